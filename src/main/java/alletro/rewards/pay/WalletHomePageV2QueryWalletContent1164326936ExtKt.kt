@@ -1,0 +1,1 @@
+package alletro.rewards.pay

@@ -1,0 +1,7 @@
+package au.com.alletro.android.onesite
+
+object Constants {
+
+    object RewardOptions {
+    }
+}

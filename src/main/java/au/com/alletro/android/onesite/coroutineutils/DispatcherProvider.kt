@@ -1,0 +1,13 @@
+package au.com.alletro.android.onesite.coroutineutils
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+/**
+ * Inject this instead of using Dispatchers directly, so tests can supply their own dispatchers.
+ */
+interface DispatcherProvider {
+    val io: CoroutineDispatcher
+    val main: MainCoroutineDispatcher
+    val default: CoroutineDispatcher
+}

@@ -1,0 +1,17 @@
+package au.com.alletro.android.onesite.di.modules;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BaseDataModule_ProvidesNewBadgePrefs$base_impl_releaseFactory implements Factory {
+  @Override
+  public final Object get() {
+    // Throwing null raises NullPointerException, so every call to get() fails here.
+    throw null;
+  }
+}

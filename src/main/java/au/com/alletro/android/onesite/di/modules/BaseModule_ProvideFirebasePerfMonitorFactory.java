@@ -1,0 +1,31 @@
+package au.com.alletro.android.onesite.di.modules;
+
+import au.com.alletro.android.onesite.analytics.FirebasePerfMonitor;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BaseModule_ProvideFirebasePerfMonitorFactory implements Factory {
+  /**
+   * Every call returns the single factory held by InstanceHolder.
+   */
+  public static BaseModule_ProvideFirebasePerfMonitorFactory create() {
+    return InstanceHolder.instance;
+  }
+
+  @Override
+  public final Object get() {
+    BaseModule.Companion.getClass();
+    // The factory is shared, but each get() builds a new monitor. This method never caches it.
+    return new FirebasePerfMonitor();
+  }
+
+  public static final class InstanceHolder {
+    public static final BaseModule_ProvideFirebasePerfMonitorFactory instance = new BaseModule_ProvideFirebasePerfMonitorFactory();
+  }
+}

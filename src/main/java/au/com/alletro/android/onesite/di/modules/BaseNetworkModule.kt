@@ -1,0 +1,8 @@
+package au.com.alletro.android.onesite.di.modules
+
+import dagger.Module
+
+@Module
+class BaseNetworkModule {
+    companion object
+}

@@ -1,0 +1,31 @@
+package au.com.alletro.android.onesite.di.modules;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlin.collections.EmptySet;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory implements Factory {
+  public final BaseNetworkModule module;
+
+  public BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory(BaseNetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Dereferencing the module makes a null module fail here with NullPointerException. It is
+    // otherwise unused.
+    this.module.getClass();
+    // This is always the same shared empty set, so this binding supplies no interceptors.
+    EmptySet emptySet = EmptySet.INSTANCE;
+    Preconditions.d(emptySet);
+    return emptySet;
+  }
+}

@@ -1,0 +1,28 @@
+package au.com.alletro.android.onesite.feedback.di
+
+import au.com.alletro.android.onesite.getBaseComponent
+import au.com.alletro.android.onesite.di.ViewModelFactory
+import au.com.alletro.android.onesite.feedback.ui.FeedbackFormActivity
+import au.com.alletro.android.onesite.feedback.ui.FeedbackFormViewModel
+import dagger.internal.Preconditions
+import java.util.Collections
+
+fun FeedbackFormActivity.injectFeedbackForm() {
+    val baseComponent = application.getBaseComponent()
+    DaggerFeedbackActivityComponent.Factory()
+    // Throws ClassCastException unless the base component also implements FeedbackAppComponent.
+    val appComponent = baseComponent as FeedbackAppComponent
+    val activityComponent = DaggerFeedbackActivityComponent.FeedbackActivityComponentImpl(
+        ViewModelModule(), baseComponent, appComponent
+    )
+    val appConfig = baseComponent.appConfig
+    Preconditions.c(appConfig)
+    this.appConfig = appConfig
+    // singletonMap is immutable, so this factory's map holds FeedbackFormViewModel alone.
+    this.viewModelFactory = ViewModelFactory(
+        Collections.singletonMap(
+            FeedbackFormViewModel::class.java,
+            activityComponent.provideFeedbackFormViewModelProvider
+        )
+    )
+}

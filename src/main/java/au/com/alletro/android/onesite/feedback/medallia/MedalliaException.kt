@@ -1,0 +1,6 @@
+package au.com.alletro.android.onesite.feedback.medallia
+
+/**
+ * Carries no message or cause, so callers learn only the type.
+ */
+class MedalliaException : Exception()

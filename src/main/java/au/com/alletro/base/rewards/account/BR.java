@@ -1,0 +1,7 @@
+package au.com.alletro.base.rewards.account;
+
+/**
+ * Declares no members, so this package defines nothing of its own here.
+ */
+public class BR {
+}

@@ -1,0 +1,61 @@
+package au.com.alletro.base.shopapp.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alletro.rewards.R;
+
+/**
+ * Binding for a layout with one button and no variables or expressions.
+ */
+public class ButtonTertiaryBindingImpl extends ButtonTertiaryBinding {
+    public long mDirtyFlags;
+
+    public ButtonTertiaryBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
+        // mapBindings resolves one tagged view, and slot 0 is the button.
+        super(dataBindingComponent, view, (Button) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
+        // Starts with every bit set; E() below narrows this to bit 1.
+        this.mDirtyFlags = -1L;
+        // Clears the layout tag from the button now that it has been resolved.
+        this.button.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean A() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void E() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean I(Object object, int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void q() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package au.com.alletro.base.shopapp.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import au.com.alletro.base.shopapp.data.models.InfoSectionItem;
+
+import com.google.android.gms.common.data.a_2;
+import com.alletro.rewards.R;
+
+public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionItemBinding {
+
+    /**
+     * Bit 1 means the item was set via O(), and bit 2 is a full bind from E(). The -1 start value
+     * is replaced by the constructor's E() call.
+     */
+    public long mDirtyFlags = -1;
+
+    @NonNull
+    public final TextView descriptionText;
+
+    public EpoxyItemInfoSectionItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
+        // Views are mapped once and handed to the private constructor.
+        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 4, null, null));
+    }
+
+    private EpoxyItemInfoSectionItemBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
+        super(view, (ImageView) bindings[1], (TextView) bindings[2], dataBindingComponent);
+        this.icon.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.descriptionText = (TextView) bindings[3];
+        this.descriptionText.setTag(null);
+        this.titleText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(Object obj, int i2, int i3) {
+        return false;
+    }
+
+    @Override
+    public final boolean O(int i2, @Nullable Object obj) {
+        // Only variable id 94 is handled. Any other id returns false so the caller knows it was
+        // not taken.
+        if (94 != i2) {
+            return false;
+        }
+        this.mInfoSectionItem = (InfoSectionItem) obj;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        o(94);
+        K();
+        return true;
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        InfoSectionItem infoSectionItem = this.mInfoSectionItem;
+        // Mask 3 covers both bits, so a new item (1) or a full bind (2) refreshes all three views.
+        // Example: the first pass after construction has j = 2, and 2 & 3 = 2, so the views bind.
+        long j2 = j & 3;
+        String description;
+        String imageUrl;
+        String title;
+        // A null item still goes through the update below, clearing both texts and passing a null
+        // URL together with the loading drawable.
+        if (j2 != 0 && infoSectionItem != null) {
+            description = infoSectionItem.getDescription();
+            imageUrl = infoSectionItem.getImageUrl();
+            title = infoSectionItem.getTitle();
+        } else {
+            description = null;
+            imageUrl = null;
+            title = null;
+        }
+        if (j2 != 0) {
+            a_2.s(this.icon, R.drawable.ic_info_section_item_loading, this.icon, imageUrl);
+            TextViewBindingAdapter.b(this.descriptionText, description);
+            TextViewBindingAdapter.b(this.titleText, title);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package au.com.alletro.compose.utils.modifier
+
+import androidx.compose.ui.unit.IntSize
+
+private class SharedIntrinsicHeightLambda1 : (IntSize) -> Unit {
+    override fun invoke(size: IntSize) {
+        size.height
+        throw NullPointerException()
+    }
+}

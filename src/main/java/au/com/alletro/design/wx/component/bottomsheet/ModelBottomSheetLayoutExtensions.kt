@@ -1,0 +1,17 @@
+package au.com.alletro.design.wx.component.bottomsheet
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composable
+
+/**
+ * Whether the sheet is expanded and its top edge has reached the top of the layout.
+ * */
+@ExperimentalMaterialApi
+inline val ModalBottomSheetState.isFullScreen: Boolean
+    /**
+     * Expanded alone is not enough, because a short sheet expands without its top reaching offset
+     * 0.
+     */
+    @Composable get() = currentValue == ModalBottomSheetValue.Expanded && offset.value <= 0f

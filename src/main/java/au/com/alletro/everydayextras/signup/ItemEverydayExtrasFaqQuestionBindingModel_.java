@@ -1,0 +1,204 @@
+package au.com.alletro.everydayextras.signup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasFaqsFaqItem;
+import au.com.alletro.everydayextras.signup.landing.EverydayExtrasLandingContract;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for an FAQ question row, bound through data binding to the layout returned by i().
+ * It binds three values: faqItem, isExpanded and landingClickListener.
+ */
+public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFaqQuestionBindingModelBuilder {
+    public EverydayExtrasFaqsFaqItem faqItem;
+    /**
+     * Boxed Boolean, so null is a third state; equals and K treat null as equal only to null.
+     */
+    public Boolean isExpanded;
+    public EverydayExtrasLandingContract.LandingClickListener landingClickListener;
+
+    @Override
+    public final void y(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    /**
+     * Each setter calls r() before it writes its field, then returns this so calls can be chained.
+     */
+    public final ItemEverydayExtrasFaqQuestionBindingModel_ setFaqItem(EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem) {
+        r();
+        this.faqItem = everydayExtrasFaqsFaqItem;
+        return this;
+    }
+
+    /**
+     * Takes the same path as n, but returns this class so chained setters stay available.
+     */
+    public final ItemEverydayExtrasFaqQuestionBindingModel_ setKey(@Nullable String str) {
+        super.n(str);
+        return this;
+    }
+
+    public final ItemEverydayExtrasFaqQuestionBindingModel_ setIsExpanded(Boolean bool) {
+        r();
+        this.isExpanded = bool;
+        return this;
+    }
+
+    public final ItemEverydayExtrasFaqQuestionBindingModel_ setLandingClickListener(EverydayExtrasLandingContract.LandingClickListener landingClickListener) {
+        r();
+        this.landingClickListener = landingClickListener;
+        return this;
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_faq_question;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+        // Differs from b only in the message passed to z with the position.
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController controller) {
+        controller.addInternal(this);
+        d(controller);
+    }
+
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        // Variables are sent in the order faqItem, isExpanded, landingClickListener. The first O
+        // call that returns false throws, and the variables after it are not sent.
+        if (!viewDataBinding.O(69, this.faqItem)) {
+            throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.O(104, this.isExpanded)) {
+            throw new IllegalStateException("The attribute isExpanded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.O(127, this.landingClickListener)) {
+            throw new IllegalStateException("The attribute landingClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        // A model of another type gives nothing to compare against, so every variable is bound
+        // again through J, with all of J's checks.
+        if (!(epoxyModel instanceof ItemEverydayExtrasFaqQuestionBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        ItemEverydayExtrasFaqQuestionBindingModel_ itemEverydayExtrasFaqQuestionBindingModel_ = (ItemEverydayExtrasFaqQuestionBindingModel_) epoxyModel;
+        EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem = this.faqItem;
+        // A variable is sent again only when its value differs, and two nulls count as equal.
+        // Unlike J, a false result from O is ignored here.
+        if (everydayExtrasFaqsFaqItem != null ? !everydayExtrasFaqsFaqItem.equals(itemEverydayExtrasFaqQuestionBindingModel_.faqItem) : itemEverydayExtrasFaqQuestionBindingModel_.faqItem != null) {
+            viewDataBinding.O(69, this.faqItem);
+        }
+        Boolean bool = this.isExpanded;
+        if (bool != null ? !bool.equals(itemEverydayExtrasFaqQuestionBindingModel_.isExpanded) : itemEverydayExtrasFaqQuestionBindingModel_.isExpanded != null) {
+            viewDataBinding.O(104, this.isExpanded);
+        }
+        // Listeners are only compared by presence
+        if ((this.landingClickListener == null) != (itemEverydayExtrasFaqQuestionBindingModel_.landingClickListener == null)) {
+            // So replacing one non-null listener with a different one sends nothing here.
+            viewDataBinding.O(127, this.landingClickListener);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // super.equals must also agree, so fields held by the base class count as well.
+        if (!(obj instanceof ItemEverydayExtrasFaqQuestionBindingModel_) || !super.equals(obj)) {
+            return false;
+        }
+        ItemEverydayExtrasFaqQuestionBindingModel_ itemEverydayExtrasFaqQuestionBindingModel_ = (ItemEverydayExtrasFaqQuestionBindingModel_) obj;
+        EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem = this.faqItem;
+        if (everydayExtrasFaqsFaqItem != null ? !everydayExtrasFaqsFaqItem.equals(itemEverydayExtrasFaqQuestionBindingModel_.faqItem) : itemEverydayExtrasFaqQuestionBindingModel_.faqItem != null) {
+            return false;
+        }
+        Boolean bool = this.isExpanded;
+        if (bool != null ? !bool.equals(itemEverydayExtrasFaqQuestionBindingModel_.isExpanded) : itemEverydayExtrasFaqQuestionBindingModel_.isExpanded != null) {
+            return false;
+        }
+        // This matches K and hashCode: two models whose non-null listeners differ are still equal.
+        return (this.landingClickListener == null) == (itemEverydayExtrasFaqQuestionBindingModel_.landingClickListener == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = super.hashCode();
+        int i = 0;
+        // Fields are folded in the order equals checks them, multiplying by 31 at each step, and
+        // int overflow wraps silently. Example: with result R, faqItem hash F, isExpanded true
+        // (Boolean hash 1231) and a listener set, the hash is ((R + F) * 31 + 1231) * 31 + 1.
+        int result = a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem = this.faqItem;
+        int hashCode2 = (result + (everydayExtrasFaqsFaqItem != null ? everydayExtrasFaqsFaqItem.hashCode() : 0)) * 31;
+        Boolean bool = this.isExpanded;
+        if (bool != null) {
+            i = bool.hashCode();
+        }
+        // The listener adds only 1 or 0, so which listener is set never changes the hash.
+        return ((hashCode2 + i) * 31) + (this.landingClickListener != null ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemEverydayExtrasFaqQuestionBindingModel_{faqItem=" + this.faqItem + ", isExpanded=" + this.isExpanded
+                + ", landingClickListener=" + this.landingClickListener + "}" + super.toString();
+    }
+
+    @Override
+    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+    }
+}

@@ -1,0 +1,187 @@
+package au.com.alletro.everydayextras.signup;
+
+import android.view.View;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasButton;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for a footer button row. It binds buttonModel, onClickListener and layoutMarginTop
+ * to the layout returned by i().
+ */
+public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFooterButtonBindingModelBuilder {
+    public EverydayExtrasButton buttonModel;
+    public View.OnClickListener onClickListener;
+    /**
+     * Boxed Float, so null is allowed and equals only null. Float.equals compares bit patterns, so
+     * 0.0f and -0.0f differ, while NaN equals NaN.
+     */
+    public Float layoutMarginTop;
+
+    @Override
+    public final void y(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    /**
+     * Takes the same path as n, but returns this class for chaining.
+     */
+    public final ItemEverydayExtrasFooterButtonBindingModel_ setKey(@Nullable String str) {
+        super.n(str);
+        return this;
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_footer_button;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+        // Differs from b only in the message passed to z.
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController controller) {
+        controller.addInternal(this);
+        d(controller);
+    }
+
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        // Variables are sent in the order buttonModel, onClickListener, layoutMarginTop, and the
+        // first false result from O throws. Note that this order differs from the one used in
+        // hashCode.
+        if (!viewDataBinding.O(28, this.buttonModel)) {
+            throw new IllegalStateException("The attribute buttonModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.O(153, this.onClickListener)) {
+            throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        } else if (!viewDataBinding.O(130, this.layoutMarginTop)) {
+            throw new IllegalStateException("The attribute layoutMarginTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        // A model of another type cannot be compared, so all three variables are bound again
+        // through J.
+        if (!(epoxyModel instanceof ItemEverydayExtrasFooterButtonBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        ItemEverydayExtrasFooterButtonBindingModel_ itemEverydayExtrasFooterButtonBindingModel_ = (ItemEverydayExtrasFooterButtonBindingModel_) epoxyModel;
+        EverydayExtrasButton everydayExtrasButton = this.buttonModel;
+        // The button is sent again only when it differs, and two nulls count as equal.
+        if (everydayExtrasButton != null ? !everydayExtrasButton.equals(itemEverydayExtrasFooterButtonBindingModel_.buttonModel) : itemEverydayExtrasFooterButtonBindingModel_.buttonModel != null) {
+            viewDataBinding.O(28, this.buttonModel);
+        }
+        // Listeners are only compared by presence
+        if ((this.onClickListener == null) != (itemEverydayExtrasFooterButtonBindingModel_.onClickListener == null)) {
+            viewDataBinding.O(153, this.onClickListener);
+        }
+        // Float.equals is used here, so a change from 0.0f to -0.0f still sends the margin again.
+        Float f = this.layoutMarginTop;
+        if (f != null ? !f.equals(itemEverydayExtrasFooterButtonBindingModel_.layoutMarginTop) : itemEverydayExtrasFooterButtonBindingModel_.layoutMarginTop != null) {
+            viewDataBinding.O(130, this.layoutMarginTop);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ItemEverydayExtrasFooterButtonBindingModel_) || !super.equals(obj)) {
+            return false;
+        }
+        ItemEverydayExtrasFooterButtonBindingModel_ itemEverydayExtrasFooterButtonBindingModel_ = (ItemEverydayExtrasFooterButtonBindingModel_) obj;
+        EverydayExtrasButton everydayExtrasButton = this.buttonModel;
+        if (everydayExtrasButton != null ? !everydayExtrasButton.equals(itemEverydayExtrasFooterButtonBindingModel_.buttonModel) : itemEverydayExtrasFooterButtonBindingModel_.buttonModel != null) {
+            return false;
+        }
+        // Only presence is compared here too, the same as in K.
+        if ((this.onClickListener == null) != (itemEverydayExtrasFooterButtonBindingModel_.onClickListener == null)) {
+            return false;
+        }
+        Float f = this.layoutMarginTop;
+        Float otherMarginTop = itemEverydayExtrasFooterButtonBindingModel_.layoutMarginTop;
+        if (f != null ? !f.equals(otherMarginTop) : otherMarginTop != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = super.hashCode();
+        EverydayExtrasButton everydayExtrasButton = this.buttonModel;
+        int i = 0;
+        // The listener bit is added before the margin, which is the reverse of the order in
+        // FaqQuestion: ((R + B) * 31 + L) * 31 + M. A margin of 0.0f hashes to 0, the same as
+        // null, but equals still tells the two apart.
+        int hashCode2 = ((a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31) + (everydayExtrasButton != null ? everydayExtrasButton.hashCode() : 0)) * 31) + (this.onClickListener != null ? 1 : 0);
+        Float f = this.layoutMarginTop;
+        if (f != null) {
+            i = f.hashCode();
+        }
+        return (hashCode2 * 31) + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The listener prints through its own toString, and super.toString() follows the brace.
+        return "ItemEverydayExtrasFooterButtonBindingModel_{buttonModel=" + this.buttonModel + ", onClickListener=" + this.onClickListener
+                + ", layoutMarginTop=" + this.layoutMarginTop + "}" + super.toString();
+    }
+
+    @Override
+    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+    }
+}

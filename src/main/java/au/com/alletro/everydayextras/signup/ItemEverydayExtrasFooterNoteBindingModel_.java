@@ -1,0 +1,162 @@
+package au.com.alletro.everydayextras.signup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasNoteTextItem;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for a footer note row. Its single bound value, noteTextItem, goes to the layout
+ * returned by i().
+ */
+public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFooterNoteBindingModelBuilder {
+    public EverydayExtrasNoteTextItem noteTextItem;
+
+    @Override
+    public final void y(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    /**
+     * Takes the same path as n, but returns this class for chaining.
+     */
+    public final ItemEverydayExtrasFooterNoteBindingModel_ setKey(@Nullable String str) {
+        super.n(str);
+        return this;
+    }
+
+    /**
+     * Calls r() before it writes the field, like every other setter here.
+     */
+    public final ItemEverydayExtrasFooterNoteBindingModel_ setNoteTextItem(EverydayExtrasNoteTextItem everydayExtrasNoteTextItem) {
+        r();
+        this.noteTextItem = everydayExtrasNoteTextItem;
+        return this;
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_footer_note;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+        // Differs from b only in the message passed to z.
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController controller) {
+        controller.addInternal(this);
+        d(controller);
+    }
+
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        // Throws when O returns false for noteTextItem; the message names the attribute.
+        if (!viewDataBinding.O(147, this.noteTextItem)) {
+            throw new IllegalStateException("The attribute noteTextItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        // A model of another type cannot be compared, so J binds noteTextItem again with its
+        // check.
+        if (!(epoxyModel instanceof ItemEverydayExtrasFooterNoteBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        ItemEverydayExtrasFooterNoteBindingModel_ itemEverydayExtrasFooterNoteBindingModel_ = (ItemEverydayExtrasFooterNoteBindingModel_) epoxyModel;
+        EverydayExtrasNoteTextItem everydayExtrasNoteTextItem = this.noteTextItem;
+        // The item is sent again only when it differs by equals. Two nulls count as equal.
+        if (everydayExtrasNoteTextItem != null ? !everydayExtrasNoteTextItem.equals(itemEverydayExtrasFooterNoteBindingModel_.noteTextItem) : itemEverydayExtrasFooterNoteBindingModel_.noteTextItem != null) {
+            viewDataBinding.O(147, this.noteTextItem);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // super.equals must also agree, so base-class fields take part.
+        if (!(obj instanceof ItemEverydayExtrasFooterNoteBindingModel_) || !super.equals(obj)) {
+            return false;
+        }
+        ItemEverydayExtrasFooterNoteBindingModel_ itemEverydayExtrasFooterNoteBindingModel_ = (ItemEverydayExtrasFooterNoteBindingModel_) obj;
+        EverydayExtrasNoteTextItem everydayExtrasNoteTextItem = this.noteTextItem;
+        if (everydayExtrasNoteTextItem != null ? !everydayExtrasNoteTextItem.equals(itemEverydayExtrasFooterNoteBindingModel_.noteTextItem) : itemEverydayExtrasFooterNoteBindingModel_.noteTextItem != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = super.hashCode();
+        int i = 0;
+        // The hash is R + noteTextItem.hashCode(), or just R when the item is null. A null item
+        // and an item whose hash is 0 therefore collide, but equals still separates them.
+        int result = a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        EverydayExtrasNoteTextItem everydayExtrasNoteTextItem = this.noteTextItem;
+        if (everydayExtrasNoteTextItem != null) {
+            i = everydayExtrasNoteTextItem.hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The output of super.toString() is appended after the closing brace.
+        return "ItemEverydayExtrasFooterNoteBindingModel_{noteTextItem=" + this.noteTextItem + "}" + super.toString();
+    }
+
+    @Override
+    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
+    }
+}

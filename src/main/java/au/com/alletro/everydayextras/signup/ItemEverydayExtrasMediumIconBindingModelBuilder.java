@@ -1,0 +1,7 @@
+package au.com.alletro.everydayextras.signup;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+@EpoxyBuildScope
+public interface ItemEverydayExtrasMediumIconBindingModelBuilder {
+}

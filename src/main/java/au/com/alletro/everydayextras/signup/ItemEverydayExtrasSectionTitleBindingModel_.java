@@ -1,0 +1,155 @@
+package au.com.alletro.everydayextras.signup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model with a single title field and no setter, so title is assigned through the public field.
+ */
+public class ItemEverydayExtrasSectionTitleBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSectionTitleBindingModelBuilder {
+  public String title;
+
+  /**
+   * Always writes title. A false result from O is thrown as an IllegalStateException naming the
+   * missing variable.
+   */
+  @Override
+  public final void J(ViewDataBinding dataBinding) {
+    // 217 is the binding variable id of "title"
+    if (!dataBinding.O(217, title)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * Any previous model of another type, or null, falls back to J. A same-type model causes a write
+   * only when the titles differ, with null equal to null.
+   */
+  @Override
+  public final void K(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemEverydayExtrasSectionTitleBindingModel_)) {
+      J(dataBinding);
+      return;
+    }
+    ItemEverydayExtrasSectionTitleBindingModel_ that = (ItemEverydayExtrasSectionTitleBindingModel_) previousModel;
+    final ViewDataBinding binding = dataBinding;
+    final String curTitle = this.title;
+    final String thatTitle = that.title;
+    if (curTitle != null ? !curTitle.equals(thatTitle) : thatTitle != null) {
+        binding.O(217, this.title);
+    }
+  }
+
+  @Override
+  public final void a(Object holder, int position) {
+    z(position,
+        "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void u(float v, float v2, int i, int i2, Object object) {
+  }
+
+  /**
+   * The layout returned here must declare variable 217, or J throws during bind.
+   */
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_section_title;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  public final ItemEverydayExtrasSectionTitleBindingModel_ setId(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  /**
+   * Fields are compared only after super.equals agrees, so equal titles alone do not make two
+   * models equal.
+   */
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemEverydayExtrasSectionTitleBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemEverydayExtrasSectionTitleBindingModel_ that = (ItemEverydayExtrasSectionTitleBindingModel_) o;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * A null title contributes 0. The base hash comes first, keeping this consistent with equals.
+   */
+  @Override
+  public final int hashCode() {
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (title != null ? title.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemEverydayExtrasSectionTitleBindingModel_{"
+        + "title=" + title
+      + "}"
+      + super.toString();
+  }
+}

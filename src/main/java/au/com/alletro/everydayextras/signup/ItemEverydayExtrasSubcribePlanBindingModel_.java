@@ -1,0 +1,210 @@
+package au.com.alletro.everydayextras.signup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.android.onesite.modules.customviews.BrandLabel;
+import au.com.alletro.everydayextras.signup.chooseplan.EverydayExtrasChoosePlanContract;
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasSubscribePlan;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Four bound fields. data and isSelected compare by value, but brandLabel and clickListener count
+ * only as present or absent in K, equals and hashCode.
+ */
+public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSubcribePlanBindingModelBuilder {
+  public EverydayExtrasSubscribePlan data;
+
+  public BrandLabel brandLabel;
+
+  /**
+   * This is a boxed Boolean, so null is distinct from false in K and equals.
+   */
+  public Boolean isSelected;
+
+  public EverydayExtrasChoosePlanContract.ChoosePlanClickListener clickListener;
+
+  /**
+   * Writes data, brandLabel, isSelected and clickListener in that order. The first variable O
+   * rejects throws, and any later field is left unwritten.
+   */
+  @Override
+  public final void J(ViewDataBinding dataBinding) {
+    // 43, 27, 117 and 35 are the binding variable ids of "data", "brandLabel", "isSelected" and "clickListener"
+    if (!dataBinding.O(43, data)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.O(27, brandLabel)) {
+      throw new IllegalStateException("The attribute brandLabel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.O(117, isSelected)) {
+      throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.O(35, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * A previous model of another type, or null, falls back to J. Otherwise each field is checked on
+   * its own, and only changed ones are written.
+   */
+  @Override
+  public final void K(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemEverydayExtrasSubcribePlanBindingModel_)) {
+      J(dataBinding);
+      return;
+    }
+    ItemEverydayExtrasSubcribePlanBindingModel_ that = (ItemEverydayExtrasSubcribePlanBindingModel_) previousModel;
+    final ViewDataBinding binding = dataBinding;
+    final EverydayExtrasSubscribePlan curData = this.data;
+    final EverydayExtrasSubscribePlan thatData = that.data;
+    if (curData != null ? !curData.equals(thatData) : thatData != null) {
+        binding.O(43, this.data);
+    }
+    // brandLabel is written only on a switch between null and non-null. Replacing one non-null
+    // label with another writes nothing here.
+    final ViewDataBinding binding1 = dataBinding;
+    final BrandLabel curBrandLabel = this.brandLabel;
+    final BrandLabel thatBrandLabel = that.brandLabel;
+    if ((curBrandLabel == null) != (thatBrandLabel == null)) {
+        binding1.O(27, this.brandLabel);
+    }
+    final ViewDataBinding binding2 = dataBinding;
+    final Boolean curIsSelected = this.isSelected;
+    final Boolean thatIsSelected = that.isSelected;
+    if (curIsSelected != null ? !curIsSelected.equals(thatIsSelected) : thatIsSelected != null) {
+        binding2.O(117, this.isSelected);
+    }
+    // Same nullness-only rule: a different non-null listener is not written, so the binding keeps
+    // the instance it already holds.
+    final ViewDataBinding binding3 = dataBinding;
+    final EverydayExtrasChoosePlanContract.ChoosePlanClickListener curClickListener = this.clickListener;
+    final EverydayExtrasChoosePlanContract.ChoosePlanClickListener thatClickListener = that.clickListener;
+    if ((curClickListener == null) != (thatClickListener == null)) {
+        binding3.O(35, this.clickListener);
+    }
+  }
+
+  @Override
+  public final void a(Object holder, int position) {
+    z(position,
+        "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void u(float v, float v2, int i, int i2, Object object) {
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_subcribe_plan;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  public final ItemEverydayExtrasSubcribePlanBindingModel_ setId(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  /**
+   * Mirrors K. data and isSelected must be equal, while brandLabel and clickListener need only
+   * match in being null or non-null.
+   */
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemEverydayExtrasSubcribePlanBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemEverydayExtrasSubcribePlanBindingModel_ that = (ItemEverydayExtrasSubcribePlanBindingModel_) o;
+    if (data != null ? !data.equals(that.data) : that.data != null) {
+      return false;
+    }
+    if ((brandLabel == null) != (that.brandLabel == null)) {
+      return false;
+    }
+    if (isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null) {
+      return false;
+    }
+    return (clickListener == null) == (that.clickListener == null);
+  }
+
+  /**
+   * brandLabel and clickListener add 1 when set and 0 when null, matching equals. For example, if
+   * the first line gives 5 and every field is null, result goes 5, 155, 4805, 148955.
+   */
+  @Override
+  public final int hashCode() {
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (data != null ? data.hashCode() : 0);
+    result = 31 * result + (brandLabel != null ? 1 : 0);
+    result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemEverydayExtrasSubcribePlanBindingModel_{"
+        + "data=" + data
+        + ", brandLabel=" + brandLabel
+        + ", isSelected=" + isSelected
+        + ", clickListener=" + clickListener
+      + "}"
+      + super.toString();
+  }
+}

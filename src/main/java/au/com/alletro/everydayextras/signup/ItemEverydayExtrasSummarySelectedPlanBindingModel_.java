@@ -1,0 +1,177 @@
+package au.com.alletro.everydayextras.signup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasSummarySelectedPlan;
+import au.com.alletro.everydayextras.signup.summary.EverydayExtrasSummaryContract;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Holds the selected plan and click listener bound into the selected plan summary layout.
+ */
+public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSummarySelectedPlanBindingModelBuilder {
+  /**
+   * This field is compared with its own equals in both equals and K, so whether a rebind happens
+   * depends on how that class defines equality.
+   */
+  public EverydayExtrasSummarySelectedPlan selectedPlan;
+
+  public EverydayExtrasSummaryContract.SummaryClickListener clickListener;
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int state, EpoxyHolder holder) {
+  }
+
+  // Sets every layout variable and fails if the layout does not declare one of them.
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // These variable ids must match the ones used in K, or a later change would go to a different
+    // variable than the first bind.
+    if (!binding.O(192, selectedPlan)) {
+      throw new IllegalStateException("The attribute selectedPlan was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(35, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  // Rebinds only the variables that differ from the previously bound model.
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A model of another class gives nothing to compare against, so both variables are set again
+    // through J, which throws on a missing variable.
+    if (!(previousModel instanceof ItemEverydayExtrasSummarySelectedPlanBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemEverydayExtrasSummarySelectedPlanBindingModel_ that = (ItemEverydayExtrasSummarySelectedPlanBindingModel_) previousModel;
+    if ((selectedPlan != null ? !selectedPlan.equals(that.selectedPlan) : that.selectedPlan != null)) {
+      binding.O(192, selectedPlan);
+    }
+    // Only a change between null and set rebinds the listener. A different non-null listener does
+    // not trigger a rebind.
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.O(35, clickListener);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ clickListener(
+      EverydayExtrasSummaryContract.SummaryClickListener clickListener) {
+    r();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  /**
+   * This does the same as n, but it returns this class, so the typed setters stay available in a
+   * chain.
+   */
+  public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ id(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ selectedPlan(
+      EverydayExtrasSummarySelectedPlan selectedPlan) {
+    r();
+    this.selectedPlan = selectedPlan;
+    return this;
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemEverydayExtrasSummarySelectedPlanBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemEverydayExtrasSummarySelectedPlanBindingModel_ that = (ItemEverydayExtrasSummarySelectedPlanBindingModel_) o;
+    if ((selectedPlan != null ? !selectedPlan.equals(that.selectedPlan) : that.selectedPlan != null)) {
+      return false;
+    }
+    // The listener is compared only by whether it is set.
+    return (clickListener == null) == (that.clickListener == null);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // To match equals, the listener adds only 1 or 0. For example, with result R and a null
+    // selectedPlan, the hash is R*31 + 1 when a listener is set.
+    return (result + (selectedPlan != null ? selectedPlan.hashCode() : 0)) * 31
+        + (clickListener != null ? 1 : 0);
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    // This layout must declare the variables selectedPlan and clickListener, or J throws.
+    return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_selected_plan;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemEverydayExtrasSummarySelectedPlanBindingModel_{"
+        + "selectedPlan=" + selectedPlan
+        + ", clickListener=" + clickListener
+        + "}" + super.toString();
+  }
+
+  @Override
+  public final void u(float heightFraction, float widthFraction, int height, int width, Object object) {
+  }
+
+  @Override
+  public final void v(int state, Object object) {
+  }
+}

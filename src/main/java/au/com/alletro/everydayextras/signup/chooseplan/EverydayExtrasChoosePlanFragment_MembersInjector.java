@@ -1,0 +1,13 @@
+package au.com.alletro.everydayextras.signup.chooseplan;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Declares no injected members for the fragment.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class EverydayExtrasChoosePlanFragment_MembersInjector implements MembersInjector<EverydayExtrasChoosePlanFragment> {
+}

@@ -1,0 +1,25 @@
+package au.com.alletro.everydayextras.signup.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * mTitle holds the layout's title variable. The Impl stores it when O receives id 217.
+ */
+public abstract class EpoxyItemEverydayExtrasBottomSheetTitleBinding extends ViewDataBinding {
+  @Bindable
+  public String mTitle;
+
+  @NonNull
+  public final TextView titleText;
+
+  public EpoxyItemEverydayExtrasBottomSheetTitleBinding(Object _bindingComponent, View _root,
+      TextView titleText) {
+    super(0, _root, _bindingComponent);
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,20 @@
+package au.com.alletro.everydayextras.signup.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout that holds only a divider view and declares no variables.
+ */
+public abstract class EpoxyItemEverydayExtrasDividerBinding extends ViewDataBinding {
+  @NonNull
+  public final View divider;
+
+  public EpoxyItemEverydayExtrasDividerBinding(Object _bindingComponent, View _root,
+      View divider) {
+    super(0, _root, _bindingComponent);
+    this.divider = divider;
+  }
+}

@@ -1,0 +1,94 @@
+package au.com.alletro.everydayextras.signup.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasFaqsFaqItem;
+
+import com.alletro.rewards.R;
+
+public class EpoxyItemEverydayExtrasFaqAnswerBindingImpl extends EpoxyItemEverydayExtrasFaqAnswerBinding  {
+
+    public EpoxyItemEverydayExtrasFaqAnswerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        this.answerText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final void E() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean O(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            this.mFaqItem = (EverydayExtrasFaqsFaqItem) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            o(69);
+            K();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean I(Object localFieldObject, int fieldId, int state) {
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EverydayExtrasFaqsFaqItem faqItem = mFaqItem;
+        java.lang.String faqItemAnswer = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // A null item leaves the answer null. The null is still passed to bindText, so the
+                // text is rewritten rather than kept.
+                if (faqItem != null) {
+                    // read faqItem.answer
+                    faqItemAnswer = faqItem.getAnswer();
+                }
+
+                // The third argument is true here, while the footer note binding passes false.
+                BindingAdaptersKt.bindText(this.answerText, faqItemAnswer, true, null, null);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): faqItem
+        flag 1 (0x2L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,26 @@
+package au.com.alletro.everydayextras.signup.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one text view and the string shown in it. Assigning text directly marks nothing changed;
+ * the subclass only reacts through setVariable.
+ */
+public abstract class EpoxyItemEverydayExtrasOnBoardingParagraphBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView textView;
+    @Bindable
+    public java.lang.String text;
+
+    public EpoxyItemEverydayExtrasOnBoardingParagraphBinding(Object bindingComponent, View root,
+                                                                TextView textView) {
+        super(0, root, bindingComponent);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,111 @@
+package au.com.alletro.everydayextras.signup.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasWpayCardProviderIcon;
+
+import com.alletro.rewards.R;
+
+/**
+ * Loads a card provider icon's URL into an image that is itself the root view.
+ */
+public class ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl extends ItemEverydayExtrasSummaryWpayCardProviderImageBinding  {
+
+    public ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        // Count 1 with no id map: the image is read from slot 0, the root.
+        super(bindingComponent, root
+            , (ImageView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]
+            );
+        this.cardProviderImage.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final void E() {
+        synchronized(this) {
+                // Sets only the full-rebind bit 0x2, so the next q() pass reloads the image.
+                mDirtyFlags = 0x2L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean O(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 176 is the only id routed to setCardProviderIcon. Other ids return false.
+        if (176 == variableId) {
+            setCardProviderIcon((EverydayExtrasWpayCardProviderIcon) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setCardProviderIcon(@Nullable EverydayExtrasWpayCardProviderIcon CardProviderIcon) {
+        this.cardProviderIcon = CardProviderIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        o(176);
+        K();
+    }
+
+    @Override
+    public final boolean I(Object object, int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EverydayExtrasWpayCardProviderIcon cardProviderIcon = this.cardProviderIcon;
+        String cardProviderIconIconUrl = null;
+
+        // 0x3 covers the icon bit and the full-rebind bit.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null icon leaves the URL null. loadImageUrl is still called with that null and
+                // is not skipped.
+                if (cardProviderIcon != null) {
+                    // read cardProviderIcon.iconUrl
+                    cardProviderIconIconUrl = cardProviderIcon.getIconUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            BindingAdaptersKt.loadImageUrl(this.cardProviderImage, cardProviderIconIconUrl);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cardProviderIcon
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

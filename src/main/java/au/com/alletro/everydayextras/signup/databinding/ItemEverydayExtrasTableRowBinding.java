@@ -1,0 +1,43 @@
+package au.com.alletro.everydayextras.signup.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasCompareTableRow;
+
+/**
+ * Declares the layout of a compare-table row and its bindable row. setRow is supplied by a
+ * subclass.
+ */
+public abstract class ItemEverydayExtrasTableRowBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    @NonNull
+    public final ConstraintLayout rowLayout;
+
+    @Bindable
+    public EverydayExtrasCompareTableRow row;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * rowLayout is stored as passed and is the only view this binding holds.
+     */
+    public ItemEverydayExtrasTableRowBinding(Object _bindingComponent, View _root
+        , ConstraintLayout rowLayout
+    ) {
+        super(0, _root, _bindingComponent);
+        this.rowLayout = rowLayout;
+    }
+
+    public abstract void setRow(@Nullable EverydayExtrasCompareTableRow row);
+
+}

@@ -1,0 +1,35 @@
+package au.com.alletro.everydayextras.signup.summary
+
+import android.view.View
+import com.dynatrace.android.callback.Callback
+
+class EverydayExtrasSummaryNavClickListener(
+    private val fragment: EverydayExtrasSummaryFragment,
+    private val action: Int,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // action 0 is back. Any other value closes the sign-up flow.
+        when (action) {
+            // Back button
+            0 -> {
+                Callback.f(v)
+                // Callback.f and Callback.g are paired. finally runs g even if the handler throws.
+                try {
+                    fragment.requireActivity().onBackPressed()
+                } finally {
+                    Callback.g()
+                }
+            }
+            // Close button
+            else -> {
+                Callback.f(v)
+                try {
+                    fragment.viewModel.onSignUpCloseBtnClicked()
+                } finally {
+                    Callback.g()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package au.com.alletro.healthylife.foodtracker.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The single title value must go through setVariable so that the view is rebound.
+ */
+public abstract class EpoxyItemFoodTrackerConsentTitleBinding extends ViewDataBinding {
+
+    @Bindable
+    public String titleText;
+
+    public EpoxyItemFoodTrackerConsentTitleBinding(View root, Object bindingComponent) {
+        super(0, root, bindingComponent);
+    }
+
+}

@@ -1,0 +1,19 @@
+package au.com.alletro.healthylife.foodtracker.databinding;
+
+import androidx.databinding.Bindable;
+
+/**
+ * Base for a text item binding; it holds the text and its style as bindable variables.
+ */
+public abstract class EpoxyItemFoodTrackerTextBinding extends androidx.databinding.ViewDataBinding {
+    @Bindable
+    public java.lang.String mText;
+    @Bindable
+    public au.com.alletro.healthylife.foodtracker.FoodTrackerTextStyle mTextStyle;
+
+    public EpoxyItemFoodTrackerTextBinding(android.view.View root, Object bindingComponent
+        ) {
+        super(0, root, bindingComponent
+            );
+    }
+}

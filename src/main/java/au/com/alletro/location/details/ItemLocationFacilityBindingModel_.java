@@ -1,0 +1,156 @@
+package au.com.alletro.location.details;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model that puts a facility string into the facility layout as variable id 68.
+ */
+public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemLocationFacilityBindingModelBuilder {
+    public String facility;
+
+    @Override
+    public final void J(ViewDataBinding dataBinding) {
+        // A false result from O is taken as the layout having no variable with id 68, and the bind
+        // fails at once instead of leaving the row empty.
+        if (!dataBinding.O(68, this.facility)) {
+            throw new IllegalStateException("The attribute facility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+        // A previous model of another type gives no diff to use, so the facility is bound in full.
+        if (!(previousModel instanceof ItemLocationFacilityBindingModel_)) {
+            J(dataBinding);
+            return;
+        }
+        ItemLocationFacilityBindingModel_ that = (ItemLocationFacilityBindingModel_) previousModel;
+        String str = this.facility;
+        // Null-safe string comparison. An unchanged facility, including null to null, leaves the
+        // binding alone.
+        if (str != null ? !str.equals(that.facility) : that.facility != null) {
+            dataBinding.O(68, this.facility);
+        }
+    }
+
+    @Override
+    public final void a(Object obj, final int i) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        // Passes the position and a message naming the phase: after adding to the controller and
+        // before binding.
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(final int i, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController controller) {
+        controller.addInternal(this);
+        d(controller);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ItemLocationFacilityBindingModel_)) {
+            return false;
+        }
+        // Base-model state such as the id must also match before the facility is compared.
+        if (!super.equals(o)) {
+            return false;
+        }
+        ItemLocationFacilityBindingModel_ that = (ItemLocationFacilityBindingModel_) o;
+        String str = this.facility;
+        String str2 = that.facility;
+        return str == null ? str2 == null : str.equals(str2);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must agree with equals; a null facility adds 0, the same as for any other null field.
+        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        String str = this.facility;
+        return result + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_location_facility;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence key) {
+        super.n(key);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemLocationFacilityBindingModel_{facility=" + this.facility + "}" + super.toString();
+    }
+
+    @Override
+    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.a.P();
+    }
+
+    @Override
+    public final void G(EpoxyHolder holder) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+    }
+
+    @Override
+    public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, Object obj) {
+        // The cast is the only effect; a holder of another type raises ClassCastException.
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+    }
+
+    @Override
+    public final void v(final int position, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+    }
+
+    @Override
+    public final void v(final int position, EpoxyHolder holder) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+    }
+
+    /**
+     * r() runs before the field is assigned. Null is accepted and equals another null facility.
+     */
+    public final ItemLocationFacilityBindingModel_ facility(String facility) {
+        r();
+        this.facility = facility;
+        return this;
+    }
+
+    /**
+     * Same as n, but returns the concrete type so chained setters keep working.
+     */
+    public final ItemLocationFacilityBindingModel_ id(@Nullable String key) {
+        super.n(key);
+        return this;
+    }
+}

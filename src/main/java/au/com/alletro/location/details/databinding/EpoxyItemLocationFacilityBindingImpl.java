@@ -1,0 +1,94 @@
+package au.com.alletro.location.details.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alletro.rewards.R;
+
+/**
+ * Binding for a single TextView root that shows the facility string.
+ */
+public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacilityBinding {
+
+    @NonNull
+    public final TextView mboundView0;
+    public long mDirtyFlags;
+
+    public EpoxyItemLocationFacilityBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
+        // One view slot. Slot 0 is the root TextView.
+        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 1, null, null));
+    }
+
+    // The bound views are mapped before the base constructor runs.
+    private EpoxyItemLocationFacilityBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objectsH) {
+        super(view, dataBindingComponent);
+        this.mDirtyFlags = -1L;
+        TextView textView = (TextView) objectsH[0];
+        this.mboundView0 = textView;
+        textView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean A() {
+        synchronized (this) {
+            long j = this.mDirtyFlags;
+            if (j == 0) {
+                return false;
+            }
+            return j != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void E() {
+        synchronized (this) {
+            // Bit 2 forces a full bind. It replaces any earlier flags.
+            this.mDirtyFlags = 2L;
+        }
+        K();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean I(Object obj, int i, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean O(int i, @Nullable Object obj) {
+        // Only id 68 is accepted. Any other id returns false.
+        if (68 != i) {
+            return false;
+        }
+        this.mFacility = (String) obj;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        o(68);
+        K();
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void q() {
+        long j;
+        // The flags are read and cleared under the lock, so later changes mark the next pass.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String str = this.mFacility;
+        // Mask 3 covers a facility change (1) and a full bind (2). A null facility is passed on as
+        // null text.
+        if ((j & 3) != 0) {
+            TextViewBindingAdapter.b(this.mboundView0, str);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package au.com.alletro.marketing.campaign
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+import au.com.alletro.android.onesite.featuretoggles.BaseFeature
+import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
+
+import com.swrve.sdk.SwrveSDKBase
+import com.swrve.sdk.messaging.SwrveEmbeddedMessage
+
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+
+import timber.log.Timber
+
+/**
+ * Keeps a pending Swrve embedded campaign and hands it to the listener once an activity is resumed.
+ */
+class SwrveEmbeddedCampaignHandler(
+    private val application: Application,
+    featureToggleManager: FeatureToggleManager
+) {
+    private var listener: SwrveEmbeddedCampaignListener? = null
+    private var currentActivity: Activity? = null
+    private var pendingMessage: SwrveEmbeddedMessage? = null
+    private var userProperties: Map<String, String> = emptyMap()
+
+    /**
+     * Read once at construction, so a later toggle change does not affect this handler.
+     */
+    private val embeddedCampaignEnabled = featureToggleManager.c(
+        BaseFeature.SWRVE_EMBEDDED_CAMPAIGN
+    )
+    private val pendingRunnable: () -> Unit = { handlePendingMessage() }
+
+    private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+
+        override fun onActivityStarted(activity: Activity) = Unit
+
+        // A message that arrives while no activity is resumed waits here until the next resume.
+        override fun onActivityResumed(activity: Activity) {
+            currentActivity = activity
+            if (embeddedCampaignEnabled) handlePendingMessage()
+        }
+
+        override fun onActivityPaused(activity: Activity) {
+            clearCurrentActivity(activity)
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            clearCurrentActivity(activity)
+        }
+
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+
+        override fun onActivityDestroyed(activity: Activity) {
+            clearCurrentActivity(activity)
+        }
+
+        // Clears only for the same activity, so a newly resumed activity is not wiped by the
+        // previous one's later pause, stop or destroy.
+        private fun clearCurrentActivity(activity: Activity) {
+            if (currentActivity == activity) {
+                currentActivity = null
+            }
+        }
+    }
+
+    private fun handlePendingMessage() {
+        // Snapshots the fields so the null checks below stay valid for the whole render.
+        val theCurrentActivity = currentActivity
+        val theCurrentListener = listener
+        val message = pendingMessage
+        val pendingMessageToRenderAction: (SwrveEmbeddedCampaignListener, Activity, SwrveEmbeddedMessage) -> Unit =
+            fun(listener, activity, message) {
+                SwrveSDKBase.a()
+                SwrveSDKBase.a.f(message)
+
+                // Check if campaign is type JSON
+                if (message.e == SwrveEmbeddedMessage.EMBEDDED_CAMPAIGN_TYPE.JSON) {
+                    try {
+                        SwrveSDKBase.a()
+                        val stringJson = SwrveSDKBase.a.g(message, userProperties)
+                            ?: return
+                        val jsonElement = Json.decodeFromString<JsonElement>(stringJson)
+                        listener.handleCampaign(
+                            activity,
+                            message,
+                            jsonElement.jsonObject
+                        )
+                    } catch (e: SerializationException) {
+                        // A parse failure is only logged; the message is still cleared below and
+                        // not retried.
+                        Timber.j("Parsing JSON from Swrve embedded campaign: $e")
+                    }
+                } else {
+                    // Non-JSON campaigns reach the listener with a null payload.
+                    listener.handleCampaign(activity, message, null)
+                }
+
+                // Cleared whether or not handleCampaign returned true, so each delivered message
+                // is offered once.
+                pendingMessage = null
+            }
+
+        if (theCurrentListener != null
+            && theCurrentActivity != null
+            && message != null
+        ) {
+            pendingMessageToRenderAction(theCurrentListener, theCurrentActivity, message)
+        }
+    }
+}

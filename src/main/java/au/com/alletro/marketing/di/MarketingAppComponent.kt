@@ -1,0 +1,10 @@
+package au.com.alletro.marketing.di
+
+import au.com.alletro.marketing.SwrveInteractor
+
+/**
+ * Exposes the SwrveInteractor so code outside injection can obtain it.
+ */
+interface MarketingAppComponent {
+    fun swrveInteractor(): SwrveInteractor
+}

@@ -1,0 +1,14 @@
+package au.com.alletro.product.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables and no observable fields.
+ */
+public abstract class StockIndicatorBinding extends ViewDataBinding {
+    public StockIndicatorBinding(View view, Object obj) {
+        super(0, view, obj);
+    }
+}

@@ -1,0 +1,9 @@
+package au.com.alletro.product.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings.
+ */
+@Module
+class ProductAppModule

@@ -1,0 +1,143 @@
+package au.com.alletro.rewards.account;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Data-binding model for the loading section row. It holds no bound variables, so its bind,
+ * equality and hash steps depend only on the base class.
+ */
+public class ItemAccountHomeLoadingSectionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemAccountHomeLoadingSectionBindingModelBuilder {
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void v(int visibilityState, EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+    // A previous model of another class needs nothing undone here, because this model sets no
+    // variables.
+    if (!(previouslyBoundModel instanceof ItemAccountHomeLoadingSectionBindingModel_)) {
+      return;
+    }
+    ItemAccountHomeLoadingSectionBindingModel_ that = (ItemAccountHomeLoadingSectionBindingModel_) previouslyBoundModel;
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  /**
+   * Every instance gets the same fixed key, "section_loading", so all such models share one id.
+   */
+  public final ItemAccountHomeLoadingSectionBindingModel_ withLoadingSectionId() {
+    super.n("section_loading");
+
+    return this;
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    // This call and the one in b differ only in their message, which names the stage: after being
+    // added, or during bind.
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+                      Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void v(int visibilityState, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_account_home_loading_section;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    // Returns this so the call can be chained.
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemAccountHomeLoadingSectionBindingModel_)) {
+      return false;
+    }
+    // No fields are compared, so any two instances with equal base state are equal.
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemAccountHomeLoadingSectionBindingModel_ that = (ItemAccountHomeLoadingSectionBindingModel_) o;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    // With four zero terms the result is the base hash times 31^4. For a base hash of 1 that gives
+    // 923521; larger values wrap on int overflow.
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemAccountHomeLoadingSectionBindingModel_{"
+        + "}"
+        + super.toString();
+  }
+}

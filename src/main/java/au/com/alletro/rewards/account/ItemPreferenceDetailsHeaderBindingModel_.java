@@ -1,0 +1,172 @@
+package au.com.alletro.rewards.account;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsHeaderData;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model that binds one PreferenceDetailsHeaderData to its layout. data is its only state and the
+ * only field compared in equals, hashCode and K.
+ */
+public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemPreferenceDetailsHeaderBindingModelBuilder {
+    public PreferenceDetailsHeaderData data;
+
+    @Override
+    public final void G(EpoxyHolder holder) {
+        // Nothing to do for this model.
+    }
+
+    @Override
+    public final void v(int position, EpoxyHolder holder) {
+        // Nothing to do for this model.
+    }
+
+    /**
+     * Full bind. Throws IllegalStateException when O returns false, which the message ties to the
+     * layout having no data variable.
+     */
+    @Override
+    public final void J(ViewDataBinding binding) {
+        if (!binding.O(43, data)) {
+            throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Partial rebind. A previous model of another class gets the full bind. Otherwise data is set
+     * again only when it differs, with null matching null.
+     */
+    @Override
+    public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+        if (!(previousModel instanceof ItemPreferenceDetailsHeaderBindingModel_)) {
+            J(binding);
+
+            return;
+        }
+
+        ItemPreferenceDetailsHeaderBindingModel_ that = (ItemPreferenceDetailsHeaderBindingModel_) previousModel;
+        if ((this.data != null) ? !this.data.equals(that.data) : that.data != null) {
+            // Uses the same variable id as J; the two must stay in step.
+            binding.O(43, this.data);
+        }
+
+    }
+
+    @Override
+    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        ViewDataBinding binding = dataBindingHolder.a;
+        binding.P();
+    }
+
+    /**
+     * Returns this so calls chain. super.r() runs before the field changes.
+     */
+    public final ItemPreferenceDetailsHeaderBindingModel_ setData(PreferenceDetailsHeaderData data) {
+        super.r();
+        this.data = data;
+
+        return this;
+    }
+
+    public final ItemPreferenceDetailsHeaderBindingModel_ setId(@Nullable String id) {
+        super.n(id);
+
+        return this;
+    }
+
+    @Override
+    public final void a(Object object, int index) {
+        super.z(index, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int index, Object object) {
+        super.z(index, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController controller) {
+        controller.addInternal(this);
+        d(controller);
+    }
+
+
+    /**
+     * Null data on both sides counts as equal, and super.equals must also agree.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ItemPreferenceDetailsHeaderBindingModel_)) return false;
+        if (!super.equals(o)) return false;
+        ItemPreferenceDetailsHeaderBindingModel_ that = (ItemPreferenceDetailsHeaderBindingModel_) o;
+        if ((this.data != null) ? !this.data.equals(that.data) : that.data != null) return false;
+
+        return true;
+    }
+
+    /**
+     * Null data adds 0, so models that are equal under equals also hash the same.
+     */
+    @Override()
+    public final int hashCode() {
+        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        result = result + (this.data != null ? this.data.hashCode() : 0);
+
+        return result;
+    }
+
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+
+        return this;
+    }
+
+    /**
+     * The layout returned here must declare the data variable, or J throws.
+     */
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_preference_details_header;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+
+        return this;
+    }
+
+    @Override
+    public final void u(float x, float y, int width, int height, Object object) {
+        // Nothing to do for this model.
+    }
+
+    @Override
+    public final void v(int xvel, Object object) {
+        // Nothing to do for this model.
+    }
+
+    /**
+     * Null data prints as "null", and super's text follows the closing brace.
+     */
+    @Override
+    public final String toString() {
+        return "ItemPreferenceDetailsHeaderBindingModel_{" +
+                "data=" + data +
+                "}" +
+                super.toString();
+    }
+}

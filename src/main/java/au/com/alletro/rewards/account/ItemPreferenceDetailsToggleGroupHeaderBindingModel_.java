@@ -1,0 +1,148 @@
+package au.com.alletro.rewards.account;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemPreferenceDetailsToggleGroupHeaderBindingModelBuilder {
+    
+    /**
+     * This is the only bound value. It may be null, and two null titles count as equal.
+     */
+    public String title;
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_preference_details_toggle_group_header;
+    }
+
+    /**
+     * On a full bind, title is pushed to the layout. If the layout rejects it, an
+     * IllegalStateException is thrown.
+     */
+    @Override
+    public final void J(ViewDataBinding dataBinding) {
+        if (!dataBinding.O(217, title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Against a previous header model, title is pushed again only when it differs, compared
+     * null-safely. Any other previous model type gets a full bind through J.
+     */
+    @Override
+    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+        if (!(previousModel instanceof ItemPreferenceDetailsToggleGroupHeaderBindingModel_)) {
+            J(dataBinding);
+            return;
+        }
+        ItemPreferenceDetailsToggleGroupHeaderBindingModel_ that = (ItemPreferenceDetailsToggleGroupHeaderBindingModel_) previousModel;
+        if (title != null ? !title.equals(that.title) : that.title != null) {
+            dataBinding.O(217, title);
+        }
+    }
+
+    @Override
+    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.a.P();
+    }
+
+    /**
+     * Sets the model id from a String by delegating to n. Unlike n, it returns nothing, so it
+     * cannot be chained.
+     */
+    public final void modelId(@Nullable String id) {
+        super.n(id);
+    }
+
+    @Override
+    public final void c(EpoxyController controller) {
+        controller.addInternal(this);
+        d(controller);
+    }
+
+    @Override
+    public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
+    }
+
+    /**
+     * Besides the superclass check, title must also match, with both null counting as a match.
+     * Keep this in step with hashCode.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ItemPreferenceDetailsToggleGroupHeaderBindingModel_)) return false;
+        if (!super.equals(o)) return false;
+        ItemPreferenceDetailsToggleGroupHeaderBindingModel_ that = (ItemPreferenceDetailsToggleGroupHeaderBindingModel_) o;
+        if (title != null ? !title.equals(that.title) : that.title != null) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Only title adds to the hash, and a null title adds 0. With a super hash of 1 and a null
+     * title, the result is 31^5 = 28629151.
+     */
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence id) {
+        super.n(id);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemPreferenceDetailsToggleGroupHeaderBindingModel_{"
+                + "title=" + title
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public final void u(float x, float y, int width, int height,
+            DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+    }
+
+    @Override
+    public final void v(int visibilityState, DataBindingHolder object) {
+    }
+
+    /**
+     * Both hooks hand the position to z, with a message naming whether the change was seen before
+     * or during binding.
+     */
+    @Override
+    public final void a(DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        z(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+        z(position, "The model was changed during the bind call.");
+    }
+}

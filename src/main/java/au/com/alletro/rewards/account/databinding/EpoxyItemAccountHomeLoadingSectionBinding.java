@@ -1,0 +1,14 @@
+package au.com.alletro.rewards.account.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with no variables and no observable fields.
+ */
+public abstract class EpoxyItemAccountHomeLoadingSectionBinding extends ViewDataBinding {
+    public EpoxyItemAccountHomeLoadingSectionBinding(Object obj, View view) {
+        super(0, view, obj);
+    }
+}

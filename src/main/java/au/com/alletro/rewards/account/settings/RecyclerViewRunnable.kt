@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.account.settings
+
+import com.airbnb.epoxy.EpoxyRecyclerView
+
+/**
+ * Holds the view so the call can be posted and run later.
+ */
+class RecyclerViewRunnable(private val recyclerView: EpoxyRecyclerView) : Runnable {
+
+    override fun run() {
+        recyclerView.O()
+    }
+}

@@ -1,0 +1,3 @@
+package au.com.alletro.rewards.activity;
+
+public final class BuildConfig {}

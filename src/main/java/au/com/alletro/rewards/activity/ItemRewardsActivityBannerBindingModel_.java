@@ -1,0 +1,168 @@
+package au.com.alletro.rewards.activity;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.activity.data.RewardsActivityBanner;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Epoxy data binding model for the rewards activity banner layout.
+ */
+public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityBannerBindingModelBuilder {
+  /**
+   * Banner is compared with equals. The two click callbacks are compared only by nullness.
+   */
+  public RewardsActivityBanner banner;
+
+  public Function0<Unit> onBannerClick;
+
+  public Function0<Unit> onDismissButtonClick;
+
+  @Override
+  public final void G(EpoxyHolder object) {
+  }
+
+  @Override
+  public final void v(int state, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // Checked in field order: banner, onBannerClick, onDismissButtonClick. The first variable the
+    // layout lacks stops the rest.
+    if (!binding.O(14, banner)) {
+      throw new IllegalStateException("The attribute banner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(149, onBannerClick)) {
+      throw new IllegalStateException("The attribute onBannerClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(155, onDismissButtonClick)) {
+      throw new IllegalStateException("The attribute onDismissButtonClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel lastModel) {
+    if (!(lastModel instanceof ItemRewardsActivityBannerBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsActivityBannerBindingModel_ that = (ItemRewardsActivityBannerBindingModel_) lastModel;
+    // The banner rebinds whenever equals reports a difference, including a change to or from null.
+    if (banner != null ? !banner.equals(that.banner) : that.banner != null) {
+      binding.O(14, banner);
+    }
+    // A replaced non-null callback is not rebound. Only a change between null and non-null is.
+    if ((onBannerClick == null) != (that.onBannerClick == null)) {
+      binding.O(149, onBannerClick);
+    }
+    if ((onDismissButtonClick == null) != (that.onDismissButtonClick == null)) {
+      binding.O(155, onDismissButtonClick);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    ViewDataBinding binding = dataBinding.a;
+    binding.P();
+  }
+
+  /**
+   * A null id is passed through to n unchanged.
+   */
+  public final void setId(@Nullable String id) {
+    super.n(id);
+  }
+
+  @Override
+  public final void a(Object object, int index) {
+    z(index, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    // This model has no bound listener, so only the z check runs.
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ItemRewardsActivityBannerBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemRewardsActivityBannerBindingModel_ that = (ItemRewardsActivityBannerBindingModel_) o;
+    // Must match hashCode: banner by equals and hashCode, callbacks by nullness only.
+    if (banner != null ? !banner.equals(that.banner) : that.banner != null) {
+      return false;
+    }
+    if ((onBannerClick == null) != (that.onBannerClick == null)) {
+      return false;
+    }
+    if ((onDismissButtonClick == null) != (that.onDismissButtonClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // The banner hash is added without the further multiply by 31 that the two flags below
+    // receive.
+    _result = _result + (banner != null ? banner.hashCode() : 0);
+    _result = 31 * _result + (onBannerClick != null ? 1 : 0);
+    _result = 31 * _result + (onDismissButtonClick != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_banner;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    // The two callbacks are left out of the text.
+    return "ItemRewardsActivityBannerBindingModel_{" +
+        "banner=" + banner +
+        "}" + super.toString();
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, Object object) {
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+  }
+}

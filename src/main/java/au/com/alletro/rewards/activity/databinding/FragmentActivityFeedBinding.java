@@ -1,0 +1,75 @@
+package au.com.alletro.rewards.activity.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding;
+import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBinding;
+import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage;
+import au.com.alletro.rewards.activity.ActivityFeedViewModel;
+import au.com.alletro.rewards.base.CustomCollapsingToolbarLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+/**
+ * Screen binding for the activity feed: toolbar, inline message, a list with pull-to-refresh,
+ * empty state, error state and an actionable message. It is driven by viewModel, inlineMessage and
+ * refreshing.
+ */
+public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
+    public static final int sDummy = 0;
+    @NonNull
+    public final CoordinatorLayout coordinatorLayout;
+    /**
+     * Set through setInlineMessage. The bindable fields only hold values; the implementation
+     * updates the views.
+     */
+    @Bindable
+    public InlineMessage inlineMessage;
+    @NonNull
+    public final IncludeInlineMessageBinding inlineMessageBinding;
+    @NonNull
+    public final EpoxyItemRewardsActivityActionableMessageBinding mboundView11;
+    @NonNull
+    public final IncludeGenericErrorStateBinding mboundView12;
+    @NonNull
+    public final EpoxyRecyclerView mboundView2;
+    @NonNull
+    public final IncludeRewardsActivityEmptyStateBinding mboundView3;
+    @NonNull
+    public final SwipeRefreshLayout mboundView4;
+    /**
+     * This is a plain boolean, so it reads false until setRefreshing is called.
+     */
+    @Bindable
+    public boolean refreshing;
+    @NonNull
+    public final CustomCollapsingToolbarLayout toolbarLayout;
+    @Bindable
+    public ActivityFeedViewModel viewModel;
+
+    public abstract void setInlineMessage(@Nullable InlineMessage inlineMessage);
+
+    public abstract void setRefreshing(boolean refreshing);
+
+    public abstract void setViewModel(@Nullable ActivityFeedViewModel activityFeedViewModel);
+
+    public FragmentActivityFeedBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout2, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout toolbarLayout2, EpoxyItemRewardsActivityActionableMessageBinding mboundView11, IncludeGenericErrorStateBinding mboundView12, EpoxyRecyclerView mboundView2, IncludeRewardsActivityEmptyStateBinding mboundView3, SwipeRefreshLayout mboundView4) {
+        // The 5 is the number of observable local fields the implementation tracks.
+        super(5, _root, _bindingComponent);
+        this.coordinatorLayout = coordinatorLayout2;
+        this.inlineMessageBinding = inlineMessageBinding;
+        this.toolbarLayout = toolbarLayout2;
+        this.mboundView11 = mboundView11;
+        this.mboundView12 = mboundView12;
+        this.mboundView2 = mboundView2;
+        this.mboundView3 = mboundView3;
+        this.mboundView4 = mboundView4;
+    }
+}

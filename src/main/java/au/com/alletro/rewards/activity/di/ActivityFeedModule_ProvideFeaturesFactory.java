@@ -1,0 +1,31 @@
+package au.com.alletro.rewards.activity.di;
+
+import au.com.alletro.rewards.activity.ActivityFeedFeature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ActivityFeedModule_ProvideFeaturesFactory implements Factory {
+  public final ActivityFeedModule module;
+
+  public ActivityFeedModule_ProvideFeaturesFactory(ActivityFeedModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    Set<ActivityFeedFeature> provided = ArraysKt.U(ActivityFeedFeature.values());
+    Preconditions.d(provided);
+    return provided;
+  }
+}

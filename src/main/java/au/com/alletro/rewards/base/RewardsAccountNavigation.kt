@@ -1,0 +1,9 @@
+package au.com.alletro.rewards.base
+
+/**
+ * Adds account and back navigation to wallet navigation.
+ */
+interface RewardsAccountNavigation : RewardsWalletNavigation {
+    fun navigateToAccount()
+    fun navigateBack2()
+}

@@ -1,0 +1,35 @@
+package au.com.alletro.rewards.base.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener listener;
+    /**
+     * Fixed at construction and passed back unchanged, so one Listener can tell several views
+     * apart.
+     */
+    public final int position;
+
+    public OnClickListener(Listener listener, int position) {
+        this.listener = listener;
+        this.position = position;
+    }
+
+    public interface Listener {
+
+        void onClick3(int position);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The finally block calls Callback.g even when onClick3 throws.
+        Callback.f(view);
+        try {
+            this.listener.onClick3(this.position);
+        } finally {
+            Callback.g();
+        }
+    }
+}

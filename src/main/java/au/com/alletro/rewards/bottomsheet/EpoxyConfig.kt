@@ -1,0 +1,9 @@
+package au.com.alletro.rewards.bottomsheet
+
+import com.airbnb.epoxy.EpoxyDataBindingPattern
+
+/**
+ * Marker for Epoxy to generate data-binding models; it declares no members.
+ */
+@EpoxyDataBindingPattern
+interface EpoxyConfig

@@ -1,0 +1,10 @@
+package au.com.alletro.rewards.bottomsheet;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * Has no setters; ItemBannerAssetBindingModel_ implements it with no bindable fields.
+ */
+@EpoxyBuildScope
+public interface ItemBannerAssetBindingModelBuilder {
+}

@@ -1,0 +1,138 @@
+package au.com.alletro.rewards.bottomsheet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model for the epoxy_item_banner_asset layout. It declares no fields, so equals, hashCode and
+ * toString depend only on superclass state plus the fixed text.
+ */
+public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemBannerAssetBindingModelBuilder {
+  @Override
+  public final void G(EpoxyHolder holder) {
+    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+  }
+
+  /**
+   * Passes variable id 15 with a null value. A false result is treated as the layout lacking
+   * bannerAsset and throws.
+   */
+  @Override
+  public final void J(ViewDataBinding dataBinding) {
+    if (!dataBinding.O(15, null)) {
+      throw new IllegalStateException("The attribute bannerAsset was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * A previous model of another class gets the full J. A previous model of this class gets
+   * nothing, since two instances hold no fields that could differ.
+   */
+  @Override
+  public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemBannerAssetBindingModel_)) {
+      J(dataBinding);
+      return;
+    }
+  }
+
+  @Override
+  public final void y(DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    DataBindingHolder holder = (DataBindingHolder)object;
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    DataBindingHolder holder = (DataBindingHolder)object;
+    z(position, "The model was changed during the bind call.");
+  }
+
+  /**
+   * The model is added to the controller first, and then d runs with that same controller.
+   */
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemBannerAssetBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * The five zero terms make the result the superclass hash times 31^5, with int overflow
+   * wrapping. For example, a superclass hash of 1 gives 28629151.
+   */
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    return result;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_banner_asset;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence otherModelId) {
+    super.n(otherModelId);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemBannerAssetBindingModel_{" +
+        "bannerAsset=" + null +
+        "}" + super.toString();
+  }
+
+  @Override
+  public final void u(float z, float y, int x, int index, Object object) {
+    DataBindingHolder holder = (DataBindingHolder)object;
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+    DataBindingHolder holder = (DataBindingHolder)object;
+  }
+}

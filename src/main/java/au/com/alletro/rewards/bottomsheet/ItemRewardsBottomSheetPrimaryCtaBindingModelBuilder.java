@@ -1,0 +1,10 @@
+package au.com.alletro.rewards.bottomsheet;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * Declares no members, so implementing it adds no methods to the model.
+ */
+@EpoxyBuildScope
+public abstract interface ItemRewardsBottomSheetPrimaryCtaBindingModelBuilder {
+}

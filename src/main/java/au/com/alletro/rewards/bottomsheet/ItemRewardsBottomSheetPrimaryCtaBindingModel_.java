@@ -1,0 +1,204 @@
+package au.com.alletro.rewards.bottomsheet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.android.onesite.data.ContentCta;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Binds a CTA, the sheet id and a click listener to the primary CTA layout; equals and hashCode
+ * decide whether the row counts as changed.
+ */
+public class ItemRewardsBottomSheetPrimaryCtaBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsBottomSheetPrimaryCtaBindingModelBuilder {
+  public ContentCta cta;
+  public String bottomSheetId;
+  public RewardsBottomSheetContract.CtaClickListener listener;
+
+  /**
+   * These holder and visibility callbacks, and the two at the end, are left empty.
+   */
+  @Override
+  public void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public void v(int visibilityState, EpoxyHolder holder) {
+  }
+
+  /**
+   * Full bind. If O returns false for a field, the layout lacks that variable and binding stops
+   * with IllegalStateException. Fields after the failing one are not bound.
+   */
+  @Override
+  public void J(ViewDataBinding dataBinding) {
+    if (!dataBinding.O(41, cta)) {
+      throw new IllegalStateException("The attribute cta was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.O(26, bottomSheetId)) {
+      throw new IllegalStateException("The attribute bottomSheetId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.O(132, listener)) {
+      throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * A previous model of another type gets a full bind through J. Otherwise only differing fields
+   * are pushed, with the same ids J uses.
+   */
+  @Override
+  public void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemRewardsBottomSheetPrimaryCtaBindingModel_)) {
+      J(dataBinding);
+      return;
+    }
+    ItemRewardsBottomSheetPrimaryCtaBindingModel_ that = (ItemRewardsBottomSheetPrimaryCtaBindingModel_) previousModel;
+    // cta and bottomSheetId rebind on a null flip or when equals fails; equal values are skipped.
+    if ((cta == null) != (that.cta == null) || (cta != null && !cta.equals(that.cta))) {
+      dataBinding.O(41, cta);
+    }
+    if ((bottomSheetId == null) != (that.bottomSheetId == null) || (bottomSheetId != null && !bottomSheetId.equals(that.bottomSheetId))) {
+      dataBinding.O(26, bottomSheetId);
+    }
+    // The listener is checked only for null-ness, so swapping one non-null listener for another
+    // skips rebinding.
+    if ((listener == null) != (that.listener == null)) {
+      dataBinding.O(132, listener);
+    }
+  }
+
+  @Override
+  public void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  public ItemRewardsBottomSheetPrimaryCtaBindingModel_ setBottomSheetId(String bottomSheetId) {
+    r();
+    this.bottomSheetId = bottomSheetId;
+    return this;
+  }
+
+  public ItemRewardsBottomSheetPrimaryCtaBindingModel_ setCta(ContentCta cta) {
+    r();
+    this.cta = cta;
+    return this;
+  }
+
+  /**
+   * Fixed key "primary-cta": every model given this key shares one id.
+   */
+  public ItemRewardsBottomSheetPrimaryCtaBindingModel_ idPrimaryCta() {
+    super.n("primary-cta");
+    return this;
+  }
+
+  public ItemRewardsBottomSheetPrimaryCtaBindingModel_ setListener(RewardsBottomSheetContract.CtaClickListener listener) {
+    r();
+    this.listener = listener;
+    return this;
+  }
+
+  @Override
+  public void a(Object holder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  /**
+   * The listener is compared by null-ness only, matching hashCode and the rebind check in K.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsBottomSheetPrimaryCtaBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsBottomSheetPrimaryCtaBindingModel_ that = (ItemRewardsBottomSheetPrimaryCtaBindingModel_) o;
+    if ((cta == null) != (that.cta == null)) {
+      return false;
+    }
+    if ((cta != null ? !cta.equals(that.cta) : that.cta != null)) {
+      return false;
+    }
+    if ((bottomSheetId == null) != (that.bottomSheetId == null)) {
+      return false;
+    }
+    if ((bottomSheetId != null ? !bottomSheetId.equals(that.bottomSheetId) : that.bottomSheetId != null)) {
+      return false;
+    }
+    if ((listener == null) != (that.listener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // cta hash is added without a multiplier; each later field multiplies by 31. Example: cta and
+    // bottomSheetId null, listener set gives 961 × base + 1.
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (cta != null ? cta.hashCode() : 0);
+    result = 31 * result + (bottomSheetId != null ? bottomSheetId.hashCode() : 0);
+    result = 31 * result + (listener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  @LayoutRes
+  public int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_primary_cta;
+  }
+
+  @Override
+  public EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemRewardsBottomSheetPrimaryCtaBindingModel_{"
+        + "cta=" + cta
+        + ", bottomSheetId=" + bottomSheetId
+        + ", listener=" + listener
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
+  }
+
+  @Override
+  public void v(int visibilityState, Object holder) {
+  }
+}

@@ -1,0 +1,15 @@
+package au.com.alletro.rewards.bottomsheet
+
+import au.com.alletro.rewards.finch.data.FinchProductDetails
+
+internal interface RewardsBottomSheetParentContract {
+
+    /**
+     * One-shot commands from the view model. Finish closes the host activity.
+     */
+    sealed class Actions {
+        data class OpenBottomSheet(val bottomSheetContent: BottomSheetContent) : Actions()
+        data class OpenFinchProductDetails(val finchProductDetails: FinchProductDetails) : Actions()
+        object Finish : Actions()
+    }
+}

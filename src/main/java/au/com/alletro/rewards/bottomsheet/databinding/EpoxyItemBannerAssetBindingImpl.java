@@ -1,0 +1,118 @@
+package au.com.alletro.rewards.bottomsheet.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.android.onesite.base.databinding.IncludeDownloadableAssetBinding;
+import au.com.alletro.android.onesite.data.DownloadableAsset;
+
+import com.alletro.rewards.R;
+
+public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public long mDirtyFlags;
+
+    static {
+        // Size 2 matches the two entries the constructor reads from bindings: the root FrameLayout
+        // at index 0 and the included asset layout at index 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        String[] strArr = {"include_downloadable_asset"};
+        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, strArr);
+    }
+
+    public EpoxyItemBannerAssetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 2, sIncludes, null));
+    }
+
+    // Receives the views mapped from the layout so they can be passed on to the base constructor.
+    private EpoxyItemBannerAssetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (IncludeDownloadableAssetBinding) bindings[1]);
+        // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
+        this.mDirtyFlags = -1L;
+
+        if (includeAsset != null) {
+            includeAsset.k = this;
+        }
+        ((FrameLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            // The binding counts as dirty if it has pending bits of its own or if the included
+            // asset binding reports pending work.
+            if (this.mDirtyFlags != 0) return true;
+        }
+        return this.includeAsset.A();
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        this.includeAsset.E();
+        K();
+    }
+
+    @Override
+    public final boolean I(Object obj, int i, int i2) {
+        // Only watched field 0 with change id 0 is accepted. It sets bit 1, which makes A() report
+        // dirty, but bit 1 is outside the mask that q() uses to push the asset.
+        if (i != 0) return false;
+        IncludeDownloadableAssetBinding binding = (IncludeDownloadableAssetBinding) obj;
+        if (i2 != 0) return false;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean O(int i, @Nullable Object obj) {
+        // Only id 15 is handled and any other id returns false. A value that is not a
+        // DownloadableAsset fails the cast before any flag is set.
+        if (15 == i) {
+            this.mAsset = (DownloadableAsset) obj;
+            synchronized (this) {
+                mDirtyFlags |= 2;
+            }
+            o(15);
+            K();
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        DownloadableAsset asset;
+        synchronized (this) {
+            // The flags are read and cleared under the lock, so a value set during this pass keeps
+            // its bit for the next pass.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        asset = this.mAsset;
+
+        // Mask 6 is bit 2 (asset set) plus bit 4 (full rebind). For example, after E() the flags
+        // are 4, 4 & 6 is nonzero, and the asset is pushed even when it is null.
+        if ((6 & dirtyFlags) != 0) {
+            this.includeAsset.setDownloadableAsset(asset);
+        }
+        // This runs on every pass, whatever bits were pending.
+        this.includeAsset.r();
+    }
+}

@@ -1,0 +1,33 @@
+package au.com.alletro.rewards.bottomsheet.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Forwards View clicks to the binding, always with source id 1.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener listener;
+    public final int sourceId;
+
+    public interface Listener {
+        void handleClick(int i);
+    }
+
+    public OnClickListener(Listener listener) {
+        this.listener = listener;
+        this.sourceId = 1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Callback.f(view);
+        // The finally block ensures Callback.g runs after f even when handleClick throws.
+        try {
+            this.listener.handleClick(this.sourceId);
+        } finally {
+            Callback.g();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("RewardsCardViewModelKt")
+
+package au.com.alletro.rewards.card
+
+import au.com.alletro.rewards.base.data.CustomerStatusParameters
+
+/**
+ * Missing terms data maps to accepted terms with an empty version string.
+ */
+fun RewardsCardContract.ViewState.toCustomerStatusParameters() = CustomerStatusParameters(
+    isCardAdded = !showCustomerValueProposition,
+    hasUserAcceptedTerms = walletTermsAndConditionsData?.hasAccepted ?: true,
+    acceptedVersion = walletTermsAndConditionsData?.version ?: "",
+    isMarketingPromoAvailable = displayAddCardToWallet
+)

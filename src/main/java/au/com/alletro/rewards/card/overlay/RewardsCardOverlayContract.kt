@@ -1,0 +1,25 @@
+package au.com.alletro.rewards.card.overlay
+
+import androidx.annotation.StringRes
+import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
+
+interface RewardsCardOverlayContract {
+
+    /**
+     * Sealed, so the when in handleActions must cover every subtype.
+     */
+    sealed class Actions {
+        object Close : Actions()
+        data class SaveToGoogleWallet(val token: String) : Actions()
+        data class ShowSnackbarMessage(@StringRes val messageResId: Int) : Actions()
+    }
+
+    /**
+     * isAddingToGooglePay starts false when the overlay builds its state.
+     */
+    data class ViewState(
+        val cardData: RewardsCardData,
+        val isAddingToGooglePay: Boolean,
+        val showAddToGoogleWallet: Boolean,
+    )
+}

@@ -1,0 +1,22 @@
+package au.com.alletro.rewards.card.unlock
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class UnlockChristmasFundsInteractor(val repository: UnlockChristmasFundsRepository) {
+
+    /**
+     * With no replay and one slot that drops the oldest, tryEmit always succeeds. Bursts collapse,
+     * and emits with no collector are lost.
+     */
+    val sharedFlow = MutableSharedFlow<Unit>(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    // Invokes the callback on every unlock event; never returns normally.
+    suspend fun onChristmasFundsUnlocked(onUnlocked: () -> Unit): Nothing {
+        sharedFlow.collect { onUnlocked() }
+    }
+}

@@ -1,0 +1,151 @@
+package au.com.alletro.rewards.contentfeed;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.android.onesite.data.DownloadableAsset;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy data-binding model for the epoxy_item_rewards_downloadable_asset layout, carrying one
+ * value, asset, under variable id 43.
+ */
+public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsDownloadableAssetBindingModelBuilder {
+
+  public DownloadableAsset asset;
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // If O(43, asset) returns false, the model cannot be used with this layout, so it fails loudly
+    // instead of showing an unbound row.
+    if (!binding.O(43, asset)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type tells nothing about the binding's current contents, so
+    // everything is set again through J.
+    if (!(previousModel instanceof ItemRewardsDownloadableAssetBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsDownloadableAssetBindingModel_ that = (ItemRewardsDownloadableAssetBindingModel_) previousModel;
+    // The comparison handles null: two null assets count as equal and cause no rebind; id 43 is
+    // set again only when the asset actually changed.
+    if ((asset != null ? !asset.equals(that.asset) : that.asset != null)) {
+      binding.O(43, asset);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void a(Object holder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @LayoutRes
+  @Override
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_downloadable_asset;
+  }
+
+  public final ItemRewardsDownloadableAssetBindingModel_ setAsset(DownloadableAsset asset) {
+    // r() runs before the field is assigned; the setter returns this so calls can be chained.
+    r();
+    this.asset = asset;
+    return this;
+  }
+
+  public final ItemRewardsDownloadableAssetBindingModel_ setStringId(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void u(float unboundedDuration, float schedulerIntervalMs, int currentOffsetPx, int totalDistanceToScrollPx, Object holder) {
+  }
+
+  @Override
+  public final void c(EpoxyController epoxyController) {
+    // The model is added to the controller before d is called with it.
+    epoxyController.addInternal(this);
+    d(epoxyController);
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsDownloadableAssetBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsDownloadableAssetBindingModel_ that = (ItemRewardsDownloadableAssetBindingModel_) o;
+    // Equality uses the same asset comparison as K, so equal models never need a rebind.
+    if ((asset != null ? !asset.equals(that.asset) : that.asset != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // A null asset adds 0, which keeps hashCode consistent with equals for null assets.
+    result = result + (asset != null ? asset.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsDownloadableAssetBindingModel_{"
+        + "data=" + asset
+        + "}"
+        + super.toString();
+  }
+}

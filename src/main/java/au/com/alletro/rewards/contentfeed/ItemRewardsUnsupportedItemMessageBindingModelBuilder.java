@@ -1,0 +1,11 @@
+package au.com.alletro.rewards.contentfeed;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * A builder interface to generate out the model for {@link ItemRewardsUnsupportedItemMessageBindingModel_}.
+ *
+ */
+@EpoxyBuildScope
+public interface ItemRewardsUnsupportedItemMessageBindingModelBuilder {
+}

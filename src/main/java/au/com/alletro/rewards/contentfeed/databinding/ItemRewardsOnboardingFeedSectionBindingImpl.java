@@ -1,0 +1,61 @@
+package au.com.alletro.rewards.contentfeed.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alletro.rewards.R;
+
+/**
+ * Has no variables. It tracks a single dirty bit and writes nothing to the views.
+ */
+public class ItemRewardsOnboardingFeedSectionBindingImpl extends ItemRewardsOnboardingFeedSectionBinding {
+    public long mDirtyFlags;
+
+    public ItemRewardsOnboardingFeedSectionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
+        // The bindings array has one slot: the root LinearLayout at index 0.
+        super(dataBindingComponent, view, (LinearLayout) ViewDataBinding.H(dataBindingComponent, view, 1, null, null)[0]);
+        this.mDirtyFlags = -1;
+        this.rootLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            // Bit value 1 is the only flag. q() clears it without touching any view.
+            this.mDirtyFlags = 1;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(Object obj, int i, int i1) {
+        return false;
+    }
+
+    @Override
+    public final boolean O(int i, @Nullable Object obj) {
+        // Returns true for every variable id and ignores obj.
+        return true;
+    }
+
+    @Override
+    public final void q() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

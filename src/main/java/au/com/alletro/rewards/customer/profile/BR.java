@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.customer.profile;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BR {
+}

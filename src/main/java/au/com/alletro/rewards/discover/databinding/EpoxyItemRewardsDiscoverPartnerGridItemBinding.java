@@ -1,0 +1,51 @@
+package au.com.alletro.rewards.discover.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler;
+import au.com.alletro.rewards.discover.data.RewardsDiscoverPartnerGridItem;
+
+/**
+ * Abstract binding for a partner grid item with icon, title and a "new" badge text.
+ */
+public abstract class EpoxyItemRewardsDiscoverPartnerGridItemBinding
+  extends ViewDataBinding
+{
+  public static final int defaultValue;
+  @NonNull
+  public final ImageView icon;
+  @Bindable
+  public RewardsDiscoverClickHandler mClickHandler;
+  @Bindable
+  public RewardsDiscoverPartnerGridItem mItem;
+  @NonNull
+  public final TextView newText;
+  @NonNull
+  public final TextView titleText;
+  
+  static
+  {
+    // Always 0; nothing in this class assigns it again.
+    defaultValue = 0;
+  }
+  
+  public EpoxyItemRewardsDiscoverPartnerGridItemBinding(View paramView, ImageView paramImageView, TextView paramTextView1, TextView paramTextView2, Object paramObject)
+  {
+    // Zero observed-field slots; changes come only through setClickHandler and setItem.
+    super(0, paramView, paramObject);
+    icon = paramImageView;
+    titleText = paramTextView1;
+    newText = paramTextView2;
+  }
+  
+  public abstract void setClickHandler(@Nullable RewardsDiscoverClickHandler paramRewardsDiscoverClickHandler);
+  
+  public abstract void setItem(@Nullable RewardsDiscoverPartnerGridItem paramRewardsDiscoverPartnerGridItem);
+}

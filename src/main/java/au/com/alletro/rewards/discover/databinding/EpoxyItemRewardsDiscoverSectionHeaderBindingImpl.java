@@ -1,0 +1,86 @@
+package au.com.alletro.rewards.discover.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+
+import com.alletro.rewards.R;
+
+/**
+ * Shows headerText in a single TextView. Variable id 191 is the only one this binding accepts.
+ */
+public class EpoxyItemRewardsDiscoverSectionHeaderBindingImpl extends EpoxyItemRewardsDiscoverSectionHeaderBinding  {
+    public long dirtyFlags = -1L;
+
+    public EpoxyItemRewardsDiscoverSectionHeaderBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The layout has one bound view, so mapBindings returns a one-entry array with the
+        // TextView at index 0.
+        super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
+        this.textView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 2 marks a full invalidate and bit 1 a new header text. Both fall inside mask 3,
+            // so either one rebinds the text.
+            dirtyFlags = 0x2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean I(Object object, int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object object) {
+        boolean variable = true;
+        if (191 == variableId) {
+            this.headerText = (String) object;
+            synchronized (this) {
+                dirtyFlags |= 1;
+            }
+            notifyPropertyChanged(191);
+            requestRebind();
+        } else {
+            variable = false;
+        }
+        return variable;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String headerText = this.headerText;
+
+        if ((dirtyFlags & 0x3) != 0) {
+            // A null headerText is passed on to bindText unchanged.
+            BindingAdaptersKt.bindText(this.textView, headerText);
+        }
+
+    }
+}

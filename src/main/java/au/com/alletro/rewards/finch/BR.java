@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.finch;
+
+/**
+ * Empty class: it declares no fields or methods.
+ */
+public class BR {}

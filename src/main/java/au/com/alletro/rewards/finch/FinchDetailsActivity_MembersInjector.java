@@ -1,0 +1,15 @@
+package au.com.alletro.rewards.finch;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Implements MembersInjector for FinchDetailsActivity but declares no fields or methods of its
+ * own.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class FinchDetailsActivity_MembersInjector implements
+    MembersInjector<FinchDetailsActivity> {
+}

@@ -1,0 +1,79 @@
+package au.com.alletro.rewards.finch
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.com.alletro.analytics.local.RewardsDiscoverAnalytics
+import au.com.alletro.android.onesite.analytics.AnalyticsManager
+import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
+import au.com.alletro.android.onesite.network.NoConnectivityException
+import au.com.alletro.android.onesite.network.ServerErrorException
+import au.com.alletro.android.onesite.ui.HtmlTextListener
+import au.com.alletro.rewards.finch.FinchDetailsContract.Actions
+import au.com.alletro.rewards.finch.FinchDetailsContract.ViewState
+import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class FinchDetailsViewModel @Inject constructor(
+    private val interactor: FinchDetailsInteractor,
+    private val analyticsManager: AnalyticsManager
+) : ViewModel(), FullPageErrorStateClickHandler, HtmlTextListener {
+
+    /**
+     * One extra slot with DROP_OLDEST means tryEmit never fails or suspends. An uncollected action
+     * is replaced by a newer one.
+     */
+    private val mutableEvent = MutableSharedFlow<Actions>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    private val mutableStateLiveData = MutableLiveData<ViewState>()
+
+    val actions: SharedFlow<Actions> = mutableEvent.asSharedFlow()
+    val viewState: MutableLiveData<ViewState> get() = mutableStateLiveData
+
+    init {
+        // Loading starts when the view model is created, so the screen needs no explicit load
+        // call.
+        fetchFeed()
+    }
+
+    override fun onFooterLinkClick(label: String, url: String) {
+        analyticsManager.trackEventSimple(RewardsDiscoverAnalytics.Product.Action.footerLinkClick(label))
+        mutableEvent.tryEmit(Actions.OpenCustomTab(url))
+    }
+
+    /**
+     * Only the secondary action does anything, and it retries.
+     */
+    override fun onPrimaryActionClick() = Unit
+
+    override fun onSecondaryActionClick() {
+        fetchFeed()
+    }
+
+    fun fetchFeed() {
+        // The busy state comes before the coroutine starts, so a retry replaces a shown error
+        // before the new result arrives.
+        viewState.k(ViewState(isBusy = true))
+        viewModelScope.launch {
+            try {
+                viewState.k(
+                    ViewState(feed = interactor.repository.fetchFeed())
+                )
+            } catch (ex: NoConnectivityException) {
+                viewState.k(
+                    ViewState(errorState = FinchDetailsFullPageErrorState.NETWORK_ERROR)
+                )
+            } catch (ex: ServerErrorException) {
+                viewState.k(
+                    ViewState(errorState = FinchDetailsFullPageErrorState.SERVER_ERROR)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.finch;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+@EpoxyBuildScope
+public interface ItemFinchProductHowToRedeemListItemBindingModelBuilder {
+}

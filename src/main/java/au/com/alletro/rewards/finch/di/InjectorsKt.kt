@@ -1,0 +1,38 @@
+package au.com.alletro.rewards.finch.di
+
+import au.com.alletro.android.onesite.di.ViewModelFactory
+import au.com.alletro.android.onesite.getBaseComponent
+import au.com.alletro.rewards.finch.FinchDetailsActivity
+import au.com.alletro.rewards.finch.FinchDetailsViewModel
+import au.com.alletro.rewards.finch.product.FinchProductDetailsBottomSheetFragment
+import dagger.internal.Preconditions
+import java.util.Collections
+
+/**
+ * Sets viewModelFactory, so this must run before the activity reads that field.
+ */
+fun FinchDetailsActivity.injectFinchDetailsActivity() {
+    val baseComponent = application.getBaseComponent()
+    DaggerRewardsFinchCampaignComponent.Factory()
+    val component = DaggerRewardsFinchCampaignComponent.RewardsFinchCampaignComponentImpl(ViewModelModule(), baseComponent)
+    // The map holds a single entry, keyed by FinchDetailsViewModel; no other ViewModel class can
+    // be looked up in it.
+    val viewModels = Collections.singletonMap(FinchDetailsViewModel::class.java, component.finchDetailsViewModelProvider)
+    viewModelFactory = ViewModelFactory(viewModels)
+}
+
+fun FinchProductDetailsBottomSheetFragment.injectProductDetailsBottomSheetFragment() {
+    val baseComponent = requireActivity().application.getBaseComponent()
+    DaggerRewardsFinchCampaignComponent.Factory()
+    DaggerRewardsFinchCampaignComponent.RewardsFinchCampaignComponentImpl(ViewModelModule(), baseComponent)
+
+    // Both fields come from the application's base component, not from the campaign component
+    // created above.
+    val toggleManager = baseComponent.featureToggleManager()
+    Preconditions.c(toggleManager)
+    featureToggleManager = toggleManager
+
+    val eventManager = baseComponent.analyticsManager()
+    Preconditions.c(eventManager)
+    analyticsManager = eventManager
+}

@@ -1,0 +1,39 @@
+package au.com.alletro.rewards.finch.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Forwards every click to listener, always with the same sourceId.
+ */
+public final class OnClickListener implements View.OnClickListener {
+
+    public final Listener listener;
+
+    public final int sourceId;
+
+    public interface Listener {
+        void onCallbackClick(int sourceId);
+    }
+
+    public OnClickListener(Listener listener) {
+        // Every instance uses 1, so onCallbackClick cannot tell instances apart.
+        this.sourceId = 1;
+        this.listener = listener;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Callback.f(view);
+        // Callback.g runs on both paths, so each Callback.f is matched even when the listener
+        // throws. The throwable is then rethrown.
+        try {
+            this.listener.onCallbackClick(this.sourceId);
+            Callback.g();
+        } catch (Throwable th) {
+            Callback.g();
+            throw th;
+        }
+    }
+}

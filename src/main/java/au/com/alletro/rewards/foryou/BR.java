@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.foryou;
+
+/**
+ * Declares no fields, so this BR exposes no binding ids.
+ */
+public class BR {
+}

@@ -1,0 +1,5 @@
+package au.com.alletro.rewards.foryou
+
+import javax.inject.Inject
+
+internal class RewardsBoostersInteractor @Inject constructor()

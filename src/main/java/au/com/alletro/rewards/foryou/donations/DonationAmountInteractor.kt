@@ -1,0 +1,8 @@
+package au.com.alletro.rewards.foryou.donations
+
+import javax.inject.Inject
+
+class DonationAmountInteractor @Inject constructor(
+    private val repository: DonationAmountRepository,
+) {
+}

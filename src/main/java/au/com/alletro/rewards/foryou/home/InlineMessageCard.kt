@@ -1,0 +1,36 @@
+package au.com.alletro.rewards.foryou.home
+
+import android.view.LayoutInflater
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.databinding.DataBindingUtil
+import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBinding
+import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
+import com.alletro.rewards.R
+
+/**
+ * The card draws a shadow but no elevation.
+ */
+@Composable
+fun InlineMessageCard(message: InlineMessage) {
+    RewardsTopCard(elevation = 0.dp, showShadow = true) {
+        // The message is bound only when the view is first created. A later message reaches the
+        // view only if it is recreated.
+        AndroidView(
+            modifier = Modifier.fillMaxSize(),
+            factory = { context ->
+                val view = DataBindingUtil.inflate<IncludeInlineMessageBinding>(
+                    LayoutInflater.from(context),
+                    R.layout.include_inline_message,
+                    null,
+                    false
+                )
+                view.inlineMessage = message
+                view.root
+            }
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.foryou.home
+
+/**
+ * Holds no members or state.
+ */
+object LocalInsets

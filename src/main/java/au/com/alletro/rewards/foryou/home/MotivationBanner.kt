@@ -1,0 +1,16 @@
+package au.com.alletro.rewards.foryou.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import com.alletro.rewards.R
+
+@Composable
+fun MotivationBanner() {
+    // The content slot is empty, so only the motivation background colour shows.
+    RewardsTopCard(
+        backgroundColor = colorResource(R.color.rewards_color_motivation_background),
+        elevation = 0.dp
+    ) {
+    }
+}

@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.fuel
+
+import com.airbnb.epoxy.EpoxyDataBindingPattern
+
+// Enables Epoxy's data binding pattern processing for this module.
+@EpoxyDataBindingPattern
+internal interface EpoxyConfig

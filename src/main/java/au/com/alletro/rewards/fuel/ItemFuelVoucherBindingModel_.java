@@ -1,0 +1,152 @@
+package au.com.alletro.rewards.fuel;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.rewards.fuel.data.RewardsFuelVoucherData;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model for epoxy_item_fuel_voucher with one bound value, fuelVoucher. Equality and partial
+ * rebinding both compare it with equals, so an unchanged item is skipped only when its data
+ * reports equal.
+ */
+public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFuelVoucherBindingModelBuilder {
+  @Nullable
+  public RewardsFuelVoucherData fuelVoucher;
+
+  public ItemFuelVoucherBindingModel_() {
+    super();
+  }
+
+  @Override
+  public final void a(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public void G(final DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  @Override
+  public void v(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  @Override
+  public void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  /**
+   * Binds fuelVoucher every time. A false result means the layout has no data variable with id 74,
+   * and that is raised as an IllegalStateException.
+   */
+  @Override
+  public void J(final ViewDataBinding binding) {
+    // 74 is the binding variable id of fuelVoucher
+    if (!binding.O(74, fuelVoucher)) {
+      throw new IllegalStateException("The attribute fuelVoucher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public void K(final ViewDataBinding binding, final EpoxyModel previousModel) {
+    // A previous model of another type gives nothing to compare against, so the full bind runs.
+    if (!(previousModel instanceof ItemFuelVoucherBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemFuelVoucherBindingModel_ that = (ItemFuelVoucherBindingModel_) previousModel;
+    // Rebinds only when fuelVoucher differs by equals, including a change to or from null.
+    if ((this.fuelVoucher != null ? !this.fuelVoucher.equals(that.fuelVoucher) : that.fuelVoucher != null)) {
+      binding.O(74, fuelVoucher);
+    }
+  }
+
+  @Override
+  public void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  public ItemFuelVoucherBindingModel_ fuelVoucher(@Nullable RewardsFuelVoucherData fuelVoucher) {
+    r();
+    this.fuelVoucher = fuelVoucher;
+    return this;
+  }
+
+  @Override
+  public EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  /**
+   * String form of the key. It goes through the same n call as the CharSequence override above.
+   */
+  public ItemFuelVoucherBindingModel_ id(@Nullable String key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemFuelVoucherBindingModel_)) return false;
+    // Superclass state is compared first, so models that differ only in inherited fields stay
+    // unequal.
+    if (!super.equals(o)) return false;
+    ItemFuelVoucherBindingModel_ that = (ItemFuelVoucherBindingModel_) o;
+    if ((fuelVoucher != null ? !fuelVoucher.equals(that.fuelVoucher) : that.fuelVoucher != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // A null fuelVoucher adds 0. This keeps hashCode consistent with equals, which treats two null
+    // vouchers as equal.
+    _result = _result + (fuelVoucher != null ? fuelVoucher.hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  @LayoutRes
+  public int i() {
+    // This layout must declare the data variable with binding id 74 that J sets.
+    return com.alletro.rewards.R.layout.epoxy_item_fuel_voucher;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemFuelVoucherBindingModel_{"
+        + "fuelVoucher="
+        + fuelVoucher
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,24 @@
+package au.com.alletro.rewards.fuel.di
+
+import au.com.alletro.android.onesite.baseComponent
+import au.com.alletro.android.onesite.di.ViewModelFactory
+import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetFragment
+import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetViewModel
+import dagger.internal.Preconditions
+
+fun RewardsFuelVoucherBottomSheetFragment.injectDependencies() {
+    val baseComponent = requireActivity().application.baseComponent
+    // A new component is built on every injection and is not cached.
+    val component = DaggerRewardsFuelComponent.factory().create(
+        ViewModelModule(),
+        baseComponent
+    )
+    // Only this view model class can be created by the factory.
+    viewModelFactory = ViewModelFactory(
+        mapOf(
+            RewardsFuelVoucherBottomSheetViewModel::class.java to component.bottomSheetViewModelFactory
+        )
+    )
+    // Throws if the base component provides a null analytics manager.
+    analyticsManager = Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager)
+}

@@ -1,0 +1,27 @@
+package au.com.alletro.rewards.fuel.generated.callback;
+
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener;
+    public final int mSourceId ;
+    public OnClickListener(Listener listener) {
+        mListener  = listener;
+        // Always 1, for every instance.
+        mSourceId  = 1;
+    }
+    @Override
+    public final void onClick(android.view.View callbackArg_0) {
+        com.dynatrace.android.callback.Callback.f(callbackArg_0);
+        // g runs on both success and failure, so each f call is paired. The throwable is rethrown
+        // unchanged.
+        try {
+            mListener.onClickEvent(mSourceId );
+            com.dynatrace.android.callback.Callback.g();
+        } catch (Throwable tmpException) {
+            com.dynatrace.android.callback.Callback.g();
+            throw tmpException;
+        }
+    }
+    public interface Listener {
+        public void onClickEvent(int sourceId);
+    }
+}

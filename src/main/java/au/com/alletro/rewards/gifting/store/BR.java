@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.gifting.store;
+
+/**
+ * Declares no bindable property ids.
+ */
+public class BR {}

@@ -1,0 +1,65 @@
+package au.com.alletro.rewards.gifting.store
+
+import androidx.databinding.BindingAdapter
+import au.com.alletro.rewards.gifting.store.generated.callback.Runnable
+import au.com.alletro.rewards.gifting.store.purchase.PurchaseFormFieldError
+import au.com.alletro.rewards.gifting.store.purchase.SimpleTextWatcher
+import com.google.android.material.textfield.TextInputLayout
+
+@BindingAdapter(
+    "app:error",
+    "app:valid",
+    "app:onFocusLost",
+    "app:onFocusGained",
+    "app:onValueChanged",
+    "app:onDone"
+)
+fun TextInputLayout.bindFormFieldState(
+    error: PurchaseFormFieldError?,
+    isValid: Boolean?,
+    onFocusLost: Runnable?,
+    onFocusGained: Runnable?,
+    onValueChanged: Runnable?,
+    onDone: Runnable?
+) {
+    val newErrorText = error?.getErrorMessage(context)
+    setError(newErrorText)
+    // The end drawable is reset on every bind, so clearing the error also clears the invalid icon.
+    // A value of 0 means no drawable.
+    editText?.setCompoundDrawablesWithIntrinsicBounds(0,
+        0,
+        if (newErrorText != null) {
+            R.drawable.ic_invalid_field_entry_indicator
+        } else {
+            0
+        },
+        0)
+    val isEmpty = editText?.text?.isBlank() ?: true
+    // A null isValid counts as not valid and a missing editText counts as blank, so the valid icon
+    // needs all three conditions.
+    if (error == null && !isEmpty && isValid == true) {
+        editText?.setCompoundDrawablesWithIntrinsicBounds(0,
+            0,
+            R.drawable.ic_valid_field_entry_indicator,
+            0)
+    }
+
+    // Both listeners are replaced together, even when only one of these callbacks is bound.
+    if (onFocusLost != null || onFocusGained != null || onDone != null) {
+        editText?.setOnEditorActionListener(
+            ValidationFocusActionListener(
+                this, onDone
+            )
+        )
+        editText?.onFocusChangeListener = FocusChangeRunnables(
+            hasFocus = onFocusGained,
+            lostFocus = onFocusLost
+        )
+    }
+
+    if (onValueChanged != null) {
+        editText?.addTextChangedListener(SimpleTextWatcher {
+            onValueChanged.run()
+        })
+    }
+}

@@ -1,0 +1,197 @@
+package au.com.alletro.rewards.gifting.store;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for the epoxy_item_rewards_gifting_store_card layout with four nullable fields.
+ * equals, hashCode, K and toString all cover the same four fields, so a new field has to be added
+ * to each of them.
+ */
+public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsGiftingStoreCardBindingModelBuilder {
+
+  public ItemRewardsGiftingStoreCardBindingModel_() {
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_card;
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    // The model is added to the controller before d is called on it.
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  // Binding variable ids: 31 cardData, 105 isFirstCard, 111 isLoading, 35 clickListener.
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // Each field is passed to binding.O with its variable id. A false result throws
+    // IllegalStateException naming the field, so a layout missing any of the four variables fails
+    // on the first full bind.
+    if (!binding.O(31, cardData)) {
+      throw new IllegalStateException("The attribute cardData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(105, isFirstCard)) {
+      throw new IllegalStateException("The attribute isFirstCard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(111, isLoading)) {
+      throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(35, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // If the previous model is of another type or null, every field is passed again through J.
+    // Otherwise only fields that differ from the previous model are passed.
+    if (!(previousModel instanceof ItemRewardsGiftingStoreCardBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsGiftingStoreCardBindingModel_ that = (ItemRewardsGiftingStoreCardBindingModel_) previousModel;
+    if (cardData != null ? !cardData.equals(that.cardData) : that.cardData != null) {
+      binding.O(31, cardData);
+    }
+    if (isFirstCard != null ? !isFirstCard.equals(that.isFirstCard) : that.isFirstCard != null) {
+      binding.O(105, isFirstCard);
+    }
+    if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
+      binding.O(111, isLoading);
+    }
+    // clickListener is compared only by whether it is null. Swapping one non-null listener for
+    // another is not seen as a change and is not passed again.
+    if ((clickListener == null) != (that.clickListener == null)) {
+      binding.O(35, clickListener);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void u(float v, float v1, int i, int i1, Object object) {
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    // Calls the parent and returns this model so calls can be chained.
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  /**
+   * Same effect as n(key), but returns nothing.
+   */
+  public final void id(@Nullable String key) {
+    super.n(key);
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsGiftingStoreCardBindingModel_)) {
+      return false;
+    }
+    // The parent's fields must match before this class compares its own.
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsGiftingStoreCardBindingModel_ that = (ItemRewardsGiftingStoreCardBindingModel_) o;
+    if (cardData != null ? !cardData.equals(that.cardData) : that.cardData != null) {
+      return false;
+    }
+    if (isFirstCard != null ? !isFirstCard.equals(that.isFirstCard) : that.isFirstCard != null) {
+      return false;
+    }
+    if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
+      return false;
+    }
+    // As in K, listeners match when both are null or both are non-null, whatever their identity.
+    return (clickListener == null) == (that.clickListener == null);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    // four empty slots, each contributing zero
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    // With super.hashCode() h and every field null, the result is h·31^8, wrapping in int
+    // arithmetic. A non-null clickListener only adds 1 at the end.
+    result = 31 * result + (cardData != null ? cardData.hashCode() : 0);
+    result = 31 * result + (isFirstCard != null ? isFirstCard.hashCode() : 0);
+    result = 31 * result + (isLoading != null ? isLoading.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsGiftingStoreCardBindingModel_{"
+        + "cardData=" + cardData
+        + ", isFirstCard=" + isFirstCard
+        + ", isLoading=" + isLoading
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+
+  @Nullable
+  public RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardData;
+
+  @Nullable
+  public Boolean isFirstCard;
+
+  @Nullable
+  public Boolean isLoading;
+
+  @Nullable
+  public RewardsGiftingStoreClickListener clickListener;
+}

@@ -1,0 +1,142 @@
+package au.com.alletro.rewards.gifting.store;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for the promotions banner layout. bannerUrl is its only field, and equality, hashing
+ * and rebinding all depend on it.
+ */
+public class ItemRewardsGiftingStorePromotionsBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsGiftingStorePromotionsBannerBindingModelBuilder {
+  public String bannerUrl;
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void v(int visibilityState, EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  // Binds bannerUrl to the layout's data variable.
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // A false result means the layout has no bannerUrl variable. That fails loudly rather than
+    // leaving the banner unbound.
+    if (!binding.O(18, bannerUrl)) {
+      throw new IllegalStateException("The attribute bannerUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  // Rebinds bannerUrl only when it differs from the previously bound model.
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // With no previous model of this type there is nothing to compare against, so a full bind is
+    // done.
+    if (!(previousModel instanceof ItemRewardsGiftingStorePromotionsBannerBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsGiftingStorePromotionsBannerBindingModel_ that = (ItemRewardsGiftingStorePromotionsBannerBindingModel_) previousModel;
+    // This comparison is null-safe. Two nulls count as equal and skip the rebind, while null
+    // against a value rebinds.
+    if (bannerUrl != null ? !bannerUrl.equals(that.bannerUrl) : that.bannerUrl != null) {
+      binding.O(18, bannerUrl);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  public final void assignLayoutId() {
+    super.n("rewards_gifting_store_promotions_banner");
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemRewardsGiftingStorePromotionsBannerBindingModel_)) return false;
+    // Base model state must also match, so an equal bannerUrl alone does not make two models
+    // equal.
+    if (!super.equals(o)) return false;
+    ItemRewardsGiftingStorePromotionsBannerBindingModel_ that = (ItemRewardsGiftingStorePromotionsBannerBindingModel_) o;
+    // This must stay in step with hashCode: both treat two null bannerUrls as equal.
+    if (bannerUrl != null ? !bannerUrl.equals(that.bannerUrl) : that.bannerUrl != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // A null bannerUrl adds 0, which keeps hashCode consistent with equals.
+    return result + (bannerUrl != null ? bannerUrl.hashCode() : 0);
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_promotions_banner;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    // This returns this so calls can be chained on the same model.
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence sequence) {
+    super.n(sequence);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsGiftingStorePromotionsBannerBindingModel_{"
+        + "bannerUrl=" + bannerUrl
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void v(int visibilityState, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+}

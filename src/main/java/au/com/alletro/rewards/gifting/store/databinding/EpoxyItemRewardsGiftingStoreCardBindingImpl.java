@@ -1,0 +1,294 @@
+package au.com.alletro.rewards.gifting.store.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreClickListener;
+import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreViewModel;
+import au.com.alletro.rewards.gifting.store.generated.callback.OnClickListener;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.alletro.rewards.R;
+
+/**
+ * Binds one gift card item: a shimmer while loading, a curved background when selected, and a
+ * discount tag and content description built from the card data.
+ */
+public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemRewardsGiftingStoreCardBinding implements OnClickListener.Listener {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public long mDirtyFlags;
+
+    static {
+        // Six bound views: root 0, card 1, loading container 2, image 3 and shimmer 4. The
+        // discount tag include is view 5 and sits inside view 2.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        String[] layouts = {"include_discount_tag"};
+        sIncludes.a(2, new int[]{5}, new int[]{R.layout.include_discount_tag}, layouts);
+    }
+
+    public EpoxyItemRewardsGiftingStoreCardBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, objectView, ViewDataBinding.H(bindingComponent, objectView, 6, sIncludes, null));
+    }
+
+    // The layout's views are mapped once and handed to the base constructor.
+    private EpoxyItemRewardsGiftingStoreCardBindingImpl(DataBindingComponent bindingComponent, View objectView, Object[] bindings) {
+        super(bindingComponent, objectView, (IncludeDiscountTagBinding) bindings[5], (MaterialCardView) bindings[1], (ImageView) bindings[3], (ShimmerFrameLayout) bindings[4]);
+        // Every bit stays set until E() overwrites the flags with 0x20, which every mask in q()
+        // includes.
+        this.mDirtyFlags = -1;
+        if (this.discountTag != null) {
+            this.discountTag.k = this;
+        }
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.loadingContainer = (ConstraintLayout) bindings[2];
+        this.loadingContainer.setTag(null);
+        this.card.setTag(null);
+        this.image.setTag(null);
+        this.shimmer.setTag(null);
+        objectView.setTag(R.id.dataBinding, this);
+        // handleClick does not check source id 1, so every click on the card ends up in the same
+        // place.
+        this.mCallback2 = new OnClickListener(this, 1);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (discountTag.A()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void E() {
+        // 0x20 marks a full rebind, and the discount tag include is reset along with it.
+        synchronized (this) {
+            this.mDirtyFlags = 32;
+        }
+        discountTag.E();
+        K();
+    }
+
+    @Override
+    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+        // Only local field 0 with field 0 marks anything, setting 0x1. No mask in q() tests 0x1,
+        // so such a change on its own binds no views here.
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x1;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean O(int variableId, @Nullable Object objectValue) {
+        boolean variableSet = true;
+        // Flag bits: selected 0x2, loading 0x4, clickListener 0x8, cardData 0x10. Unknown ids
+        // return false.
+        if (105 == variableId) {
+            this.selected = (Boolean) objectValue;
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            o(105);
+            K();
+        } else if (111 == variableId) {
+            setLoading((Boolean) objectValue);
+        } else if (35 == variableId) {
+            setClickListener((RewardsGiftingStoreClickListener) objectValue);
+        } else if (31 == variableId) {
+            setCardData((RewardsGiftingStoreViewModel.GiftingStoreUiCardData) objectValue);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public final void setCardData(@Nullable RewardsGiftingStoreViewModel.GiftingStoreUiCardData CardData) {
+        this.cardData = CardData;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10;
+        }
+        o(31);
+        K();
+    }
+
+    public final void setClickListener(@Nullable RewardsGiftingStoreClickListener ClickListener) {
+        this.clickListener = ClickListener;
+        synchronized (this) {
+            // No mask in q() tests 0x8. The listener is read when the card is clicked, not when
+            // binding runs.
+            this.mDirtyFlags |= 8;
+        }
+        o(35);
+        K();
+    }
+
+    public final void setLoading(@Nullable Boolean Loading) {
+        this.loading = Loading;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        o(111);
+        K();
+    }
+
+    @Override
+    public final void handleClick(int sourceId) {
+        // Both fields are read at click time. A null listener ignores the click, and null card
+        // data is passed on as is.
+        RewardsGiftingStoreClickListener clickListenerChecked = this.clickListener;
+        RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardDataChecked = this.cardData;
+        if (clickListenerChecked != null) {
+            clickListenerChecked.onGiftCardClick(cardDataChecked);
+        }
+    }
+
+    @Override
+    public final void q() {
+        String cardDataFirstLineText = null;
+        String cardDataSecondLineText = null;
+        String cardDataLabelText = null;
+        String cardDataImageUrl = null;
+        String cardDataTitle = null;
+        Drawable rootLayoutBgBackgroundWithCurve = null;
+        boolean selectedSelected = false;
+        boolean isLoading = false;
+        String cardDataEventDescription = null;
+        boolean loadingInverse = false;
+        boolean cardDataShowDiscount = false;
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        Boolean selectedChecked = this.selected;
+        Boolean loadingChecked = this.loading;
+        RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardDataChecked = this.cardData;
+
+        // 0x22 = selected changed, or a full rebind.
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            selectedSelected = ViewDataBinding.M(selectedChecked);
+            // Records which branch was taken: 0x80 for selected, 0x40 for not selected.
+            if ((dirtyFlags & 0x22L) != 0) {
+                if (selectedSelected) {
+                    dirtyFlags |= 0x80L;
+                } else {
+                    dirtyFlags |= 0x40L;
+                }
+            }
+
+            // When not selected the drawable stays null, so setBackground below clears a curve
+            // left from an earlier bind.
+            if (selectedSelected) {
+                rootLayoutBgBackgroundWithCurve = AppCompatResources.a(rootLayout.getContext(), R.drawable.background_with_curve);
+            }
+        }
+
+        if ((dirtyFlags & 0x24L) != 0) {
+            // loadingInverse is the opposite of isLoading. While loading, the shimmer is shown,
+            // the loading container is hidden and the card is not focusable.
+            isLoading = ViewDataBinding.M(loadingChecked);
+            loadingInverse = ViewDataBinding.M(!isLoading);
+        }
+        // 0x30 = card data changed, or a full rebind. With no card data, every text and the image
+        // url stay null and the discount tag is hidden.
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (cardDataChecked != null) {
+                cardDataLabelText = cardDataChecked.labelText;
+                cardDataImageUrl = cardDataChecked.imageUrl;
+                cardDataFirstLineText = cardDataChecked.firstLineText;
+                cardDataSecondLineText = cardDataChecked.secondLineText;
+            }
+            // The discount tag is shown whenever a first line is present.
+            cardDataShowDiscount = cardDataFirstLineText != null;
+            if ((dirtyFlags & 0x30L) != 0) {
+                // 0x200 marks the discount branch and 0x100 the plain one. The next block reads
+                // them.
+                if (cardDataShowDiscount) {
+                    dirtyFlags |= 0x200L;
+                } else {
+                    dirtyFlags |= 0x100L;
+                }
+            }
+        }
+
+        // The title is read only when a branch bit is set, which happens only inside the 0x30
+        // block. With a discount, title "Coffee", first line "10%" and second line "off" give
+        // "Coffee; 10% off".
+        if ((dirtyFlags & 0x300L) != 0) {
+            if (cardDataChecked != null) {
+                cardDataTitle = cardDataChecked.title;
+            }
+            cardDataEventDescription = (dirtyFlags & 0x200L) != 0 ? String.format("%s; %s %s", cardDataTitle, cardDataFirstLineText, cardDataSecondLineText) : null;
+        }
+        // Without a discount the description is the title alone. It is applied only under 0x30
+        // below, so the null from the else branch never reaches the card.
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (!cardDataShowDiscount) {
+                cardDataEventDescription = cardDataTitle;
+            }
+        } else {
+            cardDataEventDescription = null;
+        }
+
+        if ((dirtyFlags & 0x22L) != 0) {
+            this.rootLayout.setBackground(rootLayoutBgBackgroundWithCurve);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            BindingAdaptersKt.setVisible(this.loadingContainer, loadingInverse);
+            this.card.setFocusable(loadingInverse);
+            ViewBindingAdapter.b(this.card, this.mCallback2, loadingInverse);
+            BindingAdaptersKt.setVisible(this.shimmer, isLoading);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            BindingAdaptersKt.setVisible(discountTag.e, cardDataShowDiscount);
+            discountTag.setFirstLineText(cardDataFirstLineText);
+            discountTag.setSecondLineText(cardDataSecondLineText);
+            discountTag.setLabelText(cardDataLabelText);
+            BindingAdaptersKt.loadImage(this.image, cardDataImageUrl, null);
+            if (ViewDataBinding.o >= 4) {
+                this.card.setContentDescription(cardDataEventDescription);
+            }
+        }
+        discountTag.r();
+    }
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ConstraintLayout loadingContainer;
+
+    @Nullable
+    public final OnClickListener mCallback2;
+}

@@ -1,0 +1,46 @@
+package au.com.alletro.rewards.gifting.store.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreClickListener;
+import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreViewModel;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public abstract class EpoxyItemRewardsGiftingStoreGridCardBinding extends ViewDataBinding {
+
+    @Bindable
+    public Boolean selected;
+    @Bindable
+    public RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardData;
+    @NonNull
+    public final IncludeDiscountTagBinding discountTag;
+    @NonNull
+    public final ImageView image;
+    @Bindable
+    public Boolean loading;
+    @NonNull
+    public final TextView title;
+    @Bindable
+    public Boolean highlighted;
+    @Bindable
+    public RewardsGiftingStoreClickListener clickListener;
+    @Bindable
+    public Boolean showDiscount;
+    @NonNull
+    public final ShimmerFrameLayout shimmer;
+
+    public EpoxyItemRewardsGiftingStoreGridCardBinding(Object bindingComponent, View objectView, IncludeDiscountTagBinding includeDiscountTagBinding, ImageView imageView, TextView TextView, ShimmerFrameLayout shimmerFrameLayout) {
+        super(1, objectView, bindingComponent);
+        this.discountTag = includeDiscountTagBinding;
+        this.image = imageView;
+        this.title = TextView;
+        this.shimmer = shimmerFrameLayout;
+    }
+}

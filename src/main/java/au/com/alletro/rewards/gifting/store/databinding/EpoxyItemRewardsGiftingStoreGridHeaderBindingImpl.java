@@ -1,0 +1,85 @@
+package au.com.alletro.rewards.gifting.store.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alletro.rewards.R;
+
+/**
+ * Binds a grid header whose heading and subtitle carry no variables, so q() only clears the flags.
+ */
+public class EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl extends EpoxyItemRewardsGiftingStoreGridHeaderBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Three views: root 0, heading 1 and subtitle 2, matching the 3 passed to H().
+        sViewsWithIds.put(R.id.rewards_gifting_store_heading, 1);
+        sViewsWithIds.put(R.id.rewards_gifting_store_subtitle, 2);
+    }
+
+    public EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, objectView, ViewDataBinding.H(bindingComponent, objectView, 3, null, sViewsWithIds));
+    }
+
+    // The layout's views are mapped once and handed to the base constructor.
+    private EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl(DataBindingComponent bindingComponent, View objectView, Object[] bindings) {
+        super(bindingComponent, objectView, (ConstraintLayout) bindings[0]);
+        // -1 holds until E() sets the single flag 0x1.
+        this.mDirtyFlags = -1;
+        TextView heading = (TextView) bindings[1];
+        TextView subtitle = (TextView) bindings[2];
+        this.root.setTag(null);
+        objectView.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        // True only between E() setting 0x1 and q() clearing it.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+        // There are no observed fields, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public final boolean O(int variableId, @Nullable Object objectValue) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void q() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

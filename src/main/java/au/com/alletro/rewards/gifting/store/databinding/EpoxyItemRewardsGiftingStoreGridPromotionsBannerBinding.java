@@ -1,0 +1,24 @@
+package au.com.alletro.rewards.gifting.store.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * imageUrl is the only variable. The image view is fixed when the binding is constructed.
+ */
+public abstract class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView image;
+    @Bindable
+    public String imageUrl;
+
+    public EpoxyItemRewardsGiftingStoreGridPromotionsBannerBinding(Object bindingComponent, View objectView, ImageView imageView) {
+        super(0, objectView, bindingComponent);
+        this.image = imageView;
+    }
+}

@@ -1,0 +1,39 @@
+package au.com.alletro.rewards.gifting.store.purchase
+
+/**
+ * VALID maps to null, which clears the shown error.
+ */
+internal object ValidationErrorTypeMapper {
+    fun toEmailError(
+        validationResult: PurchaseFormFieldValidator.ValidationResult
+    ): PurchaseFormFieldError? {
+        return when (validationResult) {
+            PurchaseFormFieldValidator.ValidationResult.VALID -> null
+            // EMPTY always maps to the confirmation-empty error, whichever field was checked.
+            PurchaseFormFieldValidator.ValidationResult.EMPTY ->
+                PurchaseFormFieldError.EmailConfirmationEmpty.instance
+
+            PurchaseFormFieldValidator.ValidationResult.INVALID ->
+                PurchaseFormFieldError.EmailInvalid.instance
+
+            PurchaseFormFieldValidator.ValidationResult.NON_MATCHING ->
+                PurchaseFormFieldError.EmailsDoNotMatch.instance
+        }
+    }
+
+    fun toMobileError(
+        validationResult: PurchaseFormFieldValidator.ValidationResult
+    ): PurchaseFormFieldError? {
+        return when (validationResult) {
+            PurchaseFormFieldValidator.ValidationResult.VALID -> null
+            PurchaseFormFieldValidator.ValidationResult.EMPTY ->
+                PurchaseFormFieldError.MobileConfirmationEmpty.instance
+
+            PurchaseFormFieldValidator.ValidationResult.INVALID ->
+                PurchaseFormFieldError.MobileInvalid.instance
+
+            PurchaseFormFieldValidator.ValidationResult.NON_MATCHING ->
+                PurchaseFormFieldError.MobilesDoNotMatch.instance
+        }
+    }
+}

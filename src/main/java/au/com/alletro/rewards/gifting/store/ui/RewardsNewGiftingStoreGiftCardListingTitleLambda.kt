@@ -1,0 +1,17 @@
+package au.com.alletro.rewards.gifting.store.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Renders the title with the captured modifier and text. The composer and int arguments are not
+ * used.
+ */
+private class RewardsNewGiftingStoreGiftCardListingTitleLambda(
+    private val modifier: Modifier,
+    private val title: String
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
+        RewardsNewGiftingStoreGiftCardListingTitle(modifier, title)
+    }
+}

@@ -1,0 +1,31 @@
+package au.com.alletro.rewards.gifting.store.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreThirdPartyContract.ViewState
+import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreViewModel.GiftingStoreUiCardData
+
+private class RewardsNewGiftingStoreHeaderImageAndContentLambda(
+    private val showHeader: Boolean,
+    private val listState: LazyListState,
+    private val viewState: ViewState,
+    private val onTextClick: (String) -> Unit,
+    private val onCardClick: (GiftingStoreUiCardData) -> Unit
+) : Function2<Composer, Int, Unit> {
+    /**
+     * Passes all five captured values through unchanged and ignores composer and p2. Each state
+     * change needs a new instance, because the values are fixed when it is created.
+     */
+    @Composable
+    override fun invoke(composer: Composer, p2: Int) {
+        RewardsNewGiftingStoreHeaderImageAndContent(
+            showHeader = showHeader,
+            listState = listState,
+            viewState = viewState,
+            onTextClick = onTextClick,
+            onCardClick = onCardClick,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.gifting.store.ui
+
+class RewardsNewGiftingStoreSingleRowIndexedContentType(
+    private val items: List<Any?>
+) : Function1<Int, @JvmSuppressWildcards Any?> {
+    override fun invoke(p1: Int): Any? {
+        // The element is read and discarded. Its only effect is to throw for an index outside
+        // items.
+        items[p1]
+        // No content type is set for these items
+        return null
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import app.graphql.newInterfaceType
+import com.apollographql.apollo3.api.InterfaceType
+
+public class BannerNotification {
+    companion object {
+        /**
+         * The string must match the schema's interface name exactly, including case.
+         */
+        public val type: InterfaceType = newInterfaceType("BannerNotification")
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import app.graphql.newObjectType
+import com.apollographql.apollo3.api.ObjectType
+
+class CallToAction {
+  companion object {
+    /**
+     * This string is the schema type name and must match its spelling exactly.
+     */
+    val type: ObjectType = newObjectType("CallToAction")
+  }
+}

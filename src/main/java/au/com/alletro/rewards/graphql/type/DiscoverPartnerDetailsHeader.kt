@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphqltypes.newObjectType
+import com.apollographql.apollo3.api.ObjectType
+
+class DiscoverPartnerDetailsHeader {
+  companion object {
+    /**
+     * The type name string must match the schema's declared name.
+     */
+    val type: ObjectType = newObjectType("DiscoverPartnerDetailsHeader")
+  }
+}

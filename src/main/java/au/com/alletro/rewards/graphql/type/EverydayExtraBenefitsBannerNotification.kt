@@ -1,0 +1,16 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class EverydayExtraBenefitsBannerNotification {
+  companion object {
+    /**
+     * Built through the builder so that BannerNotification.type can be listed alongside the name.
+     */
+    val type = ObjectType.Builder("EverydayExtraBenefitsBannerNotification").apply {
+      c = listOf(
+          BannerNotification.type
+      )
+    }.a()
+  }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphqltypes.newObjectType
+import com.apollographql.apollo3.api.ObjectType
+
+class EverydayExtraBenefitsItemSection {
+  companion object {
+    /**
+     * The name string has to match the schema type name exactly.
+     */
+    val type: ObjectType = newObjectType("EverydayExtraBenefitsItemSection")
+  }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import app.graphql.newObjectType
+import com.apollographql.apollo3.api.ObjectType
+
+class FinchProductDetails {
+    companion object {
+        /**
+         * Only the schema name is set; no interfaces are declared here.
+         */
+        val type: ObjectType = newObjectType(name = "FinchProductDetails")
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import schema.newObjectType
+import com.apollographql.apollo3.api.ObjectType
+
+class GiftingEntry {
+  companion object {
+    /**
+     * Only the schema name is registered here; no fields or interfaces are declared.
+     */
+    val type: ObjectType = newObjectType("GiftingEntry")
+  }
+}

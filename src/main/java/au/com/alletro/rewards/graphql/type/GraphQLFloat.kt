@@ -1,0 +1,15 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLFloat {
+  companion object {
+    /**
+     * Maps the schema's Float scalar to the kotlin.Float type name.
+     */
+    val type: CustomScalarType = CustomScalarType(
+      name = "Float",
+      kotlinName = "kotlin.Float",
+    )
+  }
+}

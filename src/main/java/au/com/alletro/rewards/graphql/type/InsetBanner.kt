@@ -1,0 +1,15 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import typefactory.TypeFactory
+
+class InsetBanner {
+
+    companion object {
+
+        /**
+         * The string must match the GraphQL schema type name exactly.
+         */
+        val type: ObjectType = TypeFactory.newObjectType("InsetBanner")
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphql.ContactPickerResultCallback
+import com.apollographql.apollo3.api.ObjectType
+
+class PartnerPhone {
+    companion object {
+        /**
+         * A PartnerDetailsItem member, so the name must equal the schema typename.
+         */
+        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerPhone")
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphql.ContactPickerResultCallback
+import com.apollographql.apollo3.api.ObjectType
+
+class PartnerTradingHoursDay {
+    companion object {
+        /**
+         * The schema type name is given verbatim; do not alter its case.
+         */
+        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerTradingHoursDay")
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphql.ContactPickerResultCallback
+import com.apollographql.apollo3.api.ObjectType
+
+class PaymentCancelInfoPage {
+    companion object {
+        /**
+         * The name must match the schema typename character for character.
+         */
+        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentCancelInfoPage")
+    }
+}

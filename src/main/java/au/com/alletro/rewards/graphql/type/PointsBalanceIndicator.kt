@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphql.ContactPickerResultCallback
+import com.apollographql.apollo3.api.ObjectType
+
+class PointsBalanceIndicator {
+    companion object {
+        /**
+         * The typename literal must equal the schema declaration exactly.
+         */
+        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PointsBalanceIndicator")
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import graphql.ContactPickerResultCallback
+import com.apollographql.apollo3.api.ObjectType
+
+class PollingToGetPaymentTransactionError {
+    companion object {
+        /**
+         * A member of PollingToGetPaymentTransaction; its name must match the schema exactly.
+         */
+        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PollingToGetPaymentTransactionError")
+    }
+}

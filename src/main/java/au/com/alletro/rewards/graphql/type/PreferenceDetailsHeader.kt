@@ -1,0 +1,16 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import objecttypes.newObjectType
+
+/**
+ * Header content
+ */
+public class PreferenceDetailsHeader {
+  /**
+   * Member of the PreferenceDetailsItem union, matched by this exact name.
+   */
+  public companion object {
+    public val type: ObjectType = newObjectType("PreferenceDetailsHeader")
+  }
+}

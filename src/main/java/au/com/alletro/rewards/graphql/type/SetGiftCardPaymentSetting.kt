@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.graphql.ApolloBuildersKt
+
+class SetGiftCardPaymentSetting {
+    companion object {
+        /**
+         * The string must match the schema type name character for character.
+         */
+        val type: ObjectType = ApolloBuildersKt.newObjectType("SetGiftCardPaymentSetting")
+    }
+}

@@ -1,0 +1,14 @@
+package au.com.alletro.rewards.graphql.type
+
+import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardStatus
+
+/**
+ * Maps onto the wallet scheme card status; statuses other than VALID, EXPIRING or EXPIRED become
+ * UNKNOWN.
+ */
+fun InstrumentStatus.toUiModel(): RewardsWalletSchemeCardStatus = when (this) {
+    InstrumentStatus.VALID -> RewardsWalletSchemeCardStatus.VALID
+    InstrumentStatus.EXPIRING -> RewardsWalletSchemeCardStatus.EXPIRING
+    InstrumentStatus.EXPIRED -> RewardsWalletSchemeCardStatus.EXPIRED
+    else -> RewardsWalletSchemeCardStatus.UNKNOWN
+}

@@ -1,0 +1,31 @@
+package au.com.alletro.rewards.graphql.type.adapter
+
+import au.com.alletro.rewards.graphql.type.GiftCardInput
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Input-only adapter for GiftCardInput.
+ */
+public object GiftCardInput_InputAdapter : Adapter<GiftCardInput> {
+  /**
+   * Reading is never supported; any call throws IllegalStateException.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GiftCardInput = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GiftCardInput,
+  ) {
+    // cardNumber and pinCode have no Present check, so neither key can be left out.
+    writer.r0("cardNumber")
+    Adapters.a.toJson(writer, customScalarAdapters, value.cardNumber)
+    writer.r0("pinCode")
+    Adapters.a.toJson(writer, customScalarAdapters, value.pinCode)
+  }
+}

@@ -1,0 +1,21 @@
+package au.com.alletro.rewards.homepage
+
+import au.com.alletro.rewards.base.coachmark.HomepageCoachMarkResult
+import timber.log.Timber
+
+class HomepageViewModelDeepLinkToCoachMark(
+    private val homepageViewModel: HomepageViewModel,
+    private val deepLink: String
+) {
+
+    suspend fun run() {
+        // The deep link is parsed as a JWT. Only a Success result emits a coach mark action.
+        val result = homepageViewModel.homepageCoachMarkInteractor.parseJwtToCoachMarkContent(deepLink)
+        if (result is HomepageCoachMarkResult.Success) {
+            homepageViewModel.mutableActions.value = HomepageContract.Actions.ShowCoachMark(result.coachMarkContent)
+        } else if (result is HomepageCoachMarkResult.Failure) {
+            // A failure is logged and emits no action.
+            Timber.a.f(result.exception)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package au.com.alletro.rewards.homepage
+
+class HomepageViewModelRequireCardDataFailed(
+    private val homepageViewModel: HomepageViewModel,
+    private val onLoggedOut: Function0<Unit>
+) {
+
+    suspend fun run() {
+        val visitorId = homepageViewModel.rewardsAccountInteractor.getVisitorId()
+        val crashlytics = homepageViewModel.firebaseCrashlytics
+        // A missing visitor id is sent as an empty string.
+        crashlytics.setCustomKey("hashcrn", visitorId ?: "")
+        // The key is set before recording so the report carries it. Both logout steps finish
+        // before onLoggedOut runs.
+        crashlytics.recordException(IllegalStateException("The cardData was null for a logged in user. Forcing the user to log out."))
+        homepageViewModel.rewardsAccountInteractor.logout()
+        homepageViewModel.rewardsAccountInteractor.completeLogout()
+        onLoggedOut.invoke()
+    }
+}

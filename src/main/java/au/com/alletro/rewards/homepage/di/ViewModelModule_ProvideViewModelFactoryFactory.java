@@ -1,0 +1,16 @@
+package au.com.alletro.rewards.homepage.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelModule_ProvideViewModelFactoryFactory implements Factory {
+    @Override // javax.inject.Provider
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package au.com.alletro.rewards.instrument.selector.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.instrument.selector.data.Instrument;
+
+/**
+ * Base class for the selector layout. It holds the included no-selection binding and the gift card
+ * passed down to it.
+ */
+public abstract class ViewInstrumentSelectorBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  @NonNull
+  public final ViewstateNoSelectionBinding noSelectionBinding;
+
+  @Bindable
+  public Instrument.GiftCard mGiftCard;
+
+  public ViewInstrumentSelectorBinding(Object _bindingComponent, View _root,
+      ViewstateNoSelectionBinding noSelectionBinding) {
+    // The one local field is noSelectionBinding, observed as local field 0.
+    super(1, _root, _bindingComponent);
+    this.noSelectionBinding = noSelectionBinding;
+  }
+}

@@ -1,0 +1,142 @@
+package au.com.alletro.rewards.instrument.selector.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.instrument.selector.data.Instrument;
+
+import com.alletro.rewards.R;
+
+public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
+
+  /**
+   * Seven binding slots: 0 is the root layout, 2 the included gift card layout, and 1 and 3 to 6
+   * the views listed below.
+   */
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+          String[] obj = {"view_gift_card_instrument"};
+          sIncludes.a(0, 
+          new int[] {2},
+          new int[] {R.layout.view_gift_card_instrument}, obj);
+          sViewsWithIds.put(R.id.sc_instruments_container, 1);
+        sViewsWithIds.put(R.id.quarter_horizontal_guideline, 3);
+        sViewsWithIds.put(R.id.center_horizontal_guideline, 4);
+        sViewsWithIds.put(R.id.hint_text, 5);
+        sViewsWithIds.put(R.id.page_indicator, 6);
+  }
+  // dirty bits: 1 = included gift card binding, 2 = gift card variable, 4 = everything
+  public long mDirtyFlags = -1L;
+
+  public ViewstateScSelectedBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ViewstateScSelectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // bindings[2] must hold the included gift card binding, because E() and q() use it without a
+    // null check.
+    super(bindingComponent, root, (ViewGiftCardInstrumentBinding) bindings[2]);
+    // the scheme card container is bound only when present in the layout
+    if (bindings[1] != null) {
+      ViewSchemeCardInstrumentsBinding.bind((View) bindings[1]);
+    }
+    ViewDataBinding includedBinding = this.giftCardInstrumentBinding;
+    if (includedBinding != null) {
+      includedBinding.k = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    // Tagging the root with this binding lets the view be mapped back to it.
+    root.setTag(R.id.dataBinding, this);
+    // Replaces the all-ones starting flags with the everything bit, so the first q() still passes
+    // the card on.
+    E();
+  }
+
+  @Override
+  public final void E() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    giftCardInstrumentBinding.E();
+    K();
+  }
+
+  @Override
+  public final boolean A() {
+    // Pending if any own bit is set or the included gift card binding reports pending work.
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (giftCardInstrumentBinding.A()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean O(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 31 is the binding id of the gift card variable
+    if (31 == variableId) {
+      mGiftCard = (Instrument.GiftCard) variable;
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      o(31);
+      K();
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public final boolean I(Object object, int localFieldId, int fieldId) {
+    // Local field 0 is the included gift card binding. Changes from any other field are ignored.
+    switch (localFieldId) {
+      case 0 :
+        return onChangeGiftCard((ViewGiftCardInstrumentBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeGiftCard(ViewGiftCardInstrumentBinding GiftCard, int fieldId) {
+    // Only field id 0 sets bit 1. Other field ids report no change.
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void q() {
+    long dirtyFlags = 0;
+    // Flags are read and cleared under the lock and applied outside it. A change arriving
+    // meanwhile sets fresh bits for the next pass.
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    Instrument.GiftCard giftCard = mGiftCard;
+
+    // 0x6 covers bits 2 and 4. Bit 1 alone skips setting the card, but the included binding is
+    // still run below.
+    if ((dirtyFlags & 0x6L) != 0) {
+          giftCardInstrumentBinding.setGiftCard(giftCard);
+    }
+    giftCardInstrumentBinding.r();
+  }
+}

@@ -1,0 +1,183 @@
+package au.com.alletro.rewards.offers;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Binds an OfferViewItem and a RewardsOfferActionListener into epoxy_item_rewards_offer_card. The
+ * exception and toString show that the field actionListener maps to the layout variable named
+ * listener.
+ */
+public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferCardBindingModelBuilder {
+  public OnModelBoundListener<ItemRewardsOfferCardBindingModel_, DataBindingHolder> boundListener;
+
+  public OnModelVisibilityStateChangedListener<ItemRewardsOfferCardBindingModel_, DataBindingHolder> visibilityListener;
+
+  public OfferViewItem offerViewItem;
+
+  public RewardsOfferActionListener actionListener;
+
+  @Override
+  public void y(DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public void G(DataBindingHolder holder) {
+  }
+
+  @Override
+  public void v(int visibilityState, DataBindingHolder holder) {
+    if (visibilityListener != null) {
+      visibilityListener.a(visibilityState, this, holder);
+    }
+  }
+
+  /**
+   * O with id 132 carries actionListener. If it returns false, the exception uses the name
+   * listener, not actionListener.
+   */
+  @Override
+  public void J(ViewDataBinding dataBinding) {
+    // data binding variable ids for offerViewItem and listener
+    if (!dataBinding.O(148, offerViewItem)) {
+      throw new IllegalStateException("The attribute offerViewItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.O(132, actionListener)) {
+      throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * offerViewItem is passed again when equals differs. actionListener is passed again only when it
+   * changes between null and non-null, so a different non-null listener is not passed again.
+   */
+  @Override
+  public void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemRewardsOfferCardBindingModel_)) {
+      J(dataBinding);
+      return;
+    }
+    ItemRewardsOfferCardBindingModel_ that = (ItemRewardsOfferCardBindingModel_) previousModel;
+    if ((offerViewItem != null ? !offerViewItem.equals(that.offerViewItem) : that.offerViewItem != null)) {
+      dataBinding.O(148, offerViewItem);
+    }
+    if ((actionListener == null) != (that.actionListener == null)) {
+      dataBinding.O(132, actionListener);
+    }
+  }
+
+  @Override
+  public void u(float y, float bottom, int oldBottom, int newBottom, DataBindingHolder holder) {
+  }
+
+  public ItemRewardsOfferCardBindingModel_ setIdentifier(@Nullable String identifier) {
+    super.n(identifier);
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  public int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_offer_card;
+  }
+
+  @Override
+  public EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public void a(DataBindingHolder holder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  /**
+   * boundListener is told before the z check runs.
+   */
+  @Override
+  public void b(int position, DataBindingHolder holder) {
+    if (boundListener != null) {
+      boundListener.i(position, this, holder);
+    }
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  /**
+   * Listeners count only by nullness, so models that differ only in which actionListener they hold
+   * are equal.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsOfferCardBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsOfferCardBindingModel_ that = (ItemRewardsOfferCardBindingModel_) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if ((offerViewItem != null ? !offerViewItem.equals(that.offerViewItem) : that.offerViewItem != null)) {
+      return false;
+    }
+    if ((actionListener == null) != (that.actionListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Example: with super.hashCode() 0 and only visibilityListener set, the steps give 0, 0, 1, then
+   * 1*31+0=31 before offerViewItem.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    // slot for a listener this model does not have
+    result = 31 * result + 0;
+    result = 31 * result + (visibilityListener != null ? 1 : 0);
+    // slot for a listener this model does not have
+    result = 31 * result + 0;
+    result = 31 * result + (offerViewItem != null ? offerViewItem.hashCode() : 0);
+    result = 31 * result + (actionListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemRewardsOfferCardBindingModel_{"
+        + "offerViewItem=" + offerViewItem
+        + ", listener=" + actionListener
+        + "}" + super.toString();
+  }
+}

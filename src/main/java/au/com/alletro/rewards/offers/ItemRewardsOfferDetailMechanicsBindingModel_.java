@@ -1,0 +1,142 @@
+package au.com.alletro.rewards.offers;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.offers.data.RewardsOfferMechanicItem;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Binds one RewardsOfferMechanicItem into its layout. equals, hashCode and the partial rebind in K
+ * all compare mechanicsItem, so any new field must be added to all three.
+ */
+public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferDetailMechanicsBindingModelBuilder {
+  public RewardsOfferMechanicItem mechanicsItem;
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int i, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void a(Object holder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // The variable id 142 must be the same here and in K. A false result from O is treated as the
+    // layout lacking that variable and fails at once instead of binding nothing.
+    if (!binding.O(142, mechanicsItem)) {
+      throw new IllegalStateException("The attribute mechanicsItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type gives nothing to compare against, so J sets the variable
+    // unconditionally.
+    if (!(previousModel instanceof ItemRewardsOfferDetailMechanicsBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsOfferDetailMechanicsBindingModel_ that = (ItemRewardsOfferDetailMechanicsBindingModel_) previousModel;
+    // Null-safe compare: the item is set again only when it differs, and two nulls count as equal,
+    // so nothing is rebound.
+    if ((mechanicsItem != null ? !mechanicsItem.equals(that.mechanicsItem) : that.mechanicsItem != null)) {
+      binding.O(142, mechanicsItem);
+    }
+  }
+
+  /**
+   * The label is passed to n as the id, so two models with the same label share an id.
+   */
+  public final void label(@Nullable String label) {
+    super.n(label);
+  }
+
+  @Override
+  public final void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsOfferDetailMechanicsBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsOfferDetailMechanicsBindingModel_ that = (ItemRewardsOfferDetailMechanicsBindingModel_) o;
+    if ((mechanicsItem != null ? !mechanicsItem.equals(that.mechanicsItem) : that.mechanicsItem != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // A null item adds 0, which matches equals, where two nulls are equal.
+    int result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (mechanicsItem != null ? mechanicsItem.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsOfferDetailMechanicsBindingModel_{"
+        + "mechanicsItem=" + mechanicsItem
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_offer_detail_mechanics;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final void u(float f, float f1, int i, int i1, Object holder) {
+  }
+
+  @Override
+  public final void v(int i, Object holder) {
+  }
+}

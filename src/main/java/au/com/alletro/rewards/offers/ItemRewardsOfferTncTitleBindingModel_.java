@@ -1,0 +1,130 @@
+package au.com.alletro.rewards.offers;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.alletro.rewards.R;
+
+/**
+ * Model for the terms-and-conditions heading row. It holds no fields, so instances can differ only
+ * in what the superclass holds.
+ */
+public class ItemRewardsOfferTncTitleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferTncTitleBindingModelBuilder {
+
+    public final ItemRewardsOfferTncTitleBindingModel_ setDefaultId() {
+        super.n("tnc_title");
+        return this;
+    }
+
+    @Override
+    public final void u(float f, float f2, int i, int i2, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+    }
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return R.layout.epoxy_item_rewards_offer_tnc_title;
+    }
+
+    /**
+     * There are no variables to set, so this never throws, whatever the layout declares.
+     */
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+    }
+
+    /**
+     * With no fields there is nothing to resend, whether or not the previous model has the same
+     * type.
+     */
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        if (!(epoxyModel instanceof ItemRewardsOfferTncTitleBindingModel_)) {
+            return;
+        }
+        ItemRewardsOfferTncTitleBindingModel_ itemRewardsOfferTncTitleBindingModel_ = (ItemRewardsOfferTncTitleBindingModel_) epoxyModel;
+    }
+
+    @Override
+    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    @Override
+    public final EpoxyModel m(long j) {
+        super.m(j);
+        return this;
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void c(EpoxyController epoxyController) {
+        epoxyController.addInternal(this);
+        d(epoxyController);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Once the type matches, equality rests wholly on the superclass.
+        if (!(obj instanceof ItemRewardsOfferTncTitleBindingModel_) || !super.equals(obj)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The four zero terms leave only the scaling. For example, a superclass hash of 1 gives 31 *
+     * 31 * 31 * 31 = 923521, and larger values wrap in int arithmetic.
+     */
+    @Override
+    public final int hashCode() {
+        return (((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemRewardsOfferTncTitleBindingModel_{}" + super.toString();
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+}

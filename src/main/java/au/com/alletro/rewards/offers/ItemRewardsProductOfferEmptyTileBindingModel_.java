@@ -1,0 +1,125 @@
+package au.com.alletro.rewards.offers;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Data-binding model for the empty product-offer tile; it carries no attributes of its own.
+ */
+public class ItemRewardsProductOfferEmptyTileBindingModel_ extends DataBindingEpoxyModel
+                               implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+                               ItemRewardsProductOfferEmptyTileBindingModelBuilder {
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void v(int visibilityState, EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type leaves nothing to compare, so this returns without touching
+    // the binding.
+    if (!(previousModel instanceof ItemRewardsProductOfferEmptyTileBindingModel_)) {
+      return;
+    }
+    ItemRewardsProductOfferEmptyTileBindingModel_ that = (ItemRewardsProductOfferEmptyTileBindingModel_) previousModel;
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  public final void setKey(@Nullable String key) {
+    super.n(key);
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    // The two messages passed to z tell apart a change made before binding from one made during
+    // the bind call.
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ItemRewardsProductOfferEmptyTileBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemRewardsProductOfferEmptyTileBindingModel_ that = (ItemRewardsProductOfferEmptyTileBindingModel_) o;
+    // The class declares no fields, so equality rests entirely on the type check and superclass
+    // state.
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // With no attributes of its own, each of the four terms adds 0, so the result is
+    // super.hashCode() times 31^4 in wrapping int arithmetic; for example, a super hash of 1 gives
+    // 923521.
+    return (((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_product_offer_empty_tile;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsProductOfferEmptyTileBindingModel_{}" + super.toString();
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void v(int visibilityState, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+}

@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.onboarding;
+
+/**
+ * Declares no members.
+ */
+public class BR {
+}

@@ -1,0 +1,16 @@
+package au.com.alletro.rewards.online.ereceipt.details.data
+
+import au.com.alletro.rewards.online.ereceipt.details.OnlineReceiptDetailsQuery
+import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceiptItem
+
+/**
+ * An out-of-stock row becomes an Entry, with indent level and strikethrough passed through as they
+ * are.
+ */
+internal fun OnlineReceiptDetailsQuery.OutOfStockItem.toUiModel() =
+    OnlineReceiptItem.Entry(
+        description = description,
+        value = value,
+        indentLevel = indentLevel,
+        strikethrough = strikethrough
+    )

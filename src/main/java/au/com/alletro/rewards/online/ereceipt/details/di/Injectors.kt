@@ -1,0 +1,12 @@
+package au.com.alletro.rewards.online.ereceipt.details.di
+
+import au.com.alletro.android.onesite.getBaseComponent
+import au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsActivity
+
+/**
+ * Each call builds a new component, so scoped objects never outlive that activity instance.
+ */
+fun OnlineEReceiptDetailsActivity.injectDependencies() {
+    val appComponent = getBaseComponent(application)
+    DaggerOnlineEReceiptDetailsComponent.factory().create(appComponent).inject(this)
+}

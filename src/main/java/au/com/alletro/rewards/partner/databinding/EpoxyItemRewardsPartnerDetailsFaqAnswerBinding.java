@@ -1,0 +1,47 @@
+package au.com.alletro.rewards.partner.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.android.onesite.handlers.LinkHandler;
+import au.com.alletro.rewards.base.faq.FaqItemBase;
+
+import io.noties.markwon.MarkwonPlugin;
+
+/**
+ * Binding for a FAQ entry with question and answer texts. Expanded is a boxed Boolean, so it may
+ * be null as well as true or false.
+ */
+public abstract class EpoxyItemRewardsPartnerDetailsFaqAnswerBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView question;
+
+  @NonNull
+  public final TextView answer;
+
+  @Bindable
+  public Boolean mExpanded;
+
+  @Bindable
+  public FaqItemBase mFaqItem;
+
+  @Bindable
+  public LinkHandler mLinkHandler;
+
+  @Bindable
+  public Iterable<MarkwonPlugin> mMarkwonPlugins;
+
+  /**
+   * Unlike the other bindings, this constructor takes the binding component last.
+   */
+  public EpoxyItemRewardsPartnerDetailsFaqAnswerBinding(View _root, TextView question,
+      TextView answer, Object _bindingComponent) {
+    super(0, _root, _bindingComponent);
+    this.question = question;
+    this.answer = answer;
+  }
+}

@@ -1,0 +1,175 @@
+package au.com.alletro.rewards.partner.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import au.com.alletro.rewards.partner.data.SmallIconListItem;
+import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsClickHandler;
+import au.com.alletro.rewards.partner.generated.callback.OnClickListener;
+
+import com.google.android.gms.common.data.a_2;
+import com.alletro.rewards.R;
+
+/**
+ * Dirty bits: 1 clickHandler, 2 item, 4 full rebind. q() only tests mask 6, because no view
+ * depends on clickHandler.
+ */
+public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
+        extends EpoxyItemRewardsPartnerDetailsSmallIconListItemBinding
+        implements OnClickListener.Listener {
+
+    // Bit set of bindings that still need to be applied
+    public long dirtyFlags = -1L;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @Nullable
+    public final OnClickListener clickCallback;
+
+    public EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl(
+            @NonNull View view,
+            @Nullable DataBindingComponent bindingComponent
+    ) {
+        // Five mapped views: root 0, iconImage 1, titleText 2, descriptionText 3, actionIcon 4.
+        // The super constructor takes them in a different order than these indices.
+        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 5, null, null));
+    }
+
+    // The views are mapped once and then handed to the super constructor
+    private EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl(
+            DataBindingComponent bindingComponent,
+            View view,
+            Object[] bindings
+    ) {
+        super(
+                view,
+                (ImageView) bindings[4],
+                (ImageView) bindings[1],
+                (TextView) bindings[3],
+                (TextView) bindings[2],
+                bindingComponent
+        );
+        this.actionIcon.setTag(null);
+        this.descriptionText.setTag(null);
+        this.iconImage.setTag(null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        this.titleText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Created before E(), so the callback exists when the first q() passes it to the root.
+        clickCallback = new OnClickListener(this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            dirtyFlags = 4;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(Object obj, int i2, int i3) {
+        // No observed fields, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public final boolean O(int i2, @Nullable Object obj) {
+        if (33 == i2) {
+            // Only sets bit 1. No view needs updating, because onClick reads the field at tap
+            // time.
+            clickHandler = (RewardsPartnerDetailsClickHandler) obj;
+            synchronized (this) {
+                dirtyFlags |= 1;
+            }
+            o(33);
+            K();
+            return true;
+        } else if (43 != i2) {
+            return false;
+        } else {
+            setItem((SmallIconListItem) obj);
+            return true;
+        }
+    }
+
+    public final void setItem(@Nullable SmallIconListItem item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 2;
+        }
+        o(43);
+        K();
+    }
+
+    @Override
+    public final void onClick(int i2) {
+        RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler = clickHandler;
+        SmallIconListItem smallIconListItem = item;
+        boolean z = rewardsPartnerDetailsClickHandler != null;
+        boolean z2 = smallIconListItem != null;
+        if (z && z2) {
+            rewardsPartnerDetailsClickHandler.handleListItemAction(smallIconListItem.getAction());
+        }
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        String title = null;
+        String iconUrl = null;
+        String description = null;
+        boolean z = false;
+        synchronized (this) {
+            j = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        SmallIconListItem smallIconListItem = this.item;
+        // 6 means item changed or a full rebind. A null item leaves every text and iconUrl null
+        // and z false.
+        long j2 = j & 6;
+        if (j2 != 0) {
+            if (smallIconListItem != null) {
+                title = smallIconListItem.getTitle();
+                iconUrl = smallIconListItem.getIconUrl();
+                description = smallIconListItem.getDescription();
+                // One flag drives both the action icon's visibility and the clickable argument
+                // passed with the root click callback.
+                z = smallIconListItem.getAction() != null;
+            }
+        }
+        if (j2 != 0) {
+            BindingAdaptersKt.setVisible(actionIcon, z);
+            TextViewBindingAdapter.b(descriptionText, description);
+            a_2.s(
+                    iconImage,
+                    R.drawable.ic_circle_gray_placeholder,
+                    iconImage,
+                    iconUrl
+            );
+            ViewBindingAdapter.b(rootLayout, clickCallback, z);
+            TextViewBindingAdapter.b(titleText, title);
+        }
+    }
+}

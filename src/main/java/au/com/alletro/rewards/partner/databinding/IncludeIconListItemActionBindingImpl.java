@@ -1,0 +1,123 @@
+package au.com.alletro.rewards.partner.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import au.com.alletro.rewards.partner.data.ListItemAction;
+import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsClickHandler;
+import au.com.alletro.rewards.partner.generated.callback.OnClickListener;
+
+import com.alletro.rewards.R;
+
+/**
+ * Dirty bits: 1 means the item changed, 2 the click handler, 4 a full first pass.
+ */
+public class IncludeIconListItemActionBindingImpl extends IncludeIconListItemActionBinding implements OnClickListener.Listener {
+
+    @Nullable
+    public final OnClickListener clickListener;
+    public long dirtyFlags;
+
+    @NonNull
+    public final Button actionButton;
+
+    public IncludeIconListItemActionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
+        super(view, dataBindingComponent);
+        // All bits stay set until E() narrows them to the full-pass bit.
+        this.dirtyFlags = -1;
+        Button button = (Button) ViewDataBinding.H(dataBindingComponent, view, 1, null, null)[0];
+        this.actionButton = button;
+        button.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.clickListener = new OnClickListener(this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(Object object, int localFieldId, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean O(int variableId, @Nullable Object variable) {
+        if (2 == variableId) {
+            setItem((ListItemAction) variable);
+        } else if (33 != variableId) {
+            return false;
+        } else {
+            setClickHandler((RewardsPartnerDetailsClickHandler) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public final void onViewClick(int sourceId) {
+        ListItemAction listItemAction = this.mItem;
+        RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler = this.mClickHandler;
+        if (rewardsPartnerDetailsClickHandler != null) {
+            rewardsPartnerDetailsClickHandler.handleListItemAction(listItemAction);
+        }
+    }
+
+    @Override
+    public final void q() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ListItemAction listItemAction = this.mItem;
+        // The label is refreshed on an item change (1) or the full pass (4). A handler change
+        // alone (2) updates nothing here.
+        long itemFlags = flags & 5;
+        String label = itemFlags != 0 && listItemAction != null ? listItemAction.getLabel() : null;
+        // The listener is attached only on the full pass.
+        if ((flags & 4) != 0) {
+            this.actionButton.setOnClickListener(this.clickListener);
+        }
+        if (itemFlags != 0) {
+            TextViewBindingAdapter.b(this.actionButton, label);
+        }
+    }
+
+    @Override
+    public void setClickHandler(@Nullable RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler) {
+        this.mClickHandler = rewardsPartnerDetailsClickHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        o(33);
+        K();
+    }
+
+    @Override
+    public void setItem(@Nullable ListItemAction listItemAction) {
+        this.mItem = listItemAction;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        o(2);
+        K();
+    }
+}

@@ -1,0 +1,32 @@
+package au.com.alletro.rewards.partner.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener clickListener;
+    public final int clickId;
+    /**
+     * Every instance passes the fixed id 1 to onViewClick.
+     */
+    public OnClickListener(Listener clickCallback) {
+        this.clickListener = clickCallback;
+        this.clickId = 1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Callback.f(view);
+        // The finally block makes Callback.g() run even if onViewClick throws.
+        try {
+            clickListener.onViewClick(clickId);
+        }
+        finally {
+            Callback.g();
+        }
+    }
+    public interface Listener {
+        void onViewClick(int viewId);
+    }
+}

@@ -1,0 +1,27 @@
+package au.com.alletro.rewards.partner.generated.callback;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dynatrace.android.callback.Callback;
+
+public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final Listener refreshListener;
+    public OnRefreshListener(Listener refreshListener) {
+        this.refreshListener = refreshListener;
+    }
+
+    @Override
+    public final void onRefresh() {
+        Callback.s();
+        // The finally block makes Callback.t() run even if refreshListener.onRefresh() throws.
+        try {
+            refreshListener.onRefresh();
+        }
+        finally {
+            Callback.t();
+        }
+    }
+    public interface Listener {
+        void onRefresh();
+    }
+}

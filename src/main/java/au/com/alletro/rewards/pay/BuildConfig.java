@@ -1,0 +1,4 @@
+package au.com.alletro.rewards.pay;
+
+public final class BuildConfig {
+}

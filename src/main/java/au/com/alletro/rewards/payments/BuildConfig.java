@@ -1,0 +1,4 @@
+package au.com.alletro.rewards.payments;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package au.com.alletro.rewards.payments
+
+// Intentionally left without declarations.

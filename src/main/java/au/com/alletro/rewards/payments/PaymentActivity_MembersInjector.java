@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.payments;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Declares no fields or methods of its own for PaymentActivity.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentActivity_MembersInjector implements MembersInjector<PaymentActivity> {
+}

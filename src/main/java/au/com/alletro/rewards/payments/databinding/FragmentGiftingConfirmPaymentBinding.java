@@ -1,0 +1,104 @@
+package au.com.alletro.rewards.payments.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import au.com.alletro.rewards.payments.errors.PaymentErrorStateClickHandler;
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentViewModel;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base for the gifting confirm payment fragment binding, with a bindable view model, loading flag
+ * and error click handler.
+ */
+public abstract class FragmentGiftingConfirmPaymentBinding extends ViewDataBinding {
+
+    public static final int initialFlag;
+
+    static {
+        // Always 0; nothing here assigns it again.
+        initialFlag = 0;
+    }
+
+    @Bindable
+    public GiftingPaymentViewModel viewModel;
+
+    /**
+     * Boxed, so null is a possible value distinct from false.
+     */
+    @Bindable
+    public Boolean loading;
+
+    @Bindable
+    public PaymentErrorStateClickHandler clickHandler;
+
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager2 viewPager;
+    @NonNull
+    public final TextView footerText;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final Button confirmButton;
+    @NonNull
+    public final LottieAnimationView animationView;
+    @NonNull
+    public final View separatorView;
+    @NonNull
+    public final TextView amountText;
+    @NonNull
+    public final TextView statusText;
+
+    public FragmentGiftingConfirmPaymentBinding(
+            Object obj,
+            View view,
+            TextView titleText,
+            TabLayout tabLayout,
+            ViewPager2 viewPager,
+            TextView footerText,
+            ConstraintLayout rootLayout,
+            Toolbar toolbar,
+            Button confirmButton,
+            LottieAnimationView animationView,
+            View separatorView,
+            TextView amountText,
+            TextView statusText) {
+        super(1, view, obj);
+        this.titleText = titleText;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.footerText = footerText;
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+        this.confirmButton = confirmButton;
+        this.animationView = animationView;
+        this.separatorView = separatorView;
+        this.amountText = amountText;
+        this.statusText = statusText;
+    }
+
+    public abstract void setViewModel(@Nullable GiftingPaymentViewModel viewModel);
+
+    /**
+     * Abstract like setViewModel; the click handler has no abstract setter here, only its bindable
+     * field.
+     */
+    public abstract void setLoading(@Nullable Boolean loading);
+}

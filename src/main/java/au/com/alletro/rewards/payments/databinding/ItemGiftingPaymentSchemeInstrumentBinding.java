@@ -1,0 +1,52 @@
+package au.com.alletro.rewards.payments.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOptionsInstrument;
+
+/**
+ * Binding for a scheme-card instrument row with four views and one bindable instrument.
+ */
+public abstract class ItemGiftingPaymentSchemeInstrumentBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  static {
+    // Zero observed fields, which matches the 0 passed to super: changes inside the instrument
+    // need setInstrument to be called again.
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  @NonNull
+  public final ImageView cardIcon;
+
+  @NonNull
+  public final TextView detailsText;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final ImageView schemeLogo;
+
+  @Bindable
+  public SchemeCardPaymentOptionsInstrument instrument;
+
+  public ItemGiftingPaymentSchemeInstrumentBinding(Object _bindingComponent, View _root,
+      ImageView cardIcon, TextView detailsText, TextView nameText,
+      ImageView schemeLogo) {
+    super(0, _root, _bindingComponent);
+    this.cardIcon = cardIcon;
+    this.detailsText = detailsText;
+    this.nameText = nameText;
+    this.schemeLogo = schemeLogo;
+  }
+
+  public abstract void setInstrument(@Nullable SchemeCardPaymentOptionsInstrument instrument);
+}

@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.payments.onboarding
+
+/**
+ * Wraps the onboarding repository, received only through the constructor.
+ */
+class RewardsPaymentsOnBoardingInteractor(private val repository: RewardsPaymentsOnBoardingRepository)

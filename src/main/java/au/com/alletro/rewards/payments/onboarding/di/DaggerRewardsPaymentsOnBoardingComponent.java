@@ -1,0 +1,102 @@
+package au.com.alletro.rewards.payments.onboarding.di;
+
+import au.com.alletro.android.onesite.analytics.AnalyticsManager;
+import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
+import au.com.alletro.android.onesite.di.components.BaseComponent;
+
+import com.apollographql.apollo3.ApolloClient;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Wires the rewards payments onboarding view model from dependencies exposed by BaseComponent.
+ */
+@DaggerGenerated
+public final class DaggerRewardsPaymentsOnBoardingComponent {
+
+    public static final class RewardsPaymentsOnBoardingComponentImpl implements RewardsPaymentsOnBoardingComponent {
+        public Provider<AnalyticsManager> analyticsManagerProvider;
+        public Provider<ApolloClient> apolloClientProvider;
+        public Provider<DispatcherProvider> dispatcherProviderProvider;
+        public ViewModelModule_ProvideRewardsPaymentsOnBoardingViewModelFactory viewModelFactory;
+
+        public RewardsPaymentsOnBoardingComponentImpl(ViewModelModule viewModelModule, RewardsPaymentsOnBoardingModule rewardsPaymentsOnBoardingModule, BaseComponent baseComponent) {
+            this.analyticsManagerProvider = new GetAnalyticsManagerProvider(baseComponent);
+            this.apolloClientProvider = new GetRewardsApolloClientProvider(baseComponent);
+            this.dispatcherProviderProvider = new GetDispatcherProviderProvider(baseComponent);
+            // Providers are passed as fields, so the three assignments above must come first. The
+            // chain goes from the repository factory (Apollo client and dispatchers) into the
+            // interactor factory, then into the view model factory along with analytics.
+            this.viewModelFactory = new ViewModelModule_ProvideRewardsPaymentsOnBoardingViewModelFactory(viewModelModule, this.analyticsManagerProvider, new RewardsPaymentsOnBoardingModule_ProvideRewardsPaymentsOnBoardingInteractorFactory(rewardsPaymentsOnBoardingModule, new RewardsPaymentsOnBoardingModule_ProvideRewardsPaymentsOnBoardingRepositoryFactory(rewardsPaymentsOnBoardingModule, this.apolloClientProvider, this.dispatcherProviderProvider)));
+        }
+
+        /**
+         * Adapts BaseComponent.getAnalyticsManager() to a Provider. Each get() calls through to
+         * the component again, so nothing is held here between calls.
+         */
+        public static final class GetAnalyticsManagerProvider implements Provider {
+            public final BaseComponent component;
+
+            public GetAnalyticsManagerProvider(BaseComponent baseComponent) {
+                this.component = baseComponent;
+            }
+
+            @Override // javax.inject.Provider
+            public final Object get() {
+                AnalyticsManager analyticsManager = this.component.getAnalyticsManager();
+                Preconditions.c(analyticsManager);
+                return analyticsManager;
+            }
+        }
+
+        /**
+         * Same adapter shape as GetAnalyticsManagerProvider, for the Apollo client held by
+         * BaseComponent.
+         */
+        public static final class GetRewardsApolloClientProvider implements Provider {
+            public final BaseComponent component;
+
+            public GetRewardsApolloClientProvider(BaseComponent baseComponent) {
+                this.component = baseComponent;
+            }
+
+            @Override // javax.inject.Provider
+            public final Object get() {
+                ApolloClient apolloClient = this.component.getApolloClient();
+                Preconditions.c(apolloClient);
+                return apolloClient;
+            }
+        }
+
+        /**
+         * Same adapter shape again, for the DispatcherProvider used by the repository factory.
+         */
+        public static final class GetDispatcherProviderProvider implements Provider {
+            public final BaseComponent component;
+
+            public GetDispatcherProviderProvider(BaseComponent baseComponent) {
+                this.component = baseComponent;
+            }
+
+            @Override // javax.inject.Provider
+            public final Object get() {
+                DispatcherProvider dispatcherProvider = this.component.getDispatcherProvider();
+                Preconditions.c(dispatcherProvider);
+                return dispatcherProvider;
+            }
+        }
+    }
+
+    /**
+     * Holds the three inputs the Impl constructor takes. Nothing in this class builds or checks
+     * them.
+     */
+    public static final class Builder {
+        public ViewModelModule viewModelModule;
+        public RewardsPaymentsOnBoardingModule rewardsPaymentsOnBoardingModule;
+        public BaseComponent baseComponent;
+    }
+}

@@ -1,0 +1,19 @@
+package au.com.alletro.rewards.payments.onboarding.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for ViewModelModule's view model factory binding.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelModule_ProvideViewModelFactoryFactory implements Factory {
+    @Override // javax.inject.Provider
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package au.com.alletro.rewards.payments.paymentflowcoordinator;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Dagger member-injection type for PaymentFlowCoordinatorActivity. Its body declares no injection
+ * methods.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentFlowCoordinatorActivity_MembersInjector implements MembersInjector<PaymentFlowCoordinatorActivity> {
+}

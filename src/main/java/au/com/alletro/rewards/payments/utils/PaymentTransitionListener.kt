@@ -1,0 +1,37 @@
+package au.com.alletro.rewards.payments.utils
+
+import androidx.transition.Transition
+import androidx.transition.Visibility
+
+/**
+ * Only onPauseCallback can be passed in. The other four callbacks are always null, so every
+ * override except e does nothing.
+ */
+class PaymentTransitionListener(
+    val onPauseCallback: ((Transition) -> Unit)? = null
+) : Transition.TransitionListener {
+    private val onStartCallback: ((Transition) -> Unit)? = null
+    private val onVisibilityCallback: ((Transition) -> Unit)? = null
+    private val onCancelCallback: ((Transition) -> Unit)? = null
+    private val onEndCallback: ((Transition) -> Unit)? = null
+
+    override fun a(transition: Visibility) {
+        onVisibilityCallback?.invoke(transition)
+    }
+
+    override fun e(transition: Transition) {
+        onPauseCallback?.invoke(transition)
+    }
+
+    override fun c(transition: Transition) {
+        onStartCallback?.invoke(transition)
+    }
+
+    override fun d(transition: Transition) {
+        onCancelCallback?.invoke(transition)
+    }
+
+    override fun b(transition: Transition) {
+        onEndCallback?.invoke(transition)
+    }
+}

@@ -1,0 +1,171 @@
+package au.com.alletro.rewards.perks;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy model for the section title row. Both fields start null and accept null. Both are part of
+ * equals and hashCode, so Epoxy's diffing sees a change to either one.
+ */
+public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsExtrasSectionTitleBindingModelBuilder {
+    public String sectionTitle_String = null;
+    public Boolean withBottomPadding_Boolean = null;
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
+    }
+
+    // 191 and 234 are the data binding variable ids of sectionTitle and withBottomPadding.
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.O(191, this.sectionTitle_String)) {
+            throw new IllegalStateException("The attribute sectionTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!viewDataBinding.O(234, this.withBottomPadding_Boolean)) {
+            throw new IllegalStateException("The attribute withBottomPadding was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        if (!(epoxyModel instanceof ItemRewardsExtrasSectionTitleBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        ItemRewardsExtrasSectionTitleBindingModel_ itemRewardsExtrasSectionTitleBindingModel_ = (ItemRewardsExtrasSectionTitleBindingModel_) epoxyModel;
+        String str = this.sectionTitle_String;
+        // Null-safe inequality: true when exactly one side is null, or when both are non-null and
+        // not equal.
+        if ((str == null) != (itemRewardsExtrasSectionTitleBindingModel_.sectionTitle_String == null) || (str != null && !str.equals(itemRewardsExtrasSectionTitleBindingModel_.sectionTitle_String))) {
+            viewDataBinding.O(191, this.sectionTitle_String);
+        }
+        Boolean bool = this.withBottomPadding_Boolean;
+        if ((bool == null) != (itemRewardsExtrasSectionTitleBindingModel_.withBottomPadding_Boolean == null) || (bool != null && !bool.equals(itemRewardsExtrasSectionTitleBindingModel_.withBottomPadding_Boolean))) {
+            viewDataBinding.O(234, this.withBottomPadding_Boolean);
+        }
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController epoxyController) {
+        epoxyController.addInternal(this);
+        d(epoxyController);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemRewardsExtrasSectionTitleBindingModel_) || !super.equals(obj)) {
+            return false;
+        }
+        ItemRewardsExtrasSectionTitleBindingModel_ itemRewardsExtrasSectionTitleBindingModel_ = (ItemRewardsExtrasSectionTitleBindingModel_) obj;
+        itemRewardsExtrasSectionTitleBindingModel_.getClass();
+        String str = this.sectionTitle_String;
+        if ((str == null) != (itemRewardsExtrasSectionTitleBindingModel_.sectionTitle_String == null) || (str != null && !str.equals(itemRewardsExtrasSectionTitleBindingModel_.sectionTitle_String))) {
+            return false;
+        }
+        Boolean bool = this.withBottomPadding_Boolean;
+        if ((bool == null) != (itemRewardsExtrasSectionTitleBindingModel_.withBottomPadding_Boolean == null) || (bool != null && !bool.equals(itemRewardsExtrasSectionTitleBindingModel_.withBottomPadding_Boolean))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields add 0. Example: with h from the line above, title "A" (hashCode 65) and
+        // padding null give (h + 65) * 31 + 0.
+        int hash = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        String str = this.sectionTitle_String;
+        int titleHash = (hash + (str != null ? str.hashCode() : 0)) * 31;
+        Boolean bool = this.withBottomPadding_Boolean;
+        return titleHash + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_rewards_extras_section_title;
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    @Override
+    public final void u(float f, float g, int i, int j, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemRewardsExtrasSectionTitleBindingModel_{sectionTitle=" + this.sectionTitle_String + ", withBottomPadding=" + this.withBottomPadding_Boolean + "}" + super.toString();
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
+    }
+
+    @Override
+    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    /**
+     * Same effect as the n override, but returns the concrete type so calls can keep chaining.
+     */
+    public final ItemRewardsExtrasSectionTitleBindingModel_ id(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    /**
+     * r() runs before each field write, and new setters should keep that order. Null is stored as
+     * given.
+     */
+    public final ItemRewardsExtrasSectionTitleBindingModel_ sectionTitle(String sectionTitle) {
+        r();
+        this.sectionTitle_String = sectionTitle;
+        return this;
+    }
+
+    public final ItemRewardsExtrasSectionTitleBindingModel_ withBottomPadding(Boolean withBottomPadding) {
+        r();
+        this.withBottomPadding_Boolean = withBottomPadding;
+        return this;
+    }
+}

@@ -1,0 +1,180 @@
+package au.com.alletro.rewards.perks;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.perks.data.RewardsPerkData;
+import au.com.alletro.rewards.perks.list.PerksClickHandler;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model that binds a RewardsPerkData and a PerksClickHandler into the perk card layout. Its
+ * equals decides whether Epoxy treats a rebuilt row as changed.
+ */
+public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsPerkCardBindingModelBuilder {
+  public OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+
+  public RewardsPerkData perk;
+
+  public PerksClickHandler clickHandler;
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  /**
+   * Full bind that pushes both variables. A false return means the layout has no variable with
+   * that id, and this is thrown as a state error rather than leaving the row half bound.
+   */
+  @Override
+  public final void J(ViewDataBinding binding) {
+    if (!binding.O(167, perk)) {
+      throw new IllegalStateException("The attribute perk was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(33, clickHandler)) {
+      throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * Partial bind against the model last shown in this row; a model of another class gets a full
+   * bind. perk is rebound only when it is not equal. clickHandler is rebound only when it switches
+   * between null and non-null, so swapping one handler for another keeps the old one bound.
+   */
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemRewardsPerkCardBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsPerkCardBindingModel_ that = (ItemRewardsPerkCardBindingModel_) previousModel;
+    if (perk != null ? !perk.equals(that.perk) : that.perk != null) {
+      binding.O(167, perk);
+    }
+    if ((clickHandler == null) != (that.clickHandler == null)) {
+      binding.O(33, clickHandler);
+    }
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_perk_card;
+  }
+
+  @Override
+  public final void y(DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsPerkCardBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsPerkCardBindingModel_ that = (ItemRewardsPerkCardBindingModel_) o;
+    // The listener and click handler are compared by null-ness only, so models rebuilt with fresh
+    // lambda instances still count as equal.
+    if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+      return false;
+    }
+    if (perk != null ? !perk.equals(that.perk) : that.perk != null) {
+      return false;
+    }
+    if ((clickHandler == null) != (that.clickHandler == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + 0;
+    result = 31 * result + (perk != null ? perk.hashCode() : 0);
+    result = 31 * result + (clickHandler != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsPerkCardBindingModel_{"
+        + "perk=" + perk
+        + ", clickHandler=" + clickHandler
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public final void u(float v, float v1, int i, int i1, Object o) {
+
+  }
+
+  @Override
+  public final void b(int i, Object o) {
+    z(i, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void v(int i, Object o) {
+    OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
+    if (listener != null) {
+      listener.a(i, this, (DataBindingHolder) o);
+    }
+  }
+
+  @Override
+  public final void a(Object o, int i) {
+    z(i, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void v(int i, EpoxyHolder epoxyHolder) {
+    DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
+    OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
+    if (listener != null) {
+      listener.a(i, this, holder);
+    }
+  }
+
+  @Override
+  public final void G(EpoxyHolder epoxyHolder) {
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence idKey) {
+    super.n(idKey);
+    return this;
+  }
+
+  /**
+   * Same as n(CharSequence) but returns nothing, so the call cannot be chained.
+   */
+  public final void id(@Nullable String idKey) {
+    super.n(idKey);
+  }
+}

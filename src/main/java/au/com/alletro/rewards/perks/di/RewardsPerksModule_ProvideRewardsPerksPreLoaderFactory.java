@@ -1,0 +1,16 @@
+package au.com.alletro.rewards.perks.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RewardsPerksModule_ProvideRewardsPerksPreLoaderFactory implements Factory {
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

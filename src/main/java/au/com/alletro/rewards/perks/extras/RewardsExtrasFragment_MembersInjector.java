@@ -1,0 +1,11 @@
+package au.com.alletro.rewards.perks.extras;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class RewardsExtrasFragment_MembersInjector implements MembersInjector<RewardsExtrasFragment> {
+
+}

@@ -1,0 +1,37 @@
+package au.com.alletro.rewards.perks.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Passes every click to the listener with the fixed source id 1.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener listener;
+    public final int id;
+
+    public OnClickListener(Listener listener) {
+        this.listener = listener;
+        this.id = 1;
+    }
+    @Override
+    public final void onClick(android.view.View view) {
+        // Callback.f and Callback.g bracket the click; the finally block still runs g when the
+        // listener throws.
+        Callback.f(view);
+        try
+        {
+            listener.onViewClicked(id);
+        }
+        finally
+        {
+            Callback.g();
+        }
+    }
+
+    public interface Listener {
+
+        void onViewClicked(int sourceId);
+    }
+}

@@ -1,0 +1,35 @@
+package au.com.alletro.rewards.perks.generated.callback;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Forwards swipe-to-refresh to the listener without passing any arguments.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    public final Listener listener;
+
+    public OnRefreshListener(Listener listener) {
+        this.listener = listener;
+    }
+    @Override
+    public final void onRefresh() {
+        // Callback.s and Callback.t bracket the refresh; the finally block still runs t when the
+        // listener throws.
+        Callback.s();
+        try
+        {
+            listener.onRefresh();
+        }
+        finally
+        {
+            Callback.t();
+        }
+    }
+
+    public interface Listener {
+
+        void onRefresh();
+    }
+}

@@ -1,0 +1,24 @@
+package au.com.alletro.rewards.perks.list
+
+import au.com.alletro.rewards.perks.data.RewardsPerkData
+import au.com.alletro.rewards.perks.data.RewardsPerkListData
+
+internal interface RewardsPerksContract {
+
+    data class ViewState(
+        val isLoading: Boolean = false,
+        val errorState: RewardsPerksErrorState? = null,
+        val perks: RewardsPerkListData? = null,
+    )
+
+    sealed class Actions {
+        data class OpenPerkScreen(val perk: RewardsPerkData) : Actions()
+    }
+}
+
+/**
+ * True only with no error and a loaded list, so any error hides perks that were already loaded.
+ */
+internal fun RewardsPerksContract.ViewState.isShowingPerks(): Boolean {
+    return errorState == null && perks != null
+}

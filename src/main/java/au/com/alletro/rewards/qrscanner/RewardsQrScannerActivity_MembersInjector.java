@@ -1,0 +1,11 @@
+package au.com.alletro.rewards.qrscanner;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class RewardsQrScannerActivity_MembersInjector implements MembersInjector<RewardsQrScannerActivity> {
+
+}

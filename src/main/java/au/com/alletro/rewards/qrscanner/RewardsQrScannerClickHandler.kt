@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.qrscanner
+
+/**
+ * Declares no members; RewardsQrScannerViewModel implements it.
+ */
+interface RewardsQrScannerClickHandler

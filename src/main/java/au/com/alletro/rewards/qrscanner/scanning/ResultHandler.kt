@@ -1,0 +1,8 @@
+package au.com.alletro.rewards.qrscanner.scanning
+
+/**
+ * Receives the payment id extracted from the first valid scanned URI.
+ */
+internal interface ResultHandler {
+    fun onSuccess(paymentMethodId: String)
+}

@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.redemptionsettings
+
+/**
+ * Empty placeholder class for the Epoxy data binding annotation processor.
+ */
+class EpoxyDataBindingProcessorKotlinExtensionsKt

@@ -1,0 +1,181 @@
+package au.com.alletro.rewards.specials;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.specials.data.SpecialsProductCardData;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Binds data, clickHandler and priceDescription into epoxy_item_alletro_specials_product_tile.
+ * The layout must declare all three variables or J throws.
+ */
+public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemAlletroSpecialsProductTileBindingModelBuilder {
+  public SpecialsProductCardData data;
+  public RewardsSpecialsClickHandler clickHandler;
+  public String priceDescription;
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // A false result from O means the layout lacks that variable, and binding stops with the
+    // exception.
+    if (!binding.O(43, this.data)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(33, this.clickHandler)) {
+      throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(169, this.priceDescription)) {
+      throw new IllegalStateException("The attribute priceDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type gives nothing to diff against, so every attribute is set
+    // through J.
+    if (!(previousModel instanceof ItemAlletroSpecialsProductTileBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemAlletroSpecialsProductTileBindingModel_ that = (ItemAlletroSpecialsProductTileBindingModel_) previousModel;
+    // Null-ness is tested first so equals never runs on a null field. Unchanged values are not set
+    // again.
+    if ((data== null) != (that.data== null)) {
+      binding.O(43, data);
+    } else if (data != null && !this.data.equals(that.data)) {
+        binding.O(43, data);
+    }
+    // Only null-ness is compared for handlers, so a new non-null handler replacing an old one is
+    // not set.
+    if ((clickHandler== null) != (that.clickHandler== null)) {
+      binding.O(33, clickHandler);
+    }
+    // priceDescription follows the same null-then-equals rule as data.
+    if ((priceDescription== null) != (that.priceDescription== null)) {
+      binding.O(169, priceDescription);
+    } else if (priceDescription != null && !this.priceDescription.equals(that.priceDescription)) {
+        binding.O(169, priceDescription);
+    }
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  /**
+   * Does the same as n(key), but returns this type so further calls can be chained.
+   */
+  public final ItemAlletroSpecialsProductTileBindingModel_ id(@Nullable String key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void u(float z, float visibleTop, int visibleWidth, int visibleHeight,
+      Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemAlletroSpecialsProductTileBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemAlletroSpecialsProductTileBindingModel_ that = (ItemAlletroSpecialsProductTileBindingModel_) o;
+    if (data != null ? !data.equals(that.data) : that.data != null) {
+      return false;
+    }
+    // Matches hashCode, which adds only 1 or 0 for the handler.
+    if ((clickHandler== null) != (that.clickHandler== null)) {
+      return false;
+    }
+    if (priceDescription != null ? !priceDescription.equals(that.priceDescription) : that.priceDescription != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    // Four zero-valued slots come before the attribute hashes.
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    // By here result is super.hashCode() × 923521 (31 to the fourth). Each of the three attributes
+    // then adds its hash after one more ×31.
+    result = 31 * result + (data != null ? data.hashCode() : 0);
+    result = 31 * result + (clickHandler != null ? 1 : 0);
+    result = 31 * result + (priceDescription != null ? priceDescription.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemAlletroSpecialsProductTileBindingModel_{" +
+        "data=" + data +
+        ", clickHandler=" + clickHandler +
+        ", priceDescription=" + priceDescription +
+        "}" + super.toString();
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @LayoutRes
+  @Override
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_alletro_specials_product_tile;
+  }
+}

@@ -1,0 +1,178 @@
+package au.com.alletro.rewards.specials;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.base.data.RewardsPartnerData;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Binds isSelected, clickHandler and data into the epoxy_item_rewards_specials_partner layout.
+ * That layout must declare all three variables or J throws.
+ */
+public class ItemRewardsSpecialsPartnerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsSpecialsPartnerBindingModelBuilder {
+  public Boolean isSelected;
+  public RewardsSpecialsClickHandler clickHandler;
+  public RewardsPartnerData data;
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // A false result from O means the layout lacks that variable, and the exception stops the
+    // bind.
+    if (!binding.O(117, this.isSelected)) {
+      throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(33, this.clickHandler)) {
+      throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(43, this.data)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of any other type gives nothing to diff against, so every attribute is set
+    // through J.
+    if (!(previousModel instanceof ItemRewardsSpecialsPartnerBindingModel_)) {
+      J(binding);
+      return;
+    }
+    // Each attribute must use the same number here as it does in J.
+    ItemRewardsSpecialsPartnerBindingModel_ that = (ItemRewardsSpecialsPartnerBindingModel_) previousModel;
+    // Null-ness is tested first so equals never runs on a null field. Two nulls, or two equal
+    // values, set nothing.
+    if ((isSelected== null) != (that.isSelected== null)) {
+      binding.O(117, isSelected);
+    } else if (isSelected != null && !this.isSelected.equals(that.isSelected)) {
+        binding.O(117, isSelected);
+    }
+    // Handlers are compared only by null-ness, so swapping one non-null handler for another is not
+    // pushed to the binding.
+    if ((clickHandler== null) != (that.clickHandler== null)) {
+      binding.O(33, clickHandler);
+    }
+    if ((data== null) != (that.data== null)) {
+      binding.O(43, data);
+    } else if (data != null && !this.data.equals(that.data)) {
+        binding.O(43, data);
+    }
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  public final void id(@Nullable String key) {
+    super.n(key);
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void u(float z, float visibleTop, int visibleWidth, int visibleHeight,
+      Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemRewardsSpecialsPartnerBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemRewardsSpecialsPartnerBindingModel_ that = (ItemRewardsSpecialsPartnerBindingModel_) o;
+    // Must stay in step with hashCode. Both treat clickHandler only as null or non-null.
+    if (isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null) {
+      return false;
+    }
+    if ((clickHandler== null) != (that.clickHandler== null)) {
+      return false;
+    }
+    if (data != null ? !data.equals(that.data) : that.data != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    // Four zero-valued slots come before the attribute hashes.
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    result = 31 * result;
+    // By here result is super.hashCode() × 923521 (31 to the fourth), with int overflow wrapping.
+    // A true isSelected then adds 1231 and a false one adds 1237.
+    result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);
+    // Adds 1 or 0 to match equals, which ignores which handler is held.
+    result = 31 * result + (clickHandler != null ? 1 : 0);
+    result = 31 * result + (data != null ? data.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsSpecialsPartnerBindingModel_{" +
+        "isSelected=" + isSelected +
+        ", clickHandler=" + clickHandler +
+        ", data=" + data +
+        "}" + super.toString();
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  }
+
+  @LayoutRes
+  @Override
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_specials_partner;
+  }
+}

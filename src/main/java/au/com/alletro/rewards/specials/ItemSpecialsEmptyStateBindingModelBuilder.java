@@ -1,0 +1,10 @@
+package au.com.alletro.rewards.specials;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * Declares no methods. The empty state model implements it as its builder type.
+ */
+@EpoxyBuildScope
+public interface ItemSpecialsEmptyStateBindingModelBuilder {
+}

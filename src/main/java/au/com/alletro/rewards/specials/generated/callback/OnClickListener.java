@@ -1,0 +1,39 @@
+package au.com.alletro.rewards.specials.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Wraps each click so the position captured at construction is passed to the listener, inside the
+ * Callback.f/Callback.g pair.
+ */
+public final class OnClickListener implements View.OnClickListener {
+  public final Listener listener;
+
+  public final int position;
+
+  public OnClickListener(Listener listener, int position) {
+    this.listener = listener;
+    this.position = position;
+  }
+
+  @Override
+  public final void onClick(android.view.View view) {
+    Callback.f(view);
+
+    // The finally makes Callback.g() run even when onItemClick throws; the exception still
+    // propagates.
+    try {
+        listener.onItemClick(position);
+
+    } finally {
+        Callback.g();
+    }
+
+  }
+
+  public interface Listener {
+    void onItemClick(int position);
+  }
+}

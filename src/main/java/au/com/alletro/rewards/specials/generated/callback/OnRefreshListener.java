@@ -1,0 +1,34 @@
+package au.com.alletro.rewards.specials.generated.callback;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Forwards swipe-refresh to the listener, inside the Callback.s/Callback.t pair.
+ */
+public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+  public final Listener listener;
+
+  public OnRefreshListener(Listener listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final void onRefresh() {
+    Callback.s();
+
+    // The finally makes Callback.t() run even if onRefresh throws.
+    try {
+        listener.onRefresh();
+
+    } finally {
+        Callback.t();
+    }
+
+  }
+
+  public interface Listener {
+    void onRefresh();
+  }
+}

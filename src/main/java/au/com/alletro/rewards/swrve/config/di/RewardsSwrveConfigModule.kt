@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.swrve.config.di
+
+import dagger.Module
+
+@Module
+class RewardsSwrveConfigModule

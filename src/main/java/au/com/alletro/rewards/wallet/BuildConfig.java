@@ -1,0 +1,4 @@
+package au.com.alletro.rewards.wallet;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,1 @@
+package au.com.alletro.rewards.wallet

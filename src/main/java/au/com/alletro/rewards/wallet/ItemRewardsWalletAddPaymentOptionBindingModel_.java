@@ -1,0 +1,241 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.rewards.wallet.addpaymentmethod.AddPaymentMethodClickListener;
+import au.com.alletro.rewards.wallet.addpaymentmethod.PaymentOptionType;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Data-binding model for one add-payment-option row. Each public field goes into a layout variable
+ * of the same name when the row is bound.
+ */
+public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletAddPaymentOptionBindingModelBuilder {
+  public String logoUrl;
+  public String label;
+  public String deeplinkUrl;
+  public boolean isFirstOption;
+  public boolean isLastOption;
+  public PaymentOptionType paymentOptionType;
+  /**
+   * Only whether this is null is compared, so replacing one non-null listener with another counts
+   * as no change.
+   */
+  public AddPaymentMethodClickListener clickListener;
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int visibilityState, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // Variables are set in declaration order. The first call that returns false throws, so the
+    // variables after it stay unset.
+    if (!binding.O(134, logoUrl)) {
+      throw new IllegalStateException("The attribute logoUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+
+    if (!binding.O(125, label)) {
+      throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+
+    if (!binding.O(44, deeplinkUrl)) {
+      throw new IllegalStateException("The attribute deeplinkUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+
+    if (!binding.O(106, isFirstOption)) {
+      throw new IllegalStateException("The attribute isFirstOption was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+
+    if (!binding.O(109, isLastOption)) {
+      throw new IllegalStateException("The attribute isLastOption was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+
+    if (!binding.O(166, paymentOptionType)) {
+      throw new IllegalStateException("The attribute paymentOptionType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+
+    if (!binding.O(35, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  // Sets only the variables that differ from the previously bound model.
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A null or differently typed previous model falls back to the full bind, including its
+    // missing-variable checks.
+    if (!(previousModel instanceof ItemRewardsWalletAddPaymentOptionBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsWalletAddPaymentOptionBindingModel_ that = (ItemRewardsWalletAddPaymentOptionBindingModel_) previousModel;
+    // Each id here must match the one J uses for the same field. Results are not checked on this
+    // path.
+    if (logoUrl != null ? !logoUrl.equals(that.logoUrl) : that.logoUrl != null) {
+      binding.O(134, logoUrl);
+    }
+
+    if (label != null ? !label.equals(that.label) : that.label != null) {
+      binding.O(125, label);
+    }
+
+    if (deeplinkUrl != null ? !deeplinkUrl.equals(that.deeplinkUrl) : that.deeplinkUrl != null) {
+      binding.O(44, deeplinkUrl);
+    }
+
+    if (isFirstOption != that.isFirstOption) {
+      binding.O(106, isFirstOption);
+    }
+
+    if (isLastOption != that.isLastOption) {
+      binding.O(109, isLastOption);
+    }
+
+    if (paymentOptionType != null ? !paymentOptionType.equals(that.paymentOptionType) : that.paymentOptionType != null) {
+      binding.O(166, paymentOptionType);
+    }
+
+    // The listener is rebound only when it switches between null and non-null, so a new non-null
+    // listener replacing an old one is not pushed.
+    if ((clickListener == null) != (that.clickListener == null)) {
+      binding.O(35, clickListener);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ setLogoUrl(@Nullable String logoUrl) {
+    super.n(logoUrl);
+    return this;
+  }
+
+  @Override
+  public final void a(Object holder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsWalletAddPaymentOptionBindingModel_)) {
+      return false;
+    }
+    // Superclass state must match before any field of this class is compared.
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsWalletAddPaymentOptionBindingModel_ that = (ItemRewardsWalletAddPaymentOptionBindingModel_) o;
+    if (logoUrl != null ? !logoUrl.equals(that.logoUrl) : that.logoUrl != null) {
+      return false;
+    }
+    if (label != null ? !label.equals(that.label) : that.label != null) {
+      return false;
+    }
+    if (deeplinkUrl != null ? !deeplinkUrl.equals(that.deeplinkUrl) : that.deeplinkUrl != null) {
+      return false;
+    }
+    if (isFirstOption != that.isFirstOption) {
+      return false;
+    }
+    if (isLastOption != that.isLastOption) {
+      return false;
+    }
+    if (paymentOptionType != null ? !paymentOptionType.equals(that.paymentOptionType) : that.paymentOptionType != null) {
+      return false;
+    }
+    // This null-only check matches hashCode, which keeps equal models hashing equally.
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Seeds the hash from the super hash and four zero-valued slots.
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        + (logoUrl != null ? logoUrl.hashCode() : 0);
+    result = 31 * result + (label != null ? label.hashCode() : 0);
+    result = 31 * result + (deeplinkUrl != null ? deeplinkUrl.hashCode() : 0);
+    // Booleans hash as 1 or 0. For example, a running result of 2 becomes 31 * 2 + 1 = 63 when the
+    // flag is true.
+    result = 31 * result + (isFirstOption ? 1 : 0);
+    result = 31 * result + (isLastOption ? 1 : 0);
+    result = 31 * result + (paymentOptionType != null ? paymentOptionType.hashCode() : 0);
+    // Only null-ness is hashed, matching equals, so two different non-null listeners hash the
+    // same.
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    // Layout bound by J and K. It must declare all seven variables, or J throws.
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_add_payment_option;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsWalletAddPaymentOptionBindingModel_{"
+        + "logoUrl=" + logoUrl
+        + ", label=" + label
+        + ", deeplinkUrl=" + deeplinkUrl
+        + ", isFirstOption=" + isFirstOption
+        + ", isLastOption=" + isLastOption
+        + ", paymentOptionType=" + paymentOptionType
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, Object holder) {
+  }
+
+  @Override
+  public final void v(int visibilityState, Object holder) {
+  }
+}

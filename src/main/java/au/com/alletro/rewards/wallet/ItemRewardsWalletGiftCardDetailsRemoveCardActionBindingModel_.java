@@ -1,0 +1,152 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Row model for the remove-card action. Its only state is the click listener, and equality,
+ * hashing and partial rebinds all look only at whether that listener is set.
+ */
+public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModelBuilder {
+    public RewardsWalletGiftCardDetailsClickListener clickListener;
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+    }
+
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        // A false result here means the layout has no clickListener variable, and the full bind
+        // fails with this message.
+        if (!viewDataBinding.O(35, clickListener)) {
+            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (" + "com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
+        // A previous model of another class gives nothing to compare against, so every variable is
+        // bound in full.
+        if (!(epoxyModel instanceof ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_) epoxyModel;
+        // Rebinds only when the listener goes from set to unset or back. Swapping one non-null
+        // listener for another does not rebind.
+        if ((clickListener == null) != (that.clickListener == null)) {
+            viewDataBinding.O(35, clickListener);
+        }
+    }
+
+    @Override
+    public final void y(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+
+    public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ setClickListener(RewardsWalletGiftCardDetailsClickListener clickListener) {
+        r();
+        this.clickListener = clickListener;
+        return this;
+    }
+
+    /**
+     * Every model built with this helper gets the key "remove_card", so two such rows in one
+     * controller would share an id.
+     */
+    public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ withRemoveCardId() {
+        super.n("remove_card");
+        return this;
+    }
+
+    @Override
+    public final void a(final Object dataBindingHolder, final int position) {
+        z(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(final int position, final Object dataBindingHolder) {
+        z(position, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController epoxyController) {
+        epoxyController.addInternal(this);
+        d(epoxyController);
+    }
+
+    @Override
+    public final EpoxyModel m(long id) {
+        super.m(id);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence key) {
+        super.n(key);
+        return this;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_) obj;
+        // Two different non-null listeners compare equal, matching the presence-only checks in K
+        // and hashCode.
+        if ((clickListener == null) != (that.clickListener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Adds 1 when a listener is set, keeping the hash in step with equals.
+        return a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (clickListener != null ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_{" +
+                "clickListener=" + clickListener +
+                "}" + super.toString();
+    }
+
+    @Override
+    public final void u(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, Object object) {
+    }
+
+    @Override
+    public final void v(int position, Object object) {
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_remove_card_action;
+    }
+}

@@ -1,0 +1,132 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * A section header with no fields of its own, so equality, hashing and binding depend only on what
+ * the superclass holds.
+ */
+public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModelBuilder {
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void J(ViewDataBinding dataBinding) {
+    // 217 is the data binding variable id of "title"
+    if (!dataBinding.O(217, null)) {
+      // Thrown when the layout has no title variable. The value passed is always null, because
+      // this model has no title field.
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    // A previous model of another type cannot be compared field by field, so the full bind in J
+    // runs. A previous model of this type leads to no binding calls at all.
+    if (!(previousModel instanceof ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_)) {
+      J(dataBinding);
+      return;
+    }
+    ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ that = (ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_) previousModel;
+  }
+
+  @Override
+  public final void y(DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void a(Object holder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object holder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ that = (ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_) o;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    // Five zero terms keep the hash in a fixed shape. The result is 31^5 × super.hashCode(),
+    // wrapping in int. For example, a super hash of 1 gives 28629151.
+    result = 31 * result + (0);
+    result = 31 * result + (0);
+    result = 31 * result + (0);
+    result = 31 * result + (0);
+    result = 31 * result + (0);
+    return result;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_how_to_redeem_instore_section_header;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    // title always prints as null because no field backs it.
+    return "ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_{"
+        + "title=" + null
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public final void u(float xvel, float yvel, int totalWidth, int totalHeight, Object holder) {
+  }
+
+  @Override
+  public final void v(int visibilityState, Object holder) {
+  }
+}

@@ -1,0 +1,132 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy data binding model for the transaction error layout. It has no fields, so any two
+ * instances are equal whenever their superclass state is equal.
+ */
+public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletGiftCardTransactionErrorListItemBindingModelBuilder {
+  /**
+   * Uses a fixed key string, so every error item given this key in one controller shares the same
+   * key.
+   */
+  public final void useDefaultModelKey() {
+    super.n("ItemRewardsWalletGiftCardTransactionErrorListItem");
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // Null is passed for both data (43) and clickHandler (33). The layout must still declare both
+    // variables, or J throws.
+    if(!binding.O(43, null)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if(!binding.O(33, null)) {
+      throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // There are no fields to compare, so nothing is passed when the previous model is of this
+    // class. No return is needed after J.
+    if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_)) {
+      J(binding);
+    }
+  }
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  @Override
+  public final void u(float x, float y, int width, int height, Object holder) {
+  }
+
+  @Override
+  public final void v(int totalSpanCount, Object holder) {
+  }
+
+  @Override
+  public final void v(int totalSpanCount, EpoxyHolder holder) {
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int diffPosition, Object previouslyBoundModel) {
+    z(diffPosition, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(final EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_transaction_error_list_item;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Six multiplications by 31 with nothing added. A super hash of 2 gives 2 × 31^6 =
+    // 1,775,007,362, and larger values wrap around in int arithmetic.
+    return (((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
+  }
+
+  @Override
+  public final String toString() {
+    // Prints null literally for data and clickHandler, matching the nulls passed in J.
+    return "ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_{"
+        + "data=" + null
+        + ", clickHandler=" + null
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,11 @@
+package au.com.alletro.rewards.wallet;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * Empty interface with only the EpoxyBuildScope annotation, implemented by the transaction row
+ * model.
+ */
+@EpoxyBuildScope
+public interface ItemRewardsWalletGiftCardTransactionListItemBindingModelBuilder {
+}

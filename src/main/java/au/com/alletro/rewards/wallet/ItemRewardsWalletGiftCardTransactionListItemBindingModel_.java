@@ -1,0 +1,153 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.ViewModelStoreHelper;
+
+import au.com.alletro.rewards.wallet.data.GiftCardTransactionListItemData;
+import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsHandler;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy data-binding model for one gift card transaction row. It binds data and clickHandler into
+ * the layout that i() returns.
+ */
+public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+    ItemRewardsWalletGiftCardTransactionListItemBindingModelBuilder {
+  public GiftCardTransactionListItemData data;
+
+  public RewardsWalletGiftCardTransactionsHandler clickHandler;
+
+  @Override
+  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  @Override
+  public final void v(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  /**
+   * Binds every field into the binding. Each false return throws, so the layout must declare both
+   * variables or binding fails at runtime.
+   */
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // 43 and 33 are the layout's variable ids for data and clickHandler
+    if(!binding.O(43, data)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if(!binding.O(33, clickHandler)) {
+      throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type gives nothing to diff against, so every field is bound
+    // again through J.
+    if(!(previousModel instanceof ItemRewardsWalletGiftCardTransactionListItemBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsWalletGiftCardTransactionListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionListItemBindingModel_) previousModel;
+    // Only fields that differ from the previous model are bound again. Null against non-null
+    // counts as a change.
+    if((data == null) != (that.data == null)
+        || (data != null && !data.equals(that.data))) {
+      binding.O(43, data);
+    }
+    // The handler is compared by presence only, so swapping one non-null handler for another never
+    // reaches the binding.
+    if((clickHandler == null) != (that.clickHandler == null)) {
+      binding.O(33, clickHandler);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  /**
+   * Returns nothing, unlike the helper text model's setIdText, so it cannot be chained.
+   */
+  public final void setIdText(@Nullable String id) {
+    super.n(id);
+  }
+
+  @Override
+  public final void a(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ItemRewardsWalletGiftCardTransactionListItemBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemRewardsWalletGiftCardTransactionListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionListItemBindingModel_) o;
+    // equals, hashCode and K share one rule: data by value, clickHandler by presence. Changing one
+    // of them alone lets equal models bind differently.
+    if (data != null ? !data.equals(that.data) : that.data != null) {
+      return false;
+    }
+    return (clickHandler == null) == (that.clickHandler == null);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = ViewModelStoreHelper.combineHash(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // The handler adds only 1 or 0. Example: a result plus data hash of 10 with a handler set
+    // gives 10 * 31 + 1 = 311.
+    return (result + (data != null ? data.hashCode() : 0)) * 31 + (clickHandler != null ? 1 : 0);
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_transaction_list_item;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsWalletGiftCardTransactionListItemBindingModel_{"
+        + "data=" + data
+        + ", clickHandler=" + clickHandler
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+}

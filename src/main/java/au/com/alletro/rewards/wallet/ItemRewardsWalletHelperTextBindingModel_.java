@@ -1,0 +1,146 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.ViewModelStoreHelper;
+
+import au.com.alletro.rewards.wallet.data.RewardsWalletHelperTextData;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model for a helper text row. It binds only data.
+ */
+public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletHelperTextBindingModelBuilder {
+  public RewardsWalletHelperTextData data;
+
+  @Override
+  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  @Override
+  public final void v(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  /**
+   * A false return throws, so the layout must declare a data variable.
+   */
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // 43 is the layout's variable id for data
+    if(!binding.O(43, data)) {
+      throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type forces a full bind through J.
+    if(!(previousModel instanceof ItemRewardsWalletHelperTextBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsWalletHelperTextBindingModel_ that = (ItemRewardsWalletHelperTextBindingModel_) previousModel;
+    // data is bound again only when it differs by equals from the previous model's value, with
+    // null against non-null counting as a change. An equal value is left alone.
+    if((data == null) != (that.data == null)
+        || (data != null && !data.equals(that.data))) {
+      binding.O(43, data);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  /**
+   * Chainable setter. The field is assigned only after r() returns, so r() runs while the old
+   * value is still set.
+   */
+  public final ItemRewardsWalletHelperTextBindingModel_ data(RewardsWalletHelperTextData data) {
+    r();
+    this.data = data;
+    return this;
+  }
+
+  /**
+   * Unlike the other models' setIdText, this returns the model, so calls can be chained.
+   */
+  public final ItemRewardsWalletHelperTextBindingModel_ setIdText(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final void a(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ItemRewardsWalletHelperTextBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemRewardsWalletHelperTextBindingModel_ that = (ItemRewardsWalletHelperTextBindingModel_) o;
+    // Beyond the superclass, equals and hashCode use data alone, matching what K compares.
+    if (data != null ? !data.equals(that.data) : that.data != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = ViewModelStoreHelper.combineHash(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // Example: a combined result of 100 and a data hash of 5 give 105. Null data adds 0.
+    return result + (data != null ? data.hashCode() : 0);
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_helper_text;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence key) {
+    super.n(key);
+    return this;
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsWalletHelperTextBindingModel_{"
+        + "data=" + data
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+}

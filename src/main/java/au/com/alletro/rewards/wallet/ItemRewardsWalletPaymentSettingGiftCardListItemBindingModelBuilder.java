@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.wallet;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+@EpoxyBuildScope
+public interface ItemRewardsWalletPaymentSettingGiftCardListItemBindingModelBuilder {
+}

@@ -1,0 +1,231 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.rewards.wallet.detailitem.OnTabDetailsSelectedListener;
+import au.com.alletro.rewards.wallet.detailitem.RewardsWalletContentDetailsEpoxyController;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Model for a layout holding a title, a nested controller, a titles list and a selection listener.
+ * The listener takes part in equality only by being set or not.
+ */
+public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTabDetailsItemBindingModelBuilder {
+  @Nullable
+  public String title;
+
+  @Nullable
+  public EpoxyController controller;
+
+  @Nullable
+  public List<String> titles;
+
+  @Nullable
+  public OnTabDetailsSelectedListener tabSelectedListener;
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void u(float firstFraction, float secondFraction, int firstSize, int secondSize,
+      Object object) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // Each id here matches the one used for the same field in K. A false result from binding.O
+    // throws, naming the missing layout variable.
+    if (!binding.O(217, title)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(40, controller)) {
+      throw new IllegalStateException("The attribute controller was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(219, titles)) {
+      throw new IllegalStateException("The attribute titles was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(214, tabSelectedListener)) {
+      throw new IllegalStateException("The attribute tabSelectedListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel model) {
+    // Another model class gives nothing to compare, so all four fields are bound again.
+    if (!(model instanceof ItemRewardsWalletTabDetailsItemBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsWalletTabDetailsItemBindingModel_ that = (ItemRewardsWalletTabDetailsItemBindingModel_) model;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      binding.O(217, title);
+    }
+    if (controller != null ? !controller.equals(that.controller) : that.controller != null) {
+      binding.O(40, controller);
+    }
+    // List equality goes element by element and order matters, so reordered titles count as a
+    // change.
+    if (titles != null ? !titles.equals(that.titles) : that.titles != null) {
+      binding.O(219, titles);
+    }
+    // Listeners are only compared by whether they are set.
+    if ((tabSelectedListener == null) != (that.tabSelectedListener == null)) {
+      binding.O(214, tabSelectedListener);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  /**
+   * Accepts only RewardsWalletContentDetailsEpoxyController, though the field holds any
+   * EpoxyController. Like every setter, it calls r() before assigning and returns this for
+   * chaining.
+   */
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ setController(
+      @Nullable RewardsWalletContentDetailsEpoxyController controller) {
+    this.r();
+    this.controller = controller;
+    return this;
+  }
+
+  /**
+   * Takes an ArrayList and assigns that same reference to the List field.
+   */
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ setTitles(
+      @Nullable ArrayList<String> titles) {
+    this.r();
+    this.titles = titles;
+    return this;
+  }
+
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ setTabSelectedListener(
+      @Nullable OnTabDetailsSelectedListener tabSelectedListener) {
+    this.r();
+    this.tabSelectedListener = tabSelectedListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ setTitle(@Nullable String title) {
+    this.r();
+    this.title = title;
+    return this;
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    // This layout must declare title, controller, titles and tabSelectedListener variables, or J
+    // throws.
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_tab_details_item;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ setId(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsWalletTabDetailsItemBindingModel_)) {
+      return false;
+    }
+    // Field checks run only after super.equals agrees.
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsWalletTabDetailsItemBindingModel_ that = (ItemRewardsWalletTabDetailsItemBindingModel_) o;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      return false;
+    }
+    if (controller != null ? !controller.equals(that.controller) : that.controller != null) {
+      return false;
+    }
+    if (titles != null ? !titles.equals(that.titles) : that.titles != null) {
+      return false;
+    }
+    // Two models with different non-null listeners are equal. This matches K, which re-sends the
+    // listener only when it becomes set or cleared.
+    return (tabSelectedListener == null) == (that.tabSelectedListener == null);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = (result + (title != null ? title.hashCode() : 0)) * 31;
+    result = (result + (controller != null ? controller.hashCode() : 0)) * 31;
+    result = (result + (titles != null ? titles.hashCode() : 0)) * 31;
+    // The listener adds 1 when set and 0 when null, so hashCode stays in line with equals.
+    // Example: all other fields null and a listener set give 29791*R + 1, with R as the a_2.c
+    // result.
+    return result + (tabSelectedListener != null ? 1 : 0);
+  }
+
+  @Override
+  public final String toString() {
+    return "ItemRewardsWalletTabDetailsItemBindingModel_{"
+        + "title=" + title
+        + ", controller=" + controller
+        + ", titles=" + titles
+        + ", tabSelectedListener=" + tabSelectedListener
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,242 @@
+package au.com.alletro.rewards.wallet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model for a row with title, content, icon URL, URL and a click listener. Every field is
+ * nullable, and all five must appear alike in J, K, equals and hashCode.
+ */
+public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTitleContentActionItemBindingModelBuilder {
+  @Nullable
+  public String title;
+
+  @Nullable
+  public String content;
+
+  @Nullable
+  public String iconUrl;
+
+  @Nullable
+  public String url;
+
+  @Nullable
+  public RewardsWalletGiftCardDetailsClickListener clickListener;
+
+  @Override
+  public final void G(EpoxyHolder holder) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void u(float firstFraction, float secondFraction, int firstSize, int secondSize,
+      Object object) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void v(int position, EpoxyHolder holder) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void v(int position, Object object) {
+    // Nothing to do for this model.
+  }
+
+  @Override
+  public final void J(ViewDataBinding binding) {
+    // Each field goes to binding.O under a fixed id that K also uses. A false result throws,
+    // naming the missing layout variable.
+    if (!binding.O(217, title)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(39, content)) {
+      throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(88, iconUrl)) {
+      throw new IllegalStateException("The attribute iconUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(226, url)) {
+      throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.O(35, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void K(ViewDataBinding binding, EpoxyModel model) {
+    // Another model class gives nothing to compare, so all five fields are bound again.
+    if (!(model instanceof ItemRewardsWalletTitleContentActionItemBindingModel_)) {
+      J(binding);
+      return;
+    }
+    ItemRewardsWalletTitleContentActionItemBindingModel_ that = (ItemRewardsWalletTitleContentActionItemBindingModel_) model;
+    // Strings are compared with equals, so an equal but distinct string is not re-sent. Null to
+    // null counts as unchanged.
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      binding.O(217, title);
+    }
+    if (content != null ? !content.equals(that.content) : that.content != null) {
+      binding.O(39, content);
+    }
+    if (iconUrl != null ? !iconUrl.equals(that.iconUrl) : that.iconUrl != null) {
+      binding.O(88, iconUrl);
+    }
+    if (url != null ? !url.equals(that.url) : that.url != null) {
+      binding.O(226, url);
+    }
+    // Listeners are only compared by whether they are set.
+    if ((clickListener == null) != (that.clickListener == null)) {
+      binding.O(35, clickListener);
+    }
+  }
+
+  @Override
+  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.a.P();
+  }
+
+  /**
+   * Every setter calls r() before assigning and returns this so calls can chain. New setters
+   * should keep that order.
+   */
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ setTitle(@Nullable String title) {
+    this.r();
+    this.title = title;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ setContent(@Nullable String content) {
+    this.r();
+    this.content = content;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ setIconUrl(@Nullable String iconUrl) {
+    this.r();
+    this.iconUrl = iconUrl;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ setUrl(@Nullable String url) {
+    this.r();
+    this.url = url;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ setClickListener(
+      @Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
+    this.r();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    // The two messages passed to z tell a change made before binding apart from one made during
+    // the bind.
+    z(position, "The model was changed between being added to the controller and being bound.");
+  }
+
+  @Override
+  public final void b(int position, Object object) {
+    z(position, "The model was changed during the bind call.");
+  }
+
+  @Override
+  public final void c(EpoxyController controller) {
+    controller.addInternal(this);
+    d(controller);
+  }
+
+  @Override
+  @LayoutRes
+  public final int i() {
+    // That layout must declare all five variables set in J, or J throws.
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_content_action_item;
+  }
+
+  @Override
+  public final EpoxyModel m(long id) {
+    super.m(id);
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ setId(@Nullable String id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final EpoxyModel n(@Nullable CharSequence id) {
+    super.n(id);
+    return this;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsWalletTitleContentActionItemBindingModel_)) {
+      return false;
+    }
+    // super.equals must agree before any field is compared.
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsWalletTitleContentActionItemBindingModel_ that = (ItemRewardsWalletTitleContentActionItemBindingModel_) o;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      return false;
+    }
+    if (content != null ? !content.equals(that.content) : that.content != null) {
+      return false;
+    }
+    if (iconUrl != null ? !iconUrl.equals(that.iconUrl) : that.iconUrl != null) {
+      return false;
+    }
+    if (url != null ? !url.equals(that.url) : that.url != null) {
+      return false;
+    }
+    // Listeners count as equal whenever both are set or both are null, the same rule K uses.
+    return (clickListener == null) == (that.clickListener == null);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = (result + (title != null ? title.hashCode() : 0)) * 31;
+    result = (result + (content != null ? content.hashCode() : 0)) * 31;
+    result = (result + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;
+    result = (result + (url != null ? url.hashCode() : 0)) * 31;
+    // The listener contributes 1 or 0, never its own hash, which keeps hashCode consistent with
+    // equals. Example: every other field null and a listener set give 923521*R + 1, with R as the
+    // a_2.c result.
+    return result + (clickListener != null ? 1 : 0);
+  }
+
+  @Override
+  public final String toString() {
+    // Null fields print as "null", and the superclass text follows the closing brace.
+    return "ItemRewardsWalletTitleContentActionItemBindingModel_{"
+        + "title=" + title
+        + ", content=" + content
+        + ", iconUrl=" + iconUrl
+        + ", url=" + url
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+}

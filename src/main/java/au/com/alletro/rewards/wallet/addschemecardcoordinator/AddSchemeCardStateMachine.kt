@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.wallet.addschemecardcoordinator
+
+/**
+ * Holds no state and declares no members, so instances are interchangeable.
+ */
+class AddSchemeCardStateMachine

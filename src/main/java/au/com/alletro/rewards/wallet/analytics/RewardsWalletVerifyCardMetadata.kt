@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.wallet.analytics
+
+/**
+ * Declares no members, so it carries no analytics fields.
+ */
+object RewardsWalletVerifyCardMetadata

@@ -1,0 +1,5 @@
+package au.com.alletro.rewards.wallet.data
+
+import android.os.Parcelable
+
+interface DetailItem : Parcelable

@@ -1,0 +1,8 @@
+package au.com.alletro.rewards.wallet.data
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RewardsWalletHeaderPaymentSettingData(
+    val title: String
+) : PaymentSettingItem

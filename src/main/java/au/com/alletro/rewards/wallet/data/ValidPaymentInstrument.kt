@@ -1,0 +1,7 @@
+package au.com.alletro.rewards.wallet.data
+
+/**
+ * This marker interface has no members, so it only lets unrelated payment types share one declared
+ * type.
+ */
+interface ValidPaymentInstrument

@@ -1,0 +1,324 @@
+package au.com.alletro.rewards.wallet.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState;
+import au.com.alletro.rewards.wallet.data.AddGiftCardModal;
+import au.com.alletro.rewards.wallet.data.WarningBanner;
+import au.com.alletro.rewards.wallet.generated.callback.OnClickListener;
+import au.com.alletro.rewards.wallet.generated.callback.OnRefreshListener;
+import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsContract;
+import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsViewModel;
+import au.com.alletro.rewards.wallet.giftcards.analytics.RewardsWalletGiftCardsAnalyticsData;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.google.android.gms.common.data.a_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.alletro.rewards.R;
+
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+/**
+ * Binds the gift cards list and forwards add-button clicks and pull-to-refresh to the view model.
+ * The dirty bits are 1 for the banner include, 2 for the view-state LiveData, 4 for the error
+ * include, 8 for a new view model and 16 for a full rebind.
+ */
+public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWalletGiftCardsBinding implements OnRefreshListener.Listener, OnClickListener.Listener {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout constraintRoot;
+
+    @Nullable
+    public final OnRefreshListener refreshListener;
+
+    @Nullable
+    public final OnClickListener clickListener;
+    public long mDirtyFlags = -1L;
+
+    static {
+        // There are fifteen slots. The error include at 11 sits in the FrameLayout at 1 and the
+        // warning banner at 10 in the ConstraintLayout at 3; slots 12 to 14 are found by id. The
+        // constructor casts depend on these numbers.
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = includedLayouts;
+        includedLayouts.a(1, new int[]{11}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.a(3, new int[]{10}, new int[]{R.layout.include_warning_banner}, new String[]{"include_warning_banner"});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.appbar, 12);
+        sparseIntArray.put(R.id.toolbar, 13);
+        sparseIntArray.put(R.id.instrument_list, 14);
+    }
+
+    public ActivityRewardsWalletGiftCardsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
+        Object[] objArrH = ViewDataBinding.H(dataBindingComponent, view, 15, sIncludes, sViewsWithIds);
+        super(dataBindingComponent, view, (FloatingActionButton) objArrH[9], (TextView) objArrH[8], (ImageView) objArrH[6], (TextView) objArrH[7], (IncludeGenericErrorStateBinding) objArrH[11], (TextView) objArrH[4], (EpoxyRecyclerView) objArrH[14], (SwipeRefreshLayout) objArrH[2], (Toolbar) objArrH[13], (IncludeWarningBannerBinding) objArrH[10]);
+        AppBarLayout appBarLayout = (AppBarLayout) objArrH[12];
+        this.addGiftCardButton.setTag(null);
+        this.emptyStateTitle.setTag(null);
+        this.emptyStateImage.setTag(null);
+        this.emptyStateMessage.setTag(null);
+        ViewDataBinding viewDataBinding = this.genericErrorState;
+        if (viewDataBinding != null) {
+            viewDataBinding.k = this;
+        }
+        this.errorMessage.setTag(null);
+        ((CoordinatorLayout) objArrH[0]).setTag(null);
+        ((FrameLayout) objArrH[1]).setTag(null);
+        ((ConstraintLayout) objArrH[3]).setTag(null);
+        // Slot 5 is kept as a field because its visibility follows the empty state in q().
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArrH[5];
+        this.constraintRoot = constraintLayout;
+        constraintLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
+        ViewDataBinding viewDataBinding2 = this.warningBanner;
+        if (viewDataBinding2 != null) {
+            viewDataBinding2.k = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        this.refreshListener = new OnRefreshListener(this);
+        // onClick ignores the source id, so the add button, the only click source, needs no id
+        // check.
+        this.clickListener = new OnClickListener(this, 2);
+        E();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean A() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.warningBanner.A()) {
+            return true;
+        }
+        if (this.genericErrorState.A()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void E() {
+        synchronized (this) {
+            // Only bit 16 remains, and it is part of both the 26 and 24 masks and the listener
+            // check.
+            this.mDirtyFlags = 16L;
+        }
+        this.warningBanner.E();
+        this.genericErrorState.E();
+        K();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean I(Object obj, int i, int i2) {
+        // Local ids are 0 for the warning banner, 1 for the view-state LiveData and 2 for the
+        // error include. Only field id 0 counts as a change in each case.
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    return false;
+                }
+                IncludeGenericErrorStateBinding includeGenericErrorStateBinding = (IncludeGenericErrorStateBinding) obj;
+                return onChangeGenericErrorState(i2);
+            }
+            LiveData liveData = (LiveData) obj;
+            return onChangeViewStateLiveData(i2);
+        }
+        IncludeWarningBannerBinding includeWarningBannerBinding = (IncludeWarningBannerBinding) obj;
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
+        super.N(lifecycleOwner);
+        this.warningBanner.N(lifecycleOwner);
+        this.genericErrorState.N(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean O(int i, @Nullable Object obj) {
+        if (231 != i) {
+            return false;
+        }
+        setViewModel((RewardsWalletGiftCardsViewModel) obj);
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(@Nullable RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel) {
+        this.viewModel = rewardsWalletGiftCardsViewModel;
+        synchronized (this) {
+            // Bit 8 feeds both the 26 mask (view-state reread) and the 24 mask (click handler).
+            this.mDirtyFlags |= 8;
+        }
+        o(231);
+        K();
+    }
+
+    public final boolean onChangeGenericErrorState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewStateLiveData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * With no view model, nothing is tracked or emitted. Otherwise the click is tracked first. If
+     * the current view state carries an addGiftCardModal, an error action with its texts is
+     * emitted instead of starting manual adding. A null view state falls through to manual adding.
+     */
+    @Override
+    public final void onClick(int sourceId) {
+        RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
+        if (rewardsWalletGiftCardsViewModel != null) {
+            rewardsWalletGiftCardsViewModel.analyticsManager.trackEvent(RewardsWalletGiftCardsAnalyticsData.ADD_GIFT_CARD_CLICKED);
+            RewardsWalletGiftCardsContract.ViewState viewState = (RewardsWalletGiftCardsContract.ViewState) rewardsWalletGiftCardsViewModel.viewStateLiveData.d();
+            SharedFlowImpl sharedFlowImpl = rewardsWalletGiftCardsViewModel.actions;
+            if (viewState != null) {
+                AddGiftCardModal addGiftCardModal = viewState.addGiftCardModal;
+                if (addGiftCardModal != null) {
+                    sharedFlowImpl.b(new RewardsWalletGiftCardsContract.Actions.ShowAddGiftCardError(addGiftCardModal.getTitle(), addGiftCardModal.getMessage(), addGiftCardModal.getPrimaryCta(), addGiftCardModal.getSecondaryCta()));
+                    return;
+                }
+            }
+            sharedFlowImpl.b(RewardsWalletGiftCardsContract.Actions.StartManuallyAddingAGiftCard.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
+        if (rewardsWalletGiftCardsViewModel != null) {
+            // Null is passed to fetchGiftCards on every pull-to-refresh; with no view model the
+            // refresh does nothing.
+            rewardsWalletGiftCardsViewModel.fetchGiftCards(null);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void q() {
+        long j;
+        synchronized (this) {
+            // Copying and clearing under the lock keeps changes made during the pass for the next
+            // one.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
+        // 26 = 16|8|2: a full rebind, a new view model or a view-state change. If only the
+        // includes changed (bits 1 or 4), the field updates are skipped.
+        long j2 = j & 26;
+        String emptyStateTitle = null;
+        String emptyStateContent = null;
+        String emptyStateImageUrl = null;
+        WarningBanner warningBanner = null;
+        String helperText = null;
+        RewardsWalletFullPageErrorState rewardsWalletFullPageErrorState = null;
+        boolean isLoading = false;
+        boolean hasWarningBanner = false;
+        boolean hasHelperText = false;
+        // Both forms are needed: the error include is shown exactly when the swipe refresh layout
+        // is hidden.
+        boolean hasNoErrorState = false;
+        boolean hasErrorState = false;
+        boolean hasEmptyState = false;
+        if (j2 != 0) {
+            LiveData liveData = rewardsWalletGiftCardsViewModel != null ? rewardsWalletGiftCardsViewModel.viewStateLiveData : null;
+            Q(1, liveData);
+            RewardsWalletGiftCardsContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardsContract.ViewState) liveData.d() : null;
+            RewardsWalletGiftCardsContract.EmptyState emptyState = null;
+            if (viewState != null) {
+                isLoading = viewState.isLoading;
+                warningBanner = viewState.warningBanner;
+                helperText = viewState.helperText;
+                rewardsWalletFullPageErrorState = viewState.errorState;
+                emptyState = viewState.emptyState;
+            }
+            hasWarningBanner = warningBanner != null;
+            hasHelperText = helperText != null;
+            hasNoErrorState = rewardsWalletFullPageErrorState == null;
+            hasErrorState = rewardsWalletFullPageErrorState != null;
+            hasEmptyState = emptyState != null;
+            // A null empty state leaves the title, content and image url null and hides
+            // constraintRoot.
+            if (emptyState != null) {
+                emptyStateTitle = emptyState.title;
+                emptyStateImageUrl = emptyState.imageUrl;
+                emptyStateContent = emptyState.content;
+            }
+        }
+        // The listeners never change, so they are set only on a full rebind.
+        if ((j & 16) != 0) {
+            this.addGiftCardButton.setOnClickListener(this.clickListener);
+            this.swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
+        }
+        if (j2 != 0) {
+            BindingAdaptersKt.setLoading(this.addGiftCardButton, isLoading);
+            TextViewBindingAdapter.b(this.emptyStateTitle, emptyStateTitle);
+            ImageView imageView = this.emptyStateImage;
+            a_2.s(imageView, R.drawable.ic_rewards_gift_cards_empty_state_card, imageView, emptyStateImageUrl);
+            TextViewBindingAdapter.b(this.emptyStateMessage, emptyStateContent);
+            this.genericErrorState.setErrorCause(rewardsWalletFullPageErrorState);
+            BindingAdaptersKt.setVisible(this.genericErrorState.e, hasErrorState);
+            TextViewBindingAdapter.b(this.errorMessage, helperText);
+            BindingAdaptersKt.setVisible(this.errorMessage, hasHelperText);
+            BindingAdaptersKt.setVisible(this.constraintRoot, hasEmptyState);
+            // isLoading drives both the refresh indicator and the add button's loading state.
+            this.swipeRefreshLayout.setRefreshing(isLoading);
+            BindingAdaptersKt.setVisible(this.swipeRefreshLayout, hasNoErrorState);
+            // A null banner hides the include; the banner is still passed through as null.
+            BindingAdaptersKt.setVisible(this.warningBanner.e, hasWarningBanner);
+            this.warningBanner.setBanner(warningBanner);
+        }
+        // 24 = 16|8: the click handler is reset only when the view model changes.
+        if ((j & 24) != 0) {
+            this.genericErrorState.setClickHandler(rewardsWalletGiftCardsViewModel);
+        }
+        this.warningBanner.r();
+        this.genericErrorState.r();
+    }
+}

@@ -1,0 +1,35 @@
+package au.com.alletro.rewards.wallet.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener;
+
+    public final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    public interface Listener {
+        void onClick(int sourceId);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Callback.f(view);
+        // Once the listener is reached, Callback.g() runs on both the normal and the throwing
+        // path. Any throwable is rethrown unchanged.
+        try {
+            mListener.onClick(mSourceId);
+            Callback.g();
+            return;
+        } catch (Throwable e) {
+            Callback.g();
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package au.com.alletro.rewards.wallet.giftcarddetails
+
+import au.com.alletro.rewards.wallet.detailitem.RewardsWalletContentDetailsItem
+
+/**
+ * Marker item with no data; its presence adds a fixed-height spacer.
+ */
+object RewardsWalletGiftCardDetailsSpacerItemData : RewardsWalletContentDetailsItem()

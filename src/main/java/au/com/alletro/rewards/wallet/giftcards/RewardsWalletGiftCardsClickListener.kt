@@ -1,0 +1,8 @@
+package au.com.alletro.rewards.wallet.giftcards
+
+interface RewardsWalletGiftCardsClickListener {
+    /**
+     * The id may be null, so implementations must handle null.
+     */
+    fun onGiftCardClicked(giftCardId: String?)
+}

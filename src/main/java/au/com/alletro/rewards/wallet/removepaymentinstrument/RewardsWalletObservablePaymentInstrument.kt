@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.wallet.removepaymentinstrument
+
+import androidx.lifecycle.MediatorLiveData
+
+interface RewardsWalletObservablePaymentInstrument {
+
+    fun resetRemoval()
+    fun showRemovalError(errorMessage: String?)
+    /**
+     * Returned with a star type, so observers must cast the emitted value.
+     */
+    fun getRemovalResult(): MediatorLiveData<*>
+}

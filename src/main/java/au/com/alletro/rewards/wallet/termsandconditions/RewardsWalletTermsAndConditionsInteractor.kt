@@ -1,0 +1,21 @@
+package au.com.alletro.rewards.wallet.termsandconditions
+
+import au.com.alletro.rewards.base.data.WalletTermsAndConditionsData
+import au.com.alletro.rewards.wallet.termsandconditions.data.AcceptWalletTermsAndConditionsResponse
+
+/**
+ * Each call passes straight to the repository with no error handling, so any exception reaches the
+ * caller unchanged.
+ */
+class RewardsWalletTermsAndConditionsInteractor(
+    private val repository: RewardsWalletTermsAndConditionsRepository
+)  {
+
+    suspend fun acceptWalletTermsAndConditions(token: String): AcceptWalletTermsAndConditionsResponse {
+        return repository.acceptWalletTermsAndConditions(token)
+    }
+
+    suspend fun fetchWalletTermsAndConditions(): WalletTermsAndConditionsData {
+        return repository.fetchWalletTermsAndConditions()
+    }
+}

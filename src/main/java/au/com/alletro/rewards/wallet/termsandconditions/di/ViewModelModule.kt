@@ -1,0 +1,6 @@
+package au.com.alletro.rewards.wallet.termsandconditions.di
+
+import dagger.Module
+
+@Module
+class ViewModelModule

@@ -1,0 +1,34 @@
+package au.com.alletro.rewards.wallet.termsandconditions.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Forwards a click to listener with the index fixed at construction, so one listener can serve
+ * several views.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener listener;
+    public final int index;
+
+    public interface Listener {
+        void onAction(int index);
+    }
+
+    public OnClickListener(Listener listener, int index) {
+        this.listener = listener;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // EXIT sits in finally, so the enter/exit pair stays balanced even when onAction throws.
+        Callback.onClick_ENTER(view);
+        try {
+            listener.onAction(index);
+        } finally {
+            Callback.onClick_EXIT();
+        }
+    }
+}

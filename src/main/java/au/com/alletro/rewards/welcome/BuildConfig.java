@@ -1,0 +1,4 @@
+package au.com.alletro.rewards.welcome;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package au.com.alletro.rewards.welcome.di
+
+import androidx.lifecycle.ViewModel
+import au.com.alletro.rewards.welcome.splash.SplashViewModel
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import javax.inject.Provider
+
+/**
+ * Supplies SplashViewModel as a ViewModel. Every get() asks the provider again, so this factory
+ * keeps no instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class ViewModelModule_ProvideSplashViewModelFactory(
+    @JvmField val module: ViewModelModule,
+    @JvmField val splashViewModelProvider: Provider<SplashViewModel>
+) : Factory<ViewModel> {
+
+    override fun get(): ViewModel {
+        return module.provideSplashViewModel(splashViewModelProvider.get())
+    }
+}

@@ -1,0 +1,35 @@
+package au.com.alletro.rewards.welcome.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+/**
+ * Click listener that reports the fixed position given at construction to its Listener.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener listener;
+    public final int position;
+
+    public interface Listener {
+        void onItemClick(int i);
+    }
+
+    public OnClickListener(Listener listener2, int i) {
+        this.listener = listener2;
+        this.position = i;
+    }
+
+    public final void onClick(View view) {
+        Callback.f(view);
+        // Callback.g runs on both the normal and the throwing path, so each Callback.f is matched
+        // before any throwable is rethrown.
+        try {
+            this.listener.onItemClick(this.position);
+            Callback.g();
+        } catch (Throwable th) {
+            Callback.g();
+            throw th;
+        }
+    }
+}

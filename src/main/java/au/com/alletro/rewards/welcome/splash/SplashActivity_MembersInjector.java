@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.welcome.splash;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Dagger members injector for SplashActivity; it declares no injected members.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+}

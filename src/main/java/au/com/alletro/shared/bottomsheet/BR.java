@@ -1,0 +1,7 @@
+package au.com.alletro.shared.bottomsheet;
+
+/**
+ * Declares no fields.
+ */
+public class BR {
+}

@@ -1,0 +1,7 @@
+package au.com.alletro.shared.bottomsheet;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+@EpoxyBuildScope
+public interface ItemBannerIconBindingModelBuilder {
+}

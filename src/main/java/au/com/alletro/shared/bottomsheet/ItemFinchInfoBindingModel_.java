@@ -1,0 +1,156 @@
+package au.com.alletro.shared.bottomsheet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Row model binding a FinchInfoItem into epoxy_item_finch_info. Unlike the other rows it has no
+ * fixed-id helper, so callers supply the id through setModelId.
+ */
+public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFinchInfoBindingModelBuilder {
+    public FinchInfoItem item;
+
+    /**
+     * item may be null; both K and equals handle the null case.
+     */
+    public final ItemFinchInfoBindingModel_ setItem(FinchInfoItem finchInfoItem) {
+        r();
+        this.item = finchInfoItem;
+        return this;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController epoxyController) {
+        epoxyController.addInternal(this);
+        d(epoxyController);
+    }
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+    }
+
+    @Override
+    public final void u(float f, float f2, int i, int i2, Object obj) {
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+    }
+
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.O(123, this.item)) {
+            throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final EpoxyModel m(long j) {
+        super.m(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    @Override
+    public final void y(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    /**
+     * Passes the string straight to n, null included. This has the same effect as the n override
+     * but returns this class for chaining.
+     */
+    public final ItemFinchInfoBindingModel_ setModelId(@Nullable String str) {
+        super.n(str);
+        return this;
+    }
+
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        if (!(epoxyModel instanceof ItemFinchInfoBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        ItemFinchInfoBindingModel_ itemFinchInfoBindingModel_ = (ItemFinchInfoBindingModel_) epoxyModel;
+        FinchInfoItem finchInfoItem = this.item;
+        FinchInfoItem finchInfoItem2 = itemFinchInfoBindingModel_.item;
+        if (finchInfoItem != null) {
+            if (!finchInfoItem.equals(finchInfoItem2)) {
+                viewDataBinding.O(123, this.item);
+            }
+        } else if (finchInfoItem2 != null) {
+            viewDataBinding.O(123, this.item);
+        }
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_finch_info;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemFinchInfoBindingModel_{item=" + this.item + "}" + super.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ItemFinchInfoBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ItemFinchInfoBindingModel_ itemFinchInfoBindingModel_ = (ItemFinchInfoBindingModel_) obj;
+        itemFinchInfoBindingModel_.getClass();
+        FinchInfoItem finchInfoItem = this.item;
+        FinchInfoItem finchInfoItem2 = itemFinchInfoBindingModel_.item;
+        if (finchInfoItem != null) {
+            if (!finchInfoItem.equals(finchInfoItem2)) {
+                return false;
+            }
+        } else if (finchInfoItem2 != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // item adds its own hash, or 0 when null, so hashCode agrees with equals.
+        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        FinchInfoItem finchInfoItem = this.item;
+        return c + (finchInfoItem != null ? finchInfoItem.hashCode() : 0);
+    }
+}

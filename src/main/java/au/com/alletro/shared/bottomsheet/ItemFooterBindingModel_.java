@@ -1,0 +1,179 @@
+package au.com.alletro.shared.bottomsheet;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.dynamicanimation.animation.a_2;
+
+import au.com.alletro.android.onesite.ui.HtmlTextListener;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Row model for epoxy_item_footer with two bound values: the footer text and an HtmlTextListener.
+ */
+public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFooterBindingModelBuilder {
+    public String footer;
+    public HtmlTextListener htmlListener;
+
+    public final ItemFooterBindingModel_ setFooter(String str) {
+        r();
+        this.footer = str;
+        return this;
+    }
+
+    /**
+     * The listener counts toward equality only through being null or not. Swapping one non-null
+     * listener for another leaves the model equal.
+     */
+    public final ItemFooterBindingModel_ setHtmlListener(HtmlTextListener htmlTextListener) {
+        r();
+        this.htmlListener = htmlTextListener;
+        return this;
+    }
+
+    /**
+     * Fixed "footer" id that every model set up this way shares.
+     */
+    public final ItemFooterBindingModel_ footerId() {
+        super.n("footer");
+        return this;
+    }
+
+    @Override
+    public final void a(Object obj, int i) {
+        z(i, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void b(int i, Object obj) {
+        z(i, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void c(EpoxyController epoxyController) {
+        epoxyController.addInternal(this);
+        d(epoxyController);
+    }
+
+    @Override
+    public final void G(EpoxyHolder epoxyHolder) {
+    }
+
+    @Override
+    public final void v(int i, EpoxyHolder epoxyHolder) {
+    }
+
+    @Override
+    public final void u(float f, float f2, int i, int i2, Object obj) {
+    }
+
+    @Override
+    public final void v(int i, Object obj) {
+    }
+
+    @Override
+    public final void J(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.O(73, this.footer)) {
+            throw new IllegalStateException("The attribute footer was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!viewDataBinding.O(86, this.htmlListener)) {
+            throw new IllegalStateException("The attribute htmlListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final EpoxyModel m(long j) {
+        super.m(j);
+        return this;
+    }
+
+    @Override
+    public final EpoxyModel n(@Nullable CharSequence charSequence) {
+        super.n(charSequence);
+        return this;
+    }
+
+    @Override
+    @LayoutRes
+    public final int i() {
+        return com.alletro.rewards.R.layout.epoxy_item_footer;
+    }
+
+    @Override
+    public final void y(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.a.P();
+    }
+
+    @Override
+    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+        if (!(epoxyModel instanceof ItemFooterBindingModel_)) {
+            J(viewDataBinding);
+            return;
+        }
+        // Each value is checked on its own, so a change to one does not rebind the other.
+        ItemFooterBindingModel_ itemFooterBindingModel_ = (ItemFooterBindingModel_) epoxyModel;
+        String str = this.footer;
+        String str2 = itemFooterBindingModel_.footer;
+        if (str != null) {
+            if (!str.equals(str2)) {
+                viewDataBinding.O(73, this.footer);
+            }
+        } else if (str2 != null) {
+            viewDataBinding.O(73, this.footer);
+        }
+        HtmlTextListener htmlTextListener = this.htmlListener;
+        HtmlTextListener htmlTextListener2 = itemFooterBindingModel_.htmlListener;
+        // The listener is only compared by presence, not by identity
+        if ((htmlTextListener == null) != (htmlTextListener2 == null)) {
+            // A different non-null listener replacing an old one is therefore not passed to the
+            // binding here.
+            viewDataBinding.O(86, htmlTextListener);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemFooterBindingModel_{footer=" + this.footer + ", htmlListener=" + this.htmlListener + "}" + super.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ItemFooterBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ItemFooterBindingModel_ itemFooterBindingModel_ = (ItemFooterBindingModel_) obj;
+        itemFooterBindingModel_.getClass();
+        String str = this.footer;
+        String str2 = itemFooterBindingModel_.footer;
+        if (str != null) {
+            if (!str.equals(str2)) {
+                return false;
+            }
+        } else if (str2 != null) {
+            return false;
+        }
+        // Listeners match when both are null or both are set; which listener it is does not
+        // matter, consistent with K.
+        return (this.htmlListener == null) == (itemFooterBindingModel_.htmlListener == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        String str = this.footer;
+        // The footer term is multiplied by 31, then a present listener adds 1 and an absent one
+        // adds 0. For example, a null footer with a listener gives c*31 + 1.
+        return ((c + (str != null ? str.hashCode() : 0)) * 31) + (this.htmlListener != null ? 1 : 0);
+    }
+}

@@ -1,0 +1,10 @@
+package au.com.alletro.shared.bottomsheet;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * Builder scope marker for the title model. It declares no members.
+ */
+@EpoxyBuildScope
+public interface ItemTitleBindingModelBuilder {
+}

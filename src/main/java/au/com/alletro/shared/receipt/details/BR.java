@@ -1,0 +1,7 @@
+package au.com.alletro.shared.receipt.details;
+
+/**
+ * Declares no binding ids.
+ */
+public class BR {
+}

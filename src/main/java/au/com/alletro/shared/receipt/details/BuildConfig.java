@@ -1,0 +1,4 @@
+package au.com.alletro.shared.receipt.details;
+
+public final class BuildConfig {
+}

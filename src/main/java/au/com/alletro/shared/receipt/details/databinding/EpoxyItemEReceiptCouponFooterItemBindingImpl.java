@@ -1,0 +1,90 @@
+package au.com.alletro.shared.receipt.details.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alletro.rewards.R;
+
+/**
+ * A concrete class to use as binding for footer item in the coupon epoxy item.
+ */
+public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemEReceiptCouponFooterItemBinding {
+
+    public long mDirtyFlags;
+
+    public EpoxyItemEReceiptCouponFooterItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 1, null, null));
+    }
+
+    private EpoxyItemEReceiptCouponFooterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[0]);
+        // All bits start set, so the first q() pass writes the text.
+        mDirtyFlags = -1L;
+        footerText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void E() {
+        synchronized (this) {
+            // Bit 2 means a full rebind. With bit 1 (footer set) it forms mask 3, which q()
+            // checks.
+            mDirtyFlags = 2L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(Object object, int field, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean O(int variableId, @Nullable Object object) {
+        boolean set = true;
+        // Only variable id 73 is accepted. Other ids return false and leave the text untouched.
+        if (73 == variableId) {
+            footer = (String) object;
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            o(73);
+            K();
+        } else {
+            set = false;
+        }
+        return set;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String footer = this.footer;
+
+        if ((dirtyFlags & 3L) != 0) {
+            // A null footer is passed straight to the text adapter.
+            TextViewBindingAdapter.b(this.footerText, footer);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+// Type definition for type CheckoutPackagingOption
+class CheckoutPackagingOption {
+  companion object {
+    /**
+     * The name string must match the schema type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("CheckoutPackagingOption").build()
+  }
+}

@@ -1,0 +1,15 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * Built-in Float
+ */
+class GraphQLFloat {
+  companion object {
+    /**
+     * Maps the built-in GraphQL Float scalar to kotlin.Float by class name.
+     */
+    public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+  }
+}

@@ -1,0 +1,12 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Plain object type with no declared interfaces; only its typename is recorded.
+ */
+public class MethodItem {
+  public companion object {
+    public val objectType: ObjectType = ObjectType.Builder("MethodItem").build()
+  }
+}

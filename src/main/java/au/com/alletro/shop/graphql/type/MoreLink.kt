@@ -1,0 +1,13 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import schema.newObjectType
+
+public class MoreLink {
+  public companion object {
+    /**
+     * Member of the MoreFeedItem union; built through newObjectType without interfaces.
+     */
+    public val objectType: ObjectType = newObjectType("MoreLink")
+  }
+}

@@ -1,0 +1,15 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The type is built in init and not exposed, so nothing can list it by reference.
+ */
+class OrderProductListSubstitutedProduct {
+	companion object {
+		init {
+			// This runs once, when the companion object is first initialized.
+			ObjectType.Builder("OrderProductListSubstitutedProduct").build()
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.shop.graphql.type
+
+import builders.ObjectTypes
+import com.apollographql.apollo3.api.ObjectType
+
+class ProductCategoryItem {
+	companion object {
+		/**
+		 * Exposed as a val so unions and interfaces elsewhere can refer to this type by reference.
+		 */
+		val objectType: ObjectType = ObjectTypes.newObjectType("ProductCategoryItem")
+	}
+}

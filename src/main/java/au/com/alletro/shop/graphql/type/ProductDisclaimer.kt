@@ -1,0 +1,13 @@
+package au.com.alletro.shop.graphql.type
+
+import builders.ObjectTypes
+import com.apollographql.apollo3.api.ObjectType
+
+class ProductDisclaimer {
+	companion object {
+		/**
+		 * This is listed as a member of the ProductDetailsFeedItem union, which reads this val.
+		 */
+		val objectType: ObjectType = ObjectTypes.newObjectType("ProductDisclaimer")
+	}
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import schema.newObjectType
+
+class ProductTrolley {
+    companion object {
+        /**
+         * The name must match the schema type name exactly.
+         */
+        val objectType: ObjectType = newObjectType("ProductTrolley")
+    }
+}

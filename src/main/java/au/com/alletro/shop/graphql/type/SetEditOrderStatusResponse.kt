@@ -1,0 +1,14 @@
+package au.com.alletro.shop.graphql.type
+
+import app.newObjectType
+import com.apollographql.apollo3.api.ObjectType
+
+class SetEditOrderStatusResponse {
+  companion object {
+
+    /**
+     * The string, not the class name, must match the schema type name.
+     */
+    val objectType: ObjectType = newObjectType("SetEditOrderStatusResponse")
+  }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.UnionType
+
+class ShoppingModeVariantFulfilmentWindowSection {
+  companion object {
+
+    /**
+     * A section is a DividerCard, a ShoppingModeVariantFulfilmentWindowState or a Button.
+     */
+    val unionType: UnionType = UnionType("ShoppingModeVariantFulfilmentWindowSection", DividerCard.objectType,ShoppingModeVariantFulfilmentWindowState.objectType,Button.objectType)
+  }
+}

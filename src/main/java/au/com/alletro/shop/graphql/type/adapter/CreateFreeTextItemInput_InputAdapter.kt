@@ -1,0 +1,33 @@
+package au.com.alletro.shop.graphql.type.adapter
+
+import app.graphql.jsonStateError
+import au.com.alletro.shop.graphql.type.CreateFreeTextItemInput
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Write-only adapter for the free-text item input. Decoding is rejected.
+ */
+public object CreateFreeTextItemInput_InputAdapter : Adapter<CreateFreeTextItemInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CreateFreeTextItemInput {
+    // Always throws, because this type has no response form to read.
+    throw jsonStateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
+        "Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CreateFreeTextItemInput,
+  ) {
+    // Emits text then checked. Each value write must directly follow its field name.
+    writer.r0("text")
+    Adapters.a.toJson(writer, customScalarAdapters, value.text)
+    writer.r0("checked")
+    Adapters.d.toJson(writer, customScalarAdapters, value.checked)
+  }
+}

@@ -1,0 +1,13 @@
+package au.com.alletro.shop.marketplace.education.ui.education;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class EducationBottomSheetFragment_MembersInjector implements MembersInjector<EducationBottomSheetFragment> {
+}

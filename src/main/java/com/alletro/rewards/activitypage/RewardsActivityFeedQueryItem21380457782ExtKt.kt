@@ -1,0 +1,12 @@
+package com.alletro.rewards.activitypage
+
+import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheetItem
+
+/**
+ * Same mapping as Item1 and Item3.
+ */
+internal fun RewardsActivityFeedQuery.Item2.toUiModel(): RewardsActivityBottomSheetItem =
+    RewardsActivityBottomSheetItem(
+        icon = iconUrl,
+        text = text
+    )

@@ -1,0 +1,11 @@
+package com.alletro.rewards.activitypage
+
+import au.com.alletro.rewards.activity.data.PageInfo
+
+/**
+ * nextPage is copied unchanged; no paging decision is made here.
+ */
+internal fun RewardsActivityFeedQuery.PageInfo.toUiModel(): PageInfo =
+    PageInfo(
+        nextPage = nextPage
+    )

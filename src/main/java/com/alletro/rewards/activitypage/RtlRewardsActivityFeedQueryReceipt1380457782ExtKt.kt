@@ -1,0 +1,9 @@
+package com.alletro.rewards.activitypage
+
+import au.com.alletro.rewards.activity.data.RewardsActivityReceipt
+
+/**
+ * receiptId becomes id; absent analytics yields null analytics rather than failing.
+ */
+fun RtlRewardsActivityFeedQuery.Receipt.toUiModel(): RewardsActivityReceipt =
+    RewardsActivityReceipt(id = receiptId, analytics = analytics?.toUiModel())

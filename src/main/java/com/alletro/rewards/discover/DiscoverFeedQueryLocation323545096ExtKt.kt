@@ -1,0 +1,23 @@
+package com.alletro.rewards.discover
+
+import au.com.alletro.rewards.discover.data.RewardsPartnerLocationData
+import au.com.alletro.rewards.graphql.type.toUiModel
+
+/**
+ * The second and third arguments are passed as null by position; a missing icon gives a null
+ * iconType.
+ */
+internal fun DiscoverFeedQuery.Location.toUiModel(): RewardsPartnerLocationData{
+    return RewardsPartnerLocationData(
+        iconType = this.icon?.toUiModel(),
+        null,
+        null,
+        storeName = this.name,
+        address = this.address,
+        distance = this.distance,
+        storeNumber = this.storeNo,
+        division = this.division,
+        latitude = this.latitude,
+        longitude = this.longitude
+    )
+}

@@ -1,0 +1,10 @@
+package com.alletro.rewards.discover
+
+import au.com.alletro.rewards.base.data.PartnerShopOnlineButtonData
+
+/**
+ * title becomes label and url becomes buttonActionUrl; shouldDisplayGradient is always null.
+ */
+internal fun DiscoverFeedQuery.ShopOnlineButton.toUiModel(): PartnerShopOnlineButtonData{
+    return PartnerShopOnlineButtonData(label = this.title, buttonActionUrl = this.url, shouldDisplayGradient = null)
+}

@@ -1,0 +1,13 @@
+package com.alletro.rewards.everydayextras.signup
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasSubscribePlanBadge
+import au.com.alletro.rewards.graphql.type.toUiModel
+
+/**
+ * label becomes text; type is mapped without a null check, so must exist.
+ */
+internal fun EverydayExtrasChoosePlanQuery.Badge.toUiModel() =
+    EverydayExtrasSubscribePlanBadge(
+        text = label,
+        type = type.toUiModel()
+    )

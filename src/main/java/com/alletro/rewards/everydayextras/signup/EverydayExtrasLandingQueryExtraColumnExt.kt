@@ -1,0 +1,13 @@
+package com.alletro.rewards.everydayextras.signup
+
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasCompareTableColumnHeader
+
+/**
+ * Builds the same header type as the label and rewards columns.
+ */
+internal fun EverydayExtrasLandingQuery.ExtraColumn.toUiModel(): EverydayExtrasCompareTableColumnHeader {
+    return EverydayExtrasCompareTableColumnHeader(
+        iconName = iconName,
+        label = label
+    )
+}

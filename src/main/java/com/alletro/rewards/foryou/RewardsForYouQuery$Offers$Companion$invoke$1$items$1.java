@@ -1,0 +1,26 @@
+package com.alletro.rewards.foryou;
+
+import f.y.c.Intrinsics;
+import f.y.c.Lambda;
+
+import f.y.b.Function1;
+import h.a.a.a.u.ResponseReader;
+
+/**
+ * Per-element adapter for the offers items list. It hands each element's reader to the Item
+ * lambda.
+ */
+public final class RewardsForYouQuery$Offers$Companion$invoke$1$items$1 extends Lambda implements Function1 {
+    public static final RewardsForYouQuery$Offers$Companion$invoke$1$items$1 INSTANCE = new RewardsForYouQuery$Offers$Companion$invoke$1$items$1();
+
+    @Override
+    public Object invoke(Object input) {
+        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) input;
+        Intrinsics.e(itemReader, "reader");
+        return (RewardsForYouQuery.Item) itemReader.a(RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1.INSTANCE);
+    }
+
+    public RewardsForYouQuery$Offers$Companion$invoke$1$items$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alletro.rewards.gifting.store
+
+import au.com.alletro.rewards.gifting.store.data.CategoriesProduct
+
+/**
+ * Same mapping as Category, so both response shapes end up as CategoriesProduct.
+ */
+internal fun FetchGiftingHomeDataQuery.Category1.toUiModel(): CategoriesProduct =
+    CategoriesProduct(
+  id = this.id,
+  name = this.name,
+  imageUrl = this.imageUrl
+)

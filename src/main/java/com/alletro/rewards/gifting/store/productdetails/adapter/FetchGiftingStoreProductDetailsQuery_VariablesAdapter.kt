@@ -1,0 +1,28 @@
+package com.alletro.rewards.gifting.store.productdetails.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alletro.rewards.gifting.store.productdetails.FetchGiftingStoreProductDetailsQuery
+
+/**
+ * Serialises only the query's variables into the request body; it never decodes them.
+ */
+object FetchGiftingStoreProductDetailsQuery_VariablesAdapter : Adapter<FetchGiftingStoreProductDetailsQuery> {
+  /**
+   * Variables travel only in requests, so reading them back always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchGiftingStoreProductDetailsQuery = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftingStoreProductDetailsQuery) {
+    // Each key must match a variable name declared in the query text.
+    writer.name("productId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+    writer.name("withAutoprovisionCoachmark")
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.withAutoprovisionCoachmark)
+    writer.name("withPrefilledUserInfo")
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.withPrefilledUserInfo)
+  }
+}

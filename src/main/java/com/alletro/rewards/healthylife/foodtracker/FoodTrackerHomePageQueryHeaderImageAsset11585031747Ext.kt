@@ -1,0 +1,18 @@
+package com.alletro.rewards.healthylife.foodtracker
+
+import au.com.alletro.android.onesite.data.DownloadableAsset
+import au.com.alletro.rewards.graphql.type.toUiModel
+
+/**
+ * Mapped field for field like HeaderImageAsset; a null fit stays null, assetType always converted.
+ */
+public fun FoodTrackerHomePageQuery.HeaderImageAsset1.toUiModel(): DownloadableAsset {
+  return DownloadableAsset(
+    assetType = assetType.toUiModel(),
+    assetUrl = assetUrl,
+    assetWidth = assetWidth,
+    assetHeight = assetHeight,
+    fit = fit?.toUiModel(),
+    altText = altText
+  )
+}

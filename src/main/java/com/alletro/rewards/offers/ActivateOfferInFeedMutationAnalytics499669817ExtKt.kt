@@ -1,0 +1,11 @@
+package com.alletro.rewards.offers
+
+import au.com.alletro.rewards.offers.data.OffersFilterAnalytics
+
+/**
+ * Only the label is carried into the filter analytics model.
+ */
+internal fun ActivateOfferInFeedMutation.Analytics.toUiModel() =
+    OffersFilterAnalytics(
+        label = label
+    )

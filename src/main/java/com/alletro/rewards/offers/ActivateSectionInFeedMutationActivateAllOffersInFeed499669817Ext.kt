@@ -1,0 +1,12 @@
+package com.alletro.rewards.offers
+
+import au.com.alletro.rewards.offers.data.RewardsOfferActivation
+
+/**
+ * failedActivation stays null unless activationDetails is the error variant.
+ */
+fun ActivateSectionInFeedMutation.ActivateAllOffersInFeed.toUiModel() = RewardsOfferActivation(
+    offerFeed = offerFeed.toUiModel(),
+    activatedOfferIds = activatedOfferIds,
+    failedActivation = activationDetails?.asActivationDetailsError?.toUiModel(),
+)

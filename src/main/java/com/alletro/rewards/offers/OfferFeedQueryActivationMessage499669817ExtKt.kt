@@ -1,0 +1,14 @@
+package com.alletro.rewards.offers
+
+import au.com.alletro.rewards.offers.data.OfferActivationMessage
+
+/**
+ * Copies title, message and button label unchanged, the same as the ActivationMessage1 mapper.
+ */
+internal fun OfferFeedQuery.ActivationMessage.toUiModel(): OfferActivationMessage {
+    return OfferActivationMessage(
+        title = title,
+        message = message,
+        buttonLabel = buttonLabel,
+    )
+}

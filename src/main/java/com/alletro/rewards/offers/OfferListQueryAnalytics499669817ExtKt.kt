@@ -1,0 +1,12 @@
+package com.alletro.rewards.offers
+
+import au.com.alletro.rewards.offers.data.OffersFilterAnalytics
+
+/**
+ * Only the label is carried into the filter analytics model.
+ */
+internal fun OfferListQuery.Analytics.toUiModel(): OffersFilterAnalytics {
+    return OffersFilterAnalytics(
+        label = label,
+    )
+}

@@ -1,0 +1,38 @@
+package com.alletro.rewards.offers.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import util.AdapterErrors
+import com.alletro.rewards.offers.OfferDetailsQuery
+
+/**
+ * Only writes this query's variables. Reading them back is unsupported.
+ */
+object OfferDetailsQuery_VariablesAdapter : Adapter<OfferDetailsQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OfferDetailsQuery {
+    // Always throws, because this variables type is only sent and never decoded from a response.
+    throw AdapterErrors.jsonStateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
+  "Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OfferDetailsQuery) {
+    // offerId and isShopAppInstalled are always written. Only offerType depends on presence.
+    writer.r0("offerId")
+    Adapters.a.toJson(writer,
+        customScalarAdapters, value.offerId)
+    writer.r0("isShopAppInstalled")
+    Adapters.d.toJson(writer,
+        customScalarAdapters, value.isShopAppInstalled)
+    // offerType is optional and only written when a value is present
+    if (value.offerType is Optional.Present) {
+      writer.r0("offerType")
+      // The is-check above guarantees this cast holds. Optional.Absent never gets here.
+      Adapters.d(Adapters.f).toJson(writer,
+          customScalarAdapters, value.offerType as Optional.Present)
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.alletro.rewards.partner
+
+import au.com.alletro.rewards.partner.data.IconListItemAction
+
+/**
+ * Action1 is a distinct query type, so it needs its own mapper.
+ */
+internal fun PartnerDetailsFeedQuery.Action1.toUiModel(): IconListItemAction =
+    IconListItemAction(
+        url = url,
+        label = label,
+    )

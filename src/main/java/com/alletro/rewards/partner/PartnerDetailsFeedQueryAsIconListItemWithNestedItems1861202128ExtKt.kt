@@ -1,0 +1,17 @@
+package com.alletro.rewards.partner
+
+import au.com.alletro.rewards.partner.data.IconListItemWithNestedItems
+
+/**
+ * Drops null or unrecognised nested items; kinds are tried as action, then markdown, then ordered
+ * list.
+ */
+internal fun PartnerDetailsFeedQuery.AsIconListItemWithNestedItems.toUiModel(): IconListItemWithNestedItems =
+    IconListItemWithNestedItems(
+        nestedIconUrl = nestedIconUrl,
+        items = items.mapNotNull { nestedItem ->
+            nestedItem?.asNestedActionItem?.toUiModel()
+                ?: nestedItem?.asNestedMarkdownContent?.toUiModel()
+                ?: nestedItem?.asNestedOrderedListItem?.toUiModel()
+        }
+    )

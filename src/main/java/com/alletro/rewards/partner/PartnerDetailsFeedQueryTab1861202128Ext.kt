@@ -1,0 +1,10 @@
+package com.alletro.rewards.partner
+
+import au.com.alletro.rewards.partner.data.PartnerDetailsTab
+
+fun PartnerDetailsFeedQuery.Tab.toUiModel(): PartnerDetailsTab =
+    PartnerDetailsTab(
+        id = id,
+        name = tabName,
+        sections = sections.filterNotNull().map(PartnerDetailsFeedQuery.Section::toUiModel)
+    )

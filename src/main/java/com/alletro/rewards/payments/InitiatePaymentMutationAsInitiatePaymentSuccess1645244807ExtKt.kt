@@ -1,0 +1,17 @@
+package com.alletro.rewards.payments
+
+import au.com.alletro.rewards.payments.data.InitiatePaymentSuccess
+
+/**
+ * validPaymentInstruments is always converted, but a null paymentCancelInfoPage stays null.
+ */
+internal fun InitiatePaymentMutation.AsInitiatePaymentSuccess.toUiModel(): InitiatePaymentSuccess =
+    InitiatePaymentSuccess(
+        success = success,
+        paymentSessionId = paymentSessionId,
+        paymentSessionExpiryTime = paymentSessionExpiryTime,
+        location = location,
+        paymentSessionGroupId = paymentSessionGroupId,
+        validPaymentInstruments = validPaymentInstruments.toUiModel(),
+        paymentCancelInfoPage = paymentCancelInfoPage?.toUiModel()
+    )

@@ -1,0 +1,16 @@
+package com.alletro.rewards.payments
+
+import au.com.alletro.base.wallet.data.MessageModel
+
+/**
+ * A null primary or secondary CTA stays null in the message model.
+ */
+fun PollingToGetPaymentTransactionQuery.SuccessModel.toUiModel() =
+    MessageModel(
+        title,
+        subtitle,
+        message,
+        footerText,
+        primaryCta?.toUiModel(),
+        secondaryCta?.toUiModel()
+    )

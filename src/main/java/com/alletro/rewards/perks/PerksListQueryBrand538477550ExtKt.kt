@@ -1,0 +1,12 @@
+package com.alletro.rewards.perks
+
+import au.com.alletro.rewards.perks.data.RewardsPerkBrandData
+
+/**
+ * A null logoUrl is passed on unchanged.
+ */
+fun PerksListQuery.Brand.toUiModel() = RewardsPerkBrandData(
+    logoUrl = logoUrl,
+    backgroundOpaqueColour = bgColour,
+    textColour = textColour
+)

@@ -1,0 +1,18 @@
+package com.alletro.rewards.perks
+
+import au.com.alletro.rewards.perks.data.RewardsPerkData
+
+/**
+ * Brand and button are optional and stay null when absent; terms and banner are always mapped.
+ */
+fun PerksListQuery.Perk.toUiModel() = RewardsPerkData(
+    partnerName = partnerName,
+    title = title,
+    description = description,
+    headerImageUrl = headerImageUrl,
+    cardImageUrl = cardImageUrl,
+    rewardsTermsAndConditionsData = termsAndConditions.toUiModel(),
+    rewardsParkBannerData = banner.toUiModel(),
+    rewardsPerkBrandData = brand?.toUiModel(),
+    rewardsPerkButtonData = button?.toUiModel()
+)

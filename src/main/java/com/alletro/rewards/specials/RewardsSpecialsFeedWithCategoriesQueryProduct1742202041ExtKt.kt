@@ -1,0 +1,17 @@
+package com.alletro.rewards.specials
+
+import au.com.alletro.rewards.specials.data.SpecialsProductCardData
+
+/**
+ * productId becomes productCode. A missing promotionValue or pricePointOfferSaving stays null
+ * instead of becoming an empty badge.
+ */
+internal fun RewardsSpecialsFeedWithCategoriesQuery.Product.toUiModel(): SpecialsProductCardData = SpecialsProductCardData(
+    productCode = this.productId,
+    name = this.name,
+    imageUrl = this.productImage,
+    price = this.price,
+    promotionValue = this.promotionValue?.toUiModel(),
+    pricePointOfferSaving = this.pricePointOfferSaving?.toUiModel(),
+    priceDescription = this.priceDescription
+)

@@ -1,0 +1,13 @@
+@file:JvmName("RewardsSwrveConfigQuerySwrveConfig675698664ExtKt")
+
+package com.alletro.rewards.swrve.config
+
+import au.com.alletro.rewards.swrve.config.data.RewardsSwrveConfig
+
+public fun RewardsSwrveConfigQuery.SwrveConfig.toUiModel(): RewardsSwrveConfig = RewardsSwrveConfig(
+    userProperties = userProperties.mapNotNull {
+        // Properties without the boolean fragment are dropped, so the result can be shorter than
+        // the response, or empty.
+        it.asSwrveUserPropertyBool?.toUiModel()
+    },
+)

@@ -1,0 +1,11 @@
+package com.alletro.rewards.wallet
+
+import au.com.alletro.rewards.wallet.data.AddPaymentMethodDetailsWrapper
+
+/**
+ * Wraps the mapped payment-methods page as the screen's pageData.
+ */
+fun FetchAddPaymentMethodScreenDataQuery.Data.toUiModel() =
+    AddPaymentMethodDetailsWrapper(
+        pageData = paymentMethods.toUiModel()
+    )

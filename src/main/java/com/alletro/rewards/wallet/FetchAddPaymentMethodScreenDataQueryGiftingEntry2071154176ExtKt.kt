@@ -1,0 +1,13 @@
+package com.alletro.rewards.wallet
+
+import au.com.alletro.rewards.wallet.data.GiftingEntryData
+
+/**
+ * Gifting entry card; its primaryCta is required even though the entry is optional.
+ */
+fun FetchAddPaymentMethodScreenDataQuery.GiftingEntry.toUiModel() =
+    GiftingEntryData(
+        logo = logoUrl,
+        description = description,
+        primaryCta = primaryCta.toUiModel()
+    )

@@ -1,0 +1,15 @@
+package com.alletro.rewards.wallet
+
+import au.com.alletro.rewards.wallet.data.AddPaymentMethodDetails
+
+fun FetchAddPaymentMethodScreenDataQuery.PaymentMethods.toUiModel() =
+    AddPaymentMethodDetails(
+        pageTitle = title,
+        message = description,
+        paymentMethods = items.mapNotNull {
+            // Drops null items and any item that is neither a scheme nor gift card.
+            it?.asSchemeCardPaymentMethod?.toUiModel()
+                ?: it?.asGiftCardPaymentMethod?.toUiModel()
+        },
+        giftingEntry = giftingEntry?.toUiModel()
+    )

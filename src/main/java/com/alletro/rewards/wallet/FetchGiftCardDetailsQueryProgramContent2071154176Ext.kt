@@ -1,0 +1,11 @@
+package com.alletro.rewards.wallet
+
+import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardProgramContentData
+
+fun FetchGiftCardDetailsQuery.ProgramContent.toUiModel(): RewardsWalletGiftCardProgramContentData {
+    // Icon URL and content text map across unchanged, with no defaults.
+    return RewardsWalletGiftCardProgramContentData(
+        icon = iconURL,
+        text = this.content
+    )
+}

@@ -1,0 +1,22 @@
+package com.alletro.rewards.wallet
+
+import au.com.alletro.rewards.graphql.type.toUiModel
+import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
+
+/**
+ * expiryDate is always null here; status uses the graphql type's own toUiModel, and showLogo comes
+ * from displayLogoInInstrumentTile.
+ */
+fun FetchPaymentInstrumentsQuery.AsSchemeCard.toUiModel(): RewardsWalletSchemeCardData =
+    RewardsWalletSchemeCardData(
+        id = id,
+        title = title,
+        cardNumber = cardNumber,
+        logoURL = logoURL,
+        backgroundImageURL = backgroundImageURL,
+        status = status.toUiModel(),
+        lastUsed = lastUsed,
+        expiryDate = null,
+        showLogo = displayLogoInInstrumentTile,
+        scheme = scheme,
+    )

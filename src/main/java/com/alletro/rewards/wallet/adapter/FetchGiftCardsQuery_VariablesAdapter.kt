@@ -1,0 +1,40 @@
+package com.alletro.rewards.wallet.adapter
+
+import au.com.alletro.rewards.graphql.type.adapter.ProvisionStatus_ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alletro.rewards.wallet.FetchGiftCardsQuery
+import errors.ParameterErrors
+
+/**
+ * Only provisionStatus is optional here; withToastMessage has no Present check.
+ */
+public object FetchGiftCardsQuery_VariablesAdapter : Adapter<FetchGiftCardsQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      FetchGiftCardsQuery {
+    // Query variables are only ever written, never read back.
+    throw ParameterErrors.jsonStateError(reader, "reader", customScalarAdapters,
+        "customScalarAdapters", "Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FetchGiftCardsQuery,
+  ) {
+    // When provisionStatus is Absent its key is left out, so the server sees the variable as not
+    // supplied rather than as null.
+    if (value.provisionStatus is Optional.Present) {
+      writer.name("provisionStatus")
+      Adapters.d(Adapters.b(ProvisionStatus_ResponseAdapter)).toJson(writer, customScalarAdapters,
+          (value.provisionStatus as Optional.Present))
+    }
+    // Written unconditionally, so every request carries this key.
+    writer.name("withToastMessage")
+    Adapters.d.toJson(writer, customScalarAdapters, value.withToastMessage)
+  }
+}

@@ -1,0 +1,42 @@
+package com.alletro.rewards.wallet.selections
+
+import androidx.compose.runtime.internal.StabilityInferred
+import au.com.alletro.rewards.graphql.type.GraphQLString
+import au.com.alletro.rewards.graphql.type.UpdateSchemeCard
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+
+@StabilityInferred(parameters = 0)
+object FetchUpdateSchemeCardURLQuerySelections {
+    /**
+     * Only url is read back from updateSchemeCard. The name must match the schema field exactly,
+     * because it is also the key read from the response.
+     */
+    private val __updateSchemeCard = listOf(
+        CompiledField.Builder(
+            name = "url",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build()
+    )
+
+    /**
+     * The id argument is bound to the operation variable of the same name. Renaming either side
+     * alone leaves the argument unbound.
+     */
+    private val __root: kotlin.collections.List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "updateSchemeCard",
+            type = CompiledGraphQL.b(UpdateSchemeCard.type)
+        )
+            .arguments(
+                listOf(
+                    CompiledArgument.Builder("id", CompiledVariable("id")).build()
+                )
+            )
+            .selections(__updateSchemeCard)
+            .build()
+    )
+}

@@ -1,0 +1,183 @@
+package com.alletro.rewards.wallet.selections
+
+import androidx.compose.runtime.internal.StabilityInferred
+import graphql.buildFieldList
+import au.com.alletro.rewards.graphql.type.GiftCard
+import au.com.alletro.rewards.graphql.type.GraphQLBoolean
+import au.com.alletro.rewards.graphql.type.GraphQLID
+import au.com.alletro.rewards.graphql.type.GraphQLInt
+import au.com.alletro.rewards.graphql.type.GraphQLString
+import au.com.alletro.rewards.graphql.type.InstrumentStatus
+import au.com.alletro.rewards.graphql.type.SchemeCard
+import au.com.alletro.rewards.graphql.type.ValidPaymentInstrument
+import au.com.alletro.rewards.graphql.type.ValidPaymentInstruments
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+
+@StabilityInferred(parameters = 0)
+object FetchValidPaymentInstrumentsQuerySelections {
+    /**
+     * These fields are selected on each SchemeCard in ValidSchemeCards. The suffix keeps this list
+     * apart from __items2 and __items, since three different fields here are all named items.
+     */
+    private val __items1 = listOf(
+        CompiledField.Builder(
+            name = "id",
+            type = CompiledGraphQL.b(GraphQLID.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "title",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "cardNumber",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "logoURL",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "backgroundImageURL",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "status",
+            type = CompiledGraphQL.b(InstrumentStatus.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "lastUsed",
+            type = GraphQLInt.type
+        ).build(),
+        CompiledField.Builder(
+            name = "isPrimary",
+            type = CompiledGraphQL.b(GraphQLBoolean.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "displayLogoInInstrumentTile",
+            type = CompiledGraphQL.b(GraphQLBoolean.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "scheme",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build()
+    )
+
+    /**
+     * The items builder is left unbuilt and paired with __items1 as its child selections, so each
+     * scheme card returns the fields listed there.
+     */
+    private val __onValidSchemeCards = buildFieldList(
+        CompiledField.Builder(
+            name = "items",
+            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(SchemeCard.type)))
+        ),
+        __items1
+    )
+
+    /**
+     * These fields are selected on each GiftCard. logoURL and backgroundImageURL share names with
+     * __items1, but this is a separate list, so editing one card type's fields leaves the other
+     * unchanged.
+     */
+    private val __items2 = listOf(
+        CompiledField.Builder(
+            name = "totalActiveCards",
+            type = GraphQLInt.type
+        ).build(),
+        CompiledField.Builder(
+            name = "amount",
+            type = GraphQLString.type
+        ).build(),
+        CompiledField.Builder(
+            name = "name",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "logoURL",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "backgroundImageURL",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledField.Builder(
+            name = "subtitle",
+            type = GraphQLString.type
+        ).build(),
+        CompiledField.Builder(
+            name = "foregroundColor",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build()
+    )
+
+    private val __onValidGiftCards = buildFieldList(
+        CompiledField.Builder(
+            name = "items",
+            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GiftCard.type)))
+        ),
+        __items2
+    )
+
+    /**
+     * __typename sits beside the two inline fragments because each item is matched against
+     * ValidSchemeCards or ValidGiftCards by its __typename. An item of any other type gets only
+     * __typename, and each possibleTypes list names just one type.
+     */
+    private val __items = listOf(
+        CompiledField.Builder(
+            name = "__typename",
+            type = CompiledGraphQL.b(GraphQLString.type)
+        ).build(),
+        CompiledFragment.Builder(
+            typeCondition = "ValidSchemeCards",
+            possibleTypes = listOf("ValidSchemeCards")
+        )
+            .selections(__onValidSchemeCards)
+            .build(),
+        CompiledFragment.Builder(
+            typeCondition = "ValidGiftCards",
+            possibleTypes = listOf("ValidGiftCards")
+        )
+            .selections(__onValidGiftCards)
+            .build()
+    )
+
+    /**
+     * message sits beside items, not inside it, so it comes back once for the whole response
+     * rather than once per instrument.
+     */
+    private val __validPaymentInstruments = listOf(
+        CompiledField.Builder(
+            name = "items",
+            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ValidPaymentInstrument.type)))
+        )
+            .selections(__items)
+            .build(),
+        CompiledField.Builder(
+            name = "message",
+            type = GraphQLString.type
+        ).build()
+    )
+
+    /**
+     * paymentSessionId is the only argument and is bound to the operation variable of the same
+     * name.
+     */
+    private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
+        CompiledField.Builder(
+            name = "validPaymentInstruments",
+            type = CompiledGraphQL.b(ValidPaymentInstruments.type)
+        )
+            .arguments(
+                listOf(
+                    CompiledArgument.Builder("paymentSessionId", CompiledVariable("paymentSessionId")).build()
+                )
+            ),
+        __validPaymentInstruments
+    )
+}

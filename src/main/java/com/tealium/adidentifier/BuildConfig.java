@@ -1,0 +1,4 @@
+package com.tealium.adidentifier;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,30 @@
+package com.tealium.internal.update;
+
+import com.tealium.collect.listeners.VisitorProfileUpdateListener;
+import com.tealium.collect.visitor.VisitorProfile;
+import com.tealium.internal.j.n;
+
+import java.util.EventListener;
+
+/**
+ * Event carrying both profiles. oldProfile is null for the first profile received.
+ */
+final class VisitorProfileUpdateEvent extends n<VisitorProfileUpdateListener> {
+
+    public final VisitorProfile oldProfile;
+    public final VisitorProfile newProfile;
+
+    public VisitorProfileUpdateEvent(VisitorProfile oldProfile, VisitorProfile newProfile) {
+        super(VisitorProfileUpdateListener.class);
+        this.oldProfile = oldProfile;
+        this.newProfile = newProfile;
+    }
+
+    /**
+     * Passes the old profile, then the new one, to the listener.
+     */
+    @Override
+    public final void a(EventListener listener) {
+        ((VisitorProfileUpdateListener)listener).onVisitorProfileUpdated(oldProfile, newProfile);
+    }
+}

@@ -1,0 +1,17 @@
+package kotlin.text
+
+/** Throws [IllegalArgumentException] when [radix] is outside 2..36. */
+@PublishedApi
+internal fun b(radix: Int) {
+    if (radix !in IntRange(2, 36)) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
+    }
+}
+
+/**
+ * Also true for Unicode space separators such as no-break space, which isWhitespace rejects.
+ */
+fun c(c: Char): Boolean {
+    val isWhitespace = Character.isWhitespace(c)
+    return isWhitespace || Character.isSpaceChar(c)
+}
