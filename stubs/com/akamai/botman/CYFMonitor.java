@@ -1,0 +1,15 @@
+// Stand-in for the Akamai Bot Manager monitor (com.akamai.botman.CYFMonitor), a vendor SDK no registry serves.
+// The app initialises it with the application (and locks on the class); the stand-in collects nothing.
+package com.akamai.botman;
+
+import android.app.Application;
+
+public final class CYFMonitor {
+
+    private CYFMonitor() {
+    }
+
+    /** Initialises the monitor for the application. */
+    public static void a(Application application) {
+    }
+}
