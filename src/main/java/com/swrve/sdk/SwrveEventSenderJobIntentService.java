@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.core.app.JobIntentService;
 
-import swrve.core.SwrveEventSender;
-import swrve.core.SwrveInstanceHolder;
-import swrve.core.SwrveLogger;
-import swrve.core.SwrveSdkContext;
+import com.swrve.sdk.SwrveEventSender;
+import com.swrve.sdk.SwrveInstanceHolder;
+import com.swrve.sdk.SwrveLogger;
+import com.swrve.sdk.SwrveSdkContext;
 
 public class SwrveEventSenderJobIntentService extends JobIntentService {
     public static final int JOB_ID = 0;

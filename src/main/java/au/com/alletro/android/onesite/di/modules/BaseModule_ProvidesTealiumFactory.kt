@@ -39,7 +39,7 @@ public class BaseModule_ProvidesTealiumFactory(
     val instanceName = tealiumConfigData.instanceName
     // AdIdentifier and LifeCycle are given the same instance name before createInstance, so all
     // three must stay in step if the name source changes.
-    AdIdentifier.a(app, instanceName)
+    AdIdentifier.setIdPersistent(app, instanceName)
     LifeCycle.d(instanceName, tealiumConfig)
     val tealium = Tealium.createInstance(instanceName, tealiumConfig)
     val volatileDataSources: MutableMap<String, Any> = tealium.dataSources.volatileDataSources
