@@ -1,39 +1,125 @@
 /*
- * Stand-in for the rewards backend's data: what the local backend replacement (RewardsBackend) answers from. Tests and
- * the start command change it directly; mutations sent by the app change it too.
+ * Stand-in for the rewards backend's data store: the data the local backend replacement (RewardsBackend) answers from,
+ * a tree of plain maps and lists loaded from seed.json (members with their card, points, tokens and state; offers and
+ * feed sections; onboarding feeds; redemption options; partners; receipts; app versions; feature access lists).
+ * Tests and the start command may change the tree directly; requests sent by the app change it too.
  */
 package backend
 
-import graphql.schema.DataFetcher
-import graphql.schema.idl.RuntimeWiring
+import com.google.gson.GsonBuilder
+import com.google.gson.ToNumberPolicy
+import com.google.gson.reflect.TypeToken
+import java.util.UUID
 
-class BackendData {
+typealias Tree = MutableMap<String, Any?>
 
-    /** Oldest app version (versionName) still supported; older ones are told to update. */
-    var minimumAppVersion = "1.0.0"
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.tree(key: String): Tree = this[key] as Tree
 
-    /** Oldest Android release still supported. */
-    var minimumOsVersion = "8"
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.trees(key: String): MutableList<Tree> = (this[key] as MutableList<Tree>?) ?: mutableListOf()
 
-    /** Feature ids switched on (whitelistIds) and off (denylistIds) for everyone, whatever the app's defaults. */
-    val allowedFeatures = mutableListOf<String>()
-    val deniedFeatures = mutableListOf<String>()
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.strings(key: String): MutableList<String> =
+    this[key] as MutableList<String>? ?: mutableListOf<String>().also { (this as Tree)[key] = it }
+
+fun Map<String, Any?>.str(key: String): String? = this[key] as String?
+
+fun Map<String, Any?>.long(key: String): Long = (this[key] as Number?)?.toLong() ?: 0L
+
+fun Map<String, Any?>.flag(key: String): Boolean = this[key] == true
+
+class BackendData(seed: String = BackendData::class.java.getResource("seed.json")!!.readText()) {
+
+    /** The whole data tree; every answer is read from it. */
+    val root: Tree = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+        .fromJson(seed, object : TypeToken<Tree>() {}.type)
+
+    /** Base URL of the running server (with its trailing slash), for the links the answers carry. */
+    var baseUrl: String = "http://localhost/"
+
+    val members: MutableList<Tree> get() = root.trees("members")
+
+    fun member(id: String): Tree? = members.firstOrNull { it["id"] == id }
+
+    /** The member a bearer access token was issued to, if it is still valid. */
+    fun memberByAccessToken(token: String?): Tree? =
+        token?.let { t -> members.firstOrNull { m -> m.trees("tokens").any { it["accessToken"] == t } } }
+
+    // region sign-in: sessions, one-time codes, tokens
+
+    private val sessions = mutableMapOf<String, String>()   // linkId -> sessionToken
+    private val codes = mutableMapOf<String, Pair<String, String?>>()  // one-time code -> member id, session token
+
+    /** Starts a link or sign-up: a session token and the id the sign-in page carries. */
+    fun newSession(): Pair<String, String> {
+        val linkId = UUID.randomUUID().toString()
+        val sessionToken = "session-" + UUID.randomUUID()
+        sessions[linkId] = sessionToken
+        return linkId to sessionToken
+    }
+
+    fun sessionToken(linkId: String?): String? = sessions[linkId]
+
+    /** The member the sign-in page names by id, email or card number. */
+    fun findMember(name: String?): Tree? = name?.trim()?.takeIf { it.isNotEmpty() }?.let { n ->
+        members.firstOrNull { m -> listOf("id", "email", "cardNumber").any { (m[it] as String?).equals(n, ignoreCase = true) } }
+    }
+
+    fun issueCode(member: Tree, sessionToken: String?): String =
+        ("code-" + UUID.randomUUID()).also { codes[it] = member["id"] as String to sessionToken }
+
+    /**
+     * Exchanges a one-time code for long-lived tokens; null when the code is unknown, already used, or was issued to
+     * another session than the one named.
+     */
+    fun exchangeCode(code: String?, sessionToken: String?, deviceId: String?): Map<String, Any?>? {
+        val (memberId, session) = codes.remove(code) ?: return null
+        if (session != null && sessionToken != null && session != sessionToken) return null
+        val member = member(memberId) ?: return null
+        val token: Tree = mutableMapOf(
+            "accessToken" to "access-" + UUID.randomUUID(),
+            "refreshToken" to "refresh-" + UUID.randomUUID(),
+            "deviceId" to deviceId,
+        )
+        member.trees("tokens").also { member["tokens"] = it }.add(token)
+        val lifetime = root.tree("signIn").long("tokenLifetimeSeconds")
+        return mapOf(
+            "auth" to mapOf(
+                "accessToken" to token["accessToken"], "accessTokenExpiresIn" to lifetime,
+                "refreshToken" to token["refreshToken"], "refreshTokenExpiresIn" to lifetime,
+            ),
+            "rewardsCard" to mapOf(
+                "cardNumber" to member["cardNumber"], "displayCardNumber" to member["displayCardNumber"],
+                "displayName" to member["displayName"], "cardType" to member["cardType"],
+            ),
+            "analytics" to mapOf("visitorId" to member["visitorId"]),
+        )
+    }
+
+    /** Revokes the access token (and its refresh token); true when it was valid. */
+    fun revoke(accessToken: String?): Boolean =
+        memberByAccessToken(accessToken)?.trees("tokens")?.removeIf { it["accessToken"] == accessToken } ?: false
+
+    // endregion
+
+    // region REST answers
 
     /** `GET rewards/config?appVersion=&osVersion=`: whether this app on this OS may run. */
     fun appConfig(query: Map<String, String>): Map<String, Any?> {
+        val app = root.tree("app")
+        val minimumApp = app.str("minimumAppVersion").orEmpty()
+        val minimumOs = app.str("minimumOsVersion").orEmpty()
         val status = when {
-            olderThan(query["osVersion"].orEmpty(), minimumOsVersion) -> "OS_NOT_SUPPORTED"
-            olderThan(query["appVersion"].orEmpty(), minimumAppVersion) -> "FORCE_UPDATE"
+            olderThan(query["osVersion"].orEmpty(), minimumOs) -> "OS_NOT_SUPPORTED"
+            olderThan(query["appVersion"].orEmpty(), minimumApp) -> "FORCE_UPDATE"
             else -> "SUPPORTED"
         }
         val message = when (status) {
-            "OS_NOT_SUPPORTED" -> message(
-                "Android version not supported",
-                "This app needs Android $minimumOsVersion or later.", "BLOCK"
-            )
+            "OS_NOT_SUPPORTED" -> message("Android version not supported", "This app needs Android $minimumOs or later.", "BLOCK")
             "FORCE_UPDATE" -> message(
                 "Update required",
-                "Version ${query["appVersion"]} is no longer supported. Update to $minimumAppVersion or later to go on.", "UPDATE"
+                "Version ${query["appVersion"]} is no longer supported. Update to $minimumApp or later to go on.", "UPDATE"
             )
             else -> null
         }
@@ -43,7 +129,12 @@ class BackendData {
     private fun message(title: String, message: String, action: String) =
         component("RewardsAppConfigMessage", mapOf("title" to title, "message" to message, "action" to action))
 
-    private fun component(type: String, data: Map<String, Any?>) = mapOf("type" to type, "data" to data)
+    /** `GET rewards/partner/{division}/{storeNo}/details`, or null for a store the data does not know. */
+    fun partnerDetails(division: String, storeNo: String): Map<String, Any?>? =
+        root.trees("partners").firstOrNull { it["division"] == division && it["storeNo"] == storeNo }
+            ?.let { component("PartnerDetails", it.tree("details")) }
+
+    fun receipt(id: String): Tree? = root.trees("receipts").firstOrNull { it["receiptId"] == id }
 
     /** Compares dotted version numbers; a part that is not a number counts as 0. */
     private fun olderThan(version: String, minimum: String): Boolean {
@@ -57,13 +148,10 @@ class BackendData {
         return false
     }
 
-    fun queries(): Map<String, DataFetcher<*>> = mapOf(
-        "whitelistIds" to DataFetcher { allowedFeatures.toList() },
-        "denylistIds" to DataFetcher { deniedFeatures.toList() },
-    )
+    // endregion
 
-    fun mutations(): Map<String, DataFetcher<*>> = emptyMap()
-
-    /** Union and interface members are told apart by the `__typename` of the data. */
-    fun wire(wiring: RuntimeWiring.Builder): RuntimeWiring.Builder = wiring
+    companion object {
+        /** The REST envelope the app's Gson `ComponentTypeAdapter` reads; kept in this one place so it is easy to change. */
+        fun component(type: String, data: Any?): Map<String, Any?> = mapOf("type" to type, "data" to data)
+    }
 }
