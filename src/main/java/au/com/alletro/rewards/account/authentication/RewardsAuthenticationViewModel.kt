@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.account.authentication
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -83,10 +84,10 @@ internal class RewardsAuthenticationViewModel(
             toResult(
                 rewardsAccountInteractor.getRewardsSignupDetails(forceRefresh)
                     .doOnSubscribe {
-                        viewStateLiveData.value = ViewState(
+                        viewStateLiveData.postValue(ViewState(
                             isLoading = true,
                             errorState = null
-                        )
+                        ))
                     }
             ).subscribeOn(schedulersProvider.io())
                 .subscribe(::processRewardsSignUpDetails)
@@ -101,15 +102,33 @@ internal class RewardsAuthenticationViewModel(
             toResult(
                 rewardsAccountInteractor.getRewardsLinkDetails()
                     .doOnSubscribe {
-                        viewStateLiveData.value = ViewState(
+                        viewStateLiveData.postValue(ViewState(
                             isLoading = true,
                             errorState = null
-                        )
+                        ))
                     }
             ).subscribeOn(schedulersProvider.io())
                 .subscribe(::processRewardsLinkDetails)
                 .addTo(disposables)
         }
+    }
+
+    /**
+     * Logs in with the auth code that the sign-in page redirected to [uri] and the session token
+     * of the last link or sign-up details.
+     */
+    fun login(uri: Uri) {
+        toResult(
+            rewardsAccountInteractor.loginWithAuthCode(uri, sessionToken ?: "")
+                .doOnSubscribe {
+                    viewStateLiveData.postValue(ViewState(
+                        isLoading = true,
+                        errorState = null
+                    ))
+                }
+        ).subscribeOn(schedulersProvider.io())
+            .subscribe(::processRewardsLoginResponse)
+            .addTo(disposables)
     }
 
     private fun processRewardsLinkDetails(result: Result<Component>) {
@@ -233,10 +252,10 @@ internal class RewardsAuthenticationViewModel(
             analyticsManager.trackAction(RewardsAuthenticationActionData.SERVER_ERROR)
             RewardsAuthenticationFullPageErrorState.SERVER_ERROR
         }
-        viewStateLiveData.value = ViewState(
+        viewStateLiveData.postValue(ViewState(
             isLoading = false,
             errorState = errorState
-        )
+        ))
     }
 
     companion object

@@ -209,7 +209,7 @@ public class ActivityRewardsAuthenicationBindingImpl
     {
       LiveData viewStateData = null;
       if (viewModel != null) {
-        viewStateData = viewModel.viewState;
+        viewStateData = viewModel.getViewState();
       }
       Q(0, viewStateData);
       RewardsAuthenticationContract.ViewState viewState = null;
@@ -220,8 +220,8 @@ public class ActivityRewardsAuthenicationBindingImpl
       // the error state is hidden.
       if (viewState != null)
       {
-        fullPageErrorState = viewState.fullPageErrorState;
-        isLoading = viewState.isLoading;
+        fullPageErrorState = viewState.getErrorState();
+        isLoading = viewState.isLoading();
       }
       boolean hasError = fullPageErrorState != null;
       isNotLoading = !isLoading;
@@ -237,13 +237,13 @@ public class ActivityRewardsAuthenicationBindingImpl
     {
       BindingAdaptersKt.setVisible(progressBar, isLoading);
       errorState.e.setVisibility(errorStateVisibility);
-      errorState.setErrorState(fullPageErrorState);
+      errorState.setErrorCause(fullPageErrorState);
       BindingAdaptersKt.setVisible(webView, isNotLoading);
     }
     // 0xc is bits 4 and 8. The include gets the view model only when it was set or on a full
     // rebind, not on every view state change.
     if ((dirtyFlags & 0xcL) != 0L) {
-      errorState.setViewModel(viewModel);
+      errorState.setClickHandler(viewModel);
     }
     // Runs on every pass, whichever bits were dirty.
     errorState.r();
