@@ -165,15 +165,15 @@ public class ActivityRewardsCallbackUrlBindingImpl extends ActivityRewardsCallba
         // 13 = 1|4|8, meaning the state changed, a new view model was set, or a full rebind is
         // due.
         if ((flags & 13) != 0) {
-            LiveData liveData = rewardsCallbackUrlViewModel != null ? rewardsCallbackUrlViewModel.state : null;
+            LiveData liveData = rewardsCallbackUrlViewModel != null ? rewardsCallbackUrlViewModel.getState() : null;
             // Registers slot 0 again on every pass, so a replaced or null view model no longer
             // feeds updates from the old LiveData.
             updateLiveDataRegistration(0, liveData);
             RewardsCallbackUrlContract.ViewState viewState = liveData != null ? (RewardsCallbackUrlContract.ViewState) liveData.d() : null;
             if (viewState != null) {
-                rewardsCallbackUrlErrorState = viewState.errorState;
-                isLoading = viewState.isLoading;
-                title = viewState.title;
+                rewardsCallbackUrlErrorState = viewState.getErrorState();
+                isLoading = viewState.isLoading();
+                title = viewState.getTitle();
             } else {
                 title = null;
                 isLoading = false;
