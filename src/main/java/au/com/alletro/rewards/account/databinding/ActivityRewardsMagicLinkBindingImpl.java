@@ -165,15 +165,15 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
         // 13 = 1|4|8, meaning the state changed, a new view model was set, or a full rebind is
         // due.
         if ((flags & 13) != 0) {
-            LiveData liveData = rewardsMagicLinkViewModel != null ? rewardsMagicLinkViewModel.state : null;
+            LiveData liveData = rewardsMagicLinkViewModel != null ? rewardsMagicLinkViewModel.getState() : null;
             // Registers slot 0 again on every pass, so a replaced or null view model no longer
             // feeds updates from the old LiveData.
             updateLiveDataRegistration(0, liveData);
             RewardsMagicLinkContract.ViewState viewState = liveData != null ? (RewardsMagicLinkContract.ViewState) liveData.d() : null;
             if (viewState != null) {
-                rewardsMagicLinkErrorState = viewState.errorState;
-                isLoading = viewState.isLoading;
-                title = viewState.title;
+                rewardsMagicLinkErrorState = viewState.getErrorState();
+                isLoading = viewState.isLoading();
+                title = viewState.getTitle();
             } else {
                 title = null;
                 isLoading = false;
