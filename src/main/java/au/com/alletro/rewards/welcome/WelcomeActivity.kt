@@ -143,8 +143,8 @@ class WelcomeActivity : AppCompatActivity(), ViewPager.OnPageChangeListener {
                 destinationIntent.putExtra(
                     "EXTRA_AUTH_CONFIG",
                     Activities.Authentication.Extras(
-                        autoLogin = false,
-                        isOnboardingToRewards = actions.requiresAuth
+                        isForceLogout = false,
+                        isSignUp = actions.requiresAuth
                     )
                 )
                 // A deferred intent passed to this activity is forwarded unchanged to the

@@ -18,12 +18,12 @@ internal class WelcomeViewModel @Inject constructor(
      * only the newest pending action. Because replay is 0, actions emitted with no collector are
      * lost.
      */
-    private val _actions = MutableSharedFlow<WelcomeActions>(
+    val actions = MutableSharedFlow<WelcomeActions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     /**
      * Read-only view, so collectors cannot emit actions.
      */
-    val actionFlow: Flow<WelcomeActions> = _actions.asSharedFlow()
+    val actionFlow: Flow<WelcomeActions> = actions.asSharedFlow()
 }
