@@ -1,10 +1,10 @@
 package au.com.alletro.analytics
 
 interface Event {
-    fun getData(): Map<String, Any>
+    val data: Map<String, Any>
     /**
-     * Nullable, unlike getTealiumKey, so callers must handle null.
+     * Nullable, unlike tealiumKey, so callers must handle null.
      */
-    fun getFirebaseEventName(): String?
-    fun getTealiumKey(): String
+    val firebaseEventName: String?
+    val tealiumKey: String
 }

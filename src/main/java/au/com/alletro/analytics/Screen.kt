@@ -4,5 +4,5 @@ interface Screen : Event {
     /**
      * Screens carry a name on top of the Event data and keys.
      */
-    fun getName(): String
+    val name: String
 }

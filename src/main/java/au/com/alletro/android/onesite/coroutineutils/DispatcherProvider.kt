@@ -10,4 +10,15 @@ interface DispatcherProvider {
     val io: CoroutineDispatcher
     val main: MainCoroutineDispatcher
     val default: CoroutineDispatcher
+
+    fun io(): CoroutineDispatcher = io
+
+    fun main(): MainCoroutineDispatcher = main
+
+    fun default(): CoroutineDispatcher = default
+
+    /**
+     * For work off the main thread; the same as [io].
+     */
+    fun background(): CoroutineDispatcher = io
 }

@@ -37,3 +37,6 @@ fun List<Error>?.errorsToServerException() = (this?.let {
     it.map { error -> error.toServerError() }
 } ?: listOf(ServerError(ServerErrorCode.UNKNOWN, "Missing errors in GraphQl response")))
     .let { ServerErrorException(errors = it) }
+
+fun errorsToServerException(errors: List<Error>?) = errors.errorsToServerException()
+fun toServerErrorException(exception: GraphQlException) = exception.toServerErrorException()

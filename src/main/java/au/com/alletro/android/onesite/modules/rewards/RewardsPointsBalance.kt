@@ -1,0 +1,13 @@
+package au.com.alletro.android.onesite.modules.rewards
+
+/**
+ * The member's points balance as the balance indicator shows it.
+ */
+data class RewardsPointsBalance(
+    val pointsBalance: Int,
+    val creditsBalance: Int?,
+    val redemptionPercentage: Double,
+    val displayMessage: String?,
+    val showStatusMark: Boolean,
+    val statusMarkUrl: String?
+)

@@ -1,0 +1,16 @@
+package au.com.alletro.base.rewards.account.data
+
+import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardTypeData
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The signed-in member's rewards card.
+ */
+data class RewardsCardData(
+    @SerializedName("cardNumber")
+    val cardNumber: String,
+    @SerializedName("firstName")
+    val firstName: String?,
+    @SerializedName("cardType")
+    val cardType: RewardsCardTypeData?
+)

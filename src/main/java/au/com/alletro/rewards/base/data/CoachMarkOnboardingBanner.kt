@@ -1,0 +1,35 @@
+package au.com.alletro.rewards.base.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The progressive onboarding banner a marketing campaign delivers: a card on the home screen that
+ * walks the member through [coachMarks]. [completed] and [lastElementId] record the member's
+ * progress and are kept on the device.
+ */
+@Serializable
+data class CoachMarkOnboardingBanner(
+    val title: String = "",
+    val iconUrl: String? = null,
+    val initialActionLabel: String = "",
+    val continueActionLabel: String? = null,
+    val coachMarks: List<ProgressiveCoachMarkContent> = emptyList(),
+    val completed: Boolean = false,
+    val lastElementId: String = ""
+) {
+    /**
+     * The card shows while there are coach marks left to walk through.
+     */
+    val shouldDisplay: Boolean
+        get() = !completed && coachMarks.isNotEmpty()
+
+    companion object {
+        val empty = CoachMarkOnboardingBanner()
+    }
+}
+
+/**
+ * The index of the coach mark last shown, or -1 when none was.
+ */
+fun CoachMarkOnboardingBanner.getLastElementIndex(): Int =
+    coachMarks.indexOfFirst { it.elementId == lastElementId }

@@ -1,0 +1,18 @@
+package au.com.alletro.rewards.base.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A nudge card a marketing campaign puts on the home screen. An empty campaign code means no card.
+ */
+@Serializable
+data class RewardsActionBannerData(
+    val swrveCampaignCode: String = "",
+    val title: String = "",
+    val iconUrl: String? = null,
+    val primaryCta: ContentCta = ContentCta("", "")
+) {
+    companion object {
+        val empty = RewardsActionBannerData()
+    }
+}
