@@ -1,10 +1,14 @@
 package au.com.alletro.analytics
 
 interface Event {
-    val data: Map<String, Any>
     /**
-     * Nullable, unlike tealiumKey, so callers must handle null.
+     * Implementations may narrow these to non-null types.
+     */
+    val data: Map<String, Any?>?
+    /**
+     * Nullable, so callers must handle null; events that are not sent to Firebase keep the default.
      */
     val firebaseEventName: String?
-    val tealiumKey: String
+        get() = null
+    val tealiumKey: String?
 }

@@ -32,7 +32,7 @@ class RewardsAppDeepLinkActivity : AppCompatActivity() {
         // The injected fields below are lateinit, so injection must run before any of them is
         // read.
         val application = application as RewardsApplication
-        application.appComponent.inject(this)
+        application.appComponent.injectDeepLinkActivity(this)
         // Only a launch with the app not running marks a cold start; this method never clears the
         // flag.
         if (application.appState == RewardsApplication.AppState.NOT_RUNNING) {

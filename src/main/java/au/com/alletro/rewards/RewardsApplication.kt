@@ -235,7 +235,7 @@ class RewardsApplication : BaseApplication(), LoginListener, Application.Activit
         val config = BundledEmojiCompatConfig(this)
         EmojiCompat.init(config)
 
-        val deviceId = appComponent.userCredentialsManager.getDeviceId()
+        val deviceId = appComponent.appConfigurationInteractor.getDeviceId()
         // The Crashlytics user id is the device id; the signed-in user is recorded separately
         // under the "hashcrn" custom key.
         firebaseCrashlytics.setUserId(deviceId)
@@ -280,7 +280,7 @@ class RewardsApplication : BaseApplication(), LoginListener, Application.Activit
 
         // Sync the push preference when the push setting changes
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
-            appComponent.pushNotificationStatusMonitor.getIsPushEnabledFlow().collect {
+            appComponent.notificationManager.getIsPushEnabledFlow().collect {
                 onPushSettingChanged(it)
             }
         }
@@ -344,7 +344,7 @@ class RewardsApplication : BaseApplication(), LoginListener, Application.Activit
         }
 
         val config = SwrveConfig()
-        config.autoDownloadCampaignsAndResources = false
+        config.setAutoDownloadCampaignsAndResources(false)
         val color = ContextCompat.getColor(manager.application, R.color.rewards_color_primary)
         val notificationConfig =
             SwrveNotificationConfig.Builder(

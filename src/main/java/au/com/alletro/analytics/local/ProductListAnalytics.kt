@@ -14,22 +14,26 @@ object ProductListAnalytics {
          */
         private val DATA_PAIRS = DATA.toList().toTypedArray()
 
-        override fun getData(): Map<String, Any> {
+        override val data: Map<String, Any>
+            get() {
             return DATA
         }
 
         /**
          * Null for the screen and for every Action.
          */
-        override fun getFirebaseEventName(): String? {
+        override val firebaseEventName: String?
+            get() {
             return null
         }
 
-        override fun getName(): String {
+        override val name: String
+            get() {
             return NAME
         }
 
-        override fun getTealiumKey(): String {
+        override val tealiumKey: String
+            get() {
             return TEALIUM_KEY
         }
 

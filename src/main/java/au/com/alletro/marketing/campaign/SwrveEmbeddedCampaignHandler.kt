@@ -9,6 +9,7 @@ import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 
 import com.swrve.sdk.SwrveSDKBase
 import com.swrve.sdk.messaging.SwrveEmbeddedMessage
+import com.swrve.sdk.messaging.SwrveEmbeddedMessageListener
 
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -21,10 +22,10 @@ import timber.log.Timber
  * Keeps a pending Swrve embedded campaign and hands it to the listener once an activity is resumed.
  */
 class SwrveEmbeddedCampaignHandler(
-    private val application: Application,
+    val application: Application,
     featureToggleManager: FeatureToggleManager
 ) {
-    private var listener: SwrveEmbeddedCampaignListener? = null
+    var campaignListener: SwrveEmbeddedCampaignListener? = null
     private var currentActivity: Activity? = null
     private var pendingMessage: SwrveEmbeddedMessage? = null
     private var userProperties: Map<String, String> = emptyMap()
@@ -32,12 +33,12 @@ class SwrveEmbeddedCampaignHandler(
     /**
      * Read once at construction, so a later toggle change does not affect this handler.
      */
-    private val embeddedCampaignEnabled = featureToggleManager.c(
+    private val embeddedCampaignEnabled = featureToggleManager.isEnabled(
         BaseFeature.SWRVE_EMBEDDED_CAMPAIGN
     )
-    private val pendingRunnable: () -> Unit = { handlePendingMessage() }
+    val pendingRunnable = SwrveEmbeddedMessageListener { _, message -> pendingMessage = message; handlePendingMessage() }
 
-    private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+    val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
 
         override fun onActivityStarted(activity: Activity) = Unit
@@ -74,7 +75,7 @@ class SwrveEmbeddedCampaignHandler(
     private fun handlePendingMessage() {
         // Snapshots the fields so the null checks below stay valid for the whole render.
         val theCurrentActivity = currentActivity
-        val theCurrentListener = listener
+        val theCurrentListener = campaignListener
         val message = pendingMessage
         val pendingMessageToRenderAction: (SwrveEmbeddedCampaignListener, Activity, SwrveEmbeddedMessage) -> Unit =
             fun(listener, activity, message) {

@@ -28,6 +28,6 @@ internal open class RewardsCampaignListener(
     override fun handleHomeOnboarding(actionParams: JsonObject, message: SwrveEmbeddedMessage): Boolean =
             onboardingManager.run {
                 this.embeddedMessage = message
-                restoreBanner(actionParams, keepBannerShownTillDismissed = true)
+                restoreBanner(actionParams, merge = true)
             }
 }

@@ -3,7 +3,7 @@ package au.com.alletro.rewards.network
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
 import au.com.alletro.android.onesite.network.PreemptiveTokenRefreshInterceptor
 
-internal class RewardsAppPreemptiveTokenRefreshInterceptor(
+class RewardsAppPreemptiveTokenRefreshInterceptor(
     rewardsAccountInteractorLazy: dagger.Lazy<RewardsAccountInteractor>
 ) : PreemptiveTokenRefreshInterceptor() {
 

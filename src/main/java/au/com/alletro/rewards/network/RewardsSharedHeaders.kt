@@ -5,7 +5,7 @@ import au.com.alletro.android.onesite.network.SharedHeaders
 import java.time.OffsetDateTime
 import java.util.UUID
 
-internal class RewardsSharedHeaders(
+class RewardsSharedHeaders(
     rewardsAccountInteractorLazy: dagger.Lazy<RewardsAccountInteractor>
 ) : SharedHeaders {
 

@@ -10,7 +10,7 @@ class RewardsConfigInfoInteractor @Inject constructor(
     /**
      * The injected preferences file is held privately; the companion object declares no members.
      */
-    private val sharedPreferences = sharedPrefs
+    val sharedPreferences = sharedPrefs
 
     companion object
 }

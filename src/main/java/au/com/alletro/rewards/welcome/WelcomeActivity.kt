@@ -83,7 +83,7 @@ class WelcomeActivity : AppCompatActivity(), ViewPager.OnPageChangeListener {
         super.onCreate(savedInstanceState)
         // Must run before the view model is first read, because the view model is built lazily
         // from the injected factory.
-        injectWelcomeActivity()
+        injectWelcomeActivity(this)
 
         activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_welcome)
         introductionAdapter = WelcomeIntroductionAdapter(this)
@@ -115,7 +115,7 @@ class WelcomeActivity : AppCompatActivity(), ViewPager.OnPageChangeListener {
                 .collect()
         }
 
-        val contentView = activityBinding.rootView
+        val contentView = activityBinding.root
         // Runs once, just before the first frame is drawn. Any failure is only logged, so it never
         // stops the screen from opening.
         OneShotPreDrawListener.add(contentView) {
@@ -130,21 +130,21 @@ class WelcomeActivity : AppCompatActivity(), ViewPager.OnPageChangeListener {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning to this screen counts again.
-        analyticsManager.trackLocalScreen(Screens.REWARDS_WELCOME)
+        analyticsManager.trackScreen(Screens.REWARDS_WELCOME)
     }
 
     private fun handleAction(actions: WelcomeActions) {
         when (actions) {
             is WelcomeActions.AuthClick -> {
                 val destinationIntent = createActivityIntent(
-                    className = actions.activity,
-                    type = ApplicationType.RewardsApplication
+                    activity = actions.activity,
+                    applicationType = ApplicationType.RewardsApplication
                 )
                 destinationIntent.putExtra(
                     "EXTRA_AUTH_CONFIG",
                     Activities.Authentication.Extras(
-                        autoLogin = false,
-                        isOnboardingToRewards = actions.requiresAuth
+                        isForceLogout = false,
+                        isSignUp = actions.requiresAuth
                     )
                 )
                 // A deferred intent passed to this activity is forwarded unchanged to the

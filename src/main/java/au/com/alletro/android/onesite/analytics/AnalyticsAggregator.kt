@@ -49,9 +49,9 @@ class AnalyticsAggregator(
         }
     }
 
-    override fun trackActionWithMetadata(action: Action, trackingMetadata: TrackingMetadata) {
+    override fun trackActionWithMetadata(action: Action, metadata: TrackingMetadata) {
         analyticsManagers.forEach {
-            it.trackActionWithMetadata(action, trackingMetadata)
+            it.trackActionWithMetadata(action, metadata)
         }
     }
 

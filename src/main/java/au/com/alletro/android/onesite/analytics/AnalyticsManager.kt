@@ -14,6 +14,12 @@ interface AnalyticsManager {
     fun trackAction(action: Action)
     fun trackOnboardingScreen(screen: BoostersAnalytics.Onboarding, metadata: TrackingMetadata)
     fun trackEventSimple(action: Event)
-    fun trackActionWithMetadata(action: Action, trackingMetadata: TrackingMetadata)
+    fun trackActionWithMetadata(action: Action, metadata: TrackingMetadata)
     fun trackScreenWithMetadata(screen: Screen, metadata: TrackingMetadata)
+
+    fun track(action: Action) = trackAction(action)
+
+    fun track(screen: Screen) = trackScreen(screen)
+
+    fun track(event: Event) = trackEventSimple(event)
 }

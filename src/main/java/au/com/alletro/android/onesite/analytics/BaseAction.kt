@@ -4,6 +4,7 @@ interface BaseAction {
     val category: Category
     val label: String
     val abTestingEventName: String?
+        get() = null
     val contextData: HashMap<String, Any>
         get() {
             // Capacity 3 fits the three keys. A new map per read lets callers add to it.

@@ -20,12 +20,12 @@ class FirebaseAnalyticsManagerImpl(
     }
 
     override fun trackLocalScreen(screen: au.com.alletro.analytics.Screen) {
-        logScreen(screen.name, screen.name, screen.data)
+        logScreen(screen.name, screen.name, screen.data.orEmpty())
     }
 
     override fun trackEvent(action: Event, metadata: TrackingMetadata) {
         val name = action.firebaseEventName ?: return
-        log(name, action.data + metadata.contextData)
+        log(name, action.data.orEmpty() + metadata.contextData)
     }
 
     override fun trackAction(action: Action) {
@@ -33,16 +33,16 @@ class FirebaseAnalyticsManagerImpl(
     }
 
     override fun trackOnboardingScreen(screen: BoostersAnalytics.Onboarding, metadata: TrackingMetadata) {
-        logScreen(screen.name, screen.name, screen.data + metadata.contextData)
+        logScreen(screen.name, screen.name, screen.data.orEmpty() + metadata.contextData)
     }
 
     override fun trackEventSimple(action: Event) {
         val name = action.firebaseEventName ?: return
-        log(name, action.data)
+        log(name, action.data.orEmpty())
     }
 
-    override fun trackActionWithMetadata(action: Action, trackingMetadata: TrackingMetadata) {
-        log(action.category.tealiumEventKey, action.contextData + trackingMetadata.contextData)
+    override fun trackActionWithMetadata(action: Action, metadata: TrackingMetadata) {
+        log(action.category.tealiumEventKey, action.contextData + metadata.contextData)
     }
 
     override fun trackScreenWithMetadata(screen: Screen, metadata: TrackingMetadata) {

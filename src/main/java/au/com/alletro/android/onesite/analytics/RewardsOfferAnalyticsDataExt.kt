@@ -1,5 +1,7 @@
 package au.com.alletro.android.onesite.analytics
 
+import au.com.alletro.rewards.offers.data.RewardsOfferAnalyticsData
+
 fun ArrayList<RewardsOfferAnalyticsData?>.toTrackingMetadata(): TrackingMetadata {
     // Null entries become "" instead of being dropped, so every value list has one item per input
     // entry and index i describes the same offer in each. For example, [a, null] gives OFFER_UUID

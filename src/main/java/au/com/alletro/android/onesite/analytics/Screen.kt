@@ -15,6 +15,7 @@ interface Screen {
      * Used to identify the tracking event name for A/B testing
      */
     val abTestingEventName: String?
+        get() = null
 
     /**
      * An identifier which used to track specific screen events in Tealium

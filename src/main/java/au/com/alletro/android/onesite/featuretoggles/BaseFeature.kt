@@ -6,6 +6,7 @@ package au.com.alletro.android.onesite.featuretoggles
 enum class BaseFeature(override val remoteConfigKey: String, override val defaultValue: Boolean = false) : Feature {
     DARK_THEME("ft_dark_theme"),
     EDR_FAVOURITES_TO_SHOP("ft_edr_favourites_to_shop"),
+    GRAPHQL_PREPROCESSOR("ft_graphql_preprocessor"),
     GRAPHQL_SUBSCRIPTIONS("ft_graphql_subscriptions"),
     NATIVE_REDEMPTION_SETTING("ft_native_redemption_setting"),
     REWARDS_DISCOVER_UPLIFT_COACHMARK("ft_rewards_discover_uplift_coachmark"),

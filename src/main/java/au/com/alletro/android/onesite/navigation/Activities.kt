@@ -370,7 +370,7 @@ object Activities {
          * spelling. A null page or title is still stored as an extra, just with a null value. The
          * enum goes in as a Serializable extra.
          */
-        private fun Intent.putMagicLinkExtras(
+        fun Intent.putMagicLinkExtras(
             page: String?,
             title: String?,
             preferredLaunchMode: PreferredLaunchMode?,
@@ -554,8 +554,8 @@ object Activities {
          */
         @Parcelize
         data class ExtrasByCatalogueSearch(
-            val searchTerm: String,
-            val productListType: ProductListType,
+            override val searchTerm: String,
+            override val productListType: ProductListType,
         ) : ExtrasBySearch(searchTerm, productListType)
 
         /**
@@ -617,8 +617,8 @@ object Activities {
          */
         @Parcelize
         public open class ExtrasBySearch(
-            val searchTerm: String,
-            val productListType: ProductListType
+            open val searchTerm: String,
+            open val productListType: ProductListType
         ) : ExtraProductListSource
 
         @Parcelize

@@ -7,7 +7,7 @@ import okhttp3.Response
 import okio.Buffer
 import java.nio.charset.StandardCharsets
 
-internal class FirebasePerfNetworkInterceptor constructor(private val monitor: FirebasePerfMonitor) :
+class FirebasePerfNetworkInterceptor constructor(private val monitor: FirebasePerfMonitor) :
     Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {

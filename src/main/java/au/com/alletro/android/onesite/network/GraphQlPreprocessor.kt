@@ -3,6 +3,7 @@ package au.com.alletro.android.onesite.network
 import graphql.language.ArrayValue
 import graphql.language.BooleanValue
 import graphql.language.Directive
+import graphql.language.Document
 import graphql.language.EnumValue
 import graphql.language.Field
 import graphql.language.FloatValue
@@ -10,6 +11,7 @@ import graphql.language.FragmentDefinition
 import graphql.language.FragmentSpread
 import graphql.language.InlineFragment
 import graphql.language.IntValue
+import graphql.language.OperationDefinition
 import graphql.language.ListType
 import graphql.language.Node
 import graphql.language.NonNullType
@@ -113,7 +115,7 @@ class GraphQlPreprocessor(query: String, variables: LinkedHashMap<String, Any?>)
                 variableNames.add(value.name)
                 "$${value.name}"
             }
-            is BooleanValue -> value.value.toString()
+            is BooleanValue -> value.isValue.toString()
             is StringValue -> "\"${value.value}\""
             is FloatValue -> value.value.toString()
             is IntValue -> value.value.toString()
@@ -132,6 +134,36 @@ class GraphQlPreprocessor(query: String, variables: LinkedHashMap<String, Any?>)
             }
             else -> throw UnsupportedOperationException("Unsupported value: $value")
         }
+    }
+
+    /**
+     * The operation of [document] rendered for this variable set: its selections with the skip and
+     * include directives applied, its header declaring only the variables still used, and the
+     * fragments it still spreads.
+     */
+    fun render(document: Document): String {
+        val operation = document.definitions.filterIsInstance<OperationDefinition>().first()
+        appendNode(operation)
+        val body = ArrayList(tokens)
+        val fragments = document.definitions.filterIsInstance<FragmentDefinition>().associateBy { it.name }
+        val rendered = LinkedHashSet<String>()
+        while (true) {
+            val next = fragmentSpreads.firstOrNull { it !in rendered && it in fragments } ?: break
+            rendered.add(next)
+            tokens.clear()
+            appendNode(fragments.getValue(next))
+            body.addAll(tokens)
+        }
+        val header = mutableListOf(operation.operation.name.lowercase())
+        operation.name?.let { header.add(it) }
+        val declared = operation.variableDefinitions.filter { it.name in variableNames }
+        if (declared.isNotEmpty()) {
+            header.add("(")
+            declared.forEach { header.addAll(listOf("$${it.name}", ":", typeToString(it.type), ",")) }
+            header.removeLast()
+            header.add(")")
+        }
+        return (header + body).joinToString(" ")
     }
 
     companion object {

@@ -25,7 +25,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class AccountSettingsRepository_Factory implements Factory {
+public final class AccountSettingsRepository_Factory implements Factory<AccountSettingsRepository> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<ApolloClient> apolloClientProvider;
@@ -43,7 +43,7 @@ public final class AccountSettingsRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AccountSettingsRepository get() {
     return new AccountSettingsRepository(applicationProvider.get(), apolloClientProvider.get(), dispatcherProvider.get());
   }
 }

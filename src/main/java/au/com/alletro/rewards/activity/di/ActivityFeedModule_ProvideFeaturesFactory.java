@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ActivityFeedModule_ProvideFeaturesFactory implements Factory {
+public final class ActivityFeedModule_ProvideFeaturesFactory implements Factory<Set<ActivityFeedFeature>> {
   public final ActivityFeedModule module;
 
   public ActivityFeedModule_ProvideFeaturesFactory(ActivityFeedModule module) {
@@ -23,7 +23,7 @@ public final class ActivityFeedModule_ProvideFeaturesFactory implements Factory 
   }
 
   @Override
-  public Object get() {
+  public Set<ActivityFeedFeature> get() {
     Set<ActivityFeedFeature> provided = ArraysKt.U(ActivityFeedFeature.values());
     Preconditions.d(provided);
     return provided;

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ActivityFeedModule_ProvideGsonFactory implements Factory {
+public final class ActivityFeedModule_ProvideGsonFactory implements Factory<Gson> {
   public final ActivityFeedModule module;
 
   public ActivityFeedModule_ProvideGsonFactory(ActivityFeedModule module) {
@@ -18,7 +18,7 @@ public final class ActivityFeedModule_ProvideGsonFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public Gson get() {
     return new GsonBuilder().create();
   }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsCardAppModule_ProvideRewardsCardFeaturesFactory implements Factory {
+public final class RewardsCardAppModule_ProvideRewardsCardFeaturesFactory implements Factory<Set<RewardsCardFeature>> {
     public final RewardsCardAppModule module;
 
     public RewardsCardAppModule_ProvideRewardsCardFeaturesFactory(RewardsCardAppModule module) {
@@ -26,7 +26,7 @@ public final class RewardsCardAppModule_ProvideRewardsCardFeaturesFactory implem
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final Set<RewardsCardFeature> get() {
         // This call only null-checks the module; a null module throws NullPointerException here.
         this.module.getClass();
         Set set = ArraysKt.U(RewardsCardFeature.values());

@@ -746,7 +746,7 @@ class DaggerRewardsAppComponent {
      * addProvider calls. To add a preloader, add it here and raise the first count.
      */
     private val preLoaderService: Provider<PreLoaderService> = DoubleCheck.b(`RewardsAppModule_ProvidePreLoaderService$app_rewards_releaseFactory`(appModule,
-        SetFactory.builder<PreLoader>(2, 0).addProvider(accountSettingsPreLoader).addProvider(offerFeedPreLoader).build(),
+        SetFactory.builder<PreLoader<*>>(2, 0).addProvider(accountSettingsPreLoader).addProvider(offerFeedPreLoader).build(),
         dispatcherProvider))
 
     private val deviceFingerprintInteractor: Provider<DeviceFingerprintInteractor> = DoubleCheck.b(DeviceFingerprintModule_ProvideDeviceFingerprintInteractorFactory(deviceFingerprintModule,
@@ -795,8 +795,7 @@ class DaggerRewardsAppComponent {
     /**
      * Always the instance passed to Factory.create.
      */
-    override val application: Application
-      get() = RewardsApplication
+    override fun getApplication(): Application = RewardsApplication
 
     /**
      * A new interactor on every call. Only the repository beneath it is shared.
@@ -805,15 +804,15 @@ class DaggerRewardsAppComponent {
 
     override fun getAdobeAnalyticsInteractor(): AdobeAnalyticsInteractor = adobeAnalyticsInteractor.get()
 
-    override fun getBottomSheetInteractor(): BottomSheetInteractor = bottomSheetInteractor.get()
+    override fun bottomSheetInteractor(): BottomSheetInteractor = bottomSheetInteractor.get()
 
     override fun getDispatcherProvider(): DispatcherProvider = dispatcherProvider.get()
 
-    override fun getFeatureCreditsInteractor(): FinchCreditsInteractor = finchCreditsInteractor.get()
+    override fun getCreditsInteractor(): FinchCreditsInteractor = finchCreditsInteractor.get()
 
     override fun getAnalyticsManager(): AnalyticsManager = combinedAnalyticsManager.get()
 
-    override fun getLocationInteractor(): LocationInteractor = locationInteractor.get()
+    override fun locationInteractor(): LocationInteractor = locationInteractor.get()
 
     override fun getAccountSettingsInteractor(): AccountSettingsInteractor = accountSettingsInteractor.get()
 
@@ -825,13 +824,13 @@ class DaggerRewardsAppComponent {
 
     override fun getSwrveEventTracker(): SwrveEventTracker = swrveEventTracker.get()
 
-    override fun getRewardsSwrveConfigInteractor(): RewardsSwrveConfigInteractor = rewardsSwrveConfigInteractor.get()
+    override fun rewardsSwrveConfigInteractor(): RewardsSwrveConfigInteractor = rewardsSwrveConfigInteractor.get()
 
     /**
      * Builds new Branch repository and interactor objects on every call from the application
      * context. Only the offer repository comes from a shared field.
      */
-    override fun getRewardsOfferActivationInteractor(): RewardsOfferActivationInteractor {
+    override fun getActivationInteractor(): RewardsOfferActivationInteractor {
       val repository_AccountId = rewardsOfferRepository.get()
       val interactor_Context = application
       val applicationContext = interactor_Context.getApplicationContext()
@@ -862,6 +861,8 @@ class DaggerRewardsAppComponent {
     }
 
     override fun getSwrveInteractor(): SwrveInteractor = swrveInteractor.get()
+
+    override fun swrveInteractor(): SwrveInteractor = swrveInteractor.get()
 
     override fun getSchedulersProvider(): SchedulersProvider = schedulersProvider.get()
 
@@ -942,7 +943,7 @@ class DaggerRewardsAppComponent {
       val module = accountAppModule
       val gson = RewardsAccountAppModule_ProvideGsonFactory.provideGson(module)
       val sharedPreferences = getAccountPreferences()
-      val sharedPreferences2 = `BaseDataModule_ProvidesRewardsAccountEncryptedSharedPrefs$base_impl_releaseFactory`.providesRewardsAccountEncryptedSharedPrefs(baseDataModule,
+      val sharedPreferences2 = `BaseDataModule_ProvidesRewardsAccountEncryptedSharedPrefs$base_impl_releaseFactory`.provideRewardsAccountEncryptedSharedPreferences(baseDataModule,
           application)
       val api = okHttpClientDelegate.get()
       val interactor = getAppConfig()
@@ -965,9 +966,9 @@ class DaggerRewardsAppComponent {
 
     override fun getAppConfigurationInteractor(): AppConfigurationInteractor = appConfigurationInteractor.get()
 
-    override fun getRewardsAppTokenAuthenticator(): RewardsAppTokenAuthenticator = rewardsAppTokenAuthenticator.get()
+    override fun getAuthenticator(): RewardsAppTokenAuthenticator = rewardsAppTokenAuthenticator.get()
 
-    override fun getEverydayExtrasSignUpInteractor(): EverydayExtrasSignUpInteractor = everydayExtrasSignUpInteractor.get()
+    override fun getSignUpInteractor(): EverydayExtrasSignUpInteractor = everydayExtrasSignUpInteractor.get()
 
     override fun getRewardsActionBannerManager(): RewardsActionBannerManager = rewardsActionBannerManager.get()
 
@@ -979,7 +980,7 @@ class DaggerRewardsAppComponent {
     override fun getAccountPreferences(): SharedPreferences {
       val module = baseDataModule
       val application = application
-      return `BaseDataModule_ProvidesRewardsSharedPrefs$base_impl_releaseFactory`.providesRewardsSharedPrefs(module, application)
+      return `BaseDataModule_ProvidesRewardsSharedPrefs$base_impl_releaseFactory`.provideRewardsSharedPreferences(module, application)
     }
 
     override fun getPreLoaderService(): PreLoaderService = preLoaderService.get()
@@ -987,7 +988,7 @@ class DaggerRewardsAppComponent {
     override fun getBaseDeviceSharedPreferences(): SharedPreferences {
       val module = baseDataModule
       val application = application
-      return BaseDataModule_ProvideBaseDeviceSharedPreferencesFactory.baseDeviceSharedPreferences(module, application)
+      return BaseDataModule_ProvideBaseDeviceSharedPreferencesFactory.provideBaseDeviceSharedPreferences(module, application)
     }
 
     override fun getAccountNotificationBannerInteractor(): AccountNotificationBannerInteractor = accountNotificationBannerInteractor.get()
@@ -999,7 +1000,7 @@ class DaggerRewardsAppComponent {
     override fun getRewardsSharedPreferences(): SharedPreferences {
       val module = baseDataModule
       val application = application
-      return `BaseDataModule_ProvidesRewardsWalletSharedPrefs$base_impl_releaseFactory`.providesRewardsWalletSharedPrefs(module, application)
+      return `BaseDataModule_ProvidesRewardsWalletSharedPrefs$base_impl_releaseFactory`.provideRewardsWalletSharedPreferences(module, application)
     }
 
     override fun getRewardsReceiptUIProvider(): RewardsReceiptUIProvider = RewardsReceiptUIProvider()
@@ -1028,7 +1029,7 @@ class DaggerRewardsAppComponent {
     override fun getRewardsDiscoverInteractor(): RewardsDiscoverInteractor {
       val repository_ApolloClient = apolloClientDelegate.get()
       val repository_Gson = GsonBuilder().a()
-      val repository_PartnerPreferences = RewardsDiscoverAppModule_ProvideRewardsPartnerPreferencesFactory.provideRewardsPartnerPreferences(discoverAppModule,
+      val repository_PartnerPreferences = RewardsDiscoverAppModule_ProvideRewardsPartnerPreferencesFactory.providePartnerPreferences(discoverAppModule,
           application)
       val repository_OkHttpClient = okHttpClientDelegate.get()
       val interactor_AppConfig = getAppConfig()
@@ -1044,7 +1045,7 @@ class DaggerRewardsAppComponent {
       return RewardsDiscoverInteractor(repository)
     }
 
-    override fun getRewardsOfferDetailInteractor(): RewardsOfferDetailInteractor {
+    override fun getDetailInteractor(): RewardsOfferDetailInteractor {
       val interactor_RewardsOfferRepository = rewardsOfferRepository.get()
       return RewardsOfferDetailInteractor(interactor_RewardsOfferRepository)
     }

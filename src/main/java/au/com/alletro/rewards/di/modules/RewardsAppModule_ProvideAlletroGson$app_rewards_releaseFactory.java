@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.di.modules;
 
+import com.google.gson.Gson;
 import au.com.alletro.android.onesite.modules.rewards.data.RewardsTokenData;
 import au.com.alletro.android.onesite.network.Component;
 import au.com.alletro.android.onesite.network.ComponentTypeAdapter;
@@ -21,7 +22,7 @@ import kotlin.reflect.KClass;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactory implements Factory {
+public final class RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactory implements Factory<Gson> {
     public final RewardsAppModule module;
 
     public RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactory(RewardsAppModule rewardsAppModule) {
@@ -29,7 +30,7 @@ public final class RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactor
     }
 
     @Override
-    public final Object get() {
+    public final Gson get() {
         // Null check on the module before building anything.
         this.module.getClass();
         KClass tokenDataClass = Reflection.a(RewardsTokenData.class);

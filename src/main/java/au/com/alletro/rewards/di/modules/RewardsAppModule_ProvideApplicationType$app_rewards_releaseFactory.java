@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsAppModule_ProvideApplicationType$app_rewards_releaseFactory implements Factory {
+public final class RewardsAppModule_ProvideApplicationType$app_rewards_releaseFactory implements Factory<ApplicationType> {
     public final RewardsAppModule module;
 
     public RewardsAppModule_ProvideApplicationType$app_rewards_releaseFactory(RewardsAppModule rewardsAppModule) {
@@ -19,7 +19,7 @@ public final class RewardsAppModule_ProvideApplicationType$app_rewards_releaseFa
     }
 
     @Override
-    public final Object get() {
+    public final ApplicationType get() {
         // Null check on the module, as in the other factories.
         this.module.getClass();
         // Always supplies RewardsApplication, whatever state the module holds.

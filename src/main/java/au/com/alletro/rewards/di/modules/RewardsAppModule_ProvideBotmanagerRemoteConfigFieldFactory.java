@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsAppModule_ProvideBotmanagerRemoteConfigFieldFactory implements Factory {
+public final class RewardsAppModule_ProvideBotmanagerRemoteConfigFieldFactory implements Factory<String> {
     public final RewardsAppModule module;
 
     public RewardsAppModule_ProvideBotmanagerRemoteConfigFieldFactory(RewardsAppModule rewardsAppModule) {
@@ -19,7 +19,7 @@ public final class RewardsAppModule_ProvideBotmanagerRemoteConfigFieldFactory im
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         this.module.getClass();
         // Returns the key of BOTMANAGER_CONFIG itself, not any value read with it.
         String key = RewardsRemoteConfig.BOTMANAGER_CONFIG.getKey();

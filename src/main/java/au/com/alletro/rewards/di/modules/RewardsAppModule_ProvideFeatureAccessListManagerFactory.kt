@@ -17,7 +17,7 @@ import javax.inject.Provider
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RewardsAppModule_ProvideFeatureAccessListManagerFactory(
+class `RewardsAppModule_ProvideFeatureAccessListManager$app_rewards_releaseFactory`(
     val module: RewardsAppModule,
     featureAccessListRepositoryProvider: Provider<FeatureAccessListRepository>,
     featureToggleManagerProvider: Provider<FeatureToggleManagerImpl>,

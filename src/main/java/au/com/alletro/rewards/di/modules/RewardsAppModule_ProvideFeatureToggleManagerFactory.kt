@@ -14,7 +14,7 @@ import javax.inject.Provider
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RewardsAppModule_ProvideFeatureToggleManagerFactory(
+class `RewardsAppModule_ProvideFeatureToggleManager$app_rewards_releaseFactory`(
     val module: RewardsAppModule,
     featureToggleManagerImplProvider: Provider<FeatureToggleManagerImpl>,
     featureAccessListManagerProvider: Provider<FeatureAccessListManager>

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.di.modules;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactory implements Factory {
+public final class RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactory implements Factory<Gson> {
     public final RewardsAppModule module;
 
     public RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactory(RewardsAppModule rewardsAppModule) {
@@ -18,7 +19,7 @@ public final class RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactor
     }
 
     @Override
-    public final Object get() {
+    public final Gson get() {
         this.module.getClass();
         // Nothing is registered on this builder, unlike the AlletroGson factory, which adds
         // ComponentTypeAdapter.

@@ -15,7 +15,7 @@ import javax.inject.Provider
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RewardsAppModule_ProvidePreLoaderServiceFactory(
+class `RewardsAppModule_ProvidePreLoaderService$app_rewards_releaseFactory`(
     val module: RewardsAppModule,
     preLoadersProvider: SetFactory<PreLoader<*>>,
     dispatcherProviderProvider: Provider<DispatcherProvider>

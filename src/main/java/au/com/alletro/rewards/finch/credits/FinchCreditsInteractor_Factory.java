@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FinchCreditsInteractor_Factory implements Factory {
+public final class FinchCreditsInteractor_Factory implements Factory<FinchCreditsInteractor> {
     public final Provider<SharedPreferences> preferencesProvider;
 
     public FinchCreditsInteractor_Factory(
@@ -27,7 +27,7 @@ public final class FinchCreditsInteractor_Factory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final FinchCreditsInteractor get() {
         return new FinchCreditsInteractor(preferencesProvider.get());
     }
 }

@@ -214,6 +214,11 @@ class RewardsOfferRepository(
     /**
      * Removes activated offer ids from the pending set.
      */
+    /**
+     * True while an activation of [offerId] has been sent and not answered.
+     */
+    fun isPending(offerId: String): Boolean = offerId in pendingOfferIds
+
     fun removeActivatedOffers(offers: List<RewardsOfferData>) {
         // Offers that are not ACTIVATED stay pending until their activation's finally block runs.
         offers.filter { it.offerStatus == RewardsOfferStatus.ACTIVATED }.forEach { offer ->

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsSwrveConfigRepository_Factory implements Factory {
+public final class RewardsSwrveConfigRepository_Factory implements Factory<RewardsSwrveConfigRepository> {
   public final Provider<ApolloClient> apolloClientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -31,7 +31,7 @@ public final class RewardsSwrveConfigRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsSwrveConfigRepository get() {
     // The providers are read in the order apollo then dispatcher, but the constructor takes the
     // dispatcher first.
     ApolloClient apolloClient = apolloClientProvider.get();

@@ -161,7 +161,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
                 viewModel.analyticsManager.track(WelcomeOnboardingActionData.REWARDS_SIGN_IN_CLICK);
                 viewModel.featureToggleManager.isEnabled(RewardsBaseFeature.LOGIN_BYPASS);
                 Activities.Authentication authentication = Activities.Authentication.INSTANCE;
-                viewModel.actions.post(new WelcomeActions.AuthClick(authentication, false));
+                viewModel.actions.tryEmit(new WelcomeActions.AuthClick(authentication, false));
             }
         } else if (sourceId == 2) {
             // sign up
@@ -170,7 +170,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
                 viewModel.analyticsManager.track(WelcomeOnboardingActionData.REWARDS_SIGN_UP_CLICK);
                 // Sign up posts true and sign in posts false; in both cases analytics is tracked
                 // before the action is posted.
-                viewModel.actions.post(new WelcomeActions.AuthClick(Activities.Authentication.INSTANCE, true));
+                viewModel.actions.tryEmit(new WelcomeActions.AuthClick(Activities.Authentication.INSTANCE, true));
             }
         }
     }

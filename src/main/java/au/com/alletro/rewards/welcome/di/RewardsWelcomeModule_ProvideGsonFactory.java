@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.welcome.di;
 
+import com.google.gson.Gson;
 import au.com.alletro.android.onesite.network.Component;
 import au.com.alletro.android.onesite.network.ComponentTypeAdapter;
 import au.com.alletro.rewards.welcome.data.RewardsAppConfigData;
@@ -26,14 +27,14 @@ import kotlin.reflect.KClass;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsWelcomeModule_ProvideGsonFactory implements Factory {
+public final class RewardsWelcomeModule_ProvideGsonFactory implements Factory<Gson> {
     public final RewardsWelcomeModule module;
 
     public RewardsWelcomeModule_ProvideGsonFactory(RewardsWelcomeModule rewardsWelcomeModule) {
         this.module = rewardsWelcomeModule;
     }
 
-    public final Object get() {
+    public final Gson get() {
         // Throws NullPointerException when module is null; no other state of the module is read.
         this.module.getClass();
         KClass appConfigClass = Reflection.a(RewardsAppConfigData.class);

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.TaskStackBuilder
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.analytics.Screens
 import au.com.alletro.android.onesite.di.ViewModelFactory
@@ -24,6 +25,7 @@ import au.com.alletro.rewards.welcome.di.injectSplashActivity
 import com.alletro.rewards.R
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Entry screen. It starts the supported-version check, then turns one emitted action into
@@ -83,7 +85,7 @@ class SplashActivity : AppCompatActivity() {
         }
 
         // Sends the app version name and the OS release string, for example "14".
-        viewModel.startFetchSupportedVersion(appVersionName(this), Build.VERSION.RELEASE)
+        lifecycleScope.launch { viewModel.startFetchSupportedVersion(appVersionName(this@SplashActivity), Build.VERSION.RELEASE) }
     }
 
     override fun onDestroy() {
@@ -95,7 +97,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, not only on first launch.
-        analyticsManager.trackLocalScreen(screen = Screens.REWARDS_SPLASH)
+        analyticsManager.trackScreen(screen = Screens.REWARDS_SPLASH)
     }
 
     private fun handleActions(actions: SplashContract.Actions) {
@@ -230,7 +232,7 @@ class SplashActivity : AppCompatActivity() {
                 val home = createIntent(Activities.RewardsHomepage, ApplicationType.RewardsApplication)
                 // Starts the intent that putMagicLinkExtras returns, built on the homepage intent.
                 // The two remaining arguments are passed as null.
-                val magicLink = Activities.MagicLinkActivity.putMagicLinkExtras(home, actions.page, null, null)
+                val magicLink = with(Activities.MagicLinkActivity) { home.putMagicLinkExtras(actions.page, null, null) }
                 startActivity(magicLink)
                 finish()
             }

@@ -32,7 +32,7 @@ import timber.log.Timber
 class SplashViewModel @Inject constructor(
     private val rewardsAccountInteractor: RewardsAccountInteractor,
     private val rewardsConfigInfoInteractor: RewardsConfigInfoInteractor,
-    private val accountNotificationBannerInteractor: AccountNotificationBannerInteractor,
+    val accountNotificationBannerInteractor: AccountNotificationBannerInteractor,
     private val api: RewardsVersionApi,
     private val preLoaderService: PreLoaderService,
     private val firebasePerfMonitor: FirebasePerfMonitor,
@@ -81,9 +81,9 @@ class SplashViewModel @Inject constructor(
             if (tab != null) {
                 if (isGiftCardImport) {
                     // For a gift card import the tab extra is passed as the URL, not as a tab.
-                    actionsSubject.onNext(SplashContract.Actions.LaunchGiftCardRedemption(deepLinkUrl = tab, deepLinkToken = deepLinkIntent.getStringExtra("token")))
+                    actionsSubject.onNext(SplashContract.Actions.LaunchGiftCardRedemption(tab = tab, token = deepLinkIntent.getStringExtra("token")))
                 } else {
-                    actionsSubject.onNext(SplashContract.Actions.LaunchHome(tab, deepLinkUri, isScanAndGoIntent, isEdPayUnavailable))
+                    actionsSubject.onNext(SplashContract.Actions.LaunchHome(tab, deepLinkURI = deepLinkUri, isDeepLinkPayment = isScanAndGoIntent, isEDPayUnavailable = isEdPayUnavailable))
                 }
             } else if (boostersTab != null) {
                 val params = deepLinkIntent.getStringExtra("au.com.alletro.rewards.base.RewardsDeepLink.Extras.offersFilter")

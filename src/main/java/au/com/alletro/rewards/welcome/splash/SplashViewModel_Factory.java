@@ -24,7 +24,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class SplashViewModel_Factory implements Factory {
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
     public final Provider<RewardsAccountInteractor> accountInteractor;
     public final Provider<FeatureAccessListManager> accessListManager;
     public final Provider<RewardsConfigInfoInteractor> configInfoInteractor;
@@ -50,7 +50,7 @@ public final class SplashViewModel_Factory implements Factory {
         this.dispatcherProvider = provider6;
     }
 
-    public final Object get() {
+    public final SplashViewModel get() {
         // Argument order must match the SplashViewModel constructor: account, config info, banner,
         // version API, preloader, perf monitor, access list, dispatcher.
         return new SplashViewModel(this.accountInteractor.get(), this.configInfoInteractor.get(), this.notificationBannerInteractor.get(), this.versionApi.get(), this.preLoaderService.get(), this.perfMonitor.get(), this.accessListManager.get(), this.dispatcherProvider.get());

@@ -23,20 +23,20 @@ class TealiumAnalyticsManagerImpl(
 
     override fun trackScreen(screen: Screen) = view(screen.tealiumEventKey, screen.contextData)
 
-    override fun trackLocalScreen(screen: au.com.alletro.analytics.Screen) = view(screen.tealiumKey, screen.data)
+    override fun trackLocalScreen(screen: au.com.alletro.analytics.Screen) = view(screen.tealiumKey.orEmpty(), screen.data.orEmpty())
 
     override fun trackEvent(action: Event, metadata: TrackingMetadata) =
-        event(action.tealiumKey, action.data + metadata.contextData)
+        event(action.tealiumKey.orEmpty(), action.data.orEmpty() + metadata.contextData)
 
     override fun trackAction(action: Action) = event(action.category.tealiumEventKey, action.contextData)
 
     override fun trackOnboardingScreen(screen: BoostersAnalytics.Onboarding, metadata: TrackingMetadata) =
-        view(screen.tealiumKey, screen.data + metadata.contextData)
+        view(screen.tealiumKey.orEmpty(), screen.data.orEmpty() + metadata.contextData)
 
-    override fun trackEventSimple(action: Event) = event(action.tealiumKey, action.data)
+    override fun trackEventSimple(action: Event) = event(action.tealiumKey.orEmpty(), action.data.orEmpty())
 
-    override fun trackActionWithMetadata(action: Action, trackingMetadata: TrackingMetadata) =
-        event(action.category.tealiumEventKey, action.contextData + trackingMetadata.contextData)
+    override fun trackActionWithMetadata(action: Action, metadata: TrackingMetadata) =
+        event(action.category.tealiumEventKey, action.contextData + metadata.contextData)
 
     override fun trackScreenWithMetadata(screen: Screen, metadata: TrackingMetadata) =
         view(screen.tealiumEventKey, screen.contextData + metadata.contextData)

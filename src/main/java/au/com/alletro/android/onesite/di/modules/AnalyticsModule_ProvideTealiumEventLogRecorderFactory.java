@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import au.com.alletro.android.onesite.analytics.tealium.TealiumEventLogRecorder;
 import au.com.alletro.android.onesite.analytics.tealium.NoOpTealiumEventLogRecorder;
 
 import dagger.internal.DaggerGenerated;
@@ -11,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AnalyticsModule_ProvideTealiumEventLogRecorderFactory implements Factory {
+public final class AnalyticsModule_ProvideTealiumEventLogRecorderFactory implements Factory<TealiumEventLogRecorder> {
   public static AnalyticsModule_ProvideTealiumEventLogRecorderFactory create() {
     // Every call returns the same holder instance. The JVM initialises the holder class only once,
     // on first use.
@@ -19,8 +20,8 @@ public final class AnalyticsModule_ProvideTealiumEventLogRecorderFactory impleme
   }
 
   @Override
-  public final Object get() {
-    AnalyticsModule.Companion.getClass();
+  public final TealiumEventLogRecorder get() {
+    AnalyticsModule.INSTANCE.getClass();
     // get() always hands back the one shared INSTANCE and never builds a new recorder.
     NoOpTealiumEventLogRecorder recorder = NoOpTealiumEventLogRecorder.INSTANCE;
     Preconditions.d(recorder);

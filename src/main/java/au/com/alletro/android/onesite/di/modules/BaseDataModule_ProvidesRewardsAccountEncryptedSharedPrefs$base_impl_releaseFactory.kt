@@ -1,6 +1,7 @@
 package au.com.alletro.android.onesite.di.modules
 
 import android.app.Application
+import android.content.SharedPreferences
 
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
@@ -18,8 +19,8 @@ import javax.inject.Provider
 class `BaseDataModule_ProvidesRewardsAccountEncryptedSharedPrefs$base_impl_releaseFactory`(
     @JvmField val module: BaseDataModule,
     @JvmField val applicationProvider: Provider<Application>
-) : Factory<EncryptedSharedPreferences> {
-    override fun get(): EncryptedSharedPreferences {
+) : Factory<SharedPreferences> {
+    override fun get(): SharedPreferences {
         return provideRewardsAccountEncryptedSharedPreferences(module, applicationProvider.get())
     }
 

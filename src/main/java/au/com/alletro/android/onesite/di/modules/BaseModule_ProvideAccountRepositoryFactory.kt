@@ -2,6 +2,7 @@ package au.com.alletro.android.onesite.di.modules
 
 import android.content.SharedPreferences
 
+import au.com.alletro.android.onesite.repository.AccountRepository
 import au.com.alletro.android.onesite.repository.AccountRepositoryImpl
 
 import com.google.gson.Gson
@@ -20,7 +21,7 @@ class BaseModule_ProvideAccountRepositoryFactory(
     accountPreferencesProvider: BaseDataModule_ProvideAccountPreferencesFactory,
     @JvmField val defaultPreferencesProvider: Provider<SharedPreferences>,
     @JvmField val gsonProvider: Provider<Gson>
-) : Factory<AccountRepositoryImpl> {
+) : Factory<AccountRepository> {
     /**
      * Widened to Provider, so it is read the same way as the other two dependencies.
      */
@@ -32,7 +33,7 @@ class BaseModule_ProvideAccountRepositoryFactory(
      * defaultPreferencesProvider. Both are SharedPreferences, so swapping them still compiles but
      * reads the wrong file.
      */
-    override fun get(): AccountRepositoryImpl {
+    override fun get(): AccountRepository {
         return AccountRepositoryImpl(
             accountPreferencesProvider.get(),
             defaultPreferencesProvider.get(),

@@ -14,8 +14,8 @@ import javax.inject.Provider
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class BaseModule_ProvideAppEnvironmentFactory (val settingsInteractorProvider: Provider<SettingsInteractor>) : Factory<AppEnvironment.Production> {
-  override fun get(): AppEnvironment.Production {
+class BaseModule_ProvideAppEnvironmentFactory (val settingsInteractorProvider: Provider<SettingsInteractor>) : Factory<AppEnvironment> {
+  override fun get(): AppEnvironment {
     // The settings interactor must yield an AppEnvironment.Production, since the value is returned
     // as is with no conversion or fallback.
     val production = settingsInteractorProvider.get().getAppEnvironment()

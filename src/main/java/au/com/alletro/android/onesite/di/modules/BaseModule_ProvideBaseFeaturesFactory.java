@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseModule_ProvideBaseFeaturesFactory implements Factory {
+public final class BaseModule_ProvideBaseFeaturesFactory implements Factory<Set<BaseFeature>> {
   /**
    * Every call returns the single factory held by InstanceHolder.
    */
@@ -24,8 +24,8 @@ public final class BaseModule_ProvideBaseFeaturesFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
-    BaseModule.Companion.getClass();
+  public final Set<BaseFeature> get() {
+    BaseModule.INSTANCE.getClass();
     // values() returns every BaseFeature constant, so a newly added constant joins this set with
     // no change here.
     BaseFeature[] entries = BaseFeature.values();

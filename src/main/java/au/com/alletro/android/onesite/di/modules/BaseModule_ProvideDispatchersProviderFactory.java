@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
 import au.com.alletro.android.onesite.coroutineutils.AndroidDispatcherProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseModule_ProvideDispatchersProviderFactory implements Factory {
+public final class BaseModule_ProvideDispatchersProviderFactory implements Factory<DispatcherProvider> {
   /**
    * Every call returns the single factory held by InstanceHolder.
    */
@@ -19,8 +20,8 @@ public final class BaseModule_ProvideDispatchersProviderFactory implements Facto
   }
 
   @Override
-  public final Object get() {
-    BaseModule.Companion.getClass();
+  public final DispatcherProvider get() {
+    BaseModule.INSTANCE.getClass();
     // The factory is shared, but each get() builds a new provider. This method never caches it.
     return new AndroidDispatcherProvider();
   }

@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import au.com.alletro.android.onesite.logging.dynatrace.DynatraceLogger;
 import au.com.alletro.android.onesite.logging.dynatrace.RealDynatraceLogger;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseModule_ProvideDyntraceLoggerFactory implements Factory {
+public final class BaseModule_ProvideDyntraceLoggerFactory implements Factory<DynatraceLogger> {
   /**
    * Every call returns the single factory held by InstanceHolder.
    */
@@ -19,8 +20,8 @@ public final class BaseModule_ProvideDyntraceLoggerFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
-    BaseModule.Companion.getClass();
+  public final DynatraceLogger get() {
+    BaseModule.INSTANCE.getClass();
     // The factory is shared, but each get() builds a new logger. This method never caches it.
     return new RealDynatraceLogger();
   }

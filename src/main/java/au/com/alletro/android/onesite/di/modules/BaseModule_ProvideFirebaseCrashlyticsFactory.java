@@ -11,14 +11,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseModule_ProvideFirebaseCrashlyticsFactory implements Factory {
+public final class BaseModule_ProvideFirebaseCrashlyticsFactory implements Factory<FirebaseCrashlytics> {
   public static BaseModule_ProvideFirebaseCrashlyticsFactory create() {
     return InstanceHolder.instance;
   }
 
   @Override
-  public final Object get() {
-    BaseModule.Companion.getClass();
+  public final FirebaseCrashlytics get() {
+    BaseModule.INSTANCE.getClass();
     // getInstance() uses the default FirebaseApp, so that app must be initialised before this
     // binding is requested.
     FirebaseApp firebaseApp = FirebaseApp.getInstance();

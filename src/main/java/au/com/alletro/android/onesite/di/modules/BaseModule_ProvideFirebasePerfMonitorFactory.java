@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseModule_ProvideFirebasePerfMonitorFactory implements Factory {
+public final class BaseModule_ProvideFirebasePerfMonitorFactory implements Factory<FirebasePerfMonitor> {
   /**
    * Every call returns the single factory held by InstanceHolder.
    */
@@ -19,8 +19,8 @@ public final class BaseModule_ProvideFirebasePerfMonitorFactory implements Facto
   }
 
   @Override
-  public final Object get() {
-    BaseModule.Companion.getClass();
+  public final FirebasePerfMonitor get() {
+    BaseModule.INSTANCE.getClass();
     // The factory is shared, but each get() builds a new monitor. This method never caches it.
     return new FirebasePerfMonitor();
   }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseModule_ProvideRewardsPointsBalanceRepositoryFactory implements Factory {
+public final class BaseModule_ProvideRewardsPointsBalanceRepositoryFactory implements Factory<RewardsPointsBalanceRepository> {
   /**
    * Every call returns the single factory held by InstanceHolder.
    */
@@ -19,8 +19,8 @@ public final class BaseModule_ProvideRewardsPointsBalanceRepositoryFactory imple
   }
 
   @Override
-  public final Object get() {
-    BaseModule.Companion.getClass();
+  public final RewardsPointsBalanceRepository get() {
+    BaseModule.INSTANCE.getClass();
     // The factory is shared, but each get() builds a new repository. This method never caches it.
     return new RewardsPointsBalanceRepository();
   }

@@ -21,6 +21,6 @@ public class BaseNetworkModule_ProvideCacheFactory(
     // Responses are cached in "apiResponses" under the app cache directory, which Android may
     // clear when storage runs low.
     val file = File(app.cacheDir, "apiResponses")
-    return Cache(file)
+    return Cache(file, 10L * 1024 * 1024)
   }
 }

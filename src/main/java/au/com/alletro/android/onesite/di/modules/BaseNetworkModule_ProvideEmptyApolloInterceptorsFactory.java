@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +12,7 @@ import kotlin.collections.EmptySet;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory implements Factory {
+public final class BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory implements Factory<Set<ApolloInterceptor>> {
   public final BaseNetworkModule module;
 
   public BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory(BaseNetworkModule module) {
@@ -19,7 +20,7 @@ public final class BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory imple
   }
 
   @Override
-  public final Object get() {
+  public final Set<ApolloInterceptor> get() {
     // Dereferencing the module makes a null module fail here with NullPointerException. It is
     // otherwise unused.
     this.module.getClass();

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BaseNetworkModule_ProvidesMessageTypeFactory implements Factory {
+public final class BaseNetworkModule_ProvidesMessageTypeFactory implements Factory<SseTransportMessage.MessageType> {
   public final BaseNetworkModule module;
 
   public BaseNetworkModule_ProvidesMessageTypeFactory(BaseNetworkModule module) {
@@ -18,7 +18,7 @@ public final class BaseNetworkModule_ProvidesMessageTypeFactory implements Facto
   }
 
   @Override
-  public final Object get() {
+  public final SseTransportMessage.MessageType get() {
     // A null module fails here with NullPointerException. The module does not affect the value.
     this.module.getClass();
     // Each call returns a new MessageType, always built with 0.

@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import okhttp3.Interceptor;
 import au.com.alletro.android.onesite.network.GraphQlPerformanceTrackingInterceptor;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ReleaseModule_ProvidesGraphQlPerformanceTrackingInterceptorFactory implements Factory {
+public final class ReleaseModule_ProvidesGraphQlPerformanceTrackingInterceptorFactory implements Factory<Interceptor> {
   public final ReleaseModule module;
 
   public ReleaseModule_ProvidesGraphQlPerformanceTrackingInterceptorFactory(ReleaseModule module) {
@@ -18,7 +19,7 @@ public final class ReleaseModule_ProvidesGraphQlPerformanceTrackingInterceptorFa
   }
 
   @Override
-  public final Object get() {
+  public final Interceptor get() {
     // The module is only dereferenced, so a null module throws NullPointerException. It is not
     // otherwise consulted.
     this.module.getClass();

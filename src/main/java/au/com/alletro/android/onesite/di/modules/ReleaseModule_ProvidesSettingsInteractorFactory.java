@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import au.com.alletro.android.onesite.repository.SettingsInteractor;
 import au.com.alletro.android.onesite.repository.ReleaseSettingsInteractorImpl;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class ReleaseModule_ProvidesSettingsInteractorFactory implements Factory<Object> {
+public final class ReleaseModule_ProvidesSettingsInteractorFactory implements Factory<SettingsInteractor> {
     public final ReleaseModule module;
 
     public ReleaseModule_ProvidesSettingsInteractorFactory(ReleaseModule module) {
@@ -18,7 +19,7 @@ public final class ReleaseModule_ProvidesSettingsInteractorFactory implements Fa
     }
 
     @Override
-    public final Object get() {
+    public final SettingsInteractor get() {
         ReleaseModule module = this.module;
         // Dereferencing the module makes a null module fail here with a NullPointerException; the
         // interactor itself is built without it.

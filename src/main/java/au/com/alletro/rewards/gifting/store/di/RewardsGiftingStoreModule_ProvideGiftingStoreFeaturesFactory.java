@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class RewardsGiftingStoreModule_ProvideGiftingStoreFeaturesFactory implements Factory {
+public final class RewardsGiftingStoreModule_ProvideGiftingStoreFeaturesFactory implements Factory<Set<GiftingStoreFeature>> {
     public final RewardsGiftingStoreModule module;
 
     public RewardsGiftingStoreModule_ProvideGiftingStoreFeaturesFactory(RewardsGiftingStoreModule rewardsGiftingStoreModule) {
@@ -27,7 +27,7 @@ public final class RewardsGiftingStoreModule_ProvideGiftingStoreFeaturesFactory 
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final Set<GiftingStoreFeature> get() {
         // Calling getClass() on a null module throws NullPointerException here. The module is
         // otherwise unused.
         this.module.getClass();

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Surfaces the shape of the Swrve configuration
  */
-internal data class RewardsSwrveConfigData(
+data class RewardsSwrveConfigData(
     @SerializedName("swrveConfig")
     val swrveConfig: RewardsSwrveConfig,
 )

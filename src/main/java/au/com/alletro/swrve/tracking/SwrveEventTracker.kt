@@ -1,0 +1,27 @@
+package au.com.alletro.swrve.tracking
+
+import com.swrve.sdk.SwrveSDKBase
+import timber.log.Timber
+
+/**
+ * Sends [SwrveEvent]s to the marketing messages SDK. Events sent before the SDK was started are
+ * dropped.
+ */
+class SwrveEventTracker {
+
+    fun track(event: SwrveEvent) {
+        try {
+            if (event.payload.isEmpty()) {
+                SwrveSDKBase.event(event.eventName)
+            } else {
+                SwrveSDKBase.event(event.eventName, event.payload)
+            }
+        } catch (e: RuntimeException) {
+            Timber.e(e, "Unable to send event %s", event.eventName)
+        }
+    }
+
+    fun trackEvent(event: SwrveEvent) = track(event)
+
+    fun sendEvent(event: SwrveEvent) = track(event)
+}
