@@ -11,7 +11,7 @@ import au.com.alletro.rewards.base.RewardsBaseFeature
 import com.airbnb.deeplinkdispatch.DeepLinkHandler
 import javax.inject.Inject
 
-@DeepLinkHandler([RewardsAppDeepLinkModule::class])
+@DeepLinkHandler(RewardsAppDeepLinkModule::class)
 class RewardsAppDeepLinkActivity : AppCompatActivity() {
 
     @Inject

@@ -1,5 +1,6 @@
 package au.com.alletro.analytics.shared
 
+import au.com.alletro.analytics.Event
 import au.com.alletro.analytics.Screen
 
 object BottomsheetAnalytics {

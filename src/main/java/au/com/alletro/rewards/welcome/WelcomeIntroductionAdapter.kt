@@ -13,7 +13,7 @@ import au.com.alletro.rewards.welcome.databinding.ItemWelcomeIntroductionBinding
  */
 internal class WelcomeIntroductionAdapter(private val context: Context) : PagerAdapter() {
 
-    override fun destroyItem(container: ViewGroup, `object`: Any) = container.removeView(`object` as View)
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) = container.removeView(`object` as View)
 
     /**
      * The page count comes from the enum, and position indexes values() directly, so enum

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.activity.di;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.internal.DaggerGenerated;

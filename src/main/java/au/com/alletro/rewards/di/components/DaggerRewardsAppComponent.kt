@@ -232,7 +232,9 @@ import au.com.alletro.swrve.tracking.di.SwrveTrackingModule
 import au.com.alletro.swrve.tracking.di.SwrveTrackingModule_ProvideSwrveEventTrackerFactory
 
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarType
 import com.apollographql.apollo3.interceptor.ApolloInterceptor
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -606,7 +608,7 @@ class DaggerRewardsAppComponent {
      */
     private val apolloClient: Provider<ApolloClient> = DoubleCheck.b(BaseNetworkModule_ProvideApolloClientFactory(baseNetworkModule,
         okHttpClientDelegate, sseNetworkTransport,
-        SetFactory.builder<CustomScalarAdapters>(0, 1).addCollectionProvider(customScalarAdaptersFactory).build(), apolloInterceptors,
+        SetFactory.builder<Pair<CustomScalarType, Adapter<*>>>(0, 1).addCollectionProvider(customScalarAdaptersFactory).build(), apolloInterceptors,
         appConfigFactory, featureToggleManagerDelegate))
 
     private val firebaseAnalytics: Provider<FirebaseAnalytics> = DoubleCheck.b(BaseModule_ProvideFirebaseAnalyticsFactory(applicationInstance))

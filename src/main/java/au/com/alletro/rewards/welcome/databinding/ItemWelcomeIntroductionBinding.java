@@ -1,12 +1,15 @@
 package au.com.alletro.rewards.welcome.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.welcome.WelcomeContract;
@@ -46,4 +49,10 @@ public abstract class ItemWelcomeIntroductionBinding extends ViewDataBinding {
    * Accepts null; the views then receive resource id 0.
    */
   public abstract void setIntroduction(@Nullable WelcomeContract.Introduction introduction);
+
+  @NonNull
+  public static ItemWelcomeIntroductionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.item_welcome_introduction, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -51,6 +51,65 @@ public final class DaggerRewardsWelcomeComponent {
         public RewardsAccountAppComponent rewardsAccountAppComponent;
 
         public RewardsWelcomeAppComponent rewardsWelcomeAppComponent;
+
+        public Builder baseRewardsAppModule(BaseRewardsAppModule baseRewardsAppModule) {
+            this.baseRewardsAppModule = Preconditions.checkNotNull(baseRewardsAppModule);
+            return this;
+        }
+
+        public Builder viewModelModule(ViewModelModule viewModelModule) {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
+            return this;
+        }
+
+        public Builder rewardsWelcomeModule(RewardsWelcomeModule rewardsWelcomeModule) {
+            this.rewardsWelcomeModule = Preconditions.checkNotNull(rewardsWelcomeModule);
+            return this;
+        }
+
+        public Builder baseComponent(BaseComponent baseComponent) {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent);
+            return this;
+        }
+
+        public Builder baseRewardsAppComponent(BaseRewardsAppComponent baseRewardsAppComponent) {
+            this.baseRewardsAppComponent = Preconditions.checkNotNull(baseRewardsAppComponent);
+            return this;
+        }
+
+        public Builder rewardsAccountAppComponent(RewardsAccountAppComponent rewardsAccountAppComponent) {
+            this.rewardsAccountAppComponent = Preconditions.checkNotNull(rewardsAccountAppComponent);
+            return this;
+        }
+
+        public Builder rewardsWelcomeAppComponent(RewardsWelcomeAppComponent rewardsWelcomeAppComponent) {
+            this.rewardsWelcomeAppComponent = Preconditions.checkNotNull(rewardsWelcomeAppComponent);
+            return this;
+        }
+
+        /**
+         * Modules left unset are created here; every parent component must have been given.
+         */
+        public RewardsWelcomeComponent build() {
+            if (baseRewardsAppModule == null) {
+                this.baseRewardsAppModule = new BaseRewardsAppModule();
+            }
+            if (viewModelModule == null) {
+                this.viewModelModule = new ViewModelModule();
+            }
+            if (rewardsWelcomeModule == null) {
+                this.rewardsWelcomeModule = new RewardsWelcomeModule();
+            }
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
+            Preconditions.checkBuilderRequirement(baseRewardsAppComponent, BaseRewardsAppComponent.class);
+            Preconditions.checkBuilderRequirement(rewardsAccountAppComponent, RewardsAccountAppComponent.class);
+            Preconditions.checkBuilderRequirement(rewardsWelcomeAppComponent, RewardsWelcomeAppComponent.class);
+            return new RewardsWelcomeComponentImpl(baseRewardsAppModule, viewModelModule, rewardsWelcomeModule, baseComponent, baseRewardsAppComponent, rewardsWelcomeAppComponent);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     /**

@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules;
 
+import java.util.Set;
 import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

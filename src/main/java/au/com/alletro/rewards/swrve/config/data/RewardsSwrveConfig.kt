@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * This should ideally match the response payload.
  */
-internal data class RewardsSwrveConfig(
+data class RewardsSwrveConfig(
     @SerializedName("userProperties")
     val userProperties: List<RewardsSwrveUserProperty>,
 )

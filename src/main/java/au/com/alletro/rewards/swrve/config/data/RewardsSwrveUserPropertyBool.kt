@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills these fields from the "key" and "boolValue" JSON names, not the Kotlin names.
  */
-internal data class RewardsSwrveUserPropertyBool(
+data class RewardsSwrveUserPropertyBool(
     @SerializedName("key")
     override val key: String,
     @SerializedName("boolValue")
