@@ -1,10 +1,14 @@
 package au.com.alletro.analytics
 
 interface Event {
-    fun getData(): Map<String, Any>
     /**
-     * Nullable, unlike getTealiumKey, so callers must handle null.
+     * Implementations may narrow these to non-null types.
      */
-    fun getFirebaseEventName(): String?
-    fun getTealiumKey(): String
+    val data: Map<String, Any?>?
+    /**
+     * Nullable, so callers must handle null; events that are not sent to Firebase keep the default.
+     */
+    val firebaseEventName: String?
+        get() = null
+    val tealiumKey: String?
 }

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.activity.di;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ActivityFeedModule_ProvideGsonFactory implements Factory {
+public final class ActivityFeedModule_ProvideGsonFactory implements Factory<Gson> {
   public final ActivityFeedModule module;
 
   public ActivityFeedModule_ProvideGsonFactory(ActivityFeedModule module) {
@@ -18,7 +19,7 @@ public final class ActivityFeedModule_ProvideGsonFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public Gson get() {
     return new GsonBuilder().create();
   }
 }
