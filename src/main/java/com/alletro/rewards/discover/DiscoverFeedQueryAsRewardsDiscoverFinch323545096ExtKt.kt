@@ -7,11 +7,11 @@ import au.com.alletro.rewards.finch.data.RewardsDiscoverFinch
  */
 internal fun DiscoverFeedQuery.AsRewardsDiscoverFinch.toUiModel(): RewardsDiscoverFinch {
     return RewardsDiscoverFinch(
-        media = this.headerImage?.toUiModel(),
+        headerImage = this.headerImage?.toUiModel(),
         title = this.title,
-        message = this.description,
-        creditsMetric = this.rewardsCredits.toUiModel(),
-        daysLeftMetric = this.daysLeft.toUiModel(),
+        description = this.description,
+        rewardsCredits = this.rewardsCredits.toUiModel(),
+        daysLeft = this.daysLeft.toUiModel(),
         cta = this.cta?.toUiModel(),
     )
 }

@@ -8,8 +8,8 @@ import au.com.alletro.rewards.discover.data.RewardsDiscoverFooterMessage
 fun DiscoverFeedQuery.AsRewardsDiscoverFooterMessage.toUiModel(): RewardsDiscoverFooterMessage {
     return RewardsDiscoverFooterMessage(
         iconUrl = this.iconUrl,
-        title = this.messageTitle,
-        description = this.content,
+        messageTitle = this.messageTitle,
+        content = this.content,
         actionUrl = this.actionUrl,
     )
 }

@@ -8,7 +8,7 @@ import au.com.alletro.rewards.discover.data.RewardsDiscoverPartnerGridSection
 internal fun DiscoverFeedQuery.AsRewardsDiscoverPartnerGridSection.toUiModel(): RewardsDiscoverPartnerGridSection {
     return RewardsDiscoverPartnerGridSection(
         title = this.title,
-        gridItems = this.grids?.filterNotNull()?.map {
+        grids = this.grids?.filterNotNull()?.map {
             it.toUiModel()
         } ?: emptyList(),
     )

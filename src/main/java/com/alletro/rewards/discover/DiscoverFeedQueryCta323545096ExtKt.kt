@@ -10,6 +10,6 @@ fun DiscoverFeedQuery.Cta.toUiModel(): LinkButton {
     return LinkButton(
         style = this.style.toUiModel(),
         label = this.label,
-        deeplink = this.actionUrl,
+        actionUrl = this.actionUrl,
     )
 }

@@ -7,8 +7,8 @@ import au.com.alletro.rewards.finch.data.RewardsDiscoverFinchMetric
  */
 fun DiscoverFeedQuery.DaysLeft.toUiModel(): RewardsDiscoverFinchMetric {
     return RewardsDiscoverFinchMetric(
-        icon = this.iconUrl,
-        metricNumber = this.value,
-        metricType = this.label,
+        iconUrl = this.iconUrl,
+        value = this.value,
+        label = this.label,
     )
 }

@@ -9,9 +9,9 @@ import au.com.alletro.rewards.graphql.type.toUiModel
 internal fun DiscoverFeedQuery.HeaderImage.toUiModel(): DownloadableAsset{
     return DownloadableAsset(
         assetType = this.assetType.toUiModel(),
-        url = this.assetUrl,
-        width = this.assetWidth,
-        height = this.assetHeight,
+        assetUrl = this.assetUrl,
+        assetWidth = this.assetWidth,
+        assetHeight = this.assetHeight,
         fit = this.fit?.toUiModel(),
         altText = null
     )

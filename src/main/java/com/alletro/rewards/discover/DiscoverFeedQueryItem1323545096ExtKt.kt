@@ -13,6 +13,6 @@ internal fun DiscoverFeedQuery.Item1.toUiModel(): RewardsDiscoverPartnerGridItem
         actionUrl = this.actionUrl,
         altText = this.altText,
         shouldShowNewBadge = this.shouldShowNewBadge,
-        analyticsData = this.analytics?.toUiModel()
+        analytics = this.analytics?.toUiModel()
     )
 }

@@ -7,11 +7,11 @@ import au.com.alletro.rewards.discover.data.RewardsDiscoverPartnerCarouselItem
  */
 internal fun DiscoverFeedQuery.Item.toUiModel(): RewardsDiscoverPartnerCarouselItem {
     return RewardsDiscoverPartnerCarouselItem(
-        partnerId = this.id,
+        id = this.id,
         imageUrl = this.imageUrl,
-        iconUrl = this.logoUrl,
-        heading = this.title,
+        logoUrl = this.logoUrl,
+        title = this.title,
         description = this.description,
-        buttonActionUrl = this.actionUrl
+        actionUrl = this.actionUrl
     )
 }

@@ -9,13 +9,13 @@ import au.com.alletro.rewards.graphql.type.toUiModel
  */
 internal fun DiscoverFeedQuery.Location.toUiModel(): RewardsPartnerLocationData{
     return RewardsPartnerLocationData(
-        iconType = this.icon?.toUiModel(),
+        icon = this.icon?.toUiModel(),
         null,
         null,
-        storeName = this.name,
+        name = this.name,
         address = this.address,
         distance = this.distance,
-        storeNumber = this.storeNo,
+        storeNo = this.storeNo,
         division = this.division,
         latitude = this.latitude,
         longitude = this.longitude

@@ -7,9 +7,9 @@ import au.com.alletro.rewards.base.data.RewardsPartnerData
  */
 internal fun DiscoverFeedQuery.Partner.toUiModel(): RewardsPartnerData{
     return RewardsPartnerData(
-        partnerName = this.name,
+        name = this.name,
         partnerId = this.partnerId,
-        partnerLogo = this.iconUrl,
-        shopOnlineButtonData = this.shopOnlineButton?.toUiModel()
+        iconUrl = this.iconUrl,
+        shopOnlineButton = this.shopOnlineButton?.toUiModel()
     )
 }

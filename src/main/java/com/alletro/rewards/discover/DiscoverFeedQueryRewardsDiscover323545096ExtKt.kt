@@ -8,7 +8,7 @@ import au.com.alletro.android.onesite.models.FeedData
  */
 internal fun DiscoverFeedQuery.RewardsDiscover.toUiModel(): FeedData{
     return FeedData(
-        feedItemList = this.items.mapNotNull {
+        items = this.items.mapNotNull {
             // The first fragment present on the item decides its UI model
             when {
                 it?.asRewardsDiscoverPartnerCarousel != null -> it.asRewardsDiscoverPartnerCarousel.toUiModel()
@@ -24,6 +24,6 @@ internal fun DiscoverFeedQuery.RewardsDiscover.toUiModel(): FeedData{
                 else -> null
             }
         },
-        errorMessage = this.message
+        message = this.message
     )
 }

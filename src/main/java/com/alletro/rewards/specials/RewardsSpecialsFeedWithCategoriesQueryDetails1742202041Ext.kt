@@ -7,9 +7,9 @@ import au.com.alletro.rewards.base.data.RewardsPartnerData
  */
 fun RewardsSpecialsFeedWithCategoriesQuery.Details.toUiModel(): RewardsPartnerData {
     return RewardsPartnerData(
-        title = name,
+        name = name,
         partnerId = partnerId,
         iconUrl = iconUrl,
-        shopOnlineCta = shopOnlineButton?.toUiModel(),
+        shopOnlineButton = shopOnlineButton?.toUiModel(),
     )
 }
