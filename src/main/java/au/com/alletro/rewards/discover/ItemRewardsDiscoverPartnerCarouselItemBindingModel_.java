@@ -83,6 +83,20 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
     binding.P();
   }
 
+  public final ItemRewardsDiscoverPartnerCarouselItemBindingModel_ item(
+      RewardsDiscoverPartnerCarouselItem item) {
+    onMutation();
+    this.item = item;
+    return this;
+  }
+
+  public final ItemRewardsDiscoverPartnerCarouselItemBindingModel_ clickHandler(
+      RewardsDiscoverClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
   /**
    * Unlike the id setters of the other models, this returns nothing and cannot be chained.
    */

@@ -48,7 +48,7 @@ class RewardsDiscoverEpoxyController(
                             viewModel.analyticsManager.track(
                                 viewModel.homeAnalytics.action.finchViewTablewareItemsClick(it.label)
                             )
-                            viewModel.actionEvents.post(RewardsDiscoverContract.Actions.OpenUrl(it.actionUrl))
+                            viewModel.actionEvents.tryEmit(RewardsDiscoverContract.Actions.OpenUrl(it.actionUrl))
                         }
                         .htmlListener(viewModel)
                         .onVisibilityStateChanged { model, _, visibilityState ->

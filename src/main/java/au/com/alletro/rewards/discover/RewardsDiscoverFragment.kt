@@ -65,7 +65,7 @@ class RewardsDiscoverFragment : Fragment() {
         val context = requireContext()
         Extensions.themeColor(android.R.attr.colorBackground, context)
     }
-    var toolbarOffset = 0
+    var topInset = 0
 
     lateinit var epoxyController: RewardsDiscoverEpoxyController
 
@@ -153,12 +153,12 @@ class RewardsDiscoverFragment : Fragment() {
                     discoverUpliftEnabled = enabled
                     homeAnalytics = DiscoverHomeAnalytics.Home(enabled)
                 }
-                analyticsManager.trackScreen(homeAnalytics)
+                analyticsManager.trackLocalScreen(homeAnalytics)
 
                 swrveInteractor.sendEvent(RewardsDiscoverSwrveEventData.SCREEN_VIEW_EVENT)
 
                 if (featureToggleManager.isEnabled(RewardsBaseFeature.HOMEWARE_COLLECTIBLES_CAMPAIGN)) {
-                    val preferences = finchCreditsInteractor.sharedPreferences
+                    val preferences = finchCreditsInteractor.preferences
                     // The key is removed and the flag reset only when present, so later views
                     // write nothing.
                     if (preferences.contains("has_credits_increased")) {
@@ -207,7 +207,7 @@ class RewardsDiscoverFragment : Fragment() {
                     // every scroll callback that ends at the bottom.
                     if (!recyclerView.canScrollVertically(1)) {
                         viewModel.apply {
-                            analyticsManager.trackEvent(homeAnalytics.action.scrollToEnd.value)
+                            analyticsManager.trackEventSimple(homeAnalytics.action.scrolledToBottom.value)
                         }
                     }
                     // update toolbar colour based on scroll percentage
@@ -243,7 +243,7 @@ class RewardsDiscoverFragment : Fragment() {
                 is Actions.ShowTooltip -> {
                     // The tooltip is skipped when the anchor view is not in this layout.
                     binding.root.findViewById<View>(action.model.anchorViewId)?.let { view ->
-                        context?.showTooltip(view, action.model.text, action.model.isCenterAlignText)
+                        context?.showTooltip(view, action.model.text, action.model.centerAlignText)
                     }
                 }
                 is Actions.OpenUrl -> {
@@ -295,9 +295,9 @@ class RewardsDiscoverFragment : Fragment() {
             } else {
                 resources.getDimensionPixelOffset(R.dimen.three_quarter_default_padding)
             }
-            // Example: a 24 px default padding with a toolbarOffset of 60 gives 84 px top padding
+            // Example: a 24 px default padding with a topInset of 60 gives 84 px top padding
             // in pink mode.
-            val topPadding = if (viewState.isBgPinkBrightness) defaultPadding + toolbarOffset else defaultPadding
+            val topPadding = if (viewState.isBgPinkBrightness) defaultPadding + topInset else defaultPadding
             binding.toolbar.setPadding(
                 binding.toolbar.paddingLeft,
                 topPadding,
@@ -323,7 +323,7 @@ class RewardsDiscoverFragment : Fragment() {
         onScreenShown()
         if (!isHidden) {
             // The balance is tracked only while visible and when it is non-null.
-            viewModel.rewardsPointsState.requireValue().pointsBalance?.let {
+            viewModel.viewStateLiveData.requireValue().pointsBalance?.let {
                 viewModel.trackPointsBalance(it)
             }
         }
@@ -337,15 +337,15 @@ class RewardsDiscoverFragment : Fragment() {
         super.onResume()
         onScreenShown()
         if (!isHidden) {
-            viewModel.rewardsPointsState.requireValue().pointsBalance?.let {
+            viewModel.viewStateLiveData.requireValue().pointsBalance?.let {
                 viewModel.trackPointsBalance(it)
             }
         }
         refreshStatusBar()
-        // giftingDataRequested guards this fetch so it runs at most once for this view model, not
+        // hasFetched guards this fetch so it runs at most once for this view model, not
         // on every resume.
-        if (featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_OPEN_TO_ALL) && !viewModel.giftingDataRequested) {
-            viewModel.giftingDataRequested = true
+        if (featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_OPEN_TO_ALL) && !viewModel.hasFetched) {
+            viewModel.hasFetched = true
             viewModel.fetchDiscoverData()
         }
 

@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.discover
 
 import android.content.SharedPreferences
+import au.com.alletro.android.onesite.models.FeedData
 import au.com.alletro.android.onesite.network.Component
 import au.com.alletro.rewards.discover.data.RewardsPartnerLocationListData
 import au.com.alletro.rewards.discover.data.RewardsSuburbSearchHistoryData
@@ -9,23 +10,27 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 /**
- * Passes network calls straight to the repository; only search history is read locally.
+ * Passes network calls straight to the repository; only search history is read locally. The
+ * partner search screen writes the history through [repository].
  */
 class RewardsDiscoverInteractor(
-    private val repository: RewardsDiscoverRepository,
+    val repository: RewardsDiscoverRepository,
 ) {
+    suspend fun fetchDiscoverFeedData(latitude: Double?, longitude: Double?): FeedData =
+        repository.fetchDiscoverFeed(latitude, longitude)
+
     suspend fun fetchPartnersByPostcode(
+        partnerId: String,
         postcode: String,
-        subCategoryCode: String,
     ): Component<RewardsPartnerLocationListData> =
-        repository.fetchPartnersByPostcode(postcode, subCategoryCode)
+        repository.fetchPartnersByPostcode(partnerId, postcode)
 
     suspend fun fetchNearbyPartners(
+        partnerId: String,
         latitude: String,
         longitude: String,
-        subCategoryCode: String,
     ): Component<RewardsPartnerLocationListData> =
-        repository.fetchNearbyPartners(latitude, longitude, subCategoryCode)
+        repository.fetchNearbyPartners(partnerId, latitude, longitude)
 
     /**
      * A missing preference or a null parse result gives an empty list; malformed stored JSON is

@@ -42,18 +42,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitSingleOrNull
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class RewardsDiscoverViewModel @Inject constructor(
+class RewardsDiscoverViewModel @Inject constructor(
     private val interactor: RewardsDiscoverInteractor,
     private val rewardsPointsBalanceInteractor: RewardsPointsBalanceInteractor,
     private val accountSettingsInteractor: AccountSettingsInteractor,
     private val locationInteractor: LocationInteractor,
-    private val finchCreditsInteractor: FinchCreditsInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val finchCreditsInteractor: FinchCreditsInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     private val featureToggleManager: FeatureToggleManager,
     private val accountNotificationBadgeInteractor: AccountNotificationBadgeInteractor,
     alertMessageInteractor: RewardsAlertMessageInteractor,
@@ -67,7 +67,7 @@ internal class RewardsDiscoverViewModel @Inject constructor(
     var refetchPending = false
     private var pendingAutoOpenItem: RewardsDiscoverAutoOpenItem? = null
 
-    private val everydayPayDiscoverEnabled =
+    val everydayPayDiscoverEnabled =
         featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_DISCOVER_SECTION)
     private val giftingOpenToAll = featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_OPEN_TO_ALL)
 
@@ -78,7 +78,7 @@ internal class RewardsDiscoverViewModel @Inject constructor(
      * arrives before the collector takes the first, the first is dropped. With no collector at
      * all, the action is lost.
      */
-    private val actionEvents = MutableSharedFlow<RewardsDiscoverContract.Actions>(
+    val actionEvents = MutableSharedFlow<RewardsDiscoverContract.Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -93,9 +93,9 @@ internal class RewardsDiscoverViewModel @Inject constructor(
     val publicActions: SharedFlow<RewardsDiscoverContract.Actions> = actionEvents.asSharedFlow()
     val viewStateLiveData = viewState
 
-    private var discoverUpliftEnabled = featureToggleManager.isEnabled(RewardsBaseFeature.DISCOVER_UPLIFT)
+    var discoverUpliftEnabled = featureToggleManager.isEnabled(RewardsBaseFeature.DISCOVER_UPLIFT)
 
-    private var homeAnalytics = DiscoverHomeAnalytics.Home(discoverUpliftEnabled)
+    var homeAnalytics = DiscoverHomeAnalytics.Home(discoverUpliftEnabled)
 
     /**
      * Every argument defaults to the current value, so a caller only names the fields it changes.
@@ -141,7 +141,7 @@ internal class RewardsDiscoverViewModel @Inject constructor(
         viewModelScope.launch {
             // The result is discarded here. This only asks for a location early; fetchDiscoverData
             // requests it again on its own.
-            locationInteractor.requestLocationIfEmptyCache().await()
+            locationInteractor.requestLocationIfEmptyCache().awaitSingleOrNull()
         }
 
         viewModelScope.launch {
@@ -170,9 +170,9 @@ internal class RewardsDiscoverViewModel @Inject constructor(
         }
     }
 
-    private fun trackPointsBalance(balance: RewardsPointsBalance) {
+    fun trackPointsBalance(balance: RewardsPointsBalance) {
         analyticsManager.trackEventSimple(
-            homeAnalytics.action.pointsBalanceImpression(balance.points.toString())
+            homeAnalytics.action.pointsBalanceImpression(balance.pointsBalance.toString())
         )
     }
 
@@ -292,18 +292,18 @@ internal class RewardsDiscoverViewModel @Inject constructor(
     }
 
     override fun onPartnersLocatorClick() {
-        analyticsManager.trackEventSimple(homeAnalytics.action.mapItemClickEvent)
+        analyticsManager.trackEventSimple(homeAnalytics.action.mapItemClick.value)
         actionEvents.tryEmit(RewardsDiscoverContract.Actions.LaunchRewardsPartnersLocator)
     }
 
-    override fun onErrorRetryClick() {
+    override fun onRetryClicked() {
         // The analytics event depends on which error is shown. Retry always refetches, even with
         // no error state.
         when (viewState.requireValue().errorState) {
             RewardsDiscoverErrorState.NETWORK_ERROR ->
-                analyticsManager.trackEventSimple(homeAnalytics.action.networkErrorRetry)
+                analyticsManager.trackEventSimple(homeAnalytics.action.networkErrorRetry.value)
             RewardsDiscoverErrorState.SERVER_ERROR ->
-                analyticsManager.trackEventSimple(homeAnalytics.action.serverErrorRetry)
+                analyticsManager.trackEventSimple(homeAnalytics.action.serverErrorRetry.value)
             else -> {}
         }
         fetchDiscoverData()
@@ -322,7 +322,7 @@ internal class RewardsDiscoverViewModel @Inject constructor(
 
         viewModelScope.launch {
             // A null location sends null coordinates to the feed request.
-            val userLocation = locationInteractor.requestLocationIfEmptyCache().await()
+            val userLocation = locationInteractor.requestLocationIfEmptyCache().awaitSingleOrNull()
 
             try {
                 val feedData = interactor.fetchDiscoverFeedData(
@@ -343,7 +343,7 @@ internal class RewardsDiscoverViewModel @Inject constructor(
                     updateNewBadgeVisibility(feedData)
                 }
             } catch (ex: NoConnectivityException) {
-                analyticsManager.trackEventSimple(homeAnalytics.action.networkError)
+                analyticsManager.trackEventSimple(homeAnalytics.action.networkError.value)
                 // When a feed is already shown, it stays and a snackbar reports the error. Only an
                 // empty screen switches to the full-page error.
                 if (viewState.requireValue().feedData != null) {
@@ -360,7 +360,7 @@ internal class RewardsDiscoverViewModel @Inject constructor(
                     )
                 }
             } catch (ex: ServerErrorException) {
-                analyticsManager.trackEventSimple(homeAnalytics.action.serverError)
+                analyticsManager.trackEventSimple(homeAnalytics.action.serverError.value)
                 // Same handling as the network error, with the server-error message and error
                 // state.
                 if (viewState.requireValue().feedData != null) {

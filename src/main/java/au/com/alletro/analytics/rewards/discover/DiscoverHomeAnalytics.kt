@@ -31,6 +31,17 @@ object DiscoverHomeAnalytics {
             val networkErrorRetry = lazy { NetworkErrorRetryEvent(this) }
             val serverError = lazy { ServerErrorEvent(this) }
             val serverErrorRetry = lazy { ServerErrorRetryEvent(this) }
+
+            fun pointsBalanceImpression(pointsEarned: String) = PointsBalanceImpressionEvent(pointsEarned, this)
+            fun partnerCarouselItemClick(perkTitle: String) = PartnerCarouselItemClickEvent(perkTitle, this)
+            fun gridItemClick(label: String, partnerName: String, gridLabel: String) =
+                GridItemClickEvent(label, partnerName, gridLabel, this)
+            fun finchTermsLinkClick(value: String?) = FinchTermsLinkClickEvent(value, this)
+            fun finchViewTablewareItemsClick(label: String) = FinchViewTablewareItemsClickEvent(label, this)
+            fun finchImpression(value: String) = FinchImpressionEvent(value, this)
+            fun partnerListItemClick(partnerName: String) = PartnerListItemClickEvent(partnerName, this)
+            fun promoTileClick(tileLabel: String) = PromoTileClickEvent(tileLabel, this)
+            fun promoTileImpression(tileLabel: String) = PromoTileImpressionEvent(tileLabel, this)
         }
 
         override val name = "Discover Home"

@@ -73,7 +73,7 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
             33 -> {
                 // Only the field is stored. No view reads the handler; onClickItem reads it when a
                 // click happens, so 0x1 alone changes nothing on screen.
-                this.mClickHandler = variable as RewardsDiscoverClickHandler?
+                this.clickHandler = variable as RewardsDiscoverClickHandler?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -91,7 +91,7 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
     }
 
     fun setFooterMessage(footerMessage: RewardsDiscoverFooterMessage?) {
-        this.mFooterMessage = footerMessage
+        this.message = footerMessage
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -103,10 +103,10 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
      * A click with no handler is dropped. The footer message is passed even when it is null.
      */
     override fun onClickItem(item: Int) {
-        val clickHandler = mClickHandler
-        val footerMessage = mFooterMessage
+        val clickHandler = this.clickHandler
+        val footerMessage = message
         if (clickHandler != null) {
-            clickHandler.onFooterMessageClick(footerMessage)
+            clickHandler.onFooterMessageClick(footerMessage!!)
         }
     }
 
@@ -116,7 +116,7 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val footerMessage = mFooterMessage
+        val footerMessage = message
         // Views refresh on a message change or a full rebind, never for a handler change alone.
         val messageFlags = dirtyFlags and 0x6L
         var hasIcon = false

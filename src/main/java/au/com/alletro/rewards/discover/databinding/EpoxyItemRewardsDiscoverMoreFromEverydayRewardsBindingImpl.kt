@@ -79,7 +79,7 @@ class EpoxyItemRewardsDiscoverMoreFromEverydayRewardsBindingImpl private constru
     }
 
     fun setGridSection(gridSection: RewardsDiscoverPartnerHighlightedGridSection?) {
-        this.mGridSection = gridSection
+        this.mSection = gridSection
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -94,7 +94,7 @@ class EpoxyItemRewardsDiscoverMoreFromEverydayRewardsBindingImpl private constru
             mDirtyFlags = 0L
         }
         val clickHandler = mClickHandler
-        val gridSection = mGridSection
+        val gridSection = mSection
         // Any of the three bits rebuilds the grid, including a handler change, because every
         // inflated tile is given the handler.
         val gridFlags = dirtyFlags and 0x7L
@@ -112,8 +112,8 @@ class EpoxyItemRewardsDiscoverMoreFromEverydayRewardsBindingImpl private constru
                     gridSectionBgColour = gridSection.bgColour
                 }
                 if (gridSectionHeaderImage != null) {
-                    gridSectionHeaderImageUrl = gridSectionHeaderImage.httpsUrl
-                    gridSectionHeaderImageDescription = gridSectionHeaderImage.description
+                    gridSectionHeaderImageUrl = gridSectionHeaderImage.assetUrl
+                    gridSectionHeaderImageDescription = gridSectionHeaderImage.altText
                 }
             }
             if (gridSection != null) {

@@ -35,11 +35,11 @@ class EpoxyItemRewardsDiscoverPartnerCarouselItemBindingImpl private constructor
     init {
         badgeImage.setTag(null)
         iconImage.setTag(null)
-        mboundView2.setTag(null)
+        subtitleText.setTag(null)
         val constraintLayout0 = bindings[0] as ConstraintLayout
         mboundView0 = constraintLayout0
         constraintLayout0.setTag(null)
-        mboundView3.setTag(null)
+        titleText.setTag(null)
         setRootTag(root)
         this.clickListener = OnClickListener(this, 1)
         invalidateAll()
@@ -106,7 +106,7 @@ class EpoxyItemRewardsDiscoverPartnerCarouselItemBindingImpl private constructor
         val carouselItem = mItem
         val clickHandler = mClickHandler
         if (clickHandler != null) {
-            clickHandler.onPartnerCarouselItemClick(carouselItem)
+            clickHandler.onPartnerCarouselItemClick(carouselItem!!)
         }
     }
 
@@ -130,17 +130,17 @@ class EpoxyItemRewardsDiscoverPartnerCarouselItemBindingImpl private constructor
             itemDescription = carouselItem.description
         }
         if (itemFlags != 0L) {
-            TextViewBindingAdapter.setText(this.badgeImage, itemDescription)
+            TextViewBindingAdapter.setText(this.subtitleText, itemDescription)
             val imageView = this.iconImage
             val radius = imageView.getResources().getDimension(R.dimen.rewards_discover_partner_image_corner_radius)
             // getDimension returns pixels as a float, which is truncated here; for example, 12.75
             // becomes a radius of 12.
             val options = RequestOptions().transform(RoundedCornersTransformation(radius.toInt()))
             loadImageUrlWithOptions(imageView, itemImageUrl, null, null, null, false, options)
-            val logoView = this.mboundView2
+            val logoView = this.badgeImage
             // If the logo fails to load, the brand error icon is shown instead.
             loadImageUrlWithError(logoView, itemLogoUrl, null, AppCompatResources.getDrawable(logoView.getContext(), R.drawable.ic_rewards_brand_icon_error))
-            TextViewBindingAdapter.setText(this.mboundView3, itemTitle)
+            TextViewBindingAdapter.setText(this.titleText, itemTitle)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // The listener is fixed for the binding's lifetime, so it is attached only on a full

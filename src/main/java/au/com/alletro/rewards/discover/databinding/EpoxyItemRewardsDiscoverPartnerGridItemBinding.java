@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.discover.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler;
@@ -48,4 +50,9 @@ public abstract class EpoxyItemRewardsDiscoverPartnerGridItemBinding
   public abstract void setClickHandler(@Nullable RewardsDiscoverClickHandler paramRewardsDiscoverClickHandler);
   
   public abstract void setItem(@Nullable RewardsDiscoverPartnerGridItem paramRewardsDiscoverPartnerGridItem);
+
+  @NonNull
+  public static EpoxyItemRewardsDiscoverPartnerGridItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.epoxy_item_rewards_discover_partner_grid_item, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -102,7 +102,7 @@ public class EpoxyItemRewardsMapBindingImpl extends EpoxyItemRewardsMapBinding i
         RewardsDiscoverClickHandler clickHandler = this.clickHandler;
 
         if (clickHandler != null) {
-            clickHandler.onMapClick();
+            clickHandler.onPartnersLocatorClick();
         }
     }
 

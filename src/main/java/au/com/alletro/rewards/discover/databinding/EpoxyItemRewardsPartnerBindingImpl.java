@@ -115,7 +115,7 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
         RewardsPartnerData partner_data = this.partnerData;
         // Nothing happens without a handler. A null partnerData is still passed on.
         if ((click_handler != null) ? true : false) {
-            click_handler.onPartnerClick(partner_data);
+            click_handler.onPartnerListItemClick(partner_data);
         }
     }
 

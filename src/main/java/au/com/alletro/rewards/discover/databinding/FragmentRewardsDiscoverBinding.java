@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.discover.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -38,7 +41,7 @@ public abstract class FragmentRewardsDiscoverBinding extends ViewDataBinding {
     @NonNull
     public final ContentLoadingProgressBar loadingProgress;
     @NonNull
-    public final EpoxyRecyclerView recyclerView;
+    public final EpoxyRecyclerView discoverContentList;
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
     @NonNull
@@ -60,15 +63,21 @@ public abstract class FragmentRewardsDiscoverBinding extends ViewDataBinding {
      * Included layouts arrive as their own bindings (inlineMessageBinding, errorStateBinding)
      * rather than as views, so callers reach their inner views through those objects.
      */
-    public FragmentRewardsDiscoverBinding(Object _bindingComponent, View _root, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, EpoxyRecyclerView recyclerView, IncludeRewardsGenericErrorStateFullScreenBinding errorStateBinding, ContentLoadingProgressBar loadingProgress, SwipeRefreshLayout refreshLayout, Toolbar toolbar) {
+    public FragmentRewardsDiscoverBinding(Object _bindingComponent, View _root, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, EpoxyRecyclerView discoverContentList, IncludeRewardsGenericErrorStateFullScreenBinding errorStateBinding, ContentLoadingProgressBar loadingProgress, SwipeRefreshLayout refreshLayout, Toolbar toolbar) {
         super(3, _root, _bindingComponent);
         this.inlineMessageBinding = inlineMessageBinding;
         this.collapsingToolbar = collapsingToolbar;
         this.coordinatorLayout = coordinatorLayout;
-        this.recyclerView = recyclerView;
+        this.discoverContentList = discoverContentList;
         this.errorStateBinding = errorStateBinding;
         this.loadingProgress = loadingProgress;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static FragmentRewardsDiscoverBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_discover, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -254,7 +254,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         // Does nothing until a view model is set.
         RewardsDiscoverViewModel rewardsDiscoverViewModel = this.viewModel;
         if (rewardsDiscoverViewModel != null) {
-            rewardsDiscoverViewModel.actionEvents.post(RewardsDiscoverContract.Actions.ShowAccountSettingsActivity.INSTANCE);
+            rewardsDiscoverViewModel.getActionEvents().tryEmit(RewardsDiscoverContract.Actions.ShowAccountSettingsActivity.INSTANCE);
         }
     }
 
@@ -282,13 +282,13 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
             RewardsDiscoverViewModel rewardsDiscoverViewModel = this.viewModel;
             // The tap is tracked before the tooltip check, so it is logged even when no tooltip
             // follows.
-            Event event = (Event) rewardsDiscoverViewModel.homeAnalytics.balanceIndicator.tooltipEvent.getValue();
-            rewardsDiscoverViewModel.analyticsManager.trackEvent(event);
+            Event event = (Event) rewardsDiscoverViewModel.getHomeAnalytics().getAction().getPointsBalanceClick().getValue();
+            rewardsDiscoverViewModel.getAnalyticsManager().trackEventSimple(event);
             // Reads the current view state, not the one last bound.
-            RewardsPointsBalance rewardsPointsBalance = ((RewardsDiscoverContract.ViewState) LiveDataExtKt.requireValue(rewardsDiscoverViewModel.viewStateLiveData)).pointsBalance;
-            String str = rewardsPointsBalance != null ? rewardsPointsBalance.tooltipText : null;
+            RewardsPointsBalance rewardsPointsBalance = ((RewardsDiscoverContract.ViewState) LiveDataExtKt.requireValue(rewardsDiscoverViewModel.getViewStateLiveData())).getPointsBalance();
+            String str = rewardsPointsBalance != null ? rewardsPointsBalance.getDisplayMessage() : null;
             if (str != null) {
-                rewardsDiscoverViewModel.actionEvents.post(new RewardsDiscoverContract.Actions.ShowTooltip(new Tooltip.BalanceIndicator(str)));
+                rewardsDiscoverViewModel.getActionEvents().tryEmit(new RewardsDiscoverContract.Actions.ShowTooltip(new Tooltip.BalanceIndicator(str)));
             }
             return null;
         }
@@ -325,7 +325,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         if (viewStateDirty != 0) {
             LiveData<RewardsDiscoverContract.ViewState> liveData;
             if (currentViewModel != null) {
-                liveData = currentViewModel.viewStateLiveData;
+                liveData = currentViewModel.getViewStateLiveData();
             } else {
                 liveData = null;
             }
@@ -337,11 +337,11 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
             // With no state yet: header and balance indicator shown, account button hidden and
             // disabled, no error.
             if (state != null) {
-                showAccountButton = state.showAccountButton;
-                pointsBalance = state.pointsBalance;
-                headerHidden = state.isHeaderHidden;
-                errorState = state.errorState;
-                accountButtonEnabled = state.isAccountButtonEnabled;
+                showAccountButton = state.getShowAccountButton();
+                pointsBalance = state.getPointsBalance();
+                headerHidden = state.isHeaderHidden();
+                errorState = state.getErrorState();
+                accountButtonEnabled = state.isAccountButtonEnabled();
             } else {
                 errorState = null;
                 pointsBalance = null;
@@ -354,8 +354,8 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
             }
             // Loading with no content shows the progress bar; loading over existing content shows
             // the swipe spinner instead. The two are never both on.
-            loadingVisible = state != null && state.isLoading && state.content == null;
-            refreshing = state != null && state.isLoading && state.content != null;
+            loadingVisible = state != null && state.isLoading() && state.getContent() == null;
+            refreshing = state != null && state.isLoading() && state.getContent() != null;
             // Half default padding with the account button, quarter otherwise.
             toolbarPadding = this.toolbar.getResources().getDimension(showAccountButton ? R.dimen.half_default_padding : R.dimen.quarter_default_padding);
             // Balance indicator and account button are never shown together.

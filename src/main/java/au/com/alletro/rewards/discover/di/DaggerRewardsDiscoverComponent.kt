@@ -171,7 +171,7 @@ public class DaggerRewardsDiscoverComponent {
         public fun viewModelFactory(): ViewModelFactory {
             // This builds a new map and ViewModelFactory on every call. The capacity of 4 matches
             // the four entries, so raise it when adding a view model.
-            return ViewModelFactory(MapBuilder.newMapBuilder<Class<*>, Provider<ViewModel>>(4)
+            return ViewModelFactory(MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
                     .put(RewardsDiscoverViewModel::class.java, rewardsDiscoverViewModelProvider as Provider<ViewModel>)
                     .put(RewardsPartnerViewModel::class.java, rewardsPartnerViewModelProvider as Provider<ViewModel>)
                     .put(RewardsPartnerSearchViewModel::class.java, rewardsPartnerSearchViewModelProvider as Provider<ViewModel>)
@@ -255,7 +255,7 @@ public class DaggerRewardsDiscoverComponent {
             public val locationAppComponent: LocationAppComponent,
         ) : Provider<LocationInteractor> {
             override fun get(): LocationInteractor {
-                val locationInteractor = locationAppComponent.locationInteractor
+                val locationInteractor = locationAppComponent.locationInteractor()
                 return Preconditions.checkNotNullFromComponent(locationInteractor)
             }
         }

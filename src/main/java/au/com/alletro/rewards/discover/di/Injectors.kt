@@ -53,13 +53,13 @@ public fun RewardsPartnerActivity.injectRewardsPartnerActivity() {
     viewModelFactory = impl.viewModelFactory()
     // locationInteractor comes from the same component instance that backs this screen's view
     // models.
-    locationInteractor = Preconditions.checkNotNullFromComponent(impl.locationAppComponent.locationInteractor)
+    locationInteractor = Preconditions.checkNotNullFromComponent(impl.locationAppComponent.locationInteractor())
 }
 
 public fun RewardsPartnerSearchActivity.injectRewardsPartnerSearchActivity() {
     val impl = application.getBaseComponent().rewardsDiscoverComponent() as DaggerRewardsDiscoverComponent.RewardsDiscoverComponentImpl
     viewModelFactory = impl.viewModelFactory()
-    locationInteractor = Preconditions.checkNotNullFromComponent(impl.locationAppComponent.locationInteractor)
+    locationInteractor = Preconditions.checkNotNullFromComponent(impl.locationAppComponent.locationInteractor())
     // Each screen gets its own component, so this analyticsManager read is separate from the one
     // its view models receive.
     analyticsManager = Preconditions.checkNotNullFromComponent(impl.baseComponent.analyticsManager)

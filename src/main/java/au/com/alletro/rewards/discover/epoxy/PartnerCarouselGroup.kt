@@ -62,7 +62,7 @@ class PartnerCarouselGroup(
                         if (supportsCompose) {
                             ComposeEpoxyModel(it) {
                                 WxTheme {
-                                    CarouselItemTile(partnerLocation = it) { clickHandler.onPartnerCarouselItemClick(it) }
+                                    CarouselItemTile(item = it) { clickHandler.onPartnerCarouselItemClick(it) }
                                 }
                             }.id("partner_carousel_item_${it.id}")
                         } else

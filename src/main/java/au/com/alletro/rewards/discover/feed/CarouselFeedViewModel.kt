@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class CarouselFeedViewModel @Inject constructor(): ViewModel() {
+class CarouselFeedViewModel @Inject constructor(): ViewModel() {
     /**
      * With one buffer slot and DROP_OLDEST, tryEmit never suspends or fails; a slow collector
      * misses older actions.

@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CarouselFeedViewModel_Factory implements Factory {
+public final class CarouselFeedViewModel_Factory implements Factory<CarouselFeedViewModel> {
   @Override
-  public final Object get() {
+  public final CarouselFeedViewModel get() {
     return new CarouselFeedViewModel();
   }
 
