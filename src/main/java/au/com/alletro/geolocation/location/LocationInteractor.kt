@@ -67,6 +67,12 @@ class LocationInteractor (
         }
 
     /**
+     * Whether the member chose never to be asked for location again, as setNeverAskAgain stored it.
+     */
+    val neverAskAgainForLocationPermission: Boolean
+        get() = repository.preferences.getBoolean("never_ask_again_location_permission_key", false)
+
+    /**
      * Stores whether location permissions should not be requested from the user again.
      */
     fun setNeverAskAgain(isNeverAskAgain: Boolean) =

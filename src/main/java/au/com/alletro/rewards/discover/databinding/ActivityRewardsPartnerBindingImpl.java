@@ -221,7 +221,7 @@ public class ActivityRewardsPartnerBindingImpl
           paramInt = 1;
         }
         if (paramInt != 0) {
-          localRewardsPartnerViewModel.onLocationClick();
+          localRewardsPartnerViewModel.onRequestLocationPermission();
         }
       }
     }
@@ -234,8 +234,8 @@ public class ActivityRewardsPartnerBindingImpl
       }
       if (paramInt != 0)
       {
-        RewardsPartnerContract.Actions.LaunchSearch localLaunchSearch = new RewardsPartnerContract.Actions.LaunchSearch(localRewardsPartnerViewModel.searchExtras);
-        localRewardsPartnerViewModel.actionsSubject.onNext(localLaunchSearch);
+        RewardsPartnerContract.Actions.LaunchSearch localLaunchSearch = new RewardsPartnerContract.Actions.LaunchSearch(localRewardsPartnerViewModel.getSearchExtras());
+        localRewardsPartnerViewModel.getActionsOutput().onNext(localLaunchSearch);
       }
     }
   }
@@ -261,7 +261,7 @@ public class ActivityRewardsPartnerBindingImpl
     {
       LiveData localLiveData;
       if (localRewardsPartnerViewModel != null) {
-        localLiveData = localRewardsPartnerViewModel.mapStateOutput;
+        localLiveData = localRewardsPartnerViewModel.getMapStateOutput();
       } else {
         localLiveData = null;
       }
@@ -274,7 +274,7 @@ public class ActivityRewardsPartnerBindingImpl
         localMapState = null;
       }
       if (localMapState != null) {
-        localLocation = localMapState.location;
+        localLocation = localMapState.getLocation();
       }
       // A map state with a location counts as active. A null view model, LiveData, state or
       // location all count as inactive.

@@ -36,10 +36,10 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
     constructor(view: View, component: DataBindingComponent?) : this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, null))
 
     init {
-        mboundView0.setTag(null)
+        constraintLayout.setTag(null)
         setContainedBinding(errorState)
-        mboundView1.setTag(null)
-        mboundView2.setTag(null)
+        recyclerView.setTag(null)
+        progressBar.setTag(null)
         setContainedBinding(searchableToolbar)
         setRootTag(root)
         // Listeners are created once and only handed to the toolbar on a full rebind (0x10).
@@ -142,7 +142,7 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
     }
 
     public override fun setViewModel(viewModel: RewardsPartnerSearchViewModel?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -155,7 +155,7 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
      */
     override fun onSearchQueryChanged(queryTextValue: String): Boolean {
         var success = true
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         if (viewModel != null) {
             if (queryTextValue.isEmpty()) {
                 // An emptied query cancels the pending search and shows the initial state again
@@ -174,7 +174,7 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
 
     override fun onSearchQuerySubmitted(queryTextValue: String): Boolean {
         var success = true
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         if (viewModel != null) {
             viewModel.searchForMatchingSuburb(0L, queryTextValue)
         } else {
@@ -189,7 +189,7 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         val viewStateFlags = dirtyFlags and 0x19L
         var viewState : RewardsPartnerSearchContract.ViewState? = null
         var errorCause : FullPageErrorCause? = null
@@ -210,8 +210,8 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
             isLoading = state.isLoading
             // Results show only when the state is neither loading nor in error. The error view
             // shows only when an error is set.
-            showResults = !isLoading && state.error == null
-            errorCause = state.error
+            showResults = !isLoading && state.errorCause == null
+            errorCause = state.errorCause
             val hasNoError = errorCause == null
             if (viewStateFlags != 0L) {
                 dirtyFlags = dirtyFlags or if (hasNoError) 0x40L else 0x20L
@@ -226,18 +226,18 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
         if ((dirtyFlags and 0x19L) != 0L) {
             this.errorState.root.setVisibility(errorVisibility)
             this.errorState.setErrorCause(errorCause)
-            setVisibleOrGone(this.mboundView1, isLoading)
-            setVisibleOrGone(this.mboundView2, showResults)
+            setVisibleOrGone(this.progressBar, isLoading)
+            setVisibleOrGone(this.recyclerView, showResults)
         }
         // The retry handler follows the view model itself, so it rebinds on 0x8 or a full rebind
         // but not on view-state changes.
         if ((dirtyFlags and 0x18L) != 0L) {
-            this.errorState.setRetryClickHandler(viewModel)
+            this.errorState.setClickHandler(viewModel)
         }
         if ((dirtyFlags and 0x10L) != 0L) {
-            this.searchableToolbar.setOnQueryTextChange(this.searchChangeListener)
-            this.searchableToolbar.setOnQueryTextSubmit(this.searchSubmitListener)
-            this.searchableToolbar.setQueryHint(root.getResources().getString(R.string.rewards_partner_search_postcode_hint))
+            this.searchableToolbar.setQueryTextChangeListener(this.searchChangeListener)
+            this.searchableToolbar.setQueryTextSubmitListener(this.searchSubmitListener)
+            this.searchableToolbar.setQuery(root.getResources().getString(R.string.rewards_partner_search_postcode_hint))
         }
         // Included bindings run after this one, so the values set on them above apply in the same
         // pass.

@@ -104,7 +104,7 @@ public class EpoxyItemRewardsLocationPermissionBindingImpl extends EpoxyItemRewa
         RewardsPartnerClickHandler RewardsPartnerClickHandler = this.clickHandler;
 
         if (RewardsPartnerClickHandler != null) {
-            RewardsPartnerClickHandler.onLocationPermissionClick();
+            RewardsPartnerClickHandler.onRequestLocationPermission();
         }
     }
 

@@ -101,7 +101,7 @@ public class EpoxyItemRewardsNearbySearchBindingImpl extends EpoxyItemRewardsNea
         if (clickHandler != null) {
             // The title is read from the root layout's resources each time a click happens, so it
             // reflects the configuration in effect at that moment.
-            clickHandler.onNearbySearchClick(rootLayout.getResources().getString(R.string.rewards_search_nearby_title));
+            clickHandler.onSuggestionClicked(rootLayout.getResources().getString(R.string.rewards_search_nearby_title));
         }
     }
 

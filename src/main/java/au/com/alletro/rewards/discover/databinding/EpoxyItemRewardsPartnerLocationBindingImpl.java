@@ -170,7 +170,7 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
             TextViewBindingAdapter.b(this.distanceView, distance);
             // The badge and icon URLs go to the included binding's setters, not to views in this
             // layout.
-            this.mboundView4.setBadgeUrl(badgeUrl);
+            this.mboundView4.setPlaceholderUrl(badgeUrl);
             this.mboundView4.setIconUrl(iconUrl);
             TextViewBindingAdapter.b(this.nameView, name);
             // The content description is set only when ViewDataBinding.o is at least 4. The text

@@ -115,7 +115,7 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
         // a call.
         if ((click_handler != null) ? true : false) {
             if ((partner_suburb != null) ? true : false) {
-                click_handler.onSuburbClick(partner_suburb.getDisplayText(), partner_suburb.getPostcode());
+                click_handler.onSearchResultClicked(partner_suburb.getDisplayText(), partner_suburb.getPostcode());
             }
         }
     }

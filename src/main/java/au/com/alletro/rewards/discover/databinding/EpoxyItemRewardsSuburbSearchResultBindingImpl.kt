@@ -70,7 +70,7 @@ class EpoxyItemRewardsSuburbSearchResultBindingImpl(
     }
 
     fun setItem(Item: RewardsSuburbSearchItemData?) {
-        item = Item
+        suburbItem = Item
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -92,9 +92,9 @@ class EpoxyItemRewardsSuburbSearchResultBindingImpl(
      */
     override fun onClickItem(position: Int) {
         val handler = clickHandler
-        val selectedItem: RewardsSuburbSearchItemData? = item
+        val selectedItem: RewardsSuburbSearchItemData? = suburbItem
         if (handler != null && selectedItem != null) {
-            handler.onSuburbSelected(selectedItem.displayText, selectedItem.postcode)
+            handler.onSearchResultClicked(selectedItem.displayText, selectedItem.postcode)
         }
     }
 
@@ -105,7 +105,7 @@ class EpoxyItemRewardsSuburbSearchResultBindingImpl(
             this.dirtyFlags = 0
         }
         var itemDisplayText: String? = null
-        val item = item
+        val item = suburbItem
         val displayText = searchText
         // Mask 0xe covers item (0x2), searchText (0x4) and full invalidation (0x8). A clickHandler
         // change (0x1) alone does not re-render the text, because the handler is read only when a

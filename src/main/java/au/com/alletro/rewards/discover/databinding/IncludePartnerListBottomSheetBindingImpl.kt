@@ -182,7 +182,7 @@ class IncludePartnerListBottomSheetBindingImpl private constructor(
          * INCLUDES, VIEWS WITH IDS
          */
         @JvmField
-        val sIncludes = ViewDataBinding.IncludedLayouts(6)
+        private val sIncludes = ViewDataBinding.IncludedLayouts(6)
         @JvmField
         val sViewsWithIds = SparseIntArray()
 

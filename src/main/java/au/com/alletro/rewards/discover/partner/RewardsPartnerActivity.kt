@@ -166,7 +166,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
                             // The list is cleared before the postcode fetch. Through the observers
                             // this removes all markers, and because the list is empty the sheet
                             // goes to half-expanded.
-                            viewStateLiveData.value = RewardsPartnerContract.ViewState(true, emptyList(), null)
+                            viewStateOutput.value = RewardsPartnerContract.ViewState(true, emptyList(), null)
                             fetchPartnerLocationsByPostcode(suburbSearchResult)
                         }
                     }
@@ -181,7 +181,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
         if (reason == OnCameraMoveStartedListener.REASON_GESTURE) {
             val mapState = viewModel.mapStateOutput.value
             if (mapState != null && mapState.location != null) {
-                viewModel.mapStateLiveData.value = RewardsPartnerContract.MapState(null)
+                viewModel.mapStateOutput.value = RewardsPartnerContract.MapState(null)
             }
         }
     }
@@ -190,7 +190,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
         val partnerData: RewardsPartnerData? =
             intent.getParcelableExtra("EXTRA_REWARDS_PARTNER_DATA")
         super.onCreate(savedInstanceState)
-        injectRewardsPartnerActivity(this)
+        injectRewardsPartnerActivity()
         DataBindingUtil.setContentView<ActivityRewardsPartnerBinding>(
             this,
             R.layout.activity_rewards_partner
@@ -287,7 +287,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
                             googleMap.addMarker(
                                 MarkerOptions()
                                     .position(LatLng(latitude!!, longitude!!))
-                                    .icon(BitmapDescriptorFactory.fromResource(item.icon.toMarkerIcon()))
+                                    .icon(BitmapDescriptorFactory.fromResource(item.icon.toMarkerIconRes()))
                             )?.run {
                                 // onMarkerClick reads the item back from this tag.
                                 tag = item
@@ -303,7 +303,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
             }.also {
                 // On phones the camera fits all markers. On tablets it keeps its position.
                 if (!isTablet()) {
-                    googleMap.zoomToFit(it, true)
+                    googleMap.zoomToLocations(it, true)
                 }
             }
         }
@@ -355,7 +355,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
             PERMISSIONS_REQUEST_CODE -> {
                 if (locationInteractor.hasLocationPermission()) {
                     viewModel.fetchNearbyPartnerLocations()
-                } else if (isPermissionPermanentlyDenied(this)) {
+                } else if (isPermissionPermanentlyDenied()) {
                     locationInteractor.setNeverAskAgain(true)
                 }
             }
@@ -365,7 +365,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
 
     override fun onResume() {
         super.onResume()
-        viewModel.analyticsManager.track(
+        viewModel.analyticsManager.trackScreenWithMetadata(
             Screens.REWARDS_PARTNER_OVERVIEW,
             TrackingMetadata.create(TrackableValue.PARTNER_NAME, viewModel.partnerData?.name ?: "ALL_PARTNERS")
         )
@@ -392,7 +392,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
                         // The checks run in order: first device location, then whether permission
                         // is granted, then the never-ask-again flag, and only then the system
                         // permission prompt.
-                        if (!locationInteractor.isLocationEnabled) {
+                        if (!locationInteractor.isLocationEnabled()) {
                             // ask the user to turn on the device location
                             val builder = LocationSettingsRequest.Builder()
                                 .addLocationRequest(LocationRequest.create())
@@ -423,7 +423,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
                         } else {
                             ActivityCompat.requestPermissions(
                                 this,
-                                Locations.LOCATION_PERMISSIONS,
+                                Locations.FOREGROUND_PERMISSIONS,
                                 PERMISSIONS_REQUEST_CODE
                             )
                         }

@@ -26,7 +26,7 @@ class RewardsPartnerViewModel(
     private val discoverInteractor: RewardsDiscoverInteractor,
     private val locationInteractor: LocationInteractor,
     private val schedulersProvider: SchedulersProvider,
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(), RewardsPartnerClickHandler, FullPageErrorStateClickHandler {
 
     var partnerData: RewardsPartnerData? = null
@@ -60,7 +60,7 @@ class RewardsPartnerViewModel(
     override fun onRetryClicked() {
         // Retry only reacts to network and server errors. A null state or an empty-result cause
         // leaves it doing nothing.
-        val cause = viewStateOutput.value?.cause
+        val cause = viewStateOutput.value?.errorCause
         when {
             cause == RewardsPartnerErrorState.NETWORK_ERROR || cause == RewardsPartnerErrorState.SERVER_ERROR -> {
                 analyticsManager.trackAction(
@@ -100,7 +100,7 @@ class RewardsPartnerViewModel(
         }
     }
 
-    override fun clearSubscriptions() {
+    override fun onCleared() {
         disposables.clear()
     }
 
@@ -117,6 +117,28 @@ class RewardsPartnerViewModel(
                 viewStateLiveData.value = RewardsPartnerContract.ViewState(false, partnerLocations, cause)
             } else {
                 viewStateLiveData.value = RewardsPartnerContract.ViewState(false, partnerLocations)
+            }
+        }
+    }
+
+    /**
+     * Fetches the stores around the suburb the member picked in the partner search. A postcode has
+     * no position, so after a successful fetch the map loses its focus.
+     */
+    fun fetchPartnerLocationsByPostcode(searchExtras: Activities.RewardsPartnerSearch.Extras) {
+        this.searchExtras = searchExtras
+        viewStateLiveData.value = RewardsPartnerContract.ViewState(true, emptyList())
+        viewModelScope.launch {
+            try {
+                val partnerId = partnerData?.partnerId ?: "ALL_PARTNERS"
+                publishPartnerLocations(discoverInteractor.fetchPartnersByPostcode(partnerId, searchExtras.postcode).data.locations.map { it.data })
+                mapStateLiveData.value = RewardsPartnerContract.MapState(null)
+            } catch (ex: IOException) {
+                analyticsManager.trackAction(RewardsPartnerActionData.PARTNER_STORES_NETWORK_ERROR)
+                viewStateLiveData.value = RewardsPartnerContract.ViewState(false, emptyList(), RewardsPartnerErrorState.NETWORK_ERROR)
+            } catch (ex: HttpException) {
+                analyticsManager.trackAction(RewardsPartnerActionData.PARTNER_STORES_SERVER_ERROR)
+                viewStateLiveData.value = RewardsPartnerContract.ViewState(false, emptyList(), RewardsPartnerErrorState.SERVER_ERROR)
             }
         }
     }

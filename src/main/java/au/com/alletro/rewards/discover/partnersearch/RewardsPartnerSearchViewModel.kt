@@ -38,8 +38,10 @@ class RewardsPartnerSearchViewModel(
     val viewStateData get() = viewState
     val actionsStream get() = actions
 
-    private var searchQuery: String = DEFAULT_SEARCH_QUERY
-    private var searchJob: Job? = null
+    var searchQuery: String = DEFAULT_SEARCH_QUERY
+        private set
+    var searchJob: Job? = null
+        private set
 
     init {
         loadInitialState()
@@ -98,7 +100,7 @@ class RewardsPartnerSearchViewModel(
             Component(
                 "RewardsSuburbSearchHistory",
                 RewardsSuburbSearchHistoryData(
-                    name = displayText,
+                    displayText = displayText,
                     postcode = postcode
                 )
             )

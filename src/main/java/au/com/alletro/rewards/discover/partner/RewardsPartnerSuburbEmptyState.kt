@@ -1,0 +1,29 @@
+package au.com.alletro.rewards.discover.partner
+
+import au.com.alletro.android.onesite.common.FullPageErrorCause
+import au.com.alletro.android.onesite.models.text.ResText
+import au.com.alletro.android.onesite.models.text.ResWithArgText
+import au.com.alletro.android.onesite.models.text.Text
+import com.alletro.rewards.R
+
+/**
+ * Shown when a suburb search finds no store; the message names the suburb. It offers no action.
+ */
+data class RewardsPartnerSuburbEmptyState(val suburb: String) : FullPageErrorCause {
+    override val title: Text
+        get() = ResText(R.string.rewards_partner_no_suburb_stores_heading)
+    override val drawableRes: Int
+        get() = R.drawable.ic_location
+    override val message: Text
+        get() = ResWithArgText(R.string.rewards_partner_no_suburb_stores_message, suburb)
+    override val primaryActionRes: Int
+        get() = 0
+    override val secondaryActionIconRes: Int
+        get() = 0
+    override val secondaryActionRes: Int
+        get() = 0
+    override val shouldUsePrimaryForImageTint: Boolean
+        get() = false
+    override val imageTintRes: Int
+        get() = 0
+}
