@@ -135,7 +135,7 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
     override fun onRefresh() {
         val localViewModel: RewardsPartnerDetailsViewModel? = mViewModel
         // A pull to refresh with no view model does nothing.
-        localViewModel?.fetchPartnerDetails(false)
+        localViewModel?.loadFeed(false)
     }
 
     override fun executeBindings() {

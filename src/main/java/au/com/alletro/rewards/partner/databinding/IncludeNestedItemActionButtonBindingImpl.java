@@ -77,7 +77,7 @@ public class IncludeNestedItemActionButtonBindingImpl extends
         IconListItemAction iconListItemAction = this.mItem;
         RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler = this.mClickHandler;
         if (rewardsPartnerDetailsClickHandler != null) {
-            rewardsPartnerDetailsClickHandler.handleIconListItemAction(iconListItemAction);
+            rewardsPartnerDetailsClickHandler.handleListItemAction(iconListItemAction);
         }
     }
 

@@ -77,7 +77,7 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
             R.layout.activity_rewards_partner_details,
         ).apply {
             lifecycleOwner = this@RewardsPartnerDetailsActivity
-            viewModel = this@RewardsPartnerDetailsActivity.viewModel
+            setViewModel(this@RewardsPartnerDetailsActivity.viewModel)
 
             recyclerView.run {
                 addItemDecoration(RewardsPartnerDetailsItemDecoration(context))
@@ -96,10 +96,10 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
                         // down.
                         if (dy > 0 && !recyclerView.canScrollVertically(1)) {
                             val model = this@RewardsPartnerDetailsActivity.viewModel
-                            model.analytics.trackEvent(
+                            model.analyticsManager.trackEventSimple(
                                 DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed.Action.scrolledToBottom(
-                                    model.analyticsPartnerName(),
-                                    model.analyticsTabName(model.viewStateLiveData.requireValue().tabIndex),
+                                    model.getPartnerName(),
+                                    model.getTabName(model.viewState.requireValue().tabIndex),
                                 )
                             )
                         }
@@ -164,7 +164,7 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
             is Action.ShowOfferActivationMessage -> showMessageDialog(action.message)
             is Action.ShowErrorMessage -> Snackbar.make(
                 binding.root,
-                action.message.getText(this),
+                action.message.resolve(this),
                 Snackbar.LENGTH_SHORT,
             ).show()
             Action.PerformHapticFeedbackForActivationSuccess -> performSuccessHapticFeedback()
@@ -187,7 +187,7 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Sent on every resume, including when returning from an offer or web page.
-        viewModel.analytics.trackScreen(DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed)
+        viewModel.analyticsManager.trackLocalScreen(DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed)
     }
 
     companion object {

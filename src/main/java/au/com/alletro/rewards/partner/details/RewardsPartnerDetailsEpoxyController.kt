@@ -111,12 +111,12 @@ internal class RewardsPartnerDetailsEpoxyController(
         val viewState = viewModel.viewState
         // The view state is updated, and a click tracked, only when the tab differs from the
         // stored index. Selecting the tab that is already current does nothing.
-        if (viewState.requireValue().selectedTabIndex != position) {
-            viewModel.updateViewState(viewState, selectedTabIndex = position)
+        if (viewState.requireValue().tabIndex != position) {
+            viewModel.updateViewState(viewState, tabIndex = position)
             viewModel.analyticsManager.track(
                 DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed.Action.tabClick(
                     viewModel.getPartnerName(),
-                    viewModel.getTabName(viewModel.viewState.requireValue().selectedTabIndex)
+                    viewModel.getTabName(viewModel.viewState.requireValue().tabIndex)
                 )
             )
         }
@@ -233,7 +233,7 @@ internal class RewardsPartnerDetailsEpoxyController(
     private fun addOfferCard(offer: RewardsOfferData) {
         // The activated flag is read only while models are built. A card changes to activated only
         // when buildModels runs again.
-        val isActivated = viewModel.offerActivationManager.isOfferActivated(offer.offerId)
+        val isActivated = viewModel.offerActivationInteractor.isActivating(offer.offerId)
         add(ItemRewardsOfferCardBindingModel_().apply {
             // Keying the card on offerId keeps its identity across rebuilds, so its visibility
             // callbacks follow the same offer.
@@ -287,7 +287,7 @@ internal class RewardsPartnerDetailsEpoxyController(
                     cta = item,
                     onClick = {
                         val url = item.cta.url ?: return@PartnerDetailsCtaView
-                        viewModel.actionEvents.post(RewardsPartnerDetailsContract.Action.OpenUrl(url))
+                        viewModel.actionEvents.tryEmit(RewardsPartnerDetailsContract.Action.OpenUrl(url))
                     }
                 )
             }
@@ -295,11 +295,11 @@ internal class RewardsPartnerDetailsEpoxyController(
     }
 
     override fun onOfferClick(offerId: String) {
-        viewModel.actionEvents.post(RewardsPartnerDetailsContract.Action.ShowOfferDetails(offerId))
+        viewModel.actionEvents.tryEmit(RewardsPartnerDetailsContract.Action.ShowOfferDetails(offerId))
     }
 
     override fun activateOffer(offer: RewardsOfferData) {
-        viewModel.offerActivationManager.activateOffer(offer, OfferActivationScreen.PartnerDetails)
+        viewModel.offerActivationInteractor.activateOffer(offer, OfferActivationScreen.PartnerDetails)
         val offerAnalytics = offer.offerAnalytics
         // Each analytics field is sent as a one-element list. When offerAnalytics is null, every
         // list holds a single null.
@@ -327,7 +327,7 @@ internal class RewardsPartnerDetailsEpoxyController(
 
     override fun onCtaButtonClick(cta: ContentCta) {
         // Same rule as the composable CTA: no URL means no action is posted.
-        cta.url?.let { viewModel.actionEvents.post(RewardsPartnerDetailsContract.Action.OpenUrl(it)) }
+        cta.url?.let { viewModel.actionEvents.tryEmit(RewardsPartnerDetailsContract.Action.OpenUrl(it)) }
     }
 
     private fun bindTabLayoutListener(
@@ -395,7 +395,7 @@ internal class RewardsPartnerDetailsEpoxyController(
                 )
                 viewModel.swrveInteractor.trackEvent(
                     SwrveOfferEventData.REWARDS_OFFER_IMPRESSION,
-                    offer.toOfferSwrvePayload(DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed.screenName)
+                    offer.toOfferSwrvePayload(DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed.name)
                 )
             }
         }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPartnerDetailsInteractor_Factory implements Factory {
+public final class RewardsPartnerDetailsInteractor_Factory implements Factory<RewardsPartnerDetailsInteractor> {
     public final Provider<RewardsPartnerDetailsRepository> repositoryProvider;
 
     /**
@@ -21,7 +21,7 @@ public final class RewardsPartnerDetailsInteractor_Factory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final RewardsPartnerDetailsInteractor get() {
         return new RewardsPartnerDetailsInteractor(this.repositoryProvider.get());
     }
 }

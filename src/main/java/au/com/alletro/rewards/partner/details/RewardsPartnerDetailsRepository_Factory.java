@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPartnerDetailsRepository_Factory implements Factory {
+public final class RewardsPartnerDetailsRepository_Factory implements Factory<RewardsPartnerDetailsRepository> {
     public final Provider<ApolloClient> clientProvider;
     public final Provider<DispatcherProvider> dispatcherProvider;
 
@@ -24,7 +24,7 @@ public final class RewardsPartnerDetailsRepository_Factory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final RewardsPartnerDetailsRepository get() {
         ApolloClient client = this.clientProvider.get();
         DispatcherProvider dispatchers = this.dispatcherProvider.get();
         // The constructor takes the dispatchers before the client, the reverse of this factory's

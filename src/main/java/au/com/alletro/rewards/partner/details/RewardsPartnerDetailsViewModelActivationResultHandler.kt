@@ -19,7 +19,7 @@ internal class RewardsPartnerDetailsViewModelActivationResultHandler(
     private val model: RewardsPartnerDetailsViewModel
 ) : (ActivationResult) -> Unit {
     override fun invoke(result: ActivationResult) {
-        with(model.actionFlow) {
+        with(model.actionEvents) {
             when (result) {
                 is ActivationResult.Offer.Success -> {
                     // The activation message is emitted before the haptic action. A null message
@@ -33,7 +33,7 @@ internal class RewardsPartnerDetailsViewModelActivationResultHandler(
                     // Swrve event and deep link fire only for activations started on this screen.
                     // Activations from other screens still mark the offer as activated.
                     if (result.screen == OfferActivationScreen.PartnerDetails) {
-                        model.swrveInteractor.invoke(
+                        model.swrveInteractor.trackEvent(
                             SwrveOfferEventData.REWARDS_OFFER_BOOSTED,
                             result.offer.toOfferSwrvePayload(DiscoverPartnerDetailsFeedAnalytics.PartnerDetailsFeed.name)
                         )
@@ -46,7 +46,7 @@ internal class RewardsPartnerDetailsViewModelActivationResultHandler(
                     tryEmit(RewardsPartnerDetailsContract.Action.PerformHapticFeedbackForActivationFailure)
                     // Activation UI state is reset on every offer error, before the error message
                     // is chosen.
-                    with(model) { uiState.resetActivation() }
+                    with(model) { setOfferActivated(false) }
 
                     when (val error = result.error) {
                         is ServerErrorException -> {

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPartnerDetailsViewModel_Factory implements Factory {
+public final class RewardsPartnerDetailsViewModel_Factory implements Factory<RewardsPartnerDetailsViewModel> {
     public final Provider<AnalyticsManager> analyticsManagerProvider;
     public final Provider<RewardsPartnerDetailsInteractor> interactorProvider;
     public final Provider<RewardsOfferActivationInteractor> offerActivationInteractorProvider;
@@ -32,7 +32,7 @@ public final class RewardsPartnerDetailsViewModel_Factory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final RewardsPartnerDetailsViewModel get() {
         RewardsPartnerDetailsInteractor interactor = this.interactorProvider.get();
         RewardsOfferActivationInteractor offerActivationInteractor = this.offerActivationInteractorProvider.get();
         AnalyticsManager analyticsManager = this.analyticsManagerProvider.get();

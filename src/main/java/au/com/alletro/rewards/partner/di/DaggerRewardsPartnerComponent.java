@@ -9,6 +9,7 @@ import au.com.alletro.rewards.offers.RewardsOfferActivationInteractor;
 import au.com.alletro.rewards.offers.di.RewardsOffersAppComponent;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsInteractor_Factory;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsRepository_Factory;
+import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsViewModel;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsViewModel_Factory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -24,7 +25,16 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class DaggerRewardsPartnerComponent {
 
+    public static RewardsPartnerComponent.Factory factory() {
+        return new Factory();
+    }
+
     public static final class Factory implements RewardsPartnerComponent.Factory {
+        @Override
+        public RewardsPartnerComponent create(ViewModelModule viewModelModule, BaseComponent baseComponent,
+                MarketingAppComponent marketingAppComponent, RewardsOffersAppComponent rewardsOffersAppComponent) {
+            return new RewardsPartnerComponentImpl(viewModelModule, baseComponent, marketingAppComponent, rewardsOffersAppComponent);
+        }
     }
 
     public static final class RewardsPartnerComponentImpl implements RewardsPartnerComponent {
@@ -66,6 +76,12 @@ public final class DaggerRewardsPartnerComponent {
          * The other wrappers below follow the same pattern. They implement the raw Provider, so
          * get() returns Object and the typed fields take it unchecked.
          */
+        @Override
+        @SuppressWarnings("unchecked")
+        public Provider<RewardsPartnerDetailsViewModel> rewardsPartnerViewModelFactory() {
+            return (Provider) provideRewardsPartnerDetailsViewModelProvider;
+        }
+
         public static final class GetRewardsApolloClientProvider implements Provider {
             public final BaseComponent baseComponent;
 
