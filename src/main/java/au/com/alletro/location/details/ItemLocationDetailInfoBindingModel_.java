@@ -19,6 +19,12 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemLocationDetailInfoBindingModelBuilder {
     public PartnerItemData data;
 
+    public final ItemLocationDetailInfoBindingModel_ setData(PartnerItemData data) {
+        onMutation();
+        this.data = data;
+        return this;
+    }
+
     @Override
     public final void J(ViewDataBinding dataBinding) {
         // A false result from O is taken as the layout having no variable with id 43. Failing fast

@@ -17,6 +17,12 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemLocationFacilityBindingModelBuilder {
     public String facility;
 
+    public final ItemLocationFacilityBindingModel_ setFacility(String facility) {
+        onMutation();
+        this.facility = facility;
+        return this;
+    }
+
     @Override
     public final void J(ViewDataBinding dataBinding) {
         // A false result from O is taken as the layout having no variable with id 68, and the bind

@@ -37,7 +37,7 @@ class LocationDetailEpoxyController(
                     // The fixed id allows one trading hours section per build, because ids must
                     // stay unique within a build.
                     ItemLocationDetailInfoBindingModel_()
-                        .withId("trading-hours")
+                        .id("trading-hours")
                         .setData(
                             PartnerItemData(
                                 R.drawable.ic_clock,
@@ -62,7 +62,7 @@ class LocationDetailEpoxyController(
                     // The id is the entry title, so address and phone entries need distinct
                     // titles.
                     ItemLocationDetailInfoBindingModel_()
-                        .withId(data.title)
+                        .id(data.title)
                         .setData(
                             PartnerItemData(
                                 R.drawable.ic_location,
@@ -77,7 +77,7 @@ class LocationDetailEpoxyController(
                 }
                 is PartnerPhoneData -> {
                     ItemLocationDetailInfoBindingModel_()
-                        .withId(data.title)
+                        .id(data.title)
                         .setData(
                             PartnerItemData(
                                 R.drawable.ic_contact,
@@ -93,7 +93,7 @@ class LocationDetailEpoxyController(
                 is PartnerFacilitiesData -> {
                     // The section header uses the title as its text and has no click action.
                     ItemLocationDetailInfoBindingModel_()
-                        .withId(data.title)
+                        .id(data.title)
                         .setData(
                             PartnerItemData(
                                 R.drawable.ic_store,
@@ -107,7 +107,7 @@ class LocationDetailEpoxyController(
                     // rows. Each facility's data must be PartnerFacilityData or the cast throws.
                     data.facilities.forEachIndexed { index, facility ->
                         ItemLocationFacilityBindingModel_()
-                            .withId("facility-$index")
+                            .id("facility-$index")
                             .setFacility((facility.data as PartnerFacilityData).facility)
                             .addTo(this)
                     }

@@ -49,16 +49,15 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before viewModel is first read, because its lazy factory lambda reads
         // viewModelFactory.
-        injectLocationDetailsSheet(this)
+        injectLocationDetailsSheet()
 
-        epoxyController = LocationDetailEpoxyController(locationDetailsViewModel = viewModel)
+        epoxyController = LocationDetailEpoxyController(clickHandler = viewModel)
         viewModel.stateLiveData.observe(this) { state -> onStateChanged(state) }
     }
 
 
-    private fun onStateChanged(state: State) = when (state) {
-        is State.ShowStoreData -> {
-        }
+    private fun onStateChanged(state: LocationDetailsContract.ViewState) {
+        state.details?.let { epoxyController.setData(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -69,7 +68,7 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
         with(fragmentBinding) {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = this@LocationDetailsSheet
-            viewModel = this@LocationDetailsSheet.viewModel
+            setViewModel(this@LocationDetailsSheet.viewModel)
 
             val controller = epoxyController
             recyclerView.setController(controller)
@@ -86,7 +85,7 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        analyticsManager.trackLocalScreen(Screens.REWARDS_PARTNER_LOCATION_DETAIL)
+        analyticsManager.trackScreen(Screens.REWARDS_PARTNER_LOCATION_DETAIL)
 
         viewModel.actionsStream
             .subscribe(::handleActions)

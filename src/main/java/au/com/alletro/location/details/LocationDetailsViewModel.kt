@@ -78,7 +78,7 @@ internal class LocationDetailsViewModel(
                 // Only the repository call runs on the IO dispatcher; the LiveData writes stay on
                 // viewModelScope's main thread, where setting value is required.
                 val result = withContext(dispatchers.io()) {
-                    interactor.repository.getStoreDetails(
+                    interactor.api.getPartnerDetails(
                         division,
                         storeNo
                     )

@@ -3,7 +3,7 @@ package au.com.alletro.location.details
 /**
  * Item click callbacks; the view model turns each into an action.
  */
-internal interface PartnerLocationItemClickHandler {
+interface PartnerLocationItemClickHandler {
     fun onPartnerButtonClicked(url: String)
     fun onAddressClicked(address: String)
     fun onPhoneClicked(phoneNumber: String)

@@ -41,7 +41,7 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
     init {
         bindings[3] as Guideline
         bindings[4] as Guideline
-        dayText.setTag(null)
+        dayLabel.setTag(null)
         hoursText.setTag(null)
         (bindings[0] as ConstraintLayout).setTag(null)
         // Tagging the root with this binding lets the binding be found again from its view.
@@ -76,7 +76,7 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
         if (225 != variableId) {
             return false
         }
-        data = variable as PartnerTradingHoursDayData?
+        tradingHoursDay = variable as PartnerTradingHoursDayData?
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
@@ -94,7 +94,7 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
             dirtyFlags = 0L
             flags
         }
-        val tradingHoursDay = data
+        val tradingHoursDay = this.tradingHoursDay
         // Mask 3 covers the data bit (1) and the full-rebind bit (2). Either one rewrites both
         // texts.
         val changed = dirty and 3L
@@ -102,13 +102,13 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
         val hours: String?
         if (changed != 0L && tradingHoursDay != null) {
             day = tradingHoursDay.day
-            hours = tradingHoursDay.hours
+            hours = tradingHoursDay.openHours
         } else {
             day = null
             hours = null
         }
         if (changed != 0L) {
-            TextViewBindingAdapter.b(dayText, day)
+            TextViewBindingAdapter.b(dayLabel, day)
             TextViewBindingAdapter.b(hoursText, hours)
             val view: View = hoursText
             // Read the hour range aloud as "from to" instead of a dash

@@ -1,11 +1,14 @@
 package au.com.alletro.location.details.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.location.details.LocationDetailsViewModel;
@@ -42,4 +45,10 @@ public abstract class FragmentLocationDetailsBinding extends ViewDataBinding {
      * Null is allowed; the implementation then shows no loading and hides the error view.
      */
     public abstract void setViewModel(@Nullable LocationDetailsViewModel locationDetailsViewModel);
+
+    @NonNull
+    public static FragmentLocationDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_location_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

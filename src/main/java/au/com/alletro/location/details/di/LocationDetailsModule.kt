@@ -30,7 +30,7 @@ class LocationDetailsModule {
         return Retrofit.Builder()
             .apply {
                 // Retrofit rejects a base URL whose path does not end in '/', and baseUrl throws.
-                baseUrl(appConfig.getBffBaseUrl())
+                baseUrl(appConfig.bffBaseUrl)
                 client(okHttpClient)
                 addConverterFactory(GsonConverterFactory.create(gson))
             }

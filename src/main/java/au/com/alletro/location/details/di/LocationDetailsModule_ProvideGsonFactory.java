@@ -12,6 +12,7 @@ import au.com.alletro.location.details.models.PartnerPhoneData;
 import au.com.alletro.location.details.models.PartnerTradingHoursData;
 import au.com.alletro.location.details.models.PartnerTradingHoursDayData;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -33,7 +34,7 @@ import kotlin.reflect.KClass;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LocationDetailsModule_ProvideGsonFactory implements Factory {
+public final class LocationDetailsModule_ProvideGsonFactory implements Factory<Gson> {
     public final LocationDetailsModule module;
 
     public LocationDetailsModule_ProvideGsonFactory(LocationDetailsModule locationDetailsModule) {
@@ -41,7 +42,7 @@ public final class LocationDetailsModule_ProvideGsonFactory implements Factory {
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final Gson get() {
         // Throws NullPointerException here if the module is null, before any work.
         this.module.getClass();
         // Type-name keys map to model classes; a new partner component type needs its own pair
