@@ -102,18 +102,24 @@ for d in libs:
     flats.append(os.path.join(work, os.path.basename(d) + '.flat.zip'))
     if not fresh(flats[-1], mark): run(['aapt2', 'compile', '--dir', res, '-o', flats[-1]])
 
-# merged manifest: the app's + the <activity> elements of the AARs (no real manifest merger)
+# merged manifest: the app's + the AARs' activities, services, providers and receivers (no real manifest merger: a component
+# declared by several AARs, such as Firebase's ComponentDiscoveryService or androidx.startup's provider, gets all their meta-data)
 man = read(f'{B}/src/main/AndroidManifest.xml'); app_pkg = re.search(r'\spackage="([^"]+)"', man).group(1)
-declared = set(re.findall(r'<activity\s[^>]*android:name="([^"]+)"', man)); extra, lib_rtxt = [], {}
+declared = set(re.findall(r'<activity\s[^>]*android:name="([^"]+)"', man)); extra, lib_rtxt = {}, {}
 for d in libs:
     m = re.sub(r'<!--.*?-->', '', read(os.path.join(d, 'AndroidManifest.xml')), flags=re.S)
     pkg = re.search(r'\spackage="([^"]+)"', m).group(1); rtxt = os.path.join(d, 'R.txt')
     if os.path.exists(rtxt) and os.path.getsize(rtxt) and pkg != app_pkg: lib_rtxt.setdefault(pkg, []).append(rtxt)
-    for act in re.findall(r'<activity\b(?:[^>]*?/>|[^>]*>.*?</activity>)', m, re.S):
-        name = re.search(r'android:name="([^"]+)"', act).group(1); name = pkg + name if name[0] == '.' else name
-        if name not in declared:
-            declared.add(name); extra.append(re.sub(r'android:name="[^"]+"', f'android:name="{name}"', act, count=1))
-man = man.replace('</application>', '\n'.join(extra) + '\n</application>').replace('${applicationId}', app_pkg)
+    for el, tag in re.findall(r'(<(activity|service|provider|receiver)\b(?:[^>]*?/>|[^>]*[^/]>.*?</\2>))', m, re.S):
+        el = re.sub(r'\s+tools:\w+="[^"]*"', '', el)
+        name = re.search(r'android:name="([^"]+)"', el).group(1); name = pkg + name if name[0] == '.' else name
+        el = re.sub(r'android:name="[^"]+"', f'android:name="{name}"', el, count=1)
+        if name in declared: continue
+        if (tag, name) not in extra: extra[(tag, name)] = el; continue
+        meta = ''.join(re.findall(r'<meta-data\b[^>]*/>', el))
+        old = extra[(tag, name)]
+        extra[(tag, name)] = old[:-2] + '>' + meta + f'</{tag}>' if old.endswith('/>') else old.replace(f'</{tag}>', meta + f'</{tag}>')
+man = man.replace('</application>', '\n'.join(extra.values()) + '\n</application>').replace('${applicationId}', app_pkg)
 open(f'{T}/AndroidManifest.xml', 'w', encoding='utf-8').write(man)
 
 rjava = os.path.join(work, 'rjava'); shutil.rmtree(rjava, ignore_errors=True); os.makedirs(rjava)
@@ -141,5 +147,5 @@ for pkg, rtxts in sorted(lib_rtxt.items()):
         src.append('  }\n')
     out = os.path.join(r_out, *pkg.split('.'), 'R.java'); os.makedirs(os.path.dirname(out), exist_ok=True)
     open(out, 'w').write(''.join(src) + '}\n')
-print(f'prepare: {n} source files in the build, {len(libs)} AARs, {len(flats)} res dirs, {len(extra)} activities merged, '
+print(f'prepare: {n} source files in the build, {len(libs)} AARs, {len(flats)} res dirs, {len(extra)} components merged, '
       f'R for {app_pkg} + {len(lib_rtxt)} libraries, {time.time() - t0:.1f}s')
