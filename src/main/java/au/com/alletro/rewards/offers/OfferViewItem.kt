@@ -8,4 +8,9 @@ import au.com.alletro.rewards.offers.data.RewardsOfferData
 data class OfferViewItem(
     val isActivating: Boolean,
     val offerData: RewardsOfferData
-)
+) {
+    /**
+     * The same offer with the given activating flag.
+     */
+    fun withActivating(isActivating: Boolean): OfferViewItem = copy(isActivating = isActivating)
+}

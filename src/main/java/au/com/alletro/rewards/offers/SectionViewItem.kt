@@ -1,8 +1,8 @@
 package au.com.alletro.rewards.offers
 
 /**
- * title is open so data-class subclasses can override it.
+ * sectionId is open so data-class subclasses can override it.
  */
 abstract class SectionViewItem(
-    open val title: String
+    open val sectionId: String
 )

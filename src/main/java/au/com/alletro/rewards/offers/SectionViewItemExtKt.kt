@@ -13,13 +13,13 @@ internal fun OfferSectionViewItem.toOffersSections(): OffersSections {
     return when (this) {
         is ProductSectionViewItem -> {
             ProductOffersSection(
-                title = title,
-                subtitle = subtitle,
-                actionUrl = actionUrl,
+                sectionId = sectionId,
+                sectionTitle = subtitle,
+                activateAllButtonLabel = actionUrl,
                 groups = groups.map { groupItem ->
                     ProductOffersGroup(
                         groupTitle = groupItem.groupTitle,
-                        groupOffers = groupItem.items.map { it.offerData }
+                        items = groupItem.items.map { it.offerData }
                     )
                 }
             )
@@ -27,9 +27,9 @@ internal fun OfferSectionViewItem.toOffersSections(): OffersSections {
 
         is StandardSectionViewItem -> {
             StandardOffersSection(
-                title = title,
-                subtitle = subtitle,
-                offers = offers.map { it.offerData },
+                sectionId = sectionId,
+                sectionTitle = subtitle,
+                items = offers.map { it.offerData },
             )
         }
     }
@@ -43,7 +43,7 @@ internal fun OfferSectionViewItem.getOfferViewItems(): List<OfferViewItem> = whe
     is ProductSectionViewItem -> groups.flatMap { it.items }
 }
 
-internal fun ArrayList<OfferSectionViewItem>.getAllOfferViewItems(): List<OfferViewItem> {
+internal fun List<OfferSectionViewItem>.getAllOfferViewItems(): List<OfferViewItem> {
     // Keeps section order. With no sections the result is an empty list.
     return fold(emptyList()) { acc, item -> acc + item.getOfferViewItems() }
 }

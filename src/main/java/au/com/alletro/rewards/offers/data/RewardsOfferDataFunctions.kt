@@ -36,4 +36,4 @@ fun BasicRewardsOfferStatusData.toOfferSwrvePayload(screenName: String) =
     )
 
 fun List<BasicRewardsOfferStatusData>.toOfferTrackingValue(): TrackingMetadata =
-    map { it.offerAnalytics }.toTrackingMetadata()
+    mapTo(ArrayList()) { it.offerAnalytics }.toTrackingMetadata()
