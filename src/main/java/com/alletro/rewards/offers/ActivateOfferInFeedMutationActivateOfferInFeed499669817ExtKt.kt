@@ -9,6 +9,6 @@ import au.com.alletro.rewards.offers.data.RewardsOfferActivation
 internal fun ActivateOfferInFeedMutation.ActivateOfferInFeed.toUiModel(): RewardsOfferActivation =
     RewardsOfferActivation(
         offerFeed = offerFeed.toUiModel(),
-        activatedOffers = activatedOfferIds,
-        error = activationDetails?.asActivationDetailsError?.toUiModel(),
+        activatedOfferIds = activatedOfferIds,
+        activationDetails = activationDetails?.asActivationDetailsError?.toUiModel(),
     )

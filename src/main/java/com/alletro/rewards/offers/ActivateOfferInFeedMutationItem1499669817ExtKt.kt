@@ -42,8 +42,8 @@ fun ActivateOfferInFeedMutation.Item1.toUiModel(): RewardsOfferMechanicItem {
     // the middle slot.
     return RewardsOfferMechanicItem(
         icon = calendarIcon,
-        leadingText = item.caption,
-        altLeadingText = item.altText,
-        centerText = item.title
+        caption = item.caption,
+        altText = item.altText,
+        title = item.title
     )
 }

@@ -41,8 +41,8 @@ fun ActivateOfferInFeedMutation.Item3.toUiModel(): RewardsOfferMechanicItem {
     // position rather than the leading one.
     return RewardsOfferMechanicItem(
         icon = calendarIcon,
-        leadingText = item.caption,
-        altLeadingText = item.altText,
-        centerText = item.title
+        caption = item.caption,
+        altText = item.altText,
+        title = item.title
     )
 }

@@ -8,5 +8,5 @@ import au.com.alletro.rewards.offers.data.RewardsOfferActivation
 fun ActivateSectionInFeedMutation.ActivateAllOffersInFeed.toUiModel() = RewardsOfferActivation(
     offerFeed = offerFeed.toUiModel(),
     activatedOfferIds = activatedOfferIds,
-    failedActivation = activationDetails?.asActivationDetailsError?.toUiModel(),
+    activationDetails = activationDetails?.asActivationDetailsError?.toUiModel(),
 )

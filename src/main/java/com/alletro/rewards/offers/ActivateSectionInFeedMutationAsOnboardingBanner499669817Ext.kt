@@ -8,10 +8,10 @@ import au.com.alletro.rewards.offers.data.OnboardingBanner
  */
 fun ActivateSectionInFeedMutation.AsOnboardingBanner.toUiModel(): OnboardingBanner{
     return OnboardingBanner(
-        bannerId = id,
-        title = bannerTitle,
+        id = id,
+        bannerTitle = bannerTitle,
         iconUrl = iconUrl,
-        progressBarData = progressBar?.toUiModel(),
+        progressBar = progressBar?.toUiModel(),
         actionLabel = actionLabel,
         actionUrl = actionUrl,
         null,

@@ -8,6 +8,6 @@ import au.com.alletro.rewards.offers.data.ProductOffersGroup
 fun ActivateSectionInFeedMutation.Group.toUiModel(): ProductOffersGroup {
     return ProductOffersGroup(
         groupTitle = groupTitle,
-        groupOffers = items.filterNotNull().map { it.toUiModel() }
+        items = items.filterNotNull().map { it.toUiModel() }
     )
 }

@@ -27,7 +27,7 @@ fun ActivateSectionInFeedMutation.Item2.toUiModel(): RewardsOfferData {
         displayExpiry = displayExpiry,
         mechanics = mechanics?.toUiModel(),
         statusIcons = statusIcons.filterNotNull().map { it.toUiModel() },
-        analytics = offerAnalytics?.toUiModel(),
+        offerAnalytics = offerAnalytics?.toUiModel(),
         activationAnimation = when (activationAnimation) {
             "CONFETTI" -> OfferActivationAnimationData.CONFETTI
             else -> OfferActivationAnimationData.UNKNOWN
@@ -39,9 +39,9 @@ fun ActivateSectionInFeedMutation.Item2.toUiModel(): RewardsOfferData {
         },
         brandLogoUrl = brandLogoUrl,
         brandLogoUrlCompact = brandLogoUrlCompact,
-        onOfferActivated = null,
-        inSectionBanner = (this.boostedOfferInsetBanner)?.toUiModel(),
+        offerCta = null,
+        boostedOfferInsetBanner = (this.boostedOfferInsetBanner)?.toUiModel(),
         displayExpiryExtended = displayExpiryExtended,
-        onOfferSeen = null,
+        minimumSpend = null,
     )
 }

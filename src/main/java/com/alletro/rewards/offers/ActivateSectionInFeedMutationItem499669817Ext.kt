@@ -13,21 +13,21 @@ import au.com.alletro.rewards.offers.data.RewardsOfferData
  */
 fun ActivateSectionInFeedMutation.Item.toUiModel(): RewardsOfferData =
     RewardsOfferData(
-        id = offerId,
-        imageUrl = image,
-        colorUrl = bannerUrl,
+        offerId = offerId,
+        image = image,
+        bannerUrl = bannerUrl,
         title = title,
         subtitle = subtitle,
         summary = summary,
         body = body,
         formattedTermsAndConditions = formattedTermsAndConditions,
         markdownTermsAndConditions = markdownTermsAndConditions,
-        displayStatusText = displayStatus,
-        status = offerStatus.toUiModel(),
-        displayExpiryText = displayExpiry,
+        displayStatus = displayStatus,
+        offerStatus = offerStatus.toUiModel(),
+        displayExpiry = displayExpiry,
         mechanics = mechanics?.toUiModel(),
         statusIcons = statusIcons.filterNotNull().map { it.toUiModel() },
-        analyticsData = offerAnalytics?.toUiModel(),
+        offerAnalytics = offerAnalytics?.toUiModel(),
         activationAnimation = when (activationAnimation) {
             "CONFETTI" -> OfferActivationAnimationData.CONFETTI
             else -> OfferActivationAnimationData.UNKNOWN
@@ -40,7 +40,7 @@ fun ActivateSectionInFeedMutation.Item.toUiModel(): RewardsOfferData =
         brandLogoUrl = brandLogoUrl,
         null,
         null,
-        insetBannerData = boostedOfferInsetBanner?.toUiModel(),
+        boostedOfferInsetBanner = boostedOfferInsetBanner?.toUiModel(),
         displayExpiryExtended = displayExpiryExtended,
         null
     )

@@ -9,7 +9,7 @@ import au.com.alletro.rewards.offers.data.RewardsOfferMechanicsSeparatorIcon
  */
 fun ActivateSectionInFeedMutation.Mechanics1.toUiModel(): RewardsOfferMechanics =
     RewardsOfferMechanics(
-        displayLastUpdatedLabelText = displayLastUpdated,
+        displayLastUpdated = displayLastUpdated,
         separatorIcon = when (separator) {
             "arrow" -> RewardsOfferMechanicsSeparatorIcon.ARROW
             "plus-sign" -> RewardsOfferMechanicsSeparatorIcon.PLUS_SIGN

@@ -20,6 +20,6 @@ fun ActivateSectionInFeedMutation.OfferFeed.toUiModel(): RewardsOfferFeed =
                 ?: it?.asStandardOffersSection?.toUiModel()
                 ?: it?.asProductOffersSection?.toUiModel()
         },
-        deepLinkUrl = onLoadDeepLinkUrl,
-        eligibleForOnboarding = eligibleForOnboardingBanner
+        onLoadDeepLinkUrl = onLoadDeepLinkUrl,
+        eligibleForOnboardingBanner = eligibleForOnboardingBanner
     )

@@ -10,7 +10,7 @@ import au.com.alletro.rewards.offers.data.RewardsOfferMechanicsSeparatorIcon
 public fun OfferDetailsQuery.Mechanics2.toUiModel(): RewardsOfferMechanics {
     return RewardsOfferMechanics(
         displayLastUpdated = displayLastUpdated,
-        separator = when (separator) {
+        separatorIcon = when (separator) {
             "arrow" -> RewardsOfferMechanicsSeparatorIcon.ARROW
             "plus-sign" -> RewardsOfferMechanicsSeparatorIcon.PLUS_SIGN
             else -> RewardsOfferMechanicsSeparatorIcon.UNKNOWN

@@ -4,12 +4,12 @@ import au.com.alletro.rewards.offers.data.OnboardingBanner
 
 internal fun OfferFeedQuery.AsOnboardingBanner.toUiModel(): OnboardingBanner {
     return OnboardingBanner(
-        bannerId = id,
+        id = id,
         bannerTitle = bannerTitle,
-        bannerImageUrl = iconUrl,
-        progressBarData = progressBar?.toUiModel(),
-        buttonLabel = actionLabel,
-        buttonLink = actionUrl,
+        iconUrl = iconUrl,
+        progressBar = progressBar?.toUiModel(),
+        actionLabel = actionLabel,
+        actionUrl = actionUrl,
         dismissalActionUrl = dismissalActionUrl
     )
 }

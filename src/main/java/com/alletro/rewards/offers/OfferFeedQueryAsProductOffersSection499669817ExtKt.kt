@@ -10,7 +10,7 @@ internal fun OfferFeedQuery.AsProductOffersSection.toUiModel(): ProductOffersSec
     return ProductOffersSection(
         sectionId = sectionId,
         sectionTitle = sectionTitle,
-        activateAllButtonText = activateAllButtonLabel,
-        productOffersGroup = groups.filterNotNull().map { it.toUiModel() },
+        activateAllButtonLabel = activateAllButtonLabel,
+        groups = groups.filterNotNull().map { it.toUiModel() },
     )
 }

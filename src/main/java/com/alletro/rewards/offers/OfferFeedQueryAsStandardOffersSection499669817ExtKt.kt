@@ -9,6 +9,6 @@ internal fun OfferFeedQuery.AsStandardOffersSection.toUiModel(): StandardOffersS
     return StandardOffersSection(
         sectionId = sectionId,
         sectionTitle = sectionTitle,
-        rewardsOffersList = items.filterNotNull().map { it.toUiModel() },
+        items = items.filterNotNull().map { it.toUiModel() },
     )
 }

@@ -13,5 +13,6 @@ internal fun OfferFeedQuery.BannerAsset.toUiModel(): DownloadableAsset {
         assetWidth = assetWidth,
         assetHeight = assetHeight,
         fit = fit?.toUiModel(),
+        altText = null,
     )
 }

@@ -8,6 +8,6 @@ import au.com.alletro.rewards.offers.data.ProductOffersGroup
 internal fun OfferFeedQuery.Group.toUiModel(): ProductOffersGroup {
     return ProductOffersGroup(
         groupTitle = groupTitle,
-        offers = items.filterNotNull().map { it.toUiModel() },
+        items = items.filterNotNull().map { it.toUiModel() },
     )
 }

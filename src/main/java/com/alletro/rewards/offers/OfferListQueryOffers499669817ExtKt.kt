@@ -7,7 +7,7 @@ import au.com.alletro.rewards.offers.data.RewardsOffersList
  */
 internal fun OfferListQuery.Offers.toUiModel(): RewardsOffersList {
     return RewardsOffersList(
-        entries = items.filterNotNull().map { it.toUiModel() },
+        offersList = items.filterNotNull().map { it.toUiModel() },
         message = message?.toUiModel(),
         title = title,
         filters = filters.filterNotNull().map { it.toUiModel() },

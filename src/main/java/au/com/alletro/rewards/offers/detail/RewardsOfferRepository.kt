@@ -18,7 +18,7 @@ import au.com.alletro.rewards.offers.data.OffersSections
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import au.com.alletro.rewards.offers.data.RewardsOfferFeedData
 import au.com.alletro.rewards.offers.data.RewardsOfferStatus
-import au.com.alletro.rewards.offers.data.RewardsPageData
+import au.com.alletro.rewards.foryou.data.RewardsPageData
 import au.com.alletro.rewards.offers.data.mappers.toUiModel
 import au.com.alletro.rewards.offers.data.offers
 import au.com.alletro.rewards.offers.data.sectionId
@@ -84,7 +84,7 @@ class RewardsOfferRepository(
      * Runs on the IO dispatcher. Apollo, socket and HTTP failures are turned into
      * NoConnectivityException or ServerErrorException. Any other exception propagates unchanged.
      */
-    suspend fun getRewardsOfferDetails(offerId: String, detailsFilter: String): RewardsOfferData =
+    suspend fun getRewardsOfferDetails(offerId: String, detailsFilter: String?): RewardsOfferData =
         withContext(dispatcherProvider.io()) {
             try {
                 val shopAppUrisEnabled = shopAppInstallationInteractor.isShopAppInstalled()
@@ -101,10 +101,10 @@ class RewardsOfferRepository(
                 // Missing data and a null result from the mapper are both reported through the
                 // response's GraphQL errors.
                 val raw = response.data?.rewardsOffer
-                    ?: throw errorsToServerException(response.errors)
+                    ?: throw response.errors.errorsToServerException()
 
-                val data = toUiModel(raw)
-                    ?: throw errorsToServerException(response.errors)
+                val data = raw.toUiModel()
+                    ?: throw response.errors.errorsToServerException()
                 // A fresh copy that reports ACTIVATED ends the pending state early. A later
                 // finally of the activation then removes nothing.
                 if (data.offerStatus == RewardsOfferStatus.ACTIVATED &&
@@ -141,10 +141,10 @@ class RewardsOfferRepository(
             ).execute()
 
             val raw = response.data?.rewardsHomePage
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
 
             val data = raw.toUiModel()
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
             // Offers the server already reports as activated stop being pending.
             removeActivatedOffers(data.offers.offersList)
             data
@@ -187,9 +187,9 @@ class RewardsOfferRepository(
             val rawRewardsBalance = response.data?.rewardsHomePage
             val rewardsBalance = rawRewardsBalance?.toUiModel()?.balance
             val rawOffer = response.data?.rewardsOfferFeed
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
             val mapped = rawOffer.toUiModel()
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
 
             val data = RewardsOfferFeedData(rewardsBalance, mapped)
             removeActivatedOffers(data.offerFeed.sections.offers())
@@ -251,7 +251,7 @@ class RewardsOfferRepository(
                 // did not reach the server
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = NoConnectivityException(e),
                         screen = screen
@@ -260,7 +260,7 @@ class RewardsOfferRepository(
             } catch (e: ApolloParseException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = ServerErrorException(ServerError(ServerErrorCode.UNKNOWN, e.message), e),
                         screen = screen
@@ -269,7 +269,7 @@ class RewardsOfferRepository(
             } catch (e: ApolloHttpException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = ServerErrorException(ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message), e),
                         screen = screen
@@ -278,7 +278,7 @@ class RewardsOfferRepository(
             } catch (e: GraphQlException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = e.toServerErrorException(),
                         screen = screen
@@ -287,7 +287,7 @@ class RewardsOfferRepository(
             } catch (e: SocketTimeoutException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = NoConnectivityException(e),
                         screen = screen
@@ -296,7 +296,7 @@ class RewardsOfferRepository(
             } catch (e: StreamResetException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = NoConnectivityException(e),
                         screen = screen
@@ -305,7 +305,7 @@ class RewardsOfferRepository(
             } catch (e: HttpException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = ServerErrorException(ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message), e),
                         screen = screen
@@ -314,7 +314,7 @@ class RewardsOfferRepository(
             } catch (e: ServerErrorException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = e,
                         screen = screen
@@ -323,7 +323,7 @@ class RewardsOfferRepository(
             } catch (e: NoConnectivityException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = e,
                         screen = screen
@@ -454,7 +454,7 @@ class RewardsOfferRepository(
         screen: OfferActivationScreen
     ): ActivationResult.Offer {
         val activation = this.data?.activateOfferInFeed?.toUiModel()
-            ?: throw errorsToServerException(this.errors)
+            ?: throw this.errors.errorsToServerException()
         val feed = activation.offerFeed
         val offer = feed.sections.offers()
             .firstOrNull { it.offerId == offerData.offerId }
@@ -463,10 +463,10 @@ class RewardsOfferRepository(
         return when (val details = activation.activationDetails) {
             is ActivationDetailsError -> {
                 ActivationResult.Offer.Error(
-                    offerData = offerData,
+                    offer = offerData,
                     offerFeed = feed,
-                    error = errorsToServerException(this.errors),
-                    dialogError = details.errorMessage,
+                    error = this.errors.errorsToServerException(),
+                    errorMessage = details.errorMessage,
                     screen = screen
                 )
             }
@@ -474,14 +474,14 @@ class RewardsOfferRepository(
             else ->
                 if (offer == null) {
                     ActivationResult.Offer.Error(
-                        offerData = offerData,
+                        offer = offerData,
                         offerFeed = feed,
-                        error = errorsToServerException(this.errors),
+                        error = this.errors.errorsToServerException(),
                         screen = screen
                     )
                 } else {
                     ActivationResult.Offer.Success(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = feed,
                         screen = screen
                     )
@@ -500,7 +500,7 @@ class RewardsOfferRepository(
         // The section response is read from activateAllOffersInFeed. Missing data throws, and the
         // caller's catches turn it into an Error result.
         val activation = this.data?.activateAllOffersInFeed?.toUiModel()
-            ?: throw errorsToServerException(this.errors)
+            ?: throw this.errors.errorsToServerException()
         val feed = activation.offerFeed
         val sectionData = feed.sections
             .firstOrNull { it.sectionId() == section.sectionId() }
@@ -509,8 +509,8 @@ class RewardsOfferRepository(
                 ActivationResult.Section.Error(
                     section = section,
                     offerFeed = feed,
-                    error = errorsToServerException(this.errors),
-                    dialogError = details.errorMessage
+                    error = this.errors.errorsToServerException(),
+                    errorMessage = details.errorMessage
                 )
             }
 
@@ -530,7 +530,7 @@ class RewardsOfferRepository(
                     ActivationResult.Section.Error(
                         section = section,
                         offerFeed = feed,
-                        error = errorsToServerException(this.errors)
+                        error = this.errors.errorsToServerException()
                     )
                 } else {
                     // Success carries the returned section, not the requested one.

@@ -37,7 +37,7 @@ class SpinSurpriseGameRepository @Inject constructor(
                 .execute()
             val links = response.data?.spinSurpriseLinks
             // Missing data is turned into an exception built from the GraphQL errors
-            links?.toUiModel() ?: throw errorsToServerException(response.errors)
+            links?.toUiModel() ?: throw response.errors.errorsToServerException()
         } catch (error: ApolloNetworkException) {
             // Transport failures, socket timeouts and HTTP/2 stream resets all count as lost
             // connectivity, not server faults.

@@ -29,7 +29,7 @@ fun OfferDetailsQuery.RewardsOffer.toUiModel(): RewardsOfferData =
         offerStatus = this.offerStatus.toUiModel(),
         displayExpiry = this.displayExpiry,
         mechanics = this.mechanics?.toUiModel(),
-        offerStatusIcons = this.statusIcons.map { it.toUiModel() },
+        statusIcons = this.statusIcons.map { it.toUiModel() },
         offerAnalytics = this.offerAnalytics?.toUiModel(),
         activationAnimation = if (this.activationAnimation == "CONFETTI") {
             OfferActivationAnimationData.CONFETTI
