@@ -29,6 +29,42 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
 
   public Function0<Unit> onDismissButtonClick;
 
+  public ItemOnboardingBannerBindingModel_ id(@Nullable String key) {
+    super.id(key);
+    return this;
+  }
+
+  public ItemOnboardingBannerBindingModel_ onBind(OnModelBoundListener<ItemOnboardingBannerBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.boundListener = listener;
+    return this;
+  }
+
+  public ItemOnboardingBannerBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemOnboardingBannerBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.visibilityListener = listener;
+    return this;
+  }
+
+  public ItemOnboardingBannerBindingModel_ banner(OnboardingBannerViewItem banner) {
+    onMutation();
+    this.banner = banner;
+    return this;
+  }
+
+  public ItemOnboardingBannerBindingModel_ onBannerClick(Function0<Unit> onBannerClick) {
+    onMutation();
+    this.onBannerClick = onBannerClick;
+    return this;
+  }
+
+  public ItemOnboardingBannerBindingModel_ onDismissButtonClick(Function0<Unit> onDismissButtonClick) {
+    onMutation();
+    this.onDismissButtonClick = onDismissButtonClick;
+    return this;
+  }
+
   @Override
   public void y(DataBindingHolder holder) {
     holder.a.P();

@@ -25,6 +25,40 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
 
   public RewardsOfferActionListener actionListener;
 
+  public ItemRewardsOfferCardBindingModel_ id(@Nullable String key) {
+    super.id(key);
+    return this;
+  }
+
+  public ItemRewardsOfferCardBindingModel_ onBind(OnModelBoundListener<ItemRewardsOfferCardBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.boundListener = listener;
+    return this;
+  }
+
+  public ItemRewardsOfferCardBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemRewardsOfferCardBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.visibilityListener = listener;
+    return this;
+  }
+
+  public ItemRewardsOfferCardBindingModel_ offerViewItem(OfferViewItem offerViewItem) {
+    onMutation();
+    this.offerViewItem = offerViewItem;
+    return this;
+  }
+
+  public OfferViewItem offerViewItem() {
+    return offerViewItem;
+  }
+
+  public ItemRewardsOfferCardBindingModel_ actionListener(RewardsOfferActionListener actionListener) {
+    onMutation();
+    this.actionListener = actionListener;
+    return this;
+  }
+
   @Override
   public void y(DataBindingHolder holder) {
     holder.a.P();

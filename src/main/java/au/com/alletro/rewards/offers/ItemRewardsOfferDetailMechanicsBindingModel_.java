@@ -19,6 +19,12 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferDetailMechanicsBindingModelBuilder {
   public RewardsOfferMechanicItem mechanicsItem;
 
+  public ItemRewardsOfferDetailMechanicsBindingModel_ mechanicsItem(RewardsOfferMechanicItem mechanicsItem) {
+    onMutation();
+    this.mechanicsItem = mechanicsItem;
+    return this;
+  }
+
   @Override
   public final void G(EpoxyHolder holder) {
   }

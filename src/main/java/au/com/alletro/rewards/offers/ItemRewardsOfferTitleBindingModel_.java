@@ -56,7 +56,7 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
         return R.layout.epoxy_item_rewards_offer_title;
     }
 
-    public final ItemRewardsOfferTitleBindingModel_ setTitle(String str) {
+    public final ItemRewardsOfferTitleBindingModel_ title(String str) {
         r();
         this.title = str;
         return this;

@@ -59,13 +59,13 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
         return R.layout.epoxy_item_rewards_offer_tnc_text;
     }
 
-    public final ItemRewardsOfferTncTextBindingModel_ setTnc(String str) {
+    public final ItemRewardsOfferTncTextBindingModel_ tnc(String str) {
         r();
         this.tnc = str;
         return this;
     }
 
-    public final ItemRewardsOfferTncTextBindingModel_ setMarkdownTnc(String str) {
+    public final ItemRewardsOfferTncTextBindingModel_ markdownTnc(String str) {
         r();
         this.markdownTnc = str;
         return this;
@@ -75,7 +75,7 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
      * Stores the details view model as the LinkHandler, so that view model type must implement
      * LinkHandler.
      */
-    public final ItemRewardsOfferTncTextBindingModel_ setLinkHandler(RewardsOfferDetailsViewModel rewardsOfferDetailsViewModel) {
+    public final ItemRewardsOfferTncTextBindingModel_ linkHandler(RewardsOfferDetailsViewModel rewardsOfferDetailsViewModel) {
         r();
         this.linkHandler = rewardsOfferDetailsViewModel;
         return this;

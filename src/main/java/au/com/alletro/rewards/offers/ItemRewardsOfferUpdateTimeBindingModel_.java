@@ -56,7 +56,7 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
         return R.layout.epoxy_item_rewards_offer_update_time;
     }
 
-    public final ItemRewardsOfferUpdateTimeBindingModel_ setMessage(String str) {
+    public final ItemRewardsOfferUpdateTimeBindingModel_ message(String str) {
         r();
         this.message = str;
         return this;

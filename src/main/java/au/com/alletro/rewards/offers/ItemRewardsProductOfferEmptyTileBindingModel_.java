@@ -17,6 +17,11 @@ public class ItemRewardsProductOfferEmptyTileBindingModel_ extends DataBindingEp
                                implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
                                ItemRewardsProductOfferEmptyTileBindingModelBuilder {
 
+  public ItemRewardsProductOfferEmptyTileBindingModel_ id(@Nullable String key) {
+    super.id(key);
+    return this;
+  }
+
   @Override
   public final void G(EpoxyHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;

@@ -42,14 +42,14 @@ class OfferDetailsController(
         }
 
         // The carousel and the update time are added only when the offer has mechanics.
-        data.offerMechanics?.let { mechanics ->
+        data.mechanics?.let { mechanics ->
             add(
                 RewardsCarouselMechanicsModel_(
-                    mechanics.separator.getIconRes(),
+                    mechanics.separatorIcon.getIconRes(),
                     mechanics.selectedIndex,
                 ).apply {
                     id("offer_mechanics_carousel")
-                    models(mechanics.mechanicsItems.mapIndexed { index, mechanicsModel ->
+                    models(mechanics.items.mapIndexed { index, mechanicsModel ->
                         ItemRewardsOfferDetailMechanicsBindingModel_().apply {
                             // Each id includes the index, so items stay unique within the
                             // carousel, but reordering items changes their ids.

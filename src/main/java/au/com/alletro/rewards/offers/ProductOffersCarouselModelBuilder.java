@@ -1,0 +1,12 @@
+package au.com.alletro.rewards.offers;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * A builder interface to set attributes on an instance of {@code ProductOffersCarouselModel_}.
+ *
+ */
+@EpoxyBuildScope
+public interface ProductOffersCarouselModelBuilder {
+
+}
