@@ -1,9 +1,16 @@
 package au.com.alletro.rewards.offers.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.rewards.offers.points.RewardsPointsViewModel;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -22,6 +29,9 @@ public abstract class FragmentRewardsPointsBinding extends ViewDataBinding {
   @NonNull
   public final EpoxyRecyclerView epoxyRecyclerView;
 
+  @Bindable
+  public RewardsPointsViewModel mViewModel;
+
   static {
     DEFAULT_FLAGS = 0;
   }
@@ -35,8 +45,21 @@ public abstract class FragmentRewardsPointsBinding extends ViewDataBinding {
   }
 
   /**
-   * Takes no view model. The implementation shown does nothing.
+   * The layout holds the view model but binds no view to it.
    */
-  public abstract void setViewModel();
+  public abstract void setViewModel(@Nullable RewardsPointsViewModel viewModel);
+
+  @Nullable
+  public RewardsPointsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentRewardsPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentRewardsPointsBinding>inflateInternal(inflater,
+        com.alletro.rewards.R.layout.fragment_rewards_points, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 
 }

@@ -73,8 +73,8 @@ public class FragmentRewardsPointsBindingImpl extends FragmentRewardsPointsBindi
     boolean variableSet = true;
     // 231 is the only id taken. A value of another type throws ClassCastException at the cast.
     if (231 == variableId) {
-        // only the type is checked; the layout does not use the view model
-        RewardsPointsViewModel viewModel = (RewardsPointsViewModel) variable;
+        // stored only; the layout does not bind the view model to a view
+        setViewModel((RewardsPointsViewModel) variable);
     }
     else {
       // Any other id returns false, so the caller knows the variable was not taken.
@@ -84,7 +84,8 @@ public class FragmentRewardsPointsBindingImpl extends FragmentRewardsPointsBindi
   }
 
   @Override
-  public final void setViewModel() {
+  public final void setViewModel(@Nullable RewardsPointsViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override

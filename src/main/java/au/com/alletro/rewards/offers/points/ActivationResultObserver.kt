@@ -6,7 +6,6 @@ import au.com.alletro.android.onesite.models.text.ResText
 import au.com.alletro.android.onesite.models.text.Text
 import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
-import au.com.alletro.marketing.SwrveInteractor
 import au.com.alletro.rewards.offers.OfferActivationScreen
 import au.com.alletro.rewards.offers.OfferSectionViewItem
 import au.com.alletro.rewards.offers.mapOfferViewItems
@@ -33,7 +32,7 @@ internal class ActivationResultObserver(private val model: RewardsPointsViewMode
         if (result is ActivationResult.Offer.Success) {
             if (result.screen == OfferActivationScreen.Offers) {
                 model.analyticsManager.trackActionWithMetadata(RewardsPointsActionData.ACTIVATE_OFFER_SUCCESS, result.offer.toOfferTrackingValue())
-                SwrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_BOOSTED, result.offer.toOfferSwrvePayload(RewardsOfferScreen.HOME_POINTS.screenName))
+                model.swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_BOOSTED, result.offer.toOfferSwrvePayload(RewardsOfferScreen.HOME_POINTS.screenName))
                 if (result.offer?.activationAnimation == OfferActivationAnimationData.CONFETTI) {
                     model.actions.tryEmit(RewardsPointsContract.Actions.ShowConfettiAnimation)
                 }
@@ -93,9 +92,9 @@ internal class ActivationResultObserver(private val model: RewardsPointsViewMode
             // One offer is tracked as a single boost. Otherwise the event is an all-boosted one
             // built from the first offer's screen payload.
             if (result.section.offers().size == 1) {
-                SwrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_BOOSTED, result.section.offers().first().toOfferSwrvePayload(RewardsOfferScreen.HOME_POINTS.screenName))
+                model.swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_BOOSTED, result.section.offers().first().toOfferSwrvePayload(RewardsOfferScreen.HOME_POINTS.screenName))
             } else {
-                SwrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_ALL_BOOSTED, result.section.offers().first().toOfferSwrveScreenPayload(RewardsOfferScreen.HOME_POINTS.screenName))
+                model.swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_ALL_BOOSTED, result.section.offers().first().toOfferSwrveScreenPayload(RewardsOfferScreen.HOME_POINTS.screenName))
             }
             model.actions.tryEmit(RewardsPointsContract.Actions.PerformHapticFeedbackForActivationSuccess)
             model.mutableViewState.value = model.buildFeedState(result.offerFeed)
@@ -106,7 +105,7 @@ internal class ActivationResultObserver(private val model: RewardsPointsViewMode
             // Section failures are tracked without offer metadata and are handled on every screen.
             model.analyticsManager.trackAction(RewardsPointsActionData.ACTIVATE_OFFER_FAIL)
             // Resets the section's activating flag before any fresh feed replaces the state.
-            model.setSectionActivating(result.section.sectionId, false)
+            model.setSectionActivating(result.section.sectionId(), false)
             model.actions.tryEmit(RewardsPointsContract.Actions.PerformHapticFeedbackForActivationFailure)
 
             // Replace with latest offer feed, if available.

@@ -68,13 +68,13 @@ class RewardsPointsEpoxyController(
         val noOffersBuilt = when {
             shouldShowProvisional -> {
                 ItemHomeTabLoadingIndicatorBindingModel_()
-                    .id()
+                    .id("rewards_points_loading")
                     .addTo(this)
                 true
             }
             fullPageError != null && !isLoading -> {
                 IncludeRewardsGenericErrorStateBindingModel_()
-                    .id()
+                    .id("rewards_points_error")
                     .errorState(fullPageError)
                     .viewModel(viewModel)
                     .addTo(this)
@@ -137,7 +137,7 @@ class RewardsPointsEpoxyController(
                     sections.filterAndBuildOnboardingBanners(eligibleForOnboardingBanner)
                     sections.filterAndBuildStandardBanners(filters)
                     ItemRewardsOfferEmptyStateFullBindingModel_()
-                        .id()
+                        .id("rewards_no_offers")
                         .emptyState(message.toUiModel())
                         .addTo(this)
                 }
@@ -207,9 +207,9 @@ class RewardsPointsEpoxyController(
             .id("onboarding_banner_${b.sectionId}")
             .banner(b)
             .onBannerClick {
-                b.actionUrl?.also { viewModel.actions.post(RewardsPointsContract.Actions.OpenUrl(it)) }
+                b.actionUrl?.also { viewModel.actions.tryEmit(RewardsPointsContract.Actions.OpenUrl(it)) }
                 val action = HomeAnalytics.Points.Action.bannerAction(b.sectionId)
-                viewModel.analytics.trackEvent(action)
+                viewModel.analyticsManager.trackEventSimple(action)
             }
             .onDismissButtonClick {
                 viewModel.handleOnboardingBanner(false, b)
@@ -238,8 +238,8 @@ class RewardsPointsEpoxyController(
             .id("spin_surprise_banner_${b.sectionId}")
             .banner(b)
             .onBannerClick {
-                viewModel.actions.post(RewardsPointsContract.Actions.OpenUrl(b.actionUrl))
-                viewModel.analytics.trackActionWithMetadata(
+                viewModel.actions.tryEmit(RewardsPointsContract.Actions.OpenUrl(b.actionUrl))
+                viewModel.analyticsManager.trackActionWithMetadata(
                     RewardsPointsActionData.SPIN_SURPRISE_BANNER_CLICK,
                     TrackingMetadata.of(TrackableValue.SPIN_SURPRISE_BANNER_ID, b.sectionId)
                 )
@@ -277,11 +277,11 @@ class RewardsPointsEpoxyController(
             }
             .onBannerClick { bannerDto ->
                 bannerDto.actionUrl?.let { url ->
-                    viewModel.actions.post(RewardsPointsContract.Actions.OpenUrl(url))
+                    viewModel.actions.tryEmit(RewardsPointsContract.Actions.OpenUrl(url))
                 }
                 // The click is tracked even when the URL is null. Both metadata values then hold
                 // an empty string.
-                viewModel.analytics.trackActionWithMetadata(
+                viewModel.analyticsManager.trackActionWithMetadata(
                     RewardsPointsActionData.BOOSTED_OFFER_BANNER_CLICK,
                     TrackingMetadata.of(TrackableValue.EVENT_DESCRIPTION, bannerDto.actionUrl.orEmpty()).apply {
                         put(TrackableValue.DEEPLINK_URI, bannerDto.actionUrl.orEmpty())
@@ -334,7 +334,7 @@ class RewardsPointsEpoxyController(
         isCtaInProgress: Boolean,
         @DimenRes paddingBottomRes: Int
     ) {
-        if (!shouldShowSectionTitle(filters, section.title)) {
+        if (!shouldShowSectionTitle(filters, section.sectionId)) {
             return
         }
 
@@ -432,13 +432,13 @@ class RewardsPointsEpoxyController(
                 carousel.onSwipeStarted = {
                     if (!viewModel.hasTrackedFirstSwipe) {
                         viewModel.hasTrackedFirstSwipe = true
-                        viewModel.analytics.trackAction(RewardsPointsActionData.REWARDS_PRODUCT_OFFERS_FIRST_SWIPE)
+                        viewModel.analyticsManager.trackAction(RewardsPointsActionData.REWARDS_PRODUCT_OFFERS_FIRST_SWIPE)
                     }
                 }
                 carousel.onSwipeEnded = { isAtTheEnd: Boolean ->
                     if (!viewModel.hasTrackedSwipeToEnd && isAtTheEnd) {
                         viewModel.hasTrackedSwipeToEnd = true
-                        viewModel.analytics.trackAction(RewardsPointsActionData.REWARDS_PRODUCT_OFFERS_FIRST_SWIPE_TO_END)
+                        viewModel.analyticsManager.trackAction(RewardsPointsActionData.REWARDS_PRODUCT_OFFERS_FIRST_SWIPE_TO_END)
                     }
                 }
             }
@@ -489,12 +489,12 @@ class RewardsPointsEpoxyController(
     }
 
     private fun ProductSectionViewItem.maxRowCount(): Int {
-        return offerGroups.maxOf { min(it.items.size, OFFERS_ROW_COUNT) }
+        return groups.maxOf { min(it.items.size, OFFERS_ROW_COUNT) }
     }
 
     // Each group is padded with empty tiles so that its tile count is a multiple of the row count.
     private fun ProductSectionViewItem.toProductOfferTiles(rowCount: Int): List<ProductOfferTile> {
-        return offerGroups
+        return groups
             .filter { it.items.isNotEmpty() }
             .fold(emptyList<ProductOfferTile>()) {
                     productOffers,

@@ -23,7 +23,7 @@ import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.marketing.data.RewardsPointsSwrveEventData
 import au.com.alletro.rewards.base.DeepLinkHandler
 import au.com.alletro.rewards.base.homepage.RefreshableFromHome
-import au.com.alletro.rewards.base.windowY
+import au.com.alletro.rewards.base.getWindowY
 import au.com.alletro.rewards.offers.analytics.RewardsOfferScreen
 import au.com.alletro.rewards.offers.databinding.FragmentRewardsPointsBinding
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
@@ -76,16 +76,16 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
         fragmentBinding.lifecycleOwner = viewLifecycleOwner
         fragmentBinding.viewModel = viewModel
 
-        with(fragmentBinding.contentList) {
+        with(fragmentBinding.epoxyRecyclerView) {
             setController(epoxyController)
             layoutManager = LinearLayoutManager(context)
-            addOnScrollListener { y ->
-                viewModel.onScrolled(y) { this.windowY }
+            addRewardsPageScrollListener { y ->
+                viewModel.onScrolled(y) { this.getWindowY() }
             }
         }
 
         // Attach a visibility tracker to get impression callbacks when the views are visible
-        EpoxyVisibilityTracker().apply { attach(fragmentBinding.contentList) }
+        EpoxyVisibilityTracker().apply { attach(fragmentBinding.epoxyRecyclerView) }
 
         // Collection runs only while the view is at least STARTED and stops when it drops below,
         // so snackbars, toasts and navigation never run against a stopped view. The scope belongs
@@ -101,8 +101,8 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
             // or when the filter is not in the list. Tab names fall back to an empty list when
             // offer types are null.
             viewModel.onTabsInitialized(
-                tabNames = viewState.offerTypes?.map { it.label } ?: emptyList(),
-                selectedTabIndex = viewState.selectedOffersFilter?.let { filter -> viewState.offerTypes?.indexOf(filter) }
+                tabNames = viewState.filters?.map { it.label } ?: emptyList(),
+                selectedTabIndex = viewState.filterData?.let { filter -> viewState.filters?.indexOf(filter) }
                     ?: -1,
                 onTabSelected = { index -> viewModel.onSelectedFilterChanged(index) },
             )
@@ -119,7 +119,7 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
 
     override fun onResume() {
         super.onResume()
-        viewModel.analytics.trackScreen(RewardsOfferScreen.HOME_POINTS)
+        viewModel.analyticsManager.trackScreen(RewardsOfferScreen.HOME_POINTS)
         viewModel.swrveInteractor.trackEvent(RewardsPointsSwrveEventData.SCREEN_VIEW)
 
         // Only the first resume loads data. Later resumes keep what is loaded until refresh() is
@@ -158,7 +158,7 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
             is Actions.ShowOfferListRefreshFailedError -> Snackbar.make(fragmentBinding.root, action.message, Snackbar.LENGTH_SHORT).show()
             is Actions.ShowOfferActivationError -> Snackbar.make(fragmentBinding.root, action.message.resolve(requireContext()), Snackbar.LENGTH_SHORT).show()
             is Actions.ShowConfettiAnimation -> {
-                val konfettiView = fragmentBinding.viewConfetti
+                val konfettiView = fragmentBinding.confettiView
                 val particleSystem = ParticleSystem(konfettiView)
                 // Each colour entry must be a string Color.parseColor accepts, or it throws
                 // IllegalArgumentException.

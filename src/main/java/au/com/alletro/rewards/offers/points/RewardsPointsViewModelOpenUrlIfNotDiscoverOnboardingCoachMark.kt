@@ -9,6 +9,6 @@ internal suspend fun RewardsPointsViewModel.openUrlIfNotDiscoverOnboardingCoachM
     // The URL opens only if the coach mark parses successfully and is not the
     // discover-points-collect one; parse failures open nothing.
     if (result is HomepageCoachMarkResult.Success && result.coachMarkContent.id != discoverPointsCollectCoachMarkId) {
-        actionsFlow.tryEmit(RewardsPointsContract.Actions.OpenUrl(uri.toString()))
+        actions.tryEmit(RewardsPointsContract.Actions.OpenUrl(uri.toString()))
     }
 }

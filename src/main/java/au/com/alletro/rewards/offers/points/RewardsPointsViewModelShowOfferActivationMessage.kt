@@ -11,6 +11,6 @@ internal suspend fun RewardsPointsViewModel.showOfferActivationMessage(offerData
         delay(1000)
     }
     offerData?.activationMessage?.let {
-        actionsFlow.tryEmit(RewardsPointsContract.Actions.ShowOfferActivationMessage(it))
+        actions.tryEmit(RewardsPointsContract.Actions.ShowOfferActivationMessage(it))
     }
 }

@@ -29,7 +29,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RewardsPointsViewModel_Factory implements Factory {
+public final class RewardsPointsViewModel_Factory implements Factory<RewardsPointsViewModel> {
   public final Provider<RewardsAccountInteractor> accountInteractorProvider;
 
   public final Provider<RewardsOfferFeedInteractor> offerFeedInteractorProvider;
@@ -92,7 +92,7 @@ public final class RewardsPointsViewModel_Factory implements Factory {
    * after it are not called and no view model is returned.
    */
   @Override
-  public final Object get() {
+  public final RewardsPointsViewModel get() {
     RewardsPointsViewModel instance = new RewardsPointsViewModel(accountInteractorProvider.get(), offerFeedInteractorProvider.get(), offerActivationInteractorProvider.get(), analyticsManagerProvider.get(), swrveInteractorProvider.get(), bottomSheetInteractorProvider.get(), bannerInteractorProvider.get(), coachMarkInteractorProvider.get(), deepLinkInteractorProvider.get(), homeRefreshInteractorProvider.get(), pageScrollManagerProvider.get(), featureToggleManagerProvider.get());
     return instance;
   }
