@@ -197,7 +197,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
     }
 
     override fun setViewModel(viewModel: RewardsOfferDetailsViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             // 0x08 triggers both the full recompute and the error-state listener update.
             mDirtyFlags = mDirtyFlags or 0x08L
@@ -232,7 +232,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
 
     // Offer CTA button click: tracks the click and opens the CTA url
     override fun onItemClick(sourceId: Int) {
-        val viewModel = viewModel
+        val viewModel = mViewModel
         if (viewModel != null) {
             val viewStateLiveData = viewModel.viewStateLiveData
             if (viewStateLiveData != null) {
@@ -243,7 +243,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                         // The CTA button is shown only when offerCta is non-null
                         // (offerShowOfferCta), and the !! relies on that.
                         val cta: ContentCta = offerData.offerCta!!
-                        val url = cta.url()
+                        val url = cta.url
                         // Without a url, nothing is tracked or posted.
                         if (url != null) {
                             val action: Action = if (viewModel.homeUpliftEnabled) {
@@ -252,7 +252,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                                 RewardsOfferDetailsActionData.rewardsOfferCtaButtonClick(cta.label)
                             }
                             viewModel.analyticsManager.trackAction(action)
-                            viewModel.actionEvents.post(RewardsOfferDetailsContract.Actions.OpenUrl(url))
+                            viewModel.actionEvents.tryEmit(RewardsOfferDetailsContract.Actions.OpenUrl(url))
                         }
                     }
                 }
@@ -264,7 +264,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
      * With no view model, the click is ignored.
      */
     override fun onButtonClick(sourceId: Int) {
-        val viewModel = viewModel
+        val viewModel = mViewModel
         if (viewModel != null) {
             viewModel.onActivateClicked()
         }
@@ -278,7 +278,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = viewModel
+        val viewModel = mViewModel
         // 0x1C covers view state (0x4), view model (0x8) and invalidate-all (0x10). The include
         // bits 0x1 and 0x2 do not recompute anything here. Those changes are flushed by the
         // includes' own executePendingBindings.
@@ -416,7 +416,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                 AppCompatResources.getDrawable(logoImage.context, R.drawable.ic_rewards_brand_icon_error)
             )
             errorState.root.visibility = errorVisibility
-            errorState.setErrorState(fullPageErrorState)
+            errorState.setErrorCause(fullPageErrorState)
             setVisible(progressBar, progressBarVisible)
             TextViewBindingAdapter.setText(ctaButton, offerCtaLabel)
             setVisible(ctaButton, offerShowOfferCta)
@@ -439,7 +439,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
         // 0x18 is view model or invalidate-all. The error-state listener is re-set only when the
         // view model changes, not on every state update.
         if ((dirtyFlags and 0x18L) != 0L) {
-            errorState.setListener(viewModel)
+            errorState.setClickHandler(viewModel)
         }
         // Included bindings run on every pass, so their own pending changes flush even when none
         // of this binding's bits were set.

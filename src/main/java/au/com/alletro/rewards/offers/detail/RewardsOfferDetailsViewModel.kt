@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 class RewardsOfferDetailsViewModel @Inject constructor(
     private val interactor: RewardsOfferDetailInteractor,
     private val offerActivationInteractor: RewardsOfferActivationInteractor,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val swrveInteractor: SwrveInteractor,
     featureToggleManager: FeatureToggleManager
 ) : ViewModel(),
@@ -84,7 +84,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
      * DROP_OLDEST, tryEmit never fails, but an event the collector has not yet taken is replaced
      * by the next one.
      */
-    private val actionEvents: MutableSharedFlow<Actions> =
+    val actionEvents: MutableSharedFlow<Actions> =
         MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST)
 
     val actions: Flow<Actions> = actionEvents.asSharedFlow()
@@ -93,7 +93,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
      * Read once at construction. It picks the Home or Rewards variant of every analytics action
      * for the life of this ViewModel.
      */
-    private val homeUpliftEnabled = featureToggleManager.isFeatureEnabled(RewardsBaseFeature.HOME_UPLIFT)
+    val homeUpliftEnabled = featureToggleManager.isFeatureEnabled(RewardsBaseFeature.HOME_UPLIFT)
 
     init {
         viewModelScope.launch {
@@ -337,14 +337,14 @@ class RewardsOfferDetailsViewModel @Inject constructor(
         // only through the observer in init.
         updateViewState(viewStateLiveData, isActivating = true, isBottomSheetVisible = true)
         // offerData must be initialised here; a pending activation reaches this only after a load.
-        offerActivationInteractor.activate(offerData, OfferActivationScreen.Details)
+        offerActivationInteractor.activateOffer(offerData, OfferActivationScreen.Details)
         analyticsManager.trackActionWithMetadata(
             if (homeUpliftEnabled) HomeOfferDetailsActionData.ACTIVATE_OFFER_BUTTON_CLICK else RewardsOfferDetailsActionData.ACTIVATE_OFFER_BUTTON_CLICK,
             offerData.toOfferTrackingValue()
         )
     }
 
-    private fun fetchOfferDetails() {
+    fun fetchOfferDetails() {
         // The loading state clears any previous offer and error, so the full-page loader replaces
         // old content.
         setViewState(viewStateLiveData, true, false, false, null, null)

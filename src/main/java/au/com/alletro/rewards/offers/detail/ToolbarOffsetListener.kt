@@ -24,7 +24,7 @@ class ToolbarOffsetListener(
     private fun updateToolbarState(verticalOffset: Int){
         // Collapsed once the image bottom passes the toolbar plus the extra offset, e.g. image
         // 600, toolbar 150, offset 50: from verticalOffset -400 down.
-        if (verticalOffset + toolbarImage.height - toolbar.height - activity.toolbarCollapseOffset <= 0 && activity.activityBinding.toolbarImage.visibility == View.VISIBLE) {
+        if (verticalOffset + toolbarImage.height - toolbar.height - activity.toolbarCollapseOffset <= 0 && activity.activityBinding.headerImage.visibility == View.VISIBLE) {
             toolbar.setNavigationIcon(navigationIconRes)
             toolbar.navigationIcon?.setTint(tintColor)
             // Runs on every offset change, so the 300 ms fade restarts each scroll step.
