@@ -9,7 +9,7 @@ import au.com.alletro.rewards.offers.data.RewardsOfferFilterData
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.alletro.rewards.R
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 internal class RewardsOfferListFiltersGroup(
     filters: Set<RewardsOfferFilterData>,
     selected: RewardsOfferFilterData?,

@@ -10,7 +10,7 @@ import au.com.alletro.rewards.offers.analytics.RewardsOfferScreen
 /**
  * Only the label varies; every filter click reports the same screen and the button-click category.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 internal data class RewardsFilterActionData(override val label: String) : Action {
     override val screen: Screen = RewardsOfferScreen.REWARDS_BOOSTERS_POINTS
     override val category: Category = Category.BUTTON_CLICK
