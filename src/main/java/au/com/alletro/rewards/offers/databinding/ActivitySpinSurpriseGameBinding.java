@@ -36,4 +36,9 @@ public abstract class ActivitySpinSurpriseGameBinding extends ViewDataBinding {
    * progress bar.
    */
   public abstract void setViewModel(@Nullable SpinSurpriseGameViewModel viewModel);
+
+  @Nullable
+  public SpinSurpriseGameViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -147,7 +147,7 @@ class SpinSurpriseGameActivity : AppCompatActivity() {
                                             SpinSurpriseAnalytics.SpinSurprise.Action.gamificationImpression(
                                                 title
                                             )
-                                        viewModel.analytics.trackAction(analytic)
+                                        viewModel.analyticsManager.trackEventSimple(analytic)
                                     }
                                 }
                             }
@@ -176,7 +176,7 @@ class SpinSurpriseGameActivity : AppCompatActivity() {
             android.R.id.home -> {
                 val analytic =
                     SpinSurpriseAnalytics.SpinSurprise.Action.gamificationClick(viewModel.gameUrl)
-                viewModel.analytics.trackAction(analytic)
+                viewModel.analyticsManager.trackEventSimple(analytic)
                 // Closing goes through the view model, which emits CloseScreen back to this
                 // activity.
                 viewModel.closeScreen()

@@ -1,8 +1,11 @@
 package au.com.alletro.rewards.offers.spinsurprise
 
+import au.com.alletro.rewards.offers.spinsurprise.data.SpinSurpriseLinks
 import javax.inject.Inject
 
 /**
- * Holds only the injected repository and adds no members of its own.
+ * Passes the Spin Surprise links from the repository through unchanged.
  */
-class SpinSurpriseGameInteractor @Inject constructor(private val repository: SpinSurpriseGameRepository)
+class SpinSurpriseGameInteractor @Inject constructor(private val repository: SpinSurpriseGameRepository) {
+    suspend fun getSpinSurpriseLinks(): SpinSurpriseLinks = repository.getSpinSurpriseLinks()
+}

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class SpinSurpriseGameViewModel @Inject constructor(
     private val interactor: SpinSurpriseGameInteractor,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
 ) : ViewModel() {
     /**
      * Starts in LOADING so the screen shows progress until the links arrive or an error closes it.
@@ -32,7 +32,7 @@ class SpinSurpriseGameViewModel @Inject constructor(
     private val actionChannel = Channel<SpinSurpriseGameContract.Action>()
     val state = viewState
     val actions: Flow<SpinSurpriseGameContract.Action> = actionChannel.receiveAsFlow()
-    private var gameUrl: String? = null
+    var gameUrl: String? = null
 
     init {
         viewModelScope.launch {
@@ -41,7 +41,7 @@ class SpinSurpriseGameViewModel @Inject constructor(
                 // The state leaves loading before the URL action is sent, so the WebView is ready
                 // to receive it.
                 viewState.value = SpinSurpriseGameContract.ViewState(false)
-                actionChannel.send(SpinSurpriseGameContract.Action.LoadUrlInWebView(links.initialUrl, links.internalUrls.toList()))
+                actionChannel.send(SpinSurpriseGameContract.Action.LoadUrlInWebView(links.initialUrl, links.internalUrls.toSet()))
             } catch (_: NoConnectivityException) {
                 closeScreenWithErrorMessage(
                     R.string.rewards_spin_surprise_network_error_message,

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SpinSurpriseGameViewModel_Factory implements Factory {
+public final class SpinSurpriseGameViewModel_Factory implements Factory<SpinSurpriseGameViewModel> {
   public final Provider<SpinSurpriseGameInteractor> interactorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -29,7 +29,7 @@ public final class SpinSurpriseGameViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final SpinSurpriseGameViewModel get() {
     SpinSurpriseGameViewModel instance = new SpinSurpriseGameViewModel(interactorProvider.get(), analyticsManagerProvider.get());
     return instance;
   }
