@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsOfferDetailsViewModel_Factory implements Factory {
+public final class RewardsOfferDetailsViewModel_Factory implements Factory<RewardsOfferDetailsViewModel> {
   /**
    * Providers are kept rather than resolved, so the dependencies are fetched on each get call.
    */
@@ -42,7 +42,7 @@ public final class RewardsOfferDetailsViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsOfferDetailsViewModel get() {
     // Each provider is asked once per call. A scoped provider may hand back a shared instance,
     // while an unscoped one makes a new one.
     RewardsOfferDetailInteractor rewardsOfferDetailInteractor = rewardsOfferDetailInteractorProvider.get();

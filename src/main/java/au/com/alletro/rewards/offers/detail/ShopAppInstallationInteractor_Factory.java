@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ShopAppInstallationInteractor_Factory implements Factory {
+public final class ShopAppInstallationInteractor_Factory implements Factory<ShopAppInstallationInteractor> {
   public final Provider<Application> applicationProvider;
 
   public ShopAppInstallationInteractor_Factory(Provider<Application> applicationProvider) {
@@ -23,7 +23,7 @@ public final class ShopAppInstallationInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ShopAppInstallationInteractor get() {
     // The application is fetched per call, not at construction.
     Application application = applicationProvider.get();
     return new ShopAppInstallationInteractor(application);

@@ -8,6 +8,7 @@ import au.com.alletro.android.onesite.di.components.BaseComponent
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.jwt.JwtRepository
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
+import au.com.alletro.base.rewards.account.di.RewardsAccountAppComponent
 import au.com.alletro.android.onesite.repository.SettingsInteractor
 import au.com.alletro.marketing.SwrveInteractor
 import au.com.alletro.marketing.di.MarketingAppComponent
@@ -48,11 +49,28 @@ import javax.inject.Provider
  */
 @DaggerGenerated
 class DaggerRewardsOffersComponent {
-  class Factory : RewardsOffersComponent.Factory
+  class Factory : RewardsOffersComponent.Factory {
+    /**
+     * The account component is a dependency of the component but supplies nothing the offers view
+     * models take, so it is only checked for null.
+     */
+    override fun create(
+      baseComponent: BaseComponent,
+      baseRewardsComponent: BaseRewardsAppComponent,
+      marketingComponent: MarketingAppComponent,
+      rewardsOffersAppComponent: RewardsOffersAppComponent,
+      rewardsAccountAppComponent: RewardsAccountAppComponent,
+      rewardsBottomSheetAppComponent: RewardsBottomSheetAppComponent,
+    ): RewardsOffersComponent {
+      Preconditions.checkNotNull(rewardsAccountAppComponent)
+      return RewardsOffersComponentImpl(ViewModelModule(), baseComponent, baseRewardsComponent,
+          marketingComponent, rewardsOffersAppComponent, rewardsBottomSheetAppComponent)
+    }
+  }
 
   class RewardsOffersComponentImpl(
     private val viewModelModule: ViewModelModule,
-    private val baseComponent: BaseComponent,
+    val baseComponent: BaseComponent,
     baseRewardsAppComponent: BaseRewardsAppComponent,
     marketingAppComponent: MarketingAppComponent,
     rewardsOffersAppComponent: RewardsOffersAppComponent,
@@ -219,18 +237,18 @@ class DaggerRewardsOffersComponent {
      * Keys are the view model classes, and 5 is the expected size matching the five puts. Adding a
      * view model means adding a put here and raising the size hint.
      */
-    override fun createViewModelFactory(): ViewModelFactory =
+    fun createViewModelFactory(): ViewModelFactory =
         ViewModelFactory(MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(5).put(
         RewardsPointsViewModel::class.java,
-        rewardsPointsViewModelFactoryProvider).put(
+        rewardsPointsViewModelFactoryProvider as Provider<ViewModel>).put(
         RewardsOffersViewModel::class.java,
-        rewardsOffersViewModelFactoryProvider).put(
+        rewardsOffersViewModelFactoryProvider as Provider<ViewModel>).put(
         RewardsOfferDetailsViewModel::class.java,
-        rewardsOfferDetailsViewModelFactoryProvider).put(
+        rewardsOfferDetailsViewModelFactoryProvider as Provider<ViewModel>).put(
         HomepageOverlayViewModel::class.java,
-        homepageOverlayViewModelFactoryProvider).put(
+        homepageOverlayViewModelFactoryProvider as Provider<ViewModel>).put(
         SpinSurpriseGameViewModel::class.java,
-        spinSurpriseGameViewModelFactoryProvider)
+        spinSurpriseGameViewModelFactoryProvider as Provider<ViewModel>)
         .build())
 
     /**
@@ -238,7 +256,7 @@ class DaggerRewardsOffersComponent {
      * returns null, get() throws NullPointerException rather than passing null on.
      */
     class GetRewardsAccountInteractorProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<RewardsAccountInteractor> {
       override fun `get`(): RewardsAccountInteractor =
           Preconditions.checkNotNullFromComponent(baseComponent.rewardsAccountInteractor)
@@ -259,7 +277,7 @@ class DaggerRewardsOffersComponent {
     }
 
     class GetAnalyticsManagerProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager =
           Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager)
@@ -280,7 +298,7 @@ class DaggerRewardsOffersComponent {
     }
 
     class GetSettingsInteractorProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<SettingsInteractor> {
       /**
        * Settings come from the releaseSettingsInteractor accessor of BaseComponent.
@@ -290,14 +308,14 @@ class DaggerRewardsOffersComponent {
     }
 
     class GetFeatureToggleManagerProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager =
           Preconditions.checkNotNullFromComponent(baseComponent.featureToggleManager)
     }
 
     class GetJwtRepositoryProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<JwtRepository> {
       override fun `get`(): JwtRepository =
           Preconditions.checkNotNullFromComponent(baseComponent.jwtRepository)
@@ -307,14 +325,14 @@ class DaggerRewardsOffersComponent {
      * This Gson instance is the one used by the coach mark interactor factory.
      */
     class GetAlletroGsonProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<Gson> {
       override fun `get`(): Gson =
           Preconditions.checkNotNullFromComponent(baseComponent.gson)
     }
 
     class GetDispatcherProviderProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider =
           Preconditions.checkNotNullFromComponent(baseComponent.dispatcherProvider)
@@ -349,7 +367,7 @@ class DaggerRewardsOffersComponent {
     }
 
     class GetRewardsApolloClientProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient =
           Preconditions.checkNotNullFromComponent(baseComponent.apolloClient)
