@@ -65,8 +65,8 @@ fun ContentCtaText(contentCta: ContentCta) {
 @Composable
 fun ContentCtaContent(contentCta: ContentCta) {
     // Links that leave the app get an "open external" icon next to the label
-    if (contentCta.iconUrl != null && URLUtil.isNetworkUrl(contentCta.iconUrl)) {
-        // The icon shows only for an http or https iconUrl; null, empty or other schemes fall
+    if (contentCta.url != null && URLUtil.isNetworkUrl(contentCta.url)) {
+        // The icon shows only for an http or https url; null, empty or other schemes fall
         // through to the bare label. The URL itself is never loaded: the icon is always the
         // bundled drawable.
         Row(
@@ -87,7 +87,7 @@ fun ContentCtaContent(contentCta: ContentCta) {
 private fun ContentCtaPrimaryEnabledPreview() {
     Theme {
         ContentCtaPrimary(
-            contentCta = ContentCta(label = "Primary Cta"),
+            contentCta = ContentCta(label = "Primary Cta", url = null),
             onClick = {},
             enabled = true
         )
@@ -99,7 +99,7 @@ private fun ContentCtaPrimaryEnabledPreview() {
 private fun ContentCtaPrimaryDisabledPreview() {
     Theme {
         ContentCtaPrimary(
-            contentCta = ContentCta(label = "Primary disabled Cta"),
+            contentCta = ContentCta(label = "Primary disabled Cta", url = null),
             onClick = {},
             enabled = false
         )
@@ -110,9 +110,9 @@ private fun ContentCtaPrimaryDisabledPreview() {
 @Composable
 private fun ContentCtaPrimaryExternPreview() {
     Theme {
-        // An https iconUrl exercises the icon branch.
+        // An https url exercises the icon branch.
         ContentCtaPrimary(
-            contentCta = ContentCta(label = "Primary Extern Cta", iconUrl = "https://shop.example"),
+            contentCta = ContentCta(label = "Primary Extern Cta", url = "https://shop.example"),
             onClick = {},
         )
     }
@@ -123,7 +123,7 @@ private fun ContentCtaPrimaryExternPreview() {
 private fun ContentCtaSecondaryExternPreview() {
     Theme {
         ContentCtaSecondary(
-            contentCta = ContentCta(label = "Secondary extern Cta", iconUrl = "https://shop.example"),
+            contentCta = ContentCta(label = "Secondary extern Cta", url = "https://shop.example"),
             onClick = {},
         )
     }

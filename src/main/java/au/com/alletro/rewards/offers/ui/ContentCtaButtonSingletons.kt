@@ -13,9 +13,9 @@ object ContentCtaButtonSingletons {
         ContentCtaPrimary(
             contentCta = ContentCta(
                 label = "Primary CTA",
-                destination = null,
+                url = null,
             ),
-            onButtonPress = {}
+            onClick = {}
         )
     }
     /**
@@ -31,9 +31,9 @@ object ContentCtaButtonSingletons {
         ContentCtaPrimary(
             contentCta = ContentCta(
                 label = "Primary Disabled",
-                destination = null,
+                url = null,
             ),
-            onButtonPress = {},
+            onClick = {},
             enabled = false
         )
     }
@@ -43,15 +43,15 @@ object ContentCtaButtonSingletons {
         }
     }
     /**
-     * Extern variants set a non-null destination; the others leave it null.
+     * Extern variants set a non-null url; the others leave it null.
      */
     private val secondaryExternLambda: @Composable () -> Unit = {
         ContentCtaSecondary(
             contentCta = ContentCta(
                 label = "Secondary Extern",
-                destination = "https://goo.gle/",
+                url = "https://goo.gle/",
             ),
-            onButtonPress = {}
+            onClick = {}
         )
     }
     val secondaryExternSurfaceLambda: @Composable () -> Unit = {
@@ -63,9 +63,9 @@ object ContentCtaButtonSingletons {
         ContentCtaPrimary(
             contentCta = ContentCta(
                 label = "Primary Extern",
-                destination = "https://goo.gle/",
+                url = "https://goo.gle/",
             ),
-            onButtonPress = {}
+            onClick = {}
         )
     }
     val primaryExternSurfaceLambda: @Composable () -> Unit = {

@@ -21,8 +21,8 @@ import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.offers.data.PartnerDetailsCta
 
 @Composable
-fun PartnerDetailsCta(
-    data: PartnerDetailsCta,
+fun PartnerDetailsCtaView(
+    cta: PartnerDetailsCta,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -34,7 +34,7 @@ fun PartnerDetailsCta(
     ) {
         // A null title draws no text and no spacer. With both texts null, the button sits straight
         // under the 40dp top padding.
-        data.ctaTitle?.also {
+        cta.ctaTitle?.also {
             Text(
                 text = it,
                 style = WxTheme.typography.title.copy(ToneColors.primary),
@@ -42,9 +42,9 @@ fun PartnerDetailsCta(
             // A 4dp gap keeps the title close to a following description, which adds its own 16dp
             // gap. Without a description, the 16dp goes here, so the button always sits 16dp below
             // any text.
-            Spacer(modifier = Modifier.height(if (data.ctaDescription == null) 16.dp else 4.dp))
+            Spacer(modifier = Modifier.height(if (cta.ctaDescription == null) 16.dp else 4.dp))
         }
-        data.ctaDescription?.also {
+        cta.ctaDescription?.also {
             Text(
                 text = it,
                 style = WxTheme.typography.body.copy(ToneColors.secondary),
@@ -52,7 +52,7 @@ fun PartnerDetailsCta(
             Spacer(modifier = Modifier.height(16.dp))
         }
         ContentCtaPrimary(
-            data.cta,
+            cta.cta,
             onClick = onClick,
             modifier.fillMaxWidth(),
         )
@@ -69,7 +69,7 @@ fun PartnerDetailsCtaPreview(data: PartnerDetailsCta) {
                 modifier = Modifier.background(color = Color.White).padding(16.dp)
                     .background(color = Color.LightGray)
             ) {
-                PartnerDetailsCta(
+                PartnerDetailsCtaView(
                     PartnerDetailsCta(data.ctaTitle, data.ctaDescription, data.cta),
                     onClick = {}
                 )
