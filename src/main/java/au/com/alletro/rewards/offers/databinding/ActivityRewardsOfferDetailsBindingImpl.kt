@@ -28,7 +28,7 @@ import au.com.alletro.android.onesite.data.ContentCta
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.android.onesite.modules.customviews.tintabletext.TintableTextData
-import au.com.alletro.rewards.offers.bindings.setDisplayAnimation
+import au.com.alletro.rewards.offers.bindings.bindLottieAnimation
 import au.com.alletro.rewards.offers.data.OfferDisplayAnimationData
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import au.com.alletro.rewards.offers.data.RewardsOfferStatus
@@ -434,7 +434,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                 true,
                 64
             )
-            setDisplayAnimation(loadingAnimation, displayAnimation)
+            bindLottieAnimation(loadingAnimation, displayAnimation)
         }
         // 0x18 is view model or invalidate-all. The error-state listener is re-set only when the
         // view model changes, not on every state update.
@@ -452,8 +452,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
          * Seventeen slots: the root (0) holds the error-state include at 11, and the content
          * layout (7) holds the tintable-text include at 12.
          */
-        @JvmField
-        val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(17)
+        private val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(17)
 
         @JvmField
         val viewIdsMap: SparseIntArray = SparseIntArray()

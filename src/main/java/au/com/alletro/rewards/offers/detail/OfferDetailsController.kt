@@ -27,7 +27,7 @@ class OfferDetailsController(
             itemRewardsOfferBanner {
                 id("boost_banner")
                 data(data.boostedOfferInsetBanner?.toUiModel())
-                clickHandler(viewModel)
+                clickHandler(this@OfferDetailsController.viewModel)
             }
         }
 
@@ -79,7 +79,7 @@ class OfferDetailsController(
             id("tnc_text")
             tnc(data.formattedTermsAndConditions)
             markdownTnc(data.markdownTermsAndConditions)
-            linkHandler(viewModel)
+            linkHandler(this@OfferDetailsController.viewModel)
         }
     }
 }

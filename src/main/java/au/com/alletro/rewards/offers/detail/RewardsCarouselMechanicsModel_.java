@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Epoxy model for the mechanics carousel. On top of the base model, equality and hashing cover
@@ -39,7 +39,7 @@ public class RewardsCarouselMechanicsModel_ extends RewardsCarouselMechanicsMode
     return this;
   }
 
-  public final RewardsCarouselMechanicsModel_ setMechanics(ArrayList model) {
+  public final RewardsCarouselMechanicsModel_ models(List model) {
     // Called before the field changes, as Epoxy expects of any setter on a model.
     onMutation();
     // A null list is allowed, since equals and hashCode both check for it.

@@ -85,7 +85,7 @@ class RewardsOfferRepository(
      * NoConnectivityException or ServerErrorException. Any other exception propagates unchanged.
      */
     suspend fun getRewardsOfferDetails(offerId: String, detailsFilter: String?): RewardsOfferData =
-        withContext(dispatcherProvider.io()) {
+        withContext(dispatcherProvider.io) {
             try {
                 val shopAppUrisEnabled = shopAppInstallationInteractor.isShopAppInstalled()
                 // The filter is always sent as a present value, never omitted from the query.
@@ -165,7 +165,7 @@ class RewardsOfferRepository(
         }
     }
 
-    suspend fun getOfferFeed(): RewardsOfferFeedData = withContext(dispatcherProvider.io()) {
+    suspend fun getOfferFeed(): RewardsOfferFeedData = withContext(dispatcherProvider.io) {
         try {
             // Toggles and shop app installation are read on every call, so each request reflects
             // their current state.

@@ -266,14 +266,14 @@ class DaggerRewardsOffersComponent {
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferFeedInteractor> {
       override fun `get`(): RewardsOfferFeedInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.feedInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getFeedInteractor())
     }
 
     class GetRewardsOfferActivationInteractorProvider(
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferActivationInteractor> {
       override fun `get`(): RewardsOfferActivationInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.activationInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getActivationInteractor())
     }
 
     class GetAnalyticsManagerProvider(
@@ -287,14 +287,14 @@ class DaggerRewardsOffersComponent {
       private val marketingAppComponent: MarketingAppComponent,
     ) : Provider<SwrveInteractor> {
       override fun `get`(): SwrveInteractor =
-          Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor)
+          Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor())
     }
 
     class GetBottomSheetInteractorProvider(
       private val rewardsBottomSheetAppComponent: RewardsBottomSheetAppComponent,
     ) : Provider<BottomSheetInteractor> {
       override fun `get`(): BottomSheetInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsBottomSheetAppComponent.bottomSheetInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsBottomSheetAppComponent.bottomSheetInteractor())
     }
 
     class GetSettingsInteractorProvider(
@@ -363,7 +363,7 @@ class DaggerRewardsOffersComponent {
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferDetailInteractor> {
       override fun `get`(): RewardsOfferDetailInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.detailInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getDetailInteractor())
     }
 
     class GetRewardsApolloClientProvider(

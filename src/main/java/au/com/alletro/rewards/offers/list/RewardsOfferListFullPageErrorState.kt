@@ -30,14 +30,14 @@ enum class RewardsOfferListFullPageErrorState : FullPageErrorCause {
      */
     override val title: Text?
         get() = when (this) {
-            SERVER_ERROR -> ResText(res = R.string.server_error_heading)
-            NO_CONNECTIVITY -> ResText(res = R.string.no_network_heading)
+            SERVER_ERROR -> ResText(resId = R.string.server_error_heading)
+            NO_CONNECTIVITY -> ResText(resId = R.string.no_network_heading)
         }
 
     override val message: Text
         get() = when (this) {
-            SERVER_ERROR -> ResText(res = R.string.rewards_offer_list_server_error)
-            NO_CONNECTIVITY -> ResText(res = R.string.rewards_offer_list_network_error)
+            SERVER_ERROR -> ResText(resId = R.string.rewards_offer_list_server_error)
+            NO_CONNECTIVITY -> ResText(resId = R.string.rewards_offer_list_network_error)
         }
     /**
      * Zero is Android's null resource id, so there is no primary button and retry is offered only

@@ -30,7 +30,7 @@ class SpinSurpriseGameRepository @Inject constructor(
      * Runs on the IO dispatcher. Every failure the catches below recognise leaves as either
      * NoConnectivityException or ServerErrorException.
      */
-    suspend fun getSpinSurpriseLinks(): SpinSurpriseLinks = withContext(dispatcher.io()) {
+    suspend fun getSpinSurpriseLinks(): SpinSurpriseLinks = withContext(dispatcher.io) {
         try {
             val response = apolloClient
                 .query(SpinSurpriseLinksQuery())
