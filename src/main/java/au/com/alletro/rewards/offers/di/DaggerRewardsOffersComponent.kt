@@ -273,7 +273,7 @@ class DaggerRewardsOffersComponent {
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferActivationInteractor> {
       override fun `get`(): RewardsOfferActivationInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getActivationInteractor())
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getRewardsOfferActivationInteractor())
     }
 
     class GetAnalyticsManagerProvider(
@@ -363,7 +363,7 @@ class DaggerRewardsOffersComponent {
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferDetailInteractor> {
       override fun `get`(): RewardsOfferDetailInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getDetailInteractor())
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getRewardsOfferDetailInteractor())
     }
 
     class GetRewardsApolloClientProvider(

@@ -10,6 +10,6 @@ import au.com.alletro.rewards.offers.detail.RewardsOfferDetailInteractor
  */
 interface RewardsOffersAppComponent {
     fun getFeedInteractor(): RewardsOfferFeedInteractor
-    fun getDetailInteractor(): RewardsOfferDetailInteractor
-    fun getActivationInteractor(): RewardsOfferActivationInteractor
+    fun getRewardsOfferDetailInteractor(): RewardsOfferDetailInteractor
+    fun getRewardsOfferActivationInteractor(): RewardsOfferActivationInteractor
 }
