@@ -212,6 +212,12 @@ class RewardsOfferRepository(
     }
 
     /**
+     * True while an offer activation, or a section activation that holds this offer, is still
+     * running. The activation interactor answers isActivating from this.
+     */
+    fun isActivating(offerId: String): Boolean = offerId in pendingOfferIds
+
+    /**
      * Removes activated offer ids from the pending set.
      */
     fun removeActivatedOffers(offers: List<RewardsOfferData>) {

@@ -259,7 +259,7 @@ class DaggerRewardsOffersComponent {
       val baseComponent: BaseComponent,
     ) : Provider<RewardsAccountInteractor> {
       override fun `get`(): RewardsAccountInteractor =
-          Preconditions.checkNotNullFromComponent(baseComponent.rewardsAccountInteractor)
+          Preconditions.checkNotNullFromComponent(baseComponent.getRewardsAccountInteractor())
     }
 
     class GetRewardsOfferFeedInteractorProvider(
@@ -280,7 +280,7 @@ class DaggerRewardsOffersComponent {
       val baseComponent: BaseComponent,
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager =
-          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager)
+          Preconditions.checkNotNullFromComponent(baseComponent.getAnalyticsManager())
     }
 
     class GetSwrveInteractorProvider(
@@ -304,21 +304,21 @@ class DaggerRewardsOffersComponent {
        * Settings come from the releaseSettingsInteractor accessor of BaseComponent.
        */
       override fun `get`(): SettingsInteractor =
-          Preconditions.checkNotNullFromComponent(baseComponent.releaseSettingsInteractor)
+          Preconditions.checkNotNullFromComponent(baseComponent.getReleaseSettingsInteractor())
     }
 
     class GetFeatureToggleManagerProvider(
       val baseComponent: BaseComponent,
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager =
-          Preconditions.checkNotNullFromComponent(baseComponent.featureToggleManager)
+          Preconditions.checkNotNullFromComponent(baseComponent.getFeatureToggleManager())
     }
 
     class GetJwtRepositoryProvider(
       val baseComponent: BaseComponent,
     ) : Provider<JwtRepository> {
       override fun `get`(): JwtRepository =
-          Preconditions.checkNotNullFromComponent(baseComponent.jwtRepository)
+          Preconditions.checkNotNullFromComponent(baseComponent.getJwtRepository())
     }
 
     /**
@@ -328,14 +328,14 @@ class DaggerRewardsOffersComponent {
       val baseComponent: BaseComponent,
     ) : Provider<Gson> {
       override fun `get`(): Gson =
-          Preconditions.checkNotNullFromComponent(baseComponent.gson)
+          Preconditions.checkNotNullFromComponent(baseComponent.getGson())
     }
 
     class GetDispatcherProviderProvider(
       val baseComponent: BaseComponent,
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider =
-          Preconditions.checkNotNullFromComponent(baseComponent.dispatcherProvider)
+          Preconditions.checkNotNullFromComponent(baseComponent.getDispatcherProvider())
     }
 
     class GetDeepLinkInteractorProvider(
@@ -370,7 +370,7 @@ class DaggerRewardsOffersComponent {
       val baseComponent: BaseComponent,
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient =
-          Preconditions.checkNotNullFromComponent(baseComponent.apolloClient)
+          Preconditions.checkNotNullFromComponent(baseComponent.getApolloClient())
     }
   }
 }

@@ -24,10 +24,10 @@ fun RewardsOffersFragment.injectRewardsOffersFragment(){
         val baseComponent = it.baseComponent
         // The analytics and feature toggle managers come from the BaseComponent the offers
         // component was built from, not from the offers component's own bindings.
-        val analytics = baseComponent.analyticsManager()
+        val analytics = baseComponent.getAnalyticsManager()
         Preconditions.c(analytics)
         analyticsManager = analytics
-        val featureToggles = baseComponent.featureToggleManager()
+        val featureToggles = baseComponent.getFeatureToggleManager()
         Preconditions.c(featureToggles)
         featureToggleManager = featureToggles
     }
@@ -40,7 +40,7 @@ fun RewardsOffersFragment.injectRewardsOffersFragment(){
 fun RewardsPointsFragment.injectRewardsPointsFragment(){
     (requireActivity().application.getBaseComponent().createRewardsOffersComponent() as DaggerRewardsOffersComponent.RewardsOffersComponentImpl).let {
         viewModelFactory = it.createViewModelFactory()
-        val featureToggles = it.baseComponent.featureToggleManager()
+        val featureToggles = it.baseComponent.getFeatureToggleManager()
         Preconditions.c(featureToggles)
         featureToggleManager = featureToggles
     }
