@@ -832,7 +832,7 @@ class DaggerRewardsAppComponent {
      * Builds new Branch repository and interactor objects on every call from the application
      * context. Only the offer repository comes from a shared field.
      */
-    override fun getActivationInteractor(): RewardsOfferActivationInteractor {
+    override fun getRewardsOfferActivationInteractor(): RewardsOfferActivationInteractor {
       val repository_AccountId = rewardsOfferRepository.get()
       val interactor_Context = application
       val applicationContext = interactor_Context.getApplicationContext()
@@ -1047,7 +1047,7 @@ class DaggerRewardsAppComponent {
       return RewardsDiscoverInteractor(repository)
     }
 
-    override fun getDetailInteractor(): RewardsOfferDetailInteractor {
+    override fun getRewardsOfferDetailInteractor(): RewardsOfferDetailInteractor {
       val interactor_RewardsOfferRepository = rewardsOfferRepository.get()
       return RewardsOfferDetailInteractor(interactor_RewardsOfferRepository)
     }

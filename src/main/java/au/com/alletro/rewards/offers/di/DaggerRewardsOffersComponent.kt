@@ -8,6 +8,7 @@ import au.com.alletro.android.onesite.di.components.BaseComponent
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.jwt.JwtRepository
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
+import au.com.alletro.base.rewards.account.di.RewardsAccountAppComponent
 import au.com.alletro.android.onesite.repository.SettingsInteractor
 import au.com.alletro.marketing.SwrveInteractor
 import au.com.alletro.marketing.di.MarketingAppComponent
@@ -48,11 +49,28 @@ import javax.inject.Provider
  */
 @DaggerGenerated
 class DaggerRewardsOffersComponent {
-  class Factory : RewardsOffersComponent.Factory
+  class Factory : RewardsOffersComponent.Factory {
+    /**
+     * The account component is a dependency of the component but supplies nothing the offers view
+     * models take, so it is only checked for null.
+     */
+    override fun create(
+      baseComponent: BaseComponent,
+      baseRewardsComponent: BaseRewardsAppComponent,
+      marketingComponent: MarketingAppComponent,
+      rewardsOffersAppComponent: RewardsOffersAppComponent,
+      rewardsAccountAppComponent: RewardsAccountAppComponent,
+      rewardsBottomSheetAppComponent: RewardsBottomSheetAppComponent,
+    ): RewardsOffersComponent {
+      Preconditions.checkNotNull(rewardsAccountAppComponent)
+      return RewardsOffersComponentImpl(ViewModelModule(), baseComponent, baseRewardsComponent,
+          marketingComponent, rewardsOffersAppComponent, rewardsBottomSheetAppComponent)
+    }
+  }
 
   class RewardsOffersComponentImpl(
     private val viewModelModule: ViewModelModule,
-    private val baseComponent: BaseComponent,
+    val baseComponent: BaseComponent,
     baseRewardsAppComponent: BaseRewardsAppComponent,
     marketingAppComponent: MarketingAppComponent,
     rewardsOffersAppComponent: RewardsOffersAppComponent,
@@ -219,18 +237,18 @@ class DaggerRewardsOffersComponent {
      * Keys are the view model classes, and 5 is the expected size matching the five puts. Adding a
      * view model means adding a put here and raising the size hint.
      */
-    override fun createViewModelFactory(): ViewModelFactory =
+    fun createViewModelFactory(): ViewModelFactory =
         ViewModelFactory(MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(5).put(
         RewardsPointsViewModel::class.java,
-        rewardsPointsViewModelFactoryProvider).put(
+        rewardsPointsViewModelFactoryProvider as Provider<ViewModel>).put(
         RewardsOffersViewModel::class.java,
-        rewardsOffersViewModelFactoryProvider).put(
+        rewardsOffersViewModelFactoryProvider as Provider<ViewModel>).put(
         RewardsOfferDetailsViewModel::class.java,
-        rewardsOfferDetailsViewModelFactoryProvider).put(
+        rewardsOfferDetailsViewModelFactoryProvider as Provider<ViewModel>).put(
         HomepageOverlayViewModel::class.java,
-        homepageOverlayViewModelFactoryProvider).put(
+        homepageOverlayViewModelFactoryProvider as Provider<ViewModel>).put(
         SpinSurpriseGameViewModel::class.java,
-        spinSurpriseGameViewModelFactoryProvider)
+        spinSurpriseGameViewModelFactoryProvider as Provider<ViewModel>)
         .build())
 
     /**
@@ -238,86 +256,86 @@ class DaggerRewardsOffersComponent {
      * returns null, get() throws NullPointerException rather than passing null on.
      */
     class GetRewardsAccountInteractorProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<RewardsAccountInteractor> {
       override fun `get`(): RewardsAccountInteractor =
-          Preconditions.checkNotNullFromComponent(baseComponent.rewardsAccountInteractor)
+          Preconditions.checkNotNullFromComponent(baseComponent.getRewardsAccountInteractor())
     }
 
     class GetRewardsOfferFeedInteractorProvider(
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferFeedInteractor> {
       override fun `get`(): RewardsOfferFeedInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.feedInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getFeedInteractor())
     }
 
     class GetRewardsOfferActivationInteractorProvider(
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferActivationInteractor> {
       override fun `get`(): RewardsOfferActivationInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.activationInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getRewardsOfferActivationInteractor())
     }
 
     class GetAnalyticsManagerProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager =
-          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager)
+          Preconditions.checkNotNullFromComponent(baseComponent.getAnalyticsManager())
     }
 
     class GetSwrveInteractorProvider(
       private val marketingAppComponent: MarketingAppComponent,
     ) : Provider<SwrveInteractor> {
       override fun `get`(): SwrveInteractor =
-          Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor)
+          Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor())
     }
 
     class GetBottomSheetInteractorProvider(
       private val rewardsBottomSheetAppComponent: RewardsBottomSheetAppComponent,
     ) : Provider<BottomSheetInteractor> {
       override fun `get`(): BottomSheetInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsBottomSheetAppComponent.bottomSheetInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsBottomSheetAppComponent.bottomSheetInteractor())
     }
 
     class GetSettingsInteractorProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<SettingsInteractor> {
       /**
        * Settings come from the releaseSettingsInteractor accessor of BaseComponent.
        */
       override fun `get`(): SettingsInteractor =
-          Preconditions.checkNotNullFromComponent(baseComponent.releaseSettingsInteractor)
+          Preconditions.checkNotNullFromComponent(baseComponent.getReleaseSettingsInteractor())
     }
 
     class GetFeatureToggleManagerProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager =
-          Preconditions.checkNotNullFromComponent(baseComponent.featureToggleManager)
+          Preconditions.checkNotNullFromComponent(baseComponent.getFeatureToggleManager())
     }
 
     class GetJwtRepositoryProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<JwtRepository> {
       override fun `get`(): JwtRepository =
-          Preconditions.checkNotNullFromComponent(baseComponent.jwtRepository)
+          Preconditions.checkNotNullFromComponent(baseComponent.getJwtRepository())
     }
 
     /**
      * This Gson instance is the one used by the coach mark interactor factory.
      */
     class GetAlletroGsonProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<Gson> {
       override fun `get`(): Gson =
-          Preconditions.checkNotNullFromComponent(baseComponent.gson)
+          Preconditions.checkNotNullFromComponent(baseComponent.getGson())
     }
 
     class GetDispatcherProviderProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider =
-          Preconditions.checkNotNullFromComponent(baseComponent.dispatcherProvider)
+          Preconditions.checkNotNullFromComponent(baseComponent.getDispatcherProvider())
     }
 
     class GetDeepLinkInteractorProvider(
@@ -345,14 +363,14 @@ class DaggerRewardsOffersComponent {
       private val rewardsOffersAppComponent: RewardsOffersAppComponent,
     ) : Provider<RewardsOfferDetailInteractor> {
       override fun `get`(): RewardsOfferDetailInteractor =
-          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.detailInteractor)
+          Preconditions.checkNotNullFromComponent(rewardsOffersAppComponent.getRewardsOfferDetailInteractor())
     }
 
     class GetRewardsApolloClientProvider(
-      private val baseComponent: BaseComponent,
+      val baseComponent: BaseComponent,
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient =
-          Preconditions.checkNotNullFromComponent(baseComponent.apolloClient)
+          Preconditions.checkNotNullFromComponent(baseComponent.getApolloClient())
     }
   }
 }

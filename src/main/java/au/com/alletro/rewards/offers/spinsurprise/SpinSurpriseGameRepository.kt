@@ -30,14 +30,14 @@ class SpinSurpriseGameRepository @Inject constructor(
      * Runs on the IO dispatcher. Every failure the catches below recognise leaves as either
      * NoConnectivityException or ServerErrorException.
      */
-    suspend fun getSpinSurpriseLinks(): SpinSurpriseLinks = withContext(dispatcher.io()) {
+    suspend fun getSpinSurpriseLinks(): SpinSurpriseLinks = withContext(dispatcher.io) {
         try {
             val response = apolloClient
                 .query(SpinSurpriseLinksQuery())
                 .execute()
             val links = response.data?.spinSurpriseLinks
             // Missing data is turned into an exception built from the GraphQL errors
-            links?.toUiModel() ?: throw errorsToServerException(response.errors)
+            links?.toUiModel() ?: throw response.errors.errorsToServerException()
         } catch (error: ApolloNetworkException) {
             // Transport failures, socket timeouts and HTTP/2 stream resets all count as lost
             // connectivity, not server faults.

@@ -105,7 +105,7 @@ public final class DaggerRewardsPartnerComponent {
 
             @Override
             public final Object get() {
-                RewardsOfferActivationInteractor interactor = rewardsOffersAppComponent.getActivationInteractor();
+                RewardsOfferActivationInteractor interactor = rewardsOffersAppComponent.getRewardsOfferActivationInteractor();
                 Preconditions.c(interactor);
                 return interactor;
             }
