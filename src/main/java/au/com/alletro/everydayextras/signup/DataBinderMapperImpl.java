@@ -491,10 +491,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     /**
      * Holds binding variable names indexed by their numeric id.
      */
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         // Binding variable ids mapped to their names.
         static {
             // A capacity of 129 matches ids 0 through 128, one slot per id, so the puts below
@@ -631,6 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             array.put(126, "wpayErrorMessage");
             array.put(127, "wpayErrorTitle");
             array.put(128, "wpayModel");
+            InnerBrLookup.sKeys = array;
         }
     }
 }

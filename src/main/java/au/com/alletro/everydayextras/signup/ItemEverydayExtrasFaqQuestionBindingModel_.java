@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasFaqsFaqItem;
 import au.com.alletro.everydayextras.signup.landing.EverydayExtrasLandingContract;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -27,34 +27,24 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
     public EverydayExtrasLandingContract.LandingClickListener landingClickListener;
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-    }
-
-    @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -62,7 +52,7 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
      * Each setter calls r() before it writes its field, then returns this so calls can be chained.
      */
     public final ItemEverydayExtrasFaqQuestionBindingModel_ setFaqItem(EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem) {
-        r();
+        onMutation();
         this.faqItem = everydayExtrasFaqsFaqItem;
         return this;
     }
@@ -71,66 +61,66 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
      * Takes the same path as n, but returns this class so chained setters stay available.
      */
     public final ItemEverydayExtrasFaqQuestionBindingModel_ setKey(@Nullable String str) {
-        super.n(str);
+        super.id(str);
         return this;
     }
 
     public final ItemEverydayExtrasFaqQuestionBindingModel_ setIsExpanded(Boolean bool) {
-        r();
+        onMutation();
         this.isExpanded = bool;
         return this;
     }
 
     public final ItemEverydayExtrasFaqQuestionBindingModel_ setLandingClickListener(EverydayExtrasLandingContract.LandingClickListener landingClickListener) {
-        r();
+        onMutation();
         this.landingClickListener = landingClickListener;
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_faq_question;
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         // Differs from b only in the message passed to z with the position.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Variables are sent in the order faqItem, isExpanded, landingClickListener. The first O
         // call that returns false throws, and the variables after it are not sent.
-        if (!viewDataBinding.O(69, this.faqItem)) {
+        if (!viewDataBinding.setVariable(69, this.faqItem)) {
             throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(104, this.isExpanded)) {
+        } else if (!viewDataBinding.setVariable(104, this.isExpanded)) {
             throw new IllegalStateException("The attribute isExpanded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(127, this.landingClickListener)) {
+        } else if (!viewDataBinding.setVariable(127, this.landingClickListener)) {
             throw new IllegalStateException("The attribute landingClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type gives nothing to compare against, so every variable is bound
         // again through J, with all of J's checks.
         if (!(epoxyModel instanceof ItemEverydayExtrasFaqQuestionBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemEverydayExtrasFaqQuestionBindingModel_ itemEverydayExtrasFaqQuestionBindingModel_ = (ItemEverydayExtrasFaqQuestionBindingModel_) epoxyModel;
@@ -138,16 +128,16 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
         // A variable is sent again only when its value differs, and two nulls count as equal.
         // Unlike J, a false result from O is ignored here.
         if (everydayExtrasFaqsFaqItem != null ? !everydayExtrasFaqsFaqItem.equals(itemEverydayExtrasFaqQuestionBindingModel_.faqItem) : itemEverydayExtrasFaqQuestionBindingModel_.faqItem != null) {
-            viewDataBinding.O(69, this.faqItem);
+            viewDataBinding.setVariable(69, this.faqItem);
         }
         Boolean bool = this.isExpanded;
         if (bool != null ? !bool.equals(itemEverydayExtrasFaqQuestionBindingModel_.isExpanded) : itemEverydayExtrasFaqQuestionBindingModel_.isExpanded != null) {
-            viewDataBinding.O(104, this.isExpanded);
+            viewDataBinding.setVariable(104, this.isExpanded);
         }
         // Listeners are only compared by presence
         if ((this.landingClickListener == null) != (itemEverydayExtrasFaqQuestionBindingModel_.landingClickListener == null)) {
             // So replacing one non-null listener with a different one sends nothing here.
-            viewDataBinding.O(127, this.landingClickListener);
+            viewDataBinding.setVariable(127, this.landingClickListener);
         }
     }
 
@@ -180,7 +170,7 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
         // Fields are folded in the order equals checks them, multiplying by 31 at each step, and
         // int overflow wraps silently. Example: with result R, faqItem hash F, isExpanded true
         // (Boolean hash 1231) and a listener set, the hash is ((R + F) * 31 + 1231) * 31 + 1.
-        int result = a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (hashCode * 31 * 31 * 31 * 31 * 31);
         EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem = this.faqItem;
         int hashCode2 = (result + (everydayExtrasFaqsFaqItem != null ? everydayExtrasFaqsFaqItem.hashCode() : 0)) * 31;
         Boolean bool = this.isExpanded;
@@ -198,7 +188,7 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
     }
 
     @Override
-    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 }

@@ -3,12 +3,12 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -19,34 +19,24 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
     public String text;
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-    }
-
-    @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -54,7 +44,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
      * Takes the same path as n, but returns this class for chaining.
      */
     public final ItemEverydayExtrasFaqSubheadBindingModel_ setKey(@Nullable String str) {
-        super.n(str);
+        super.id(str);
         return this;
     }
 
@@ -62,49 +52,49 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
      * Calls r() before it writes the field, like every other setter here.
      */
     public final ItemEverydayExtrasFaqSubheadBindingModel_ setText(String str) {
-        r();
+        onMutation();
         this.text = str;
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_faq_subhead;
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         // Differs from b only in the message passed to z.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Throws when O returns false for text; the message names the attribute.
-        if (!viewDataBinding.O(216, this.text)) {
+        if (!viewDataBinding.setVariable(216, this.text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type cannot be compared, so J binds text again with its check.
         if (!(epoxyModel instanceof ItemEverydayExtrasFaqSubheadBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemEverydayExtrasFaqSubheadBindingModel_ itemEverydayExtrasFaqSubheadBindingModel_ = (ItemEverydayExtrasFaqSubheadBindingModel_) epoxyModel;
@@ -112,7 +102,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
         // Text is sent again only when it differs. Two nulls count as equal, while a null and a
         // non-null value differ.
         if (str != null ? !str.equals(itemEverydayExtrasFaqSubheadBindingModel_.text) : itemEverydayExtrasFaqSubheadBindingModel_.text != null) {
-            viewDataBinding.O(216, this.text);
+            viewDataBinding.setVariable(216, this.text);
         }
     }
 
@@ -139,7 +129,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
         int i = 0;
         // The hash is R + text.hashCode(), or just R when text is null. For example, "ab" gives R
         // + 3105 (97 * 31 + 98).
-        int result = a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (hashCode * 31 * 31 * 31 * 31 * 31);
         String str = this.text;
         if (str != null) {
             i = str.hashCode();
@@ -154,7 +144,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
     }
 
     @Override
-    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasButton;
 
@@ -13,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -29,34 +29,24 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
     public Float layoutMarginTop;
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-    }
-
-    @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -64,71 +54,71 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
      * Takes the same path as n, but returns this class for chaining.
      */
     public final ItemEverydayExtrasFooterButtonBindingModel_ setKey(@Nullable String str) {
-        super.n(str);
+        super.id(str);
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_footer_button;
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         // Differs from b only in the message passed to z.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Variables are sent in the order buttonModel, onClickListener, layoutMarginTop, and the
         // first false result from O throws. Note that this order differs from the one used in
         // hashCode.
-        if (!viewDataBinding.O(28, this.buttonModel)) {
+        if (!viewDataBinding.setVariable(28, this.buttonModel)) {
             throw new IllegalStateException("The attribute buttonModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(153, this.onClickListener)) {
+        } else if (!viewDataBinding.setVariable(153, this.onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(130, this.layoutMarginTop)) {
+        } else if (!viewDataBinding.setVariable(130, this.layoutMarginTop)) {
             throw new IllegalStateException("The attribute layoutMarginTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type cannot be compared, so all three variables are bound again
         // through J.
         if (!(epoxyModel instanceof ItemEverydayExtrasFooterButtonBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemEverydayExtrasFooterButtonBindingModel_ itemEverydayExtrasFooterButtonBindingModel_ = (ItemEverydayExtrasFooterButtonBindingModel_) epoxyModel;
         EverydayExtrasButton everydayExtrasButton = this.buttonModel;
         // The button is sent again only when it differs, and two nulls count as equal.
         if (everydayExtrasButton != null ? !everydayExtrasButton.equals(itemEverydayExtrasFooterButtonBindingModel_.buttonModel) : itemEverydayExtrasFooterButtonBindingModel_.buttonModel != null) {
-            viewDataBinding.O(28, this.buttonModel);
+            viewDataBinding.setVariable(28, this.buttonModel);
         }
         // Listeners are only compared by presence
         if ((this.onClickListener == null) != (itemEverydayExtrasFooterButtonBindingModel_.onClickListener == null)) {
-            viewDataBinding.O(153, this.onClickListener);
+            viewDataBinding.setVariable(153, this.onClickListener);
         }
         // Float.equals is used here, so a change from 0.0f to -0.0f still sends the margin again.
         Float f = this.layoutMarginTop;
         if (f != null ? !f.equals(itemEverydayExtrasFooterButtonBindingModel_.layoutMarginTop) : itemEverydayExtrasFooterButtonBindingModel_.layoutMarginTop != null) {
-            viewDataBinding.O(130, this.layoutMarginTop);
+            viewDataBinding.setVariable(130, this.layoutMarginTop);
         }
     }
 
@@ -165,7 +155,7 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
         // The listener bit is added before the margin, which is the reverse of the order in
         // FaqQuestion: ((R + B) * 31 + L) * 31 + M. A margin of 0.0f hashes to 0, the same as
         // null, but equals still tells the two apart.
-        int hashCode2 = ((a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31) + (everydayExtrasButton != null ? everydayExtrasButton.hashCode() : 0)) * 31) + (this.onClickListener != null ? 1 : 0);
+        int hashCode2 = (((hashCode * 31 * 31 * 31 * 31 * 31) + (everydayExtrasButton != null ? everydayExtrasButton.hashCode() : 0)) * 31) + (this.onClickListener != null ? 1 : 0);
         Float f = this.layoutMarginTop;
         if (f != null) {
             i = f.hashCode();
@@ -181,7 +171,7 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
     }
 
     @Override
-    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 }

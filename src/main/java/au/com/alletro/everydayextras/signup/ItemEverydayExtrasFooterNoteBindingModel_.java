@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasNoteTextItem;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,34 +21,24 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
     public EverydayExtrasNoteTextItem noteTextItem;
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-    }
-
-    @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -56,7 +46,7 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
      * Takes the same path as n, but returns this class for chaining.
      */
     public final ItemEverydayExtrasFooterNoteBindingModel_ setKey(@Nullable String str) {
-        super.n(str);
+        super.id(str);
         return this;
     }
 
@@ -64,57 +54,57 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
      * Calls r() before it writes the field, like every other setter here.
      */
     public final ItemEverydayExtrasFooterNoteBindingModel_ setNoteTextItem(EverydayExtrasNoteTextItem everydayExtrasNoteTextItem) {
-        r();
+        onMutation();
         this.noteTextItem = everydayExtrasNoteTextItem;
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_footer_note;
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         // Differs from b only in the message passed to z.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Throws when O returns false for noteTextItem; the message names the attribute.
-        if (!viewDataBinding.O(147, this.noteTextItem)) {
+        if (!viewDataBinding.setVariable(147, this.noteTextItem)) {
             throw new IllegalStateException("The attribute noteTextItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type cannot be compared, so J binds noteTextItem again with its
         // check.
         if (!(epoxyModel instanceof ItemEverydayExtrasFooterNoteBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemEverydayExtrasFooterNoteBindingModel_ itemEverydayExtrasFooterNoteBindingModel_ = (ItemEverydayExtrasFooterNoteBindingModel_) epoxyModel;
         EverydayExtrasNoteTextItem everydayExtrasNoteTextItem = this.noteTextItem;
         // The item is sent again only when it differs by equals. Two nulls count as equal.
         if (everydayExtrasNoteTextItem != null ? !everydayExtrasNoteTextItem.equals(itemEverydayExtrasFooterNoteBindingModel_.noteTextItem) : itemEverydayExtrasFooterNoteBindingModel_.noteTextItem != null) {
-            viewDataBinding.O(147, this.noteTextItem);
+            viewDataBinding.setVariable(147, this.noteTextItem);
         }
     }
 
@@ -141,7 +131,7 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
         int i = 0;
         // The hash is R + noteTextItem.hashCode(), or just R when the item is null. A null item
         // and an item whose hash is 0 therefore collide, but equals still separates them.
-        int result = a_2.c(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (hashCode * 31 * 31 * 31 * 31 * 31);
         EverydayExtrasNoteTextItem everydayExtrasNoteTextItem = this.noteTextItem;
         if (everydayExtrasNoteTextItem != null) {
             i = everydayExtrasNoteTextItem.hashCode();
@@ -156,7 +146,7 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
     }
 
     @Override
-    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 }

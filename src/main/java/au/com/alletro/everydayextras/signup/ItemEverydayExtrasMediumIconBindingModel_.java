@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasMediumIconListItem;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +23,7 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
       return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_medium_icon;
   }
 
@@ -32,14 +32,14 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
    * the two must stay in step.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
-     if (!binding.O(143, mediumIcon)) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
+     if (!binding.setVariable(143, mediumIcon)) {
           throw new IllegalStateException("The attribute mediumIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
 
   public final ItemEverydayExtrasMediumIconBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -47,78 +47,65 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
    * r() runs before the field is written. The model is returned for chaining.
    */
   public final ItemEverydayExtrasMediumIconBindingModel_ setMediumIcon(EverydayExtrasMediumIconListItem mediumIcon) {
-    r();
+    onMutation();
     this.mediumIcon = mediumIcon;
     return this;
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type, including null, gets the full J pass.
     if (!(previousModel instanceof ItemEverydayExtrasMediumIconBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasMediumIconBindingModel_ that = (ItemEverydayExtrasMediumIconBindingModel_) previousModel;
     // Null-safe comparison: when both are null nothing changed and binding.O is not called.
     if ((mediumIcon != null ? !mediumIcon.equals(that.mediumIcon) : that.mediumIcon != null)) {
-      binding.O(143, this.mediumIcon);
+      binding.setVariable(143, this.mediumIcon);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
-    // Only checks the holder type.
-    DataBindingHolder holder = (DataBindingHolder) object;
-  }
-
-  @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The cast throws ClassCastException for any object that is not a DataBindingHolder.
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Only checks the holder type.
     DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public final void u(float percentX, float percentY, int left, int right,
-      Object object) {
+  public final void onVisibilityChanged(float percentX, float percentY, int left, int right, DataBindingEpoxyModel.DataBindingHolder object) {
     // Only checks the holder type.
     DataBindingHolder holder = (DataBindingHolder) object;
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // Only checks the holder type.
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d runs.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -135,7 +122,7 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // mediumIcon's hash is added with no further 31 multiply, and null adds 0.
     result = result + (mediumIcon != null ? mediumIcon.hashCode() : 0);
     return result;
@@ -149,8 +136,8 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasNestedItem;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -28,7 +28,7 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
       return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_nested_markdown_content_item;
   }
 
@@ -37,93 +37,80 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
    * and 146 must match the ones K uses.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
-     if (!binding.O(43, data)) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
+     if (!binding.setVariable(43, data)) {
           throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
-     if (!binding.O(146, noTopMargin)) {
+     if (!binding.setVariable(146, noTopMargin)) {
           throw new IllegalStateException("The attribute noTopMargin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type, including null, gets the full J pass.
     if (!(previousModel instanceof ItemEverydayExtrasNestedMarkdownContentItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ that = (ItemEverydayExtrasNestedMarkdownContentItemBindingModel_) previousModel;
     // Null-safe comparison: when both are null, binding.O is not called for 43.
     if ((data != null ? !data.equals(that.data) : that.data != null)) {
-      binding.O(43, this.data);
+      binding.setVariable(43, this.data);
     }
     // Only a flip of the boolean reaches binding.O with 146.
     if (noTopMargin != that.noTopMargin) {
-      binding.O(146, this.noTopMargin);
+      binding.setVariable(146, this.noTopMargin);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
-    // Only checks the holder type.
-    DataBindingHolder holder = (DataBindingHolder) object;
-  }
-
-  @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder) object;
     // The cast throws ClassCastException for any object that is not a DataBindingHolder.
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Only checks the holder type.
     DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public final void u(float percentX, float percentY, int left, int right,
-      Object object) {
+  public final void onVisibilityChanged(float percentX, float percentY, int left, int right, DataBindingEpoxyModel.DataBindingHolder object) {
     // Only checks the holder type.
     DataBindingHolder holder = (DataBindingHolder) object;
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // Only checks the holder type.
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d runs.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * Every model given this default id shares the same fixed string.
    */
   public final void setDefaultId() {
-    super.n("nested_markdown_content_item");
+    super.id("nested_markdown_content_item");
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -141,7 +128,7 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (data != null ? data.hashCode() : 0);
     // Example: with result R before this line, true gives 31*R + 1 and false gives 31*R.
     result = 31 * result + (noTopMargin ? 1 : 0);
@@ -157,8 +144,8 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 }

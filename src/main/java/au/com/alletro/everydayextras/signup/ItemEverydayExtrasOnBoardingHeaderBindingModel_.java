@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.data.DownloadableAsset;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +23,7 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
       return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_on_boarding_header;
   }
 
@@ -32,14 +32,14 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
    * two must stay in step.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
-     if (!binding.O(58, downloadableAsset)) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
+     if (!binding.setVariable(58, downloadableAsset)) {
           throw new IllegalStateException("The attribute downloadableAsset was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
 
   public final ItemEverydayExtrasOnBoardingHeaderBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -48,78 +48,65 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
    */
   public final ItemEverydayExtrasOnBoardingHeaderBindingModel_ setDownloadableAsset(
       DownloadableAsset downloadableAsset) {
-    r();
+    onMutation();
     this.downloadableAsset = downloadableAsset;
     return this;
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type, including null, gets the full J pass.
     if (!(previousModel instanceof ItemEverydayExtrasOnBoardingHeaderBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasOnBoardingHeaderBindingModel_ that = (ItemEverydayExtrasOnBoardingHeaderBindingModel_) previousModel;
     // Null-safe comparison: when both are null, binding.O is not called.
     if ((downloadableAsset != null ? !downloadableAsset.equals(that.downloadableAsset) : that.downloadableAsset != null)) {
-      binding.O(58, this.downloadableAsset);
+      binding.setVariable(58, this.downloadableAsset);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
-    // Only checks the holder type.
-    DataBindingHolder holder = (DataBindingHolder) object;
-  }
-
-  @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The cast throws ClassCastException for any object that is not a DataBindingHolder.
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Only checks the holder type.
     DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public final void u(float percentX, float percentY, int left, int right,
-      Object object) {
+  public final void onVisibilityChanged(float percentX, float percentY, int left, int right, DataBindingEpoxyModel.DataBindingHolder object) {
     // Only checks the holder type.
     DataBindingHolder holder = (DataBindingHolder) object;
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // Only checks the holder type.
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d runs.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -136,7 +123,7 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The asset's hash is added with no further 31 multiply, and null adds 0.
     result = result + (downloadableAsset != null ? downloadableAsset.hashCode() : 0);
     return result;
@@ -150,8 +137,8 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 }

@@ -3,12 +3,12 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,7 +21,7 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
       return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_on_boarding_paragraph;
   }
 
@@ -29,14 +29,14 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
    * Throws IllegalStateException when binding.O returns false for 217. K uses the same 217.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
-     if (!binding.O(217, title)) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
+     if (!binding.setVariable(217, title)) {
           throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
 
   public final ItemEverydayExtrasOnBoardingParagraphBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -44,78 +44,65 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
    * r() runs before the field is written, and the model is returned so calls can chain.
    */
   public final ItemEverydayExtrasOnBoardingParagraphBindingModel_ setTitle(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type, including null, gets the full J pass.
     if (!(previousModel instanceof ItemEverydayExtrasOnBoardingParagraphBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasOnBoardingParagraphBindingModel_ that = (ItemEverydayExtrasOnBoardingParagraphBindingModel_) previousModel;
     // String.equals compares text, so equal titles in separate instances skip binding.O.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
-      binding.O(217, this.title);
+      binding.setVariable(217, this.title);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
-    // Only checks the holder type.
-    DataBindingHolder holder = (DataBindingHolder) object;
-  }
-
-  @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The cast throws ClassCastException for any object that is not a DataBindingHolder.
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Only checks the holder type.
     DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public final void u(float percentX, float percentY, int left, int right,
-      Object object) {
+  public final void onVisibilityChanged(float percentX, float percentY, int left, int right, DataBindingEpoxyModel.DataBindingHolder object) {
     // Only checks the holder type.
     DataBindingHolder holder = (DataBindingHolder) object;
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // Only checks the holder type.
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d runs.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -131,7 +118,7 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null title adds 0, so null and any title hashing to 0 give the same result.
     result = result + (title != null ? title.hashCode() : 0);
     return result;
@@ -145,8 +132,8 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 }

@@ -3,12 +3,12 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +23,7 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
    * Returns this so calls can be chained. r() runs before the field is changed.
    */
   public final ItemEverydayExtrasOnBoardingTitleBindingModel_ setTitle(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
@@ -33,9 +33,9 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
    * variable, and an IllegalStateException is thrown.
    */
   @Override
-  public final void J(ViewDataBinding dataBinding) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 217 is the binding variable id of "title"
-    if (!dataBinding.O(217, title)) {
+    if (!dataBinding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -45,9 +45,9 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
    * Otherwise title is written only when it differs, and two nulls count as equal.
    */
   @Override
-  public final void K(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemEverydayExtrasOnBoardingTitleBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemEverydayExtrasOnBoardingTitleBindingModel_ that = (ItemEverydayExtrasOnBoardingTitleBindingModel_) previousModel;
@@ -55,63 +55,55 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
     final String curTitle = this.title;
     final String thatTitle = that.title;
     if (curTitle != null ? !curTitle.equals(thatTitle) : thatTitle != null) {
-        binding.O(217, this.title);
+        binding.setVariable(217, this.title);
     }
   }
 
   @Override
-  public final void a(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     z(position,
         "The model was changed between being added to the controller and being bound.");
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int position, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void u(float v, float v2, int i, int i2, Object object) {
+  public final void onVisibilityChanged(float v, float v2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_on_boarding_title;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -119,7 +111,7 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
    * A String id goes through the same n(key) path as any CharSequence. A null id is allowed.
    */
   public final ItemEverydayExtrasOnBoardingTitleBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -147,7 +139,7 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
    */
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (title != null ? title.hashCode() : 0);
     return result;
   }

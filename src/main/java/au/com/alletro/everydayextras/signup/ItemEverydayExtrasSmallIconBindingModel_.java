@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasSmallIconListItem;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -26,7 +26,7 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
    */
   public final ItemEverydayExtrasSmallIconBindingModel_ setSmallIcon(
       EverydayExtrasSmallIconListItem smallIcon) {
-    r();
+    onMutation();
     this.smallIcon = smallIcon;
     return this;
   }
@@ -35,9 +35,9 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
    * Always writes smallIcon under id 209. A false result from O becomes an IllegalStateException.
    */
   @Override
-  public final void J(ViewDataBinding dataBinding) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 209 is the binding variable id of "smallIcon"
-    if (!dataBinding.O(209, smallIcon)) {
+    if (!dataBinding.setVariable(209, smallIcon)) {
       throw new IllegalStateException("The attribute smallIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -47,9 +47,9 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
    * rewritten only when it is not equal to the previous item, with two nulls treated as equal.
    */
   @Override
-  public final void K(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemEverydayExtrasSmallIconBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemEverydayExtrasSmallIconBindingModel_ that = (ItemEverydayExtrasSmallIconBindingModel_) previousModel;
@@ -57,63 +57,55 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
     final EverydayExtrasSmallIconListItem curSmallIcon = this.smallIcon;
     final EverydayExtrasSmallIconListItem thatSmallIcon = that.smallIcon;
     if (curSmallIcon != null ? !curSmallIcon.equals(thatSmallIcon) : thatSmallIcon != null) {
-        binding.O(209, this.smallIcon);
+        binding.setVariable(209, this.smallIcon);
     }
   }
 
   @Override
-  public final void a(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     z(position,
         "The model was changed between being added to the controller and being bound.");
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int position, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void u(float v, float v2, int i, int i2, Object object) {
+  public final void onVisibilityChanged(float v, float v2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_small_icon;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -121,7 +113,7 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
    * A String id is passed on as a CharSequence key through n. A null id is accepted.
    */
   public final ItemEverydayExtrasSmallIconBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -149,7 +141,7 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
    */
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (smallIcon != null ? smallIcon.hashCode() : 0);
     return result;
   }

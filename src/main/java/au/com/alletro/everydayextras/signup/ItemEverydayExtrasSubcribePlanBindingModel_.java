@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.modules.customviews.BrandLabel;
 import au.com.alletro.everydayextras.signup.chooseplan.EverydayExtrasChoosePlanContract;
@@ -13,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -37,18 +37,18 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
    * rejects throws, and any later field is left unwritten.
    */
   @Override
-  public final void J(ViewDataBinding dataBinding) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 43, 27, 117 and 35 are the binding variable ids of "data", "brandLabel", "isSelected" and "clickListener"
-    if (!dataBinding.O(43, data)) {
+    if (!dataBinding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(27, brandLabel)) {
+    if (!dataBinding.setVariable(27, brandLabel)) {
       throw new IllegalStateException("The attribute brandLabel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(117, isSelected)) {
+    if (!dataBinding.setVariable(117, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(35, clickListener)) {
+    if (!dataBinding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -58,9 +58,9 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
    * its own, and only changed ones are written.
    */
   @Override
-  public final void K(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemEverydayExtrasSubcribePlanBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemEverydayExtrasSubcribePlanBindingModel_ that = (ItemEverydayExtrasSubcribePlanBindingModel_) previousModel;
@@ -68,7 +68,7 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
     final EverydayExtrasSubscribePlan curData = this.data;
     final EverydayExtrasSubscribePlan thatData = that.data;
     if (curData != null ? !curData.equals(thatData) : thatData != null) {
-        binding.O(43, this.data);
+        binding.setVariable(43, this.data);
     }
     // brandLabel is written only on a switch between null and non-null. Replacing one non-null
     // label with another writes nothing here.
@@ -76,13 +76,13 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
     final BrandLabel curBrandLabel = this.brandLabel;
     final BrandLabel thatBrandLabel = that.brandLabel;
     if ((curBrandLabel == null) != (thatBrandLabel == null)) {
-        binding1.O(27, this.brandLabel);
+        binding1.setVariable(27, this.brandLabel);
     }
     final ViewDataBinding binding2 = dataBinding;
     final Boolean curIsSelected = this.isSelected;
     final Boolean thatIsSelected = that.isSelected;
     if (curIsSelected != null ? !curIsSelected.equals(thatIsSelected) : thatIsSelected != null) {
-        binding2.O(117, this.isSelected);
+        binding2.setVariable(117, this.isSelected);
     }
     // Same nullness-only rule: a different non-null listener is not written, so the binding keeps
     // the instance it already holds.
@@ -90,68 +90,60 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
     final EverydayExtrasChoosePlanContract.ChoosePlanClickListener curClickListener = this.clickListener;
     final EverydayExtrasChoosePlanContract.ChoosePlanClickListener thatClickListener = that.clickListener;
     if ((curClickListener == null) != (thatClickListener == null)) {
-        binding3.O(35, this.clickListener);
+        binding3.setVariable(35, this.clickListener);
     }
   }
 
   @Override
-  public final void a(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     z(position,
         "The model was changed between being added to the controller and being bound.");
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int position, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void u(float v, float v2, int i, int i2, Object object) {
+  public final void onVisibilityChanged(float v, float v2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_subcribe_plan;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   public final ItemEverydayExtrasSubcribePlanBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -189,7 +181,7 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
    */
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (data != null ? data.hashCode() : 0);
     result = 31 * result + (brandLabel != null ? 1 : 0);
     result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);

@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.summary.EverydayExtrasSummaryContract;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -34,78 +34,74 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   public EverydayExtrasSummaryContract.SummaryClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   // Sets every layout variable and fails if the layout does not declare one of them.
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // These variable ids must match the ones used in K, or a later change would go to a different
     // variable than the first bind.
-    if (!binding.O(216, text)) {
+    if (!binding.setVariable(216, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(6, agreementErrorText)) {
+    if (!binding.setVariable(6, agreementErrorText)) {
       throw new IllegalStateException("The attribute agreementErrorText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(120, isUserAgreeChecked)) {
+    if (!binding.setVariable(120, isUserAgreeChecked)) {
       throw new IllegalStateException("The attribute isUserAgreeChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(118, isShowUserAgreeError)) {
+    if (!binding.setVariable(118, isShowUserAgreeError)) {
       throw new IllegalStateException("The attribute isShowUserAgreeError was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another class gives nothing to compare against, so every variable is set again
     // through J, which throws on a missing variable.
     if (!(previousModel instanceof ItemEverydayExtrasSummaryCheckableBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasSummaryCheckableBindingModel_ that = (ItemEverydayExtrasSummaryCheckableBindingModel_) previousModel;
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
-      binding.O(216, text);
+      binding.setVariable(216, text);
     }
     if ((agreementErrorText != null ? !agreementErrorText.equals(that.agreementErrorText) : that.agreementErrorText != null)) {
-      binding.O(6, agreementErrorText);
+      binding.setVariable(6, agreementErrorText);
     }
     if ((isUserAgreeChecked != null ? !isUserAgreeChecked.equals(that.isUserAgreeChecked) : that.isUserAgreeChecked != null)) {
-      binding.O(120, isUserAgreeChecked);
+      binding.setVariable(120, isUserAgreeChecked);
     }
     if ((isShowUserAgreeError != null ? !isShowUserAgreeError.equals(that.isShowUserAgreeError) : that.isShowUserAgreeError != null)) {
-      binding.O(118, isShowUserAgreeError);
+      binding.setVariable(118, isShowUserAgreeError);
     }
     // Only a change between null and set rebinds the listener. A different non-null listener does
     // not trigger a rebind.
     if (((clickListener == null) != (that.clickListener == null))) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ agreementErrorText(String agreementErrorText) {
-    r();
+    onMutation();
     this.agreementErrorText = agreementErrorText;
     return this;
   }
 
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ clickListener(
       EverydayExtrasSummaryContract.SummaryClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -115,44 +111,44 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
    * chain.
    */
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ id(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ isShowUserAgreeError(
       Boolean isShowUserAgreeError) {
-    r();
+    onMutation();
     this.isShowUserAgreeError = isShowUserAgreeError;
     return this;
   }
 
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ isUserAgreeChecked(Boolean isUserAgreeChecked) {
-    r();
+    onMutation();
     this.isUserAgreeChecked = isUserAgreeChecked;
     return this;
   }
 
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ text(String text) {
-    r();
+    onMutation();
     this.text = text;
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // Adds this model to the controller before passing it to d.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -188,7 +184,7 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   public final int hashCode() {
     // To stay consistent with equals, the listener adds only 1 or 0 to the hash, never its own
     // hash code.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (text != null ? text.hashCode() : 0)) * 31;
     result = (result + (agreementErrorText != null ? agreementErrorText.hashCode() : 0)) * 31;
     result = (result + (isUserAgreeChecked != null ? isUserAgreeChecked.hashCode() : 0)) * 31;
@@ -200,21 +196,21 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // This layout must declare the variables text, agreementErrorText, isUserAgreeChecked,
     // isShowUserAgreeError and clickListener, or J throws.
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_checkable;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -230,10 +226,6 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void u(float heightFraction, float widthFraction, int height, int width, Object object) {
-  }
-
-  @Override
-  public final void v(int state, Object object) {
+  public final void onVisibilityChanged(float heightFraction, float widthFraction, int height, int width, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

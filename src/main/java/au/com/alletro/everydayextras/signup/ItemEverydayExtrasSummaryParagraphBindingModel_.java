@@ -3,12 +3,12 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -19,65 +19,61 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   public String text;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   // Sets the layout variable and fails if the layout does not declare it.
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // This variable id must match the one used in K, or a rebind would write to a different
     // variable.
-    if (!binding.O(216, text)) {
+    if (!binding.setVariable(216, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds the variable only if it differs from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another class gives nothing to compare against, so the text is set again through
     // J, which can throw.
     if (!(previousModel instanceof ItemEverydayExtrasSummaryParagraphBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasSummaryParagraphBindingModel_ that = (ItemEverydayExtrasSummaryParagraphBindingModel_) previousModel;
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
-      binding.O(216, text);
+      binding.setVariable(216, text);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * This does the same as n, but it returns this class so a chain keeps its concrete type.
    */
   public final ItemEverydayExtrasSummaryParagraphBindingModel_ id(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -102,7 +98,7 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The text hash is added with no further multiply. A null text adds 0, which leaves result
     // unchanged.
     return result + (text != null ? text.hashCode() : 0);
@@ -110,20 +106,20 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // This layout must declare a text variable, or J throws.
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_paragraph;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -135,10 +131,6 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void u(float heightFraction, float widthFraction, int height, int width, Object object) {
-  }
-
-  @Override
-  public final void v(int state, Object object) {
+  public final void onVisibilityChanged(float heightFraction, float widthFraction, int height, int width, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

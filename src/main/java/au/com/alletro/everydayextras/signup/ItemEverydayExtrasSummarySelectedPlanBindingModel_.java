@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasSummarySelectedPlan;
 import au.com.alletro.everydayextras.signup.summary.EverydayExtrasSummaryContract;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -28,54 +28,50 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   public EverydayExtrasSummaryContract.SummaryClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   // Sets every layout variable and fails if the layout does not declare one of them.
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // These variable ids must match the ones used in K, or a later change would go to a different
     // variable than the first bind.
-    if (!binding.O(192, selectedPlan)) {
+    if (!binding.setVariable(192, selectedPlan)) {
       throw new IllegalStateException("The attribute selectedPlan was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another class gives nothing to compare against, so both variables are set again
     // through J, which throws on a missing variable.
     if (!(previousModel instanceof ItemEverydayExtrasSummarySelectedPlanBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasSummarySelectedPlanBindingModel_ that = (ItemEverydayExtrasSummarySelectedPlanBindingModel_) previousModel;
     if ((selectedPlan != null ? !selectedPlan.equals(that.selectedPlan) : that.selectedPlan != null)) {
-      binding.O(192, selectedPlan);
+      binding.setVariable(192, selectedPlan);
     }
     // Only a change between null and set rebinds the listener. A different non-null listener does
     // not trigger a rebind.
     if (((clickListener == null) != (that.clickListener == null))) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ clickListener(
       EverydayExtrasSummaryContract.SummaryClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -85,31 +81,31 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
    * chain.
    */
   public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ id(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ selectedPlan(
       EverydayExtrasSummarySelectedPlan selectedPlan) {
-    r();
+    onMutation();
     this.selectedPlan = selectedPlan;
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -133,7 +129,7 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // To match equals, the listener adds only 1 or 0. For example, with result R and a null
     // selectedPlan, the hash is R*31 + 1 when a listener is set.
     return (result + (selectedPlan != null ? selectedPlan.hashCode() : 0)) * 31
@@ -142,20 +138,20 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // This layout must declare the variables selectedPlan and clickListener, or J throws.
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_selected_plan;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -168,10 +164,6 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   }
 
   @Override
-  public final void u(float heightFraction, float widthFraction, int height, int width, Object object) {
-  }
-
-  @Override
-  public final void v(int state, Object object) {
+  public final void onVisibilityChanged(float heightFraction, float widthFraction, int height, int width, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

@@ -3,12 +3,12 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,64 +22,56 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
    * r() runs before the assignment, so it sees the model as it was before this change.
    */
   public final ItemEverydayExtrasSummaryTitleBindingModel_ setTitle(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
 
   public final ItemEverydayExtrasSummaryTitleBindingModel_ setStringId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_title;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int i, EpoxyHolder holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
-  public final void a(Object holder, int i) {
-    z(i, "The model was changed between being added to the controller and being bound.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
   @Override
-  public final void b(int i, Object holder) {
-    z(i, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void u(float f, float g, int i, int j, Object holder) {
-  }
-
-  @Override
-  public final void v(int i, Object holder) {
+  public final void onVisibilityChanged(float f, float g, int i, int j, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
@@ -87,9 +79,9 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
    * lacking that variable, and the method throws.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 217 is the data binding variable id of "title"
-    if (!binding.O(217, title)) {
+    if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -98,24 +90,24 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
    * Partial rebind against the model that was last bound to the same view.
    */
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type has no title to compare, so everything is bound from
     // scratch.
     if (!(previousModel instanceof ItemEverydayExtrasSummaryTitleBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasSummaryTitleBindingModel_ that = (ItemEverydayExtrasSummaryTitleBindingModel_) previousModel;
     // Null-safe comparison: the value is pushed only when title changed. Two nulls count as equal
     // and push nothing.
     if ((this.title != null ? !this.title.equals(that.title) : that.title != null)) {
-      binding.O(217, title);
+      binding.setVariable(217, title);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
@@ -128,7 +120,7 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null title adds 0, which keeps hashCode consistent with equals.
     return result + (title != null ? title.hashCode() : 0);
   }

@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasCompareTableColumnHeadings;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,7 +25,7 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
    */
   public final ItemEverydayExtrasTableColumnHeadingsBindingModel_ setColumnHeadings(
       EverydayExtrasCompareTableColumnHeadings columnHeadings) {
-    r();
+    onMutation();
     this.columnHeadings = columnHeadings;
     return this;
   }
@@ -35,58 +35,50 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
    * "table-column-headings".
    */
   public final ItemEverydayExtrasTableColumnHeadingsBindingModel_ setTableColumnHeadingsId() {
-    super.n("table-column-headings");
+    super.id("table-column-headings");
     return this;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_table_column_headings;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int i, EpoxyHolder holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
-  public final void a(Object holder, int i) {
-    z(i, "The model was changed between being added to the controller and being bound.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
   @Override
-  public final void b(int i, Object holder) {
-    z(i, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void u(float f, float g, int i, int j, Object holder) {
-  }
-
-  @Override
-  public final void v(int i, Object holder) {
+  public final void onVisibilityChanged(float f, float g, int i, int j, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
@@ -94,9 +86,9 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
    * layout lacking that variable, and the method throws.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 37 is the data binding variable id of "columnHeadings"
-    if (!binding.O(37, columnHeadings)) {
+    if (!binding.setVariable(37, columnHeadings)) {
       throw new IllegalStateException("The attribute columnHeadings was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -105,24 +97,24 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
    * Partial rebind against the model that was last bound to the same view.
    */
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type has nothing to compare, so everything is bound from
     // scratch.
     if (!(previousModel instanceof ItemEverydayExtrasTableColumnHeadingsBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasTableColumnHeadingsBindingModel_ that = (ItemEverydayExtrasTableColumnHeadingsBindingModel_) previousModel;
     // Relies on the headings object's own equals. If that compares by identity, any new instance
     // forces a rebind even when the contents match. Two nulls push nothing.
     if ((this.columnHeadings != null ? !this.columnHeadings.equals(that.columnHeadings) : that.columnHeadings != null)) {
-      binding.O(37, columnHeadings);
+      binding.setVariable(37, columnHeadings);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
@@ -135,7 +127,7 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null value adds 0, which keeps hashCode consistent with equals.
     return result + (columnHeadings != null ? columnHeadings.hashCode() : 0);
   }

@@ -3,7 +3,6 @@ package au.com.alletro.everydayextras.signup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasTermsAndConditions;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -22,15 +22,15 @@ public class ItemEverydayExtrasTermsAndConditionsBindingModel_ extends DataBindi
     public EverydayExtrasTermsAndConditions termsAndConditionsModel;
     
     @Override
-    public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemEverydayExtrasTermsAndConditionsBindingModel_)) {
-            J(binding);
+            setDataBindingVariables(binding);
             return;
         }
          ItemEverydayExtrasTermsAndConditionsBindingModel_ that = (ItemEverydayExtrasTermsAndConditionsBindingModel_) previousModel;
         if ((
             (termsAndConditionsModel == null ? that.termsAndConditionsModel != null : !termsAndConditionsModel.equals(that.termsAndConditionsModel)))) {
-            binding.O(215,termsAndConditionsModel);
+            binding.setVariable(215,termsAndConditionsModel);
         }
     }
 
@@ -39,13 +39,13 @@ public class ItemEverydayExtrasTermsAndConditionsBindingModel_ extends DataBindi
      * the same id.
      */
     public final ItemEverydayExtrasTermsAndConditionsBindingModel_ withTermsAndConditionsId() {
-        super.n("terms-and-conditions");
+        super.id("terms-and-conditions");
         return this;
     }
 
     @Override
-    public final void J(ViewDataBinding binding) {
-        if (!binding.O(215, termsAndConditionsModel)) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(215, termsAndConditionsModel)) {
             throw new IllegalStateException("The attribute termsAndConditionsModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -56,56 +56,50 @@ public class ItemEverydayExtrasTermsAndConditionsBindingModel_ extends DataBindi
      */
     public final ItemEverydayExtrasTermsAndConditionsBindingModel_ setTermsAndConditionsModel(EverydayExtrasTermsAndConditions buttonModel) {
         
-        r();
+        onMutation();
         this.termsAndConditionsModel = buttonModel;
         return this;
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
     @Override
-    public final void y(DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
     @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     }
     @Override
-    public final void a(Object object, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
     @Override
-    public final void u(float xvel, float yvel, int totalWidth, int totalHeight, Object object) {
+    public final void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     }
     @Override
-    public final void b(int position, Object object) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
     @Override
-    public final void v(int position, Object object) {
-    }
-    @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
     
-    @Override
-    public final void G(EpoxyHolder holder) {
-    }
     
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_everyday_extras_terms_and_conditions;
     }
 
@@ -130,7 +124,7 @@ public class ItemEverydayExtrasTermsAndConditionsBindingModel_ extends DataBindi
 
     @Override
     public final int hashCode() {
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         result = result + (termsAndConditionsModel != null ? termsAndConditionsModel.hashCode() : 0);
         return result;
     }

@@ -3,12 +3,12 @@ package au.com.alletro.healthylife.foodtracker;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,12 +21,7 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     public FoodTrackerTextStyle style;
 
     @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)holder;
-    }
-
-    @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)holder;
     }
 
@@ -35,11 +30,11 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
      * IllegalStateException is thrown, so a failure on content means style is never set.
      */
     @Override
-    public final void J(ViewDataBinding dataBinding) {
-        if (!dataBinding.O(39, this.content)) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(39, this.content)) {
             throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.O(212, this.style)) {
+        if (!dataBinding.setVariable(212, this.style)) {
             throw new IllegalStateException("The attribute style was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -49,7 +44,7 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
      * otherwise only fields that differ by null-safe equals are pushed again.
      */
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemFoodTrackerTextBindingModel_)) {
             this.J(dataBinding);
             return;
@@ -58,41 +53,41 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
         String content = this.content;
         // Null-safe comparison: two nulls count as equal, and null never equals a non-null value.
         if (content != null ? !content.equals(_another.content) : _another.content != null) {
-            dataBinding.O(39, this.content);
+            dataBinding.setVariable(39, this.content);
         }
         FoodTrackerTextStyle style = this.style;
         FoodTrackerTextStyle otherStyle = _another.style;
         if (style != null ? !style.equals(otherStyle) : otherStyle != null) {
-            dataBinding.O(212, this.style);
+            dataBinding.setVariable(212, this.style);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     public final ItemFoodTrackerTextBindingModel_ setContent(@Nullable String content) {
-        super.n(content);
+        super.id(content);
         return this;
     }
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
-        this.z(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
-        this.z(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        this.d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        this.addWithDebugValidation(epoxyController);
     }
 
     /**
@@ -131,7 +126,7 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     @Override
     public final int hashCode() {
         // folds the four unset listener slots into the base hash
-        int base = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int base = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String content = this.content;
         // Result is (base + hash(content)) * 31 + hash(style). With both null it is base * 31, and
         // int overflow simply wraps.
@@ -145,19 +140,19 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
      */
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_food_tracker_text;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -178,12 +173,7 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
-    }
-
-    @Override
-    public final void v(int visibilityState, Object object) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
     }
 }

@@ -2,13 +2,13 @@ package au.com.alletro.healthylife.foodtracker;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
@@ -20,12 +20,7 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
     public OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
     @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)holder;
-    }
-
-    @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)holder;
     }
 
@@ -33,11 +28,11 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
      * Nothing to bind, since this model has no data fields.
      */
     @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     }
 
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemFoodTrackerWebviewBindingModel_)) {
             return;
         }
@@ -45,12 +40,12 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     public final ItemFoodTrackerWebviewBindingModel_ webView() {
-        super.n("web_view");
+        super.id("web_view");
         return this;
     }
 
@@ -58,35 +53,35 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
      * Replaces any earlier listener. Setting null clears it, which changes equals and hashCode
      * because they look only at whether a listener is present.
      */
-    public final ItemFoodTrackerWebviewBindingModel_ setBoundListener(a_2 listener) {
-        this.r();
+    public final ItemFoodTrackerWebviewBindingModel_ setBoundListener(OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        this.onMutation();
         this.boundListener = listener;
         return this;
     }
 
     @Override
-    public final void a(Object object, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
-        this.z(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
      * The bound listener, if any, gets the position, this model and the holder before z is called.
      */
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
         OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.i(position, this, dataBindingHolder);
         }
-        this.z(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        this.d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        this.addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -116,19 +111,19 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_food_tracker_webview;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -144,12 +139,7 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
     }
 
     @Override
-    public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
-    }
-
-    @Override
-    public final void v(int visibilityState, Object object) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
     }
 }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -29,13 +28,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     /**
      * Binding variable id to variable name, listed in alphabetical order of name from id 2 up to
      * 36.
      */
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
-            SparseArray sKeys = androidx.dynamicanimation.animation.a_2.f(37, 0, "_all", 1, "asset");
+            SparseArray sKeys = new SparseArray(37); sKeys.put(0, "_all"); sKeys.put(1, "asset");
             sKeys.put(2, "backgroundColor");
             sKeys.put(3, "bannerState");
             sKeys.put(4, "brandLabel");
@@ -71,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(34, "text");
             sKeys.put(35, "tradingHours");
             sKeys.put(36, "viewModel");
+            InnerBrLookup.sKeys = sKeys;
         }
     }
 
@@ -82,14 +89,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<>(5);
 
         static {
-            androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_location_detail_info,
-                    sKeys, "layout/epoxy_item_location_detail_info_0",
-                    com.alletro.rewards.R.layout.epoxy_item_location_facility,
-                    "layout/epoxy_item_location_facility_0",
-                    com.alletro.rewards.R.layout.epoxy_item_location_logo_header,
-                    "layout/epoxy_item_location_logo_header_0",
-                    com.alletro.rewards.R.layout.epoxy_item_location_trading_hours,
-                    "layout/epoxy_item_location_trading_hours_0");
+            sKeys.put("layout/epoxy_item_location_detail_info_0", com.alletro.rewards.R.layout.epoxy_item_location_detail_info);
+            sKeys.put("layout/epoxy_item_location_facility_0", com.alletro.rewards.R.layout.epoxy_item_location_facility);
+            sKeys.put("layout/epoxy_item_location_logo_header_0", com.alletro.rewards.R.layout.epoxy_item_location_logo_header);
+            sKeys.put("layout/epoxy_item_location_trading_hours_0", com.alletro.rewards.R.layout.epoxy_item_location_trading_hours);
             sKeys.put("layout/fragment_location_details_0", Integer.valueOf(com.alletro.rewards.R.layout.fragment_location_details));
         }
     }
@@ -138,27 +141,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/epoxy_item_location_detail_info_0".equals(tag)) {
                         return new EpoxyItemLocationDetailInfoBindingImpl(view, component);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_location_detail_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for epoxy_item_location_detail_info is invalid. Received: " + tag);
                 case 2:
                     if ("layout/epoxy_item_location_facility_0".equals(tag)) {
                         return new EpoxyItemLocationFacilityBindingImpl(view, component);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_location_facility is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for epoxy_item_location_facility is invalid. Received: " + tag);
                 case 3:
                     if ("layout/epoxy_item_location_logo_header_0".equals(tag)) {
                         return new EpoxyItemLocationLogoHeaderBindingImpl(view, component);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_location_logo_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for epoxy_item_location_logo_header is invalid. Received: " + tag);
                 case 4:
                     if ("layout/epoxy_item_location_trading_hours_0".equals(tag)) {
                         return new EpoxyItemLocationTradingHoursBindingImpl(view, component);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_location_trading_hours is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for epoxy_item_location_trading_hours is invalid. Received: " + tag);
                 case 5:
                     if ("layout/fragment_location_details_0".equals(tag)) {
                         return new FragmentLocationDetailsBindingImpl(view, component);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for fragment_location_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_location_details is invalid. Received: " + tag);
                 // Only indices 1 to 5 are stored, so this branch is reached only if layoutIds
                 // gains an entry without a case.
                 default:

@@ -3,7 +3,6 @@ package au.com.alletro.location.details;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.location.details.models.PartnerItemData;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,19 +20,19 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
     public PartnerItemData data;
 
     @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // A false result from O is taken as the layout having no variable with id 43. Failing fast
         // avoids showing a row that was never bound.
-        if (!dataBinding.O(43, this.data)) {
+        if (!dataBinding.setVariable(43, this.data)) {
             throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         // A previous model of another type gives no diff to use, so everything is bound again.
         if (!(previousModel instanceof ItemLocationDetailInfoBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemLocationDetailInfoBindingModel_ that = (ItemLocationDetailInfoBindingModel_) previousModel;
@@ -40,29 +40,29 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
         // Rebinds only when data changed by a null-safe equals. If PartnerItemData.equals ignores
         // a shown field, changes to that field will not reach the view.
         if (partnerItemData != null ? !partnerItemData.equals(that.data) : that.data != null) {
-            dataBinding.O(43, this.data);
+            dataBinding.setVariable(43, this.data);
         }
     }
 
     @Override
-    public final void a(Object obj, final int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Passes the position and a message naming the phase: after adding to the controller and
         // before binding.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(final int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Same check, with the message for changes made during the bind itself.
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -86,26 +86,26 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
     @Override
     public final int hashCode() {
         // Must agree with equals; a null data adds 0 to the hash.
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         PartnerItemData partnerItemData = this.data;
         return result + (partnerItemData != null ? partnerItemData.hashCode() : 0);
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_location_detail_info;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -115,28 +115,18 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    }
-
-    @Override
-    public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, Object obj) {
+    public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, DataBindingEpoxyModel.DataBindingHolder obj) {
         // The cast is the only effect; a holder of another type raises ClassCastException.
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
-    public final void v(final int position, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void v(final int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     }
 
@@ -144,7 +134,7 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
      * Same as n, but returns the concrete type so calls can be chained without a cast.
      */
     public final ItemLocationDetailInfoBindingModel_ id(@Nullable String key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 }

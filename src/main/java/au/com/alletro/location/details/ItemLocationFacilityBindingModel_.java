@@ -3,12 +3,12 @@ package au.com.alletro.location.details;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -18,19 +18,19 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
     public String facility;
 
     @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // A false result from O is taken as the layout having no variable with id 68, and the bind
         // fails at once instead of leaving the row empty.
-        if (!dataBinding.O(68, this.facility)) {
+        if (!dataBinding.setVariable(68, this.facility)) {
             throw new IllegalStateException("The attribute facility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         // A previous model of another type gives no diff to use, so the facility is bound in full.
         if (!(previousModel instanceof ItemLocationFacilityBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemLocationFacilityBindingModel_ that = (ItemLocationFacilityBindingModel_) previousModel;
@@ -38,28 +38,28 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
         // Null-safe string comparison. An unchanged facility, including null to null, leaves the
         // binding alone.
         if (str != null ? !str.equals(that.facility) : that.facility != null) {
-            dataBinding.O(68, this.facility);
+            dataBinding.setVariable(68, this.facility);
         }
     }
 
     @Override
-    public final void a(Object obj, final int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Passes the position and a message naming the phase: after adding to the controller and
         // before binding.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(final int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -83,26 +83,26 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public final int hashCode() {
         // Must agree with equals; a null facility adds 0, the same as for any other null field.
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String str = this.facility;
         return result + (str != null ? str.hashCode() : 0);
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_location_facility;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -112,28 +112,18 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    }
-
-    @Override
-    public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, Object obj) {
+    public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, DataBindingEpoxyModel.DataBindingHolder obj) {
         // The cast is the only effect; a holder of another type raises ClassCastException.
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
-    public final void v(final int position, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void v(final int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     }
 
@@ -141,7 +131,7 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
      * r() runs before the field is assigned. Null is accepted and equals another null facility.
      */
     public final ItemLocationFacilityBindingModel_ facility(String facility) {
-        r();
+        onMutation();
         this.facility = facility;
         return this;
     }
@@ -150,7 +140,7 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
      * Same as n, but returns the concrete type so chained setters keep working.
      */
     public final ItemLocationFacilityBindingModel_ id(@Nullable String key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.location.details;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.location.details.models.PartnerDetailsHeaderData;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,69 +23,59 @@ public class ItemLocationLogoHeaderBindingModel_ extends DataBindingEpoxyModel i
 
   public final ItemLocationLogoHeaderBindingModel_ setClickHandler(
       PartnerLocationItemClickHandler clickHandler) {
-    this.r();
+    this.onMutation();
     this.clickHandler_clickHandler = clickHandler;
     return this;
   }
 
   public final ItemLocationLogoHeaderBindingModel_ setData(
       PartnerDetailsHeaderData data) {
-    this.r();
+    this.onMutation();
     this.data_data = data;
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_location_logo_header;
   }
 
   @Override
-  public final void J(final ViewDataBinding binding) {
-    if (!binding.O(33, clickHandler_clickHandler)) {
+  public final void setDataBindingVariables(final ViewDataBinding binding) {
+    if (!binding.setVariable(33, clickHandler_clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(43, data_data)) {
+    if (!binding.setVariable(43, data_data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(final ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemLocationLogoHeaderBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemLocationLogoHeaderBindingModel_ that = (ItemLocationLogoHeaderBindingModel_) previousModel;
     // The handler is compared only by whether it is null. Swapping one non-null handler for
     // another rebinds nothing, and the handler bound earlier stays in use.
     if((this.clickHandler_clickHandler == null) != (that.clickHandler_clickHandler == null)) {
-      binding.O(33, this.clickHandler_clickHandler);
+      binding.setVariable(33, this.clickHandler_clickHandler);
     }
     // Null-safe comparison. Header data is rebound only when it is not equal to the previous data.
     if (this.data_data != null ? !this.data_data.equals(that.data_data) : that.data_data != null) {
-      binding.O(43, this.data_data);
+      binding.setVariable(43, this.data_data);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int position, EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -93,7 +83,7 @@ public class ItemLocationLogoHeaderBindingModel_ extends DataBindingEpoxyModel i
    * The key is fixed, so two header models built in the same pass would carry the same id.
    */
   public final ItemLocationLogoHeaderBindingModel_ setHeaderId() {
-    super.n("header");
+    super.id("header");
     return this;
   }
 
@@ -121,7 +111,7 @@ public class ItemLocationLogoHeaderBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The handler adds only 0 or 1, so the hash agrees with equals. For example, base b with a
     // handler and null data gives 31 * (b + 1).
     result = 31 * (result + (clickHandler_clickHandler != null ? 1 : 0));
@@ -138,37 +128,37 @@ public class ItemLocationLogoHeaderBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public final void a(Object object, int i) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int i) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(i, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
-  public final void b(int i, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int i) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(i, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void u(float x, float y, int fromIndex, int toIndex, Object object) {
+  public final void onVisibilityChanged(float x, float y, int fromIndex, int toIndex, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 }

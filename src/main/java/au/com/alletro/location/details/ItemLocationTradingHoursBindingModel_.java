@@ -3,7 +3,6 @@ package au.com.alletro.location.details;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.location.details.models.PartnerTradingHoursDayData;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,55 +22,45 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
 
   public final ItemLocationTradingHoursBindingModel_ setTradingHours(
       PartnerTradingHoursDayData tradingHours) {
-    this.r();
+    this.onMutation();
     this.tradingHours_PartnerTradingHoursDayData = tradingHours;
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_location_trading_hours;
   }
 
   @Override
-  public final void J(final ViewDataBinding binding) {
-    if (!binding.O(225, tradingHours_PartnerTradingHoursDayData)) {
+  public final void setDataBindingVariables(final ViewDataBinding binding) {
+    if (!binding.setVariable(225, tradingHours_PartnerTradingHoursDayData)) {
       throw new IllegalStateException("The attribute tradingHours was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(final ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemLocationTradingHoursBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemLocationTradingHoursBindingModel_ that = (ItemLocationTradingHoursBindingModel_) previousModel;
     // Null-safe comparison. The data is rebound only when it is not equal to the previous model's
     // data.
     if (this.tradingHours_PartnerTradingHoursDayData != null ? !this.tradingHours_PartnerTradingHoursDayData.equals(that.tradingHours_PartnerTradingHoursDayData) : that.tradingHours_PartnerTradingHoursDayData != null) {
-      binding.O(225, this.tradingHours_PartnerTradingHoursDayData);
+      binding.setVariable(225, this.tradingHours_PartnerTradingHoursDayData);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, Object object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int position, EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -78,7 +68,7 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
    * A null id is passed straight to n unchanged.
    */
   public final ItemLocationTradingHoursBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
@@ -103,7 +93,7 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null value adds 0, so two models that both have null data hash the same.
     result = result + (tradingHours_PartnerTradingHoursDayData != null ? tradingHours_PartnerTradingHoursDayData.hashCode() : 0);
     return result;
@@ -117,37 +107,37 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void a(Object object, int i) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int i) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(i, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
-  public final void b(int i, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int i) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(i, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void u(float x, float y, int fromIndex, int toIndex, Object object) {
+  public final void onVisibilityChanged(float x, float y, int fromIndex, int toIndex, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 }

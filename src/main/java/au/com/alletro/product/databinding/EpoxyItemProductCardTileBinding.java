@@ -89,7 +89,7 @@ public abstract class EpoxyItemProductCardTileBinding extends ViewDataBinding {
      */
     public EpoxyItemProductCardTileBinding(Object _bindingComponent, View _root, Button cartButton, ImageView productImage, Barrier priceBarrier, Button removeButton, Button increaseButton, Button decreaseButton, Group badgeGroup, ImageView badgeImage, IncludeBrandLabelBinding brandLabel, TextView nameText, ProductPriceView priceView, TextView wasPriceText, TextView unitPriceText, TextView saveText, Button addButton) {
         // The 1 is the number of observed fields the generated subclass tracks.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
 
         this.cartButton = cartButton;
 

@@ -68,7 +68,7 @@ public abstract class FragmentProductBottomSheetBinding extends ViewDataBinding 
 
     public FragmentProductBottomSheetBinding(Object _bindingComponent, View _root, StatefulButton primaryButton, LayoutProductInfoBinding productInfo, HorizontalSelectorView selectorView, FrameLayout container, StatefulButton secondaryButton, StatefulButton closeButton) {
         // The generated subclass tracks two observed fields.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
 
         this.primaryButton = primaryButton;
 

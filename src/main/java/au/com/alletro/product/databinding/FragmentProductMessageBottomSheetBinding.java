@@ -63,7 +63,7 @@ public abstract class FragmentProductMessageBottomSheetBinding extends ViewDataB
     public ProductCardConfig productCardConfig;
 
     public FragmentProductMessageBottomSheetBinding(Object _bindingComponent, View _root, Button closeButton, LayoutProductInfoBinding productInfo, TextView titleText, TextView bodyText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
 
         this.closeButton = closeButton;
 

@@ -98,7 +98,7 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
      * Index 0 is the only observed field, the included productInfo; any other index returns false.
      */
     @Override
-    public final boolean I(Object observable, int index, int i) {
+    public final boolean onFieldChange(int index, Object observable, int i) {
         switch(index) {
         case 0:
             return com_au_com_alletro_product_databinding_LayoutProductInfoBinding_onChange((LayoutProductInfoBinding) observable, i);
@@ -289,7 +289,7 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
         String[] layouts = {
             "layout_product_info"
         };
-        includedLayouts.a(
+        includedLayouts.setIncludes(
             1,
             new int[]{ 5 },
             new int[]{ R.layout.layout_product_info }, layouts);

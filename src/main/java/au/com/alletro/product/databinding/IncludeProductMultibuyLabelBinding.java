@@ -30,7 +30,7 @@ public abstract class IncludeProductMultibuyLabelBinding extends ViewDataBinding
     public ProductMultiBuyLabelStyle labelStyle;
 
     public IncludeProductMultibuyLabelBinding(Object _bindingComponent, View _root, TextView priceText, TextView unitPriceText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.priceText = priceText;
 

@@ -56,7 +56,7 @@ public class IncludeProductMultibuyLabelBindingImpl extends IncludeProductMultib
     }
 
     @Override
-    public final boolean I(Object observable, int index, int i) {
+    public final boolean onFieldChange(int index, Object observable, int i) {
         // No observed fields exist, so no observable change can mark this binding dirty.
         switch(index) {
         }

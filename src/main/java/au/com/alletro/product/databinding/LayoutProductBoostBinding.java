@@ -56,7 +56,7 @@ public abstract class LayoutProductBoostBinding extends ViewDataBinding {
      */
     public LayoutProductBoostBinding(Object _bindingComponent, View _root, IncludeTintableTextBinding tintableText, LottieAnimationView animationView, TextView boostText) {
         // The generated subclass tracks one observed field.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
 
         this.animationView = animationView;
 

@@ -71,7 +71,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
             this.animationView.setVisibility(boostLevel);
         }
         if ((dirty & 260) != 0) {
-            TextViewBindingAdapter.b(this.boostText, boostLabel);
+            TextViewBindingAdapter.setText(this.boostText, boostLabel);
         }
         if ((dirty & 384) != 0) {
             BindingAdaptersKt.setVisible(this.boostText, showBadge);
@@ -205,7 +205,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
         String[] layouts = {"include_tintable_text"};
         // The one included layout fills slot 3 of the bindings array, which the constructor casts
         // to IncludeTintableTextBinding.
-        includedLayouts.a(0, new int[]{3}, new int[]{R.layout.include_tintable_text}, layouts);
+        includedLayouts.setIncludes(0, new int[]{3}, new int[]{R.layout.include_tintable_text}, layouts);
     }
 
     public LayoutProductBoostBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

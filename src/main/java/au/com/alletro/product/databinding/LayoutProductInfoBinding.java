@@ -70,7 +70,7 @@ public abstract class LayoutProductInfoBinding extends ViewDataBinding {
      */
     public LayoutProductInfoBinding(Object obj, View view, ImageView imageView, ImageView imageView2, IncludeBrandLabelBinding includeBrandLabelBinding, IncludeProductMultibuyLabelBinding includeProductMultibuyLabelBinding, TextView textView, ProductPriceView productPriceView, TextView textView2, TextView textView3, TextView textView4, ProductsBoostView productsBoostView) {
         // Two observable local fields are tracked by this binding.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.productImage = imageView;
         this.boostIcon = imageView2;
         this.brandLabel = includeBrandLabelBinding;

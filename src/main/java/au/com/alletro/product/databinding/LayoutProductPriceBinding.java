@@ -25,7 +25,7 @@ public abstract class LayoutProductPriceBinding extends ViewDataBinding {
      * Parameter order is cent, currency, dollar. The Impl passes slots 3, 1 and 2 to match.
      */
     public LayoutProductPriceBinding(Object obj, View view, CheckedTextView centUnitText, CheckedTextView currencyText, CheckedTextView dollarUnitText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.centUnitText = centUnitText;
         this.currencyText = currencyText;
         this.dollarUnitText = dollarUnitText;

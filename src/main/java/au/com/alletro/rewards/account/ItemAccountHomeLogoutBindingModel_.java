@@ -3,12 +3,12 @@ package au.com.alletro.rewards.account;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
@@ -22,25 +22,20 @@ public class ItemAccountHomeLogoutBindingModel_ extends DataBindingEpoxyModel im
   public Function0 onClick_Function0 = null;
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 152 is the binding variable id of onClick
-    if (!binding.O(152, onClick_Function0)) {
+    if (!binding.setVariable(152, onClick_Function0)) {
       // A layout without an onClick variable fails at the first full bind, so the row is never
       // shown without a handler slot.
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -48,78 +43,72 @@ public class ItemAccountHomeLogoutBindingModel_ extends DataBindingEpoxyModel im
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof ItemAccountHomeLogoutBindingModel_)) {
       // A previous model of another class says nothing about what is bound, so the full bind in J
       // runs instead.
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemAccountHomeLogoutBindingModel_ that = (ItemAccountHomeLogoutBindingModel_) previouslyBoundModel;
     // Only null-ness is compared. Swapping one non-null handler for another skips this call, which
     // leaves the earlier handler bound.
     if ((onClick_Function0 == null) != (that.onClick_Function0 == null)) {
-      binding.O(152, onClick_Function0);
+      binding.setVariable(152, onClick_Function0);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemAccountHomeLogoutBindingModel_ withLogoutId() {
     // Every instance gets the same fixed key, "logout", so all such models share one id.
-    super.n("logout");
+    super.id("logout");
 
     return this;
   }
 
   public final ItemAccountHomeLogoutBindingModel_ withOnClick(Function0 onClick) {
     // r() runs before the field changes, so it sees the model still holding its old handler.
-    r();
+    onMutation();
     this.onClick_Function0 = onClick;
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-                      Object object) {
-    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int visibilityState, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_account_home_logout;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -148,7 +137,7 @@ public class ItemAccountHomeLogoutBindingModel_ extends DataBindingEpoxyModel im
   public final int hashCode() {
     // The handler adds 1 when set and 0 when null. This matches equals, which ignores which
     // handler it is.
-    return a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (onClick_Function0 != null ? 1 : 0);
+    return (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (onClick_Function0 != null ? 1 : 0);
   }
 
   @Override

@@ -3,13 +3,13 @@ package au.com.alletro.rewards.account;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.account.data.AccountSettingsAppVersionData;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -27,22 +27,18 @@ public class ItemAccountSettingsAppVersionBindingModel_ extends DataBindingEpoxy
   public final void addTo(EpoxyController controller) {
     // Registers with the controller first, then runs debug validation against that same
     // controller.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public final void a(DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void G(DataBindingHolder holder) {
+  public final void handlePostBind(DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -122,9 +118,9 @@ public class ItemAccountSettingsAppVersionBindingModel_ extends DataBindingEpoxy
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
+  public final void unbind(DataBindingHolder holder) {
     ViewDataBinding dataBinding = holder.dataBinding;
-    dataBinding.P();
+    dataBinding.unbind();
   }
 
   @Override
@@ -142,7 +138,7 @@ public class ItemAccountSettingsAppVersionBindingModel_ extends DataBindingEpoxy
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null data adds 0, matching equals, where two null values are equal.
     return result + (data != null ? data.hashCode() : 0);
   }

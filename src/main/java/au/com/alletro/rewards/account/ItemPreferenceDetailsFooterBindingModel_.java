@@ -3,7 +3,6 @@ package au.com.alletro.rewards.account;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.account.preferences.RewardsPreferenceDetailsClickHandler;
 import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsFooterData;
@@ -11,6 +10,7 @@ import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsFooterDa
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -30,22 +30,18 @@ public class ItemPreferenceDetailsFooterBindingModel_ extends DataBindingEpoxyMo
   public final void addTo(EpoxyController controller) {
     // Registers with the controller first, then runs debug validation against that same
     // controller.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public final void a(DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void G(DataBindingHolder holder) {
+  public final void handlePostBind(DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public final ItemPreferenceDetailsFooterBindingModel_ setId(@Nullable String id) {
@@ -136,9 +132,9 @@ public class ItemPreferenceDetailsFooterBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
+  public final void unbind(DataBindingHolder holder) {
     ViewDataBinding dataBinding = holder.dataBinding;
-    dataBinding.P();
+    dataBinding.unbind();
   }
 
   @Override
@@ -158,7 +154,7 @@ public class ItemPreferenceDetailsFooterBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (data != null ? data.hashCode() : 0);
     // Hashes handler presence only, matching equals. If base plus data hash is 10, a set handler
     // gives 311 and a null one gives 310.

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.account;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsHeaderData;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,12 +21,7 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
     public PreferenceDetailsHeaderData data;
 
     @Override
-    public final void G(EpoxyHolder holder) {
-        // Nothing to do for this model.
-    }
-
-    @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         // Nothing to do for this model.
     }
 
@@ -35,8 +30,8 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
      * layout having no data variable.
      */
     @Override
-    public final void J(ViewDataBinding binding) {
-        if (!binding.O(43, data)) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(43, data)) {
             throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -46,9 +41,9 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
      * again only when it differs, with null matching null.
      */
     @Override
-    public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemPreferenceDetailsHeaderBindingModel_)) {
-            J(binding);
+            setDataBindingVariables(binding);
 
             return;
         }
@@ -56,15 +51,15 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
         ItemPreferenceDetailsHeaderBindingModel_ that = (ItemPreferenceDetailsHeaderBindingModel_) previousModel;
         if ((this.data != null) ? !this.data.equals(that.data) : that.data != null) {
             // Uses the same variable id as J; the two must stay in step.
-            binding.O(43, this.data);
+            binding.setVariable(43, this.data);
         }
 
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        ViewDataBinding binding = dataBindingHolder.a;
-        binding.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        ViewDataBinding binding = dataBindingHolder.getDataBinding();
+        binding.unbind();
     }
 
     /**
@@ -78,25 +73,25 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
     }
 
     public final ItemPreferenceDetailsHeaderBindingModel_ setId(@Nullable String id) {
-        super.n(id);
+        super.id(id);
 
         return this;
     }
 
     @Override
-    public final void a(Object object, int index) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
         super.z(index, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
-    public final void b(int index, Object object) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int index) {
         super.z(index, "The model was changed during the bind call.");
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
@@ -119,7 +114,7 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
      */
     @Override()
     public final int hashCode() {
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         result = result + (this.data != null ? this.data.hashCode() : 0);
 
         return result;
@@ -127,8 +122,8 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
 
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
 
         return this;
     }
@@ -138,24 +133,19 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
      */
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_preference_details_header;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
 
         return this;
     }
 
     @Override
-    public final void u(float x, float y, int width, int height, Object object) {
-        // Nothing to do for this model.
-    }
-
-    @Override
-    public final void v(int xvel, Object object) {
+    public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder object) {
         // Nothing to do for this model.
     }
 

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -15,13 +16,9 @@ import com.airbnb.epoxy.GeneratedModel;
  * variables.
  */
 public class ItemPreferenceDetailsToggleGroupBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemPreferenceDetailsToggleGroupBindingModelBuilder {
-    @Override
-    public final void G(EpoxyHolder holder) {
-        // Nothing to do for this model.
-    }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         // Nothing to do for this model.
     }
 
@@ -30,14 +27,14 @@ public class ItemPreferenceDetailsToggleGroupBindingModel_ extends DataBindingEp
      * variable.
      */
     @Override
-    public final void J(ViewDataBinding binding) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
     }
 
     /**
      * Nothing is rebound, whatever the previous model is, since this class holds no data.
      */
     @Override
-    public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemPreferenceDetailsToggleGroupBindingModel_)) {
             return;
         }
@@ -46,25 +43,25 @@ public class ItemPreferenceDetailsToggleGroupBindingModel_ extends DataBindingEp
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        ViewDataBinding binding = dataBindingHolder.a;
-        binding.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        ViewDataBinding binding = dataBindingHolder.getDataBinding();
+        binding.unbind();
     }
 
     @Override
-    public final void a(Object object, int index) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
         super.z(index, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
-    public final void b(int index, Object object) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int index) {
         super.z(index, "The model was changed during the bind call.");
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 
@@ -92,31 +89,26 @@ public class ItemPreferenceDetailsToggleGroupBindingModel_ extends DataBindingEp
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_preference_details_toggle_group;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
 
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
 
         return this;
     }
 
     @Override
-    public final void u(float x, float y, int width, int height, Object object) {
-        // Nothing to do for this model.
-    }
-
-    @Override
-    public final void v(int xvel, Object object) {
+    public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder object) {
         // Nothing to do for this model.
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -17,7 +18,7 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_preference_details_toggle_group_footer;
     }
 
@@ -26,8 +27,8 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
      * an IllegalStateException, so the layout and this model must agree on the variable.
      */
     @Override
-    public final void J(ViewDataBinding dataBinding) {
-        if (!dataBinding.O(216, null)) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(216, null)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -37,26 +38,22 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
      * state that could change. Any other previous model gets a full bind through J.
      */
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemPreferenceDetailsToggleGroupFooterBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
-    }
-
-    @Override
-    public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -82,14 +79,14 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence id) {
-        super.n(id);
+    public final EpoxyModel id(@Nullable CharSequence id) {
+        super.id(id);
         return this;
     }
 
@@ -102,12 +99,12 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
     }
 
     @Override
-    public final void u(float x, float y, int width, int height,
+    public final void onVisibilityChanged(float x, float y, int width, int height,
             DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     }
 
     @Override
-    public final void v(int visibilityState, DataBindingHolder object) {
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     }
 
     /**
@@ -115,12 +112,12 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
      * or during binding.
      */
     @Override
-    public final void a(DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemPreferenceDetailsToggleGroupHeaderBindingModelBuilder {
@@ -18,7 +19,7 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_preference_details_toggle_group_header;
     }
 
@@ -27,8 +28,8 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
      * IllegalStateException is thrown.
      */
     @Override
-    public final void J(ViewDataBinding dataBinding) {
-        if (!dataBinding.O(217, title)) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(217, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -38,20 +39,20 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
      * null-safely. Any other previous model type gets a full bind through J.
      */
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemPreferenceDetailsToggleGroupHeaderBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemPreferenceDetailsToggleGroupHeaderBindingModel_ that = (ItemPreferenceDetailsToggleGroupHeaderBindingModel_) previousModel;
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            dataBinding.O(217, title);
+            dataBinding.setVariable(217, title);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     /**
@@ -59,17 +60,13 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
      * cannot be chained.
      */
     public final void modelId(@Nullable String id) {
-        super.n(id);
+        super.id(id);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
-    }
-
-    @Override
-    public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -104,14 +101,14 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence id) {
-        super.n(id);
+    public final EpoxyModel id(@Nullable CharSequence id) {
+        super.id(id);
         return this;
     }
 
@@ -124,12 +121,12 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
     }
 
     @Override
-    public final void u(float x, float y, int width, int height,
+    public final void onVisibilityChanged(float x, float y, int width, int height,
             DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     }
 
     @Override
-    public final void v(int visibilityState, DataBindingHolder object) {
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
     }
 
     /**
@@ -137,12 +134,12 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
      * or during binding.
      */
     @Override
-    public final void a(DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 }

@@ -307,11 +307,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Bindable property names indexed by their numeric ids, dense from 0 to 108, with "_all" at 0.
    * The capacity of 109 equals the number of entries.
    */
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       SparseArray<String> array = new SparseArray<String>(109);
       array.put(0, "_all");
@@ -423,6 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       array.put(106, "viewListener");
       array.put(107, "viewModel");
       array.put(108, "viewState");
+      InnerBrLookup.sKeys = array;
     }
   }
 }

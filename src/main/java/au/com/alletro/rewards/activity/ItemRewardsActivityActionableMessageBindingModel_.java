@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
@@ -36,77 +37,73 @@ public class ItemRewardsActivityActionableMessageBindingModel_ extends DataBindi
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void G(EpoxyHolder object) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Message is checked first. If O fails for it, the exception is thrown before clickHandler is
     // ever passed.
-    if (!binding.O(144, message)) {
+    if (!binding.setVariable(144, message)) {
       throw new IllegalStateException("The attribute message was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, clickHandler)) {
+    if (!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel lastModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
     // When the previous model is of another type there is nothing to diff against, so every
     // variable is set through J.
     if (!(lastModel instanceof ItemRewardsActivityActionableMessageBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityActionableMessageBindingModel_ that = (ItemRewardsActivityActionableMessageBindingModel_) lastModel;
     // Only a change between null and non-null rebinds here. A new non-null message over an old one
     // leaves the binding as it was.
     if ((message == null) != (that.message == null)) {
-      binding.O(144, message);
+      binding.setVariable(144, message);
     }
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
     // The binding is taken from the holder's field a, not from this model.
-    ViewDataBinding binding = dataBinding.a;
-    binding.P();
+    ViewDataBinding binding = dataBinding.getDataBinding();
+    binding.unbind();
   }
 
   public final void setEmptyReceiptsId() {
     // This key is fixed, so every instance that calls this method shares it.
-    super.n("e_receipts_empty_message");
+    super.id("e_receipts_empty_message");
   }
 
   @Override
-  public final void a(Object object, int index) {
-    z(index, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     OnModelBoundListener<ItemRewardsActivityActionableMessageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
     if (listener != null) {
       // The listener runs before the z check, so changes it makes to this model are caught by that
       // check.
       listener.i(position, this, (DataBindingEpoxyModel.DataBindingHolder) object);
     }
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d runs.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -144,22 +141,22 @@ public class ItemRewardsActivityActionableMessageBindingModel_ extends DataBindi
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // J and K assume this layout declares the message and clickHandler variables. If it does not,
     // J throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_actionable_message;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
+  public final EpoxyModel id(long id) {
     // Returns this so calls can be chained on the concrete model.
-    super.m(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -173,11 +170,6 @@ public class ItemRewardsActivityActionableMessageBindingModel_ extends DataBindi
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object object) {
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.Unit;
@@ -29,76 +30,72 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
   public Function0<Unit> onDismissButtonClick;
 
   @Override
-  public final void G(EpoxyHolder object) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Checked in field order: banner, onBannerClick, onDismissButtonClick. The first variable the
     // layout lacks stops the rest.
-    if (!binding.O(14, banner)) {
+    if (!binding.setVariable(14, banner)) {
       throw new IllegalStateException("The attribute banner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(149, onBannerClick)) {
+    if (!binding.setVariable(149, onBannerClick)) {
       throw new IllegalStateException("The attribute onBannerClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(155, onDismissButtonClick)) {
+    if (!binding.setVariable(155, onDismissButtonClick)) {
       throw new IllegalStateException("The attribute onDismissButtonClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel lastModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
     if (!(lastModel instanceof ItemRewardsActivityBannerBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityBannerBindingModel_ that = (ItemRewardsActivityBannerBindingModel_) lastModel;
     // The banner rebinds whenever equals reports a difference, including a change to or from null.
     if (banner != null ? !banner.equals(that.banner) : that.banner != null) {
-      binding.O(14, banner);
+      binding.setVariable(14, banner);
     }
     // A replaced non-null callback is not rebound. Only a change between null and non-null is.
     if ((onBannerClick == null) != (that.onBannerClick == null)) {
-      binding.O(149, onBannerClick);
+      binding.setVariable(149, onBannerClick);
     }
     if ((onDismissButtonClick == null) != (that.onDismissButtonClick == null)) {
-      binding.O(155, onDismissButtonClick);
+      binding.setVariable(155, onDismissButtonClick);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-    ViewDataBinding binding = dataBinding.a;
-    binding.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    ViewDataBinding binding = dataBinding.getDataBinding();
+    binding.unbind();
   }
 
   /**
    * A null id is passed through to n unchanged.
    */
   public final void setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void a(Object object, int index) {
-    z(index, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // This model has no bound listener, so only the z check runs.
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -122,7 +119,7 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   public final int hashCode() {
-    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The banner hash is added without the further multiply by 31 that the two flags below
     // receive.
     _result = _result + (banner != null ? banner.hashCode() : 0);
@@ -133,19 +130,19 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_banner;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -158,11 +155,6 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object object) {
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,62 +23,58 @@ public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBinding
   public RewardsActivityBottomSheetItem item;
 
   @Override
-  public final void G(EpoxyHolder object) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Throws if O returns false for item. That is the only variable this model sets.
-    if (!binding.O(123, item)) {
+    if (!binding.setVariable(123, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel lastModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
     if (!(lastModel instanceof ItemRewardsActivityBottomSheetItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityBottomSheetItemBindingModel_ that = (ItemRewardsActivityBottomSheetItemBindingModel_) lastModel;
     // Rebinds only when item is not equal to the previous model's item. A null on both sides
     // counts as equal.
     if (item != null ? !item.equals(that.item) : that.item != null) {
-      binding.O(123, item);
+      binding.setVariable(123, item);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-    ViewDataBinding binding = dataBinding.a;
-    binding.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    ViewDataBinding binding = dataBinding.getDataBinding();
+    binding.unbind();
   }
 
   public final ItemRewardsActivityBottomSheetItemBindingModel_ item(RewardsActivityBottomSheetItem item) {
     // r runs before the field is assigned. Returns this so the setter can be chained.
-    r();
+    onMutation();
     this.item = item;
     return this;
   }
 
   @Override
-  public final void a(Object object, int index) {
-    z(index, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -95,7 +92,7 @@ public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBinding
 
   @Override
   public final int hashCode() {
-    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The item hash is added directly, with no further multiply.
     _result = _result + (item != null ? item.hashCode() : 0);
     return _result;
@@ -103,19 +100,19 @@ public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBinding
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_bottom_sheet_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -127,11 +124,6 @@ public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object object) {
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,54 +23,50 @@ public class ItemRewardsActivityEndOfFeedBindingModel_ extends DataBindingEpoxyM
   public EndOfFeedMessage message;
 
   @Override
-  public final void G(EpoxyHolder object) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Throws if O returns false for message.
-    if (!binding.O(144, message)) {
+    if (!binding.setVariable(144, message)) {
       throw new IllegalStateException("The attribute message was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel lastModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
     if (!(lastModel instanceof ItemRewardsActivityEndOfFeedBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityEndOfFeedBindingModel_ that = (ItemRewardsActivityEndOfFeedBindingModel_) lastModel;
     // A different non-null message over an old non-null one does not rebind.
     if ((message == null) != (that.message == null)) {
-      binding.O(144, message);
+      binding.setVariable(144, message);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-    ViewDataBinding binding = dataBinding.a;
-    binding.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    ViewDataBinding binding = dataBinding.getDataBinding();
+    binding.unbind();
   }
 
   @Override
-  public final void a(Object object, int index) {
-    z(index, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -86,7 +83,7 @@ public class ItemRewardsActivityEndOfFeedBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final int hashCode() {
-    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Adds 1 when message is set and 0 when null, matching the nullness-only equals.
     _result = _result + (message != null ? 1 : 0);
     return _result;
@@ -94,19 +91,19 @@ public class ItemRewardsActivityEndOfFeedBindingModel_ extends DataBindingEpoxyM
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_end_of_feed;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -118,11 +115,6 @@ public class ItemRewardsActivityEndOfFeedBindingModel_ extends DataBindingEpoxyM
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object object) {
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 }

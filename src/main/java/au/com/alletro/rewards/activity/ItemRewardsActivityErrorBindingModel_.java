@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,64 +21,59 @@ public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result from O means the layout has no variable of this name, so binding fails at
     // once rather than leaving a half-bound row.
-    if (!binding.O(64, errorMessageRes)) {
+    if (!binding.setVariable(64, errorMessageRes)) {
       throw new IllegalStateException("The attribute errorMessageRes was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, clickHandler)) {
+    if (!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding,
+  public final void setDataBindingVariables(ViewDataBinding binding,
       EpoxyModel<?> previousModel) {
     // A previous model of another class gives nothing to compare against, so every field is set in
     // full.
     if (!(previousModel instanceof ItemRewardsActivityErrorBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityErrorBindingModel_ that = (ItemRewardsActivityErrorBindingModel_) previousModel;
     if (errorMessageRes != that.errorMessageRes) {
-      binding.O(64, errorMessageRes);
+      binding.setVariable(64, errorMessageRes);
     }
     // Only a switch between null and non-null counts; swapping one non-null handler for another
     // does not rebind it.
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final void withErrorStateId() {
     // Every instance gets this same fixed id string.
-    super.n("ItemRewardsActivityErrorState");
+    super.id("ItemRewardsActivityErrorState");
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth,
-      int totalHeight, Object object) {
+  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -96,25 +92,25 @@ public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel
   public final int hashCode() {
     // Example: if the first call gave 10, errorMessageRes were 5 and a handler were set, the
     // result is (10 + 5) * 31 + 1 = 466.
-    return (androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + errorMessageRes) * 31
+    return ((super.hashCode() * 31 * 31 * 31 * 31 * 31) + errorMessageRes) * 31
         + (clickHandler != null ? 1 : 0);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_error;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -127,16 +123,12 @@ public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

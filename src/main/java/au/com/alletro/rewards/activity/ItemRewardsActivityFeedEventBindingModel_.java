@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -19,59 +20,54 @@ public class ItemRewardsActivityFeedEventBindingModel_ extends DataBindingEpoxyM
   public RewardsActivityFeedItemData eventItem;
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result means the layout lacks an eventItem variable, so binding stops here with an
     // exception.
-    if (!binding.O(67, eventItem)) {
+    if (!binding.setVariable(67, eventItem)) {
       throw new IllegalStateException("The attribute eventItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding,
+  public final void setDataBindingVariables(ViewDataBinding binding,
       EpoxyModel<?> previousModel) {
     // Without a previous model of this class there is nothing to diff, so the item is set in full.
     if (!(previousModel instanceof ItemRewardsActivityFeedEventBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityFeedEventBindingModel_ that = (ItemRewardsActivityFeedEventBindingModel_) previousModel;
     // Rebinding rests on RewardsActivityFeedItemData.equals; null on both sides counts as
     // unchanged, and fields outside that equals never trigger a rebind.
     if ((eventItem != null ? !eventItem.equals(that.eventItem) : that.eventItem != null)) {
-      binding.O(67, eventItem);
+      binding.setVariable(67, eventItem);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * A null id is passed to n unchanged.
    */
   public final void withEventId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth,
-      int totalHeight, Object object) {
+  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -87,7 +83,7 @@ public class ItemRewardsActivityFeedEventBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final int hashCode() {
-    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // With one field there is no trailing * 31. If _result were 10 and the item hashed to 7, the
     // result is 17.
     return _result + (eventItem != null ? eventItem.hashCode() : 0);
@@ -95,19 +91,19 @@ public class ItemRewardsActivityFeedEventBindingModel_ extends DataBindingEpoxyM
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_event;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -119,16 +115,12 @@ public class ItemRewardsActivityFeedEventBindingModel_ extends DataBindingEpoxyM
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,63 +22,58 @@ public class ItemRewardsActivityFeedGroupHeaderBindingModel_ extends DataBinding
   public int topMargin;
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Each variable must exist in the layout; a false result stops binding with an exception
     // naming the variable.
-    if (!binding.O(123, item)) {
+    if (!binding.setVariable(123, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(222, topMargin)) {
+    if (!binding.setVariable(222, topMargin)) {
       throw new IllegalStateException("The attribute topMargin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding,
+  public final void setDataBindingVariables(ViewDataBinding binding,
       EpoxyModel<?> previousModel) {
     // A previous model of another class gives nothing to diff, so both fields are set in full.
     if (!(previousModel instanceof ItemRewardsActivityFeedGroupHeaderBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityFeedGroupHeaderBindingModel_ that = (ItemRewardsActivityFeedGroupHeaderBindingModel_) previousModel;
     // The header is compared through its own equals, null-safe on both sides, and rebound only
     // when that differs.
     if ((item != null ? !item.equals(that.item) : that.item != null)) {
-      binding.O(123, item);
+      binding.setVariable(123, item);
     }
     // The margin is a plain int, so any change in value rebinds it.
     if (topMargin != that.topMargin) {
-      binding.O(222, topMargin);
+      binding.setVariable(222, topMargin);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final void withGroupHeaderId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth,
-      int totalHeight, Object object) {
+  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -93,26 +89,26 @@ public class ItemRewardsActivityFeedGroupHeaderBindingModel_ extends DataBinding
 
   @Override
   public final int hashCode() {
-    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Example: _result 10, item hash 7 and topMargin 16 give (10 + 7) * 31 + 16 = 543.
     return (_result + (item != null ? item.hashCode() : 0)) * 31 + topMargin;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_group_header;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -125,16 +121,12 @@ public class ItemRewardsActivityFeedGroupHeaderBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,64 +22,59 @@ public class ItemRewardsActivityFeedPurchaseBindingModel_ extends DataBindingEpo
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result means the layout lacks this variable, so binding stops with an exception
     // instead of showing a partial row.
-    if (!binding.O(5, activityItem)) {
+    if (!binding.setVariable(5, activityItem)) {
       throw new IllegalStateException("The attribute activityItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, clickHandler)) {
+    if (!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding,
+  public final void setDataBindingVariables(ViewDataBinding binding,
       EpoxyModel<?> previousModel) {
     // A previous model of another class gives nothing to diff, so both fields are set in full.
     if (!(previousModel instanceof ItemRewardsActivityFeedPurchaseBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityFeedPurchaseBindingModel_ that = (ItemRewardsActivityFeedPurchaseBindingModel_) previousModel;
     // The item is rebound only when its equals reports a change; null on both sides counts as
     // unchanged.
     if ((activityItem != null ? !activityItem.equals(that.activityItem) : that.activityItem != null)) {
-      binding.O(5, activityItem);
+      binding.setVariable(5, activityItem);
     }
     // Only a switch between null and non-null rebinds the handler, so a new non-null handler
     // instance leaves the old one bound.
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final void withPurchaseId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth,
-      int totalHeight, Object object) {
+  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -94,26 +90,26 @@ public class ItemRewardsActivityFeedPurchaseBindingModel_ extends DataBindingEpo
 
   @Override
   public final int hashCode() {
-    int _result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Example: _result 10, item hash 7 and a handler set give (10 + 7) * 31 + 1 = 528.
     return (_result + (activityItem != null ? activityItem.hashCode() : 0)) * 31 + (clickHandler != null ? 1 : 0);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_purchase;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence charSequence) {
-    super.n(charSequence);
+  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    super.id(charSequence);
     return this;
   }
 
@@ -126,16 +122,12 @@ public class ItemRewardsActivityFeedPurchaseBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

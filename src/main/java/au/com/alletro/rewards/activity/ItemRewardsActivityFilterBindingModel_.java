@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,81 +23,76 @@ public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyMode
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   // 117, 71 and 33 are the layout's data binding variable ids
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result throws, so the layout must declare all three variables; dropping one there
     // fails at the first full bind.
-    if (!binding.O(117, isSelected)) {
+    if (!binding.setVariable(117, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(71, filterData)) {
+    if (!binding.setVariable(71, filterData)) {
       throw new IllegalStateException("The attribute filterData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, clickHandler)) {
+    if (!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gets a full bind; one of the same type has only its changed
     // values re-pushed.
     if (!(previousModel instanceof ItemRewardsActivityFilterBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityFilterBindingModel_ that = (ItemRewardsActivityFilterBindingModel_) previousModel;
     if (isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null) {
-      binding.O(117, isSelected);
+      binding.setVariable(117, isSelected);
     }
     if (filterData != null ? !filterData.equals(that.filterData) : that.filterData != null) {
-      binding.O(71, filterData);
+      binding.setVariable(71, filterData);
     }
     // clickHandler is compared only by null-ness, as in equals and hashCode, so swapping one
     // non-null handler for another is not re-pushed.
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * Every filter row given this default key shares the id "chip_group".
    */
   public final void setDefaultId() {
-    super.n("chip_group");
+    super.id("chip_group");
   }
 
   @Override
-  public final void a(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -132,19 +128,19 @@ public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyMode
 
   @LayoutRes
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_filter;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -159,12 +155,7 @@ public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final void u(float visibleHeight, float visibleWidth, int visibleHeightPx, int visibleWidthPx, Object holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int position, Object holder) {
+  public final void onVisibilityChanged(float visibleHeight, float visibleWidth, int visibleHeightPx, int visibleWidthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 }

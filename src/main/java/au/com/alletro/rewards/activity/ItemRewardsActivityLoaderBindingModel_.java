@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -16,30 +17,25 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsActivityLoaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityLoaderBindingModelBuilder {
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * No fields, so a full bind sets nothing on the binding.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // Whatever the previous model was, there is no field to compare, so nothing is re-pushed.
     if (!(previousModel instanceof ItemRewardsActivityLoaderBindingModel_)) {
       return;
@@ -48,25 +44,25 @@ public class ItemRewardsActivityLoaderBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final void setDefaultId() {
     // All loader rows given this default key share one id.
-    super.n("ItemRewardsActivityLoadingState");
+    super.id("ItemRewardsActivityLoadingState");
   }
 
   @Override
-  public final void a(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -92,19 +88,19 @@ public class ItemRewardsActivityLoaderBindingModel_ extends DataBindingEpoxyMode
 
   @LayoutRes
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_loader;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -116,12 +112,7 @@ public class ItemRewardsActivityLoaderBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final void u(float visibleHeight, float visibleWidth, int visibleHeightPx, int visibleWidthPx, Object holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int position, Object holder) {
+  public final void onVisibilityChanged(float visibleHeight, float visibleWidth, int visibleHeightPx, int visibleWidthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 }

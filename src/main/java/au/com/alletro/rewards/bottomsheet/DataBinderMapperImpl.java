@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -112,79 +111,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/epoxy_item_banner_asset_0".equals(tag)) {
             return new EpoxyItemBannerAssetBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_banner_asset is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_banner_asset is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMFINCHINFO: {
           if ("layout/epoxy_item_finch_info_0".equals(tag)) {
             return new EpoxyItemFinchInfoBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_finch_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_finch_info is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMFOOTER: {
           if ("layout/epoxy_item_footer_0".equals(tag)) {
             return new EpoxyItemFooterBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETBANNERASSET: {
           if ("layout/epoxy_item_rewards_bottom_sheet_banner_asset_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetBannerAssetBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_banner_asset is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_banner_asset is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETBODY: {
           if ("layout/epoxy_item_rewards_bottom_sheet_body_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetBodyBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_body is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_body is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETFINCHINFO: {
           if ("layout/epoxy_item_rewards_bottom_sheet_finch_info_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetFinchInfoBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_finch_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_finch_info is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETFOOTER: {
           if ("layout/epoxy_item_rewards_bottom_sheet_footer_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetFooterBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETPRIMARYCTA: {
           if ("layout/epoxy_item_rewards_bottom_sheet_primary_cta_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetPrimaryCtaBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_primary_cta is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_primary_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETSECONDARYCTA: {
           if ("layout/epoxy_item_rewards_bottom_sheet_secondary_cta_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetSecondaryCtaBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_secondary_cta is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_secondary_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSBOTTOMSHEETTITLE: {
           if ("layout/epoxy_item_rewards_bottom_sheet_title_0".equals(tag)) {
             return new EpoxyItemRewardsBottomSheetTitleBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_bottom_sheet_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_bottom_sheet_title is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSPRIMARYCTA: {
           if ("layout/epoxy_item_rewards_primary_cta_0".equals(tag)) {
             return new EpoxyItemRewardsPrimaryCtaBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_primary_cta is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_primary_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSSECONDARYCTA: {
           if ("layout/epoxy_item_rewards_secondary_cta_0".equals(tag)) {
             return new EpoxyItemRewardsSecondaryCtaBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_secondary_cta is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_secondary_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREWARDSBOTTOMSHEET: {
           if ("layout/fragment_rewards_bottom_sheet_0".equals(tag)) {
             return new FragmentRewardsBottomSheetBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for fragment_rewards_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_rewards_bottom_sheet is invalid. Received: " + tag);
         }
       }
     }
@@ -241,13 +240,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Table from variable id to variable name. Names sit in alphabetical order with consecutive ids
    * up to 51, so each name's position fixes its id.
    */
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
-      SparseArray sKeys = androidx.dynamicanimation.animation.a_2.f(52, 0, "_all", 1, "asset");
+      SparseArray sKeys = new SparseArray(52); sKeys.put(0, "_all"); sKeys.put(1, "asset");
       // From 2 onward the ids rise by one per name with no gaps; the last id, 51, is one below the
       // 52 passed on the line above.
       sKeys.put(2, "backgroundColor");
@@ -300,6 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(49, "title");
       sKeys.put(50, "toolbarTitle");
       sKeys.put(51, "viewModel");
+      InnerBrLookup.sKeys = sKeys;
     }
   }
 
@@ -311,28 +318,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
-      androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_banner_asset, sKeys,
-          "layout/epoxy_item_banner_asset_0", com.alletro.rewards.R.layout.epoxy_item_finch_info,
-          "layout/epoxy_item_finch_info_0", com.alletro.rewards.R.layout.epoxy_item_footer,
-          "layout/epoxy_item_footer_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_banner_asset,
-          "layout/epoxy_item_rewards_bottom_sheet_banner_asset_0");
-      androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_body,
-          sKeys, "layout/epoxy_item_rewards_bottom_sheet_body_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_finch_info,
-          "layout/epoxy_item_rewards_bottom_sheet_finch_info_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_footer,
-          "layout/epoxy_item_rewards_bottom_sheet_footer_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_primary_cta,
-          "layout/epoxy_item_rewards_bottom_sheet_primary_cta_0");
-      androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_secondary_cta,
-          sKeys, "layout/epoxy_item_rewards_bottom_sheet_secondary_cta_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_title,
-          "layout/epoxy_item_rewards_bottom_sheet_title_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_primary_cta,
-          "layout/epoxy_item_rewards_primary_cta_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_secondary_cta,
-          "layout/epoxy_item_rewards_secondary_cta_0");
+      sKeys.put("layout/epoxy_item_banner_asset_0", com.alletro.rewards.R.layout.epoxy_item_banner_asset);
+      sKeys.put("layout/epoxy_item_finch_info_0", com.alletro.rewards.R.layout.epoxy_item_finch_info);
+      sKeys.put("layout/epoxy_item_footer_0", com.alletro.rewards.R.layout.epoxy_item_footer);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_banner_asset_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_banner_asset);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_body_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_body);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_finch_info_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_finch_info);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_footer_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_footer);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_primary_cta_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_primary_cta);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_secondary_cta_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_secondary_cta);
+      sKeys.put("layout/epoxy_item_rewards_bottom_sheet_title_0", com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_title);
+      sKeys.put("layout/epoxy_item_rewards_primary_cta_0", com.alletro.rewards.R.layout.epoxy_item_rewards_primary_cta);
+      sKeys.put("layout/epoxy_item_rewards_secondary_cta_0", com.alletro.rewards.R.layout.epoxy_item_rewards_secondary_cta);
       // Each of the three calls above passes four layout-and-tag pairs, 12 in all, and this put
       // adds the 13th.
       sKeys.put("layout/fragment_rewards_bottom_sheet_0", com.alletro.rewards.R.layout.fragment_rewards_bottom_sheet);

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -15,13 +16,9 @@ import com.airbnb.epoxy.GeneratedModel;
  * toString depend only on superclass state plus the fixed text.
  */
 public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFinchInfoBindingModelBuilder {
-  @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
@@ -30,8 +27,8 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
    * and throws.
    */
   @Override
-  public final void J(ViewDataBinding dataBinding) {
-    if (!dataBinding.O(123, null)) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(123, null)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -41,37 +38,37 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
    * nothing, since two instances hold no fields that could differ.
    */
   @Override
-  public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemFinchInfoBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder)object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder holder = (DataBindingHolder)object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
    * The model is added to the controller first, and then d runs with that same controller.
    */
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -103,19 +100,19 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_finch_info;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence otherModelId) {
-    super.n(otherModelId);
+  public final EpoxyModel id(@Nullable CharSequence otherModelId) {
+    super.id(otherModelId);
     return this;
   }
 
@@ -127,12 +124,7 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  public final void u(float z, float y, int x, int index, Object object) {
-    DataBindingHolder holder = (DataBindingHolder)object;
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float z, float y, int x, int index, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingHolder holder = (DataBindingHolder)object;
   }
 }

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -18,30 +19,26 @@ import com.alletro.rewards.R;
 public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFooterBindingModelBuilder {
 
     @Override
-    public final void G(EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Each id is checked in turn and a false result throws at once, so the second variable is
         // only tried after the first succeeds.
-        if (!viewDataBinding.O(73, null)) {
+        if (!viewDataBinding.setVariable(73, null)) {
             throw new IllegalStateException("The attribute footer was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(86, null)) {
+        } else if (!viewDataBinding.setVariable(86, null)) {
             throw new IllegalStateException("The attribute htmlListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type leaves no old values to compare, so all variables are bound from
         // scratch.
         if (!(epoxyModel instanceof ItemFooterBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         // For a previous footer model nothing is rebound, because J sends the same nulls every
@@ -52,24 +49,24 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void a(Object obj, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -96,19 +93,19 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_footer;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -119,10 +116,6 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final void u(float x, float y, int totalWidth, int totalHeight, Object obj) {
-    }
-
-    @Override
-    public final void v(int visibilityState, Object obj) {
+    public final void onVisibilityChanged(float x, float y, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 }

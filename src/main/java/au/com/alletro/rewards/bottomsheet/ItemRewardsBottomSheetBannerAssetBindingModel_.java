@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -21,28 +22,24 @@ public class ItemRewardsBottomSheetBannerAssetBindingModel_ extends DataBindingE
     public DownloadableAsset bannerAsset;
 
     @Override
-    public final void G(EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // A false result from O means the layout has no matching variable, and binding stops with
         // an exception.
-        if (!dataBinding.O(15, this.bannerAsset)) {
+        if (!dataBinding.setVariable(15, this.bannerAsset)) {
             throw new IllegalStateException("The attribute bannerAsset was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         // Without a previous banner model there is no old value to compare, so everything is
         // bound.
         if (!(previousModel instanceof ItemRewardsBottomSheetBannerAssetBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemRewardsBottomSheetBannerAssetBindingModel_ that = (ItemRewardsBottomSheetBannerAssetBindingModel_) previousModel;
@@ -50,21 +47,21 @@ public class ItemRewardsBottomSheetBannerAssetBindingModel_ extends DataBindingE
         // as null.
         if (this.bannerAsset != null) {
             if (!this.bannerAsset.equals(that.bannerAsset)) {
-                dataBinding.O(15, this.bannerAsset);
+                dataBinding.setVariable(15, this.bannerAsset);
             }
         } else if (that.bannerAsset != null) {
-            dataBinding.O(15, this.bannerAsset);
+            dataBinding.setVariable(15, this.bannerAsset);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     public final ItemRewardsBottomSheetBannerAssetBindingModel_ setBannerAsset(
             DownloadableAsset bannerAsset) {
-        r();
+        onMutation();
         this.bannerAsset = bannerAsset;
         return this;
     }
@@ -72,24 +69,24 @@ public class ItemRewardsBottomSheetBannerAssetBindingModel_ extends DataBindingE
     public final ItemRewardsBottomSheetBannerAssetBindingModel_ bannerAssetId() {
         // Always uses the key "banner-asset", so every model keyed by this helper gets the same
         // id.
-        super.n("banner-asset");
+        super.id("banner-asset");
         return this;
     }
 
     @Override
-    public final void a(Object dataBinding, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -124,20 +121,20 @@ public class ItemRewardsBottomSheetBannerAssetBindingModel_ extends DataBindingE
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_rewards_bottom_sheet_banner_asset;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(
+    public final EpoxyModel id(
             @Nullable CharSequence key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 
@@ -149,11 +146,6 @@ public class ItemRewardsBottomSheetBannerAssetBindingModel_ extends DataBindingE
     }
 
     @Override
-    public final void u(float x, float y, int totalWidth, int totalHeight,
-         Object model) {
-    }
-
-    @Override
-    public final void v(int visibleWidth, Object model) {
+    public final void onVisibilityChanged(float x, float y, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder model) {
     }
 }

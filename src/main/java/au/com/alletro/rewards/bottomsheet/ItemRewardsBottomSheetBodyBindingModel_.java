@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -20,29 +21,25 @@ public class ItemRewardsBottomSheetBodyBindingModel_ extends DataBindingEpoxyMod
     public boolean isPopup;
 
     @Override
-    public final void G(EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // body is checked before isPopup; if the first check throws, isPopup is never sent.
-        if (!dataBinding.O(20, this.body)) {
+        if (!dataBinding.setVariable(20, this.body)) {
             throw new IllegalStateException("The attribute body was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.O(114, this.isPopup)) {
+        if (!dataBinding.setVariable(114, this.isPopup)) {
             throw new IllegalStateException("The attribute isPopup was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         // A previous model of another type gives nothing to compare, so both variables are bound.
         if (!(previousModel instanceof ItemRewardsBottomSheetBodyBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemRewardsBottomSheetBodyBindingModel_ that = (ItemRewardsBottomSheetBodyBindingModel_) previousModel;
@@ -50,55 +47,55 @@ public class ItemRewardsBottomSheetBodyBindingModel_ extends DataBindingEpoxyMod
         // null.
         if (this.body != null) {
             if (!this.body.equals(that.body)) {
-                dataBinding.O(20, this.body);
+                dataBinding.setVariable(20, this.body);
             }
         } else if (that.body != null) {
-            dataBinding.O(20, this.body);
+            dataBinding.setVariable(20, this.body);
         }
         // Each variable is compared on its own, so a change to one resends only that one.
         if (this.isPopup != that.isPopup) {
-            dataBinding.O(114, this.isPopup);
+            dataBinding.setVariable(114, this.isPopup);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     public final ItemRewardsBottomSheetBodyBindingModel_ setBody(
             String body) {
-        r();
+        onMutation();
         this.body = body;
         return this;
     }
 
     public final ItemRewardsBottomSheetBodyBindingModel_ bodyId() {
         // The key is the fixed string "body", so every model keyed this way shares one id.
-        super.n("body");
+        super.id("body");
         return this;
     }
 
     public final ItemRewardsBottomSheetBodyBindingModel_ setIsPopup(boolean isPopup) {
-        r();
+        onMutation();
         this.isPopup = isPopup;
         return this;
     }
 
     @Override
-    public final void a(Object dataBinding, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -136,20 +133,20 @@ public class ItemRewardsBottomSheetBodyBindingModel_ extends DataBindingEpoxyMod
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_rewards_bottom_sheet_body;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(
+    public final EpoxyModel id(
             @Nullable CharSequence key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 
@@ -162,11 +159,6 @@ public class ItemRewardsBottomSheetBodyBindingModel_ extends DataBindingEpoxyMod
     }
 
     @Override
-    public final void u(float x, float y, int totalWidth, int totalHeight,
-         Object model) {
-    }
-
-    @Override
-    public final void v(int visibleWidth, Object model) {
+    public final void onVisibilityChanged(float x, float y, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder model) {
     }
 }

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -19,27 +20,23 @@ public class ItemRewardsBottomSheetFinchInfoBindingModel_ extends DataBindingEpo
     public FinchInfoItem item;
 
     @Override
-    public final void G(EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // A false result from O means the layout lacks the variable, and binding stops with an
         // exception.
-        if (!dataBinding.O(123, this.item)) {
+        if (!dataBinding.setVariable(123, this.item)) {
             throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         // A model of another type leaves no old item to compare, so the item is bound in full.
         if (!(previousModel instanceof ItemRewardsBottomSheetFinchInfoBindingModel_)) {
-            J(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ItemRewardsBottomSheetFinchInfoBindingModel_ that = (ItemRewardsBottomSheetFinchInfoBindingModel_) previousModel;
@@ -47,45 +44,45 @@ public class ItemRewardsBottomSheetFinchInfoBindingModel_ extends DataBindingEpo
         // null.
         if (this.item != null) {
             if (!this.item.equals(that.item)) {
-                dataBinding.O(123, this.item);
+                dataBinding.setVariable(123, this.item);
             }
         } else if (that.item != null) {
-            dataBinding.O(123, this.item);
+            dataBinding.setVariable(123, this.item);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     public final ItemRewardsBottomSheetFinchInfoBindingModel_ finchInfoId(
             @Nullable String key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 
     public final ItemRewardsBottomSheetFinchInfoBindingModel_ setItem(
             FinchInfoItem item) {
-        r();
+        onMutation();
         this.item = item;
         return this;
     }
 
     @Override
-    public final void a(Object dataBinding, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object object) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -119,20 +116,20 @@ public class ItemRewardsBottomSheetFinchInfoBindingModel_ extends DataBindingEpo
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_rewards_bottom_sheet_finch_info;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(
+    public final EpoxyModel id(
             @Nullable CharSequence key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 
@@ -144,11 +141,6 @@ public class ItemRewardsBottomSheetFinchInfoBindingModel_ extends DataBindingEpo
     }
 
     @Override
-    public final void u(float x, float y, int totalWidth, int totalHeight,
-         Object model) {
-    }
-
-    @Override
-    public final void v(int visibleWidth, Object model) {
+    public final void onVisibilityChanged(float x, float y, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder model) {
     }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.ui.HtmlTextListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -24,12 +24,9 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
   /**
    * These holder and visibility callbacks, and the two at the end, are left empty.
    */
-  @Override
-  public void G(EpoxyHolder holder) {
-  }
 
   @Override
-  public void v(int visibilityState, EpoxyHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
@@ -37,11 +34,11 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
    * IllegalStateException. Later fields stay unbound.
    */
   @Override
-  public void J(ViewDataBinding dataBinding) {
-    if (!dataBinding.O(73, footer)) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(73, footer)) {
       throw new IllegalStateException("The attribute footer was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(86, htmlListener)) {
+    if (!dataBinding.setVariable(86, htmlListener)) {
       throw new IllegalStateException("The attribute htmlListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -51,35 +48,35 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
    * are pushed, using the same ids as J.
    */
   @Override
-  public void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsBottomSheetFooterBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsBottomSheetFooterBindingModel_ that = (ItemRewardsBottomSheetFooterBindingModel_) previousModel;
     // Rebinds on a null flip or unequal text; equal strings are skipped.
     if ((footer == null) != (that.footer == null) || (footer != null && !footer.equals(that.footer))) {
-      dataBinding.O(73, footer);
+      dataBinding.setVariable(73, footer);
     }
     // Only null-ness counts, so swapping one non-null listener for another does not rebind it.
     if ((htmlListener == null) != (that.htmlListener == null)) {
-      dataBinding.O(86, htmlListener);
+      dataBinding.setVariable(86, htmlListener);
     }
   }
 
   @Override
-  public void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public ItemRewardsBottomSheetFooterBindingModel_ setFooter(String footer) {
-    r();
+    onMutation();
     this.footer = footer;
     return this;
   }
 
   public ItemRewardsBottomSheetFooterBindingModel_ setHtmlListener(HtmlTextListener htmlListener) {
-    r();
+    onMutation();
     this.htmlListener = htmlListener;
     return this;
   }
@@ -88,24 +85,24 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
    * Fixed key "footer": footer models built this way share one id.
    */
   public ItemRewardsBottomSheetFooterBindingModel_ idFooter() {
-    super.n("footer");
+    super.id("footer");
     return this;
   }
 
   @Override
-  public void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -137,7 +134,7 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Footer hash is added without a 31 multiplier. Example: footer null and listener set gives 31
     // × base + 1.
     result = result + (footer != null ? footer.hashCode() : 0);
@@ -147,19 +144,19 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_footer;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -173,10 +170,6 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
   }
 
   @Override
-  public void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public void v(int visibilityState, Object holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.data.ContentCta;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,12 +25,9 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
   /**
    * These holder and visibility callbacks, and the two at the end, are left empty.
    */
-  @Override
-  public void G(EpoxyHolder holder) {
-  }
 
   @Override
-  public void v(int visibilityState, EpoxyHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
@@ -38,14 +35,14 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
    * with IllegalStateException. Fields after the failing one stay unbound.
    */
   @Override
-  public void J(ViewDataBinding dataBinding) {
-    if (!dataBinding.O(41, cta)) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(41, cta)) {
       throw new IllegalStateException("The attribute cta was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(26, bottomSheetId)) {
+    if (!dataBinding.setVariable(26, bottomSheetId)) {
       throw new IllegalStateException("The attribute bottomSheetId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(132, listener)) {
+    if (!dataBinding.setVariable(132, listener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -55,39 +52,39 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
    * are pushed, with the same ids J uses.
    */
   @Override
-  public void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsBottomSheetSecondaryCtaBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsBottomSheetSecondaryCtaBindingModel_ that = (ItemRewardsBottomSheetSecondaryCtaBindingModel_) previousModel;
     // cta and bottomSheetId rebind on a null flip or when equals fails; equal values are skipped.
     if ((cta == null) != (that.cta == null) || (cta != null && !cta.equals(that.cta))) {
-      dataBinding.O(41, cta);
+      dataBinding.setVariable(41, cta);
     }
     if ((bottomSheetId == null) != (that.bottomSheetId == null) || (bottomSheetId != null && !bottomSheetId.equals(that.bottomSheetId))) {
-      dataBinding.O(26, bottomSheetId);
+      dataBinding.setVariable(26, bottomSheetId);
     }
     // The listener is checked only for null-ness, so replacing one non-null listener with another
     // does not rebind it.
     if ((listener == null) != (that.listener == null)) {
-      dataBinding.O(132, listener);
+      dataBinding.setVariable(132, listener);
     }
   }
 
   @Override
-  public void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public ItemRewardsBottomSheetSecondaryCtaBindingModel_ setBottomSheetId(String bottomSheetId) {
-    r();
+    onMutation();
     this.bottomSheetId = bottomSheetId;
     return this;
   }
 
   public ItemRewardsBottomSheetSecondaryCtaBindingModel_ setCta(ContentCta cta) {
-    r();
+    onMutation();
     this.cta = cta;
     return this;
   }
@@ -96,30 +93,30 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
    * Fixed key "secondary-cta": every model given this key shares one id.
    */
   public ItemRewardsBottomSheetSecondaryCtaBindingModel_ idSecondaryCta() {
-    super.n("secondary-cta");
+    super.id("secondary-cta");
     return this;
   }
 
   public ItemRewardsBottomSheetSecondaryCtaBindingModel_ setListener(RewardsBottomSheetContract.CtaClickListener listener) {
-    r();
+    onMutation();
     this.listener = listener;
     return this;
   }
 
   @Override
-  public void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -159,7 +156,7 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
   public int hashCode() {
     // cta hash is added without a multiplier; each later field multiplies by 31. Example: cta and
     // bottomSheetId null, listener set gives 961 × base + 1.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (cta != null ? cta.hashCode() : 0);
     result = 31 * result + (bottomSheetId != null ? bottomSheetId.hashCode() : 0);
     result = 31 * result + (listener != null ? 1 : 0);
@@ -168,19 +165,19 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_secondary_cta;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -195,10 +192,6 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
   }
 
   @Override
-  public void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public void v(int visibilityState, Object holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

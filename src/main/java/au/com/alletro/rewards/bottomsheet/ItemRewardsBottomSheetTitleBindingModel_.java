@@ -3,12 +3,12 @@ package au.com.alletro.rewards.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -24,47 +24,42 @@ public class ItemRewardsBottomSheetTitleBindingModel_ extends DataBindingEpoxyMo
 
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // No-op.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Any false result throws, so the layout must declare both the title and isPopup variables.
-    if (!binding.O(217, title)) {
+    if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(114, isPopup)) {
+    if (!binding.setVariable(114, isPopup)) {
       throw new IllegalStateException("The attribute isPopup was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel model) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel model) {
     // If the previous model is a different type, nothing can be diffed, so every variable is bound
     // again.
     if (!(model instanceof ItemRewardsBottomSheetTitleBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsBottomSheetTitleBindingModel_ that = (ItemRewardsBottomSheetTitleBindingModel_) model;
     // Null-safe check: two null titles count as equal and are not rebound. Only values that
     // changed are pushed to the binding.
     if ((this.title!= null ? !this.title.equals(that.title) : that.title!= null)) {
-      binding.O(217, this.title);
+      binding.setVariable(217, this.title);
     }
     if (this.isPopup != that.isPopup) {
-      binding.O(114, this.isPopup);
+      binding.setVariable(114, this.isPopup);
     }
   }
 
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // No-op.
   }
 
@@ -72,7 +67,7 @@ public class ItemRewardsBottomSheetTitleBindingModel_ extends DataBindingEpoxyMo
    * Every instance gets the same key, "title", whatever its content.
    */
   public ItemRewardsBottomSheetTitleBindingModel_ titleId() {
-    super.n("title");
+    super.id("title");
     return this;
   }
 
@@ -80,31 +75,31 @@ public class ItemRewardsBottomSheetTitleBindingModel_ extends DataBindingEpoxyMo
    * Returns this so setter calls can be chained.
    */
   public final ItemRewardsBottomSheetTitleBindingModel_ setIsPopup(boolean isPopup) {
-    r();
+    onMutation();
     this.isPopup = isPopup;
     return this;
   }
 
   public final ItemRewardsBottomSheetTitleBindingModel_ setTitle(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController e) {
-    e.addInternal(this);
-    d(e);
+  public final void addTo(EpoxyController e) {
+    super.addTo(e);
+    addWithDebugValidation(e);
   }
 
   @Override
@@ -132,7 +127,7 @@ public class ItemRewardsBottomSheetTitleBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (title!= null ? title.hashCode() : 0);
     result = 31 * result + (isPopup ? 1 : 0);
     return result;
@@ -146,29 +141,24 @@ public class ItemRewardsBottomSheetTitleBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_bottom_sheet_title ;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void u(float f, float f1, int i, int i1, Object object) {
-    // No-op.
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingEpoxyModel.DataBindingHolder object) {
     // No-op.
   }
 

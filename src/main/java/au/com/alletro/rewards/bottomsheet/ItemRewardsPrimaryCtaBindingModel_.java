@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -18,28 +19,23 @@ public class ItemRewardsPrimaryCtaBindingModel_ extends DataBindingEpoxyModel im
 
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // No-op.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Any false result throws, so the layout must declare cta, bottomSheetId and listener.
-    if (!binding.O(41, null)) {
+    if (!binding.setVariable(41, null)) {
       throw new IllegalStateException("The attribute cta was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(26, null)) {
+    if (!binding.setVariable(26, null)) {
       throw new IllegalStateException("The attribute bottomSheetId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(132, null)) {
+    if (!binding.setVariable(132, null)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel model) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel model) {
     // A different previous model type forces a full bind. A same-type model needs no update.
     if (!(model instanceof ItemRewardsPrimaryCtaBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // cta, bottomSheetId and listener are always null, so nothing differs between models.
@@ -47,29 +43,29 @@ public class ItemRewardsPrimaryCtaBindingModel_ extends DataBindingEpoxyModel im
 
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // No-op.
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController e) {
-    e.addInternal(this);
-    d(e);
+  public final void addTo(EpoxyController e) {
+    super.addTo(e);
+    addWithDebugValidation(e);
   }
 
   @Override
@@ -112,29 +108,24 @@ public class ItemRewardsPrimaryCtaBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_primary_cta ;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void u(float f, float f1, int i, int i1, Object object) {
-    // No-op.
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingEpoxyModel.DataBindingHolder object) {
     // No-op.
   }
 

@@ -29,7 +29,14 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
 
         static {
             // Maps binding ids 0 to 146 to names, with 0 as "_all". The capacity of 147 equals the
@@ -182,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sparseArray.put(144, "viewListener");
             sparseArray.put(145, "viewModel");
             sparseArray.put(146, "warningBanner");
+            InnerBrLookup.sKeys = sparseArray;
         }
     }
 

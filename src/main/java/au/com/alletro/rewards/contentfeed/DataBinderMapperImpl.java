@@ -161,10 +161,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Id 0 is "_all"; the other 34 variable names follow from 1 in alphabetical order.
    */
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       SparseArray<String> keys = new SparseArray<String>(35);
       keys.put(0, "_all");
@@ -202,6 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(32, "searchQueryHint");
       keys.put(33, "state");
       keys.put(34, "text");
+      InnerBrLookup.sKeys = keys;
     }
   }
 

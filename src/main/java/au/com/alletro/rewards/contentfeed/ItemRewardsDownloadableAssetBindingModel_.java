@@ -3,7 +3,6 @@ package au.com.alletro.rewards.contentfeed;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.data.DownloadableAsset;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,95 +22,87 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
   public DownloadableAsset asset;
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // If O(43, asset) returns false, the model cannot be used with this layout, so it fails loudly
     // instead of showing an unbound row.
-    if (!binding.O(43, asset)) {
+    if (!binding.setVariable(43, asset)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type tells nothing about the binding's current contents, so
     // everything is set again through J.
     if (!(previousModel instanceof ItemRewardsDownloadableAssetBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsDownloadableAssetBindingModel_ that = (ItemRewardsDownloadableAssetBindingModel_) previousModel;
     // The comparison handles null: two null assets count as equal and cause no rebind; id 43 is
     // set again only when the asset actually changed.
     if ((asset != null ? !asset.equals(that.asset) : that.asset != null)) {
-      binding.O(43, asset);
+      binding.setVariable(43, asset);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @LayoutRes
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_downloadable_asset;
   }
 
   public final ItemRewardsDownloadableAssetBindingModel_ setAsset(DownloadableAsset asset) {
     // r() runs before the field is assigned; the setter returns this so calls can be chained.
-    r();
+    onMutation();
     this.asset = asset;
     return this;
   }
 
   public final ItemRewardsDownloadableAssetBindingModel_ setStringId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float unboundedDuration, float schedulerIntervalMs, int currentOffsetPx, int totalDistanceToScrollPx, Object holder) {
+  public final void onVisibilityChanged(float unboundedDuration, float schedulerIntervalMs, int currentOffsetPx, int totalDistanceToScrollPx, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void c(EpoxyController epoxyController) {
+  public final void addTo(EpoxyController epoxyController) {
     // The model is added to the controller before d is called with it.
-    epoxyController.addInternal(this);
-    d(epoxyController);
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
-  public final void v(int position, Object object) {
-  }
-
-  @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -135,7 +127,7 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null asset adds 0, which keeps hashCode consistent with equals for null assets.
     result = result + (asset != null ? asset.hashCode() : 0);
     return result;

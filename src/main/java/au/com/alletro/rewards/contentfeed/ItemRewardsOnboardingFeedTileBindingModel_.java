@@ -3,7 +3,6 @@ package au.com.alletro.rewards.contentfeed;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.contentfeed.data.OnboardingFeedTile;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,89 +23,81 @@ public class ItemRewardsOnboardingFeedTileBindingModel_ extends DataBindingEpoxy
   public ContentFeedListener listener;
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Tile is checked first; if id 43 fails, the listener is never reached.
-    if (!binding.O(43, tile)) {
+    if (!binding.setVariable(43, tile)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(132, listener)) {
+    if (!binding.setVariable(132, listener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsOnboardingFeedTileBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsOnboardingFeedTileBindingModel_ that = (ItemRewardsOnboardingFeedTileBindingModel_) previousModel;
     if ((tile != null ? !tile.equals(that.tile) : that.tile != null)) {
-      binding.O(43, tile);
+      binding.setVariable(43, tile);
     }
     // The listener is compared only by nullness. Replacing one non-null listener with another
     // leaves id 132 as it is; only a switch to or from null sets it again.
     if (listener == null != (that.listener == null)) {
-      binding.O(132, listener);
+      binding.setVariable(132, listener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @LayoutRes
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_onboarding_feed_tile;
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float unboundedDuration, float schedulerIntervalMs, int currentOffsetPx, int totalDistanceToScrollPx, Object holder) {
+  public final void onVisibilityChanged(float unboundedDuration, float schedulerIntervalMs, int currentOffsetPx, int totalDistanceToScrollPx, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void c(EpoxyController epoxyController) {
-    epoxyController.addInternal(this);
-    d(epoxyController);
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void addTo(EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   public final void setStringId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -134,7 +126,7 @@ public class ItemRewardsOnboardingFeedTileBindingModel_ extends DataBindingEpoxy
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (tile != null ? tile.hashCode() : 0);
     // The listener adds 1 when present and 0 when absent. Two tiles with different non-null
     // listeners hash alike, consistent with equals.

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.contentfeed;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.ViewModelStoreHelper;
 
 import au.com.alletro.rewards.contentfeed.data.UnsupportedItemMessage;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,12 +21,7 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
   public UnsupportedItemMessage data;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int i, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -35,9 +30,9 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
    * variable, so a renamed variable shows up at bind time instead of leaving the view blank.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the id of the layout's data variable
-    if (!binding.O(43, data)) {
+    if (!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -48,27 +43,27 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
    * as equal.
    */
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsUnsupportedItemMessageBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsUnsupportedItemMessageBindingModel_ that = (ItemRewardsUnsupportedItemMessageBindingModel_) previousModel;
     if ((data != null ? !data.equals(that.data) : that.data != null)) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * data may be null; binding then passes null to the layout.
    */
   public final ItemRewardsUnsupportedItemMessageBindingModel_ setData(UnsupportedItemMessage data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }
@@ -77,26 +72,26 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
    * Every instance built this way gets the same id, "unsupported_item_message".
    */
   public final ItemRewardsUnsupportedItemMessageBindingModel_ useDefaultId() {
-    super.n("unsupported_item_message");
+    super.id("unsupported_item_message");
     return this;
   }
 
   @Override
-  public final void a(Object o, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder o, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) o;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object o) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder o, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) o;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -120,25 +115,25 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
    */
   @Override
   public final int hashCode() {
-    int result = ViewModelStoreHelper.combineHashes(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     return result + (data != null ? data.hashCode() : 0);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_unsupported_item_message;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -150,12 +145,7 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object o) {
-    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) o;
-  }
-
-  @Override
-  public final void v(int i, Object o) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder o) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) o;
   }
 }

@@ -366,11 +366,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Pairs binding variable ids 0 to 98 with their names, with "_all" at 0 and the rest in
    * alphabetical order. Capacity 99 matches the 99 puts.
    */
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       SparseArray<String> array = new SparseArray<String>(99);
       array.put(0, "_all");
@@ -472,6 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       array.put(96, "viewModel");
       array.put(97, "viewState");
       array.put(98, "withBottomPadding");
+      InnerBrLookup.sKeys = array;
     }
   }
 }

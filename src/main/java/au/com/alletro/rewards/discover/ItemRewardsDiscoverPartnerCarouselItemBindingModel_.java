@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -30,13 +31,9 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
   /**
    * The cast throws ClassCastException for any other holder type. Nothing else happens here.
    */
-  @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -45,12 +42,12 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
    * layout and throws IllegalStateException.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 123 and 33 are the layout's "item" and "clickHandler" variable ids
-    if (!binding.O(123, item)) {
+    if (!binding.setVariable(123, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, clickHandler)) {
+    if (!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -60,64 +57,64 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
    * gets a full bind through J.
    */
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsDiscoverPartnerCarouselItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsDiscoverPartnerCarouselItemBindingModel_ that = (ItemRewardsDiscoverPartnerCarouselItemBindingModel_) previousModel;
     // item is pushed only when it differs by equals, with null treated as equal to null.
     if (item != null ? !item.equals(that.item) : that.item != null) {
-      binding.O(123, item);
+      binding.setVariable(123, item);
     }
     // clickHandler is pushed only when its nullness changes, so swapping one non-null handler for
     // another keeps the earlier one bound.
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    ViewDataBinding binding = holder.a;
-    binding.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    ViewDataBinding binding = holder.getDataBinding();
+    binding.unbind();
   }
 
   /**
    * Unlike the id setters of the other models, this returns nothing and cannot be chained.
    */
   public final void id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -158,7 +155,7 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
    */
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_discover_partner_carousel_item;
   }
 
@@ -172,14 +169,7 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
   }
 
   @Override
-  public final void u(final float percentVisibleHeight,
-      final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
-      final Object object) {
-    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int visibilityState, Object object) {
+  public final void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 }

@@ -101,73 +101,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_finch_details_0".equals(tag)) {
             return new ActivityFinchDetailsBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for activity_finch_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_finch_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINCHPRODUCTDETAILS: {
           if ("layout/activity_finch_product_details_0".equals(tag)) {
             return new ActivityFinchProductDetailsBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for activity_finch_product_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_finch_product_details is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMFINCHPRODUCTHOWTOREDEEMHEADER: {
           if ("layout/epoxy_item_finch_product_how_to_redeem_header_0".equals(tag)) {
             return new EpoxyItemFinchProductHowToRedeemHeaderBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for epoxy_item_finch_product_how_to_redeem_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_finch_product_how_to_redeem_header is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMFINCHPRODUCTHOWTOREDEEMLISTITEM: {
           if ("layout/epoxy_item_finch_product_how_to_redeem_list_item_0".equals(tag)) {
             return new EpoxyItemFinchProductHowToRedeemListItemBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for epoxy_item_finch_product_how_to_redeem_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_finch_product_how_to_redeem_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSDISCOVERFINCH: {
           if ("layout/epoxy_item_rewards_discover_finch_0".equals(tag)) {
             return new EpoxyItemRewardsDiscoverFinchBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for epoxy_item_rewards_discover_finch is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_discover_finch is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSFINCHFOOTER: {
           if ("layout/epoxy_item_rewards_finch_footer_0".equals(tag)) {
             return new EpoxyItemRewardsFinchFooterBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for epoxy_item_rewards_finch_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_finch_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMREWARDSFINCHPRODUCT: {
           if ("layout/epoxy_item_rewards_finch_product_0".equals(tag)) {
             return new EpoxyItemRewardsFinchProductBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for epoxy_item_rewards_finch_product is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_rewards_finch_product is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINCHPRODUCTDETAILSBOTTOMSHEET: {
           if ("layout/fragment_finch_product_details_bottom_sheet_0".equals(tag)) {
             return new FragmentFinchProductDetailsBottomSheetBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for fragment_finch_product_details_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_finch_product_details_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEREWARDDISCOVERFINCHMETRIC: {
           if ("layout/include_reward_discover_finch_metric_0".equals(tag)) {
             return new IncludeRewardDiscoverFinchMetricBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for include_reward_discover_finch_metric is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_reward_discover_finch_metric is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEREWARDSFINCHHORIZONTALPURCHASEOPTION: {
           if ("layout/include_rewards_finch_horizontal_purchase_option_0".equals(tag)) {
             return new IncludeRewardsFinchHorizontalPurchaseOptionBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for include_rewards_finch_horizontal_purchase_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_rewards_finch_horizontal_purchase_option is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEREWARDSFINCHPURCHASEOPTION: {
           if ("layout/include_rewards_finch_purchase_option_0".equals(tag)) {
             return new IncludeRewardsFinchPurchaseOptionBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for include_rewards_finch_purchase_option is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_rewards_finch_purchase_option is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEREWARDSFINCHPURCHASEOPTIONDIVIDER: {
           if ("layout/include_rewards_finch_purchase_option_divider_0".equals(tag)) {
             return new IncludeRewardsFinchPurchaseOptionDividerBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for include_rewards_finch_purchase_option_divider is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_rewards_finch_purchase_option_divider is invalid. Received: " + tag);
         }
       }
     }
@@ -218,14 +218,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Binding variable names keyed by id. Ids 2 to 45 are added below, and the names follow
    * alphabetical order.
    */
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       // binding variable names by id
-      SparseArray sKeys = androidx.dynamicanimation.animation.a_2.f(46, 0, "_all", 1, "asset");
+      SparseArray sKeys = new SparseArray(46); sKeys.put(0, "_all"); sKeys.put(1, "asset");
       sKeys.put(2, "backgroundColor");
       sKeys.put(3, "bannerState");
       sKeys.put(4, "brandLabel");
@@ -270,6 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(43, "title");
       sKeys.put(44, "toolbarTitle");
       sKeys.put(45, "viewModel");
+      InnerBrLookup.sKeys = sKeys;
     }
   }
 
@@ -282,29 +290,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.activity_finch_details, sKeys,
-          "layout/activity_finch_details_0", com.alletro.rewards.R.layout.activity_finch_product_details,
-          "layout/activity_finch_product_details_0",
-          com.alletro.rewards.R.layout.epoxy_item_finch_product_how_to_redeem_header,
-          "layout/epoxy_item_finch_product_how_to_redeem_header_0",
-          com.alletro.rewards.R.layout.epoxy_item_finch_product_how_to_redeem_list_item,
-          "layout/epoxy_item_finch_product_how_to_redeem_list_item_0");
-      androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_rewards_discover_finch,
-          sKeys, "layout/epoxy_item_rewards_discover_finch_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_finch_footer,
-          "layout/epoxy_item_rewards_finch_footer_0",
-          com.alletro.rewards.R.layout.epoxy_item_rewards_finch_product,
-          "layout/epoxy_item_rewards_finch_product_0",
-          com.alletro.rewards.R.layout.fragment_finch_product_details_bottom_sheet,
-          "layout/fragment_finch_product_details_bottom_sheet_0");
-      androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.include_reward_discover_finch_metric,
-          sKeys, "layout/include_reward_discover_finch_metric_0",
-          com.alletro.rewards.R.layout.include_rewards_finch_horizontal_purchase_option,
-          "layout/include_rewards_finch_horizontal_purchase_option_0",
-          com.alletro.rewards.R.layout.include_rewards_finch_purchase_option,
-          "layout/include_rewards_finch_purchase_option_0",
-          com.alletro.rewards.R.layout.include_rewards_finch_purchase_option_divider,
-          "layout/include_rewards_finch_purchase_option_divider_0");
+      sKeys.put("layout/activity_finch_details_0", com.alletro.rewards.R.layout.activity_finch_details);
+      sKeys.put("layout/activity_finch_product_details_0", com.alletro.rewards.R.layout.activity_finch_product_details);
+      sKeys.put("layout/epoxy_item_finch_product_how_to_redeem_header_0", com.alletro.rewards.R.layout.epoxy_item_finch_product_how_to_redeem_header);
+      sKeys.put("layout/epoxy_item_finch_product_how_to_redeem_list_item_0", com.alletro.rewards.R.layout.epoxy_item_finch_product_how_to_redeem_list_item);
+      sKeys.put("layout/epoxy_item_rewards_discover_finch_0", com.alletro.rewards.R.layout.epoxy_item_rewards_discover_finch);
+      sKeys.put("layout/epoxy_item_rewards_finch_footer_0", com.alletro.rewards.R.layout.epoxy_item_rewards_finch_footer);
+      sKeys.put("layout/epoxy_item_rewards_finch_product_0", com.alletro.rewards.R.layout.epoxy_item_rewards_finch_product);
+      sKeys.put("layout/fragment_finch_product_details_bottom_sheet_0", com.alletro.rewards.R.layout.fragment_finch_product_details_bottom_sheet);
+      sKeys.put("layout/include_reward_discover_finch_metric_0", com.alletro.rewards.R.layout.include_reward_discover_finch_metric);
+      sKeys.put("layout/include_rewards_finch_horizontal_purchase_option_0", com.alletro.rewards.R.layout.include_rewards_finch_horizontal_purchase_option);
+      sKeys.put("layout/include_rewards_finch_purchase_option_0", com.alletro.rewards.R.layout.include_rewards_finch_purchase_option);
+      sKeys.put("layout/include_rewards_finch_purchase_option_divider_0", com.alletro.rewards.R.layout.include_rewards_finch_purchase_option_divider);
     }
   }
 }

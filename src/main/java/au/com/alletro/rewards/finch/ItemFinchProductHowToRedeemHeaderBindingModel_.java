@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -16,22 +17,22 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFinchProductHowToRedeemHeaderBindingModelBuilder {
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * Setters return this so calls can be chained.
    */
   public final ItemFinchProductHowToRedeemHeaderBindingModel_ title(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
 
   public final ItemFinchProductHowToRedeemHeaderBindingModel_ description(String description) {
-    r();
+    onMutation();
     this.description = description;
     return this;
   }
@@ -41,8 +42,8 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
   public String description;
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
@@ -96,11 +97,6 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
   public final String toString() {
     return "ItemFinchProductHowToRedeemHeaderBindingModel_{"
         + "title=" + title
@@ -111,7 +107,7 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // This layout is one that DataBinderMapperImpl maps to a binding. A layout it does not map
     // gets no binding from it.
     return com.alletro.rewards.R.layout.epoxy_item_finch_product_how_to_redeem_header;
@@ -139,15 +135,15 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder)object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void a(Object object, int index) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder)object;
-    z(index, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
@@ -174,7 +170,7 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
 
   @Override
   public final int hashCode() {
-    int result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Folds title and then description with multiplier 31, giving (base + h(title)) * 31 +
     // h(description). It uses the same fields as equals, so equal models hash equal.
     result = (result + (title != null ? title.hashCode() : 0)) * 31;

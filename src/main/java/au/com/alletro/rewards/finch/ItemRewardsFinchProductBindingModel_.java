@@ -4,7 +4,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.finch.data.RewardsFinchProduct;
 
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,11 +20,6 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsFinchProductBindingModelBuilder {
     public RewardsFinchProduct product;
     public FinchDetailsViewModel viewModel;
-
-    @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
 
     @Override
     public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
@@ -65,14 +60,14 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.unbind();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
     public final int hashCode() {
         int i = 0;
-        int f = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int f = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         RewardsFinchProduct rewardsFinchProduct = this.product;
         if (rewardsFinchProduct != null) {
             i = rewardsFinchProduct.hashCode();
@@ -129,21 +124,21 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
         // The model is added first, then validated while it is in the controller.
-        epoxyController.addInternal(this);
+        super.addTo(epoxyController);
         addWithDebugValidation(epoxyController);
     }
 

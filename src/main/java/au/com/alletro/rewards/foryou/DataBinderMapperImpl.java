@@ -166,7 +166,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       // Ids 0 to 173 are filled with no gaps, matching capacity 174, and id 0 is "_all".
       SparseArray<String> array = new SparseArray<String>(174);
@@ -344,6 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       array.put(171, "viewModel");
       array.put(172, "warningBanner");
       array.put(173, "withBottomPadding");
+      InnerBrLookup.sKeys = array;
     }
   }
 }

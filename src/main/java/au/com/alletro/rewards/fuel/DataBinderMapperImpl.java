@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -41,9 +40,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
-      final SparseArray result = androidx.dynamicanimation.animation.a_2.f(36, 0, "_all", 1, "asset");
+      final SparseArray result = new SparseArray(36); result.put(0, "_all"); result.put(1, "asset");
       // Keys are binding variable ids and values are their names. Each key must stay unique, or a
       // later put replaces the earlier name.
       result.put(2, "backgroundColor");
@@ -80,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       result.put(33, "state");
       result.put(34, "text");
       result.put(35, "viewModel");
+      InnerBrLookup.sKeys = result;
     }
   }
 
@@ -115,13 +122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/epoxy_item_fuel_voucher_0".equals(tag)) {
             return new EpoxyItemFuelVoucherBindingImpl(view, bindingComponent);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_fuel_voucher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for epoxy_item_fuel_voucher is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/fragment_fuel_voucher_bottom_sheet_0".equals(tag)) {
             return new FragmentFuelVoucherBottomSheetBindingImpl(view, bindingComponent);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for fragment_fuel_voucher_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_fuel_voucher_bottom_sheet is invalid. Received: " + tag);
         }
       }
     }

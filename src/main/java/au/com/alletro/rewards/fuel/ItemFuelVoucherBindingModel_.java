@@ -3,13 +3,13 @@ package au.com.alletro.rewards.fuel;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.fuel.data.RewardsFuelVoucherData;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -26,25 +26,21 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public final void a(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, final DataBindingEpoxyModel.DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void G(final DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void onVisibilityStateChanged(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public void v(final int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
@@ -53,53 +49,53 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
    * and that is raised as an IllegalStateException.
    */
   @Override
-  public void J(final ViewDataBinding binding) {
+  public void setDataBindingVariables(final ViewDataBinding binding) {
     // 74 is the binding variable id of fuelVoucher
-    if (!binding.O(74, fuelVoucher)) {
+    if (!binding.setVariable(74, fuelVoucher)) {
       throw new IllegalStateException("The attribute fuelVoucher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void K(final ViewDataBinding binding, final EpoxyModel previousModel) {
+  public void setDataBindingVariables(final ViewDataBinding binding, final EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare against, so the full bind runs.
     if (!(previousModel instanceof ItemFuelVoucherBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemFuelVoucherBindingModel_ that = (ItemFuelVoucherBindingModel_) previousModel;
     // Rebinds only when fuelVoucher differs by equals, including a change to or from null.
     if ((this.fuelVoucher != null ? !this.fuelVoucher.equals(that.fuelVoucher) : that.fuelVoucher != null)) {
-      binding.O(74, fuelVoucher);
+      binding.setVariable(74, fuelVoucher);
     }
   }
 
   @Override
-  public void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public ItemFuelVoucherBindingModel_ fuelVoucher(@Nullable RewardsFuelVoucherData fuelVoucher) {
-    r();
+    onMutation();
     this.fuelVoucher = fuelVoucher;
     return this;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -107,7 +103,7 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
    * String form of the key. It goes through the same n call as the CharSequence override above.
    */
   public ItemFuelVoucherBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
@@ -127,7 +123,7 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   public int hashCode() {
-    int _result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A null fuelVoucher adds 0. This keeps hashCode consistent with equals, which treats two null
     // vouchers as equal.
     _result = _result + (fuelVoucher != null ? fuelVoucher.hashCode() : 0);
@@ -136,7 +132,7 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     // This layout must declare the data variable with binding id 74 that J sets.
     return com.alletro.rewards.R.layout.epoxy_item_fuel_voucher;
   }

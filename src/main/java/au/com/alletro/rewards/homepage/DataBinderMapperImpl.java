@@ -27,12 +27,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
             // Maps binding ids to property names, with 0 as "_all" and the rest running
             // alphabetically from 1 to 202. The numbers must match the ids the bindings use, so an
             // entry cannot be renumbered on its own.
-            SparseArray sparseArray = androidx.dynamicanimation.animation.a_2.f(203, 0, "_all", 1, "accessibilityText");
+            SparseArray sparseArray = new SparseArray(203); sparseArray.put(0, "_all"); sparseArray.put(1, "accessibilityText");
             sparseArray.put(2, "action");
             sparseArray.put(3, "actionState");
             sparseArray.put(4, "actionText");
@@ -234,6 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sparseArray.put(200, "viewState");
             sparseArray.put(201, "warningBanner");
             sparseArray.put(202, "withBottomPadding");
+            InnerBrLookup.sKeys = sparseArray;
         }
     }
 
@@ -302,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_homepage_0".equals(tag)) {
             return new ActivityHomepageBindingImpl(view, dataBindingComponent);
         }
-        throw new IllegalArgumentException(androidx.compose.material.a_2.C("The tag for activity_homepage is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_homepage is invalid. Received: " + tag);
     }
 
     @Override // androidx.databinding.DataBinderMapper

@@ -347,7 +347,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       // Binding variable ids mapped to their names
       SparseArray<String> array = new SparseArray<String>(72);
@@ -425,6 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       array.put(69, "tnc");
       array.put(70, "toolbarTitle");
       array.put(71, "viewModel");
+      InnerBrLookup.sKeys = array;
     }
   }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -30,16 +31,12 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
   public Function0<Unit> onDismissButtonClick;
 
   @Override
-  public void y(DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public void G(DataBindingHolder holder) {
-  }
-
-  @Override
-  public void v(int visibilityState, DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (visibilityListener != null) {
       visibilityListener.a(visibilityState, this, holder);
     }
@@ -50,15 +47,15 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
    * onBannerClick or onDismissButtonClick therefore fails here, on the first pass.
    */
   @Override
-  public void J(ViewDataBinding dataBinding) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // data binding variable ids for banner, onBannerClick and onDismissButtonClick
-    if (!dataBinding.O(14, banner)) {
+    if (!dataBinding.setVariable(14, banner)) {
       throw new IllegalStateException("The attribute banner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(149, onBannerClick)) {
+    if (!dataBinding.setVariable(149, onBannerClick)) {
       throw new IllegalStateException("The attribute onBannerClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(155, onDismissButtonClick)) {
+    if (!dataBinding.setVariable(155, onDismissButtonClick)) {
       throw new IllegalStateException("The attribute onDismissButtonClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -69,70 +66,70 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
    * and non-null, so a new non-null lambda replacing an old one is not passed again.
    */
   @Override
-  public void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemOnboardingBannerBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemOnboardingBannerBindingModel_ that = (ItemOnboardingBannerBindingModel_) previousModel;
     if ((banner != null ? !banner.equals(that.banner) : that.banner != null)) {
-      dataBinding.O(14, banner);
+      dataBinding.setVariable(14, banner);
     }
     if ((onBannerClick == null) != (that.onBannerClick == null)) {
-      dataBinding.O(149, onBannerClick);
+      dataBinding.setVariable(149, onBannerClick);
     }
     if ((onDismissButtonClick == null) != (that.onDismissButtonClick == null)) {
-      dataBinding.O(155, onDismissButtonClick);
+      dataBinding.setVariable(155, onDismissButtonClick);
     }
   }
 
   @Override
-  public void u(float y, float bottom, int oldBottom, int newBottom, DataBindingHolder holder) {
+  public void onVisibilityChanged(float y, float bottom, int oldBottom, int newBottom, DataBindingHolder holder) {
   }
 
   public ItemOnboardingBannerBindingModel_ setIdentifier(@Nullable String identifier) {
-    super.n(identifier);
+    super.id(identifier);
     return this;
   }
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_onboarding_banner;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void a(DataBindingHolder holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * boundListener is told before the z check runs on the same position.
    */
   @Override
-  public void b(int position, DataBindingHolder holder) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
       boundListener.i(position, this, holder);
     }
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

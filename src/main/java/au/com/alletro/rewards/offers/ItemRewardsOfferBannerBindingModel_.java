@@ -11,6 +11,7 @@ import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsViewModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,16 +24,12 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
   public InsetBannerClickListener clickHandler;
 
   @Override
-  public void y(DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public void G(DataBindingHolder holder) {
-  }
-
-  @Override
-  public void v(int visibilityState, DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
   }
 
   /**
@@ -40,12 +37,12 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
    * layout lacks.
    */
   @Override
-  public void J(ViewDataBinding dataBinding) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // data binding variable ids for data and clickHandler
-    if (!dataBinding.O(43, data)) {
+    if (!dataBinding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(33, clickHandler)) {
+    if (!dataBinding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -55,22 +52,22 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
    * changes, so swapping one non-null handler for another is not passed again here.
    */
   @Override
-  public void K(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ItemRewardsOfferBannerBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsOfferBannerBindingModel_ that = (ItemRewardsOfferBannerBindingModel_) previousModel;
     if ((data != null ? !data.equals(that.data) : that.data != null)) {
-      dataBinding.O(43, data);
+      dataBinding.setVariable(43, data);
     }
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      dataBinding.O(33, clickHandler);
+      dataBinding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public void u(float topVisibilityPercent, float bottomVisibilityPercent,
+  public void onVisibilityChanged(float topVisibilityPercent, float bottomVisibilityPercent,
       int visibleTop, int visibleBottom, DataBindingHolder boundObject) {
   }
 
@@ -78,42 +75,42 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
    * Passes the fixed key "inset_banner" to n, so every model set up this way carries the same key.
    */
   public ItemRewardsOfferBannerBindingModel_ setInsetBanner() {
-    super.n("inset_banner");
+    super.id("inset_banner");
     return this;
   }
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_offer_banner;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void a(DataBindingHolder holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(int position, DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -172,14 +169,14 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
   @SuppressWarnings("unchecked")
   public ItemRewardsOfferBannerBindingModel_ clickHandler(
       RewardsOfferDetailsViewModel rewardsOfferDetailsViewModel) {
-    r();
+    onMutation();
     clickHandler = rewardsOfferDetailsViewModel;
     return this;
   }
 
   @SuppressWarnings("unchecked")
   public ItemRewardsOfferBannerBindingModel_ data(InsetBannerData data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -26,16 +27,12 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
   public RewardsOfferActionListener actionListener;
 
   @Override
-  public void y(DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public void G(DataBindingHolder holder) {
-  }
-
-  @Override
-  public void v(int visibilityState, DataBindingHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (visibilityListener != null) {
       visibilityListener.a(visibilityState, this, holder);
     }
@@ -46,12 +43,12 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
    * listener, not actionListener.
    */
   @Override
-  public void J(ViewDataBinding dataBinding) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // data binding variable ids for offerViewItem and listener
-    if (!dataBinding.O(148, offerViewItem)) {
+    if (!dataBinding.setVariable(148, offerViewItem)) {
       throw new IllegalStateException("The attribute offerViewItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(132, actionListener)) {
+    if (!dataBinding.setVariable(132, actionListener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -61,67 +58,67 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
    * changes between null and non-null, so a different non-null listener is not passed again.
    */
   @Override
-  public void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsOfferCardBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsOfferCardBindingModel_ that = (ItemRewardsOfferCardBindingModel_) previousModel;
     if ((offerViewItem != null ? !offerViewItem.equals(that.offerViewItem) : that.offerViewItem != null)) {
-      dataBinding.O(148, offerViewItem);
+      dataBinding.setVariable(148, offerViewItem);
     }
     if ((actionListener == null) != (that.actionListener == null)) {
-      dataBinding.O(132, actionListener);
+      dataBinding.setVariable(132, actionListener);
     }
   }
 
   @Override
-  public void u(float y, float bottom, int oldBottom, int newBottom, DataBindingHolder holder) {
+  public void onVisibilityChanged(float y, float bottom, int oldBottom, int newBottom, DataBindingHolder holder) {
   }
 
   public ItemRewardsOfferCardBindingModel_ setIdentifier(@Nullable String identifier) {
-    super.n(identifier);
+    super.id(identifier);
     return this;
   }
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_offer_card;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void a(DataBindingHolder holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * boundListener is told before the z check runs.
    */
   @Override
-  public void b(int position, DataBindingHolder holder) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
       boundListener.i(position, this, holder);
     }
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

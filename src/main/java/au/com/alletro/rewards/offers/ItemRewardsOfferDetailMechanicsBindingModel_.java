@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,51 +21,47 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
   public RewardsOfferMechanicItem mechanicsItem;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int i, EpoxyHolder holder) {
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // The variable id 142 must be the same here and in K. A false result from O is treated as the
     // layout lacking that variable and fails at once instead of binding nothing.
-    if (!binding.O(142, mechanicsItem)) {
+    if (!binding.setVariable(142, mechanicsItem)) {
       throw new IllegalStateException("The attribute mechanicsItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare against, so J sets the variable
     // unconditionally.
     if (!(previousModel instanceof ItemRewardsOfferDetailMechanicsBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsOfferDetailMechanicsBindingModel_ that = (ItemRewardsOfferDetailMechanicsBindingModel_) previousModel;
     // Null-safe compare: the item is set again only when it differs, and two nulls count as equal,
     // so nothing is rebound.
     if ((mechanicsItem != null ? !mechanicsItem.equals(that.mechanicsItem) : that.mechanicsItem != null)) {
-      binding.O(142, mechanicsItem);
+      binding.setVariable(142, mechanicsItem);
     }
   }
 
@@ -72,12 +69,12 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
    * The label is passed to n as the id, so two models with the same label share an id.
    */
   public final void label(@Nullable String label) {
-    super.n(label);
+    super.id(label);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -101,7 +98,7 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
   @Override
   public final int hashCode() {
     // A null item adds 0, which matches equals, where two nulls are equal.
-    int result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (mechanicsItem != null ? mechanicsItem.hashCode() : 0);
     return result;
   }
@@ -116,27 +113,23 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_offer_detail_mechanics;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void u(float f, float f1, int i, int i1, Object holder) {
-  }
-
-  @Override
-  public final void v(int i, Object holder) {
+  public final void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -18,29 +19,25 @@ public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel 
   public String details;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int i, EpoxyHolder holder) {
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
-  }
-
-  @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * r is called before the assignment. The method returns this so setters can be chained.
    */
   public final ItemRewardsOfferDetailsBindingModel_ details(String details) {
-    r();
+    onMutation();
     this.details = details;
     return this;
   }
@@ -49,42 +46,42 @@ public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel 
    * Every call sets the same fixed id, so two of these models in one controller would share it.
    */
   public final ItemRewardsOfferDetailsBindingModel_ offerDetailsId() {
-    super.n("offer_details");
+    super.id("offer_details");
     return this;
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // The variable id 47 must be the same here and in K. A false result from O fails at once with
     // a missing-variable error.
-    if (!binding.O(47, details)) {
+    if (!binding.setVariable(47, details)) {
       throw new IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // Another model type gives nothing to diff against, so J sets the variable unconditionally.
     if (!(previousModel instanceof ItemRewardsOfferDetailsBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsOfferDetailsBindingModel_ that = (ItemRewardsOfferDetailsBindingModel_) previousModel;
     // Null-safe compare: details are set again only when the string changed, and two nulls count
     // as equal.
     if ((details != null ? !details.equals(that.details) : that.details != null)) {
-      binding.O(47, details);
+      binding.setVariable(47, details);
     }
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -108,7 +105,7 @@ public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel 
   @Override
   public final int hashCode() {
     // Null details add 0, which keeps hashCode consistent with equals.
-    int result = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (details != null ? details.hashCode() : 0);
     return result;
   }
@@ -123,27 +120,23 @@ public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_offer_details;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void u(float f, float f1, int i, int i1, Object holder) {
-  }
-
-  @Override
-  public final void v(int i, Object holder) {
+  public final void onVisibilityChanged(float f, float f1, int i, int i1, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -4,12 +4,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -24,40 +24,30 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
      * The id string is fixed, so any two instances that use the default id share the same id.
      */
     public final ItemRewardsOfferTitleBindingModel_ setDefaultId() {
-        super.n("offer_title");
+        super.id("offer_title");
         return this;
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         // This only casts the holder. A holder of another type fails here with ClassCastException,
         // and the same holds for the other cast-only overrides.
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
-    public final void v(int i, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_rewards_offer_title;
     }
 
     public final ItemRewardsOfferTitleBindingModel_ setTitle(String str) {
-        r();
+        onMutation();
         this.title = str;
         return this;
     }
@@ -67,9 +57,9 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
      * variable, so a layout without it fails on the first full bind.
      */
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // 217 is the layout's "title" variable
-        if (!viewDataBinding.O(217, this.title)) {
+        if (!viewDataBinding.setVariable(217, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -79,29 +69,29 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
      * it differs, compared null-safely, so equal or both-null titles leave the binding untouched.
      */
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemRewardsOfferTitleBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
         } else if (this.title != null ? !this.title.equals(((ItemRewardsOfferTitleBindingModel_) epoxyModel).title) : ((ItemRewardsOfferTitleBindingModel_) epoxyModel).title != null) {
-            viewDataBinding.O(217, this.title);
+            viewDataBinding.setVariable(217, this.title);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -109,15 +99,15 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
      * was seen.
      */
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     /**
@@ -150,7 +140,7 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
     @Override
     public final int hashCode() {
         int i;
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         if (this.title != null) {
             i = this.title.hashCode();
         } else {
@@ -165,8 +155,8 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.handlers.LinkHandler;
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsViewModel;
@@ -13,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -29,44 +29,34 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
      * Fixed default id, shared by every instance that uses it.
      */
     public final ItemRewardsOfferTncTextBindingModel_ setDefaultId() {
-        super.n("terms_and_conditions");
+        super.id("terms_and_conditions");
         return this;
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
-    public final void v(int i, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_rewards_offer_tnc_text;
     }
 
     public final ItemRewardsOfferTncTextBindingModel_ setTnc(String str) {
-        r();
+        onMutation();
         this.tnc = str;
         return this;
     }
 
     public final ItemRewardsOfferTncTextBindingModel_ setMarkdownTnc(String str) {
-        r();
+        onMutation();
         this.markdownTnc = str;
         return this;
     }
@@ -76,7 +66,7 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
      * LinkHandler.
      */
     public final ItemRewardsOfferTncTextBindingModel_ setLinkHandler(RewardsOfferDetailsViewModel rewardsOfferDetailsViewModel) {
-        r();
+        onMutation();
         this.linkHandler = rewardsOfferDetailsViewModel;
         return this;
     }
@@ -86,13 +76,13 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
      * and the variables after it are not set.
      */
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // 220, 141 and 131 are the layout's "tnc", "markdownTnc" and "linkHandler" variables
-        if (!viewDataBinding.O(220, this.tnc)) {
+        if (!viewDataBinding.setVariable(220, this.tnc)) {
             throw new IllegalStateException("The attribute tnc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(141, this.markdownTnc)) {
+        } else if (!viewDataBinding.setVariable(141, this.markdownTnc)) {
             throw new IllegalStateException("The attribute markdownTnc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(131, this.linkHandler)) {
+        } else if (!viewDataBinding.setVariable(131, this.linkHandler)) {
             throw new IllegalStateException("The attribute linkHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -102,54 +92,54 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
      * that changed.
      */
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemRewardsOfferTncTextBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemRewardsOfferTncTextBindingModel_ itemRewardsOfferTncTextBindingModel_ = (ItemRewardsOfferTncTextBindingModel_) epoxyModel;
         // Null-safe comparison in which both null counts as unchanged. The same rule applies to
         // markdownTnc below.
         if (this.tnc != null ? !this.tnc.equals(itemRewardsOfferTncTextBindingModel_.tnc) : itemRewardsOfferTncTextBindingModel_.tnc != null) {
-            viewDataBinding.O(220, this.tnc);
+            viewDataBinding.setVariable(220, this.tnc);
         }
         if (this.markdownTnc != null ? !this.markdownTnc.equals(itemRewardsOfferTncTextBindingModel_.markdownTnc) : itemRewardsOfferTncTextBindingModel_.markdownTnc != null) {
-            viewDataBinding.O(141, this.markdownTnc);
+            viewDataBinding.setVariable(141, this.markdownTnc);
         }
         // The link handler is only compared by presence
         if ((this.linkHandler == null) == (itemRewardsOfferTncTextBindingModel_.linkHandler == null)) {
             return;
         }
-        viewDataBinding.O(131, this.linkHandler);
+        viewDataBinding.setVariable(131, this.linkHandler);
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     /**
@@ -192,7 +182,7 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
     @Override
     public final int hashCode() {
         int i;
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         if (this.tnc != null) {
             i = this.tnc.hashCode();
         } else {
@@ -215,8 +205,8 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 }

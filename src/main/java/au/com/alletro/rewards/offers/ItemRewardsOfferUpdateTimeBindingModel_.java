@@ -4,12 +4,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -24,40 +24,30 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
      * The id string is fixed, so any two instances that use the default id share the same id.
      */
     public final ItemRewardsOfferUpdateTimeBindingModel_ setDefaultId() {
-        super.n("update_time");
+        super.id("update_time");
         return this;
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         // This only casts the holder. A holder of another type fails here with ClassCastException,
         // and the same holds for the other cast-only overrides.
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
-    public final void v(int i, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_item_rewards_offer_update_time;
     }
 
     public final ItemRewardsOfferUpdateTimeBindingModel_ setMessage(String str) {
-        r();
+        onMutation();
         this.message = str;
         return this;
     }
@@ -67,9 +57,9 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
      * so a layout without it fails on the first full bind.
      */
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // 144 is the layout's "message" variable
-        if (!viewDataBinding.O(144, this.message)) {
+        if (!viewDataBinding.setVariable(144, this.message)) {
             throw new IllegalStateException("The attribute message was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -79,22 +69,22 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
      * when it differs, with two null messages counting as equal.
      */
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemRewardsOfferUpdateTimeBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
         } else if (this.message != null ? !this.message.equals(((ItemRewardsOfferUpdateTimeBindingModel_) epoxyModel).message) : ((ItemRewardsOfferUpdateTimeBindingModel_) epoxyModel).message != null) {
-            viewDataBinding.O(144, this.message);
+            viewDataBinding.setVariable(144, this.message);
         }
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -103,21 +93,21 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
      * was seen.
      */
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     /**
@@ -148,7 +138,7 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
     @Override
     public final int hashCode() {
         int i;
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         if (this.message != null) {
             i = this.message.hashCode();
         } else {
@@ -163,8 +153,8 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -63,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_rewards_onboarding_0".equals(tag)) {
             return new FragmentRewardsOnboardingBindingImpl(view, bindingComponent);
           }
-          throw new IllegalArgumentException(a_2.C("The tag for fragment_rewards_onboarding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_rewards_onboarding is invalid. Received: " + tag);
         }
       }
     }
@@ -97,13 +96,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * The ids run from 2 to 35 with no gaps. Each id must stay unique.
    */
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       // Binding variable ids mapped to their names.
-      SparseArray keys = androidx.dynamicanimation.animation.a_2.f(36, 0, "_all", 1, "asset");
+      SparseArray keys = new SparseArray(36); keys.put(0, "_all"); keys.put(1, "asset");
       keys.put(2, "backgroundColor");
       keys.put(3, "bannerState");
       keys.put(4, "brandLabel");
@@ -138,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(33, "state");
       keys.put(34, "text");
       keys.put(35, "viewModel");
+      InnerBrLookup.sKeys = keys;
     }
   }
 

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -42,15 +41,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray layoutIds;
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     /**
      * Binding ids run from 0 to 80 and are consecutive, with names in alphabetical order. A name
      * inserted mid-list would renumber every id after it.
      */
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
             // Ids 0 and 1 are passed into this first call together with their names. The puts
             // below continue from 2.
-            SparseArray sparseArray = androidx.dynamicanimation.animation.a_2.f(81, 0, "_all", 1, "action");
+            SparseArray sparseArray = new SparseArray(81); sparseArray.put(0, "_all"); sparseArray.put(1, "action");
             sparseArray.put(2, "asset");
             sparseArray.put(3, "backgroundColor");
             sparseArray.put(4, "banner");
@@ -130,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sparseArray.put(78, "toolbarTitle");
             sparseArray.put(79, "topMarginRes");
             sparseArray.put(80, "viewModel");
+            InnerBrLookup.sKeys = sparseArray;
         }
     }
 
@@ -146,10 +153,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Each call passes the map and four layout id and tag pairs. Four calls cover the same
             // sixteen layouts as layoutIds.
-            androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.activity_rewards_partner_details, layoutIdsByTag, "layout/activity_rewards_partner_details_0", com.alletro.rewards.R.layout.activity_rewards_web_view, "layout/activity_rewards_web_view_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_big_icon_list_item, "layout/epoxy_item_rewards_partner_details_big_icon_list_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_faq_answer, "layout/epoxy_item_rewards_partner_details_faq_answer_0");
-            androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_faq_question, layoutIdsByTag, "layout/epoxy_item_rewards_partner_details_faq_question_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_header, "layout/epoxy_item_rewards_partner_details_header_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_horizontal_divider, "layout/epoxy_item_rewards_partner_details_horizontal_divider_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_icon_list_item_with_nested_items, "layout/epoxy_item_rewards_partner_details_icon_list_item_with_nested_items_0");
-            androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_nested_action_item, layoutIdsByTag, "layout/epoxy_item_rewards_partner_details_nested_action_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_nested_markdown_content_item, "layout/epoxy_item_rewards_partner_details_nested_markdown_content_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_nested_ordered_list_item, "layout/epoxy_item_rewards_partner_details_nested_ordered_list_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_small_icon_list_item, "layout/epoxy_item_rewards_partner_details_small_icon_list_item_0");
-            androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_tab_layout, layoutIdsByTag, "layout/epoxy_item_rewards_partner_details_tab_layout_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_text_item, "layout/epoxy_item_rewards_partner_details_text_item_0", com.alletro.rewards.R.layout.include_icon_list_item_action, "layout/include_icon_list_item_action_0", com.alletro.rewards.R.layout.include_nested_item_action_button, "layout/include_nested_item_action_button_0");
+            layoutIdsByTag.put("layout/activity_rewards_partner_details_0", com.alletro.rewards.R.layout.activity_rewards_partner_details);
+            layoutIdsByTag.put("layout/activity_rewards_web_view_0", com.alletro.rewards.R.layout.activity_rewards_web_view);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_big_icon_list_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_big_icon_list_item);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_faq_answer_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_faq_answer);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_faq_question_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_faq_question);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_header_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_header);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_horizontal_divider_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_horizontal_divider);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_icon_list_item_with_nested_items_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_icon_list_item_with_nested_items);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_nested_action_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_nested_action_item);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_nested_markdown_content_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_nested_markdown_content_item);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_nested_ordered_list_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_nested_ordered_list_item);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_small_icon_list_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_small_icon_list_item);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_tab_layout_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_tab_layout);
+            layoutIdsByTag.put("layout/epoxy_item_rewards_partner_details_text_item_0", com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_text_item);
+            layoutIdsByTag.put("layout/include_icon_list_item_action_0", com.alletro.rewards.R.layout.include_icon_list_item_action);
+            layoutIdsByTag.put("layout/include_nested_item_action_button_0", com.alletro.rewards.R.layout.include_nested_item_action_button);
         }
     }
 
@@ -212,82 +231,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Calling equals on the literal keeps a non-String tag from throwing here; it
                     // simply fails the match and reaches the IllegalArgumentException.
                     if (!"layout/activity_rewards_partner_details_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for activity_rewards_partner_details is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for activity_rewards_partner_details is invalid. Received: " + tag2);
                     }
                     return new ActivityRewardsPartnerDetailsBindingImpl(view, dataBindingComponent);
                 case 2:
                     if (!"layout/activity_rewards_web_view_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for activity_rewards_web_view is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for activity_rewards_web_view is invalid. Received: " + tag2);
                     }
                     return new ActivityRewardsWebViewBindingImpl(view, dataBindingComponent);
                 case 3:
                     if (!"layout/epoxy_item_rewards_partner_details_big_icon_list_item_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_big_icon_list_item is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_big_icon_list_item is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl(view, dataBindingComponent);
                 case 4:
                     if (!"layout/epoxy_item_rewards_partner_details_faq_answer_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_faq_answer is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_faq_answer is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsFaqAnswerBindingImpl(view, dataBindingComponent);
                 case 5:
                     if (!"layout/epoxy_item_rewards_partner_details_faq_question_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_faq_question is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_faq_question is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl(view, dataBindingComponent);
                 case 6:
                     if (!"layout/epoxy_item_rewards_partner_details_header_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_header is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_header is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsHeaderBindingImpl(view, dataBindingComponent);
                 case 7:
                     if (!"layout/epoxy_item_rewards_partner_details_horizontal_divider_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_horizontal_divider is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_horizontal_divider is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsHorizontalDividerBindingImpl(view, dataBindingComponent);
                 case 8:
                     if (!"layout/epoxy_item_rewards_partner_details_icon_list_item_with_nested_items_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_icon_list_item_with_nested_items is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_icon_list_item_with_nested_items is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBindingImpl(view, dataBindingComponent);
                 case 9:
                     if (!"layout/epoxy_item_rewards_partner_details_nested_action_item_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_nested_action_item is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_nested_action_item is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl(view, dataBindingComponent);
                 case 10:
                     if (!"layout/epoxy_item_rewards_partner_details_nested_markdown_content_item_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_nested_markdown_content_item is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_nested_markdown_content_item is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl(view, dataBindingComponent);
                 case 11:
                     if (!"layout/epoxy_item_rewards_partner_details_nested_ordered_list_item_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_nested_ordered_list_item is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_nested_ordered_list_item is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl(view, dataBindingComponent);
                 case 12:
                     if (!"layout/epoxy_item_rewards_partner_details_small_icon_list_item_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_small_icon_list_item is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_small_icon_list_item is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl(view, dataBindingComponent);
                 case 13:
                     if (!"layout/epoxy_item_rewards_partner_details_tab_layout_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_tab_layout is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_tab_layout is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsTabLayoutBindingImpl(view, dataBindingComponent);
                 case 14:
                     if (!"layout/epoxy_item_rewards_partner_details_text_item_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_partner_details_text_item is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for epoxy_item_rewards_partner_details_text_item is invalid. Received: " + tag2);
                     }
                     return new EpoxyItemRewardsPartnerDetailsTextItemBindingImpl(view, dataBindingComponent);
                 case 15:
                     if (!"layout/include_icon_list_item_action_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for include_icon_list_item_action is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for include_icon_list_item_action is invalid. Received: " + tag2);
                     }
                     return new IncludeIconListItemActionBindingImpl(view, dataBindingComponent);
                 case 16:
                     if (!"layout/include_nested_item_action_button_0".equals(tag2)) {
-                        throw new IllegalArgumentException(a_2.C("The tag for include_nested_item_action_button is invalid. Received: ", tag2));
+                        throw new IllegalArgumentException("The tag for include_nested_item_action_button is invalid. Received: " + tag2);
                     }
                     return new IncludeNestedItemActionButtonBindingImpl(view, dataBindingComponent);
             }

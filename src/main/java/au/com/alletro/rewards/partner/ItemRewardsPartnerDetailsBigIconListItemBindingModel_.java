@@ -13,6 +13,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,49 +26,44 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
   public RewardsPartnerDetailsClickHandler clickHandler;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this holder.
   }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
-    // Nothing to do for this holder.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Each variable goes in under a fixed id, and K must use the same id for the same field. A
     // false result means the layout has no such variable, and binding throws.
-    if(!binding.O(43, data)) {
+    if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(33, clickHandler)) {
+    if(!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
     // A model of another type gives nothing to diff against, so every variable is set.
     if (!(previouslyBoundModel instanceof ItemRewardsPartnerDetailsBigIconListItemBindingModel_)) {
-       J(binding);
+       setDataBindingVariables(binding);
        return;
     }
     ItemRewardsPartnerDetailsBigIconListItemBindingModel_ that = (ItemRewardsPartnerDetailsBigIconListItemBindingModel_)previouslyBoundModel;
     if(data != null ? !data.equals(that.data) : that.data != null) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     }
     // Only a switch between null and non-null rebinds the handler. Swapping one non-null handler
     // for another leaves the earlier one bound.
     if(((clickHandler == null) != (that.clickHandler == null))) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -76,14 +72,14 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
    */
   public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ setClickHandler(
       RewardsPartnerDetailsViewModel clickHandler) {
-    r();
+    onMutation();
     this.clickHandler = clickHandler;
     return this;
   }
 
   public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ setData(
       BigIconListItem data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }
@@ -92,24 +88,24 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
    * Returns this class rather than EpoxyModel, so chained setters stay available.
    */
   public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -134,7 +130,7 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // data's hash is added without a further 31 factor. With a_2.c giving R, data hash h and a
     // handler set, the result is 31 * (R + h) + 1.
     result = result + (data != null ? data.hashCode() : 0);
@@ -144,19 +140,19 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_big_icon_list_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -170,13 +166,7 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
   }
 
   @Override
-  public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
-      int visibleWidth, Object holder) {
-    // Nothing to do for this holder.
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this holder.
   }
 

@@ -13,6 +13,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import io.noties.markwon.MarkwonPlugin;
@@ -31,79 +32,74 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
   public Iterable<MarkwonPlugin> markdownPlugins;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this holder.
   }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
-    // Nothing to do for this holder.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // The ids here must match the ones K uses for the same fields. A false result means the layout
     // has no variable of that name, and binding throws.
-    if(!binding.O(69, faqItem)) {
+    if(!binding.setVariable(69, faqItem)) {
       throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(104, isExpanded)) {
+    if(!binding.setVariable(104, isExpanded)) {
       throw new IllegalStateException("The attribute isExpanded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(131, linkHandler)) {
+    if(!binding.setVariable(131, linkHandler)) {
       throw new IllegalStateException("The attribute linkHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(139, markdownPlugins)) {
+    if(!binding.setVariable(139, markdownPlugins)) {
       throw new IllegalStateException("The attribute markdownPlugins was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
     // A model of another type gives nothing to diff against, so all four variables are set.
     if (!(previouslyBoundModel instanceof ItemRewardsPartnerDetailsFaqAnswerBindingModel_)) {
-       J(binding);
+       setDataBindingVariables(binding);
        return;
     }
     ItemRewardsPartnerDetailsFaqAnswerBindingModel_ that = (ItemRewardsPartnerDetailsFaqAnswerBindingModel_)previouslyBoundModel;
     // A different non-null faqItem counts as unchanged, so the earlier one stays bound.
     if(((faqItem == null) != (that.faqItem == null))) {
-      binding.O(69, faqItem);
+      binding.setVariable(69, faqItem);
     }
     // isExpanded is a nullable Boolean, so null and false are distinct values. A change between
     // them rebinds it.
     if(isExpanded != null ? !isExpanded.equals(that.isExpanded) : that.isExpanded != null) {
-      binding.O(104, isExpanded);
+      binding.setVariable(104, isExpanded);
     }
     if(((linkHandler == null) != (that.linkHandler == null))) {
-      binding.O(131, linkHandler);
+      binding.setVariable(131, linkHandler);
     }
     if(((markdownPlugins == null) != (that.markdownPlugins == null))) {
-      binding.O(139, markdownPlugins);
+      binding.setVariable(139, markdownPlugins);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setFaqItem(
       FaqItemBase faqItem) {
-    r();
+    onMutation();
     this.faqItem = faqItem;
     return this;
   }
 
   public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setIsExpanded(
       Boolean isExpanded) {
-    r();
+    onMutation();
     this.isExpanded = isExpanded;
     return this;
   }
@@ -113,32 +109,32 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
    */
   public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setLinkHandler(
       RewardsPartnerDetailsViewModel linkHandler) {
-    r();
+    onMutation();
     this.linkHandler = linkHandler;
     return this;
   }
 
   public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setMarkdownPlugins(
       Iterable markdownPlugins) {
-    r();
+    onMutation();
     this.markdownPlugins = markdownPlugins;
     return this;
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -171,7 +167,7 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
   public final int hashCode() {
     // faqItem's 0 or 1 is added straight onto the a_2.c result. With R from a_2.c, faqItem set,
     // isExpanded null and both other fields set, the result is 31 * (961 * (R + 1) + 1) + 1.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (faqItem != null ? 1 : 0);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (faqItem != null ? 1 : 0);
     result = 31 * result + (isExpanded != null ? isExpanded.hashCode() : 0);
     result = 31 * result + (linkHandler != null ? 1 : 0);
     result = 31 * result + (markdownPlugins != null ? 1 : 0);
@@ -180,19 +176,19 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_faq_answer;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -209,13 +205,7 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
-      int visibleWidth, Object holder) {
-    // Nothing to do for this holder.
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this holder.
   }
 

@@ -13,6 +13,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -27,72 +28,67 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
   public FaqItemClickListener listener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this holder.
   }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
-    // Nothing to do for this holder.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // The ids here must match the ones K uses for the same fields. A false result means the layout
     // lacks that variable, and binding throws.
-    if(!binding.O(69, faqItem)) {
+    if(!binding.setVariable(69, faqItem)) {
       throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(104, isExpanded)) {
+    if(!binding.setVariable(104, isExpanded)) {
       throw new IllegalStateException("The attribute isExpanded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(132, listener)) {
+    if(!binding.setVariable(132, listener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
     // A model of another type gives nothing to diff against, so all three variables are set.
     if (!(previouslyBoundModel instanceof ItemRewardsPartnerDetailsFaqQuestionBindingModel_)) {
-       J(binding);
+       setDataBindingVariables(binding);
        return;
     }
     ItemRewardsPartnerDetailsFaqQuestionBindingModel_ that = (ItemRewardsPartnerDetailsFaqQuestionBindingModel_)previouslyBoundModel;
     // A different non-null faqItem counts as unchanged, so the earlier one stays bound.
     if(((faqItem == null) != (that.faqItem == null))) {
-      binding.O(69, faqItem);
+      binding.setVariable(69, faqItem);
     }
     // null and false are distinct here, and a change between them rebinds isExpanded.
     if(isExpanded != null ? !isExpanded.equals(that.isExpanded) : that.isExpanded != null) {
-      binding.O(104, isExpanded);
+      binding.setVariable(104, isExpanded);
     }
     // A new non-null listener replacing an old one is not rebound.
     if(((listener == null) != (that.listener == null))) {
-      binding.O(132, listener);
+      binding.setVariable(132, listener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ setFaqItem(FaqItemBase faqItem) {
-    r();
+    onMutation();
     this.faqItem = faqItem;
     return this;
   }
 
   public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ setIsExpanded(
       Boolean isExpanded) {
-    r();
+    onMutation();
     this.isExpanded = isExpanded;
     return this;
   }
@@ -102,25 +98,25 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
    */
   public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ setListener(
       RewardsPartnerDetailsViewModel listener) {
-    r();
+    onMutation();
     this.listener = listener;
     return this;
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -150,7 +146,7 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
   public final int hashCode() {
     // faqItem's 0 or 1 is added without a 31 factor. With R from a_2.c, faqItem set, isExpanded
     // null and a listener set, the result is 961 * (R + 1) + 1.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (faqItem != null ? 1 : 0);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (faqItem != null ? 1 : 0);
     result = 31 * result + (isExpanded != null ? isExpanded.hashCode() : 0);
     result = 31 * result + (listener != null ? 1 : 0);
     return result;
@@ -158,19 +154,19 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_partner_details_faq_question;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -185,13 +181,7 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
   }
 
   @Override
-  public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
-      int visibleWidth, Object holder) {
-    // Nothing to do for this holder.
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this holder.
   }
 

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.partner;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.partner.data.DiscoverPartnerDetailsHeader;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +23,7 @@ public class ItemRewardsPartnerDetailsHeaderBindingModel_
   public DiscoverPartnerDetailsHeader header;
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
@@ -51,8 +51,8 @@ public class ItemRewardsPartnerDetailsHeaderBindingModel_
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsPartnerDetailsHeaderBindingModel_ setHeader(DiscoverPartnerDetailsHeader header) {
@@ -61,10 +61,6 @@ public class ItemRewardsPartnerDetailsHeaderBindingModel_
     onMutation();
     this.header = header;
     return this;
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
   }
 
   /**
@@ -76,28 +72,23 @@ public class ItemRewardsPartnerDetailsHeaderBindingModel_
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public final void u(float percentHeight, float percentWidth, int height, int width,
-      Object object) {
-  }
-
-  @Override
-  public final void v(int state, Object object) {
+  public final void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
@@ -112,7 +103,7 @@ public class ItemRewardsPartnerDetailsHeaderBindingModel_
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The header hash is added without a further multiply by 31, and a null header contributes 0.
     result = result + (header != null ? header.hashCode() : 0);
     return result;

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.partner;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.partner.data.NestedItem;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsClickHandler;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -31,7 +31,7 @@ public class ItemRewardsPartnerDetailsNestedActionItemBindingModel_
   public RewardsPartnerDetailsClickHandler clickHandler;
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
@@ -71,12 +71,8 @@ public class ItemRewardsPartnerDetailsNestedActionItemBindingModel_
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -88,28 +84,23 @@ public class ItemRewardsPartnerDetailsNestedActionItemBindingModel_
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public final void u(float percentHeight, float percentWidth, int height, int width,
-      Object object) {
-  }
-
-  @Override
-  public final void v(int state, Object object) {
+  public final void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
@@ -128,7 +119,7 @@ public class ItemRewardsPartnerDetailsNestedActionItemBindingModel_
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = result + (nestedActionItem != null ? nestedActionItem.hashCode() : 0);
     // Each flag adds 0 or 1 after scaling. For an intermediate result R with the margin off and a
     // handler set, the final value is 31*(31*R)+1 = 961R+1.

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.partner;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.handlers.LinkHandler;
 import au.com.alletro.rewards.partner.data.NestedItem;
@@ -13,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import io.noties.markwon.MarkwonPlugin;
@@ -28,11 +28,6 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
     public LinkHandler linkHandler;
     public Iterable<MarkwonPlugin> markdownPlugins;
     public RewardsPartnerDetailsClickHandler clickHandler;
-
-    @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
@@ -99,8 +94,8 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
@@ -111,24 +106,24 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
     }
 
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // The message passed along marks a change made after the model was added to the controller
         // but before it was bound.
-        z(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Same call, with the message for a change made while binding was under way.
-        z(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -171,7 +166,7 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
     public final int hashCode() {
         // Fields are folded in the same order, with the same null-only treatment, as in equals, so
         // equal models hash alike.
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         NestedItem.NestedMarkdownContentItem nestedMarkdownContentItem = this.data;
         int hashCode = nestedMarkdownContentItem != null ? nestedMarkdownContentItem.hashCode() : 0;
         // Each of the last three fields adds 1 when set and 0 when null. For example, with

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.partner;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.partner.data.SmallIconListItem;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsClickHandler;
@@ -13,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,11 +22,6 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsPartnerDetailsSmallIconListItemBindingModelBuilder {
     public SmallIconListItem data;
     public RewardsPartnerDetailsClickHandler clickHandler;
-
-    @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    }
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
@@ -67,8 +62,8 @@ public class ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ extends Dat
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
@@ -77,34 +72,34 @@ public class ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ extends Dat
      * for chaining.
      */
     public final ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ clickHandler(RewardsPartnerDetailsViewModel rewardsPartnerDetailsViewModel) {
-        r();
+        onMutation();
         this.clickHandler = rewardsPartnerDetailsViewModel;
         return this;
     }
 
     public final ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ data(SmallIconListItem smallIconListItem) {
         // r() runs before the field changes, and this is returned for chaining.
-        r();
+        onMutation();
         this.data = smallIconListItem;
         return this;
     }
 
     @Override
-    public final void a(Object obj, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -137,7 +132,7 @@ public class ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ extends Dat
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as in equals, so equal models hash alike.
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         SmallIconListItem smallIconListItem = this.data;
         int hashCode = smallIconListItem != null ? smallIconListItem.hashCode() : 0;
         int clickHandlerSet = 1;

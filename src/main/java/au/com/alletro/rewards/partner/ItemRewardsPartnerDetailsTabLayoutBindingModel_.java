@@ -11,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -25,7 +26,7 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -43,13 +44,13 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
      * model.
      */
     public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onBind(RewardsBindingListener listener) {
-        r();
+        onMutation();
         this.boundListener = listener;
         return this;
     }
 
     public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onUnbind(RewardsPartnerDetailsEpoxyListener listener) {
-        r();
+        onMutation();
         this.unboundListener = listener;
         return this;
     }
@@ -67,43 +68,33 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
     }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     @Override
-    public final void u(float x, float y, int width, int height, Object holder) {
+    public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     @Override
-    public final void a(Object holder, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-        z(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object holder) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         if (this.boundListener != null) {
             this.boundListener.i(position, this, dataBindingHolder);
         }
-        z(position, "The model was changed during the bind call.");
-    }
-
-    @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    }
-
-    @Override
-    public final void v(int position, Object holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void unbind(DataBindingHolder holder) {
-        holder.a.P();
+        holder.getDataBinding().unbind();
         // The unbind callback is optional; nothing is notified when it is unset.
         if (this.unboundListener != null) {
             this.unboundListener.onModelUnbound(this, holder);

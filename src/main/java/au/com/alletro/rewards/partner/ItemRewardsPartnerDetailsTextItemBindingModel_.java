@@ -3,7 +3,6 @@ package au.com.alletro.rewards.partner;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsTextStyle;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +23,7 @@ public class ItemRewardsPartnerDetailsTextItemBindingModel_ extends DataBindingE
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -69,40 +69,30 @@ public class ItemRewardsPartnerDetailsTextItemBindingModel_ extends DataBindingE
     }
 
     @Override
-    public final void v(int position, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     @Override
-    public final void u(float x, float y, int width, int height, Object holder) {
+    public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     @Override
-    public final void a(Object holder, int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-        z(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(int position, Object holder) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-        z(position, "The model was changed during the bind call.");
-    }
-
-    @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-    }
-
-    @Override
-    public final void v(int position, Object holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void unbind(DataBindingHolder holder) {
-        holder.a.P();
+        holder.getDataBinding().unbind();
     }
 
     @Override
@@ -135,7 +125,7 @@ public class ItemRewardsPartnerDetailsTextItemBindingModel_ extends DataBindingE
     public final int hashCode() {
         // Fields combine as (result + contentHash) * 31 + styleHash, and a null field adds 0. For
         // example, result 10, content hash 2 and style hash 3 give (10 + 2) * 31 + 3 = 375.
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String str = this.content;
         int i = 0;
         int hashCode = (result + (str != null ? str.hashCode() : 0)) * 31;

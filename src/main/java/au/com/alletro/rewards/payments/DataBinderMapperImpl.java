@@ -222,10 +222,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray2.put(R.layout.item_gifting_payment_scheme_instrument, 17);
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     /**
      * Pairs BR ids 0 to 116 with property names. The ids are contiguous, and "_all" sits at 0.
      */
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
 
         static {
             // The capacity of 117 equals the count of ids from 0 to 116.
@@ -347,6 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sparseArray.put(114, "viewListener");
             sparseArray.put(115, "viewModel");
             sparseArray.put(116, "warningBanner");
+            InnerBrLookup.sKeys = sparseArray;
         }
     }
 

@@ -9,6 +9,7 @@ import au.com.alletro.rewards.payments.data.PaymentResultBreakdownDataItem;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -19,86 +20,82 @@ public class ItemPaymentBreakdownItemBindingModel_ extends DataBindingEpoxyModel
   public PaymentResultBreakdownDataItem paymentBreakdownItem;
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_payment_breakdown_item;
   }
 
   @Override
-  public final void G(DataBindingHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int visibilityState, DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 165 is the layout's variable id for paymentBreakdownItem
-    if (!binding.O(165,paymentBreakdownItem)) {
+    if (!binding.setVariable(165,paymentBreakdownItem)) {
       // Fails loudly instead of leaving the row bound to the layout without its data.
       throw new IllegalStateException("The attribute paymentBreakdownItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // If the previous model is of another type, nothing can be compared, so every variable is
     // bound again.
     if (!(previousModel instanceof ItemPaymentBreakdownItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemPaymentBreakdownItemBindingModel_ that = (ItemPaymentBreakdownItemBindingModel_) previousModel;
     // Rebinds only when the item changed. Two nulls count as equal, so a null-to-null update skips
     // the write.
     if ((paymentBreakdownItem != null ? !paymentBreakdownItem.equals(that.paymentBreakdownItem) : that.paymentBreakdownItem != null)  ) {
-      binding.O(165,paymentBreakdownItem);
+      binding.setVariable(165,paymentBreakdownItem);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemPaymentBreakdownItemBindingModel_ idString(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   public final ItemPaymentBreakdownItemBindingModel_ paymentBreakdownItem(PaymentResultBreakdownDataItem paymentBreakdownItem) {
-    r();
+    onMutation();
     this.paymentBreakdownItem = paymentBreakdownItem;
     return this;
   }
 
   @Override
-  public final void a(DataBindingHolder holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -137,7 +134,7 @@ public class ItemPaymentBreakdownItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth,
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingHolder holder) {
   }
 }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -46,13 +45,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(com.alletro.rewards.R.layout.fragment_rewards_perks, LAYOUT_FRAGMENTREWARDSPERKS);
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     /**
      * Table of binding variable id to variable name, filled once in static init. Id 0 is "_all",
      * and the ids here run up to 75.
      */
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
-            SparseArray sparseArr = androidx.dynamicanimation.animation.a_2.f(76, 0, "_all", 1, "asset");
+            SparseArray sparseArr = new SparseArray(76); sparseArr.put(0, "_all"); sparseArr.put(1, "asset");
             sparseArr.put(2, "backgroundColor");
             sparseArr.put(3, "banner");
             sparseArr.put(4, "bannerAsset");
@@ -127,6 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sparseArr.put(73, "toolbarTitle");
             sparseArr.put(74, "viewModel");
             sparseArr.put(75, "withBottomPadding");
+            InnerBrLookup.sKeys = sparseArr;
         }
     }
 
@@ -138,13 +145,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<>(5);
 
         static {
-            androidx.dynamicanimation.animation.a_2.u(com.alletro.rewards.R.layout.activity_rewards_perk, sKeys,
-                    "layout/activity_rewards_perk_0",
-                    com.alletro.rewards.R.layout.epoxy_item_rewards_extras_section_title,
-                    "layout/epoxy_item_rewards_extras_section_title_0",
-                    com.alletro.rewards.R.layout.epoxy_item_rewards_perk_card,
-                    "layout/epoxy_item_rewards_perk_card_0", com.alletro.rewards.R.layout.fragment_rewards_extras,
-                    "layout/fragment_rewards_extras_0");
+            sKeys.put("layout/activity_rewards_perk_0", com.alletro.rewards.R.layout.activity_rewards_perk);
+            sKeys.put("layout/epoxy_item_rewards_extras_section_title_0", com.alletro.rewards.R.layout.epoxy_item_rewards_extras_section_title);
+            sKeys.put("layout/epoxy_item_rewards_perk_card_0", com.alletro.rewards.R.layout.epoxy_item_rewards_perk_card);
+            sKeys.put("layout/fragment_rewards_extras_0", com.alletro.rewards.R.layout.fragment_rewards_extras);
             // The fifth layout is registered on its own line. All five tags must be present or
             // getLayoutId returns 0 for the missing one.
             sKeys.put("layout/fragment_rewards_perks_0", Integer.valueOf(com.alletro.rewards.R.layout.fragment_rewards_perks));
@@ -180,27 +184,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_rewards_perk_0".equals(view.getTag())) {
                         return new ActivityRewardsPerkBindingImpl(view, dataBindingComponent);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for activity_rewards_perk is invalid. Received: ", view.getTag()));
+                    throw new IllegalArgumentException("The tag for activity_rewards_perk is invalid. Received: " + view.getTag());
                 case 2:
                     if ("layout/epoxy_item_rewards_extras_section_title_0".equals(view.getTag())) {
                         return new EpoxyItemRewardsExtrasSectionTitleBindingImpl(view, dataBindingComponent);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_extras_section_title is invalid. Received: ", view.getTag()));
+                    throw new IllegalArgumentException("The tag for epoxy_item_rewards_extras_section_title is invalid. Received: " + view.getTag());
                 case 3:
                     if ("layout/epoxy_item_rewards_perk_card_0".equals(view.getTag())) {
                         return new EpoxyItemRewardsPerkCardBindingImpl(view, dataBindingComponent);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for epoxy_item_rewards_perk_card is invalid. Received: ", view.getTag()));
+                    throw new IllegalArgumentException("The tag for epoxy_item_rewards_perk_card is invalid. Received: " + view.getTag());
                 case 4:
                     if ("layout/fragment_rewards_extras_0".equals(view.getTag())) {
                         return new FragmentRewardsExtrasBindingImpl(view, dataBindingComponent);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for fragment_rewards_extras is invalid. Received: ", view.getTag()));
+                    throw new IllegalArgumentException("The tag for fragment_rewards_extras is invalid. Received: " + view.getTag());
                 case 5:
                     if ("layout/fragment_rewards_perks_0".equals(view.getTag())) {
                         return new FragmentRewardsPerksBindingImpl(view, dataBindingComponent);
                     }
-                    throw new IllegalArgumentException(a_2.C("The tag for fragment_rewards_perks is invalid. Received: ", view.getTag()));
+                    throw new IllegalArgumentException("The tag for fragment_rewards_perks is invalid. Received: " + view.getTag());
                 default:
                     return null;
             }

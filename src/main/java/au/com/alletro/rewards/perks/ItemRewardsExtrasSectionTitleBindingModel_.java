@@ -3,12 +3,12 @@ package au.com.alletro.rewards.perks;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -19,26 +19,21 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     public String sectionTitle_String = null;
     public Boolean withBottomPadding_Boolean = null;
 
-    @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
-    }
-
     // 191 and 234 are the data binding variable ids of sectionTitle and withBottomPadding.
     @Override
-    public final void J(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.O(191, this.sectionTitle_String)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(191, this.sectionTitle_String)) {
             throw new IllegalStateException("The attribute sectionTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.O(234, this.withBottomPadding_Boolean)) {
+        if (!viewDataBinding.setVariable(234, this.withBottomPadding_Boolean)) {
             throw new IllegalStateException("The attribute withBottomPadding was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemRewardsExtrasSectionTitleBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemRewardsExtrasSectionTitleBindingModel_ itemRewardsExtrasSectionTitleBindingModel_ = (ItemRewardsExtrasSectionTitleBindingModel_) epoxyModel;
@@ -46,28 +41,28 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
         // Null-safe inequality: true when exactly one side is null, or when both are non-null and
         // not equal.
         if ((str == null) != (itemRewardsExtrasSectionTitleBindingModel_.sectionTitle_String == null) || (str != null && !str.equals(itemRewardsExtrasSectionTitleBindingModel_.sectionTitle_String))) {
-            viewDataBinding.O(191, this.sectionTitle_String);
+            viewDataBinding.setVariable(191, this.sectionTitle_String);
         }
         Boolean bool = this.withBottomPadding_Boolean;
         if ((bool == null) != (itemRewardsExtrasSectionTitleBindingModel_.withBottomPadding_Boolean == null) || (bool != null && !bool.equals(itemRewardsExtrasSectionTitleBindingModel_.withBottomPadding_Boolean))) {
-            viewDataBinding.O(234, this.withBottomPadding_Boolean);
+            viewDataBinding.setVariable(234, this.withBottomPadding_Boolean);
         }
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        z(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -95,7 +90,7 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     public final int hashCode() {
         // Null fields add 0. Example: with h from the line above, title "A" (hashCode 65) and
         // padding null give (h + 65) * 31 + 0.
-        int hash = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String str = this.sectionTitle_String;
         int titleHash = (hash + (str != null ? str.hashCode() : 0)) * 31;
         Boolean bool = this.withBottomPadding_Boolean;
@@ -104,29 +99,24 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_rewards_extras_section_title;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public final void u(float f, float g, int i, int j, Object obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
+    public final void onVisibilityChanged(float f, float g, int i, int j, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
@@ -136,20 +126,20 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
      * Same effect as the n override, but returns the concrete type so calls can keep chaining.
      */
     public final ItemRewardsExtrasSectionTitleBindingModel_ id(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+        super.id(charSequence);
         return this;
     }
 
@@ -158,13 +148,13 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
      * given.
      */
     public final ItemRewardsExtrasSectionTitleBindingModel_ sectionTitle(String sectionTitle) {
-        r();
+        onMutation();
         this.sectionTitle_String = sectionTitle;
         return this;
     }
 
     public final ItemRewardsExtrasSectionTitleBindingModel_ withBottomPadding(Boolean withBottomPadding) {
-        r();
+        onMutation();
         this.withBottomPadding_Boolean = withBottomPadding;
         return this;
     }

@@ -11,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
@@ -26,9 +27,9 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
   public PerksClickHandler clickHandler;
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -36,11 +37,11 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
    * that id, and this is thrown as a state error rather than leaving the row half bound.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
-    if (!binding.O(167, perk)) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(167, perk)) {
       throw new IllegalStateException("The attribute perk was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, clickHandler)) {
+    if (!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -51,29 +52,29 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
    * between null and non-null, so swapping one handler for another keeps the old one bound.
    */
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsPerkCardBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsPerkCardBindingModel_ that = (ItemRewardsPerkCardBindingModel_) previousModel;
     if (perk != null ? !perk.equals(that.perk) : that.perk != null) {
-      binding.O(167, perk);
+      binding.setVariable(167, perk);
     }
     if ((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_perk_card;
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
@@ -124,30 +125,22 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public final void u(float v, float v1, int i, int i1, Object o) {
+  public final void onVisibilityChanged(float v, float v1, int i, int i1, DataBindingEpoxyModel.DataBindingHolder o) {
 
   }
 
   @Override
-  public final void b(int i, Object o) {
-    z(i, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder o, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
   @Override
-  public final void v(int i, Object o) {
-    OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
-    if (listener != null) {
-      listener.a(i, this, (DataBindingHolder) o);
-    }
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder o, int i) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
-  public final void a(Object o, int i) {
-    z(i, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void v(int i, EpoxyHolder epoxyHolder) {
+  public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
     if (listener != null) {
@@ -156,18 +149,14 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public final void G(EpoxyHolder epoxyHolder) {
-  }
-
-  @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence idKey) {
-    super.n(idKey);
+  public final EpoxyModel id(@Nullable CharSequence idKey) {
+    super.id(idKey);
     return this;
   }
 
@@ -175,6 +164,6 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
    * Same as n(CharSequence) but returns nothing, so the call cannot be chained.
    */
   public final void id(@Nullable String idKey) {
-    super.n(idKey);
+    super.id(idKey);
   }
 }

@@ -92,7 +92,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       // Ids run from 0 to 34 with no gaps, which is 35 entries. Index 0 is "_all".
       SparseArray<String> keys = new SparseArray<String>(35);
@@ -131,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(32, "state");
       keys.put(33, "text");
       keys.put(34, "viewModel");
+      InnerBrLookup.sKeys = keys;
     }
   }
 

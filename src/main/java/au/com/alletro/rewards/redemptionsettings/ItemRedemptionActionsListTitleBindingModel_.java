@@ -9,6 +9,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.alletro.rewards.R;
 
@@ -20,23 +21,19 @@ public class ItemRedemptionActionsListTitleBindingModel_ extends
   public String title;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public final void a(Object object, int index) {
-    z(index, "The model was changed between being added to the controller and being bound.");
+  public final void handlePostBind(DataBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
   }
 
   @Override
-  public final void b(int index, Object object) {
-    z(index, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void c(EpoxyController epoxyController) {
-    epoxyController.addInternal(this);
-    d(epoxyController);
+  public final void addTo(EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
@@ -73,66 +70,61 @@ public class ItemRedemptionActionsListTitleBindingModel_ extends
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return R.layout.epoxy_item_redemption_actions_list_title;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 217 is the data binding id of the layout's title variable
-    if (!binding.O(217, title)) {
+    if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final EpoxyModel m(long value) {
-    super.m(value);
+  public final EpoxyModel id(long value) {
+    super.id(value);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence str) {
-    super.n(str);
+  public final EpoxyModel id(@Nullable CharSequence str) {
+    super.id(str);
     return this;
   }
 
   public final ItemRedemptionActionsListTitleBindingModel_ layoutId() {
     // Passes a fixed string, so every model set up through this method gets the same value.
-    super.n("redemption_actions_list_title");
+    super.id("redemption_actions_list_title");
     return this;
   }
 
   @Override
-  public final void u(float v, float v1, int i, int i1, Object o) {
+  public final void onVisibilityChanged(float v, float v1, int i, int i1, DataBindingHolder o) {
   }
 
   @Override
-  public final void v(int position,
-      EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int position, Object object) {
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // When the previous model is of another type, nothing can be compared, so the full J bind
     // runs.
     if (!(previousModel instanceof ItemRedemptionActionsListTitleBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRedemptionActionsListTitleBindingModel_ that = (ItemRedemptionActionsListTitleBindingModel_) previousModel;
     // Only a changed title is rebound, using the same null-safe comparison as equals.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.O(217, title);
+      binding.setVariable(217, title);
     }
   }
 
@@ -146,7 +138,7 @@ public class ItemRedemptionActionsListTitleBindingModel_ extends
 
   public final ItemRedemptionActionsListTitleBindingModel_ setTitle(String title) {
     // r() runs before the field is changed.
-    r();
+    onMutation();
     this.title = title;
     return this;
   }

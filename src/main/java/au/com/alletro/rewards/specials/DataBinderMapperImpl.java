@@ -153,6 +153,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Builds a table of 107 variable names for ids 0 to 106, with 0 as "_all". The table is held in
    * a local variable inside the static block.

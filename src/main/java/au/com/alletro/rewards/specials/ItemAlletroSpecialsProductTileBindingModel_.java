@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,58 +23,58 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
   public String priceDescription;
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result from O means the layout lacks that variable, and binding stops with the
     // exception.
-    if (!binding.O(43, this.data)) {
+    if (!binding.setVariable(43, this.data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, this.clickHandler)) {
+    if (!binding.setVariable(33, this.clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(169, this.priceDescription)) {
+    if (!binding.setVariable(169, this.priceDescription)) {
       throw new IllegalStateException("The attribute priceDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every attribute is set
     // through J.
     if (!(previousModel instanceof ItemAlletroSpecialsProductTileBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemAlletroSpecialsProductTileBindingModel_ that = (ItemAlletroSpecialsProductTileBindingModel_) previousModel;
     // Null-ness is tested first so equals never runs on a null field. Unchanged values are not set
     // again.
     if ((data== null) != (that.data== null)) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     } else if (data != null && !this.data.equals(that.data)) {
-        binding.O(43, data);
+        binding.setVariable(43, data);
     }
     // Only null-ness is compared for handlers, so a new non-null handler replacing an old one is
     // not set.
     if ((clickHandler== null) != (that.clickHandler== null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
     // priceDescription follows the same null-then-equals rule as data.
     if ((priceDescription== null) != (that.priceDescription== null)) {
-      binding.O(169, priceDescription);
+      binding.setVariable(169, priceDescription);
     } else if (priceDescription != null && !this.priceDescription.equals(that.priceDescription)) {
-        binding.O(169, priceDescription);
+        binding.setVariable(169, priceDescription);
     }
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -81,47 +82,36 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
    * Does the same as n(key), but returns this type so further calls can be chained.
    */
   public final ItemAlletroSpecialsProductTileBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void u(float z, float visibleTop, int visibleWidth, int visibleHeight,
-      Object object) {
+  public final void onVisibilityChanged(float z, float visibleTop, int visibleWidth, int visibleHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 
   @Override
-  public final void v(int position, Object object) {
-    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -169,13 +159,13 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
   @LayoutRes
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_alletro_specials_product_tile;
   }
 }

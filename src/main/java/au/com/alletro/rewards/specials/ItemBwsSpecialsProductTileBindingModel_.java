@@ -9,6 +9,7 @@ import au.com.alletro.rewards.specials.data.SpecialsProductCardData;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,9 +26,9 @@ public class ItemBwsSpecialsProductTileBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void K(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ItemBwsSpecialsProductTileBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemBwsSpecialsProductTileBindingModel_ that = (ItemBwsSpecialsProductTileBindingModel_) previousModel;
@@ -44,7 +45,7 @@ public class ItemBwsSpecialsProductTileBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void J(ViewDataBinding dataBinding) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no such variable. The layout must therefore
     // declare both variables, or binding throws.
     if (!dataBinding.setVariable(43, data)) {
@@ -56,13 +57,13 @@ public class ItemBwsSpecialsProductTileBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void a(final DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void b(final int position, final DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public ItemBwsSpecialsProductTileBindingModel_ data(SpecialsProductCardData data) {
@@ -82,50 +83,46 @@ public class ItemBwsSpecialsProductTileBindingModel_ extends DataBindingEpoxyMod
   }
 
   public ItemBwsSpecialsProductTileBindingModel_ id(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
   @LayoutRes
-  public int i() {
+  public int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_bws_specials_product_tile;
   }
 
   @Override
-  public EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel m(long id) {
-    super.m(id);
+  public EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void c(EpoxyController controller) {
-    controller.addInternal(this);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public void v(final int i, final DataBindingHolder holder) {
+  public void onVisibilityStateChanged(final int i, final DataBindingHolder holder) {
   }
 
   @Override
-  public void u(final float v, final float v1, final int i, final int i1,
+  public void onVisibilityChanged(final float v, final float v1, final int i, final int i1,
       final DataBindingHolder holder) {
   }
 
   @Override
-  public void G(final DataBindingHolder holder) {
-  }
-
-  @Override
-  public void y(final DataBindingHolder holder) {
-    holder.a.P();
+  public void unbind(final DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override

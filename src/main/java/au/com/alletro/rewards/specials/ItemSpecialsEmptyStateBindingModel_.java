@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
@@ -23,105 +24,94 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
   public SpecialsMessageData data;
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result from O means the layout lacks that variable, and the exception stops the
     // bind.
-    if (!binding.O(43, this.data)) {
+    if (!binding.setVariable(43, this.data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(33, this.clickHandler)) {
+    if (!binding.setVariable(33, this.clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so both attributes are set
     // through J.
     if (!(previousModel instanceof ItemSpecialsEmptyStateBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemSpecialsEmptyStateBindingModel_ that = (ItemSpecialsEmptyStateBindingModel_) previousModel;
     // Null-ness is tested first so equals never runs on null data.
     if ((data== null) != (that.data== null)) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     } else if (data != null && !this.data.equals(that.data)) {
-        binding.O(43, data);
+        binding.setVariable(43, data);
     }
     // Only null-ness is compared, so replacing one non-null handler with another leaves the
     // binding untouched.
     if ((clickHandler== null) != (that.clickHandler== null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   public final ItemSpecialsEmptyStateBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemSpecialsEmptyStateBindingModel_ onBind(
       OnModelBoundListener<ItemSpecialsEmptyStateBindingModel_, DataBindingEpoxyModel.DataBindingHolder>  listener) {
-    r();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
     // The listener is optional. When present it runs with this model and holder, before z is
     // called.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.i(position, this, holder);
     }
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void u(float z, float visibleTop, int visibleWidth, int visibleHeight,
-      Object object) {
-    DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int position, Object object) {
+  public final void onVisibilityChanged(float z, float visibleTop, int visibleWidth, int visibleHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -170,18 +160,18 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
   @LayoutRes
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_specials_empty_state;
   }
 
   public final ItemSpecialsEmptyStateBindingModel_ data(SpecialsMessageData data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }
@@ -191,7 +181,7 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
    * RewardsSpecialsClickHandler.
    */
   public final ItemSpecialsEmptyStateBindingModel_ clickHandler(RewardsSpecialsViewModel clickHandler) {
-    r();
+    onMutation();
     this.clickHandler = clickHandler;
     return this;
   }

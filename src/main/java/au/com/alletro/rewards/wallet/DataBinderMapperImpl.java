@@ -804,6 +804,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Index-to-name table of bindable property names, covering indices 0 to 110. Capacity 111 equals
    * the number of entries.

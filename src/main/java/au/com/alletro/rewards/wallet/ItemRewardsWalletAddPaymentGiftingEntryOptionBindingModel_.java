@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.addpaymentmethod.AddPaymentMethodClickListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -30,95 +30,95 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_add_payment_gifting_entry_option;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A full bind requires every variable to exist in the layout and throws IllegalStateException
     // if one is missing. The same ids are used in K.
-    if (!binding.O(134, logoUrl)) {
+    if (!binding.setVariable(134, logoUrl)) {
       throw new IllegalStateException("The attribute logoUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(46, description)) {
+    if (!binding.setVariable(46, description)) {
       throw new IllegalStateException("The attribute description was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(4, actionText)) {
+    if (!binding.setVariable(4, actionText)) {
       throw new IllegalStateException("The attribute actionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another class cannot be compared field by field, so this falls back to
     // the full bind.
     if (!(previousModel instanceof ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ that = (ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_) previousModel;
     // Only values that differ are rebound. The null checks skip null to null and rebind null to
     // non-null. Here a false result is ignored, unlike in J.
     if ((logoUrl== null)!=(that.logoUrl== null)||(logoUrl !=null&&!logoUrl.equals(that.logoUrl))) {
-      binding.O(134, logoUrl);
+      binding.setVariable(134, logoUrl);
     }
     if ((description== null)!=(that.description== null)||(description !=null&&!description.equals(that.description))) {
-      binding.O(46, description);
+      binding.setVariable(46, description);
     }
     if ((actionText== null)!=(that.actionText== null)||(actionText !=null&&!actionText.equals(that.actionText))) {
-      binding.O(4, actionText);
+      binding.setVariable(4, actionText);
     }
     // The listener is compared only by null-ness, as in equals and hashCode; replacing one
     // non-null listener with another does not rebind it.
     if ((clickListener== null)!=(that.clickListener== null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    ViewDataBinding dataBinding = holder.a;
-    dataBinding.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    ViewDataBinding dataBinding = holder.getDataBinding();
+    dataBinding.unbind();
 
   }
 
   public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ setLogoUrl(String logoUrl) {
-    r();
+    onMutation();
     this.logoUrl = logoUrl;
     return this;
   }
 
   public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ setDescription(String description) {
-    r();
+    onMutation();
     this.description = description;
     return this;
   }
 
   public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ setActionText(String actionText) {
-    r();
+    onMutation();
     this.actionText = actionText;
     return this;
   }
 
   public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ setClickListener(AddPaymentMethodClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -145,7 +145,7 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Each field is folded in as (result + hash) * 31. For example, a result of 2 with a null
     // logoUrl gives 62.
     result = (result + (logoUrl != null ? logoUrl.hashCode() : 0)) * 31;
@@ -167,33 +167,24 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
   }
 
   @Override
-  public final void v(int position, Object object) {
-  }
-
-  @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Passes the row position with a message saying the model changed between being added and
     // being bound.
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder object) {
-
-  }
-
-  @Override
-  public final void u(float x, float y, int bottom, int top, Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder object) {
 
   }
 
   @Override
-  public final void G(EpoxyHolder object) {
+  public final void onVisibilityChanged(float x, float y, int bottom, int top, DataBindingEpoxyModel.DataBindingHolder object) {
 
   }
 
@@ -201,14 +192,14 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
    * Returns this so id calls can chain with the typed setters.
    */
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletAddInstrumentData;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,64 +25,64 @@ public class ItemRewardsWalletAddPaymentInstrumentBindingModel_ extends DataBind
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_add_payment_instrument;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // The full bind throws IllegalStateException when the layout lacks a variable, rather than
     // dropping the value. The ids match those in K.
-    if (!binding.O(43, data)) {
+    if (!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another class cannot be diffed, so this does a full bind instead.
     if (!(previousModel instanceof ItemRewardsWalletAddPaymentInstrumentBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletAddPaymentInstrumentBindingModel_ that = (ItemRewardsWalletAddPaymentInstrumentBindingModel_) previousModel;
     // The data is rebound only when equals reports a change or its null-ness differs. A false
     // result here is not checked.
     if ((data== null)!=(that.data== null)||(data !=null&&!data.equals(that.data))) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     }
     // The listener is compared by null-ness only; a different non-null listener is not rebound.
     if ((clickListener== null)!=(that.clickListener== null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    ViewDataBinding dataBinding = holder.a;
-    dataBinding.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    ViewDataBinding dataBinding = holder.getDataBinding();
+    dataBinding.unbind();
 
   }
 
   public final ItemRewardsWalletAddPaymentInstrumentBindingModel_ setData(RewardsWalletAddInstrumentData data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }
 
   public final ItemRewardsWalletAddPaymentInstrumentBindingModel_ setClickListener(RewardsWalletClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -103,7 +103,7 @@ public class ItemRewardsWalletAddPaymentInstrumentBindingModel_ extends DataBind
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The data hash is folded in as (result + hash) * 31, then the listener adds 1 if set. For
     // example, a result of 3 with null data and a set listener gives 94.
     result = (result + (data != null ? data.hashCode() : 0)) * 31 + (clickListener != null ? 1 : 0);
@@ -119,45 +119,36 @@ public class ItemRewardsWalletAddPaymentInstrumentBindingModel_ extends DataBind
   }
 
   @Override
-  public final void v(int position, Object object) {
-  }
-
-  @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Passes the row position with a message saying the model changed between being added and
     // being bound.
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void v(int position, EpoxyHolder object) {
-
-  }
-
-  @Override
-  public final void u(float x, float y, int bottom, int top, Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder object) {
 
   }
 
   @Override
-  public final void G(EpoxyHolder object) {
+  public final void onVisibilityChanged(float x, float y, int bottom, int top, DataBindingEpoxyModel.DataBindingHolder object) {
 
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.addpaymentmethod.AddPaymentMethodClickListener;
 import au.com.alletro.rewards.wallet.addpaymentmethod.PaymentOptionType;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -32,113 +32,109 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
   public AddPaymentMethodClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Variables are set in declaration order. The first call that returns false throws, so the
     // variables after it stay unset.
-    if (!binding.O(134, logoUrl)) {
+    if (!binding.setVariable(134, logoUrl)) {
       throw new IllegalStateException("The attribute logoUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.O(125, label)) {
+    if (!binding.setVariable(125, label)) {
       throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.O(44, deeplinkUrl)) {
+    if (!binding.setVariable(44, deeplinkUrl)) {
       throw new IllegalStateException("The attribute deeplinkUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.O(106, isFirstOption)) {
+    if (!binding.setVariable(106, isFirstOption)) {
       throw new IllegalStateException("The attribute isFirstOption was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.O(109, isLastOption)) {
+    if (!binding.setVariable(109, isLastOption)) {
       throw new IllegalStateException("The attribute isLastOption was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.O(166, paymentOptionType)) {
+    if (!binding.setVariable(166, paymentOptionType)) {
       throw new IllegalStateException("The attribute paymentOptionType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Sets only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A null or differently typed previous model falls back to the full bind, including its
     // missing-variable checks.
     if (!(previousModel instanceof ItemRewardsWalletAddPaymentOptionBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletAddPaymentOptionBindingModel_ that = (ItemRewardsWalletAddPaymentOptionBindingModel_) previousModel;
     // Each id here must match the one J uses for the same field. Results are not checked on this
     // path.
     if (logoUrl != null ? !logoUrl.equals(that.logoUrl) : that.logoUrl != null) {
-      binding.O(134, logoUrl);
+      binding.setVariable(134, logoUrl);
     }
 
     if (label != null ? !label.equals(that.label) : that.label != null) {
-      binding.O(125, label);
+      binding.setVariable(125, label);
     }
 
     if (deeplinkUrl != null ? !deeplinkUrl.equals(that.deeplinkUrl) : that.deeplinkUrl != null) {
-      binding.O(44, deeplinkUrl);
+      binding.setVariable(44, deeplinkUrl);
     }
 
     if (isFirstOption != that.isFirstOption) {
-      binding.O(106, isFirstOption);
+      binding.setVariable(106, isFirstOption);
     }
 
     if (isLastOption != that.isLastOption) {
-      binding.O(109, isLastOption);
+      binding.setVariable(109, isLastOption);
     }
 
     if (paymentOptionType != null ? !paymentOptionType.equals(that.paymentOptionType) : that.paymentOptionType != null) {
-      binding.O(166, paymentOptionType);
+      binding.setVariable(166, paymentOptionType);
     }
 
     // The listener is rebound only when it switches between null and non-null, so a new non-null
     // listener replacing an old one is not pushed.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletAddPaymentOptionBindingModel_ setLogoUrl(@Nullable String logoUrl) {
-    super.n(logoUrl);
+    super.id(logoUrl);
     return this;
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -182,7 +178,7 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
   @Override
   public final int hashCode() {
     // Seeds the hash from the super hash and four zero-valued slots.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31)
         + (logoUrl != null ? logoUrl.hashCode() : 0);
     result = 31 * result + (label != null ? label.hashCode() : 0);
     result = 31 * result + (deeplinkUrl != null ? deeplinkUrl.hashCode() : 0);
@@ -199,20 +195,20 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // Layout bound by J and K. It must declare all seven variables, or J throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_add_payment_option;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -231,11 +227,6 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

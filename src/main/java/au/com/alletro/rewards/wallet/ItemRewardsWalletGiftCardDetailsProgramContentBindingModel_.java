@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardProgramContentData;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,62 +20,58 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
   public RewardsWalletGiftCardProgramContentData data;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result throws, so the layout must declare this variable.
-    if (!binding.O(43, data)) {
+    if (!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Sets only the variables that differ from the previously bound model.
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A null or differently typed previous model falls back to the full, checked bind.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ that = (ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_) previousModel;
     // Rebinds only when data differs by equals. The same instance, an equal one, or null on both
     // sides is skipped.
     if (data != null ? !data.equals(that.data) : that.data != null) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ setData(RewardsWalletGiftCardProgramContentData data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -100,7 +96,7 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
   @Override
   public final int hashCode() {
     // Seeds the hash from the super hash and four zero-valued slots.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Null data adds 0, so a model with no data hashes as the seed alone.
     result = result + (data != null ? data.hashCode() : 0);
     return result;
@@ -108,20 +104,20 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // Layout bound by J and K. It must declare the data variable.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_program_content;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -134,11 +130,6 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

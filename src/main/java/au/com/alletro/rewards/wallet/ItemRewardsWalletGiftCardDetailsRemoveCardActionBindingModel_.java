@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,47 +21,43 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
     public RewardsWalletGiftCardDetailsClickListener clickListener;
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false result here means the layout has no clickListener variable, and the full bind
         // fails with this message.
-        if (!viewDataBinding.O(35, clickListener)) {
+        if (!viewDataBinding.setVariable(35, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (" + "com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
         // A previous model of another class gives nothing to compare against, so every variable is
         // bound in full.
         if (!(epoxyModel instanceof ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_) epoxyModel;
         // Rebinds only when the listener goes from set to unset or back. Swapping one non-null
         // listener for another does not rebind.
         if ((clickListener == null) != (that.clickListener == null)) {
-            viewDataBinding.O(35, clickListener);
+            viewDataBinding.setVariable(35, clickListener);
         }
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
 
     public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ setClickListener(RewardsWalletGiftCardDetailsClickListener clickListener) {
-        r();
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
@@ -71,35 +67,35 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
      * controller would share an id.
      */
     public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ withRemoveCardId() {
-        super.n("remove_card");
+        super.id("remove_card");
         return this;
     }
 
     @Override
-    public final void a(final Object dataBindingHolder, final int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(final int position, final Object dataBindingHolder) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -126,7 +122,7 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
     @Override
     public final int hashCode() {
         // Adds 1 when a listener is set, keeping the hash in step with equals.
-        return a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (clickListener != null ? 1 : 0);
+        return (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (clickListener != null ? 1 : 0);
     }
 
     @Override
@@ -137,16 +133,12 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
     }
 
     @Override
-    public final void u(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, Object object) {
-    }
-
-    @Override
-    public final void v(int position, Object object) {
+    public final void onVisibilityChanged(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_remove_card_action;
     }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,46 +21,42 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
     public RewardsWalletGiftCardDetailsClickListener clickListener;
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // On every full bind the listener goes to variable 35. A false result means the layout
         // lacks clickListener, and this throws.
-        if (!viewDataBinding.O(35, clickListener)) {
+        if (!viewDataBinding.setVariable(35, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (" + "com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
         // With no previous model of this class there is no prior state, so J binds everything.
         if (!(epoxyModel instanceof ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_) epoxyModel;
         // The listener is pushed again only when its presence changes. A new non-null listener
         // replacing an old one is not rebound.
         if ((clickListener == null) != (that.clickListener == null)) {
-            viewDataBinding.O(35, clickListener);
+            viewDataBinding.setVariable(35, clickListener);
         }
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
 
     public final ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ setClickListener(RewardsWalletGiftCardDetailsClickListener clickListener) {
-        r();
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
@@ -70,35 +66,35 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
      * controller would share an id.
      */
     public final ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ withTransactionHistoryId() {
-        super.n("transaction_history");
+        super.id("transaction_history");
         return this;
     }
 
     @Override
-    public final void a(final Object dataBindingHolder, final int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(final int position, final Object dataBindingHolder) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -125,7 +121,7 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
     @Override
     public final int hashCode() {
         // The trailing term is 1 with a listener and 0 without, mirroring equals.
-        return a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (clickListener != null ? 1 : 0);
+        return (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (clickListener != null ? 1 : 0);
     }
 
     @Override
@@ -136,16 +132,12 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
     }
 
     @Override
-    public final void u(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, Object object) {
-    }
-
-    @Override
-    public final void v(int position, Object object) {
+    public final void onVisibilityChanged(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_transaction_history_action;
     }
 }

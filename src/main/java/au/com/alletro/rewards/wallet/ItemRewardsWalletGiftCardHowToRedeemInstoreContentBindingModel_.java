@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -17,63 +18,59 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModelBuilder {
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false result means the layout has no content variable, and the bind fails with this
         // message.
-        if (!viewDataBinding.O(39, null)) {
+        if (!viewDataBinding.setVariable(39, null)) {
             throw new IllegalStateException("The attribute content was defined in your data binding model (" + "com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
         // A previous model of this class carries nothing different, so only a change of class
         // triggers a full bind.
         if (!(epoxyModel instanceof ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
         }
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
 
     @Override
-    public final void a(final Object dataBindingHolder, final int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void b(final int position, final Object dataBindingHolder) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -106,16 +103,12 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_ ext
     }
 
     @Override
-    public final void u(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, Object object) {
-    }
-
-    @Override
-    public final void v(int position, Object object) {
+    public final void onVisibilityChanged(float totalWidth, float totalHeight, int carouselWidth, int carouselHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         // This layout has to declare the content variable, or J throws on the first full bind.
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_how_to_redeem_instore_content;
     }

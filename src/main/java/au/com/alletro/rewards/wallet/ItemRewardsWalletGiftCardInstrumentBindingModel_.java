@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardData;
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsClickListener;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,76 +25,72 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
   public RewardsWalletGiftCardsClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding dataBinding) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 31 and 35 are the data binding variable ids of "cardData" and "clickListener"
-    if (!dataBinding.O(31, cardData)) {
+    if (!dataBinding.setVariable(31, cardData)) {
       // J stops at the first missing variable. If cardData is missing, clickListener is never set
       // either.
       throw new IllegalStateException("The attribute cardData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(35, clickListener)) {
+    if (!dataBinding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsWalletGiftCardInstrumentBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsWalletGiftCardInstrumentBindingModel_ that = (ItemRewardsWalletGiftCardInstrumentBindingModel_) previousModel;
     // The comparison is null-safe and two nulls count as equal. cardData is passed again only when
     // its value differs from the previous model's.
     if (cardData != null ? !cardData.equals(that.cardData) : that.cardData != null) {
-      dataBinding.O(31, cardData);
+      dataBinding.setVariable(31, cardData);
     }
     // The listener is passed again only when it switches between null and non-null. Replacing one
     // non-null listener with another makes no call here.
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.O(35, clickListener);
+      dataBinding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public final ItemRewardsWalletGiftCardInstrumentBindingModel_ cardData(
       RewardsWalletGiftCardData cardData) {
-    r();
+    onMutation();
     this.cardData = cardData;
     return this;
   }
 
   public final ItemRewardsWalletGiftCardInstrumentBindingModel_ clickListener(
       RewardsWalletGiftCardsClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -103,7 +99,7 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
    * A String key overload. It takes the same super.n path as n(CharSequence).
    */
   public final ItemRewardsWalletGiftCardInstrumentBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
@@ -132,7 +128,7 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // cardData is added without a further 31 multiplier. The listener then adds only 1 or 0, which
     // keeps the hash consistent with equals, where only its presence counts.
     result = result + (cardData != null ? cardData.hashCode() : 0);
@@ -142,19 +138,19 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_instrument;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -168,10 +164,6 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
   }
 
   @Override
-  public final void u(float xvel, float yvel, int totalWidth, int totalHeight, Object holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.detailitem.OnTabDetailsSelectedListener;
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsEpoxyController;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.ArrayList;
@@ -33,72 +33,68 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
   public EpoxyController controller;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void J(ViewDataBinding dataBinding) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 217, 40, 219 and 214 are the data binding variable ids of the attributes below
-    if (!dataBinding.O(217, title)) {
+    if (!dataBinding.setVariable(217, title)) {
       // Each check throws before the later variables are set. A layout missing title therefore
       // leaves controller, titles and tabSelectedListener unset as well.
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(40, controller)) {
+    if (!dataBinding.setVariable(40, controller)) {
       throw new IllegalStateException("The attribute controller was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(219, titles)) {
+    if (!dataBinding.setVariable(219, titles)) {
       throw new IllegalStateException("The attribute titles was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.O(214, tabSelectedListener)) {
+    if (!dataBinding.setVariable(214, tabSelectedListener)) {
       throw new IllegalStateException("The attribute tabSelectedListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTabDetailsItemBindingModel_)) {
-      J(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ that = (ItemRewardsWalletGiftCardTabDetailsItemBindingModel_) previousModel;
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      dataBinding.O(217, title);
+      dataBinding.setVariable(217, title);
     }
     // controller is compared through its own equals, so a previous model holding an equal
     // controller causes no call for it.
     if (controller != null ? !controller.equals(that.controller) : that.controller != null) {
-      dataBinding.O(40, controller);
+      dataBinding.setVariable(40, controller);
     }
     // List.equals compares elements in order. A fresh list with the same strings in the same order
     // makes no call, while a reordered list does.
     if (titles != null ? !titles.equals(that.titles) : that.titles != null) {
-      dataBinding.O(219, titles);
+      dataBinding.setVariable(219, titles);
     }
     // Only presence matters for the listener. Swapping one non-null listener for another is not
     // passed to the binding here.
     if ((tabSelectedListener == null) != (that.tabSelectedListener == null)) {
-      dataBinding.O(214, tabSelectedListener);
+      dataBinding.setVariable(214, tabSelectedListener);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -106,20 +102,20 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
    * never to the one stored in the field.
    */
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ tabSelectedListener(
       OnTabDetailsSelectedListener tabSelectedListener) {
-    r();
+    onMutation();
     this.tabSelectedListener = tabSelectedListener;
     return this;
   }
 
   public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ title(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
@@ -129,7 +125,7 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
    * K compare against.
    */
   public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ titles(ArrayList titles) {
-    r();
+    onMutation();
     this.titles = titles;
     return this;
   }
@@ -140,13 +136,13 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
    */
   public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ controller(
       RewardsWalletGiftCardDetailsEpoxyController controller) {
-    r();
+    onMutation();
     this.controller = controller;
     return this;
   }
 
   public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ id(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
@@ -181,7 +177,7 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The hash follows the same fields as equals. With all else equal, a present listener raises
     // the result by exactly 1 over an absent one.
     result = result + (title != null ? title.hashCode() : 0);
@@ -193,19 +189,19 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_tab_details_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -221,10 +217,6 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
   }
 
   @Override
-  public final void u(float xvel, float yvel, int totalWidth, int totalHeight, Object holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -30,106 +30,98 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
    * returns nothing.
    */
   public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ setModelKey(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ setTitle(String title) {
-    r();
+    onMutation();
     this.title = title;
     return this;
   }
 
   public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ setUrl(String url) {
-    r();
+    onMutation();
     this.url = url;
     return this;
   }
 
   public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ setClickListener(
       RewardsWalletGiftCardDetailsClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
-    if(!binding.O(217, title)) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
+    if(!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(226, url)) {
+    if(!binding.setVariable(226, url)) {
       throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(35, clickListener)) {
+    if(!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ that = (ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_) previousModel;
     // Null-safe comparison: null to null is unchanged, while null to a value or a value to null
     // counts as changed.
     if (this.title != null ? !this.title.equals(that.title) : that.title != null) {
-      binding.O(217, this.title);
+      binding.setVariable(217, this.title);
     }
     if (this.url != null ? !this.url.equals(that.url) : that.url != null) {
-      binding.O(226, this.url);
+      binding.setVariable(226, this.url);
     }
     // Listeners are only rebound when they appear or disappear
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.O(35, this.clickListener);
+      binding.setVariable(35, this.clickListener);
     }
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float x, float y, int width, int height, Object holder) {
+  public final void onVisibilityStateChanged(int totalSpanCount, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int totalSpanCount, Object holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void v(int totalSpanCount, EpoxyHolder holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int diffPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", diffPosition);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int diffPosition, Object previouslyBoundModel) {
-    z(diffPosition, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void c(final EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(final EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -137,14 +129,14 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_tab_title_button_item;
   }
 
@@ -170,7 +162,7 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
   public final int hashCode() {
     // hashCode must agree with equals, so the listener adds 1 when present and 0 when absent,
     // never its own hash.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (title != null ? title.hashCode() : 0)) * 31;
     result = (result + (url != null ? url.hashCode() : 0)) * 31;
     result = result + (clickListener != null ? 1 : 0);

@@ -12,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -24,81 +25,73 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
   public RewardsWalletGiftCardTransactionsHandler clickHandler;
 
   public final void setModelKey(@Nullable String key) {
-    super.n(key);
+    super.id(key);
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Id 43 for data and id 33 for clickHandler are shared with the header and error item models.
     // They must match the ids used in K.
-    if(!binding.O(43, data)) {
+    if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(33, clickHandler)) {
+    if(!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // With no previous model of this class, both variables go through J, including null values.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_) previousModel;
     if (this.data != null ? !this.data.equals(that.data) : that.data != null) {
-      binding.O(43, this.data);
+      binding.setVariable(43, this.data);
     }
     // Handlers are only rebound when they appear or disappear
     if ((this.clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, this.clickHandler);
+      binding.setVariable(33, this.clickHandler);
     }
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float x, float y, int width, int height, Object holder) {
+  public final void onVisibilityStateChanged(int totalSpanCount, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int totalSpanCount, Object holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void v(int totalSpanCount, EpoxyHolder holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int diffPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", diffPosition);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int diffPosition, Object previouslyBoundModel) {
-    z(diffPosition, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void c(final EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(final EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -106,14 +99,14 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_transaction_empty_list_item;
   }
 
@@ -135,7 +128,7 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (data != null ? data.hashCode() : 0)) * 31;
     // Example: with data null and a handler set, the result is the a_2.c value times 31, plus 1.
     result = result + (clickHandler != null ? 1 : 0);

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,73 +21,65 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
    * key.
    */
   public final void useDefaultModelKey() {
-    super.n("ItemRewardsWalletGiftCardTransactionErrorListItem");
+    super.id("ItemRewardsWalletGiftCardTransactionErrorListItem");
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Null is passed for both data (43) and clickHandler (33). The layout must still declare both
     // variables, or J throws.
-    if(!binding.O(43, null)) {
+    if(!binding.setVariable(43, null)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(33, null)) {
+    if(!binding.setVariable(33, null)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // There are no fields to compare, so nothing is passed when the previous model is of this
     // class. No return is needed after J.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
     }
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float x, float y, int width, int height, Object holder) {
+  public final void onVisibilityStateChanged(int totalSpanCount, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int totalSpanCount, Object holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void v(int totalSpanCount, EpoxyHolder holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int diffPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", diffPosition);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int diffPosition, Object previouslyBoundModel) {
-    z(diffPosition, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void c(final EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(final EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -94,14 +87,14 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_transaction_error_list_item;
   }
 

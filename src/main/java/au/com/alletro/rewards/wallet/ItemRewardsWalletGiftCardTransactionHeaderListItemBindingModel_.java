@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.GiftCardTransactionListHeaderItemData;
 import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsHandler;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -24,83 +24,75 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
   public RewardsWalletGiftCardTransactionsHandler clickHandler;
 
   public final void setModelKey(@Nullable String key) {
-    super.n(key);
+    super.id(key);
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // The first variable missing from the layout stops J with an IllegalStateException naming that
     // attribute.
-    if(!binding.O(43, data)) {
+    if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(33, clickHandler)) {
+    if(!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type falls back to J, so all variables are passed even if
     // unchanged.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_) previousModel;
     // Changed data must be passed under the same id, 43, that J uses.
     if (this.data != null ? !this.data.equals(that.data) : that.data != null) {
-      binding.O(43, this.data);
+      binding.setVariable(43, this.data);
     }
     // Handlers are only rebound when they appear or disappear
     if ((this.clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, this.clickHandler);
+      binding.setVariable(33, this.clickHandler);
     }
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void u(float x, float y, int width, int height, Object holder) {
+  public final void onVisibilityStateChanged(int totalSpanCount, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int totalSpanCount, Object holder) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void v(int totalSpanCount, EpoxyHolder holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int diffPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", diffPosition);
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
-  }
-
-  @Override
-  public final void b(int diffPosition, Object previouslyBoundModel) {
-    z(diffPosition, "The model was changed during the bind call.");
-  }
-
-  @Override
-  public final void c(final EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(final EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -108,14 +100,14 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_transaction_header_list_item;
   }
 
@@ -135,7 +127,7 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (data != null ? data.hashCode() : 0)) * 31;
     // The handler contributes 1 or 0, which keeps hashCode consistent with the presence-only
     // comparison in equals.

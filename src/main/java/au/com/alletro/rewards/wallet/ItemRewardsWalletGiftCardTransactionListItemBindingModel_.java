@@ -11,6 +11,7 @@ import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardT
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,11 +26,7 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
   public RewardsWalletGiftCardTransactionsHandler clickHandler;
 
   @Override
-  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
@@ -37,22 +34,22 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
    * variables or binding fails at runtime.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 43 and 33 are the layout's variable ids for data and clickHandler
-    if(!binding.O(43, data)) {
+    if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(33, clickHandler)) {
+    if(!binding.setVariable(33, clickHandler)) {
       throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every field is bound
     // again through J.
     if(!(previousModel instanceof ItemRewardsWalletGiftCardTransactionListItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletGiftCardTransactionListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionListItemBindingModel_) previousModel;
@@ -60,41 +57,41 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
     // counts as a change.
     if((data == null) != (that.data == null)
         || (data != null && !data.equals(that.data))) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     }
     // The handler is compared by presence only, so swapping one non-null handler for another never
     // reaches the binding.
     if((clickHandler == null) != (that.clickHandler == null)) {
-      binding.O(33, clickHandler);
+      binding.setVariable(33, clickHandler);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * Returns nothing, unlike the helper text model's setIdText, so it cannot be chained.
    */
   public final void setIdText(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -113,7 +110,7 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
 
   @Override
   public final int hashCode() {
-    int result = ViewModelStoreHelper.combineHash(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // The handler adds only 1 or 0. Example: a result plus data hash of 10 with a handler set
     // gives 10 * 31 + 1 = 311.
     return (result + (data != null ? data.hashCode() : 0)) * 31 + (clickHandler != null ? 1 : 0);
@@ -121,19 +118,19 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_transaction_list_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -147,7 +144,7 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

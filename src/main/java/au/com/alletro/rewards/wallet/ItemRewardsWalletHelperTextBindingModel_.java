@@ -10,6 +10,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletHelperTextData;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,29 +21,25 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
   public RewardsWalletHelperTextData data;
 
   @Override
-  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
    * A false return throws, so the layout must declare a data variable.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the layout's variable id for data
-    if(!binding.O(43, data)) {
+    if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type forces a full bind through J.
     if(!(previousModel instanceof ItemRewardsWalletHelperTextBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletHelperTextBindingModel_ that = (ItemRewardsWalletHelperTextBindingModel_) previousModel;
@@ -50,13 +47,13 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
     // null against non-null counting as a change. An equal value is left alone.
     if((data == null) != (that.data == null)
         || (data != null && !data.equals(that.data))) {
-      binding.O(43, data);
+      binding.setVariable(43, data);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -64,7 +61,7 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
    * value is still set.
    */
   public final ItemRewardsWalletHelperTextBindingModel_ data(RewardsWalletHelperTextData data) {
-    r();
+    onMutation();
     this.data = data;
     return this;
   }
@@ -73,24 +70,24 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
    * Unlike the other models' setIdText, this returns the model, so calls can be chained.
    */
   public final ItemRewardsWalletHelperTextBindingModel_ setIdText(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -108,26 +105,26 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final int hashCode() {
-    int result = ViewModelStoreHelper.combineHash(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Example: a combined result of 100 and a data hash of 5 give 105. Null data adds 0.
     return result + (data != null ? data.hashCode() : 0);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_helper_text;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -140,7 +137,7 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

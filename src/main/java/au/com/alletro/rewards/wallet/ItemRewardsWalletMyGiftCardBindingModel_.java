@@ -11,6 +11,7 @@ import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsClickListen
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -29,11 +30,7 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
   public RewardsWalletGiftCardsClickListener clickListener;
 
   @Override
-  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void v(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   /**
@@ -41,66 +38,66 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
    * unset.
    */
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // 111, 31 and 35 are the layout's variable ids for isLoading, cardData and clickListener
-    if(!binding.O(111, isLoading)) {
+    if(!binding.setVariable(111, isLoading)) {
       throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(31, cardData)) {
+    if(!binding.setVariable(31, cardData)) {
       throw new IllegalStateException("The attribute cardData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.O(35, clickListener)) {
+    if(!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another type gives no basis for a diff, so every field is bound through J.
     if(!(previousModel instanceof ItemRewardsWalletMyGiftCardBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletMyGiftCardBindingModel_ that = (ItemRewardsWalletMyGiftCardBindingModel_) previousModel;
     // A move between false and null counts as a change and is bound again.
     if((isLoading == null) != (that.isLoading == null)
         || (isLoading != null && !isLoading.equals(that.isLoading))) {
-      binding.O(111, isLoading);
+      binding.setVariable(111, isLoading);
     }
     if((cardData == null) != (that.cardData == null)
         || (cardData != null && !cardData.equals(that.cardData))) {
-      binding.O(31, cardData);
+      binding.setVariable(31, cardData);
     }
     // The listener is compared by presence only, so replacing one non-null listener with another
     // never reaches the binding.
     if((clickListener == null) != (that.clickListener == null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final void setIdText(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -122,7 +119,7 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final int hashCode() {
-    int result = ViewModelStoreHelper.combineHash(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Example: result 0, isLoading true (Boolean hash 1231), null cardData and a listener set give
     // 1231 * 31 = 38,161, then 38,161 * 31 + 1 = 1,182,992.
     result = (result + (isLoading != null ? isLoading.hashCode() : 0)) * 31;
@@ -131,19 +128,19 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_my_gift_card;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -158,7 +155,7 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

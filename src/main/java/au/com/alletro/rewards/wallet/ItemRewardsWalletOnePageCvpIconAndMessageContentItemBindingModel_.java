@@ -3,11 +3,11 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,10 +20,6 @@ public class ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ e
   public String message;
 
   public String accessibilityText;
-
-  @Override
-  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState,
@@ -69,8 +65,8 @@ public class ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ e
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ accessibilityText(String accessibilityText) {
@@ -101,20 +97,20 @@ public class ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ e
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
     // The model is registered with the controller first and is then checked by the debug
     // validation.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -146,7 +142,7 @@ public class ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ e
   public final int hashCode() {
     // Each field adds its hash and the sum is multiplied by 31. With all three fields null the
     // result is the seed times 961 (31 * 31).
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;
     result = (result + (message != null ? message.hashCode() : 0)) * 31;
     return result + (accessibilityText != null ? accessibilityText.hashCode() : 0);

@@ -3,13 +3,13 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,10 +20,6 @@ public class ItemRewardsWalletPaymentInstrumentBindingModel_ extends DataBinding
   public RewardsWalletSchemeCardData cardData;
 
   public RewardsWalletClickListener clickListener;
-
-  @Override
-  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState,
@@ -61,8 +57,8 @@ public class ItemRewardsWalletPaymentInstrumentBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletPaymentInstrumentBindingModel_ cardData(
@@ -86,18 +82,18 @@ public class ItemRewardsWalletPaymentInstrumentBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -126,7 +122,7 @@ public class ItemRewardsWalletPaymentInstrumentBindingModel_ extends DataBinding
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // A set listener adds 1 and a null one adds 0, which matches equals. With no card data and a
     // listener set, the result is seed * 31 + 1.
     return (result + (cardData != null ? cardData.hashCode() : 0)) * 31 + (clickListener != null ? 1 : 0);

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletAddSchemeCardPaymentSettingData;
 import au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsClickListener;
@@ -11,6 +10,7 @@ import au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSetting
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,10 +21,6 @@ public class ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ e
   public RewardsWalletAddSchemeCardPaymentSettingData data;
 
   public RewardsWalletPaymentSettingsClickListener clickHandler;
-
-  @Override
-  public final void G(DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState,
@@ -62,8 +58,8 @@ public class ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ e
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ clickHandler(
@@ -88,18 +84,18 @@ public class ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ e
   }
 
   @Override
-  public final void a(DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -129,7 +125,7 @@ public class ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ e
   public final int hashCode() {
     // Each field adds 1 when set and 0 when null. With both set the result is (seed + 1) * 31 + 1.
     // With both null it is seed * 31.
-    return (a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (data != null ? 1 : 0)) * 31
+    return ((super.hashCode() * 31 * 31 * 31 * 31 * 31) + (data != null ? 1 : 0)) * 31
         + (clickHandler != null ? 1 : 0);
   }
 

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardPaymentSettingData;
 import au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsClickListener;
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -58,7 +58,7 @@ public class ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ exte
      */
     @Override
     public final int hashCode() {
-        int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         RewardsWalletSchemeCardPaymentSettingData data2 = this.data;
         return ((result + (data2 != null ? data2.hashCode() : 0)) * 31) + (this.clickHandler != null ? 1 : 0);
     }
@@ -70,18 +70,18 @@ public class ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ exte
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
+        super.addTo(epoxyController);
         addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void a(Object dataBindingHolder, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object dataBindingHolder) {
-        z(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -134,10 +134,6 @@ public class ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ exte
     }
 
     @Override
-    public final void G(EpoxyHolder holder) {
-    }
-
-    @Override
     public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
     }
 
@@ -151,7 +147,7 @@ public class ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ exte
 
     @Override
     public final void unbind(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.unbind();
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,96 +24,85 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
   public String content;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityChanged(float firstFraction, float secondFraction, int firstSize, int secondSize, DataBindingEpoxyModel.DataBindingHolder object) {
     // Nothing to do for this model.
   }
 
   @Override
-  public final void u(float firstFraction, float secondFraction, int firstSize, int secondSize,
-      Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this model.
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-    // Nothing to do for this model.
-  }
-
-  @Override
-  public final void v(int position, Object object) {
-    // Nothing to do for this model.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Each field goes to binding.O under a fixed id, and the same id is used in K. A false result
     // is treated as the layout lacking that variable, so binding stops with an exception.
-    if (!binding.O(217, title)) {
+    if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(39, content)) {
+    if (!binding.setVariable(39, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel model) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel model) {
     // A model of another class gives nothing to compare against, so every field is bound again.
     if (!(model instanceof ItemRewardsWalletTabContentItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletTabContentItemBindingModel_ that = (ItemRewardsWalletTabContentItemBindingModel_) model;
     // Only changed fields are sent to the binding, and null to null counts as unchanged.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.O(217, title);
+      binding.setVariable(217, title);
     }
     if (content == null ? that.content != null : !content.equals(that.content)) {
-      binding.O(39, content);
+      binding.setVariable(39, content);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_tab_content_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public final ItemRewardsWalletTabContentItemBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -141,7 +131,7 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
   @Override
   public final int hashCode() {
     // A null field adds 0. With R as the a_2.c result, title and content both null give R*31.
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (title != null ? title.hashCode() : 0)) * 31;
     return result + (content != null ? content.hashCode() : 0);
   }

@@ -12,6 +12,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.ArrayList;
@@ -35,72 +36,61 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
   public OnTabDetailsSelectedListener tabSelectedListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityChanged(float firstFraction, float secondFraction, int firstSize, int secondSize, DataBindingEpoxyModel.DataBindingHolder object) {
     // Nothing to do for this model.
   }
 
   @Override
-  public final void u(float firstFraction, float secondFraction, int firstSize, int secondSize,
-      Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this model.
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-    // Nothing to do for this model.
-  }
-
-  @Override
-  public final void v(int position, Object object) {
-    // Nothing to do for this model.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Each id here matches the one used for the same field in K. A false result from binding.O
     // throws, naming the missing layout variable.
-    if (!binding.O(217, title)) {
+    if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(40, controller)) {
+    if (!binding.setVariable(40, controller)) {
       throw new IllegalStateException("The attribute controller was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(219, titles)) {
+    if (!binding.setVariable(219, titles)) {
       throw new IllegalStateException("The attribute titles was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(214, tabSelectedListener)) {
+    if (!binding.setVariable(214, tabSelectedListener)) {
       throw new IllegalStateException("The attribute tabSelectedListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel model) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel model) {
     // Another model class gives nothing to compare, so all four fields are bound again.
     if (!(model instanceof ItemRewardsWalletTabDetailsItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletTabDetailsItemBindingModel_ that = (ItemRewardsWalletTabDetailsItemBindingModel_) model;
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.O(217, title);
+      binding.setVariable(217, title);
     }
     if (controller != null ? !controller.equals(that.controller) : that.controller != null) {
-      binding.O(40, controller);
+      binding.setVariable(40, controller);
     }
     // List equality goes element by element and order matters, so reordered titles count as a
     // change.
     if (titles != null ? !titles.equals(that.titles) : that.titles != null) {
-      binding.O(219, titles);
+      binding.setVariable(219, titles);
     }
     // Listeners are only compared by whether they are set.
     if ((tabSelectedListener == null) != (that.tabSelectedListener == null)) {
-      binding.O(214, tabSelectedListener);
+      binding.setVariable(214, tabSelectedListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -110,7 +100,7 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
    */
   public final ItemRewardsWalletTabDetailsItemBindingModel_ setController(
       @Nullable RewardsWalletContentDetailsEpoxyController controller) {
-    this.r();
+    this.onMutation();
     this.controller = controller;
     return this;
   }
@@ -120,62 +110,62 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
    */
   public final ItemRewardsWalletTabDetailsItemBindingModel_ setTitles(
       @Nullable ArrayList<String> titles) {
-    this.r();
+    this.onMutation();
     this.titles = titles;
     return this;
   }
 
   public final ItemRewardsWalletTabDetailsItemBindingModel_ setTabSelectedListener(
       @Nullable OnTabDetailsSelectedListener tabSelectedListener) {
-    this.r();
+    this.onMutation();
     this.tabSelectedListener = tabSelectedListener;
     return this;
   }
 
   public final ItemRewardsWalletTabDetailsItemBindingModel_ setTitle(@Nullable String title) {
-    this.r();
+    this.onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // This layout must declare title, controller, titles and tabSelectedListener variables, or J
     // throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_tab_details_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public final ItemRewardsWalletTabDetailsItemBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -208,7 +198,7 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (title != null ? title.hashCode() : 0)) * 31;
     result = (result + (controller != null ? controller.hashCode() : 0)) * 31;
     result = (result + (titles != null ? titles.hashCode() : 0)) * 31;

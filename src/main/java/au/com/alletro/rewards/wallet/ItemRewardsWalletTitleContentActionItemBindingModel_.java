@@ -11,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -34,78 +35,67 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
   public RewardsWalletGiftCardDetailsClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityChanged(float firstFraction, float secondFraction, int firstSize, int secondSize, DataBindingEpoxyModel.DataBindingHolder object) {
     // Nothing to do for this model.
   }
 
   @Override
-  public final void u(float firstFraction, float secondFraction, int firstSize, int secondSize,
-      Object object) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Nothing to do for this model.
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
-    // Nothing to do for this model.
-  }
-
-  @Override
-  public final void v(int position, Object object) {
-    // Nothing to do for this model.
-  }
-
-  @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Each field goes to binding.O under a fixed id that K also uses. A false result throws,
     // naming the missing layout variable.
-    if (!binding.O(217, title)) {
+    if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(39, content)) {
+    if (!binding.setVariable(39, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(88, iconUrl)) {
+    if (!binding.setVariable(88, iconUrl)) {
       throw new IllegalStateException("The attribute iconUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(226, url)) {
+    if (!binding.setVariable(226, url)) {
       throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel model) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel model) {
     // Another model class gives nothing to compare, so all five fields are bound again.
     if (!(model instanceof ItemRewardsWalletTitleContentActionItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletTitleContentActionItemBindingModel_ that = (ItemRewardsWalletTitleContentActionItemBindingModel_) model;
     // Strings are compared with equals, so an equal but distinct string is not re-sent. Null to
     // null counts as unchanged.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.O(217, title);
+      binding.setVariable(217, title);
     }
     if (content != null ? !content.equals(that.content) : that.content != null) {
-      binding.O(39, content);
+      binding.setVariable(39, content);
     }
     if (iconUrl != null ? !iconUrl.equals(that.iconUrl) : that.iconUrl != null) {
-      binding.O(88, iconUrl);
+      binding.setVariable(88, iconUrl);
     }
     if (url != null ? !url.equals(that.url) : that.url != null) {
-      binding.O(226, url);
+      binding.setVariable(226, url);
     }
     // Listeners are only compared by whether they are set.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
@@ -113,75 +103,75 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
    * should keep that order.
    */
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setTitle(@Nullable String title) {
-    this.r();
+    this.onMutation();
     this.title = title;
     return this;
   }
 
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setContent(@Nullable String content) {
-    this.r();
+    this.onMutation();
     this.content = content;
     return this;
   }
 
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setIconUrl(@Nullable String iconUrl) {
-    this.r();
+    this.onMutation();
     this.iconUrl = iconUrl;
     return this;
   }
 
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setUrl(@Nullable String url) {
-    this.r();
+    this.onMutation();
     this.url = url;
     return this;
   }
 
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setClickListener(
       @Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
-    this.r();
+    this.onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The two messages passed to z tell a change made before binding apart from one made during
     // the bind.
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // That layout must declare all five variables set in J, or J throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_content_action_item;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence id) {
-    super.n(id);
+  public final EpoxyModel id(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -216,7 +206,7 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (title != null ? title.hashCode() : 0)) * 31;
     result = (result + (content != null ? content.hashCode() : 0)) * 31;
     result = (result + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;

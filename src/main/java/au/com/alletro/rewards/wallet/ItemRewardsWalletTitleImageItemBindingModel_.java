@@ -3,12 +3,12 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -27,55 +27,49 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // The layout must declare both variables J sets, or the first bind throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_image_item;
   }
 
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Throws when the binding returns false for a field, so a missing layout variable fails on the
     // first bind.
-    if (!binding.O(217, this.title)) {
+    if (!binding.setVariable(217, this.title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(91, this.imgUrl)) {
+    if (!binding.setVariable(91, this.imgUrl)) {
       throw new IllegalStateException("The attribute imgUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so both fields are bound in
     // full.
     if (!(previousModel instanceof ItemRewardsWalletTitleImageItemBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletTitleImageItemBindingModel_ that = (ItemRewardsWalletTitleImageItemBindingModel_) previousModel;
     // Null on both sides is unchanged; null on one side only is a change. The number for each
     // field must match the one used in J.
     if ((title == null) != (that.title == null) || (title != null && !title.equals(that.title))) {
-      binding.O(217, this.title);
+      binding.setVariable(217, this.title);
     }
     if ((imgUrl == null) != (that.imgUrl == null) || (imgUrl != null && !imgUrl.equals(that.imgUrl))) {
-      binding.O(91, this.imgUrl);
+      binding.setVariable(91, this.imgUrl);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    // The cast throws ClassCastException for any holder that is not a DataBindingHolder.
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -83,49 +77,44 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
    * Same as n(key), but typed to this class for chaining.
    */
   public final ItemRewardsWalletTitleImageItemBindingModel_ idWithKey(@Nullable String key) {
-    super.n(key);
+    super.id(key);
     return this;
   }
 
   // region Boilerplate
   @Override
-  public final void a(Object holder, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d runs.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int visibilityState, Object holder) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -159,7 +148,7 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
 
   @Override
   public final int hashCode() {
-    int result = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     // Fields fold in as 31 * (base + titleHash) + imgUrlHash. With base 1, title hash 4 and imgUrl
     // hash 5 that gives 160. A null field adds 0, and overflow wraps.
     result = 31 * (result + (title != null ? title.hashCode() : 0));

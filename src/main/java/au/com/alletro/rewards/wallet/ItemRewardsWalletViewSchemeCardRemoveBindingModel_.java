@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.wallet.viewschemecard.RewardsWalletViewSchemeCardClickListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,12 +21,7 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
   public RewardsWalletViewSchemeCardClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -35,19 +30,19 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
    * IllegalStateException, which the message ties to the layout lacking the variable.
    */
   @Override
-  public final void J(ViewDataBinding vdb) {
+  public final void setDataBindingVariables(ViewDataBinding vdb) {
     // 35 is the binding variable id of clickListener
-    if (!vdb.O(35, clickListener)) {
+    if (!vdb.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding vdb, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding vdb, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every value is rebound
     // through J.
     if (!(previousModel instanceof ItemRewardsWalletViewSchemeCardRemoveBindingModel_)) {
-      J(vdb);
+      setDataBindingVariables(vdb);
       return;
     }
     ItemRewardsWalletViewSchemeCardRemoveBindingModel_ that = (ItemRewardsWalletViewSchemeCardRemoveBindingModel_) previousModel;
@@ -55,43 +50,43 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
     // Rebinds only when the listener goes between null and non-null. One non-null listener
     // replacing another causes no rebind, matching equals.
     if ((listener == null) != (that.clickListener == null)) {
-      vdb.O(35, listener);
+      vdb.setVariable(35, listener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ clickListener(
       RewardsWalletViewSchemeCardClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ id(@Nullable String s) {
-    super.n(s);
+    super.id(s);
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -114,24 +109,24 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
   @Override
   public final int hashCode() {
     // A set listener adds 1 and a null one adds 0, keeping hashCode in step with equals.
-    return a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (clickListener != null ? 1 : 0);
+    return (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (clickListener != null ? 1 : 0);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_view_scheme_card_remove;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -143,13 +138,7 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int visibilityState, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 }

@@ -11,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -25,12 +26,7 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
   public Boolean displayUpdateNow;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void v(int visibilityState, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
@@ -39,77 +35,77 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
    * the second is ever set.
    */
   @Override
-  public final void J(ViewDataBinding vdb) {
+  public final void setDataBindingVariables(ViewDataBinding vdb) {
     // 35 and 54 are the binding variable ids of clickListener and displayUpdateNow
-    if (!vdb.O(35, clickListener)) {
+    if (!vdb.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!vdb.O(54, displayUpdateNow)) {
+    if (!vdb.setVariable(54, displayUpdateNow)) {
       throw new IllegalStateException("The attribute displayUpdateNow was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding vdb, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding vdb, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so both values are rebound
     // through J.
     if (!(previousModel instanceof ItemRewardsWalletViewSchemeCardUpdateBindingModel_)) {
-      J(vdb);
+      setDataBindingVariables(vdb);
       return;
     }
     ItemRewardsWalletViewSchemeCardUpdateBindingModel_ that = (ItemRewardsWalletViewSchemeCardUpdateBindingModel_) previousModel;
     RewardsWalletViewSchemeCardClickListener listener = this.clickListener;
     // Only a null versus non-null change of listener rebinds id 35, the same rule equals applies.
     if ((listener == null) != (that.clickListener == null)) {
-      vdb.O(35, listener);
+      vdb.setVariable(35, listener);
     }
     // Null-safe compare: null against null counts as unchanged, null against a value rebinds, and
     // equal Booleans skip the rebind.
     if (displayUpdateNow != null ? !displayUpdateNow.equals(that.displayUpdateNow) : that.displayUpdateNow != null) {
-      vdb.O(54, displayUpdateNow);
+      vdb.setVariable(54, displayUpdateNow);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ clickListener(
       RewardsWalletViewSchemeCardClickListener clickListener) {
-    r();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ displayUpdateNow(
       Boolean displayUpdateNow) {
-    r();
+    onMutation();
     this.displayUpdateNow = displayUpdateNow;
     return this;
   }
 
   public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ id(@Nullable String s) {
-    super.n(s);
+    super.id(s);
     return this;
   }
 
   @Override
-  public final void a(Object object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-    z(position, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -139,25 +135,25 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
   public final int hashCode() {
     // Covers the same fields as equals. With H from a_2.c, a set listener and displayUpdateNow
     // true, the result is (H + 1) * 31 + 1231, where 1231 is Boolean.TRUE.hashCode().
-    int result = (a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (clickListener != null ? 1 : 0)) * 31;
+    int result = ((super.hashCode() * 31 * 31 * 31 * 31 * 31) + (clickListener != null ? 1 : 0)) * 31;
     return result + (displayUpdateNow != null ? displayUpdateNow.hashCode() : 0);
   }
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_view_scheme_card_update;
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -170,13 +166,7 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
   }
 
   @Override
-  public final void u(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
-  }
-
-  @Override
-  public final void v(int visibilityState, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 }

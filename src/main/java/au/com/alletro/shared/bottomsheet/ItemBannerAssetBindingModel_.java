@@ -3,7 +3,6 @@ package au.com.alletro.shared.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.data.DownloadableAsset;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,38 +21,38 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
     public DownloadableAsset bannerAsset;
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // The message names a change made after the model was added but before it was bound.
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
+    public final void addTo(EpoxyController epoxyController) {
         // The model is added to the controller before d is called with it.
-        epoxyController.addInternal(this);
-        d(epoxyController);
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void J(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // Throws IllegalStateException when O(15, bannerAsset) returns false; per the message, the
         // layout then lacks a bannerAsset variable.
-        if (!dataBinding.O(15, this.bannerAsset)) {
+        if (!dataBinding.setVariable(15, this.bannerAsset)) {
             throw new IllegalStateException("The attribute bannerAsset was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemBannerAssetBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         DownloadableAsset downloadableAsset = this.bannerAsset;
@@ -60,33 +60,25 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
         // Null-ness differs, for example old null and new asset, so set the asset. Both null, or
         // both equal, leaves the binding untouched.
         if ((downloadableAsset != null) != (downloadableAsset2 != null)) {
-            viewDataBinding.O(15, downloadableAsset);
+            viewDataBinding.setVariable(15, downloadableAsset);
             return;
         }
         if (downloadableAsset != null && !downloadableAsset.equals(downloadableAsset2)) {
-            viewDataBinding.O(15, this.bannerAsset);
+            viewDataBinding.setVariable(15, this.bannerAsset);
         }
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void y(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
-    }
-
-    @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 
     @Override
@@ -119,7 +111,7 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
 
     @Override
     public final int hashCode() {
-        int hashCode = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         DownloadableAsset downloadableAsset = this.bannerAsset;
         // A null asset adds 0, consistent with equals treating two nulls as equal.
         return (downloadableAsset != null ? downloadableAsset.hashCode() : 0) + hashCode;
@@ -127,32 +119,32 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_banner_asset;
     }
 
     @Override
-    public final EpoxyModel m(long j) {
+    public final EpoxyModel id(long j) {
         // Returns this so chained calls keep the concrete model type.
-        super.m(j);
+        super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     public final ItemBannerAssetBindingModel_ setBannerAssetId() {
         // Every model using this call shares the id "banner-asset".
-        super.n("banner-asset");
+        super.id("banner-asset");
         return this;
     }
 
     public final ItemBannerAssetBindingModel_ setBannerAsset(DownloadableAsset downloadableAsset) {
         // r() runs before the field is written.
-        r();
+        onMutation();
         this.bannerAsset = downloadableAsset;
         return this;
     }

@@ -3,12 +3,12 @@ package au.com.alletro.shared.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,7 +22,7 @@ public class ItemBannerIconBindingModel_ extends DataBindingEpoxyModel implement
      * Null is accepted; a null icon is bound as null and handled null-safely in K and equals.
      */
     public final ItemBannerIconBindingModel_ setBannerIcon(BottomSheetBannerIcon bottomSheetBannerIcon) {
-        r();
+        onMutation();
         this.bannerIcon = bottomSheetBannerIcon;
         return this;
     }
@@ -32,77 +32,69 @@ public class ItemBannerIconBindingModel_ extends DataBindingEpoxyModel implement
      * be unique within one build.
      */
     public final ItemBannerIconBindingModel_ bannerIconId() {
-        super.n("banner-icon");
+        super.id("banner-icon");
         return this;
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         // Same check as a, but the message reports a change made during the bind itself.
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.O(16, this.bannerIcon)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(16, this.bannerIcon)) {
             throw new IllegalStateException("The attribute bannerIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_banner_icon;
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemBannerIconBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemBannerIconBindingModel_ itemBannerIconBindingModel_ = (ItemBannerIconBindingModel_) epoxyModel;
@@ -112,10 +104,10 @@ public class ItemBannerIconBindingModel_ extends DataBindingEpoxyModel implement
         // path, so it never throws here.
         if (bottomSheetBannerIcon != null) {
             if (!bottomSheetBannerIcon.equals(bottomSheetBannerIcon2)) {
-                viewDataBinding.O(16, this.bannerIcon);
+                viewDataBinding.setVariable(16, this.bannerIcon);
             }
         } else if (bottomSheetBannerIcon2 != null) {
-            viewDataBinding.O(16, this.bannerIcon);
+            viewDataBinding.setVariable(16, this.bannerIcon);
         }
     }
 
@@ -153,7 +145,7 @@ public class ItemBannerIconBindingModel_ extends DataBindingEpoxyModel implement
     public final int hashCode() {
         // Equal models must hash equally: the icon adds its own hash, or 0 when null, matching the
         // null handling in equals.
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         BottomSheetBannerIcon bottomSheetBannerIcon = this.bannerIcon;
         return c + (bottomSheetBannerIcon != null ? bottomSheetBannerIcon.hashCode() : 0);
     }

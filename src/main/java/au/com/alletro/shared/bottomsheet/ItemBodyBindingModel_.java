@@ -3,12 +3,12 @@ package au.com.alletro.shared.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,7 +23,7 @@ public class ItemBodyBindingModel_ extends DataBindingEpoxyModel implements Gene
      * K and equals.
      */
     public final ItemBodyBindingModel_ setBody(String str) {
-        r();
+        onMutation();
         this.body = str;
         return this;
     }
@@ -33,76 +33,68 @@ public class ItemBodyBindingModel_ extends DataBindingEpoxyModel implements Gene
      * build.
      */
     public final ItemBodyBindingModel_ bodyId() {
-        super.n("body");
+        super.id("body");
         return this;
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        z(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.O(20, this.body)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(20, this.body)) {
             throw new IllegalStateException("The attribute body was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_body;
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemBodyBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemBodyBindingModel_ itemBodyBindingModel_ = (ItemBodyBindingModel_) epoxyModel;
@@ -110,10 +102,10 @@ public class ItemBodyBindingModel_ extends DataBindingEpoxyModel implements Gene
         String str2 = itemBodyBindingModel_.body;
         if (str != null) {
             if (!str.equals(str2)) {
-                viewDataBinding.O(20, this.body);
+                viewDataBinding.setVariable(20, this.body);
             }
         } else if (str2 != null) {
-            viewDataBinding.O(20, this.body);
+            viewDataBinding.setVariable(20, this.body);
         }
     }
 
@@ -150,7 +142,7 @@ public class ItemBodyBindingModel_ extends DataBindingEpoxyModel implements Gene
     @Override
     public final int hashCode() {
         // String.hashCode keeps equal bodies hashing equally; a null body adds 0.
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String str = this.body;
         return c + (str != null ? str.hashCode() : 0);
     }

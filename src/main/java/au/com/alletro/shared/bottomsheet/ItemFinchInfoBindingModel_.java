@@ -3,12 +3,12 @@ package au.com.alletro.shared.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,65 +22,57 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
      * item may be null; both K and equals handle the null case.
      */
     public final ItemFinchInfoBindingModel_ setItem(FinchInfoItem finchInfoItem) {
-        r();
+        onMutation();
         this.item = finchInfoItem;
         return this;
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        z(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.O(123, this.item)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(123, this.item)) {
             throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
@@ -88,14 +80,14 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
      * but returns this class for chaining.
      */
     public final ItemFinchInfoBindingModel_ setModelId(@Nullable String str) {
-        super.n(str);
+        super.id(str);
         return this;
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemFinchInfoBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemFinchInfoBindingModel_ itemFinchInfoBindingModel_ = (ItemFinchInfoBindingModel_) epoxyModel;
@@ -103,16 +95,16 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
         FinchInfoItem finchInfoItem2 = itemFinchInfoBindingModel_.item;
         if (finchInfoItem != null) {
             if (!finchInfoItem.equals(finchInfoItem2)) {
-                viewDataBinding.O(123, this.item);
+                viewDataBinding.setVariable(123, this.item);
             }
         } else if (finchInfoItem2 != null) {
-            viewDataBinding.O(123, this.item);
+            viewDataBinding.setVariable(123, this.item);
         }
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_finch_info;
     }
 
@@ -149,7 +141,7 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
     @Override
     public final int hashCode() {
         // item adds its own hash, or 0 when null, so hashCode agrees with equals.
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         FinchInfoItem finchInfoItem = this.item;
         return c + (finchInfoItem != null ? finchInfoItem.hashCode() : 0);
     }

@@ -3,7 +3,6 @@ package au.com.alletro.shared.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.android.onesite.ui.HtmlTextListener;
 
@@ -11,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -21,7 +21,7 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
     public HtmlTextListener htmlListener;
 
     public final ItemFooterBindingModel_ setFooter(String str) {
-        r();
+        onMutation();
         this.footer = str;
         return this;
     }
@@ -31,7 +31,7 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
      * listener for another leaves the model equal.
      */
     public final ItemFooterBindingModel_ setHtmlListener(HtmlTextListener htmlTextListener) {
-        r();
+        onMutation();
         this.htmlListener = htmlTextListener;
         return this;
     }
@@ -40,79 +40,71 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
      * Fixed "footer" id that every model set up this way shares.
      */
     public final ItemFooterBindingModel_ footerId() {
-        super.n("footer");
+        super.id("footer");
         return this;
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        z(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 
     @Override
-    public final void u(float f, float f2, int i, int i2, Object obj) {
-    }
-
-    @Override
-    public final void v(int i, Object obj) {
-    }
-
-    @Override
-    public final void J(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.O(73, this.footer)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(73, this.footer)) {
             throw new IllegalStateException("The attribute footer was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.O(86, this.htmlListener)) {
+        if (!viewDataBinding.setVariable(86, this.htmlListener)) {
             throw new IllegalStateException("The attribute htmlListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final EpoxyModel m(long j) {
-        super.m(j);
+    public final EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
     @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_footer;
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemFooterBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         // Each value is checked on its own, so a change to one does not rebind the other.
@@ -121,10 +113,10 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
         String str2 = itemFooterBindingModel_.footer;
         if (str != null) {
             if (!str.equals(str2)) {
-                viewDataBinding.O(73, this.footer);
+                viewDataBinding.setVariable(73, this.footer);
             }
         } else if (str2 != null) {
-            viewDataBinding.O(73, this.footer);
+            viewDataBinding.setVariable(73, this.footer);
         }
         HtmlTextListener htmlTextListener = this.htmlListener;
         HtmlTextListener htmlTextListener2 = itemFooterBindingModel_.htmlListener;
@@ -132,7 +124,7 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
         if ((htmlTextListener == null) != (htmlTextListener2 == null)) {
             // A different non-null listener replacing an old one is therefore not passed to the
             // binding here.
-            viewDataBinding.O(86, htmlTextListener);
+            viewDataBinding.setVariable(86, htmlTextListener);
         }
     }
 
@@ -170,7 +162,7 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
 
     @Override
     public final int hashCode() {
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String str = this.footer;
         // The footer term is multiplied by 31, then a present listener adds 1 and an absent one
         // adds 0. For example, a null footer with a listener gives c*31 + 1.

@@ -3,12 +3,12 @@ package au.com.alletro.shared.bottomsheet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,30 +22,27 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
     @Nullable
     public Boolean isPopup;
 
-    public final void a(Object obj, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public final void b(int position, Object obj) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public final void c(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        d(epoxyController);
-    }
-
-    public final void G(EpoxyHolder epoxyHolder) {
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     /**
      * Pushes both variables on every full bind. A layout without either variable throws here
      * rather than showing stale values.
      */
-    public final void J(ViewDataBinding viewDataBinding) {
-        if (!viewDataBinding.O(217, this.title)) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        if (!viewDataBinding.setVariable(217, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.O(114, this.isPopup)) {
+        } else if (!viewDataBinding.setVariable(114, this.isPopup)) {
             throw new IllegalStateException("The attribute isPopup was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -54,9 +51,9 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
      * When the previous model is also this class, only values that differ are pushed, and null
      * counts as equal to null. Any other previous model gets a full bind through J.
      */
-    public final void K(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemTitleBindingModel_)) {
-            J(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ItemTitleBindingModel_ itemTitleBindingModel_ = (ItemTitleBindingModel_) epoxyModel;
@@ -64,7 +61,7 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
         if (str == null ? itemTitleBindingModel_.title != null : !str.equals(itemTitleBindingModel_.title)) {
             // These are the same variable ids as in J. If they differ, partial and full binds
             // would write to different variables.
-            viewDataBinding.O(217, this.title);
+            viewDataBinding.setVariable(217, this.title);
         }
         Boolean bool = this.isPopup;
         Boolean bool2 = itemTitleBindingModel_.isPopup;
@@ -75,49 +72,46 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
         } else if (bool2 == null) {
             return;
         }
-        viewDataBinding.O(114, this.isPopup);
+        viewDataBinding.setVariable(114, this.isPopup);
     }
 
-    public final void u(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object obj) {
+    public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
     }
 
-    public final void v(int visibilityState, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
     }
 
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.P();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     /**
      * Uses the fixed key "title" as the id, so every model set this way shares one id.
      */
     public final ItemTitleBindingModel_ setTitleId() {
-        super.n("title");
+        super.id("title");
         return this;
     }
 
     public final ItemTitleBindingModel_ setIsPopup(@Nullable Boolean bool) {
-        r();
+        onMutation();
         this.isPopup = bool;
         return this;
     }
 
     public final ItemTitleBindingModel_ setTitle(@Nullable String str) {
-        r();
+        onMutation();
         this.title = str;
         return this;
     }
 
-    public final void v(int visibilityState, Object obj) {
-    }
-
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    public final EpoxyModel n(@Nullable CharSequence charSequence) {
-        super.n(charSequence);
+    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
         return this;
     }
 
@@ -152,7 +146,7 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
 
     public final int hashCode() {
-        int c = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int c = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         String str = this.title;
         int result = (c + (str != null ? str.hashCode() : 0)) * 31;
         Boolean bool = this.isPopup;
@@ -160,7 +154,7 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
 
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_title;
     }
 

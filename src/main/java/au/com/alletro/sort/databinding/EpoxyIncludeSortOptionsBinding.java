@@ -44,7 +44,7 @@ public abstract class EpoxyIncludeSortOptionsBinding extends ViewDataBinding {
   public EpoxyIncludeSortOptionsBinding(Object _bindingComponent, View _root,
       ImageButton actionButton, LinearLayout container, TextView subtitleView,
       TextView titleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.container = container;
     this.subtitleView = subtitleView;

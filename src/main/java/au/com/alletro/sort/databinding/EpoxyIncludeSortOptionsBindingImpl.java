@@ -128,7 +128,7 @@ public class EpoxyIncludeSortOptionsBindingImpl extends EpoxyIncludeSortOptionsB
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

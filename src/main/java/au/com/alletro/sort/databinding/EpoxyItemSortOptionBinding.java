@@ -31,7 +31,7 @@ public abstract class EpoxyItemSortOptionBinding extends ViewDataBinding {
 
   public EpoxyItemSortOptionBinding(View _root, ImageView iconView, TextView titleView,
       Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.iconView = iconView;
   }

@@ -98,7 +98,7 @@ public class EpoxyItemSortOptionBindingImpl extends EpoxyItemSortOptionBinding i
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

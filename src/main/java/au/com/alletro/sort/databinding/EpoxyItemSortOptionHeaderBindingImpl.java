@@ -49,7 +49,7 @@ public class EpoxyItemSortOptionHeaderBindingImpl extends EpoxyItemSortOptionHea
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

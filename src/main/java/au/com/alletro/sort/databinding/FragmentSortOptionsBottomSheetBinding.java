@@ -19,7 +19,7 @@ public abstract class FragmentSortOptionsBottomSheetBinding extends ViewDataBind
 
   public FragmentSortOptionsBottomSheetBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

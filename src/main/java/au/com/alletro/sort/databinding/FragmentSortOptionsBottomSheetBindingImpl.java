@@ -47,7 +47,7 @@ public class FragmentSortOptionsBottomSheetBindingImpl extends FragmentSortOptio
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.material.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -32,9 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
-            SparseArray array = androidx.dynamicanimation.animation.a_2.f(43, 0, "_all", 1, "actionState");
+            SparseArray array = new SparseArray(43); array.put(0, "_all"); array.put(1, "actionState");
             array.put(2, "asset");
             array.put(3, "backgroundColor");
             array.put(4, "bannerState");
@@ -76,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             array.put(40, "state");
             array.put(41, "text");
             array.put(42, "viewListener");
+            InnerBrLookup.sKeys = array;
         }
     }
 
@@ -113,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // A known layout id whose root carries a different tag string is rejected, not
                 // bound.
-                throw new IllegalArgumentException(a_2.C("The tag for activity_feedback_form is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_feedback_form is invalid. Received: " + tag);
             }
         }
         return null;

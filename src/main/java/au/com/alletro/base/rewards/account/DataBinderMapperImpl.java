@@ -73,6 +73,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
     /**
      * Capacity 34 equals the entry count. Key 0 is "_all", and keys 1 to 33 follow the property

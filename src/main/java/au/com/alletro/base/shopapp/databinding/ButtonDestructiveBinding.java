@@ -16,7 +16,7 @@ public abstract class ButtonDestructiveBinding extends ViewDataBinding {
 
     public ButtonDestructiveBinding(Object obj, View view, Button button) {
         // The 0 passed up is the count of observed local fields, and none exist.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button;
     }
 }

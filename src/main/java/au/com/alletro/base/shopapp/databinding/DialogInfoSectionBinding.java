@@ -23,7 +23,7 @@ public abstract class DialogInfoSectionBinding extends ViewDataBinding {
     }
 
     public DialogInfoSectionBinding(Object obj, View view, EpoxyRecyclerView epoxyRecyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = epoxyRecyclerView;
     }
 }

@@ -27,7 +27,7 @@ public abstract class EpoxyItemButtonBinding extends ViewDataBinding {
 
     public EpoxyItemButtonBinding(Object obj, View view, FrameLayout frameLayout) {
         // The 0 passed up is the count of observed local fields.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = frameLayout;
     }
 }

@@ -21,6 +21,6 @@ public abstract class EpoxyItemCardSummaryBinding extends ViewDataBinding {
     public CardSummaryData data;
 
     public EpoxyItemCardSummaryBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

@@ -39,7 +39,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
     static {
         // Layout name of the include that is cast from bindings[1] below.
         String[] layouts = {"include_item_card_summary"};
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_item_card_summary}, layouts);
+        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_item_card_summary}, layouts);
     }
 
     public EpoxyItemCardSummaryBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -54,7 +54,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
         // A(), E() and q() call mboundView1 with no null check, so the include has to be present
         // after construction.
         if (includeItemCardSummaryBinding != null) {
-            includeItemCardSummaryBinding.k = this;
+            setContainedBinding(includeItemCardSummaryBinding);
         }
         MaterialCardView materialCardView = (MaterialCardView) bindings[0];
         this.mboundView2 = materialCardView;
@@ -62,32 +62,32 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
         view.setTag(R.id.dataBinding, this);
         // The only callback here, so onCallbackClick ignores its source id.
         this.mCallback6 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        return this.mboundView1.A();
+        return this.mboundView1.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 makes the next q() attach the click listener; the include is reset as well.
             this.mDirtyFlags = 4L;
         }
-        this.mboundView1.E();
-        K();
+        this.mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -101,7 +101,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
                 this.mDirtyFlags |= 1;
             }
             notifyPropertyChanged(132);
-            K();
+            requestRebind();
         } else {
             if (43 != variableId) {
                 return false;
@@ -117,7 +117,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(43);
-        K();
+        requestRebind();
     }
 
     @Override // au.com.alletro.base.shopapp.generated.callback.OnClickListener.Listener
@@ -134,7 +134,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setter that runs during this pass
@@ -151,6 +151,6 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
         if ((dirtyFlags & 4) != 0) {
             this.mboundView2.setOnClickListener(this.mCallback6);
         }
-        this.mboundView1.r();
+        executeBindingsOn(this.mboundView1);
     }
 }

@@ -58,7 +58,7 @@ public abstract class EpoxyItemHorizontalListTileHeaderBinding extends ViewDataB
      * pair.
      */
     public EpoxyItemHorizontalListTileHeaderBinding(Object obj, View view, FrameLayout frameLayout, Button button, Button button2, ProgressBar progressBar, ProgressBar progressBar2, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = frameLayout;
         this.primaryButton = button;
         this.secondaryButton = button2;

@@ -59,26 +59,26 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
         // the same way.
         this.mCallback8 = new OnClickListener(this, 2);
         this.mCallback9 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
                 this.mDirtyFlags |= 1;
             }
             notifyPropertyChanged(3);
-            K();
+            requestRebind();
         } else if (132 == variableId) {
             setActionClickListener((HorizontalListActionClickListener) value);
         } else if (43 == variableId) {
@@ -111,7 +111,7 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
             this.mDirtyFlags |= 4;
         }
         notifyPropertyChanged(43);
-        K();
+        requestRebind();
     }
 
     public final void setVisible(@Nullable Boolean bool) {
@@ -120,7 +120,7 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
             this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(115);
-        K();
+        requestRebind();
     }
 
     public final void setActionClickListener(@Nullable HorizontalListActionClickListener horizontalListActionClickListener) {
@@ -129,7 +129,7 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(132);
-        K();
+        requestRebind();
     }
 
     @Override // au.com.alletro.base.shopapp.generated.callback.OnClickListener.Listener
@@ -159,7 +159,7 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -293,11 +293,11 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
         }
         if ((dirtyFlags & 20) != 0) {
             // Both buttons carry the same action title; only one of them is ever shown.
-            TextViewBindingAdapter.b(this.primaryButton, actionTitle);
-            TextViewBindingAdapter.b(this.secondaryButton, actionTitle);
-            TextViewBindingAdapter.b(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.primaryButton, actionTitle);
+            TextViewBindingAdapter.setText(this.secondaryButton, actionTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             BindingAdaptersKt.setVisibleOrGone(this.subtitleView, hasSubtitle);
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if (actionDirtyFlags != 0) {
             BindingAdaptersKt.setInvisible(this.primaryButton, hidePrimaryButton);

@@ -16,7 +16,7 @@ public abstract class EpoxyItemInfoSectionFooterBinding extends ViewDataBinding 
     public final TextView footerText;
 
     public EpoxyItemInfoSectionFooterBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.footerText = textView;
     }
 }

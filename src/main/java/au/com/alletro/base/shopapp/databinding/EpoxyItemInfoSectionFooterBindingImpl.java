@@ -17,10 +17,10 @@ public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionF
     public long mDirtyFlags = -1;
 
     public EpoxyItemInfoSectionFooterBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        super(dataBindingComponent, view, (TextView) ViewDataBinding.H(dataBindingComponent, view, 1, null, null)[0]);
+        super(dataBindingComponent, view, (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         this.footerText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     /**
@@ -28,7 +28,7 @@ public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionF
      * nonzero.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -38,15 +38,15 @@ public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionF
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
@@ -55,7 +55,7 @@ public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionF
      * store.
      */
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         return true;
     }
 
@@ -63,7 +63,7 @@ public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionF
      * Nothing to bind here; it only clears the pending flags.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

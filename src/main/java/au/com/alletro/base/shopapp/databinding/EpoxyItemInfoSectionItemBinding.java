@@ -26,7 +26,7 @@ public abstract class EpoxyItemInfoSectionItemBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public EpoxyItemInfoSectionItemBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.icon = imageView;
         this.titleText = textView;
     }

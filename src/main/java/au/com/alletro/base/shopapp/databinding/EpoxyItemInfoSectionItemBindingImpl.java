@@ -13,7 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import au.com.alletro.base.shopapp.data.models.InfoSectionItem;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionItemBinding {
@@ -29,7 +30,7 @@ public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionIte
 
     public EpoxyItemInfoSectionItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Views are mapped once and handed to the private constructor.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 4, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     private EpoxyItemInfoSectionItemBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
@@ -40,11 +41,11 @@ public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionIte
         this.descriptionText.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,20 +55,20 @@ public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionIte
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // Only variable id 94 is handled. Any other id returns false so the caller knows it was
         // not taken.
         if (94 != i2) {
@@ -77,13 +78,13 @@ public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionIte
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(94);
-        K();
+        notifyPropertyChanged(94);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -108,9 +109,9 @@ public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionIte
             title = null;
         }
         if (j2 != 0) {
-            a_2.s(this.icon, R.drawable.ic_info_section_item_loading, this.icon, imageUrl);
-            TextViewBindingAdapter.b(this.descriptionText, description);
-            TextViewBindingAdapter.b(this.titleText, title);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.icon, imageUrl, AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.ic_info_section_item_loading));
+            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class EpoxyItemInfoSectionTitleBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public EpoxyItemInfoSectionTitleBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleText = textView;
     }
 }

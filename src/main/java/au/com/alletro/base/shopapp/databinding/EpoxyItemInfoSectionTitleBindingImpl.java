@@ -20,14 +20,14 @@ public class EpoxyItemInfoSectionTitleBindingImpl extends EpoxyItemInfoSectionTi
     public long mDirtyFlags = -1;
 
     public EpoxyItemInfoSectionTitleBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        super(dataBindingComponent, view, (TextView) ViewDataBinding.H(dataBindingComponent, view, 1, null, null)[0]);
+        super(dataBindingComponent, view, (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -37,20 +37,20 @@ public class EpoxyItemInfoSectionTitleBindingImpl extends EpoxyItemInfoSectionTi
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // Only id 191 is handled; any other id returns false.
         if (191 != i2) {
             return false;
@@ -59,13 +59,13 @@ public class EpoxyItemInfoSectionTitleBindingImpl extends EpoxyItemInfoSectionTi
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(191);
-        K();
+        notifyPropertyChanged(191);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -75,7 +75,7 @@ public class EpoxyItemInfoSectionTitleBindingImpl extends EpoxyItemInfoSectionTi
         // Mask 3 refreshes the text for a new title (1) or a full bind (2). Example: j = 1 gives 1
         // & 3 = 1.
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.b(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class FragmentInfoSectionBinding extends ViewDataBinding {
      * slot 2 of the mapped views.
      */
     public FragmentInfoSectionBinding(Object obj, View view, EpoxyRecyclerView epoxyRecyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = epoxyRecyclerView;
     }
 

@@ -41,7 +41,7 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
 
     public FragmentInfoSectionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Views are mapped once and handed to the private constructor.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 3, null, sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private FragmentInfoSectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
@@ -54,11 +54,11 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
         // Single callback with id 1. It is assigned before E() runs, because the final field must
         // be set before q() attaches it.
         this.mCallback = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -68,20 +68,20 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // Only id 132 is handled. It routes through setListener() so the flags and notification
         // match a direct call.
         if (132 != i2) {
@@ -97,8 +97,8 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(132);
-        K();
+        notifyPropertyChanged(132);
+        requestRebind();
     }
 
     /**
@@ -115,7 +115,7 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j2;
         synchronized (this) {
             j2 = this.mDirtyFlags;

@@ -22,7 +22,7 @@ public abstract class FragmentProgressDialogBinding extends ViewDataBinding {
     public String mMessage;
 
     public FragmentProgressDialogBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.messageText = textView;
     }
 

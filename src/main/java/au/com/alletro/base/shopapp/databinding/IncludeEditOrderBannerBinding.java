@@ -37,7 +37,7 @@ public abstract class IncludeEditOrderBannerBinding extends ViewDataBinding {
      * 4 and 2 in that order, so changing one side means changing both.
      */
     public IncludeEditOrderBannerBinding(Object obj, View view, TextView textView, ImageView imageView, Button button, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.descriptionText = textView;
         this.icon = imageView;
         this.actionButton = button;

@@ -38,7 +38,7 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
 
     public IncludeEditOrderBannerBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Views are mapped once and handed to the private constructor.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 5, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, null));
     }
 
     private IncludeEditOrderBannerBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
@@ -52,11 +52,11 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.mCallback = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -66,20 +66,20 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // Id 66 sets the handler directly and id 43 goes through setStatus(). Any other id is
         // refused.
         if (66 == i2) {
@@ -87,8 +87,8 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            o(66);
-            K();
+            notifyPropertyChanged(66);
+            requestRebind();
             return true;
         } else if (43 != i2) {
             return false;
@@ -103,8 +103,8 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     /**
@@ -121,7 +121,7 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -177,10 +177,10 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
         }
         if (j3 != 0) {
             BindingAdaptersKt.setVisibleOrGone(this.root, z);
-            TextViewBindingAdapter.b(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
             BindingAdaptersKt.setImageRes(this.icon, i2);
-            TextViewBindingAdapter.b(this.actionButton, string);
-            TextViewBindingAdapter.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.actionButton, string);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // The click callback is attached only on a full bind (bit 4), since it looks up the
         // handler itself on each click.

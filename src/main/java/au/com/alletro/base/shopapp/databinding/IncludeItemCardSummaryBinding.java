@@ -27,7 +27,7 @@ public abstract class IncludeItemCardSummaryBinding extends ViewDataBinding {
      * slot 1 as the image and slot 2 as the subtitle.
      */
     public IncludeItemCardSummaryBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.subtitleText = textView;
     }

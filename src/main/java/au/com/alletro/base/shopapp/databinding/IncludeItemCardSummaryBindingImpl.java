@@ -13,7 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import au.com.alletro.base.shopapp.ui.cardsummary.CardSummaryData;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBinding {
@@ -26,7 +27,7 @@ public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBin
 
     public IncludeItemCardSummaryBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Views are mapped once and handed to the private constructor.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 3, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     private IncludeItemCardSummaryBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
@@ -35,11 +36,11 @@ public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBin
         this.image.setTag(null);
         this.subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -49,20 +50,20 @@ public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBin
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // Only id 43 is handled, via setCardSummaryData() so the flags and notification match a
         // direct call.
         if (43 != i2) {
@@ -78,12 +79,12 @@ public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBin
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -105,8 +106,8 @@ public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBin
             str2 = null;
         }
         if (j2 != 0) {
-            a_2.s(this.image, R.drawable.ic_recipe_image_placeholder, this.image, str);
-            TextViewBindingAdapter.b(this.subtitleText, str2);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.image, str, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_recipe_image_placeholder));
+            TextViewBindingAdapter.setText(this.subtitleText, str2);
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class ItemContainedButtonBinding extends ViewDataBinding {
     public Boolean mEnabled;
 
     public ItemContainedButtonBinding(Object obj, View view, android.widget.Button button) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.buttonView = button;
     }
 }

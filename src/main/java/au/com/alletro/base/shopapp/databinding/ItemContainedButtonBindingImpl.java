@@ -55,7 +55,7 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
             // bit 8 reruns every step anyway.
             mDirtyFlags = 8L;
         }
-        K();
+        requestRebind();
     }
 
     @SuppressWarnings("unchecked")
@@ -76,8 +76,8 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
                 // so replacing it needs no rebinding.
                 mDirtyFlags |= 1L;
             }
-            o(79);
-            K();
+            notifyPropertyChanged(79);
+            requestRebind();
         } else if (43 == variableId) {
             // A value of any other type throws ClassCastException here; null is accepted.
             setButton((au.com.alletro.base.shopapp.modules.button.Button) variable);
@@ -94,8 +94,8 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     public final void setEnabled(@Nullable Boolean Enabled) {
@@ -103,8 +103,8 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        o(63);
-        K();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
             this.buttonView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.b(this.buttonView, buttonLabel);
+            TextViewBindingAdapter.setText(this.buttonView, buttonLabel);
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class MenuCartBadgeBinding extends ViewDataBinding {
     }
 
     public MenuCartBadgeBinding(View root, TextView cartLabel, ConstraintLayout rootLayout, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.cartLabel = cartLabel;
     }

@@ -67,7 +67,7 @@ public class MenuCartBadgeBindingImpl extends MenuCartBadgeBinding implements On
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @SuppressWarnings("unchecked")
@@ -97,8 +97,8 @@ public class MenuCartBadgeBindingImpl extends MenuCartBadgeBinding implements On
             // on every click. A new listener needs no rebinding.
             mDirtyFlags |= 1L;
         }
-        o(132);
-        K();
+        notifyPropertyChanged(132);
+        requestRebind();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class SimpleCoachMarkContentBinding extends ViewDataBinding {
      * that order.
      */
     public SimpleCoachMarkContentBinding(Object bindingComponent, View root, Button actionButton, TextView titleText, TextView bodyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.titleText = titleText;
         this.bodyText = bodyText;

@@ -57,7 +57,7 @@ public class SimpleCoachMarkContentBindingImpl extends SimpleCoachMarkContentBin
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @SuppressWarnings("unchecked")
@@ -76,8 +76,8 @@ public class SimpleCoachMarkContentBindingImpl extends SimpleCoachMarkContentBin
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            o(36);
-            K();
+            notifyPropertyChanged(36);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -95,10 +95,10 @@ public class SimpleCoachMarkContentBindingImpl extends SimpleCoachMarkContentBin
         }
         // 0x3 is 1|2: the views are rewritten after a settings change or a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.actionButton, null);
+            TextViewBindingAdapter.setText(this.actionButton, null);
             BindingAdaptersKt.setButtonStyle(this.actionButton, null);
-            TextViewBindingAdapter.b(this.titleText, null);
-            TextViewBindingAdapter.b(this.bodyText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.bodyText, null);
             BindingAdaptersKt.setVisible(this.bodyText, false);
         }
     }

@@ -14,23 +14,23 @@ import com.alletro.rewards.R;
 public class EpoxyItemEverydayExtrasBottomSheetTitleBindingImpl extends EpoxyItemEverydayExtrasBottomSheetTitleBinding  {
 
     public EpoxyItemEverydayExtrasBottomSheetTitleBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.titleText.setTag(null);
         // Tagging the root with this binding lets data binding find it again from the view.
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,15 +40,15 @@ public class EpoxyItemEverydayExtrasBottomSheetTitleBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (217 == variableId) {
             this.mTitle = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(217);
-            K();
+            notifyPropertyChanged(217);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -57,12 +57,12 @@ public class EpoxyItemEverydayExtrasBottomSheetTitleBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -73,7 +73,7 @@ public class EpoxyItemEverydayExtrasBottomSheetTitleBindingImpl extends EpoxyIte
         // Mask 0x3 covers both flags. For example, flags 0x1 and 0x2 each rewrite the text, and a
         // null title is passed on as it is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // dirty flag

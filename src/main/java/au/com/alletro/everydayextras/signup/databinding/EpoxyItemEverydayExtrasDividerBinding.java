@@ -14,7 +14,7 @@ public abstract class EpoxyItemEverydayExtrasDividerBinding extends ViewDataBind
 
   public EpoxyItemEverydayExtrasDividerBinding(Object _bindingComponent, View _root,
       View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
   }
 }

@@ -12,22 +12,22 @@ import com.alletro.rewards.R;
 public class EpoxyItemEverydayExtrasDividerBindingImpl extends EpoxyItemEverydayExtrasDividerBinding  {
 
     public EpoxyItemEverydayExtrasDividerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, (View) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (View) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.divider.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -37,18 +37,18 @@ public class EpoxyItemEverydayExtrasDividerBindingImpl extends EpoxyItemEveryday
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

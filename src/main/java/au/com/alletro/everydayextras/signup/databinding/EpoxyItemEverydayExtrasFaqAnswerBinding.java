@@ -21,7 +21,7 @@ public abstract class EpoxyItemEverydayExtrasFaqAnswerBinding extends ViewDataBi
 
   public EpoxyItemEverydayExtrasFaqAnswerBinding(Object _bindingComponent, View _root,
       TextView answerText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.answerText = answerText;
   }
 }

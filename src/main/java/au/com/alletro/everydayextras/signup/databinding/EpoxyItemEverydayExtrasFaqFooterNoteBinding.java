@@ -21,7 +21,7 @@ public abstract class EpoxyItemEverydayExtrasFaqFooterNoteBinding extends ViewDa
 
   public EpoxyItemEverydayExtrasFaqFooterNoteBinding(Object _bindingComponent, View _root,
       TextView footerNoteText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.footerNoteText = footerNoteText;
   }
 }

@@ -16,22 +16,22 @@ import com.alletro.rewards.R;
 public class EpoxyItemEverydayExtrasFaqFooterNoteBindingImpl extends EpoxyItemEverydayExtrasFaqFooterNoteBinding  {
 
     public EpoxyItemEverydayExtrasFaqFooterNoteBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.footerNoteText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,15 +41,15 @@ public class EpoxyItemEverydayExtrasFaqFooterNoteBindingImpl extends EpoxyItemEv
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (147 == variableId) {
             this.mNoteItem = (EverydayExtrasNoteTextItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(147);
-            K();
+            notifyPropertyChanged(147);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -58,12 +58,12 @@ public class EpoxyItemEverydayExtrasFaqFooterNoteBindingImpl extends EpoxyItemEv
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

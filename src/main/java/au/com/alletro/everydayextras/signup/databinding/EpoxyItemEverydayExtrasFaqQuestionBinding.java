@@ -37,7 +37,7 @@ public abstract class EpoxyItemEverydayExtrasFaqQuestionBinding extends ViewData
    */
   public EpoxyItemEverydayExtrasFaqQuestionBinding(View _root, ImageView iconView,
       TextView questionText, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.questionText = questionText;
   }

@@ -39,7 +39,7 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
 
         final String[] includedLayouts = new String[] { "include_downloadable_asset" };
-        sIncludes.a(0, new int[] { 1 }, new int[] { R.layout.include_downloadable_asset },
+        sIncludes.setIncludes(0, new int[] { 1 }, new int[] { R.layout.include_downloadable_asset },
                 includedLayouts);
 
         // header_space carries an id but no bound value, so it is mapped by id into slot 2.
@@ -61,41 +61,41 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
 
         mboundView1 = (IncludeDownloadableAssetBinding) bindings[1];
         if (this.mboundView1 != null) {
-            this.mboundView1.k = this;
+            setContainedBinding(this.mboundView1);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last so the forced refresh finds mboundView1 and every tag already in place.
-        E();
+        invalidateAll();
     }
 
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 forces a full pass; bit 0x1 marks the asset as changed.
             mDirtyFlags = 2;
         }
-        mboundView1.E();
-        K();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout also counts, since q() drives it as well.
-        if (mboundView1.A()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock so a setter running meanwhile keeps its bit for
@@ -110,7 +110,7 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
             mboundView1.setDownloadableAsset(headerAsset);
         }
         // Called on every pass, whether or not the asset changed here.
-        mboundView1.r();
+        executeBindingsOn(mboundView1);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(58);
-            K();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -131,7 +131,7 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object localFieldId, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
         return false;
     }
 }

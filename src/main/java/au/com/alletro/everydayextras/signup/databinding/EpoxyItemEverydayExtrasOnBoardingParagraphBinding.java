@@ -20,7 +20,7 @@ public abstract class EpoxyItemEverydayExtrasOnBoardingParagraphBinding extends 
 
     public EpoxyItemEverydayExtrasOnBoardingParagraphBinding(Object bindingComponent, View root,
                                                                 TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

@@ -27,20 +27,20 @@ public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends Epoxy
         ((TextView) textView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Forces the first pass so the view receives the initial text, even when it is null.
-        E();
+        invalidateAll();
     }
 
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends Epoxy
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Taken and cleared under the lock so a concurrent setVariable keeps its bit for the
@@ -61,7 +61,7 @@ public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends Epoxy
         java.lang.String text = this.text;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
         }
     }
 
@@ -76,7 +76,7 @@ public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends Epoxy
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(217);
-            K();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -84,7 +84,7 @@ public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends Epoxy
     }
 
     @Override
-    public final boolean I(Object localFieldId, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
         return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class EpoxyItemEverydayExtrasOnBoardingTitleBinding extends View
 
     public EpoxyItemEverydayExtrasOnBoardingTitleBinding(Object bindingComponent, View root,
                                                             TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

@@ -27,20 +27,20 @@ public class EpoxyItemEverydayExtrasOnBoardingTitleBindingImpl extends EpoxyItem
         ((TextView) textView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called after the tags are set so the first pass writes the initial text into the view.
-        E();
+        invalidateAll();
     }
 
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public class EpoxyItemEverydayExtrasOnBoardingTitleBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and reset under the lock; bits set by a setter during the pass survive for
@@ -61,7 +61,7 @@ public class EpoxyItemEverydayExtrasOnBoardingTitleBindingImpl extends EpoxyItem
         java.lang.String text = this.text;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
         }
     }
 
@@ -75,7 +75,7 @@ public class EpoxyItemEverydayExtrasOnBoardingTitleBindingImpl extends EpoxyItem
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(217);
-            K();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -83,7 +83,7 @@ public class EpoxyItemEverydayExtrasOnBoardingTitleBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final boolean I(Object localFieldId, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
         return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class EpoxyItemEverydayExtrasSectionTitleBinding extends ViewDat
 
     public EpoxyItemEverydayExtrasSectionTitleBinding(Object bindingComponent, View root,
                                                          TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

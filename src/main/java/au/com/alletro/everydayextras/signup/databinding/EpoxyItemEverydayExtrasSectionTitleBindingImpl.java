@@ -28,20 +28,20 @@ public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEve
         ((TextView) textView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Forces the first pass so the initial text, null or not, reaches the view.
-        E();
+        invalidateAll();
     }
 
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEve
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Read and cleared under the lock so a concurrent setter's bit is not lost.
@@ -61,7 +61,7 @@ public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEve
         java.lang.String text = this.text;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
         }
     }
 
@@ -75,7 +75,7 @@ public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEve
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(217);
-            K();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -83,7 +83,7 @@ public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEve
     }
 
     @Override
-    public final boolean I(Object localFieldId, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
         return false;
     }
 }

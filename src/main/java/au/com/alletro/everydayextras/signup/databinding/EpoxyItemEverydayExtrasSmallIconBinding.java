@@ -25,7 +25,7 @@ public abstract class EpoxyItemEverydayExtrasSmallIconBinding extends ViewDataBi
 
     public EpoxyItemEverydayExtrasSmallIconBinding(View root, ImageView icon, TextView title,
                                                       Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.title = title;
     }

@@ -39,20 +39,20 @@ public class EpoxyItemEverydayExtrasSmallIconBindingImpl extends EpoxyItemEveryd
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after every tag is cleared so the first pass binds the initial item.
-        E();
+        invalidateAll();
     }
 
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class EpoxyItemEverydayExtrasSmallIconBindingImpl extends EpoxyItemEveryd
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock so a setter running meanwhile keeps its bit.
@@ -84,7 +84,7 @@ public class EpoxyItemEverydayExtrasSmallIconBindingImpl extends EpoxyItemEveryd
             }
 
             BindingAdaptersKt.setEverydayExtrasIcon(this.icon, itemIconName);
-            TextViewBindingAdapter.b(this.title, itemLabel);
+            TextViewBindingAdapter.setText(this.title, itemLabel);
         }
     }
 
@@ -98,7 +98,7 @@ public class EpoxyItemEverydayExtrasSmallIconBindingImpl extends EpoxyItemEveryd
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(209);
-            K();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -106,7 +106,7 @@ public class EpoxyItemEverydayExtrasSmallIconBindingImpl extends EpoxyItemEveryd
     }
 
     @Override
-    public final boolean I(Object localFieldId, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
         return false;
     }
 }

@@ -43,7 +43,7 @@ public abstract class EpoxyItemEverydayExtrasSubcribePlanBinding extends ViewDat
                                                          IncludeBrandLabelBinding brandLabelBinding, CheckableConstraintLayout container,
                                                          ProductPriceView priceView, CheckedTextView firstOption, CheckedTextView secondOption) {
         // Unlike the other bindings here, passes 1 rather than 0 as the first argument.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.brandLabelBinding = brandLabelBinding;
         this.container = container;
         this.priceView = priceView;

@@ -40,7 +40,7 @@ public abstract class EpoxyItemEverydayExtrasSummaryCheckableBinding extends Vie
     public EpoxyItemEverydayExtrasSummaryCheckableBinding(Object bindingComponent, View root,
                                                              AppCompatImageView iconView, TextView titleView, MaterialCheckBox checkBox,
                                                              TextView descriptionView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.checkBox = checkBox;

@@ -61,22 +61,22 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
         // listeners
         mCallback1 = new OnCheckedChangeListener(this);
         // Runs after mCallback1 exists so the full refresh can install it on the check box.
-        E();
+        invalidateAll();
     }
 
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-refresh bit, so the first pass also installs the check-box listener,
             // which no single setter triggers.
             mDirtyFlags = 0x20L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock; a setter running meanwhile keeps its bit for the
@@ -115,7 +115,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
                     dirtyFlags |= 0x40L;
                 }
             }
-            checkBoxBackground = AppCompatResources.a(this.checkBox.getContext(), noError ? R.drawable.bg_everyday_extras_checkbox : R.drawable.bg_everyday_extras_checkbox_error);
+            checkBoxBackground = AppCompatResources.getDrawable(this.checkBox.getContext(), noError ? R.drawable.bg_everyday_extras_checkbox : R.drawable.bg_everyday_extras_checkbox_error);
         }
         // A null checked unboxes to false and leaves the box unchecked.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -128,7 +128,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
             this.checkBox.setBackground(checkBoxBackground);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, getCheckedAsBoolean);
@@ -166,7 +166,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(118);
-            K();
+            requestRebind();
         } else if (35 == variableId) {
             setClickListener((EverydayExtrasSummaryContract.SummaryClickListener) variable);
         } else if (120 == variableId) {
@@ -187,7 +187,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(6);
-        K();
+        requestRebind();
     }
 
     public final void setClickListener(@Nullable EverydayExtrasSummaryContract.SummaryClickListener ClickListener) {
@@ -198,7 +198,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        K();
+        requestRebind();
     }
 
     public final void setChecked(@Nullable Boolean Checked) {
@@ -207,7 +207,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(120);
-        K();
+        requestRebind();
     }
 
     public final void setDescription(@Nullable String Description) {
@@ -216,11 +216,11 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(216);
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldId, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
         return false;
     }
 }

@@ -43,7 +43,7 @@ public class EpoxyItemEverydayExtrasSummaryParagraphBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 

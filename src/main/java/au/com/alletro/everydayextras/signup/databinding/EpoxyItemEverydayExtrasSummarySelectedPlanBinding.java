@@ -33,7 +33,7 @@ public abstract class EpoxyItemEverydayExtrasSummarySelectedPlanBinding extends 
     public EverydayExtrasSummaryContract.SummaryClickListener clickListener;
 
     public EpoxyItemEverydayExtrasSummarySelectedPlanBinding(Object _bindingComponent, View _root, Button button, ProductPriceView priceView, TextView detailView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
         this.priceView = priceView;
         this.detailView = detailView;

@@ -69,7 +69,7 @@ public class EpoxyItemEverydayExtrasSummarySelectedPlanBindingImpl extends Epoxy
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 
@@ -156,9 +156,9 @@ public class EpoxyItemEverydayExtrasSummarySelectedPlanBindingImpl extends Epoxy
             this.button.setOnClickListener(mCallback300);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.b(this.button, buttonLabel);
+            TextViewBindingAdapter.setText(this.button, buttonLabel);
             ProductPriceViewKt.setPrice(this.priceView, price);
-            TextViewBindingAdapter.b(this.detailView, description);
+            TextViewBindingAdapter.setText(this.detailView, description);
         }
     }
 }

@@ -41,7 +41,7 @@ public class EpoxyItemEverydayExtrasSummarySubheadBindingImpl extends EpoxyItemE
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public class EpoxyItemEverydayExtrasSummarySubheadBindingImpl extends EpoxyItemE
         }
         java.lang.String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class EpoxyItemEverydayExtrasSummaryTitleBinding extends ViewDat
     public String text;
 
     public EpoxyItemEverydayExtrasSummaryTitleBinding(Object _bindingComponent, View _root, TextView titleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
     }
 

@@ -38,7 +38,7 @@ public class EpoxyItemEverydayExtrasSummaryTitleBindingImpl extends EpoxyItemEve
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class EpoxyItemEverydayExtrasSummaryTitleBindingImpl extends EpoxyItemEve
         }
         java.lang.String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class EpoxyItemEverydayExtrasTableColumnHeadingsBinding extends 
     public EverydayExtrasCompareTableColumnHeadings headings;
 
     public EpoxyItemEverydayExtrasTableColumnHeadingsBinding(Object _bindingComponent, View _root, ImageView firstIcon, TextView firstLabel, ImageView secondIcon, TextView secondLabel, ImageView thirdIcon, TextView thirdLabel) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstIcon = firstIcon;
         this.firstLabel = firstLabel;
         this.secondIcon = secondIcon;

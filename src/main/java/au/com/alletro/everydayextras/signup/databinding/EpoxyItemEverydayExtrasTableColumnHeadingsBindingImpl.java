@@ -79,7 +79,7 @@ public class EpoxyItemEverydayExtrasTableColumnHeadingsBindingImpl extends Epoxy
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 
@@ -153,7 +153,7 @@ public class EpoxyItemEverydayExtrasTableColumnHeadingsBindingImpl extends Epoxy
             // call too.
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.bindText(this.firstLabel, firstColumnLabel, false, null, null);
             BindingAdaptersKt.setEverydayExtrasLogo(this.secondIcon, secondinformationIcon);
-            TextViewBindingAdapter.b(this.secondLabel, secondLabel);
+            TextViewBindingAdapter.setText(this.secondLabel, secondLabel);
             BindingAdaptersKt.setEverydayExtrasLogo(this.thirdIcon, thirdIconName);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.bindText(this.thirdLabel, thirdLabel, false, null, null);
         }

@@ -13,7 +13,7 @@ public abstract class EpoxyItemEverydayExtrasTableDividerHorizontalBinding exten
     public final View divider;
 
     public EpoxyItemEverydayExtrasTableDividerHorizontalBinding(Object _bindingComponent, View _root, View divider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
     }
 

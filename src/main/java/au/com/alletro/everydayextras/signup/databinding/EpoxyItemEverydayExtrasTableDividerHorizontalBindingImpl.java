@@ -36,7 +36,7 @@ public class EpoxyItemEverydayExtrasTableDividerHorizontalBindingImpl extends Ep
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 

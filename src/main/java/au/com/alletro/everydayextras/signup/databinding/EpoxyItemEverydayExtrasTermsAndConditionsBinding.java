@@ -24,7 +24,7 @@ public abstract class EpoxyItemEverydayExtrasTermsAndConditionsBinding extends V
     public EverydayExtrasTermsAndConditions terms;
 
     public EpoxyItemEverydayExtrasTermsAndConditionsBinding(View root_, TextView bodyView, TextView titleView, Object _bindingComponent) {
-        super(0, root_, _bindingComponent);
+        super(_bindingComponent, root_, 0);
         this.bodyView = bodyView;
         this.titleView = titleView;
     }

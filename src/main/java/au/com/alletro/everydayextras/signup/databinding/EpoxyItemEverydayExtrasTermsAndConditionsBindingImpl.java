@@ -64,7 +64,7 @@ public class EpoxyItemEverydayExtrasTermsAndConditionsBindingImpl extends EpoxyI
     }
 
     @Override
-    public final boolean I(Object localField, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localField, int fieldId) {
         return false;
     }
 
@@ -109,7 +109,7 @@ public class EpoxyItemEverydayExtrasTermsAndConditionsBindingImpl extends EpoxyI
             // The body goes through bindText while the title goes through
             // TextViewBindingAdapter.b.
             BindingAdaptersKt.bindText(this.bodyView, termsConditions, false, null, null);
-            TextViewBindingAdapter.b(this.titleView, termsTitle);
+            TextViewBindingAdapter.setText(this.titleView, termsTitle);
         }
     }
 

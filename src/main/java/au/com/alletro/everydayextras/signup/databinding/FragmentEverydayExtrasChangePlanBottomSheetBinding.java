@@ -34,7 +34,7 @@ public abstract class FragmentEverydayExtrasChangePlanBottomSheetBinding extends
     public FragmentEverydayExtrasChangePlanBottomSheetBinding(Object obj, View view, IncludeRewardsGenericErrorStateFullScreenBinding includeRewardsGenericErrorStateFullScreenBinding, EpoxyRecyclerView epoxyRecyclerView) {
         // The 1 passed up equals the number of local field ids the Impl accepts in I: only id 0,
         // the included error-state binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.errorStateBinding = includeRewardsGenericErrorStateFullScreenBinding;
         this.feedRecyclerView = epoxyRecyclerView;
     }

@@ -50,7 +50,7 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         sIncludes = includedLayouts;
         // The error-state layout is included under slot 0, the root, and its binding is stored at
         // index 2.
-        includedLayouts.a(0, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
+        includedLayouts.setIncludes(0, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.grab_handle_image_view, 3);
@@ -58,7 +58,7 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
     }
 
     public FragmentEverydayExtrasChangePlanBottomSheetBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -71,7 +71,7 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         ImageView imageView = (ImageView) bindings[3];
         ViewDataBinding viewDataBinding = this.errorStateBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         // Tags on the bound views are cleared. The root view instead carries this binding under
@@ -85,7 +85,7 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included error-state binding, is observed. Any other id returns
         // false.
@@ -127,7 +127,7 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         }
         // The include is invalidated too, so its views are rebuilt along with these.
         this.errorStateBinding.invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -167,8 +167,8 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(75);
-        K();
+        notifyPropertyChanged(75);
+        requestRebind();
     }
 
     @Override // au.com.alletro.everydayextras.signup.databinding.FragmentEverydayExtrasChangePlanBottomSheetBinding
@@ -177,8 +177,8 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(232);
-        K();
+        notifyPropertyChanged(232);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -221,6 +221,6 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
             BindingAdaptersKt.setVisible(this.errorStateBinding.getRoot(), z);
             BindingAdaptersKt.setVisible(this.progressBar, z2);
         }
-        this.errorStateBinding.r();
+        executeBindingsOn(this.errorStateBinding);
     }
 }

@@ -41,7 +41,7 @@ public abstract class FragmentEverydayExtrasChoosePlanBinding extends ViewDataBi
     public FragmentEverydayExtrasChoosePlanBinding(Object obj, View view, AppBarLayout appBarLayout2, IncludeRewardsGenericErrorStateFullScreenBinding includeRewardsGenericErrorStateFullScreenBinding, EpoxyRecyclerView epoxyRecyclerView, EpoxyRecyclerView epoxyRecyclerView2, Group group, LayoutEverydayExtrasToolbarBinding layoutEverydayExtrasToolbarBinding) {
         // 2 matches the two included bindings, just as the change-plan and landing bindings pass 1
         // and 3 for theirs.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.appBarLayout = appBarLayout2;
         this.errorStateBinding = includeRewardsGenericErrorStateFullScreenBinding;
         // The first list argument becomes feedRecyclerView and the second becomes

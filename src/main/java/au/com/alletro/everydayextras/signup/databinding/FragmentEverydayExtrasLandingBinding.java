@@ -50,7 +50,7 @@ public abstract class FragmentEverydayExtrasLandingBinding extends ViewDataBindi
     public FragmentEverydayExtrasLandingBinding(Object obj, View view, MaterialButton materialButton, IncludeRewardsGenericErrorStateFullScreenBinding includeRewardsGenericErrorStateFullScreenBinding, IncludeDownloadableAssetBinding includeDownloadableAssetBinding, TabLayout tabLayout2, LayoutEverydayExtrasToolbarBinding layoutEverydayExtrasToolbarBinding, ViewPager2 viewPager2) {
         // 3 matches the three includes the Impl observes as local fields 0 to 2. The arguments
         // give the error-state binding before the asset binding, the reverse of the field order.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.actionButton = materialButton;
         this.errorStateBinding = includeRewardsGenericErrorStateFullScreenBinding;
         this.assetBinding = includeDownloadableAssetBinding;

@@ -74,9 +74,9 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         sIncludes = includedLayouts;
         // Each include sits under its parent slot: the error state under the root, the toolbar
         // under the collapsing toolbar (2), and the asset under the header (3).
-        includedLayouts.a(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
-        includedLayouts.a(2, new int[]{7}, new int[]{R.layout.layout_everyday_extras_toolbar}, new String[]{"layout_everyday_extras_toolbar"});
-        includedLayouts.a(3, new int[]{6}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        includedLayouts.setIncludes(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
+        includedLayouts.setIncludes(2, new int[]{7}, new int[]{R.layout.layout_everyday_extras_toolbar}, new String[]{"layout_everyday_extras_toolbar"});
+        includedLayouts.setIncludes(3, new int[]{6}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar_layout, 9);
@@ -86,7 +86,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
     }
 
     public FragmentEverydayExtrasLandingBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentEverydayExtrasLandingBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -98,11 +98,11 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         this.actionButton.setTag(null);
         ViewDataBinding viewDataBinding = this.errorStateBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.assetBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.k = this;
+            setContainedBinding(viewDataBinding2);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
@@ -118,7 +118,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         contentLoadingProgressBar.setTag(null);
         ViewDataBinding viewDataBinding3 = this.toolbarBinding;
         if (viewDataBinding3 != null) {
-            viewDataBinding3.k = this;
+            setContainedBinding(viewDataBinding3);
         }
         view.setTag(R.id.dataBinding, this);
         // Assigned before invalidateAll, so the field is set by the time the 128 branch of
@@ -128,7 +128,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         // Local field ids: 0 toolbar, 1 asset, 2 error state. Each reports a change only for
         // fieldId 0.
@@ -183,7 +183,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         this.assetBinding.invalidateAll();
         this.toolbarBinding.invalidateAll();
         this.errorStateBinding.invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -220,8 +220,8 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(127);
-        K();
+        notifyPropertyChanged(127);
+        requestRebind();
     }
 
     @Override // au.com.alletro.everydayextras.signup.databinding.FragmentEverydayExtrasLandingBinding
@@ -230,8 +230,8 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        o(213);
-        K();
+        notifyPropertyChanged(213);
+        requestRebind();
     }
 
     @Override // au.com.alletro.everydayextras.signup.databinding.FragmentEverydayExtrasLandingBinding
@@ -240,8 +240,8 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        o(75);
-        K();
+        notifyPropertyChanged(75);
+        requestRebind();
     }
 
     @Override // au.com.alletro.everydayextras.signup.databinding.FragmentEverydayExtrasLandingBinding
@@ -250,8 +250,8 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        o(232);
-        K();
+        notifyPropertyChanged(232);
+        requestRebind();
     }
 
     /**
@@ -338,7 +338,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
             this.actionButton.setOnClickListener(this.onClickCallback);
         }
         if (titleDirty != 0) {
-            TextViewBindingAdapter.b(this.actionButton, title);
+            TextViewBindingAdapter.setText(this.actionButton, title);
         }
         if (viewStateDirty != 0) {
             BindingAdaptersKt.setVisible(this.actionButton, showContent);
@@ -365,8 +365,8 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         if (handlerDirty != 0) {
             this.errorStateBinding.setClickHandler(fullPageErrorStateClickHandler);
         }
-        this.assetBinding.r();
-        this.toolbarBinding.r();
-        this.errorStateBinding.r();
+        executeBindingsOn(this.assetBinding);
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.errorStateBinding);
     }
 }

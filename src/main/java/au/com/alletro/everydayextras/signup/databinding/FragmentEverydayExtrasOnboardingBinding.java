@@ -25,7 +25,7 @@ public abstract class FragmentEverydayExtrasOnboardingBinding extends ViewDataBi
 
     public FragmentEverydayExtrasOnboardingBinding(Object obj, View view, EpoxyRecyclerView epoxyRecyclerView, EpoxyRecyclerView epoxyRecyclerView2) {
         // 0 matches having no included bindings, while the other bindings pass one per include.
-        super(0, view, obj);
+        super(obj, view, 0);
         // The header list comes first and the content list second. Swapping them at a call site
         // binds the wrong list without any error.
         this.headerRecyclerView = epoxyRecyclerView;

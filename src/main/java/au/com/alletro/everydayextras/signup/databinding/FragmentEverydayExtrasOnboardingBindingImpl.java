@@ -39,7 +39,7 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
 
     public FragmentEverydayExtrasOnboardingBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The count 6 must stay above the highest slot read, which is 5.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentEverydayExtrasOnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -53,21 +53,21 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
         this.mboundView1.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Replaces any pending bits with the full-rebind bit 0x2, so the next q() pass
                 // rebinds everything.
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty bit is set. It reads under the same lock the
             // setters write under.
@@ -79,7 +79,7 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 232 is the only id routed to setViewState. Any other id returns false and changes
         // nothing.
@@ -99,17 +99,17 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
             // Adds the view-state bit and keeps any bits already pending.
             mDirtyFlags |= 0x1L;
         }
-        o(232);
-        K();
+        notifyPropertyChanged(232);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear happen in one locked step. A change made during this pass sets

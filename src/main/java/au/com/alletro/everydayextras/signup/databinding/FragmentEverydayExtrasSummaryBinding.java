@@ -70,7 +70,7 @@ public abstract class FragmentEverydayExtrasSummaryBinding extends ViewDataBindi
         , LayoutEverydayExtrasToolbarBinding toolbarBinding
         , ConstraintLayout rootLayout
     ) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.appBarLayout = appBarLayout;
         this.errorStateBinding = errorStateBinding;
         this.contentRecyclerView = contentRecyclerView;

@@ -31,7 +31,7 @@ public abstract class ItemEverydayExtrasIconListItemWithNestedItemsBinding exten
         , ImageView iconImage
         , Object _bindingComponent
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasIconListItemWithNestedItems;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -32,7 +32,7 @@ public class ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl extends It
 
     public ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The count 3 covers slots 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
@@ -43,20 +43,20 @@ public class ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl extends It
         this.iconImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets only the full-rebind bit 0x2, so the next q() pass rebinds the item.
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl extends It
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the only id routed to setItem. Other ids return false.
         if (43 == variableId) {
@@ -84,17 +84,17 @@ public class ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl extends It
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,7 +131,7 @@ public class ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl extends It
             // the next line.
             BindingAdaptersKt.setVisible(this.iconImage, itemHasIcon);
             // The URL is passed with the gray placeholder drawable, even when the URL is null.
-            a_2.s(this.iconImage, R.drawable.ic_circle_gray_placeholder, this.iconImage, itemIconUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, itemIconUrl, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_circle_gray_placeholder));
         }
     }
     // dirty flag

@@ -92,7 +92,7 @@ public abstract class ItemEverydayExtrasSummaryWpayBinding extends ViewDataBindi
         , ConstraintLayout contentLayout
         , ConstraintLayout rootLayout
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.flowLayout = flowLayout;
         this.titleText = titleText;

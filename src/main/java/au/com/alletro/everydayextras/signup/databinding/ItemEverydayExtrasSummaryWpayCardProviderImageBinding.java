@@ -34,7 +34,7 @@ public abstract class ItemEverydayExtrasSummaryWpayCardProviderImageBinding exte
     public ItemEverydayExtrasSummaryWpayCardProviderImageBinding(Object _bindingComponent, View _root
         , ImageView cardProviderImage
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardProviderImage = cardProviderImage;
     }
 

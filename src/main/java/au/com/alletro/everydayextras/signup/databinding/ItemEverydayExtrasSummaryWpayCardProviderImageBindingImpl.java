@@ -21,24 +21,24 @@ public class ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl extends I
     public ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Count 1 with no id map: the image is read from slot 0, the root.
         super(bindingComponent, root
-            , (ImageView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]
+            , (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.cardProviderImage.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets only the full-rebind bit 0x2, so the next q() pass reloads the image.
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,7 +48,7 @@ public class ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl extends I
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 176 is the only id routed to setCardProviderIcon. Other ids return false.
         if (176 == variableId) {
@@ -66,17 +66,17 @@ public class ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl extends I
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(176);
-        K();
+        notifyPropertyChanged(176);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -24,7 +24,7 @@ public abstract class ItemEverydayExtrasTabBinding extends ViewDataBinding {
     public ItemEverydayExtrasTabBinding(Object _bindingComponent, View _root
         , EpoxyRecyclerView recyclerView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
 

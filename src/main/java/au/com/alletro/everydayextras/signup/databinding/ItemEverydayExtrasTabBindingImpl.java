@@ -17,23 +17,23 @@ public class ItemEverydayExtrasTabBindingImpl extends ItemEverydayExtrasTabBindi
 
     public ItemEverydayExtrasTabBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root
-            , (EpoxyRecyclerView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]
+            , (EpoxyRecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,17 +43,17 @@ public class ItemEverydayExtrasTabBindingImpl extends ItemEverydayExtrasTabBindi
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears the flags and binds nothing. A() reports pending work only until this runs.
             mDirtyFlags = 0;

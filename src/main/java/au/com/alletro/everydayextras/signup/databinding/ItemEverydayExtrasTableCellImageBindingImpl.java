@@ -20,24 +20,24 @@ public class ItemEverydayExtrasTableCellImageBindingImpl extends ItemEverydayExt
 
     public ItemEverydayExtrasTableCellImageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root
-            , (ImageView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]
+            , (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets only the full-rebind bit 0x2.
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,7 +47,7 @@ public class ItemEverydayExtrasTableCellImageBindingImpl extends ItemEverydayExt
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 87 is the only id routed to setImageUrl. Other ids return false.
         if (87 == variableId) {
@@ -65,17 +65,17 @@ public class ItemEverydayExtrasTableCellImageBindingImpl extends ItemEverydayExt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(87);
-        K();
+        notifyPropertyChanged(87);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

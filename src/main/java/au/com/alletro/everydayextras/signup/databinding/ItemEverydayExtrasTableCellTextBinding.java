@@ -34,7 +34,7 @@ public abstract class ItemEverydayExtrasTableCellTextBinding extends ViewDataBin
     public ItemEverydayExtrasTableCellTextBinding(Object _bindingComponent, View _root
         , TextView textView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 

@@ -20,25 +20,25 @@ public class ItemEverydayExtrasTableCellTextBindingImpl extends ItemEverydayExtr
 
     public ItemEverydayExtrasTableCellTextBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root
-            , (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]
+            , (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Here the full-rebind bit is 0x4, because 0x1 and 0x2 belong to linkHandler and
                 // text.
                 mDirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,7 +48,7 @@ public class ItemEverydayExtrasTableCellTextBindingImpl extends ItemEverydayExtr
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         if (131 == variableId) {
             // linkHandler has no setter, so it is stored and flagged inline, with the same steps
             // setText uses.
@@ -56,8 +56,8 @@ public class ItemEverydayExtrasTableCellTextBindingImpl extends ItemEverydayExtr
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(131);
-            K();
+            notifyPropertyChanged(131);
+            requestRebind();
         }
         else {
             // Any id other than 131 and 216 returns false and changes nothing.
@@ -75,17 +75,17 @@ public class ItemEverydayExtrasTableCellTextBindingImpl extends ItemEverydayExtr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(216);
-        K();
+        notifyPropertyChanged(216);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

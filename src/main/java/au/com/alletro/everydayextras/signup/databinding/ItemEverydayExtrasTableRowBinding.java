@@ -34,7 +34,7 @@ public abstract class ItemEverydayExtrasTableRowBinding extends ViewDataBinding 
     public ItemEverydayExtrasTableRowBinding(Object _bindingComponent, View _root
         , ConstraintLayout rowLayout
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rowLayout = rowLayout;
     }
 

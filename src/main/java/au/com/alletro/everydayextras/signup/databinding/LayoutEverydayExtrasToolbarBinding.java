@@ -21,7 +21,7 @@ public abstract class LayoutEverydayExtrasToolbarBinding
   
   public LayoutEverydayExtrasToolbarBinding(Object paramObject, View paramView, Toolbar paramToolbar, AppCompatImageButton paramAppCompatImageButton)
   {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.toolbar = paramToolbar;
     this.closeButton = paramAppCompatImageButton;
   }

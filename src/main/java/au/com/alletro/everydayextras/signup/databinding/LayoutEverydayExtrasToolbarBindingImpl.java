@@ -30,7 +30,7 @@ public class LayoutEverydayExtrasToolbarBindingImpl
   public LayoutEverydayExtrasToolbarBindingImpl(@NonNull View paramView, @Nullable DataBindingComponent paramDataBindingComponent)
   {
     // The 2 matches the two indexes, 0 and 1, that the private constructor reads.
-    this(paramDataBindingComponent, paramView, H(paramDataBindingComponent, paramView, 2, null, sViewsWithIds));
+    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 2, null, sViewsWithIds));
   }
   
   // Receives the views found by H: the toolbar at 0, the close button at 1.
@@ -39,14 +39,14 @@ public class LayoutEverydayExtrasToolbarBindingImpl
     super(paramDataBindingComponent, paramView, (Toolbar)arrayOfObject[0], (AppCompatImageButton)arrayOfObject[1]);
     this.toolbar.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
   
   /**
    * Returns true while any flag bit is set. A new instance starts at -1, which has every bit set.
    */
   @Override
-  public final boolean A()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -58,24 +58,24 @@ public class LayoutEverydayExtrasToolbarBindingImpl
   }
   
   @Override
-  public final void E()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Assigns the flags instead of OR-ing, so any other pending bits are replaced by bit 1.
       this.mDirtyFlags = 1L;
     }
-    K();
+    requestRebind();
   }
   
   @Override
-  public final boolean I(Object paramObject, int paramInt1, int paramInt2)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }
   
   @Override
-  public final void q()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -86,7 +86,7 @@ public class LayoutEverydayExtrasToolbarBindingImpl
   }
   
   @Override
-  public final boolean O(int paramInt, @Nullable Object paramObject)
+  public final boolean setVariable(int paramInt, @Nullable Object paramObject)
   {
     // Returns true for every id and value, and stores nothing.
     return true;

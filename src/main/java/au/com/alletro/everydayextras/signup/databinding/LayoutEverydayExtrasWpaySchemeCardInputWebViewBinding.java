@@ -30,7 +30,7 @@ public abstract class LayoutEverydayExtrasWpaySchemeCardInputWebViewBinding
   
   public LayoutEverydayExtrasWpaySchemeCardInputWebViewBinding(Object paramObject, View paramView, EpoxyCardCaptureFramesView paramEpoxyCardCaptureFramesView)
   {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.framesView = paramEpoxyCardCaptureFramesView;
   }
   

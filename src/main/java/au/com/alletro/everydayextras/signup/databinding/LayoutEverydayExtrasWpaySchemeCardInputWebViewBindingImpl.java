@@ -25,14 +25,14 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
   public LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl(@NonNull View paramView, @Nullable DataBindingComponent paramDataBindingComponent)
   {
     // The found-views array holds one entry, the frames view at index 0.
-    super(paramDataBindingComponent, paramView, (EpoxyCardCaptureFramesView)H(paramDataBindingComponent, paramView, 1, null, null)[0]);
+    super(paramDataBindingComponent, paramView, (EpoxyCardCaptureFramesView)mapBindings(paramDataBindingComponent, paramView, 1, null, null)[0]);
     this.framesView.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
   
   @Override
-  public final boolean A()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -44,7 +44,7 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
   }
   
   @Override
-  public final void E()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
@@ -52,11 +52,11 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
       // covers bit 2.
       this.mDirtyFlags = 2L;
     }
-    K();
+    requestRebind();
   }
   
   @Override
-  public final boolean I(Object paramObject, int paramInt1, int paramInt2)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }
@@ -71,12 +71,12 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
       this.mDirtyFlags |= 1L;
     }
     // 232 is the same id that O accepts for the view state.
-    o(232);
-    K();
+    notifyPropertyChanged(232);
+    requestRebind();
   }
   
   @Override
-  public final void q()
+  public final void executeBindings()
   {
     long l1;
     synchronized (this)
@@ -129,7 +129,7 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
   }
   
   @Override
-  public final boolean O(int paramInt, @Nullable Object paramObject)
+  public final boolean setVariable(int paramInt, @Nullable Object paramObject)
   {
     boolean bool;
     // Any other id returns false and leaves viewState unchanged. A value of the wrong type fails

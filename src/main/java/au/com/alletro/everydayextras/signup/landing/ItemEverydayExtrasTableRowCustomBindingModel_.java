@@ -7,59 +7,54 @@ import au.com.alletro.everydayextras.signup.data.EverydayExtrasCompareTableRow;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 public class ItemEverydayExtrasTableRowCustomBindingModel_
   extends ItemEverydayExtrasTableRowCustomBindingModel
   implements GeneratedModel<ItemEverydayExtrasTableRowCustomHolder>, ItemEverydayExtrasTableRowCustomBindingModelBuilder
 {
-  /**
-   * These holder and object callbacks are all empty. Adding work to them affects every row built
-   * from this model.
-   */
-  @Override
-  public final void G(EpoxyHolder paramEpoxyHolder) {}
   
   @Override
-  public final void v(int paramInt, EpoxyHolder paramEpoxyHolder) {}
+  public final void onVisibilityStateChanged(int paramInt, ItemEverydayExtrasTableRowCustomHolder paramEpoxyHolder) {}
   
   @Override
-  public final void y(EpoxyHolder paramEpoxyHolder) {}
+  public final void unbind(ItemEverydayExtrasTableRowCustomHolder paramEpoxyHolder) {}
   
   public final ItemEverydayExtrasTableRowCustomBindingModel_ id(@Nullable String paramString)
   {
-    super.n(paramString);
+    super.id(paramString);
     return this;
   }
   
   public final ItemEverydayExtrasTableRowCustomBindingModel_ row(EverydayExtrasCompareTableRow paramEverydayExtrasCompareTableRow)
   {
     // r runs before row is assigned. Keep that order in any setter added later.
-    r();
+    onMutation();
     this.row = paramEverydayExtrasCompareTableRow;
     return this;
   }
   
   @Override
-  public final void a(Object paramObject, int paramInt)
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, ItemEverydayExtrasTableRowCustomHolder paramObject, int paramInt)
   {
     // The message marks a change made after the model was added. The int is passed to z unchanged.
-    z(paramInt, "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", paramInt);
   }
   
   @Override
-  public final void b(int paramInt, Object paramObject)
+  public final void handlePostBind(ItemEverydayExtrasTableRowCustomHolder paramObject, int paramInt)
   {
     // This message marks a change made during bind, as opposed to one made after adding.
-    z(paramInt, "The model was changed during the bind call.");
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", paramInt);
   }
   
   @Override
-  public final void c(EpoxyController paramEpoxyController)
+  public final void addTo(EpoxyController paramEpoxyController)
   {
     // The model is added to the controller before d is called with it.
-    paramEpoxyController.addInternal(this);
-    d(paramEpoxyController);
+    super.addTo(paramEpoxyController);
+    addWithDebugValidation(paramEpoxyController);
   }
   
   @Override
@@ -95,7 +90,7 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   {
     // Only constants and the superclass hash go in before row, so equal models give equal hashes.
     // A null row adds 0.
-    int j = androidx.dynamicanimation.animation.a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int j = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     EverydayExtrasCompareTableRow localEverydayExtrasCompareTableRow = this.row;
     int i;
     if (localEverydayExtrasCompareTableRow != null) {
@@ -107,17 +102,17 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   }
   
   @Override
-  public final EpoxyModel m(long paramLong)
+  public final EpoxyModel id(long paramLong)
   {
     // Returns this so the call can be chained like the other setters.
-    super.m(paramLong);
+    super.id(paramLong);
     return this;
   }
   
   @Override
-  public final EpoxyModel n(@Nullable CharSequence paramCharSequence)
+  public final EpoxyModel id(@Nullable CharSequence paramCharSequence)
   {
-    super.n(paramCharSequence);
+    super.id(paramCharSequence);
     return this;
   }
   
@@ -129,11 +124,9 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   }
   
   @Override
-  public final void u(float paramFloat1, float paramFloat2, int paramInt1, int paramInt2, Object paramObject) {}
+  public final void onVisibilityChanged(float paramFloat1, float paramFloat2, int paramInt1, int paramInt2, ItemEverydayExtrasTableRowCustomHolder paramObject) {}
+  
   
   @Override
-  public final void v(int paramInt, Object paramObject) {}
-  
-  @Override
-  public final void y(Object paramObject) {}
+  public final void unbind(ItemEverydayExtrasTableRowCustomHolder paramObject) {}
 }

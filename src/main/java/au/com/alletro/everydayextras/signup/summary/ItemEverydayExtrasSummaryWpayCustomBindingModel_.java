@@ -12,6 +12,7 @@ import au.com.alletro.everydayextras.signup.data.EverydayExtrasWpayPayment;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -23,23 +24,15 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
      * The bind, unbind and visibility hooks below are all empty for this model.
      */
     @Override
-    public final void y(EpoxyHolder holder) {
+    public final void unbind(ItemEverydayExtrasWpayCustomHolder holder) {
     }
 
     @Override
-    public final void y(Object holder) {
+    public final void unbind(ItemEverydayExtrasWpayCustomHolder holder) {
     }
 
     @Override
-    public final void v(int i, EpoxyHolder holder) {
-    }
-
-    @Override
-    public final void v(int position, Object object) {
-    }
-
-    @Override
-    public final void G(EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, ItemEverydayExtrasWpayCustomHolder holder) {
     }
 
     /**
@@ -47,17 +40,17 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
      * change during bind; both pass the position to z.
      */
     @Override
-    public final void a(Object object, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, ItemEverydayExtrasWpayCustomHolder object, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object object) {
-        z(i, "The model was changed during the bind call.");
+    public final void handlePostBind(ItemEverydayExtrasWpayCustomHolder object, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void u(float x, float y, int height, int viewPortHeight, Object holder) {
+    public final void onVisibilityChanged(float x, float y, int height, int viewPortHeight, ItemEverydayExtrasWpayCustomHolder holder) {
     }
 
     @Override
@@ -75,70 +68,70 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
      * null as given, and null takes part in equals.
      */
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ clickListener(EverydayExtrasSummaryContract.SummaryClickListener clickListener) {
-        r();
+        onMutation();
 
             this.clickListener = clickListener;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ wpayModel(EverydayExtrasWpayPayment wpayModel) {
-        r();
+        onMutation();
 
             this.wpayModel = wpayModel;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ cardCaptureOptions(CardCaptureOptions cardCaptureOptions) {
-        r();
+        onMutation();
 
             this.cardCaptureOptions = cardCaptureOptions;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ framesSDKConfig(FramesSDKConfig framesSDKConfig) {
-        r();
+        onMutation();
 
             this.framesSDKConfig = framesSDKConfig;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ wpayChallengeView(ViewGroup wpayChallengeView) {
-        r();
+        onMutation();
 
             this.wpayChallengeView = wpayChallengeView;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ wpayFramesWebView(FramesWebView wpayFramesWebView) {
-        r();
+        onMutation();
 
             this.wpayFramesWebView = wpayFramesWebView;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ isWPayInitialising(boolean isWPayInitialising) {
-        r();
+        onMutation();
 
             this.isWPayInitialising = isWPayInitialising;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ isWPaySubmitting(boolean isWPaySubmitting) {
-        r();
+        onMutation();
 
             this.isWPaySubmitting = isWPaySubmitting;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ wpayErrorTitle(String wpayErrorTitle) {
-        r();
+        onMutation();
 
             this.wpayErrorTitle = wpayErrorTitle;
             return this;
     }
 
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ wpayErrorMessage(String wpayErrorMessage) {
-        r();
+        onMutation();
 
             this.wpayErrorMessage = wpayErrorMessage;
             return this;
@@ -148,19 +141,19 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
      * Returns the concrete model type so setter chains can continue after id.
      */
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ id(@Nullable String id) {
-        super.n(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return (EpoxyModel)this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return (EpoxyModel)this;
     }
 
@@ -168,9 +161,9 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
      * Adds itself to the controller before calling d; keep that order.
      */
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class ActivityFoodTrackerBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public ActivityFoodTrackerBinding(Object bindingComponent, View root, IncludeRewardsGenericErrorStateFullScreenBinding errorState, ProgressBar progressBar, EpoxyRecyclerView recyclerView, Toolbar toolbar, TextView titleText) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.errorState = errorState;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

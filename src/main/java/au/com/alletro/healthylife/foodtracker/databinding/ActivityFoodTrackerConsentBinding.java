@@ -25,7 +25,7 @@ public abstract class ActivityFoodTrackerConsentBinding extends ViewDataBinding 
     public final Toolbar toolbar;
 
     public ActivityFoodTrackerConsentBinding(Object bindingComponent, View root, EpoxyRecyclerView recyclerView, Toolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -26,7 +26,7 @@ public abstract class EpoxyItemFoodTrackerConsentCheckBoxBinding extends ViewDat
     public LinkHandler linkHandler;
 
     public EpoxyItemFoodTrackerConsentCheckBoxBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

@@ -58,7 +58,7 @@ public class EpoxyItemFoodTrackerConsentCheckBoxBindingImpl extends EpoxyItemFoo
     }
 
     @Override
-    public final boolean I(Object lifecycleOwner, int localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int state) {
         return false;
     }
 

@@ -19,7 +19,7 @@ public abstract class EpoxyItemFoodTrackerConsentDescriptionBinding extends View
     public LinkHandler linkHandler;
 
     public EpoxyItemFoodTrackerConsentDescriptionBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

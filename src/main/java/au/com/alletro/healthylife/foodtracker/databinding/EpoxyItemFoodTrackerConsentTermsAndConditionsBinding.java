@@ -19,7 +19,7 @@ public abstract class EpoxyItemFoodTrackerConsentTermsAndConditionsBinding exten
     public LinkHandler linkHandler;
 
     public EpoxyItemFoodTrackerConsentTermsAndConditionsBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

@@ -14,7 +14,7 @@ public abstract class EpoxyItemFoodTrackerConsentTermsTitleBinding extends ViewD
     public String titleText;
 
     public EpoxyItemFoodTrackerConsentTermsTitleBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

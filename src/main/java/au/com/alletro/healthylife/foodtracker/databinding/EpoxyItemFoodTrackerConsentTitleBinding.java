@@ -14,7 +14,7 @@ public abstract class EpoxyItemFoodTrackerConsentTitleBinding extends ViewDataBi
     public String titleText;
 
     public EpoxyItemFoodTrackerConsentTitleBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

@@ -49,7 +49,7 @@ public class EpoxyItemFoodTrackerConsentTitleBindingImpl extends EpoxyItemFoodTr
     }
 
     @Override
-    public final boolean I(Object lifecycleOwner, int localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int state) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class EpoxyItemFoodTrackerConsentTitleBindingImpl extends EpoxyItemFoodTr
         }
         final String titleText = this.titleText;
         if ((dirtyFlagsLocal & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
 
     }

@@ -39,7 +39,7 @@ public abstract class EpoxyItemFoodTrackerFooterCardBinding extends ViewDataBind
     public final TextView subtitleView;
 
     public EpoxyItemFoodTrackerFooterCardBinding(Object bindingComponent, View root, TextView titleView, IncludeDownloadableAssetBinding downloadableAsset, TextView subtitleView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.downloadableAsset = downloadableAsset;
         this.subtitleView = subtitleView;

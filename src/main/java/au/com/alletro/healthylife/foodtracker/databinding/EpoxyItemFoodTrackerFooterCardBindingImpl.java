@@ -19,7 +19,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
         // There are five view slots, matching the count passed to mapBindings. The included layout
         // inside slot 1 takes slot 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(1, new int[]{4}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
     }
     @NonNull
     public final com.google.android.material.card.MaterialCardView cardView;
@@ -129,7 +129,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included asset binding, is tracked. Any other id reports no
         // change.
         switch (localFieldId) {
@@ -205,14 +205,14 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
                 footerCardAaunJavaNull = (footerCardA) != (null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, footerCardB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, footerCardB);
             this.downloadableAsset.setDownloadableAsset(footerCardUtilsGetDownloadableAssetFooterCard);
             // The click callback is bound together with whether footerCard.a() is non-null.
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.cardView, this.mCallback4, footerCardAaunJavaNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subtitleView, footerCardD);
+            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.cardView, this.mCallback4, footerCardAaunJavaNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, footerCardD);
         }
         // This call runs on every pass, outside the mask check.
-        downloadableAsset.r();
+        executeBindingsOn(downloadableAsset);
     }
     /**
      * Overwritten in the constructor by invalidateAll.

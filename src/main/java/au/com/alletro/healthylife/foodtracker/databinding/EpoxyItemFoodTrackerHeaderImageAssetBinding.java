@@ -11,7 +11,6 @@ public abstract class EpoxyItemFoodTrackerHeaderImageAssetBinding extends androi
 
     public EpoxyItemFoodTrackerHeaderImageAssetBinding(android.view.View root, Object bindingComponent
         ) {
-        super(0, root, bindingComponent
-            );
+        super(bindingComponent, root, 0);
     }
 }

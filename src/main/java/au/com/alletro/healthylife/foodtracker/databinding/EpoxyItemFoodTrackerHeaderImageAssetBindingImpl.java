@@ -17,7 +17,7 @@ public class EpoxyItemFoodTrackerHeaderImageAssetBindingImpl extends EpoxyItemFo
     static {
         // Two slots: the root FrameLayout in slot 0 and the included binding in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
     }
     @Nullable
     public final au.com.alletro.android.onesite.base.databinding.IncludeDownloadableAssetBinding mboundView1;
@@ -61,7 +61,7 @@ public class EpoxyItemFoodTrackerHeaderImageAssetBindingImpl extends EpoxyItemFo
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Changes in the included binding never mark this binding dirty, because both paths return
         // false.
         switch (localFieldId) {
@@ -104,7 +104,7 @@ public class EpoxyItemFoodTrackerHeaderImageAssetBindingImpl extends EpoxyItemFo
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setDownloadableAsset(downloadableAsset);
         }
-        mboundView1.r();
+        executeBindingsOn(mboundView1);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

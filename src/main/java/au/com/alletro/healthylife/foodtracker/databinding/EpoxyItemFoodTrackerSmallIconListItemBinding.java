@@ -25,8 +25,7 @@ public abstract class EpoxyItemFoodTrackerSmallIconListItemBinding extends andro
     public EpoxyItemFoodTrackerSmallIconListItemBinding(android.view.View root
         , android.widget.ImageView actionIcon, android.widget.ImageView iconImage, android.widget.TextView titleText, android.widget.TextView subtitleText
         , Object bindingComponent) {
-        super(0, root, bindingComponent
-            );
+        super(bindingComponent, root, 0);
         this.actionIcon = actionIcon;
         this.titleText = titleText;
         this.iconImage = iconImage;

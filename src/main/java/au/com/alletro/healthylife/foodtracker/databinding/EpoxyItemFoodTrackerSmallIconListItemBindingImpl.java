@@ -3,7 +3,8 @@ package au.com.alletro.healthylife.foodtracker.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -62,7 +63,7 @@ public class EpoxyItemFoodTrackerSmallIconListItemBindingImpl extends EpoxyItemF
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed local fields, so every change notification returns false.
         switch (localFieldId) {
         }
@@ -167,10 +168,10 @@ public class EpoxyItemFoodTrackerSmallIconListItemBindingImpl extends EpoxyItemF
             // The action icon and the row click binding both receive the same flag: whether
             // item.a() is non-null.
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.actionIcon, itemAaJavaNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleText, itemB);
-            a_2.s(this.iconImage, R.drawable.ic_circle_gray_placeholder, this.iconImage, itemC);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView0, this.mCallback6, itemAaJavaNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subtitleText, itemD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemB);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, itemC, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_circle_gray_placeholder));
+            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.mboundView0, this.mCallback6, itemAaJavaNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemD);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,6 @@ public abstract class EpoxyItemFoodTrackerTextBinding extends androidx.databindi
 
     public EpoxyItemFoodTrackerTextBinding(android.view.View root, Object bindingComponent
         ) {
-        super(0, root, bindingComponent
-            );
+        super(bindingComponent, root, 0);
     }
 }

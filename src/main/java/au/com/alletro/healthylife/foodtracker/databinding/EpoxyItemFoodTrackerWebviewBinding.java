@@ -12,8 +12,7 @@ public abstract class EpoxyItemFoodTrackerWebviewBinding extends androidx.databi
     public EpoxyItemFoodTrackerWebviewBinding(Object bindingComponent, android.view.View root
         , android.webkit.WebView webView
         ) {
-        super(0, root, bindingComponent
-            );
+        super(bindingComponent, root, 0);
         this.webView = webView;
     }
 }

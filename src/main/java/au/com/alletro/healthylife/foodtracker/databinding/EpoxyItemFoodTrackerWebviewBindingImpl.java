@@ -42,7 +42,7 @@ public class EpoxyItemFoodTrackerWebviewBindingImpl extends EpoxyItemFoodTracker
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -26,7 +26,7 @@ public abstract class EpoxyItemLocationDetailInfoBinding extends ViewDataBinding
     public final TextView labelView;
 
     public EpoxyItemLocationDetailInfoBinding(Object obj, View view, ImageView imageView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.labelView = textView;
     }

@@ -43,7 +43,7 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
 
     public EpoxyItemLocationDetailInfoBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Slots: 0 is the root ConstraintLayout, 1 the icon, 2 the label and 3 the guideline.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 4, null, sViewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and handed to the base constructor.
@@ -61,11 +61,11 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         this.mCallback2 = new OnClickListener(this);
         // E runs last, so every field it can reach, the click callback included, is already
         // assigned.
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long j = this.mDirtyFlags;
             if (j == 0) {
@@ -76,21 +76,21 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full bind. It is replaced here, not OR-ed in.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Only id 43 is accepted. A false return tells the caller the variable is not in this
         // layout.
         if (43 != i) {
@@ -101,13 +101,13 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
             // Bit 1 marks the item as changed.
             this.mDirtyFlags |= 1;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         String str;
         boolean z;
@@ -142,9 +142,9 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         }
         if ((j & 3) != 0) {
             BindingAdaptersKt.q(this.iconView, i, null);
-            TextViewBindingAdapter.b(this.labelView, str);
-            ViewBindingAdapter.b(this.mboundView0, this.mCallback2, z);
-            if (ViewDataBinding.o >= 4) {
+            TextViewBindingAdapter.setText(this.labelView, str);
+            ViewBindingAdapter.setClickListener(this.mboundView0, this.mCallback2, z);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(str);
             }
         }

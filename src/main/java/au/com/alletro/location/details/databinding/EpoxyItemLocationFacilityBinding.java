@@ -14,6 +14,6 @@ public abstract class EpoxyItemLocationFacilityBinding extends ViewDataBinding {
     public String mFacility;
 
     public EpoxyItemLocationFacilityBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

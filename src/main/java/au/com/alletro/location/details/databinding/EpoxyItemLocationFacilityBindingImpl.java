@@ -22,7 +22,7 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
 
     public EpoxyItemLocationFacilityBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // One view slot. Slot 0 is the root TextView.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 1, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
     }
 
     // The bound views are mapped before the base constructor runs.
@@ -33,11 +33,11 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
         this.mboundView0 = textView;
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long j = this.mDirtyFlags;
             if (j == 0) {
@@ -48,21 +48,21 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full bind. It replaces any earlier flags.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Only id 68 is accepted. Any other id returns false.
         if (68 != i) {
             return false;
@@ -71,13 +71,13 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(68);
-        K();
+        notifyPropertyChanged(68);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         // The flags are read and cleared under the lock, so later changes mark the next pass.
         synchronized (this) {
@@ -88,7 +88,7 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
         // Mask 3 covers a facility change (1) and a full bind (2). A null facility is passed on as
         // null text.
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.b(this.mboundView0, str);
+            TextViewBindingAdapter.setText(this.mboundView0, str);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class EpoxyItemLocationLogoHeaderBinding extends ViewDataBinding
      * 2 and the title in slot 3.
      */
     public EpoxyItemLocationLogoHeaderBinding(View view, ImageView imageView, TextView textView, TextView textView2, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.logoView = imageView;
         this.titleView = textView;
         this.subtitleView = textView2;

@@ -19,7 +19,7 @@ import au.com.alletro.location.details.generated.callback.OnClickListener;
 import au.com.alletro.location.details.models.PartnerButtonData;
 import au.com.alletro.location.details.models.PartnerDetailsHeaderData;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLogoHeaderBinding implements OnClickListener.Listener {
@@ -32,7 +32,7 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
     public final OnClickListener mCallback3;
 
     public EpoxyItemLocationLogoHeaderBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 5, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, null));
     }
 
     // The bound views are mapped once and handed to the base constructor.
@@ -50,11 +50,11 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
         button.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.mCallback3 = new OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long j = this.mDirtyFlags;
             if (j == 0) {
@@ -65,21 +65,21 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 means a full bind, which also attaches the button listener.
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Bit 1 marks a handler change. No view reads the handler during bind, because onAction
         // reads it at click time.
         if (33 == i) {
@@ -87,8 +87,8 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
             return true;
         }
         if (43 != i) {
@@ -104,12 +104,12 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
             // Bit 2 marks a data change.
             this.mDirtyFlags |= 2;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         String iconUrl = null;
         String title;
@@ -147,10 +147,10 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
         }
         if ((6 & j) != 0) {
             ImageView imageView = this.logoView;
-            a_2.s(imageView, R.drawable.ic_circle_gray_placeholder, imageView, iconUrl);
-            TextViewBindingAdapter.b(this.titleView, title);
-            TextViewBindingAdapter.b(this.subtitleView, subtitle);
-            TextViewBindingAdapter.b(this.mboundView4, buttonTitle);
+            BindingAdaptersKt.loadImageWithPlaceholder(imageView, iconUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_circle_gray_placeholder));
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.mboundView4, buttonTitle);
             BindingAdaptersKt.r(this.mboundView4, z);
         }
         // The listener is attached only on a full bind. Data changes reuse the listener already

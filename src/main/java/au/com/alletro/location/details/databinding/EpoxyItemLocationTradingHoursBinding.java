@@ -25,7 +25,7 @@ public abstract class EpoxyItemLocationTradingHoursBinding extends ViewDataBindi
 
     public EpoxyItemLocationTradingHoursBinding(Object obj, View view, TextView textView, TextView textView2) {
         // Zero observed local fields; tradingHoursDay is a plain bindable field.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.dayLabel = textView;
         this.hoursText = textView2;
     }

@@ -33,7 +33,7 @@ public abstract class FragmentLocationDetailsBinding extends ViewDataBinding {
     }
 
     public FragmentLocationDetailsBinding(Object obj, View view, ContentLoadingProgressBar contentLoadingProgressBar, EpoxyRecyclerView epoxyRecyclerView) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.progressBar = contentLoadingProgressBar;
         this.recyclerView = epoxyRecyclerView;
     }

@@ -41,14 +41,14 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
         // Root slot 0 holds the include, placed at binding index 2.
-        includedLayouts.a(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.recycler_view, 3);
     }
 
     public FragmentLocationDetailsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentLocationDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -61,14 +61,14 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         IncludeGenericErrorStateBinding includeGenericErrorStateBinding = (IncludeGenericErrorStateBinding) bindings[2];
         this.mboundView2 = includeGenericErrorStateBinding;
         if (includeGenericErrorStateBinding != null) {
-            includeGenericErrorStateBinding.k = this;
+            setContainedBinding(includeGenericErrorStateBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending bits here report true; otherwise pending work in the included error binding
             // still counts.
@@ -76,21 +76,21 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
                 return true;
             }
         }
-        return this.mboundView2.A();
+        return this.mboundView2.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 4, so the next pass rebinds everything.
             this.mDirtyFlags = 4L;
         }
-        this.mboundView2.E();
-        K();
+        this.mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0 (the state LiveData) with field 0 marks this binding dirty; anything
         // else returns false.
         if (localFieldId != 0) {
@@ -107,13 +107,13 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.mboundView2.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int variableId, @Nullable Object obj) {
+    public final boolean setVariable(int variableId, @Nullable Object obj) {
         // Only variable id 231 is accepted, the same id setViewModel passes on.
         if (231 == variableId) {
             setViewModel((LocationDetailsViewModel) obj);
@@ -128,12 +128,12 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         LiveData liveData;
         boolean isLoading;
@@ -155,7 +155,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
                 liveData = null;
             }
             // Uses local field id 0, the only id I() reacts to.
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             // A null view model gives a null LiveData and state, so loading is false and the error
             // view is hidden.
             LocationDetailsContract.ViewState viewState = liveData != null ? (LocationDetailsContract.ViewState) liveData.d() : null;
@@ -185,13 +185,13 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         }
         if ((dirtyFlags & 7) != 0) {
             BindingAdaptersKt.showLoading(this.progressBar, isLoading);
-            this.mboundView2.e.setVisibility(errorVisibility);
+            this.mboundView2.getRoot().setVisibility(errorVisibility);
             this.mboundView2.setErrorCause(locationDetailsErrorState);
         }
         // Bits 2 and 4 only: the click handler follows the view model, not each state change.
         if ((dirtyFlags & 6) != 0) {
             this.mboundView2.setClickHandler(locationDetailsViewModel);
         }
-        this.mboundView2.r();
+        executeBindingsOn(this.mboundView2);
     }
 }

@@ -18,7 +18,7 @@ public abstract class ActivityAccountSettingsBinding
    */
   public ActivityAccountSettingsBinding(Object bindingComponent, View view, FragmentContainerView fragmentContainerView)
   {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     fragmentContainer = fragmentContainerView;
   }
 }

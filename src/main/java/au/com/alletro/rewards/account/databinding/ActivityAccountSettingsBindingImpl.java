@@ -21,14 +21,14 @@ public class ActivityAccountSettingsBindingImpl
   public ActivityAccountSettingsBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent)
   {
     // H maps 1 view, and slot 0 is the fragment container.
-    super(bindingComponent, view, (FragmentContainerView)ViewDataBinding.H(bindingComponent, view, 1, null, null)[0]);
+    super(bindingComponent, view, (FragmentContainerView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
     fragmentContainer.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
   
   @Override
-  public final boolean A()
+  public final boolean hasPendingBindings()
   {
     for (;;)
     {
@@ -43,17 +43,17 @@ public class ActivityAccountSettingsBindingImpl
   }
   
   @Override
-  public final void E()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    K();
+    requestRebind();
   }
   
   @Override
-  public final boolean I(Object object, int fieldId, int propertyId)
+  public final boolean onFieldChange(int fieldId, Object object, int propertyId)
   {
     return false;
   }
@@ -62,7 +62,7 @@ public class ActivityAccountSettingsBindingImpl
    * Every variable id is reported as accepted, although none is stored.
    */
   @Override
-  public final boolean O(int variableId, @Nullable Object variable)
+  public final boolean setVariable(int variableId, @Nullable Object variable)
   {
     return true;
   }
@@ -71,7 +71,7 @@ public class ActivityAccountSettingsBindingImpl
    * Only clears the flag; this layout has no variables to push into views.
    */
   @Override
-  public final void q()
+  public final void executeBindings()
   {
     synchronized (this)
     {

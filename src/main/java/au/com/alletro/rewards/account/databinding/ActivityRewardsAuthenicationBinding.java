@@ -29,7 +29,7 @@ public abstract class ActivityRewardsAuthenicationBinding
    */
   public ActivityRewardsAuthenicationBinding(Object bindingComponent, View view, ContentLoadingProgressBar contentLoadingProgressBar, IncludeGenericErrorStateBinding errorStateBinding, Toolbar toolbarView, WebView webViewView)
   {
-    super(2, view, bindingComponent);
+    super(bindingComponent, view, 2);
     progressBar = contentLoadingProgressBar;
     errorState = errorStateBinding;
     toolbar = toolbarView;

@@ -45,14 +45,14 @@ public class ActivityRewardsAuthenicationBindingImpl
     String[] includeNames = { "include_generic_error_state" };
     int[] includeIndexes = { 3 };
     int[] includeLayouts = { R.layout.include_generic_error_state };
-    sIncludes.a(0, includeIndexes, includeLayouts, includeNames);
+    sIncludes.setIncludes(0, includeIndexes, includeLayouts, includeNames);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 4);
   }
   
   public ActivityRewardsAuthenicationBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent)
   {
-    this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
   }
   
   // The views are mapped first so that they can be handed to the super constructor.
@@ -62,19 +62,19 @@ public class ActivityRewardsAuthenicationBindingImpl
     progressBar.setTag(null);
     ViewDataBinding errorStateBinding = errorState;
     if (errorStateBinding != null) {
-      errorStateBinding.k = this;
+      setContainedBinding(errorStateBinding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     webView.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
   
   /**
    * Pending work exists if this binding or the included error state has dirty bits.
    */
   @Override
-  public final boolean A()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -82,7 +82,7 @@ public class ActivityRewardsAuthenicationBindingImpl
         return true;
       }
     }
-    if (errorState.A()) {
+    if (errorState.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -92,14 +92,14 @@ public class ActivityRewardsAuthenicationBindingImpl
    * Resets the flags to 8 and invalidates the include as well, so both are rebound together.
    */
   @Override
-  public final void E()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 8L;
     }
-    errorState.E();
-    K();
+    errorState.invalidateAll();
+    requestRebind();
   }
   
   /**
@@ -107,7 +107,7 @@ public class ActivityRewardsAuthenicationBindingImpl
    * other field id is ignored.
    */
   @Override
-  public final boolean I(Object object, int fieldId, int propertyId)
+  public final boolean onFieldChange(int fieldId, Object object, int propertyId)
   {
     boolean changed = false;
     if (fieldId != 0)
@@ -130,10 +130,10 @@ public class ActivityRewardsAuthenicationBindingImpl
   }
   
   @Override
-  public final void N(@Nullable LifecycleOwner lifecycleOwner)
+  public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner)
   {
-    super.N(lifecycleOwner);
-    errorState.N(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    errorState.setLifecycleOwner(lifecycleOwner);
   }
   
   /**
@@ -141,7 +141,7 @@ public class ActivityRewardsAuthenicationBindingImpl
    * ClassCastException, while null is accepted.
    */
   @Override
-  public final boolean O(int variableId, @Nullable Object variable)
+  public final boolean setVariable(int variableId, @Nullable Object variable)
   {
     boolean handled;
     if (231 == variableId)
@@ -167,8 +167,8 @@ public class ActivityRewardsAuthenicationBindingImpl
     {
       mDirtyFlags |= 4L;
     }
-    o(231);
-    K();
+    notifyPropertyChanged(231);
+    requestRebind();
   }
   
   public final boolean onErrorStateVariableChanged(int propertyId)
@@ -189,7 +189,7 @@ public class ActivityRewardsAuthenicationBindingImpl
    * bits for the next one.
    */
   @Override
-  public final void q()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -211,7 +211,7 @@ public class ActivityRewardsAuthenicationBindingImpl
       if (viewModel != null) {
         viewStateData = viewModel.viewState;
       }
-      Q(0, viewStateData);
+      updateLiveDataRegistration(0, viewStateData);
       RewardsAuthenticationContract.ViewState viewState = null;
       if (viewStateData != null) {
         viewState = (RewardsAuthenticationContract.ViewState)viewStateData.d();
@@ -236,7 +236,7 @@ public class ActivityRewardsAuthenicationBindingImpl
     if ((dirtyFlags & 0xdL) != 0L)
     {
       BindingAdaptersKt.setVisible(progressBar, isLoading);
-      errorState.e.setVisibility(errorStateVisibility);
+      errorState.getRoot().setVisibility(errorStateVisibility);
       errorState.setErrorState(fullPageErrorState);
       BindingAdaptersKt.setVisible(webView, isNotLoading);
     }
@@ -246,6 +246,6 @@ public class ActivityRewardsAuthenicationBindingImpl
       errorState.setViewModel(viewModel);
     }
     // Runs on every pass, whichever bits were dirty.
-    errorState.r();
+    executeBindingsOn(errorState);
   }
 }

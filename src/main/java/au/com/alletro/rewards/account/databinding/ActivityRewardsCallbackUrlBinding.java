@@ -31,7 +31,7 @@ public abstract class ActivityRewardsCallbackUrlBinding
    */
   public ActivityRewardsCallbackUrlBinding(Object bindingComponent, View view, IncludeRewardsGenericErrorStateFullScreenBinding errorStateBinding, Toolbar toolbarView, WebView webViewView)
   {
-    super(2, view, bindingComponent);
+    super(bindingComponent, view, 2);
     errorState = errorStateBinding;
     toolbar = toolbarView;
     webView = webViewView;

@@ -28,7 +28,7 @@ public abstract class ActivityRewardsMagicLinkBinding extends ViewDataBinding {
 
     public ActivityRewardsMagicLinkBinding(Object obj, View view, IncludeRewardsGenericErrorStateFullScreenBinding includeRewardsGenericErrorStateFullScreenBinding, Toolbar toolbar, WebView webView) {
         // Two observable slots: the view model's state LiveData and the included error binding.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.errorState = includeRewardsGenericErrorStateFullScreenBinding;
         this.toolbar = toolbar;
         this.webView = webView;

@@ -39,7 +39,7 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
 
     static {
         // The error include sits inside the root at index 0 and fills slot 4.
-        includedLayouts.a(0, new int[]{4}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
+        includedLayouts.setIncludes(0, new int[]{4}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
         // The app bar gets slot 5 only so it is found while mapping. No expression binds it.
         viewIndexes.put(R.id.appbar, 5);
     }
@@ -57,7 +57,7 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.errorState;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) bindings[3];
@@ -69,33 +69,33 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
         view.setTag(R.id.dataBinding, this);
         // Leaves only bit 8 set, so the first q() pass meets masks 13 and 12 and applies every
         // value.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.errorState.A()) {
+        if (this.errorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.errorState.E();
-        K();
+        this.errorState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             if (i != 1) {
                 return false;
@@ -115,13 +115,13 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.errorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         if (231 != i) {
             return false;
         }
@@ -136,7 +136,7 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(231);
-        K();
+        requestRebind();
     }
 
     public final boolean onErrorStateChanged(int i) {
@@ -150,7 +150,7 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         RewardsMagicLinkErrorState rewardsMagicLinkErrorState;
         String title;
         boolean isLoading;
@@ -206,6 +206,6 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
             this.toolbar.setTitle(title);
             BindingAdaptersKt.setVisible(this.webView, webViewVisible);
         }
-        this.errorState.r();
+        executeBindingsOn(this.errorState);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ActivityRewardsPreferenceDetailsBinding extends ViewDataBi
     public final FragmentContainerView container;
 
     public ActivityRewardsPreferenceDetailsBinding(Object obj, View view, FragmentContainerView fragmentContainerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = fragmentContainerView;
     }
 }

@@ -19,6 +19,6 @@ public abstract class EpoxyItemAccountHomeErrorOptionBinding extends ViewDataBin
     public FullPageErrorStateClickHandler clickHandler;
 
     public EpoxyItemAccountHomeErrorOptionBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

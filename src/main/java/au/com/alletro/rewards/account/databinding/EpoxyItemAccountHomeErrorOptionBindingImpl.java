@@ -26,7 +26,7 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
 
     static {
         // The generic error include sits inside the root at index 0 and fills slot 1.
-        includedLayouts.a(0, new int[]{1}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
     }
 
     public EpoxyItemAccountHomeErrorOptionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -39,43 +39,43 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
         this.dirtyFlags = -1L;
         this.errorStateBinding = (IncludeGenericErrorStateBinding) bindings[1];
         if (this.errorStateBinding != null) {
-            this.errorStateBinding.k = this;
+            setContainedBinding(this.errorStateBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         // Leaves only bit 4 set, so the first q() pass meets masks 5 and 6 and pushes both values.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.errorStateBinding.A()) {
+        if (this.errorStateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        this.errorStateBinding.E();
-        K();
+        this.errorStateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Id 65 sets the cause and id 33 sets the click handler. Any other id returns false.
         if (65 == i) {
             this.cause = (FullPageErrorCause) obj;
@@ -83,7 +83,7 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
                 this.dirtyFlags |= 1;
             }
             notifyPropertyChanged(65);
-            K();
+            requestRebind();
         } else if (33 != i) {
             return false;
         } else {
@@ -98,11 +98,11 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(33);
-        K();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         FullPageErrorCause boundCause;
         FullPageErrorStateClickHandler boundClickHandler;
@@ -128,6 +128,6 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
         if ((flags & 5) != 0) {
             this.errorStateBinding.setErrorCause(boundCause);
         }
-        this.errorStateBinding.r();
+        executeBindingsOn(this.errorStateBinding);
     }
 }

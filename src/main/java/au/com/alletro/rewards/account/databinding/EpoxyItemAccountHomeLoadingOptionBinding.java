@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EpoxyItemAccountHomeLoadingOptionBinding extends ViewDataBinding {
     public EpoxyItemAccountHomeLoadingOptionBinding(Object obj, View view) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

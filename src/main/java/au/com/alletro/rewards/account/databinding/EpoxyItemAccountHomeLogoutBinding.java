@@ -15,6 +15,6 @@ public abstract class EpoxyItemAccountHomeLogoutBinding extends ViewDataBinding 
     public Function0 logoutAction;
 
     public EpoxyItemAccountHomeLogoutBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

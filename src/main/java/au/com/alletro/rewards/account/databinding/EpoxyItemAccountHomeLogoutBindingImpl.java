@@ -42,37 +42,37 @@ public class EpoxyItemAccountHomeLogoutBindingImpl extends EpoxyItemAccountHomeL
     public EpoxyItemAccountHomeLogoutBindingImpl(@NonNull View bindingComponent,
                                                  @Nullable DataBindingComponent root) {
         super(bindingComponent, root);
-        final Object[] stringValues = ViewDataBinding.H(root, bindingComponent, 1, null, null);
+        final Object[] stringValues = ViewDataBinding.mapBindings(root, bindingComponent, 1, null, null);
         this.container = (ConstraintLayout) stringValues[0];
         this.container.setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);
         this.clickListener = new au.com.alletro.rewards.account.generated.callback.OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Only the full-bind bit is set, so the next q() attaches the click listener once.
             dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object variableId, int fieldId, int view) {
+    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
 
         // Id 152 sets logoutAction. Any other id returns false so the caller sees it was not
@@ -82,8 +82,8 @@ public class EpoxyItemAccountHomeLogoutBindingImpl extends EpoxyItemAccountHomeL
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(152);
-            K();
+            notifyPropertyChanged(152);
+            requestRebind();
         } else {
             handled = false;
         }
@@ -92,7 +92,7 @@ public class EpoxyItemAccountHomeLogoutBindingImpl extends EpoxyItemAccountHomeL
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long temporary = 0;
         synchronized(this) {
             temporary = dirtyFlags;

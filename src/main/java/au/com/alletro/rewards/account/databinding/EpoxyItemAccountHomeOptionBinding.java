@@ -78,7 +78,7 @@ public abstract class EpoxyItemAccountHomeOptionBinding extends ViewDataBinding 
                                              final ImageView iconImageView) {
         // This constructor takes the component before the root view, but super receives 0, the
         // root view, then the component.
-        super(0, bindingComponent, component);
+        super(component, bindingComponent, 0);
         this.progressBar = progressBar;
         this.subtitleView = subtitleTextView;
         this.iconView = iconImageView;

@@ -56,7 +56,7 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
                                                  @Nullable DataBindingComponent root) {
         // H runs here, before this(), because Java requires super arguments to be computed first.
         // The private constructor then uses the same array both in its super call and in its body.
-        this(bindingComponent, root, ViewDataBinding.H(root, bindingComponent, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, bindingComponent, 5, null, null));
     }
 
     private EpoxyItemAccountHomeOptionBindingImpl(View bindingComponent, DataBindingComponent root, Object[] views) {
@@ -72,34 +72,34 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
         this.iconView.setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);
         this.clickListener = new au.com.alletro.rewards.account.generated.callback.OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x20 is the full-bind bit. Change bits: 0x1 iconVisible, 0x2 subtitleVisible, 0x4
             // text, 0x8 clickAction, 0x10 progressVisible. Each section of q() tests its own bit
             // together with 0x20, so the first pass binds every view.
             dirtyFlags = 0x20L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object variableId, int fieldId, int view) {
+    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
 
         // Variable ids: 198 icon visibility, 197 subtitle visibility, 217 text, 152 click action,
@@ -109,8 +109,8 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(198);
-            K();
+            notifyPropertyChanged(198);
+            requestRebind();
         } else if (197 == variableId) {
             this.setSubtitleVisible((java.lang.Boolean) value);
         } else if (217 == variableId) {
@@ -135,8 +135,8 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        o(152);
-        K();
+        notifyPropertyChanged(152);
+        requestRebind();
     }
 
     public final void setProgressVisible(@Nullable Boolean progressVisible) {
@@ -144,8 +144,8 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(196);
-        K();
+        notifyPropertyChanged(196);
+        requestRebind();
     }
 
     public final void setSubtitleVisible(@Nullable Boolean subtitleVisible) {
@@ -153,8 +153,8 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(197);
-        K();
+        notifyPropertyChanged(197);
+        requestRebind();
     }
 
     public final void setText(@Nullable Text model) {
@@ -162,12 +162,12 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(217);
-        K();
+        notifyPropertyChanged(217);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long temporary = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter called while views are being
@@ -227,7 +227,7 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
             this.container.setOnClickListener(this.clickListener);
         }
         if ((temporary & 0x24L) != 0) {
-            TextViewBindingAdapter.b(this.labelView, modelResolve1);
+            TextViewBindingAdapter.setText(this.labelView, modelResolve1);
         }
         if ((temporary & 0x22L) != 0) {
             BindingAdaptersKt.setVisible(this.subtitleView, subtitleShown);

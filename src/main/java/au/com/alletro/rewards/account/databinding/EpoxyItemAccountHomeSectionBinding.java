@@ -27,7 +27,7 @@ public abstract class EpoxyItemAccountHomeSectionBinding extends ViewDataBinding
     public EpoxyItemAccountHomeSectionBinding(final View component, final Object bindingComponent) {
         // Holds the section shown by the implementation. Arguments go to super as 0, the root
         // view, then the component.
-        super(0, component, bindingComponent);
+        super(bindingComponent, component, 0);
     }
 
 }

@@ -37,35 +37,35 @@ public class EpoxyItemAccountHomeSectionBindingImpl extends EpoxyItemAccountHome
                                                   @Nullable DataBindingComponent root) {
         super(bindingComponent, root);
         // Only one view is bound, and index 0 is the title view.
-        final Object[] bindings = ViewDataBinding.H(root, bindingComponent, 1, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(root, bindingComponent, 1, null, null);
         this.titleView = (TextView) bindings[0];
         this.titleView.setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object variableId, int fieldId, int view) {
+    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = false;
         // Only id 190 is accepted. Any other id leaves the section untouched and returns false.
         if ( 190 == variableId) {
@@ -74,15 +74,15 @@ public class EpoxyItemAccountHomeSectionBindingImpl extends EpoxyItemAccountHome
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(190);
-            K();
+            notifyPropertyChanged(190);
+            requestRebind();
         }
 
         return handled;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long temporary;
         java.lang.String sectionTitle = null;
         final AccountHomeSection section;
@@ -103,7 +103,7 @@ public class EpoxyItemAccountHomeSectionBindingImpl extends EpoxyItemAccountHome
         }
 
         if ((temporary & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, sectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, sectionTitle);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class EpoxyItemAccountSettingsAppVersionBinding extends ViewData
     public EpoxyItemAccountSettingsAppVersionBinding(final View component, final Object bindingComponent) {
         // Holds the version data formatted by the implementation. Arguments go to super as 0, the
         // root view, then the component.
-        super(0, component, bindingComponent);
+        super(bindingComponent, component, 0);
     }
 
 }

@@ -36,35 +36,35 @@ public class EpoxyItemAccountSettingsAppVersionBindingImpl extends EpoxyItemAcco
     public EpoxyItemAccountSettingsAppVersionBindingImpl(@NonNull View bindingComponent,
                                                          @Nullable DataBindingComponent root) {
         super(bindingComponent, root);
-        final Object[] bindings = ViewDataBinding.H(root, bindingComponent, 1, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(root, bindingComponent, 1, null, null);
         this.versionView = (TextView) bindings[0];
         this.versionView.setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object variableId, int fieldId, int view) {
+    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = false;
         // Only id 43 is accepted. Any other id returns false.
         if ( 43 == variableId) {
@@ -73,15 +73,15 @@ public class EpoxyItemAccountSettingsAppVersionBindingImpl extends EpoxyItemAcco
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(43);
-            K();
+            notifyPropertyChanged(43);
+            requestRebind();
         }
 
         return handled;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long temporary = 0;
         java.lang.String buildNumber = null;
         final AccountSettingsAppVersionData version;
@@ -115,7 +115,7 @@ public class EpoxyItemAccountSettingsAppVersionBindingImpl extends EpoxyItemAcco
         if ((temporary & 0x3L) != 0) {
             // By this point buildNumber holds the formatted app_version string, not the raw build
             // number.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.versionView, buildNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionView, buildNumber);
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class EpoxyItemPreferenceDetailsFooterBinding extends ViewDataBi
                                                    final Object component) {
         // This constructor takes the root view first and the component last, unlike the option and
         // header bindings. Super still receives 0, the root view, then the component.
-        super(0, bindingComponent, component);
+        super(component, bindingComponent, 0);
         // Both views are fixed at construction. The implementation clears their tags right after.
         this.actionButton = actionButtonView;
         this.bodyView = bodyTextView;

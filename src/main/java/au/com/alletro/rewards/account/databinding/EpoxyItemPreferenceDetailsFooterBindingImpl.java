@@ -40,7 +40,7 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
                                                        @Nullable DataBindingComponent root) {
         // H runs before this() so the private constructor can use the array both in its super call
         // and in its body.
-        this(bindingComponent, root, ViewDataBinding.H(root, bindingComponent, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, bindingComponent, 3, null, null));
     }
 
     private EpoxyItemPreferenceDetailsFooterBindingImpl(View bindingComponent, DataBindingComponent root, Object[] views) {
@@ -51,32 +51,32 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
         ((ConstraintLayout) views[0]).setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);
         this.clickListener = new au.com.alletro.rewards.account.generated.callback.OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x4 is the full-bind bit. Change bits: 0x1 clickHandler, 0x2 data.
             dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object variableId, int fieldId, int view) {
+    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
 
         // Id 33 sets the click handler and id 43 the data. Other ids return false.
@@ -86,8 +86,8 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
         } else if (43 == variableId) {
             this.setData((au.com.alletro.rewards.account.preferences.data.PreferenceDetailsFooterData) value);
         } else {
@@ -102,12 +102,12 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long temporary = 0;
         java.lang.String buttonLabel = null;
         java.lang.String dataBody = null;
@@ -153,9 +153,9 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((temporary & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.actionButton, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, buttonLabel);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.actionButton, buttonBoolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.bodyView, dataBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, dataBody);
               au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.bodyView, bodyBoolean);
         }
     }

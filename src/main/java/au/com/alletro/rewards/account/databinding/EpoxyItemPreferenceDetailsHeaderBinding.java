@@ -60,7 +60,7 @@ public abstract class EpoxyItemPreferenceDetailsHeaderBinding extends ViewDataBi
                                                    final ImageView imageIcon, final TextView titleTextView) {
         // This constructor takes the component before the root view, but super receives 0, the
         // root view, then the component.
-        super(0, bindingComponent, component);
+        super(component, bindingComponent, 0);
         // The four views are fixed at construction. The implementation clears their tags right
         // after.
         this.bodyView = bodyTextView;

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsHeaderData;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -35,7 +36,7 @@ public class EpoxyItemPreferenceDetailsHeaderBindingImpl extends EpoxyItemPrefer
     public EpoxyItemPreferenceDetailsHeaderBindingImpl(@NonNull View bindingComponent, @Nullable DataBindingComponent root) {
         // H runs before this() so the private constructor can use the array both in its super call
         // and in its body.
-        this(bindingComponent, root, ViewDataBinding.H(root, bindingComponent, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, bindingComponent, 5, null, null));
     }
 
     private EpoxyItemPreferenceDetailsHeaderBindingImpl(View bindingComponent, DataBindingComponent root, Object[] views) {
@@ -49,32 +50,32 @@ public class EpoxyItemPreferenceDetailsHeaderBindingImpl extends EpoxyItemPrefer
         this.titleView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-bind bit and 0x1 marks a data change.
             dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object variableId, int fieldId, int view) {
+    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = false;
         // Only id 43 is accepted. Any other id returns false.
         if ( 43 == variableId) {
@@ -83,15 +84,15 @@ public class EpoxyItemPreferenceDetailsHeaderBindingImpl extends EpoxyItemPrefer
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(43);
-            K();
+            notifyPropertyChanged(43);
+            requestRebind();
         }
 
         return handled;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long temporary = 0;
         java.lang.String image = null;
         java.lang.String subtitle = null;
@@ -136,16 +137,14 @@ public class EpoxyItemPreferenceDetailsHeaderBindingImpl extends EpoxyItemPrefer
         }
 
         if ((temporary & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.bodyView, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, body);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.bodyView, bodyBoolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.subtitleView, subtitleBoolean);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.imageView, imageBoolean);
                     // Visibility is set first. This call still runs when the image URL is null.
-                    a_2.s(
-                            this.imageView, com.alletro.rewards.R.drawable.ic_rewards_logo_placeholder,
-                            this.imageView, image);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, title);
+                    BindingAdaptersKt.loadImageWithPlaceholder(this.imageView, image, AppCompatResources.getDrawable(this.imageView.getContext(), com.alletro.rewards.R.drawable.ic_rewards_logo_placeholder));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class EpoxyItemPreferenceDetailsTextBinding extends ViewDataBind
     public EpoxyItemPreferenceDetailsTextBinding(final View component, final Object bindingComponent) {
         // Holds the text data for the item. Arguments go to super as 0, the root view, then the
         // component.
-        super(0, component, bindingComponent);
+        super(bindingComponent, component, 0);
     }
 
 }

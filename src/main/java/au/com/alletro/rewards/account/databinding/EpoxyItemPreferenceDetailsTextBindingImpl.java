@@ -55,7 +55,7 @@ public class EpoxyItemPreferenceDetailsTextBindingImpl extends EpoxyItemPreferen
     }
 
     @Override
-    public final boolean I(Object object0, int value, int value1) {
+    public final boolean onFieldChange(int value, Object object0, int value1) {
         return false;
     }
 
@@ -116,15 +116,15 @@ public class EpoxyItemPreferenceDetailsTextBindingImpl extends EpoxyItemPreferen
         }
 
         if((3L & dirtyFlagsLocal) != 0L) {
-            if(ViewDataBinding.o >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(altText);
             }
 
-            if(ViewDataBinding.o >= 16) {
+            if(ViewDataBinding.getBuildSdkInt() >= 16) {
                 this.mboundView0.setImportantForAccessibility(textImportance);
             }
 
-            TextViewBindingAdapter.b(this.mboundView0, data);
+            TextViewBindingAdapter.setText(this.mboundView0, data);
         }
     }
 }

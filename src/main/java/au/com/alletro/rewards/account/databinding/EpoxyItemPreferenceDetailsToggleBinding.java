@@ -37,7 +37,7 @@ public abstract class EpoxyItemPreferenceDetailsToggleBinding extends ViewDataBi
     public RewardsPreferenceDetailsClickHandler clickHandler;
 
     public EpoxyItemPreferenceDetailsToggleBinding(Object bindingComponent, View view, ImageView imageView, ConstraintLayout constraintLayout, SwitchMaterial switchMaterial, TextView textView, TextView textView1) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = imageView;
         this.rootLayout = constraintLayout;
         this.toggleSwitch = switchMaterial;

@@ -71,7 +71,7 @@ public class EpoxyItemPreferenceDetailsToggleBindingImpl extends EpoxyItemPrefer
     }
 
     @Override
-    public final boolean I(Object object0, int value, int value1) {
+    public final boolean onFieldChange(int value, Object object0, int value1) {
         return false;
     }
 
@@ -189,10 +189,10 @@ public class EpoxyItemPreferenceDetailsToggleBindingImpl extends EpoxyItemPrefer
             BindingAdaptersKt.loadImageUrl(this.iconView, data_iconUrl);
             BindingAdaptersKt.setVisible(this.iconView, iconViewBooleanDynamicVisibility);
             CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, data_value);
-            TextViewBindingAdapter.b(this.subtitleView, data_subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, data_subtitle);
             BindingAdaptersKt.setVisible(this.subtitleView, subtitleViewBooleanDynamicVisibility);
-            TextViewBindingAdapter.b(this.titleView, data_title);
-            if(ViewDataBinding.o >= 4) {
+            TextViewBindingAdapter.setText(this.titleView, data_title);
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(data_altText);
             }
         }

@@ -15,7 +15,7 @@ public abstract class EpoxyItemPreferenceDetailsToggleGroupBinding extends ViewD
     public final LinearLayout groupLayout;
 
     public EpoxyItemPreferenceDetailsToggleGroupBinding(Object bindingComponent, View view, LinearLayout linearLayout) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.groupLayout = linearLayout;
     }
 }

@@ -43,7 +43,7 @@ public class EpoxyItemPreferenceDetailsToggleGroupBindingImpl extends EpoxyItemP
     }
 
     @Override
-    public final boolean I(Object object0, int value, int value1) {
+    public final boolean onFieldChange(int value, Object object0, int value1) {
         return false;
     }
 

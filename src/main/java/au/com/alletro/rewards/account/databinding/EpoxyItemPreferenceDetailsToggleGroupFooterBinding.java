@@ -17,7 +17,7 @@ public abstract class EpoxyItemPreferenceDetailsToggleGroupFooterBinding extends
     public String footerText;
 
     public EpoxyItemPreferenceDetailsToggleGroupFooterBinding(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.footerView = textView;
     }
 }

@@ -46,7 +46,7 @@ public class EpoxyItemPreferenceDetailsToggleGroupFooterBindingImpl extends Epox
     }
 
     @Override
-    public final boolean I(Object object0, int value, int value1) {
+    public final boolean onFieldChange(int value, Object object0, int value1) {
         return false;
     }
 
@@ -79,7 +79,7 @@ public class EpoxyItemPreferenceDetailsToggleGroupFooterBindingImpl extends Epox
 
         String footerText = this.footerText;
         if((dirtyFlagsLocal & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.footerView, footerText);
+            TextViewBindingAdapter.setText(this.footerView, footerText);
         }
     }
 }

@@ -14,6 +14,6 @@ public abstract class EpoxyItemPreferenceDetailsToggleGroupHeaderBinding extends
     public String headerText;
 
     public EpoxyItemPreferenceDetailsToggleGroupHeaderBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

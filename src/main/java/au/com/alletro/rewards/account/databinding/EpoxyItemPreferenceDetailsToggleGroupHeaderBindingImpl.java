@@ -50,7 +50,7 @@ public class EpoxyItemPreferenceDetailsToggleGroupHeaderBindingImpl extends Epox
     }
 
     @Override
-    public final boolean I(Object object0, int value, int value1) {
+    public final boolean onFieldChange(int value, Object object0, int value1) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class EpoxyItemPreferenceDetailsToggleGroupHeaderBindingImpl extends Epox
 
         String headerText = this.headerText;
         if((dirtyFlagsLocal & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.mboundView0, headerText);
+            TextViewBindingAdapter.setText(this.mboundView0, headerText);
         }
     }
 }

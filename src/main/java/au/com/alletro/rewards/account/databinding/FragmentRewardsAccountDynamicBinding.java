@@ -44,7 +44,7 @@ public abstract class FragmentRewardsAccountDynamicBinding extends ViewDataBindi
     }
 
     public FragmentRewardsAccountDynamicBinding(Object bindingComponent, View view, CoordinatorLayout coordinatorLayout, EpoxyRecyclerView epoxyRecyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.coordinatorLayout = coordinatorLayout;
         this.recyclerView = epoxyRecyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;

@@ -54,7 +54,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         // There are six slots, matching the count passed to mapBindings. The include sits under
         // slot 1 and fills slot 3, and the app bar and recycler view fill slots 4 and 5.
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(6);
-        INCLUDED_LAYOUTS.a(1, new int[]{3}, new int[]{R.layout.include_balance_indicator}, includedLayoutExport);
+        INCLUDED_LAYOUTS.setIncludes(1, new int[]{3}, new int[]{R.layout.include_balance_indicator}, includedLayoutExport);
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.appbar, 4);
         VIEWS_WITH_IDS.put(R.id.recycler_view, 5);
@@ -71,18 +71,18 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         coordinatorLayout.setTag(null);
         balanceIndicator = (IncludeBalanceIndicatorBinding) objs[3];
         if (balanceIndicator != null) {
-            balanceIndicator.k = this;
+            setContainedBinding(balanceIndicator);
         }
         swipeRefreshLayout.setTag(null);
         toolbar.setTag(null);
         view.setTag(R.id.dataBinding, this);
         mCallback2 = new OnRefreshListener(this);
         // E() replaces the -1 mask with 16, so the first q() applies every binding.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // Work is pending if any own bit is set or the included binding's A() reports pending
         // work.
         synchronized (this) {
@@ -91,7 +91,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             }
         }
 
-        if (balanceIndicator.A()) {
+        if (balanceIndicator.hasPendingBindings()) {
             return true;
         }
 
@@ -99,19 +99,19 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is a plain assignment, so earlier bits are dropped; bit 16 alone covers every
             // binding in q().
             mDirtyFlags = 16L;
         }
 
-        balanceIndicator.E();
-        K();
+        balanceIndicator.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObj, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObj, int state) {
         switch (fieldId) {
             case 0: {
                 LiveData<?> rewardsLiveData0 = (LiveData<?>) localFieldObj;
@@ -132,13 +132,13 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        balanceIndicator.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        balanceIndicator.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object varObj) {
+    public final boolean setVariable(int variableId, @Nullable Object varObj) {
         switch (variableId) {
             case 107: {
                 // A null varObj throws NullPointerException when unboxed, and a value of the wrong
@@ -171,8 +171,8 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             mDirtyFlags |= 2L;
         }
 
-        o(107);
-        K();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     @Override
@@ -182,8 +182,8 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             mDirtyFlags |= 8L;
         }
 
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
@@ -192,8 +192,8 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        o(232);
-        K();
+        notifyPropertyChanged(232);
+        requestRebind();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags = 0;
         // The mask is read and cleared under the lock, so a change arriving during binding sets
         // fresh bits for the next pass.
@@ -299,9 +299,9 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         }
 
         if ((flags & 18L) != 0) {
-            BindingAdaptersKt.setVisible(balanceIndicator.e, refresh);
-            ViewBindingAdapter.c(toolbar, topPadding);
-            ViewBindingAdapter.d(toolbar, padding);
+            BindingAdaptersKt.setVisible(balanceIndicator.getRoot(), refresh);
+            ViewBindingAdapter.setPadding(toolbar, topPadding);
+            ViewBindingAdapter.setPaddingTop(toolbar, padding);
         }
 
         if ((flags & 16L) != 0) {
@@ -314,7 +314,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             swipeRefreshLayout.setRefreshing(refreshingData);
         }
         // The include's r() is called on every pass, whatever bits were set.
-        balanceIndicator.r();
+        executeBindingsOn(balanceIndicator);
     }
 
     public static class Function0Impl implements Function0 {

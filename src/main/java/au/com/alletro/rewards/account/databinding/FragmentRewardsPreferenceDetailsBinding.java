@@ -61,7 +61,7 @@ public abstract class FragmentRewardsPreferenceDetailsBinding extends ViewDataBi
                                                       EpoxyRecyclerView recyclerView,
                                                       Toolbar toolbar) {
         // 2 matches the two observed field ids, 0 and 1, that the implementation's I() handles.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.appBar = appBar;
         this.coordinator = coordinator;
         this.errorState = errorState;

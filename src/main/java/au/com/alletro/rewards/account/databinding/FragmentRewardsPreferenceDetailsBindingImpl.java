@@ -43,7 +43,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
         // holding the include in slot 6, 3 the app bar, 4 the toolbar, 5 the progress bar and 7
         // the recycler view found by id.
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(8);
-        INCLUDED_LAYOUTS.a(2, new int[]{6}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, includedLayoutExport);
+        INCLUDED_LAYOUTS.setIncludes(2, new int[]{6}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, includedLayoutExport);
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.recycler_view, 7);
     }
@@ -59,7 +59,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
         appBar.setTag(null);
         coordinator.setTag(null);
         if (errorState != null) {
-            errorState.k = this;
+            setContainedBinding(errorState);
         }
         imageView.setTag(null);
         ((LinearLayout) objs[0]).setTag(null);
@@ -67,35 +67,35 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
         toolbar.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // E() replaces the -1 mask with 16, so the first q() applies every binding.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (errorState.A()) {
+        if (errorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
 
-        errorState.E();
-        K();
+        errorState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObj, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObj, int state) {
         switch (fieldId) {
             case 0: {
                 LiveData<?> rewardsLiveData0 = (LiveData<?>) localFieldObj;
@@ -118,13 +118,13 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        errorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object varObj) {
+    public final boolean setVariable(int variableId, @Nullable Object varObj) {
         switch (variableId) {
             case 194: {
                 // A null varObj throws NullPointerException when unboxed.
@@ -148,8 +148,8 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
             mDirtyFlags |= 4L;
         }
 
-        o(194);
-        K();
+        notifyPropertyChanged(194);
+        requestRebind();
     }
 
     @Override
@@ -159,8 +159,8 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
             mDirtyFlags |= 8L;
         }
 
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     /**
@@ -181,7 +181,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags = 0;
         // The mask is read and cleared under the lock, so a change arriving during binding sets
         // fresh bits for the next pass.
@@ -245,7 +245,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
         }
 
         if ((flags & 25L) != 0) {
-            errorState.e.setVisibility(errorStateVisible);
+            errorState.getRoot().setVisibility(errorStateVisible);
             errorState.setErrorCause(errorCause);
             BindingAdaptersKt.setVisible(progressBar, loading);
             toolbar.setTitle(title);
@@ -255,6 +255,6 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
             // or a full rebind.
             errorState.setClickHandler(viewModel);
         }
-        errorState.r();
+        executeBindingsOn(errorState);
     }
 }

@@ -36,7 +36,7 @@ public abstract class EpoxyItemRewardsActivityActionableMessageBinding extends V
      * a type, so swapping them still compiles and silently crosses title and message.
      */
     public EpoxyItemRewardsActivityActionableMessageBinding(Object obj, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.titleView = textView;
         this.containerLayout = constraintLayout;

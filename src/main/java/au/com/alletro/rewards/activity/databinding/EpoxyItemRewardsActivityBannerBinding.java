@@ -39,7 +39,7 @@ public abstract class EpoxyItemRewardsActivityBannerBinding extends ViewDataBind
      * so a swapped call still compiles.
      */
     public EpoxyItemRewardsActivityBannerBinding(Object obj, View view, TextView textView, ImageButton imageButton, ImageView imageView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.closeButton = imageButton;
         this.iconView = imageView;

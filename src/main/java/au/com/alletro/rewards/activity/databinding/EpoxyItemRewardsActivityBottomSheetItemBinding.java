@@ -23,7 +23,7 @@ public abstract class EpoxyItemRewardsActivityBottomSheetItemBinding extends Vie
      * passes bindings[1] as the icon and bindings[2] as the title.
      */
     public EpoxyItemRewardsActivityBottomSheetItemBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.iconView = imageView;
     }

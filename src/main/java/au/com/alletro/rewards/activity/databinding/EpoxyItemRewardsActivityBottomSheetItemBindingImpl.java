@@ -28,7 +28,7 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
     public long mDirtyFlags = -1L;
 
     public EpoxyItemRewardsActivityBottomSheetItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 3, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     // Receives the views mapped once from the layout.
@@ -40,21 +40,21 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending bit 1 is replaced by bit 2, which q() treats
             // the same way.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit is still pending.
             if (this.mDirtyFlags != 0L) {
@@ -65,7 +65,7 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         String iconUrl;
         String text;
@@ -86,13 +86,13 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
             text = item.getText();
         }
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
             BindingAdaptersKt.setImageUrl(this.iconView, iconUrl, null);
         }
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 123 is accepted. Any other id returns false and leaves mItem and the
         // flags unchanged.
         if (123 != variableId) {
@@ -102,13 +102,13 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        o(123);
-        K();
+        notifyPropertyChanged(123);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean I(Object observable, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // No observable fields are bound here, so this always returns false.
         return false;
     }

@@ -29,7 +29,7 @@ public abstract class EpoxyItemRewardsActivityEndOfFeedBinding extends ViewDataB
      * out of layout index order.
      */
     public EpoxyItemRewardsActivityEndOfFeedBinding(Object obj, View view, EmojiTextView emojiTextView, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconText = emojiTextView;
         this.bodyView = textView;
         this.titleView = textView2;

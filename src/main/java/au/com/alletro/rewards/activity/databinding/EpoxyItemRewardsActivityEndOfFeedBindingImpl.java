@@ -34,7 +34,7 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
     }
 
     public EpoxyItemRewardsActivityEndOfFeedBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 5, null, viewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewsWithIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -48,21 +48,21 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
         this.bodyView.setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 2 rather than ORing, so a pending bit 1 is dropped. q() binds the same
             // fields for either bit.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,7 +72,7 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String icon;
         String title;
         String body;
@@ -96,14 +96,14 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
             body = endOfFeedMessage.getBody();
         }
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.iconText, icon);
-            TextViewBindingAdapter.b(this.bodyView, body);
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.iconText, icon);
+            TextViewBindingAdapter.setText(this.bodyView, body);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 144 is accepted. Other ids return false with no state change.
         if (144 != variableId) {
             return false;
@@ -112,13 +112,13 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        o(144);
-        K();
+        notifyPropertyChanged(144);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean I(Object observable, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

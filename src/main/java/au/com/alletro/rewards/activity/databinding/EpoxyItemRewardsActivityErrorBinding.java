@@ -29,7 +29,7 @@ public abstract class EpoxyItemRewardsActivityErrorBinding extends ViewDataBindi
      * the message TextView from bindings[1].
      */
     public EpoxyItemRewardsActivityErrorBinding(View view, Button button, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.messageView = textView;
         this.retryButton = button;
     }

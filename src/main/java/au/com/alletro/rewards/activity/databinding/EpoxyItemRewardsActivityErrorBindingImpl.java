@@ -26,7 +26,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
     public final OnClickListener mCallback2;
 
     public EpoxyItemRewardsActivityErrorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 3, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     // Receives the views mapped once from the layout.
@@ -39,19 +39,19 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
         // One listener instance is kept for the binding's lifetime. The retry button receives it
         // on each full rebind.
         this.mCallback2 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -61,7 +61,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String message;
         long dirtyFlags;
         synchronized (this) {
@@ -79,7 +79,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
             message = null;
         }
         if ((dirtyFlags & 5L) != 0L) {
-            TextViewBindingAdapter.b(this.messageView, message);
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
         // Bit 4 alone attaches the listener, only on a full rebind. A new click handler needs no
         // rebind because onCallbackClick reads mClickHandler at click time.
@@ -89,15 +89,15 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (64 == variableId) {
             // Unboxes the Integer, so the value for id 64 must be non-null.
             this.mMessageResId = (Integer) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            o(64);
-            K();
+            notifyPropertyChanged(64);
+            requestRebind();
         } else if (33 != variableId) {
             return false;
         } else {
@@ -108,7 +108,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
     }
 
     @Override
-    public final boolean I(Object observable, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -117,8 +117,8 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override

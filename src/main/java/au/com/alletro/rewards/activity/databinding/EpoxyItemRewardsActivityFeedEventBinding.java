@@ -32,7 +32,7 @@ public abstract class EpoxyItemRewardsActivityFeedEventBinding extends ViewDataB
      * [4], so argument order differs from layout index order.
      */
     public EpoxyItemRewardsActivityFeedEventBinding(Object obj, View view, EmojiTextView emojiTextView, TextView textView, ImageView imageView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.descriptionView = emojiTextView;
         this.dateView = textView;
         this.iconView = imageView;

@@ -16,7 +16,8 @@ import androidx.emoji.widget.EmojiTextView;
 
 import au.com.alletro.rewards.activity.data.RewardsActivityFeedItemData;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -37,7 +38,7 @@ public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewar
     }
 
     public EpoxyItemRewardsActivityFeedEventBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 7, null, viewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -53,19 +54,19 @@ public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewar
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.valueView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -75,7 +76,7 @@ public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewar
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         String displayValue;
         String displayDate;
@@ -102,18 +103,18 @@ public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewar
             displayValue = rewardsActivityFeedItemData.getDisplayValue();
         }
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.descriptionView, description);
-            TextViewBindingAdapter.b(this.dateView, displayDate);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.dateView, displayDate);
             ImageView iconView = this.iconView;
             // The icon call receives the placeholder drawable id together with the URL, and it
             // runs for a null URL too.
-            a_2.s(iconView, R.drawable.ic_circle_gray_placeholder, iconView, iconUrl);
-            TextViewBindingAdapter.b(this.valueView, displayValue);
+            BindingAdaptersKt.loadImageWithPlaceholder(iconView, iconUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_circle_gray_placeholder));
+            TextViewBindingAdapter.setText(this.valueView, displayValue);
         }
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 67 is accepted. Other ids return false with no state change.
         if (67 != variableId) {
             return false;
@@ -122,13 +123,13 @@ public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewar
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        o(67);
-        K();
+        notifyPropertyChanged(67);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean I(Object observable, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public abstract class EpoxyItemRewardsActivityFeedGroupHeaderBinding extends Vie
     public int mTextSizeResId;
 
     public EpoxyItemRewardsActivityFeedGroupHeaderBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
     }
 }

@@ -24,7 +24,7 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
     public long mDirtyFlags = -1L;
 
     public EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 2, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
     }
 
     // Receives the views mapped once from the layout.
@@ -33,19 +33,19 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
         ((FrameLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -55,7 +55,7 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         Resources resources;
         String title;
@@ -88,20 +88,20 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
             BindingAdaptersKt.setTextSizePx(this.titleView, textSize);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (222 == variableId) {
             // Unboxes the Integer, so id 222 needs a non-null value.
             this.mTextSizeResId = (Integer) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            o(222);
-            K();
+            notifyPropertyChanged(222);
+            requestRebind();
         } else if (123 != variableId) {
             return false;
         } else {
@@ -112,7 +112,7 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object observable, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -121,7 +121,7 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        o(123);
-        K();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 }

@@ -43,7 +43,7 @@ public abstract class EpoxyItemRewardsActivityFeedPurchaseBinding extends ViewDa
     public EpoxyItemRewardsActivityFeedPurchaseBinding(Object obj, View view, ImageView imageView, EmojiTextView emojiTextView, TextView textView, ViewHighlightBinding viewHighlightBinding, ViewHighlightBinding viewHighlightBinding2, ImageView imageView2, TextView textView2) {
         // Passes 2 where the other item bindings here pass 0. It is the only one holding nested
         // bindings, topHighlight and bottomHighlight.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.iconView = imageView;
         this.descriptionView = emojiTextView;
         this.dateView = textView;

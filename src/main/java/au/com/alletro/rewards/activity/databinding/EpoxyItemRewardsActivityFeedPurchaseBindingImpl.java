@@ -21,7 +21,7 @@ import au.com.alletro.rewards.activity.data.RewardsActivityFeedItemExtKt;
 import au.com.alletro.rewards.activity.data.RewardsActivityReceipt;
 import au.com.alletro.rewards.activity.generated.callback.OnClickListener;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -49,7 +49,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         sIncludes = includedLayouts;
         // The root (slot 0) includes two view_highlight layouts, which go into slots 6 and 7 of
         // the eight-slot array.
-        includedLayouts.a(0, new int[]{6, 7}, new int[]{R.layout.view_highlight, R.layout.view_highlight}, new String[]{"view_highlight", "view_highlight"});
+        includedLayouts.setIncludes(0, new int[]{6, 7}, new int[]{R.layout.view_highlight, R.layout.view_highlight}, new String[]{"view_highlight", "view_highlight"});
     }
 
     public EpoxyItemRewardsActivityFeedPurchaseBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -85,7 +85,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         if (localFieldId == 0) {
             ViewHighlightBinding highlightBinding = (ViewHighlightBinding) localFieldObject;
             boolean changed = false;
@@ -270,7 +270,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
             this.bottomHighlight.setSelected(bottomHasItemAbove);
             this.bottomHighlight.setHighlighted(bottomHasItemBelow);
             ImageView badgeView = this.badgeView;
-            a_2.s(badgeView, R.drawable.ic_circle_gray_placeholder, badgeView, iconUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(badgeView, iconUrl, AppCompatResources.getDrawable(badgeView.getContext(), R.drawable.ic_circle_gray_placeholder));
             TextViewBindingAdapter.setText(this.valueView, coloredDisplayValue);
         }
         // Focusability depends only on the context, so it is set on full invalidation and not on

@@ -21,6 +21,6 @@ public abstract class EpoxyItemRewardsActivityFilterBinding extends ViewDataBind
     public Boolean selected;
 
     public EpoxyItemRewardsActivityFilterBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

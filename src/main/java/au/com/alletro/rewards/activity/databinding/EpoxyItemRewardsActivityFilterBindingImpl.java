@@ -39,7 +39,7 @@ public class EpoxyItemRewardsActivityFilterBindingImpl extends EpoxyItemRewardsA
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // No fields are observed, so no change notification ever marks this binding dirty.
         return false;
     }

@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EpoxyItemRewardsActivityLoaderBinding extends ViewDataBinding {
     public EpoxyItemRewardsActivityLoaderBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

@@ -26,7 +26,7 @@ public class EpoxyItemRewardsActivityLoaderBindingImpl extends EpoxyItemRewardsA
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

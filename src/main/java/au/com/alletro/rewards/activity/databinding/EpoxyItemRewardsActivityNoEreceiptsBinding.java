@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EpoxyItemRewardsActivityNoEreceiptsBinding extends ViewDataBinding {
     public EpoxyItemRewardsActivityNoEreceiptsBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

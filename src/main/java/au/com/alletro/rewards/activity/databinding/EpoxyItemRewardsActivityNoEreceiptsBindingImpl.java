@@ -51,7 +51,7 @@ public class EpoxyItemRewardsActivityNoEreceiptsBindingImpl extends EpoxyItemRew
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
 
     public FragmentActivityFeedBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout2, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout toolbarLayout2, EpoxyItemRewardsActivityActionableMessageBinding mboundView11, IncludeGenericErrorStateBinding mboundView12, EpoxyRecyclerView mboundView2, IncludeRewardsActivityEmptyStateBinding mboundView3, SwipeRefreshLayout mboundView4) {
         // The 5 is the number of observable local fields the implementation tracks.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.coordinatorLayout = coordinatorLayout2;
         this.inlineMessageBinding = inlineMessageBinding;
         this.toolbarLayout = toolbarLayout2;

@@ -40,7 +40,7 @@ public abstract class FragmentOlderActivityBottomSheetBinding extends ViewDataBi
     public FragmentOlderActivityBottomSheetBinding(Object _bindingComponent, View _root, Button mboundView2, Button mboundView3, EpoxyRecyclerView mboundView4, TextView mboundView5) {
         // Zero observable local fields, so changes arrive only through setBottomSheet and
         // setViewModel.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mboundView2 = mboundView2;
         this.mboundView3 = mboundView3;
         this.mboundView4 = mboundView4;

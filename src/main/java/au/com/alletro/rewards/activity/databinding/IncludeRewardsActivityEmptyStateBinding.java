@@ -25,7 +25,7 @@ public abstract class IncludeRewardsActivityEmptyStateBinding extends ViewDataBi
 
     public IncludeRewardsActivityEmptyStateBinding(View root, TextView titleView, TextView messageView, Object bindingComponent) {
         // Nothing is observed here; updates come only from setEndOfFeedMessage.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.messageView = messageView;
     }

@@ -46,7 +46,7 @@ public abstract class EpoxyIncludeRewardsEmptyStateBinding extends ViewDataBindi
      */
     public EpoxyIncludeRewardsEmptyStateBinding(Object _bindingComponent, View _root,
         Button button, ImageView iconImage, ImageView illustrationImage, TextView messageText, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
         this.iconImage = iconImage;
         this.illustrationImage = illustrationImage;

@@ -84,7 +84,7 @@ public class EpoxyIncludeRewardsEmptyStateBindingImpl extends EpoxyIncludeReward
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

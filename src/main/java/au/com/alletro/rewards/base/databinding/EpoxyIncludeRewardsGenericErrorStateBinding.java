@@ -46,7 +46,7 @@ public abstract class EpoxyIncludeRewardsGenericErrorStateBinding extends ViewDa
      */
     public EpoxyIncludeRewardsGenericErrorStateBinding(Object _bindingComponent, View _root,
         ImageView icon, TextView messageText, Button secondaryButton, TextView titleText, Button primaryButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.messageText = messageText;
         this.secondaryButton = secondaryButton;

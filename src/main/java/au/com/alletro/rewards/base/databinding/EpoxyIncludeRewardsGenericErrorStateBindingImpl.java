@@ -100,7 +100,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -213,7 +213,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
             BindingAdaptersKt.setTextRes(this.secondaryButton, errorCauseSecondaryActionRes);
             BindingAdaptersKt.bindText(this.titleText, errorCauseTitle);
             BindingAdaptersKt.setTextRes(this.primaryButton, errorCausePrimaryActionRes);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(errorCauseTitleResolveRootContext);
             }
         }

@@ -65,7 +65,7 @@ public class EpoxyItemHomeTabLoadingIndicatorBindingImpl extends EpoxyItemHomeTa
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,7 +15,7 @@ public abstract class IncludeAccountButtonBinding extends ViewDataBinding {
     public Boolean mEnabled;
 
     public IncludeAccountButtonBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public abstract void setEnabled(@Nullable Boolean enabled);

@@ -66,7 +66,7 @@ public class IncludeAccountButtonBindingImpl extends IncludeAccountButtonBinding
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

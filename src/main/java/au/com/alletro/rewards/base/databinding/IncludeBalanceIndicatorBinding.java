@@ -33,7 +33,7 @@ public abstract class IncludeBalanceIndicatorBinding extends ViewDataBinding {
 
     public IncludeBalanceIndicatorBinding(Object _bindingComponent, View _root,
         RewardsBalanceCircleIndicator balanceIndicator) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.balanceIndicator = balanceIndicator;
     }
 

@@ -34,7 +34,7 @@ public abstract class IncludeRewardsEmptyStateFullScreenBinding extends ViewData
      */
     public IncludeRewardsEmptyStateFullScreenBinding(View _root,
         ImageView icon, TextView messageText, TextView titleText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.messageText = messageText;
         this.titleText = titleText;

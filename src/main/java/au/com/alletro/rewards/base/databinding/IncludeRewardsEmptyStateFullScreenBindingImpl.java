@@ -62,7 +62,7 @@ public class IncludeRewardsEmptyStateFullScreenBindingImpl extends IncludeReward
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class IncludeRewardsGenericErrorStateFullScreenBinding extends V
      * binding.
      */
     public IncludeRewardsGenericErrorStateFullScreenBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public abstract void setErrorCause(@Nullable FullPageErrorCause errorCause);

@@ -29,7 +29,7 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // Attaches the included layout under slot 0 and stores its binding at index 1, which the
         // constructor reads into mboundView1.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new int[] {1},
             new int[] {R.layout.epoxy_include_rewards_generic_error_state},
             new String[] {"epoxy_include_rewards_generic_error_state"});
@@ -47,14 +47,14 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
         this.mboundView1 = (EpoxyIncludeRewardsGenericErrorStateBinding) bindings[1];
         // link the included binding to this one
         if (this.mboundView1 != null) {
-            this.mboundView1.k = this;
+            setContainedBinding(this.mboundView1);
         }
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets only the invalidate-all bit 0x4. Both masks in q(), 0x5 and 0x6, contain
                 // it, so both variables are forwarded on the next pass.
@@ -62,19 +62,19 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
         }
         // The included binding is invalidated as well, so its views refresh even when neither
         // forwarded variable changed.
-        mboundView1.E();
-        K();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if either this binding or the included one still has dirty flags.
-        if (mboundView1.A()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(65);
-        K();
+        requestRebind();
     }
     @Override
     public final void setClickHandler(@Nullable FullPageErrorStateClickHandler ClickHandler) {
@@ -113,11 +113,11 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(34);
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field change callbacks never mark this binding
         // dirty.
         return false;
@@ -131,7 +131,7 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running at the same time sets a
         // fresh bit for the next pass instead of losing it.
@@ -149,7 +149,7 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setErrorCause(errorCause);
         }
-        mboundView1.r();
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

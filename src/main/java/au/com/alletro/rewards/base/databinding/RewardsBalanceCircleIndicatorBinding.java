@@ -41,7 +41,7 @@ public abstract class RewardsBalanceCircleIndicatorBinding extends ViewDataBindi
   public RewardsBalanceCircleIndicatorBinding(Object _bindingComponent, View _root,
       ContentLoadingProgressBar balanceProgressBar, TextView balanceContent,
       TextView pointsText, ImageView circleImage) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.balanceProgressBar = balanceProgressBar;
     this.balanceContent = balanceContent;
     this.pointsText = pointsText;

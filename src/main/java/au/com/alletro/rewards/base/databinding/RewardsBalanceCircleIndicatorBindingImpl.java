@@ -54,20 +54,20 @@ public class RewardsBalanceCircleIndicatorBindingImpl extends RewardsBalanceCirc
     this.pointsText.setTag(null);
     this.circleImage.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
 
   @Override
-  public final void E() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Invalidate-all bit 0x2. q() tests mask 0x3, so the whole balance is applied again.
       mDirtyFlags = 0x2L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -96,16 +96,16 @@ public class RewardsBalanceCircleIndicatorBindingImpl extends RewardsBalanceCirc
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(183);
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Read and clear under the lock so that a concurrent setBalance is kept for the next pass.
     synchronized(this) {
@@ -146,7 +146,7 @@ public class RewardsBalanceCircleIndicatorBindingImpl extends RewardsBalanceCirc
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // api target 4
-      if (ViewDataBinding.o >= 4) {
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
           // The points are both the plural quantity and the format argument. For example, 150
           // selects the "other" form in English and inserts 150.
           this.balanceContent.setContentDescription(balanceContentAndroidStringPointBalanceContentDescriptionPluralsBalancePoints);

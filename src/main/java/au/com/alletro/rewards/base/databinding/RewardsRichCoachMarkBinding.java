@@ -48,7 +48,7 @@ public abstract class RewardsRichCoachMarkBinding extends ViewDataBinding {
   public RewardsRichCoachMarkBinding(Object _bindingComponent, View _root,
       ImageButton closeButton, FrameLayout container, TextView headerText,
       Button primaryButton, Button secondaryButton, TextView bodyText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
     this.container = container;
     this.headerText = headerText;

@@ -68,20 +68,20 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
     this.secondaryButton.setTag(null);
     this.bodyText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
 
   @Override
-  public final void E() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Invalidate-all bit 0x2. q() tests mask 0x3, so every view is rewritten.
       mDirtyFlags = 0x2L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -110,16 +110,16 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(36);
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and clear under the lock so that a concurrent setSettings is kept for the next pass.
@@ -180,23 +180,23 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
         // A Text is resolved only when it is non-null; a null Text leaves null for its view.
         if (settingsRightCtaText != null) {
           // read settings.rightCtaText.resolve(root.context)
-          settingsRightCtaTextResolveRootgetContext = settingsRightCtaText.resolve(this.e.getContext());
+          settingsRightCtaTextResolveRootgetContext = settingsRightCtaText.resolve(this.getRoot().getContext());
         }
         if (settingsTextBetweenCtas != null) {
           // read settings.textBetweenCtas.resolve(root.context)
-          settingsTextBetweenCtasResolveRootgetContext = settingsTextBetweenCtas.resolve(this.e.getContext());
+          settingsTextBetweenCtasResolveRootgetContext = settingsTextBetweenCtas.resolve(this.getRoot().getContext());
         }
         if (settingsBodyText != null) {
           // read settings.bodyText.resolve(root.context)
-          settingsBodyTextResolveRootgetContext = settingsBodyText.resolve(this.e.getContext());
+          settingsBodyTextResolveRootgetContext = settingsBodyText.resolve(this.getRoot().getContext());
         }
         if (settingsLeftCtaText != null) {
           // read settings.leftCtaText.resolve(root.context)
-          settingsLeftCtaTextResolveRootgetContext = settingsLeftCtaText.resolve(this.e.getContext());
+          settingsLeftCtaTextResolveRootgetContext = settingsLeftCtaText.resolve(this.getRoot().getContext());
         }
         if (settingsTitleText != null) {
           // read settings.titleText.resolve(root.context)
-          settingsTitleTextResolveRootgetContext = settingsTitleText.resolve(this.e.getContext());
+          settingsTitleTextResolveRootgetContext = settingsTitleText.resolve(this.getRoot().getContext());
         }
     }
     // The result is leftCtaText != null || rightCtaText != null. For example, left null and right

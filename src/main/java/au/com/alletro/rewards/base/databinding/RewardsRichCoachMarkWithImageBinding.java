@@ -56,7 +56,7 @@ public abstract class RewardsRichCoachMarkWithImageBinding extends ViewDataBindi
       ImageButton closeButton, FrameLayout container, TextView headerText,
       IncludeDownloadableAssetBinding imageAsset, Button primaryButton, Button secondaryButton,
       TextView bodyText) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.closeButton = closeButton;
     this.container = container;
     this.headerText = headerText;

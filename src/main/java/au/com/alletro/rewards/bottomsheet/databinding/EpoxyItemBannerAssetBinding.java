@@ -22,7 +22,7 @@ public abstract class EpoxyItemBannerAssetBinding extends ViewDataBinding {
     public final IncludeDownloadableAssetBinding includeAsset;
 
     public EpoxyItemBannerAssetBinding(Object obj, View root, IncludeDownloadableAssetBinding includeAsset) {
-        super(1, root, obj);
+        super(obj, root, 1);
         this.includeAsset = includeAsset;
     }
 }

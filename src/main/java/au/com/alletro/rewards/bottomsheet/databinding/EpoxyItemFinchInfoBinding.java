@@ -27,7 +27,7 @@ public abstract class EpoxyItemFinchInfoBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public EpoxyItemFinchInfoBinding(View root, ImageView iconView, TextView subtitleView, TextView titleView, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.subtitleView = subtitleView;
         this.iconView = iconView;
         this.titleView = titleView;

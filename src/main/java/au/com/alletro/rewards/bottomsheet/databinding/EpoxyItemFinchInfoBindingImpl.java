@@ -13,7 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import au.com.alletro.rewards.bottomsheet.FinchInfoItem;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
@@ -21,7 +22,7 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
     public long mDirtyFlags;
 
     public EpoxyItemFinchInfoBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // Receives the views mapped from the layout so they can be passed on to the base constructor.
@@ -36,32 +37,32 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No fields are watched here, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Only id 123 is handled and other ids return false. A value that is not a FinchInfoItem
         // fails the cast.
         if (123 == i) {
@@ -69,8 +70,8 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            o(123);
-            K();
+            notifyPropertyChanged(123);
+            requestRebind();
         } else {
             return false;
         }
@@ -78,7 +79,7 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         String iconUrl = null;
         String title = null;
@@ -99,9 +100,9 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
             description = item.getDescription();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.b(this.subtitleView, description);
-            a_2.s(this.iconView, R.drawable.ic_rewards_placeholder, this.iconView, iconUrl);
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, description);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.iconView, iconUrl, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_rewards_placeholder));
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

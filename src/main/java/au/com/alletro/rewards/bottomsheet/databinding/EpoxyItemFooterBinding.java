@@ -25,7 +25,7 @@ public abstract class EpoxyItemFooterBinding extends ViewDataBinding {
     public String mText;
 
     public EpoxyItemFooterBinding(Object obj, View root, TextView textView) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.textView = textView;
     }
 }

@@ -22,7 +22,7 @@ public abstract class EpoxyItemRewardsBottomSheetBannerAssetBinding extends View
     public final IncludeDownloadableAssetBinding includeAsset;
 
     public EpoxyItemRewardsBottomSheetBannerAssetBinding(Object obj, View root, IncludeDownloadableAssetBinding includeAsset) {
-        super(1, root, obj);
+        super(obj, root, 1);
         this.includeAsset = includeAsset;
     }
 }

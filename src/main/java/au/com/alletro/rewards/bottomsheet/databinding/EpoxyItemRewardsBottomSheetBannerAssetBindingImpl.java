@@ -24,11 +24,11 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
         // at index 0 and the included asset layout at index 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         String[] strArr = {"include_downloadable_asset"};
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, strArr);
+        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, strArr);
     }
 
     public EpoxyItemRewardsBottomSheetBannerAssetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
 
     // Receives the views mapped from the layout so they can be passed on to the base constructor.
@@ -39,34 +39,34 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
         this.mDirtyFlags = -1L;
 
         if (includeAsset != null) {
-            includeAsset.k = this;
+            setContainedBinding(includeAsset);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The binding counts as dirty if it has pending bits of its own or if the included
             // asset binding reports pending work.
             if (mDirtyFlags != 0) return true;
         }
-        return includeAsset.A();
+        return includeAsset.hasPendingBindings();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        includeAsset.E();
-        K();
+        includeAsset.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only watched field 0 with change id 0 is accepted. It sets bit 1, which makes A() report
         // dirty, but bit 1 lies outside mask 6 in q(), so the asset is not pushed again for it.
         if (i != 0) return false;
@@ -81,7 +81,7 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Only id 15 is handled and any other id returns false. A value that is not a
         // DownloadableAsset fails the cast.
         if (15 == i) {
@@ -89,8 +89,8 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
-            o(15);
-            K();
+            notifyPropertyChanged(15);
+            requestRebind();
         } else {
             return false;
         }
@@ -98,7 +98,7 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         DownloadableAsset asset;
 
@@ -117,6 +117,6 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
             includeAsset.setDownloadableAsset(asset);
         }
         // This runs on every pass, whatever bits were pending.
-        includeAsset.r();
+        executeBindingsOn(includeAsset);
     }
 }

@@ -23,7 +23,7 @@ public abstract class EpoxyItemRewardsBottomSheetBodyBinding extends ViewDataBin
     public String mText;
 
     public EpoxyItemRewardsBottomSheetBodyBinding(Object obj, View root, TextView textView) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.textView = textView;
     }
 }

@@ -18,36 +18,36 @@ public class EpoxyItemRewardsBottomSheetBodyBindingImpl extends EpoxyItemRewards
     public long mDirtyFlags;
 
     public EpoxyItemRewardsBottomSheetBodyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
         this.mDirtyFlags = -1L;
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Id 114 sets compact, and id 20 sets the text through setText(). Any other id returns
         // false.
         if (114 == i) {
@@ -56,8 +56,8 @@ public class EpoxyItemRewardsBottomSheetBodyBindingImpl extends EpoxyItemRewards
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            o(114);
-            K();
+            notifyPropertyChanged(114);
+            requestRebind();
         } else if (20 == i) {
             this.setText((String) obj);
         } else {
@@ -71,12 +71,12 @@ public class EpoxyItemRewardsBottomSheetBodyBindingImpl extends EpoxyItemRewards
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(20);
-        K();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean compact;
         float bottomMargin = 0.0F;
@@ -110,7 +110,7 @@ public class EpoxyItemRewardsBottomSheetBodyBindingImpl extends EpoxyItemRewards
             BindingAdaptersKt.setBottomMargin(this.textView, bottomMargin);
         }
         if ((6 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.b(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

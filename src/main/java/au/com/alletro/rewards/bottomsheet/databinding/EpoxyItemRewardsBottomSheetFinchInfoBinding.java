@@ -27,7 +27,7 @@ public abstract class EpoxyItemRewardsBottomSheetFinchInfoBinding extends ViewDa
     public final TextView titleView;
 
     public EpoxyItemRewardsBottomSheetFinchInfoBinding(View root, ImageView iconView, TextView subtitleView, TextView titleView, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.subtitleView = subtitleView;
         this.iconView = iconView;
         this.titleView = titleView;

@@ -25,7 +25,7 @@ public abstract class EpoxyItemRewardsBottomSheetFooterBinding extends ViewDataB
     public String mText;
 
     public EpoxyItemRewardsBottomSheetFooterBinding(Object obj, View root, TextView textView) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.textView = textView;
     }
 }

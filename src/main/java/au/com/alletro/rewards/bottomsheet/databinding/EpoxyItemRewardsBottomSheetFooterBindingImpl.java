@@ -20,37 +20,37 @@ public class EpoxyItemRewardsBottomSheetFooterBindingImpl extends EpoxyItemRewar
     public EpoxyItemRewardsBottomSheetFooterBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The layout maps a single view, the TextView at index 0, which is also what setTag clears
         // below.
-        super(bindingComponent, root, (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
         this.mDirtyFlags = -1L;
 
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Id 86 sets the listener, and id 73 sets the text through setText(). Any other id returns
         // false.
         if (86 == i) {
@@ -58,8 +58,8 @@ public class EpoxyItemRewardsBottomSheetFooterBindingImpl extends EpoxyItemRewar
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            o(86);
-            K();
+            notifyPropertyChanged(86);
+            requestRebind();
         } else if (73 == i) {
             this.setText((String) obj);
         } else {
@@ -77,12 +77,12 @@ public class EpoxyItemRewardsBottomSheetFooterBindingImpl extends EpoxyItemRewar
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(73);
-        K();
+        notifyPropertyChanged(73);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         HtmlTextListener listener;
         String text;

@@ -98,7 +98,7 @@ public class EpoxyItemRewardsBottomSheetSecondaryCtaBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

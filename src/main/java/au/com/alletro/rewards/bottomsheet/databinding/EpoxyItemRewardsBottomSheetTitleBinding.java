@@ -21,7 +21,7 @@ public abstract class EpoxyItemRewardsBottomSheetTitleBinding extends ViewDataBi
     public final TextView titleView;
 
     public EpoxyItemRewardsBottomSheetTitleBinding(Object _bindingComponent, View _root, TextView titleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
     }
 }

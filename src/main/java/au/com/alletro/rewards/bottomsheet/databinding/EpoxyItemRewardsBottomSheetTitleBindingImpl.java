@@ -76,7 +76,7 @@ public class EpoxyItemRewardsBottomSheetTitleBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

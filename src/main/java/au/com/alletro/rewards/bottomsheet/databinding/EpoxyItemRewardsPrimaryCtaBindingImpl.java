@@ -98,7 +98,7 @@ public class EpoxyItemRewardsPrimaryCtaBindingImpl extends EpoxyItemRewardsPrima
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class EpoxyItemRewardsSecondaryCtaBinding extends ViewDataBindin
 
     public EpoxyItemRewardsSecondaryCtaBinding(Object _bindingComponent, View _root, Button ctaButton) {
         // Zero observed local fields, so no property changes are watched.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctaButton = ctaButton;
     }
 }

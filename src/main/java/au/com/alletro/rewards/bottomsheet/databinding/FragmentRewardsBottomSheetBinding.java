@@ -33,7 +33,7 @@ public abstract class FragmentRewardsBottomSheetBinding extends ViewDataBinding 
     public FragmentRewardsBottomSheetBinding(Object _bindingComponent, View _root, ImageButton closeButton, EpoxyRecyclerView recyclerView, ImageView headerImage) {
         // Reserves one observed local field in the superclass, where the item bindings reserve
         // none.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.closeButton = closeButton;
         this.recyclerView = recyclerView;
         this.headerImage = headerImage;

@@ -86,7 +86,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         if (localFieldId != 0) {
             return false;

@@ -16,7 +16,7 @@ public abstract class ActivityRewardsCardBinding extends ViewDataBinding {
    * toolbar is exposed.
    */
   public ActivityRewardsCardBinding(Object _bindingComponent, View _root, Toolbar toolbar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.toolbar = toolbar;
   }
 }

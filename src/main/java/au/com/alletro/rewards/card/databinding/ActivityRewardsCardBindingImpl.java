@@ -64,7 +64,7 @@ public class ActivityRewardsCardBindingImpl extends ActivityRewardsCardBinding {
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

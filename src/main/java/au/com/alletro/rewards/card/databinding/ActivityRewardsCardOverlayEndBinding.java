@@ -41,7 +41,7 @@ public abstract class ActivityRewardsCardOverlayEndBinding extends ViewDataBindi
       ConstraintLayout rootLayout) {
     // 2 is the number of observed local fields: id 0 for viewModel.data and id 1 for the included
     // card.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.fab = fab;
     this.overlayImage = overlayImage;
     this.includedCard = includedCard;

@@ -29,7 +29,7 @@ public class ActivityRewardsCardOverlayEndBindingImpl extends ActivityRewardsCar
     static {
         // Five binding slots; slot 3, under root index 0, takes the include_rewards_card layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new int[] {3},
             new int[] {R.layout.include_rewards_card},
             new String[] {"include_rewards_card"});
@@ -56,7 +56,7 @@ public class ActivityRewardsCardOverlayEndBindingImpl extends ActivityRewardsCar
         this.overlayImage.setTag(null);
         ViewDataBinding containedBinding = this.includedCard;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            setContainedBinding(containedBinding);
         }
         this.rootLayout.setTag(null);
 
@@ -107,7 +107,7 @@ public class ActivityRewardsCardOverlayEndBindingImpl extends ActivityRewardsCar
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the viewModel.data LiveData; field 1 is the included card. Returning
         // true asks for a rebind.
         switch (localFieldId) {
@@ -189,7 +189,7 @@ public class ActivityRewardsCardOverlayEndBindingImpl extends ActivityRewardsCar
             this.includedCard.setRewardsCardData(viewModelDataValueCardData);
         }
         // Called on every pass, whatever flags are set.
-        includedCard.r();
+        executeBindingsOn(includedCard);
     }
     // setter impls
     @Override

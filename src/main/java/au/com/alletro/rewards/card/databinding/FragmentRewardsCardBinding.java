@@ -144,7 +144,7 @@ public abstract class FragmentRewardsCardBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeRefresh, Toolbar toolbar, FloatingActionButton fab,
       ImageView helpImage, ConstraintLayout bottomLayout, ImageView backgroundImage) {
     // 3 is the number of local fields observed for change tracking.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.balanceActionsButtons = balanceActionsButtons;
     this.inlineMessageBinding = inlineMessageBinding;
     this.barcodeView = barcodeView;

@@ -34,7 +34,7 @@ public abstract class FragmentRewardsCardOutageBottomSheetBinding extends ViewDa
   public FragmentRewardsCardOutageBottomSheetBinding(Object _bindingComponent, View _root,
       Button retryButton, TextView titleText, TextView messageText) {
     // 0 means no local fields are observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.retryButton = retryButton;
     this.titleText = titleText;
     this.messageText = messageText;

@@ -42,7 +42,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
     public FragmentRewardsCardOutageBottomSheetBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Index 0 is the root layout and index 1 the button. If the layout order changes, these
         // casts must change with it.
-        Object[] objArrB = ViewDataBinding.H(bindingComponent, view, 4, null, sViewsWithIds);
+        Object[] objArrB = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds);
         super(bindingComponent, view, (Button) objArrB[1], (TextView) objArrB[3], (TextView) objArrB[2]);
         // E overwrites this with 2 at the end of the constructor, so the first pass sees only the
         // full-bind bit.
@@ -54,34 +54,34 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         // One listener object serves the button. Its id 1 reaches onItemClick, which ignores the
         // index.
         this.mCallback12 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     /**
      * Reports pending work until q clears the flags.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other variable id returns false and leaves the binding unchanged.
         if (231 != variableId) {
             return false;
@@ -100,8 +100,8 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j2;
         // Flags are read and cleared under the lock, and views are touched outside it. A change
         // that arrives meanwhile sets bits again and is handled by the next pass.

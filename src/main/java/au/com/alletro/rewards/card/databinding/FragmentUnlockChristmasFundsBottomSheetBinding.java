@@ -66,7 +66,7 @@ public abstract class FragmentUnlockChristmasFundsBottomSheetBinding extends Vie
      * iconImage, which is last, so callers must follow this signature rather than the field list.
      */
     public FragmentUnlockChristmasFundsBottomSheetBinding(Object dataBindingComponent, View root, Button rewardsCardOutageButton, Button unlockButton, IncludeDownloadableAssetBinding downloadableAsset, TextView titleText, Space spacer, TextView messageText, Button secondaryButton, FrameLayout sliderContainer, UnlockSlider unlockSlider, ImageView iconImage) {
-        super(2, root, dataBindingComponent);
+        super(dataBindingComponent, root, 2);
         this.rewardsCardOutageButton = rewardsCardOutageButton;
         this.unlockButton = unlockButton;
         this.downloadableAsset = downloadableAsset;

@@ -35,7 +35,7 @@ public abstract class IncludeRewardsCardBinding extends ViewDataBinding {
     public RewardsCardData rewardsCardData;
 
     public IncludeRewardsCardBinding(Object dataBindingComponent, View root, BarcodeView barcodeView, ImageView cardLogo, TextView cardNumberText, LinearLayout cardContainer) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.barcodeView = barcodeView;
         this.cardLogo = cardLogo;
         this.cardNumberText = cardNumberText;

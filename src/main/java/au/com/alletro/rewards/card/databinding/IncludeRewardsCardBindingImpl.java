@@ -45,7 +45,7 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
     }
 
     public IncludeRewardsCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        Object[] objArrB = ViewDataBinding.H(bindingComponent, view, 7, null, sViewsWithIds);
+        Object[] objArrB = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
         MaterialCardView barcodeCard = (MaterialCardView) objArrB[6];
         BarcodeView barcodeView = (BarcodeView) objArrB[3];
         MaterialCardView card = (MaterialCardView) objArrB[5];
@@ -61,31 +61,31 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
         constraintLayout.setTag(null);
         this.cardContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (31 != variableId) {
             return false;
         }
@@ -99,12 +99,12 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(31);
-        K();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j2;
         RewardsCardTypeData rewardsCardTypeData;
         String str;
@@ -150,9 +150,9 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
             // null, a null number is passed through.
             BarcodeViewKt.bindBarcode(this.barcodeView, str, BarcodeType.EAN_13, null);
             this.cardLogo.setImageResource(i2);
-            TextViewBindingAdapter.b(this.cardNumberText, cardNumber);
+            TextViewBindingAdapter.setText(this.cardNumberText, cardNumber);
             BindingAdaptersKt.setVisible(this.cardContainer, i3 != 0);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 // The card number also serves as the layout's content description.
                 this.rootLayout.setContentDescription(cardNumber);
             }

@@ -21,7 +21,7 @@ public abstract class EpoxyItemRewardsContentFeedTitleBinding extends ViewDataBi
   public final TextView title;
 
   public EpoxyItemRewardsContentFeedTitleBinding(Object _bindingComponent, View _root, TextView title) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.title = title;
   }
 }

@@ -23,14 +23,14 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
      * title even if data was never set.
      */
     public EpoxyItemRewardsContentFeedTitleBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.E();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Work is pending whenever any dirty bit is set.
             if (mDirtyFlags != 0L) {
@@ -41,22 +41,22 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with the full-rebind bit alone; q treats 0x2 the same as a
             // data change.
             mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet;
         // 43 is the id of the data variable
         if (43 == variableId) {
@@ -66,8 +66,8 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            this.o(43);
-            this.K();
+            this.notifyPropertyChanged(43);
+            this.requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change that arrives during the pass sets
         // fresh bits and is handled next time instead of being lost.

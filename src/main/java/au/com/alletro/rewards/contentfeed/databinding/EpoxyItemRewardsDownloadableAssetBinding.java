@@ -16,6 +16,6 @@ public abstract class EpoxyItemRewardsDownloadableAssetBinding extends ViewDataB
   public DownloadableAsset mAsset;
 
   public EpoxyItemRewardsDownloadableAssetBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

@@ -24,7 +24,7 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
 
     static {
         String[] layouts = {"include_downloadable_asset"};
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, layouts);
+        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, layouts);
     }
 
     // bit 0x1: asset changed, bit 0x2: full rebind
@@ -33,7 +33,7 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
     public final IncludeDownloadableAssetBinding includedAsset;
 
     public EpoxyItemRewardsDownloadableAssetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 2, sIncludes, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
 
     private EpoxyItemRewardsDownloadableAssetBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -41,47 +41,47 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
         // Slot 1 holds the included binding, and its k field is pointed back at this binding.
         this.includedAsset = (IncludeDownloadableAssetBinding) bindings[1];
         if (this.includedAsset != null) {
-            this.includedAsset.k = this;
+            setContainedBinding(this.includedAsset);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.E();
+        this.invalidateAll();
     }
 
     /**
      * Reports pending work if this binding or the included one has any.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedAsset.A()) {
+        if (includedAsset.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // A full rebind also marks the included binding for a full rebind, so both refresh
         // together.
-        includedAsset.E();
-        K();
+        includedAsset.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet;
         // 43 is the id of the data variable
         if (43 == variableId) {
@@ -89,8 +89,8 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            this.o(43);
-            this.K();
+            this.notifyPropertyChanged(43);
+            this.requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -111,6 +111,6 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
             this.includedAsset.setDownloadableAsset(asset);
         }
         // Called on every pass, whatever this binding's flags are.
-        includedAsset.r();
+        executeBindingsOn(includedAsset);
     }
 }

@@ -16,7 +16,7 @@ public abstract class EpoxyItemRewardsOnboardingFeedSectionBinding extends ViewD
 
   public EpoxyItemRewardsOnboardingFeedSectionBinding(Object _bindingComponent, View _root,
       LinearLayout sectionLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.sectionLayout = sectionLayout;
   }
 }

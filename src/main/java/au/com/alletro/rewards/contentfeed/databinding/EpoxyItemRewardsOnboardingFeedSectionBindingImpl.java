@@ -18,14 +18,14 @@ public class EpoxyItemRewardsOnboardingFeedSectionBindingImpl extends EpoxyItemR
     public long mDirtyFlags = -1L;
 
     public EpoxyItemRewardsOnboardingFeedSectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, (LinearLayout) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.sectionLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.E();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -35,20 +35,20 @@ public class EpoxyItemRewardsOnboardingFeedSectionBindingImpl extends EpoxyItemR
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         return true;
     }
 
@@ -56,7 +56,7 @@ public class EpoxyItemRewardsOnboardingFeedSectionBindingImpl extends EpoxyItemR
      * With no variables, a pass only clears the flags, after which A reports nothing pending.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -25,7 +25,7 @@ public abstract class EpoxyItemRewardsOnboardingFeedSectionHeaderBinding extends
 
   public EpoxyItemRewardsOnboardingFeedSectionHeaderBinding(Object _bindingComponent, View _root,
       TextView description, TextView sectionTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.description = description;
     this.sectionTitle = sectionTitle;
   }

@@ -21,7 +21,7 @@ public class EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl extends Epox
     public long mDirtyFlags = -1L;
 
     public EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 3, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -33,11 +33,11 @@ public class EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl extends Epox
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.sectionTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.E();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -47,20 +47,20 @@ public class EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl extends Epox
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet;
         // 43 is the id of the data variable
         if (43 == variableId) {
@@ -69,8 +69,8 @@ public class EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl extends Epox
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            this.o(43);
-            this.K();
+            this.notifyPropertyChanged(43);
+            this.requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl extends Epox
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

@@ -37,7 +37,7 @@ public abstract class EpoxyItemRewardsOnboardingFeedTileBinding extends ViewData
 
   public EpoxyItemRewardsOnboardingFeedTileBinding(Object _bindingComponent, View _root,
       ImageView icon, TextView ctaLabel, LinearLayout tileLayout, TextView tileTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.ctaLabel = ctaLabel;
     this.tileLayout = tileLayout;

@@ -35,7 +35,7 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
     public final OnClickListener mCallback1;
 
     public EpoxyItemRewardsOnboardingFeedTileBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 5, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private EpoxyItemRewardsOnboardingFeedTileBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -51,11 +51,11 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
         root.setTag(R.id.dataBinding, this);
         // The click callback is created once here and reused by every pass of q.
         this.mCallback1 = new OnClickListener(this);
-        this.E();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -65,21 +65,21 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind uses 0x4, distinct from the listener bit 0x1 and the tile bit 0x2.
             mDirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object value) {
+    public final boolean setVariable(int variableId, @Nullable Object value) {
         // 132 is the id of the listener variable, 43 the id of the data variable
         if (132 == variableId) {
             this.mListener = (ContentFeedListener) value;
@@ -88,8 +88,8 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
                 // redrawn; the listener is read when a tap happens.
                 this.mDirtyFlags |= 0x1L;
             }
-            this.o(132);
-            this.K();
+            this.notifyPropertyChanged(132);
+            this.requestRebind();
         } else {
             if (43 != variableId) {
                 return false;
@@ -107,8 +107,8 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.o(43);
-        this.K();
+        this.notifyPropertyChanged(43);
+        this.requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -176,7 +176,7 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
             this.tileLayout.setFocusable(hasActionUrl);
             ViewBindingAdapter.setOnClick(this.tileLayout, this.mCallback1, hasActionUrl);
             TextViewBindingAdapter.setText(this.tileTitle, tileTileTitle);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.tileLayout.setContentDescription(contentDescription);
             }
         }

@@ -29,7 +29,7 @@ public abstract class EpoxyItemRewardsUnsupportedItemMessageBinding extends View
 
   public EpoxyItemRewardsUnsupportedItemMessageBinding(View _root, ImageView icon,
       TextView title, TextView description, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.title = title;
     this.description = description;

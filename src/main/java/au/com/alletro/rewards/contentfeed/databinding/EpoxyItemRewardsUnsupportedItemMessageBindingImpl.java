@@ -44,7 +44,7 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
     public EpoxyItemRewardsUnsupportedItemMessageBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The private constructor reads bindings[0] to bindings[5], so the array must hold at
         // least six entries.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 6, null, viewsWithIds));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the superclass.
@@ -59,11 +59,11 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
         this.description.setTag(null);
         this.title.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Stays true until q() clears the flags.
             return this.mDirtyFlags != 0;
@@ -71,23 +71,23 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending bit 1 is dropped. Bit 2 alone still
             // passes q()'s mask of 3, so every view is rewritten.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i1) {
+    public final boolean onFieldChange(int i, Object obj, int i1) {
         // Never reports a change, whatever the arguments.
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Only variable id 43 is accepted. Any other id returns false and leaves data as it was.
         if (43 != i) {
             return false;
@@ -98,13 +98,13 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         String title;
         String imageUrl;

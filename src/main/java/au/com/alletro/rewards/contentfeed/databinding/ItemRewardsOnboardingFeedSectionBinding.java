@@ -14,7 +14,7 @@ public abstract class ItemRewardsOnboardingFeedSectionBinding extends ViewDataBi
     public final LinearLayout rootLayout;
 
     public ItemRewardsOnboardingFeedSectionBinding(Object obj, View view, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = linearLayout;
     }
 }

@@ -18,42 +18,42 @@ public class ItemRewardsOnboardingFeedSectionBindingImpl extends ItemRewardsOnbo
 
     public ItemRewardsOnboardingFeedSectionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The bindings array has one slot: the root LinearLayout at index 0.
-        super(dataBindingComponent, view, (LinearLayout) ViewDataBinding.H(dataBindingComponent, view, 1, null, null)[0]);
+        super(dataBindingComponent, view, (LinearLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit value 1 is the only flag. q() clears it without touching any view.
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i1) {
+    public final boolean onFieldChange(int i, Object obj, int i1) {
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Returns true for every variable id and ignores obj.
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,9 +58,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(0);
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
-            SparseArray array = a_2.f(34, 0, "_all", 1, "asset");
+            SparseArray array = new SparseArray(34); array.put(0, "_all"); array.put(1, "asset");
             // Ids run consecutively up to 33 and names ascend alphabetically. Keep both in step
             // when adding an entry.
             array.put(2, "backgroundColor");
@@ -96,6 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             array.put(31, "searchQueryHint");
             array.put(32, "state");
             array.put(33, "text");
+            InnerBrLookup.sKeys = array;
         }
     }
 }

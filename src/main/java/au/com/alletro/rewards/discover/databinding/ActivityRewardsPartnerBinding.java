@@ -54,7 +54,7 @@ public abstract class ActivityRewardsPartnerBinding
   {
     // Reserves two observed-field slots. The subclass uses slot 0 for the bottom sheet include and
     // slot 1 for the map state LiveData.
-    super(2, paramView, paramObject);
+    super(paramObject, paramView, 2);
     appBar = paramAppBarLayout;
     partnerListBottomSheet = paramIncludePartnerListBottomSheetBinding;
     coordinatorLayout = paramCoordinatorLayout;

@@ -56,7 +56,7 @@ public class ActivityRewardsPartnerBindingImpl
     IncludedLayouts localIncludedLayouts = new IncludedLayouts(11);
     includedLayouts = localIncludedLayouts;
     // The view at index 2 hosts the bottom sheet include, whose binding is stored at index 4.
-    localIncludedLayouts.a(2, new int[] { 4 }, new int[] { R.layout.include_partner_list_bottom_sheet }, new String[] { "include_partner_list_bottom_sheet" });
+    localIncludedLayouts.setIncludes(2, new int[] { 4 }, new int[] { R.layout.include_partner_list_bottom_sheet }, new String[] { "include_partner_list_bottom_sheet" });
     SparseIntArray localSparseIntArray = new SparseIntArray();
     // Views with no binding expression are found by id and stored at indices 5 to 10.
     viewIdMap = localSparseIntArray;
@@ -129,7 +129,7 @@ public class ActivityRewardsPartnerBindingImpl
   }
   
   @Override
-  public final boolean I(Object paramObject, int paramInt1, int paramInt2)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     boolean bool = false;
     // Slot 0 is the bottom sheet include and slot 1 the map state LiveData. Only field id 0 is

@@ -40,7 +40,7 @@ public abstract class ActivityRewardsPartnerSearchBinding
   public ActivityRewardsPartnerSearchBinding(Object paramObject, View paramView, ConstraintLayout paramConstraintLayout, IncludeGenericErrorStateBinding paramIncludeGenericErrorStateBinding, ContentLoadingProgressBar paramContentLoadingProgressBar, EpoxyRecyclerView paramEpoxyRecyclerView, IncludePartnerSearchableToolbarBinding paramIncludePartnerSearchableToolbarBinding)
   {
     // Reserves three observed-field slots for the concrete subclass's observers.
-    super(3, paramView, paramObject);
+    super(paramObject, paramView, 3);
     constraintLayout = paramConstraintLayout;
     errorState = paramIncludeGenericErrorStateBinding;
     progressBar = paramContentLoadingProgressBar;

@@ -41,7 +41,7 @@ public abstract class EpoxyItemRewardsDiscoverFooterMessageBinding
   public EpoxyItemRewardsDiscoverFooterMessageBinding(Object paramObject, View paramView, TextView paramTextView1, ImageView paramImageView1, ImageView paramImageView2, ConstraintLayout paramConstraintLayout, TextView paramTextView2)
   {
     // Zero observed-field slots: nothing in this layout is observed for changes.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     titleText = paramTextView1;
     leadingIcon = paramImageView1;
     trailingIcon = paramImageView2;

@@ -29,7 +29,7 @@ public abstract class EpoxyItemRewardsDiscoverMoreFromEverydayRewardsBinding
   public EpoxyItemRewardsDiscoverMoreFromEverydayRewardsBinding(View paramView, ImageView paramImageView, LinearLayout paramLinearLayout, Object paramObject)
   {
     // Zero observed-field slots; rebinding is driven only by setting the bindable fields.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     image = paramImageView;
     container = paramLinearLayout;
   }

@@ -36,7 +36,7 @@ public abstract class EpoxyItemRewardsDiscoverPartnerCarouselItemBinding
   public EpoxyItemRewardsDiscoverPartnerCarouselItemBinding(View paramView, ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView1, TextView paramTextView2, Object paramObject)
   {
     // Zero observed-field slots.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     titleText = paramTextView1;
     iconImage = paramImageView1;
     badgeImage = paramImageView2;

@@ -39,7 +39,7 @@ public abstract class EpoxyItemRewardsDiscoverPartnerGridItemBinding
   public EpoxyItemRewardsDiscoverPartnerGridItemBinding(View paramView, ImageView paramImageView, TextView paramTextView1, TextView paramTextView2, Object paramObject)
   {
     // Zero observed-field slots; changes come only through setClickHandler and setItem.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     icon = paramImageView;
     titleText = paramTextView1;
     newText = paramTextView2;

@@ -16,7 +16,7 @@ import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler;
 import au.com.alletro.rewards.discover.data.RewardsDiscoverPartnerGridItem;
 import au.com.alletro.rewards.discover.generated.callback.OnClickListener;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
 
@@ -85,7 +85,7 @@ public class EpoxyItemRewardsDiscoverPartnerGridItemBindingImpl
   }
   
   @Override
-  public final boolean I(Object paramObject, int paramInt1, int paramInt2)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     // No observed fields, so no change notification is ever handled.
     return false;
@@ -219,7 +219,7 @@ public class EpoxyItemRewardsDiscoverPartnerGridItemBindingImpl
     if (l3 != 0L)
     {
       ImageView localImageView = icon;
-      a_2.s(localImageView, R.drawable.ic_circle_gray_placeholder, localImageView, str3);
+      BindingAdaptersKt.loadImageWithPlaceholder(localImageView, str3, AppCompatResources.getDrawable(localImageView.getContext(), R.drawable.ic_circle_gray_placeholder));
       TextViewBindingAdapter.setText(titleText, str1);
       BindingAdaptersKt.setVisible(newText, bool);
       // The SDK check is always true on any supported API level.

@@ -21,7 +21,7 @@ public abstract class EpoxyItemRewardsDiscoverPartnerSectionHeaderBinding
   public EpoxyItemRewardsDiscoverPartnerSectionHeaderBinding(Object paramObject, View paramView, TextView paramTextView)
   {
     // Zero observed-field slots.
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     titleText = paramTextView;
   }
 }

@@ -53,7 +53,7 @@ public class EpoxyItemRewardsDiscoverPartnerSectionHeaderBindingImpl
   }
   
   @Override
-  public final boolean I(Object paramObject, int paramInt1, int paramInt2)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }

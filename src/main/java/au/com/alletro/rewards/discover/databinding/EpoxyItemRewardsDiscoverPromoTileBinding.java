@@ -35,7 +35,7 @@ public abstract class EpoxyItemRewardsDiscoverPromoTileBinding
   public EpoxyItemRewardsDiscoverPromoTileBinding(Object paramObject, View paramView, TextView paramTextView1, IncludeDownloadableAssetBinding paramIncludeDownloadableAssetBinding, TextView paramTextView2)
   {
     // Reserves one observed-field slot for the concrete subclass's observer.
-    super(1, paramView, paramObject);
+    super(paramObject, paramView, 1);
     titleText = paramTextView1;
     asset = paramIncludeDownloadableAssetBinding;
     subtitleText = paramTextView2;

@@ -41,7 +41,7 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
     public final MaterialCardView cardView;
 
     static {
-        sIncludes.a(1, new int[]{4}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
     }
 
     public EpoxyItemRewardsDiscoverPromoTileBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
@@ -57,7 +57,7 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
                 (TextView)bindings[2]);
         this.titleText.setTag(null);
         if (this.asset != null) {
-            this.asset.k = this;
+            setContainedBinding(this.asset);
         }
         this.cardView = (MaterialCardView)bindings[0];
         this.cardView.setTag(null);
@@ -97,7 +97,7 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAsset((IncludeDownloadableAssetBinding) object, fieldId);
@@ -212,6 +212,6 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
         if ((dirtyFlags & 8) != 0) {
             this.cardView.setOnClickListener(this.clickListener);
         }
-        this.asset.r();
+        executeBindingsOn(this.asset);
     }
 }

@@ -18,7 +18,7 @@ public abstract class EpoxyItemRewardsDiscoverSectionHeaderBinding extends ViewD
     public final TextView textView;
 
     public EpoxyItemRewardsDiscoverSectionHeaderBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
     }
 }

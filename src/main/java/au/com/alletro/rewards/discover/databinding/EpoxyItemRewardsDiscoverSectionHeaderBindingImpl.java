@@ -48,7 +48,7 @@ public class EpoxyItemRewardsDiscoverSectionHeaderBindingImpl extends EpoxyItemR
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

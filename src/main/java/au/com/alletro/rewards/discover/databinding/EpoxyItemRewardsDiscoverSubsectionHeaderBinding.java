@@ -18,7 +18,7 @@ public abstract class EpoxyItemRewardsDiscoverSubsectionHeaderBinding extends Vi
     public final TextView textView;
 
     public EpoxyItemRewardsDiscoverSubsectionHeaderBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
     }
 }

@@ -48,7 +48,7 @@ public class EpoxyItemRewardsDiscoverSubsectionHeaderBindingImpl extends EpoxyIt
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,6 +15,6 @@ public abstract class EpoxyItemRewardsLocationPermissionBinding extends ViewData
     public RewardsPartnerClickHandler clickHandler;
 
     public EpoxyItemRewardsLocationPermissionBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

@@ -77,7 +77,7 @@ public class EpoxyItemRewardsLocationPermissionBindingImpl extends EpoxyItemRewa
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public abstract class EpoxyItemRewardsMapBinding extends ViewDataBinding {
     public final MapView mapView;
 
     public EpoxyItemRewardsMapBinding(Object obj, View view, MapView mapView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mapView = mapView;
     }
 }

@@ -75,7 +75,7 @@ public class EpoxyItemRewardsMapBindingImpl extends EpoxyItemRewardsMapBinding i
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

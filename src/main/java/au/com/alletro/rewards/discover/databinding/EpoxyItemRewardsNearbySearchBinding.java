@@ -15,6 +15,6 @@ public abstract class EpoxyItemRewardsNearbySearchBinding extends ViewDataBindin
     public RewardsPartnerSearchClickHandler clickHandler;
 
     public EpoxyItemRewardsNearbySearchBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

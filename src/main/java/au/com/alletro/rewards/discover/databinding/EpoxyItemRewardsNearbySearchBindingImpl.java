@@ -74,7 +74,7 @@ public class EpoxyItemRewardsNearbySearchBindingImpl extends EpoxyItemRewardsNea
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,7 +26,7 @@ public abstract class EpoxyItemRewardsPartnerBinding extends ViewDataBinding {
     public final TextView textView;
 
     public EpoxyItemRewardsPartnerBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.textView = textView;
     }

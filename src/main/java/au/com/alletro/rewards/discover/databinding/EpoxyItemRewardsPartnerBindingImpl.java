@@ -14,7 +14,8 @@ import au.com.alletro.rewards.base.data.RewardsPartnerData;
 import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler;
 import au.com.alletro.rewards.discover.generated.callback.OnClickListener;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
 
@@ -36,7 +37,7 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
      * first q() rebinds both views and attaches the click listener.
      */
     public EpoxyItemRewardsPartnerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.H(bindingComponent,
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
                 root, 3, null, null);
         super(root, (ImageView) bindings[1], (TextView) bindings[2], bindingComponent);
         this.imageView.setTag(null);
@@ -47,11 +48,11 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
         // mCallback1 is created before E() so the listener already exists when the pending full
         // rebind attaches it.
         mCallback1 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // Any set bit counts as pending work, including bit 1, which q() never tests.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
@@ -62,24 +63,24 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Earlier bits are dropped because bit 4 alone already
             // makes q() redo every view.
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object source, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object source, int fieldId) {
         // No observable fields are tracked, so no change notification ever marks this binding
         // dirty.
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 33 sets the click handler and id 43 the partner data. Any other id returns false, so
         // the caller knows the variable was not taken.
         if (33 == variableId) {
@@ -89,8 +90,8 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
                 // needs rebinding.
                 this.mDirtyFlags |= 1L;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
             return true;
         } else if (43 != variableId) {
             return false;
@@ -105,8 +106,8 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -120,7 +121,7 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -138,8 +139,8 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
             }
         }
         if ((6 & dirtyFlags) != 0) {
-            a_2.s(this.imageView, R.drawable.ic_circle_gray_placeholder, this.imageView, partnerDataIconUrl);
-            TextViewBindingAdapter.b(this.textView, partnerDataName);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.imageView, partnerDataIconUrl, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_circle_gray_placeholder));
+            TextViewBindingAdapter.setText(this.textView, partnerDataName);
         }
         if ((dirtyFlags & 4) != 0) {
             // The listener is attached only on a full rebind. The same mCallback1 then stays on

@@ -31,7 +31,7 @@ public abstract class EpoxyItemRewardsPartnerLocationBinding extends ViewDataBin
     public EpoxyItemRewardsPartnerLocationBinding(Object _bindingComponent, View _root, TextView addressView, TextView distanceView, RewardsDivisionIconBadgeBinding mboundView4, TextView nameView) {
         // The 1 matches the single local field id, 0, which the subclass's I() handles for
         // mboundView4.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.addressView = addressView;
         this.distanceView = distanceView;
         this.mboundView4 = mboundView4;

@@ -35,29 +35,29 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
         String[] layoutNames = {"rewards_division_icon_badge"};
         // Slot 4 is filled with the included rewards_division_icon_badge binding, which is why
         // bindings[4] is cast to RewardsDivisionIconBadgeBinding in the constructor.
-        includedLayouts.a(0, new int[]{4}, new int[]{R.layout.rewards_division_icon_badge}, layoutNames);
+        includedLayouts.setIncludes(0, new int[]{4}, new int[]{R.layout.rewards_division_icon_badge}, layoutNames);
     }
 
     public EpoxyItemRewardsPartnerLocationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.H(bindingComponent,
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
                 root, 5, includedLayouts, null);
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3], (RewardsDivisionIconBadgeBinding) bindings[4], (TextView) bindings[1]);
         this.addressView.setTag(null);
         this.distanceView.setTag(null);
         ViewDataBinding badgeBinding = this.mboundView4;
         if (badgeBinding != null) {
-            badgeBinding.k = this;
+            setContainedBinding(badgeBinding);
         }
         this.mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         this.nameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback2 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,25 +65,25 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
         }
         // Pending work in the included badge binding also counts, even when this binding's own
         // flags are 0.
-        if (this.mboundView4.A()) {
+        if (this.mboundView4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags with 8 only. The badge binding is reset as well, so both
             // redo every view on the next pass.
             this.mDirtyFlags = 8L;
         }
-        this.mboundView4.E();
-        K();
+        this.mboundView4.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object source, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object source, int fieldId) {
         boolean changed = false;
         // Only local field 0, the badge binding, is watched. A change to it sets bit 1, which q()
         // does not test because it calls mboundView4.r() on every pass anyway.
@@ -101,7 +101,7 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (33 == variableId) {
             this.clickHandler = (RewardsPartnerClickHandler) variable;
             synchronized (this) {
@@ -109,8 +109,8 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
                 // rebound.
                 this.mDirtyFlags |= 2L;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
             return true;
         } else if (43 != variableId) {
             return false;
@@ -125,8 +125,8 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -166,16 +166,16 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
             distanceContentDescription = this.distanceView.getResources().getString(R.string.location_distance_content_description, distance);
         }
         if ((12 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.b(this.addressView, address);
-            TextViewBindingAdapter.b(this.distanceView, distance);
+            TextViewBindingAdapter.setText(this.addressView, address);
+            TextViewBindingAdapter.setText(this.distanceView, distance);
             // The badge and icon URLs go to the included binding's setters, not to views in this
             // layout.
             this.mboundView4.setBadgeUrl(badgeUrl);
             this.mboundView4.setIconUrl(iconUrl);
-            TextViewBindingAdapter.b(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
             // The content description is set only when ViewDataBinding.o is at least 4. The text
             // views above are updated either way.
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.distanceView.setContentDescription(distanceContentDescription);
             }
         }
@@ -184,6 +184,6 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
             this.mboundView0.setOnClickListener(this.mCallback2);
         }
         // This call runs on every pass, whatever the dirty flags hold.
-        this.mboundView4.r();
+        executeBindingsOn(this.mboundView4);
     }
 }

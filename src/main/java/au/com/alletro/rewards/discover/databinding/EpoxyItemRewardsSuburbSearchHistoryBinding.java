@@ -23,7 +23,7 @@ public abstract class EpoxyItemRewardsSuburbSearchHistoryBinding extends ViewDat
 
     public EpoxyItemRewardsSuburbSearchHistoryBinding(View _root, TextView displayTextView, Object _bindingComponent) {
         // Passes 0, matching the subclass's I(), which watches no fields and always returns false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.displayTextView = displayTextView;
     }
 }

@@ -41,7 +41,7 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
     }
 
     public EpoxyItemRewardsSuburbSearchHistoryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.H(bindingComponent,
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
                 root, 3, null, viewIdMap);
         TextView displayText = (TextView) bindings[1];
         ImageView icon = (ImageView) bindings[2];
@@ -51,11 +51,11 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback3 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,30 +65,30 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags with 4 only. Bit 4 alone redoes the text and the listener.
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object source, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object source, int fieldId) {
         // No observable fields are tracked, so change notifications never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (33 == variableId) {
             this.clickHandler = (RewardsPartnerSearchClickHandler) variable;
             synchronized (this) {
                 // Only bit 1 is set. The handler is read at click time, so nothing is rebound.
                 this.mDirtyFlags |= 1L;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
             return true;
         } else if (43 != variableId) {
             return false;
@@ -103,8 +103,8 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -136,7 +136,7 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
             }
         }
         if ((6 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.b(this.displayTextView, suburbDisplayText);
+            TextViewBindingAdapter.setText(this.displayTextView, suburbDisplayText);
         }
         if ((dirtyFlags & 4) != 0) {
             // The listener is attached once per full rebind. The handler and suburb are read when

@@ -28,7 +28,7 @@ public abstract class EpoxyItemRewardsSuburbSearchResultBinding extends ViewData
     public EpoxyItemRewardsSuburbSearchResultBinding(Object _bindingComponent, View _root, TextView resultText) {
         // Passes 0 as the first argument, the same as the search-history row, whose binding
         // watches no fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.resultText = resultText;
     }
 }

@@ -61,7 +61,7 @@ public abstract class FragmentRewardsDiscoverBinding extends ViewDataBinding {
      * rather than as views, so callers reach their inner views through those objects.
      */
     public FragmentRewardsDiscoverBinding(Object _bindingComponent, View _root, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, EpoxyRecyclerView recyclerView, IncludeRewardsGenericErrorStateFullScreenBinding errorStateBinding, ContentLoadingProgressBar loadingProgress, SwipeRefreshLayout refreshLayout, Toolbar toolbar) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.inlineMessageBinding = inlineMessageBinding;
         this.collapsingToolbar = collapsingToolbar;
         this.coordinatorLayout = coordinatorLayout;

@@ -54,9 +54,9 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         // 11 matches the slot count passed to mapBindings in the constructor; every index in these
         // tables must be below it.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
-        includedLayouts.a(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, errorStateLayouts);
-        includedLayouts.a(1, new int[]{7}, new int[]{R.layout.include_inline_message}, new String[]{"include_inline_message"});
-        includedLayouts.a(2, new int[]{5, 6}, new int[]{R.layout.include_balance_indicator, R.layout.include_account_button}, new String[]{"include_balance_indicator", "include_account_button"});
+        includedLayouts.setIncludes(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, errorStateLayouts);
+        includedLayouts.setIncludes(1, new int[]{7}, new int[]{R.layout.include_inline_message}, new String[]{"include_inline_message"});
+        includedLayouts.setIncludes(2, new int[]{5, 6}, new int[]{R.layout.include_balance_indicator, R.layout.include_account_button}, new String[]{"include_balance_indicator", "include_account_button"});
         SparseIntArray idMap = new SparseIntArray();
         viewIdIndexMap = idMap;
         idMap.put(R.id.appbar, 9);
@@ -159,7 +159,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId == 1) {
@@ -411,7 +411,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
             BindingAdaptersKt.setVisible(this.mboundView6.mRoot, showAccountButton);
             this.refreshLayout.setRefreshing(refreshing);
             BindingAdaptersKt.setVisible(this.refreshLayout, contentVisible);
-            ViewBindingAdapter.c(this.toolbar, toolbarPadding);
+            ViewBindingAdapter.setPadding(this.toolbar, toolbarPadding);
         }
         if ((dirtyFlags & 48) != 0) {
             this.errorStateBinding.setClickHandler(currentViewModel);

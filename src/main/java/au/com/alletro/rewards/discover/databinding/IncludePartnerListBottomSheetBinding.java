@@ -31,7 +31,7 @@ public abstract class IncludePartnerListBottomSheetBinding extends ViewDataBindi
 
     public IncludePartnerListBottomSheetBinding(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout,
             EpoxyRecyclerView epoxyRecyclerView) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.headerImage = imageView;
         this.rootLayout = constraintLayout;
         this.partnerList = epoxyRecyclerView;

@@ -33,7 +33,7 @@ public abstract class IncludePartnerSearchableToolbarBinding extends ViewDataBin
     public SearchViewBindingAdapter.OnQueryTextSubmit queryTextSubmitListener;
 
     public IncludePartnerSearchableToolbarBinding(Object obj, View view, CardView cardView, SearchView searchView, Toolbar toolbar) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.searchView = searchView;
         this.toolbar = toolbar;

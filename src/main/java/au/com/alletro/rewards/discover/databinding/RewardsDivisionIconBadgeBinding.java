@@ -25,7 +25,7 @@ public abstract class RewardsDivisionIconBadgeBinding extends ViewDataBinding {
     public String iconUrl;
 
     public RewardsDivisionIconBadgeBinding(Object obj, View view, ImageView iconImageView, ImageView placeholderImageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = iconImageView;
         this.placeholderImage = placeholderImageView;
     }

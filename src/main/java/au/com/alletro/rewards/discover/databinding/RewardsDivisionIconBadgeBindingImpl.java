@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class RewardsDivisionIconBadgeBindingImpl extends RewardsDivisionIconBadgeBinding {
@@ -51,7 +51,7 @@ public class RewardsDivisionIconBadgeBindingImpl extends RewardsDivisionIconBadg
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -120,7 +120,7 @@ public class RewardsDivisionIconBadgeBindingImpl extends RewardsDivisionIconBadg
         if (placeholderDirty != 0) {
             ImageView imageView = this.placeholderImage;
             // Loads the URL with a grey circle shown until the image is ready
-            a_2.s(imageView, R.drawable.ic_circle_gray_placeholder, imageView, currentPlaceholderUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(imageView, currentPlaceholderUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_circle_gray_placeholder));
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class ActivityFinchDetailsBinding extends ViewDataBinding {
       ProgressBar progressBar, EpoxyRecyclerView recyclerView, Toolbar toolbar,
       TextView titleView) {
     // The 2 matches the two observed field ids, 0 and 1, that the subclass handles in I().
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.errorStateBinding = errorStateBinding;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;

@@ -38,7 +38,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         // There are seven view slots. Slot 3 is filled by the included error state layout, whose
         // binding object arrives as views[3].
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new int[] {3},
             new int[] {R.layout.include_generic_error_state},
             new String[] {"include_generic_error_state"});
@@ -50,7 +50,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
     }
 
     public ActivityFinchDetailsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityFinchDetailsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -61,7 +61,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
                 (Toolbar) views[5],
                 (TextView) views[1]);
         if (this.errorStateBinding != null) {
-            this.errorStateBinding.k = this;
+            setContainedBinding(this.errorStateBinding);
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         this.progressBar.setTag(null);
@@ -69,23 +69,23 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         // Stores this binding on the root view under R.id.dataBinding so it can be found again
         // from that view.
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x10 is the all bit. The masks 0x14, 0x19 and 0x18 in q() all include it, so the
             // first pass runs every view update.
             mDirtyFlags = 0x10L;
         }
         // Also invalidates the included error state binding, so both layouts rebind together.
-        this.errorStateBinding.E();
-        K();
+        this.errorStateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work in either this binding or the included one counts. The included binding
             // is checked outside the lock.
@@ -93,14 +93,14 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
                 return true;
             }
         }
-        if (errorStateBinding.A()) {
+        if (errorStateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int status) {
+    public final boolean onFieldChange(int localFieldId, Object object, int status) {
         switch (localFieldId) {
             case 0 :
                 // Only status 0 marks the view state dirty (bit 0x1). Any other status returns
@@ -133,14 +133,14 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner to the included binding.
-        errorStateBinding.N(lifecycleOwner);
+        errorStateBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 221 identifies title and 231 identifies viewModel, the same ids the setters pass to o().
         // Any other id returns false.
@@ -162,8 +162,8 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(221);
-        K();
+        notifyPropertyChanged(221);
+        requestRebind();
     }
 
     @Override
@@ -174,12 +174,12 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change made while q() runs sets fresh
         // bits for the next pass.
@@ -204,7 +204,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
             } else {
                 viewStateVal = null;
             }
-            Q(0, viewStateVal);
+            updateLiveDataRegistration(0, viewStateVal);
             FinchDetailsContract.ViewState viewState;
             if (viewStateVal != null) {
                 viewState = (FinchDetailsContract.ViewState) viewStateVal.d();
@@ -232,14 +232,14 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         }
         if (viewStateDirty != 0L) {
             this.errorStateBinding.setErrorCause(errorStateViewStateErrorState);
-            BindingAdaptersKt.setVisible(this.errorStateBinding.e, errorStateViewStateErrorStateJavaLangObjectNull);
+            BindingAdaptersKt.setVisible(this.errorStateBinding.getRoot(), errorStateViewStateErrorStateJavaLangObjectNull);
             BindingAdaptersKt.setVisible(this.progressBar, errorStateViewStateIsLoading);
         }
         if (titleDirty != 0L) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         // Kept after the included binding's setters so it runs with this pass's values.
-        this.errorStateBinding.r();
+        executeBindingsOn(this.errorStateBinding);
     }
 
     // dirty bits: 0x1 view state, 0x2 error state binding, 0x4 title, 0x8 view model, 0x10 all

@@ -16,7 +16,7 @@ public abstract class ActivityFinchProductDetailsBinding extends ViewDataBinding
 
   public ActivityFinchProductDetailsBinding(Object _bindingComponent, View _root,
       FrameLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
   }
 }

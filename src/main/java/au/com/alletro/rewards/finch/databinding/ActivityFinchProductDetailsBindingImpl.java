@@ -19,23 +19,23 @@ public class ActivityFinchProductDetailsBindingImpl extends ActivityFinchProduct
     public ActivityFinchProductDetailsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // A single view slot: the root FrameLayout is the container.
         super(bindingComponent, root,
-                (FrameLayout) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+                (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only bit, and q() never tests it.
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -45,18 +45,18 @@ public class ActivityFinchProductDetailsBindingImpl extends ActivityFinchProduct
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int status) {
+    public final boolean onFieldChange(int localFieldId, Object object, int status) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -17,6 +17,6 @@ public abstract class EpoxyItemFinchProductHowToRedeemHeaderBinding extends View
   public String description;
 
   public EpoxyItemFinchProductHowToRedeemHeaderBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

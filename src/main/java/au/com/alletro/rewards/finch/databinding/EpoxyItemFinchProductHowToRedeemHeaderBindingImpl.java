@@ -26,7 +26,7 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
     public final TextView mboundView2;
 
     public EpoxyItemFinchProductHowToRedeemHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 3, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private EpoxyItemFinchProductHowToRedeemHeaderBindingImpl(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -37,21 +37,21 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
         this.mboundView2 = ((TextView) views[2]);
         this.mboundView2.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x4 is the all bit. Both masks, 0x5 and 0x6, include it, so the first q() sets both
             // texts.
             mDirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,12 +61,12 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int status) {
+    public final boolean onFieldChange(int localFieldId, Object object, int status) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 217 is the title, stored inline here. 46 is the description, stored through
         // setDescription. Both mark their own bit and call o() with the same id.
@@ -75,8 +75,8 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(217);
-            K();
+            notifyPropertyChanged(217);
+            requestRebind();
         }
         else if (46 == variableId) {
             setDescription((String) variable);
@@ -92,12 +92,12 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(46);
-        K();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -109,10 +109,10 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
 
         // Runs when the title bit 0x1 or the all bit 0x4 is set.
         if ((dirtyFlags & 0x5L) != 0L) {
-            TextViewBindingAdapter.b(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if (descriptionDirty != 0L) {
-            TextViewBindingAdapter.b(this.mboundView2, description);
+            TextViewBindingAdapter.setText(this.mboundView2, description);
             // Visibility is recomputed from the description on every update, so a later change in
             // its emptiness updates the view again.
             BindingAdaptersKt.setVisibleIfNotEmpty(this.mboundView2, description);

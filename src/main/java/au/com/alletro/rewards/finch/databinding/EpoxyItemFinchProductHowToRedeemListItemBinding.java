@@ -29,7 +29,7 @@ public abstract class EpoxyItemFinchProductHowToRedeemListItemBinding extends Vi
   public EpoxyItemFinchProductHowToRedeemListItemBinding(Object _bindingComponent, View _root,
       TextView bulletTextView, TextView descriptionView, TextView titleView) {
     // 0 because this layout observes no fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bulletTextView = bulletTextView;
     this.descriptionView = descriptionView;
     this.titleView = titleView;

@@ -25,7 +25,7 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
     public EpoxyItemFinchProductHowToRedeemListItemBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Four slots: root 0, bullet 1, title 2, description 3, matching the casts in the
         // constructor below.
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 4, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private EpoxyItemFinchProductHowToRedeemListItemBindingImpl(View root, DataBindingComponent bindingComponent, Object[] views) {
@@ -38,19 +38,19 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
         ((ConstraintLayout) views[0]).setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -60,12 +60,12 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int status) {
+    public final boolean onFieldChange(int localFieldId, Object object, int status) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet;
         // 123 identifies item. Any other id returns false and leaves the state untouched.
         if (123 == variableId) {
@@ -73,8 +73,8 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(123);
-            K();
+            notifyPropertyChanged(123);
+            requestRebind();
             variableSet = true;
         }
         else {
@@ -84,7 +84,7 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -122,14 +122,14 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
             descriptionContentDescription = null;
         }
         if (itemDirty != 0L) {
-            TextViewBindingAdapter.b(this.bulletTextView, itemBulletText);
+            TextViewBindingAdapter.setText(this.bulletTextView, itemBulletText);
             // Visibility and markdown text come from the same description string, with visibility
             // applied first.
             BindingAdaptersKt.setVisibleIfNotEmpty(this.descriptionView, itemMarkdownDescription);
             BindingAdaptersKt.setMarkdownText(this.descriptionView, itemMarkdownDescription, false, null, null);
-            TextViewBindingAdapter.b(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
             // content descriptions need API level 4
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.descriptionView.setContentDescription(descriptionContentDescription);
                 this.titleView.setContentDescription(titleContentDescription);
             }

@@ -54,7 +54,7 @@ public abstract class EpoxyItemRewardsDiscoverFinchBinding extends ViewDataBindi
       IncludeDownloadableAssetBinding assetBinding, ConstraintLayout rootLayout,
       TextView descriptionView) {
     // 1 is the number of observed fields for this layout.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
     this.titleView = titleView;
     this.assetBinding = assetBinding;

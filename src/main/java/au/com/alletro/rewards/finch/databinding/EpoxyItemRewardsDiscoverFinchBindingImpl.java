@@ -56,14 +56,14 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         includedLayouts = layouts;
 
         String[] assetIncludes = {"include_downloadable_asset"};
-        layouts.a(0, new int[]{5}, new int[]{R.layout.include_downloadable_asset}, assetIncludes);
+        layouts.setIncludes(0, new int[]{5}, new int[]{R.layout.include_downloadable_asset}, assetIncludes);
 
         String[] metricIncludes = {"include_reward_discover_finch_metric", "include_reward_discover_finch_metric"};
         int[] metricIndexes = {6, 7};
         int[] metricLayoutIds = {R.layout.include_reward_discover_finch_metric, R.layout.include_reward_discover_finch_metric};
         // Both metric includes use the same layout, so only their indexes 6 and 7 tell them apart:
         // 6 becomes rewardsCreditsBinding and 7 becomes daysLeftBinding.
-        includedLayouts.a(3, metricIndexes, metricLayoutIds, metricIncludes);
+        includedLayouts.setIncludes(3, metricIndexes, metricLayoutIds, metricIncludes);
 
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
@@ -73,7 +73,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
     public EpoxyItemRewardsDiscoverFinchBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         // The array indexes cast below (0 to 7) must line up with the static tables above.
         // Changing a layout slot means changing both places.
-        this(component, view, ViewDataBinding.H(component, view, 9, includedLayouts, viewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, includedLayouts, viewsWithIds));
     }
 
     private EpoxyItemRewardsDiscoverFinchBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -87,7 +87,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
 
         ViewDataBinding viewDataBinding = this.assetBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
 
         ((ConstraintLayout) objArr[0]).setTag(null);
@@ -95,13 +95,13 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         IncludeRewardDiscoverFinchMetricBinding includeRewardDiscoverFinchMetricBinding = (IncludeRewardDiscoverFinchMetricBinding) objArr[6];
         this.rewardsCreditsBinding = includeRewardDiscoverFinchMetricBinding;
         if (includeRewardDiscoverFinchMetricBinding != null) {
-            includeRewardDiscoverFinchMetricBinding.k = this;
+            setContainedBinding(includeRewardDiscoverFinchMetricBinding);
         }
 
         IncludeRewardDiscoverFinchMetricBinding includeRewardDiscoverFinchMetricBinding2 = (IncludeRewardDiscoverFinchMetricBinding) objArr[7];
         this.daysLeftBinding = includeRewardDiscoverFinchMetricBinding2;
         if (includeRewardDiscoverFinchMetricBinding2 != null) {
-            includeRewardDiscoverFinchMetricBinding2.k = this;
+            setContainedBinding(includeRewardDiscoverFinchMetricBinding2);
         }
         this.rootLayout.setTag(null);
         this.descriptionView.setTag(null);
@@ -112,7 +112,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         // Assigned before E() so the callback already exists whenever the initial-bind pass (flag
         // 16) attaches it to the button.
         this.onClickCallback = new OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     /**
@@ -120,37 +120,37 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
      * reports pending work. The includes are checked outside the lock.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.assetBinding.A()) {
+        if (this.assetBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.rewardsCreditsBinding.A()) {
+        if (this.rewardsCreditsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.daysLeftBinding.A()) {
+        if (this.daysLeftBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 16L;
         }
-        this.assetBinding.E();
-        this.rewardsCreditsBinding.E();
-        this.daysLeftBinding.E();
-        K();
+        this.assetBinding.invalidateAll();
+        this.rewardsCreditsBinding.invalidateAll();
+        this.daysLeftBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -166,14 +166,14 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         if (86 == i) {
             this.htmlTextListener = (HtmlTextListener) obj;
             synchronized(this) {
                 this.dirtyFlags |= 2;
             }
-            o(86);
-            K();
+            notifyPropertyChanged(86);
+            requestRebind();
             return true;
         }
         if (43 == i) {
@@ -191,8 +191,8 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         synchronized(this) {
             this.dirtyFlags |= 4;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     public final void setLinkClickHandler(@Nullable Function1<LinkButton, Unit> function1) {
@@ -200,8 +200,8 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         synchronized(this) {
             this.dirtyFlags |= 8;
         }
-        o(154);
-        K();
+        notifyPropertyChanged(154);
+        requestRebind();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String title;
         RewardsDiscoverFinchMetric daysLeft;
         RewardsDiscoverFinchMetric rewardsCredits;
@@ -292,20 +292,20 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         // The item's title goes to descriptionView here, while the description is rendered into
         // titleView through the html adapter below.
         if ((20 & flags) != 0) {
-            TextViewBindingAdapter.b(this.actionButton, ctaText);
+            TextViewBindingAdapter.setText(this.actionButton, ctaText);
             BindingAdaptersKt.r(this.actionButton, hasCta);
             this.assetBinding.setDownloadableAsset(downloadableAsset);
             this.rewardsCreditsBinding.setMetric(rewardsCredits);
             this.daysLeftBinding.setMetric(daysLeft);
-            TextViewBindingAdapter.b(this.descriptionView, title);
+            TextViewBindingAdapter.setText(this.descriptionView, title);
         }
         if (descriptionFlags != 0) {
             HtmlTextBindingAdapterKt.a(this.titleView, description, htmlTextListener);
         }
         // The includes run their own pass on every call, whatever this binding's flags are, after
         // their variables were set above.
-        this.assetBinding.r();
-        this.rewardsCreditsBinding.r();
-        this.daysLeftBinding.r();
+        executeBindingsOn(this.assetBinding);
+        executeBindingsOn(this.rewardsCreditsBinding);
+        executeBindingsOn(this.daysLeftBinding);
     }
 }

@@ -26,7 +26,7 @@ public abstract class EpoxyItemRewardsFinchFooterBinding extends ViewDataBinding
     public HtmlTextListener htmlTextListener;
 
     public EpoxyItemRewardsFinchFooterBinding(Object obj, View view, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.termsAndConditionsView = textView;
         this.titleView = textView2;
     }

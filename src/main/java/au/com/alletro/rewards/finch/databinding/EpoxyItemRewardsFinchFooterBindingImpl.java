@@ -28,7 +28,7 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
     public EpoxyItemRewardsFinchFooterBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         // There are three views (root, title, terms) and no include or id-only tables. Terms comes
         // from index 2 and title from index 1.
-        this(component, view, ViewDataBinding.H(component, view, 3, null, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
     private EpoxyItemRewardsFinchFooterBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -42,11 +42,11 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
 
         view.setTag(R.id.dataBinding, this);
 
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,27 +56,27 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         if (86 == i) {
             this.htmlTextListener = (HtmlTextListener) obj;
             synchronized(this) {
                 this.dirtyFlags |= 1;
             }
-            o(86);
-            K();
+            notifyPropertyChanged(86);
+            requestRebind();
             return true;
         }
         if (73 != i) {
@@ -90,12 +90,12 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
-        o(73);
-        K();
+        notifyPropertyChanged(73);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String termsAndConditions;
         long flags;
         synchronized (this) {

@@ -42,7 +42,7 @@ public abstract class EpoxyItemRewardsFinchProductBinding extends ViewDataBindin
     public FinchDetailsViewModel viewModel;
 
     public EpoxyItemRewardsFinchProductBinding(Object obj, View view, TextView textView, IncludeRewardsFinchPurchaseOptionDividerBinding includeRewardsFinchPurchaseOptionDividerBinding, IncludeDownloadableAssetBinding includeDownloadableAssetBinding, IncludeRewardsFinchPurchaseOptionBinding includeRewardsFinchPurchaseOptionBinding, IncludeRewardsFinchPurchaseOptionBinding includeRewardsFinchPurchaseOptionBinding2) {
-        super(4, view, obj);
+        super(obj, view, 4);
 
         this.textView = textView;
         this.purchaseOptionDividerBinding = includeRewardsFinchPurchaseOptionDividerBinding;

@@ -56,7 +56,7 @@ public abstract class FragmentFinchProductDetailsBottomSheetBinding extends View
     public boolean expanded;
 
     public FragmentFinchProductDetailsBottomSheetBinding(Object obj, View view, EpoxyRecyclerView productList, IncludeInsetBannerBinding insetBannerBinding, IncludeHorizontalDividerBinding dividerBinding, IncludeDownloadableAssetBinding includeDownloadableAssetBinding, IncludeRewardsFinchHorizontalPurchaseOptionBinding includeRewardsFinchHorizontalPurchaseOptionBinding, IncludeRewardsFinchHorizontalPurchaseOptionBinding includeRewardsFinchHorizontalPurchaseOptionBinding2, TextView textView, Toolbar toolbar) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.productList = productList;
         this.insetBannerBinding = insetBannerBinding;
         this.dividerBinding = dividerBinding;

@@ -47,7 +47,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         // There are 10 slots, one per bound view, indexes 0 to 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // All five includes sit inside the view at index 2, the ConstraintLayout.
-        sIncludes.a(2
+        sIncludes.setIncludes(2
                 , new int[] {4, 5, 6, 7, 8}
                 , new int[] {R.layout.include_downloadable_asset, R.layout.include_inset_banner,
                 R.layout.include_rewards_finch_horizontal_purchase_option, R.layout.include_horizontal_divider, R.layout.include_rewards_finch_horizontal_purchase_option}
@@ -203,7 +203,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
     }
 
     @Override
-    public boolean I(Object object, int localFieldId, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -394,11 +394,11 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         if ((dirtyFlags & 0x120L) != 0) {
             BindingAdaptersKt.setVisible(this.insetBannerBinding.mRoot, expanded);
         }
-        downloadableAssetBinding.r();
-        insetBannerBinding.r();
-        firstPurchaseOptionBinding.r();
-        dividerBinding.r();
-        secondPurchaseOptionBinding.r();
+        executeBindingsOn(downloadableAssetBinding);
+        executeBindingsOn(insetBannerBinding);
+        executeBindingsOn(firstPurchaseOptionBinding);
+        executeBindingsOn(dividerBinding);
+        executeBindingsOn(secondPurchaseOptionBinding);
     }
     /* flag mapping
         flag 0 (0x1L): dividerBinding

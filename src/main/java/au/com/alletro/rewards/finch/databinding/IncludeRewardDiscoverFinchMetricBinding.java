@@ -28,7 +28,7 @@ public abstract class IncludeRewardDiscoverFinchMetricBinding extends ViewDataBi
     public RewardsDiscoverFinchMetric mMetric;
 
     public IncludeRewardDiscoverFinchMetricBinding(Object _bindingComponent, View _root, ImageView icon, TextView labelText, TextView valueText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.labelText = labelText;
         this.valueText = valueText;

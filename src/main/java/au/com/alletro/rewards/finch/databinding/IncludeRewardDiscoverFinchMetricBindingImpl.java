@@ -98,7 +98,7 @@ public class IncludeRewardDiscoverFinchMetricBindingImpl extends IncludeRewardDi
     }
 
     @Override
-    public boolean I(Object object, int localFieldId, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public abstract class IncludeRewardsFinchHorizontalPurchaseOptionBinding extends
      * swapped call still compiles but binds the wrong views.
      */
     public IncludeRewardsFinchHorizontalPurchaseOptionBinding(View _root, ImageView icon, TextView subtitleText, TextView titleText, ContentLoadingProgressBar progressBar, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.subtitleText = subtitleText;
         this.progressBar = progressBar;

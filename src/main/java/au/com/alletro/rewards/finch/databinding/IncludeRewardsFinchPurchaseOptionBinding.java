@@ -35,7 +35,7 @@ public abstract class IncludeRewardsFinchPurchaseOptionBinding extends ViewDataB
      * swapped call still compiles.
      */
     public IncludeRewardsFinchPurchaseOptionBinding(View _root, ImageView icon, TextView titleText, TextView subtitleText, ContentLoadingProgressBar progressBar, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.icon = icon;

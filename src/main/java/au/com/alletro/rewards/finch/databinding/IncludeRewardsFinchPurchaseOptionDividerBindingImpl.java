@@ -71,7 +71,7 @@ public class IncludeRewardsFinchPurchaseOptionDividerBindingImpl extends Include
     }
 
     @Override
-    public boolean I(Object object, int localFieldId, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

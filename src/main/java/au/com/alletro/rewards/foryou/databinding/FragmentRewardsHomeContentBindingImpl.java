@@ -69,7 +69,7 @@ public class FragmentRewardsHomeContentBindingImpl extends FragmentRewardsHomeCo
     }
 
     @Override
-    public final boolean I(final Object object, final int localFieldId, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

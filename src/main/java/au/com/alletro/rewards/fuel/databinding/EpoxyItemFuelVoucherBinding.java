@@ -28,7 +28,7 @@ public abstract class EpoxyItemFuelVoucherBinding extends ViewDataBinding {
     public RewardsFuelVoucherData voucherData;
 
     public EpoxyItemFuelVoucherBinding(Object _bindingComponent, View _root, TextView centsTextView, TextView expiryTextView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.centsTextView = centsTextView;
         this.expiryTextView = expiryTextView;
     }

@@ -36,7 +36,7 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
 
     public EpoxyItemFuelVoucherBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Six slots, indexes 0 through 5, matching the casts in the private constructor.
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 6, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private EpoxyItemFuelVoucherBindingImpl(View root, DataBindingComponent bindingComponent, Object[] mapBindings) {
@@ -49,11 +49,11 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
         constraintLayout.setTag((Object) null);
         expiryTextView.setTag((Object) null);
         root.setTag((int) R.id.dataBinding, (Object) this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,22 +63,22 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending voucher bit is replaced by the full-rebind
             // bit.
             mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 74 is handled. Any other id returns false and changes nothing.
         if (74 != variableId) {
@@ -90,14 +90,14 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
-            o(74);
-            K();
+            notifyPropertyChanged(74);
+            requestRebind();
         }
         return variableSet;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         String centsOff = null;
         String displayExpiry = null;
@@ -119,8 +119,8 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
             centsOff = Integer.toString(centsOffValue);
         }
         if ((flags & 3) != 0) {
-            TextViewBindingAdapter.b(this.centsTextView, centsOff);
-            TextViewBindingAdapter.b(this.expiryTextView, displayExpiry);
+            TextViewBindingAdapter.setText(this.centsTextView, centsOff);
+            TextViewBindingAdapter.setText(this.expiryTextView, displayExpiry);
         }
     }
 }

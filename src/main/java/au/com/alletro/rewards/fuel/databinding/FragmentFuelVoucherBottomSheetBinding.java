@@ -48,7 +48,7 @@ public abstract class FragmentFuelVoucherBottomSheetBinding extends ViewDataBind
      * Swapping the two TextViews would compile but bind the wrong view.
      */
     public FragmentFuelVoucherBottomSheetBinding(Object _bindingComponent, View _root, IncludeRewardsGenericErrorStateFullScreenBinding errorState, TextView titleTextView, EpoxyRecyclerView recyclerView, TextView messageTextView, Button closeButton) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.errorStateBinding = errorState;
         this.titleTextView = titleTextView;
         this.recyclerView = recyclerView;

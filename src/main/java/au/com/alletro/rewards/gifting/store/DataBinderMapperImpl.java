@@ -261,6 +261,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Binding variable names keyed by id from 0 to 72, where 0 is "_all". The capacity of 73 covers
    * every id put below.

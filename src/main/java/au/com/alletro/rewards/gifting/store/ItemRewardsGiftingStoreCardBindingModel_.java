@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,99 +23,95 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_card;
   }
 
   @Override
-  public final void c(EpoxyController controller) {
+  public final void addTo(EpoxyController controller) {
     // The model is added to the controller before d is called on it.
-    controller.addInternal(this);
-    d(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   // Binding variable ids: 31 cardData, 105 isFirstCard, 111 isLoading, 35 clickListener.
   @Override
-  public final void J(ViewDataBinding binding) {
+  public final void setDataBindingVariables(ViewDataBinding binding) {
     // Each field is passed to binding.O with its variable id. A false result throws
     // IllegalStateException naming the field, so a layout missing any of the four variables fails
     // on the first full bind.
-    if (!binding.O(31, cardData)) {
+    if (!binding.setVariable(31, cardData)) {
       throw new IllegalStateException("The attribute cardData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(105, isFirstCard)) {
+    if (!binding.setVariable(105, isFirstCard)) {
       throw new IllegalStateException("The attribute isFirstCard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(111, isLoading)) {
+    if (!binding.setVariable(111, isLoading)) {
       throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // If the previous model is of another type or null, every field is passed again through J.
     // Otherwise only fields that differ from the previous model are passed.
     if (!(previousModel instanceof ItemRewardsGiftingStoreCardBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsGiftingStoreCardBindingModel_ that = (ItemRewardsGiftingStoreCardBindingModel_) previousModel;
     if (cardData != null ? !cardData.equals(that.cardData) : that.cardData != null) {
-      binding.O(31, cardData);
+      binding.setVariable(31, cardData);
     }
     if (isFirstCard != null ? !isFirstCard.equals(that.isFirstCard) : that.isFirstCard != null) {
-      binding.O(105, isFirstCard);
+      binding.setVariable(105, isFirstCard);
     }
     if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
-      binding.O(111, isLoading);
+      binding.setVariable(111, isLoading);
     }
     // clickListener is compared only by whether it is null. Swapping one non-null listener for
     // another is not seen as a change and is not passed again.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   @Override
-  public final void a(Object object, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void u(float v, float v1, int i, int i1, Object object) {
+  public final void onVisibilityChanged(float v, float v1, int i, int i1, DataBindingEpoxyModel.DataBindingHolder object) {
   }
 
   @Override
-  public final void v(int position, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int position, Object object) {
-  }
-
-  @Override
-  public final EpoxyModel m(long id) {
+  public final EpoxyModel id(long id) {
     // Calls the parent and returns this model so calls can be chained.
-    super.m(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -122,11 +119,7 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
    * Same effect as n(key), but returns nothing.
    */
   public final void id(@Nullable String key) {
-    super.n(key);
-  }
-
-  @Override
-  public final void G(EpoxyHolder holder) {
+    super.id(key);
   }
 
   @Override

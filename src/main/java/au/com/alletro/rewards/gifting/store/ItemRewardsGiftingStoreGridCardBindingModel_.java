@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -36,110 +37,106 @@ public class ItemRewardsGiftingStoreGridCardBindingModel_ extends DataBindingEpo
   public RewardsGiftingStoreClickListener clickListener;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   // The numbers are the layout's data binding variable ids.
   @Override
-  public final void J(final ViewDataBinding binding) {
+  public final void setDataBindingVariables(final ViewDataBinding binding) {
     // Every variable must exist in the layout. The first missing one throws IllegalStateException,
     // and the variables after it are not set.
-    if (!binding.O(31, cardData)) {
+    if (!binding.setVariable(31, cardData)) {
       throw new IllegalStateException("The attribute cardData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(105, isFirstCard)) {
+    if (!binding.setVariable(105, isFirstCard)) {
       throw new IllegalStateException("The attribute isFirstCard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(116, isSecondCard)) {
+    if (!binding.setVariable(116, isSecondCard)) {
       throw new IllegalStateException("The attribute isSecondCard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(110, isLeftColumn)) {
+    if (!binding.setVariable(110, isLeftColumn)) {
       throw new IllegalStateException("The attribute isLeftColumn was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(111, isLoading)) {
+    if (!binding.setVariable(111, isLoading)) {
       throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.O(35, clickListener)) {
+    if (!binding.setVariable(35, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previous model.
   @Override
-  public final void K(final ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare against, so every variable is
     // bound in full.
     if (!(previousModel instanceof ItemRewardsGiftingStoreGridCardBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsGiftingStoreGridCardBindingModel_ that = (ItemRewardsGiftingStoreGridCardBindingModel_) previousModel;
     if ((cardData != null ? !cardData.equals(that.cardData) : that.cardData != null)) {
-      binding.O(31, cardData);
+      binding.setVariable(31, cardData);
     }
     if ((isFirstCard != null ? !isFirstCard.equals(that.isFirstCard) : that.isFirstCard != null)) {
-      binding.O(105, isFirstCard);
+      binding.setVariable(105, isFirstCard);
     }
     if ((isSecondCard != null ? !isSecondCard.equals(that.isSecondCard) : that.isSecondCard != null)) {
-      binding.O(116, isSecondCard);
+      binding.setVariable(116, isSecondCard);
     }
     if ((isLeftColumn != null ? !isLeftColumn.equals(that.isLeftColumn) : that.isLeftColumn != null)) {
-      binding.O(110, isLeftColumn);
+      binding.setVariable(110, isLeftColumn);
     }
     if ((isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null)) {
-      binding.O(111, isLoading);
+      binding.setVariable(111, isLoading);
     }
     // A different non-null listener replacing another is not rebound, because only null-ness is
     // compared.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.O(35, clickListener);
+      binding.setVariable(35, clickListener);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * The caller supplies this key, while the other models here use fixed strings.
    */
   public final void assignId(@Nullable String id) {
-    super.n(id);
+    super.id(id);
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * Returns this so that calls can be chained.
    */
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -212,7 +209,7 @@ public class ItemRewardsGiftingStoreGridCardBindingModel_ extends DataBindingEpo
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_grid_card;
   }
 
@@ -220,10 +217,6 @@ public class ItemRewardsGiftingStoreGridCardBindingModel_ extends DataBindingEpo
    * Ignores the visibility values it receives; nothing reacts to on-screen size.
    */
   @Override
-  public final void u(float visibleHeightRatio, float visibleWidthRatio, int visibleHeight, int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public final void v(int state, Object holder) {
+  public final void onVisibilityChanged(float visibleHeightRatio, float visibleWidthRatio, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

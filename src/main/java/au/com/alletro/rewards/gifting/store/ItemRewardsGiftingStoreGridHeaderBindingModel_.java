@@ -8,26 +8,24 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Has no bound variables. J sets nothing, and K returns without work for any previous model.
  */
 public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsGiftingStoreGridHeaderBindingModelBuilder {
+
   @Override
-  public final void G(EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void setDataBindingVariables(final ViewDataBinding binding) {
   }
 
   @Override
-  public final void J(final ViewDataBinding binding) {
-  }
-
-  @Override
-  public final void K(final ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsGiftingStoreGridHeaderBindingModel_)) {
       return;
     }
@@ -35,42 +33,42 @@ public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * Takes no argument, so every instance gets the same fixed key.
    */
   public final void assignId() {
-    super.n("rewards_gifting_store_header");
+    super.id("rewards_gifting_store_header");
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -110,16 +108,12 @@ public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingE
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     // No data variables are checked against this layout, since J binds none.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_grid_header;
   }
 
   @Override
-  public final void u(float visibleHeightRatio, float visibleWidthRatio, int visibleHeight, int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public final void v(int state, Object holder) {
+  public final void onVisibilityChanged(float visibleHeightRatio, float visibleWidthRatio, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,74 +21,70 @@ public class ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ extends Da
   public String bannerUrl;
 
   @Override
-  public final void G(EpoxyHolder holder) {
-  }
-
-  @Override
-  public final void v(int state, EpoxyHolder holder) {
+  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
   // 18 is the layout's data binding variable id for the banner URL.
   @Override
-  public final void J(final ViewDataBinding binding) {
+  public final void setDataBindingVariables(final ViewDataBinding binding) {
     // Throws IllegalStateException if the layout lacks this variable id, so removing it from the
     // layout breaks every bind.
-    if (!binding.O(18, bannerUrl)) {
+    if (!binding.setVariable(18, bannerUrl)) {
       throw new IllegalStateException("The attribute bannerUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void K(final ViewDataBinding binding, EpoxyModel previousModel) {
+  public final void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare, so the URL is bound in full.
     if (!(previousModel instanceof ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_)) {
-      J(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ that = (ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_) previousModel;
     // An equal URL string skips the rebind, because the comparison is by content, not identity.
     if ((bannerUrl != null ? !bannerUrl.equals(that.bannerUrl) : that.bannerUrl != null)) {
-      binding.O(18, bannerUrl);
+      binding.setVariable(18, bannerUrl);
     }
   }
 
   @Override
-  public final void y(DataBindingHolder holder) {
-    holder.a.P();
+  public final void unbind(DataBindingHolder holder) {
+    holder.getDataBinding().unbind();
   }
 
   /**
    * Every instance gets the same fixed key.
    */
   public final void assignId() {
-    super.n("rewards_gifting_store_promotions_banner");
+    super.id("rewards_gifting_store_promotions_banner");
   }
 
   @Override
-  public final void a(Object holder, int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, Object holder) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void c(EpoxyController controller) {
-    controller.addInternal(this);
-    d(controller);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final EpoxyModel m(long id) {
-    super.m(id);
+  public final EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel n(@Nullable CharSequence key) {
-    super.n(key);
+  public final EpoxyModel id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -132,15 +129,11 @@ public class ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ extends Da
 
   @Override
   @LayoutRes
-  public final int i() {
+  public final int getDefaultLayout() {
     return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_grid_promotions_banner;
   }
 
   @Override
-  public final void u(float visibleHeightRatio, float visibleWidthRatio, int visibleHeight, int visibleWidth, Object holder) {
-  }
-
-  @Override
-  public final void v(int state, Object holder) {
+  public final void onVisibilityChanged(float visibleHeightRatio, float visibleWidthRatio, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 }

@@ -31,7 +31,7 @@ public abstract class ActivityHomepageBinding extends ViewDataBinding {
 
     public ActivityHomepageBinding(Object obj, View view, BottomNavigationView bottomNavigationView, FragmentContainerView fragmentContainerView) {
         // Both views are set after the super call and are expected to be non-null.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.bottomNavigation = bottomNavigationView;
         this.fragmentContainer = fragmentContainerView;
     }

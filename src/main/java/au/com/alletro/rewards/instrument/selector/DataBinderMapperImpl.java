@@ -171,6 +171,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * The map is local to the static initializer, so nothing can read it once class initialization
    * ends.

@@ -91,7 +91,7 @@ public abstract class ActivityRewardsOfferDetailsBinding extends ViewDataBinding
       IncludeGenericErrorStateBinding errorState, TextView titleText,
       IncludeTintableTextBinding tintableText, EpoxyRecyclerView epoxyRecyclerView,
       Toolbar toolbar, ImageView iconImage, LottieAnimationView loadingAnimation) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.statefulButton = statefulButton;
     this.contentLayout = contentLayout;
     this.appBarLayout = appBarLayout;

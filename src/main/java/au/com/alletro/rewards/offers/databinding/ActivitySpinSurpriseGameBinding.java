@@ -26,7 +26,7 @@ public abstract class ActivitySpinSurpriseGameBinding extends ViewDataBinding {
 
   public ActivitySpinSurpriseGameBinding(Object _bindingComponent, View _root,
       Toolbar toolbar, WebView webView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.toolbar = toolbar;
     this.webView = webView;
   }

@@ -42,7 +42,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
 
     public ActivitySpinSurpriseGameBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Slots 0 to 3 are read below, which fits the 4 passed here.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivitySpinSurpriseGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Toolbar) bindings[3]
@@ -53,11 +53,11 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
         mboundView1 = (ProgressBar) bindings[1];
         mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 return onChangeViewModeldOTState((LiveData) object, fieldId);
@@ -99,7 +99,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id leaves the binding untouched and returns false.
         if (231 == variableId) {
@@ -117,12 +117,12 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(231);
-        super.K();
+        notifyPropertyChanged(231);
+        super.requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving while q() runs sets a
         // bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -142,7 +142,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
                     // read viewModel.state
                     viewModeldOTState = viewModel.state;
                 }
-                Q(0, viewModeldOTState);
+                updateLiveDataRegistration(0, viewModeldOTState);
 
                 if (viewModeldOTState != null) {
                     // read viewModel.state.value

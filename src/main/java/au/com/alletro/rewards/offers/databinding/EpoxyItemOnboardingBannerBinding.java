@@ -53,7 +53,7 @@ public abstract class EpoxyItemOnboardingBannerBinding extends ViewDataBinding {
   public EpoxyItemOnboardingBannerBinding(Object _bindingComponent, View _root,
       TextView titleText, ImageButton closeButton, ImageView iconImage,
       TextView subtitleText, ProgressBar progressBar, TextView actionText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.closeButton = closeButton;
     this.iconImage = iconImage;

@@ -20,6 +20,6 @@ public abstract class EpoxyItemRewardsOfferBannerBinding extends ViewDataBinding
   public InsetBannerClickListener mClickListener;
 
   public EpoxyItemRewardsOfferBannerBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

@@ -22,7 +22,7 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
         // The include at index 0 puts include_inset_banner in slot 1, and that slot must agree
         // with the bindings[1] read below.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new int[] {1},
             new int[] {R.layout.include_inset_banner},
             new String[] {"include_inset_banner"});
@@ -34,53 +34,53 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
 
     public EpoxyItemRewardsOfferBannerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 2 fits the two slots read: the root frame at 0 and the include at 1.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
     private EpoxyItemRewardsOfferBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
         this.mboundView1 = (IncludeInsetBannerBinding) bindings[1];
         if (this.mboundView1 != null) {
             // the included binding is contained in this one
-            this.mboundView1.k = this;
+            setContainedBinding(this.mboundView1);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes inside the included banner also count as pending here.
-        if (mboundView1.A()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        mboundView1.E();
-        K();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     /**
      * No LiveData is observed, so no field change ever marks this binding dirty.
      */
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The click listener sets bit 1 and the banner data sets bit 2. E() sets bit 4, which
         // every mask in q() includes.
@@ -89,8 +89,8 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(33);
-            super.K();
+            notifyPropertyChanged(33);
+            super.requestRebind();
         }
         else if (43 == variableId) {
             setBannerData((InsetBannerData) variable);
@@ -106,12 +106,12 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(43);
-        super.K();
+        notifyPropertyChanged(43);
+        super.requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -127,6 +127,6 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
         if ((dirtyFlags & 0x5L) != 0) {
                 this.mboundView1.setClickListener(clickListener);
         }
-        mboundView1.r();
+        executeBindingsOn(mboundView1);
     }
 }

@@ -72,7 +72,7 @@ public abstract class EpoxyItemRewardsOfferCardBinding extends ViewDataBinding {
       ImageView logoImage, ImageView iconImage, FrameLayout cardContainer,
       TextView titleText, TextView subtitleText, TextView priceText, ImageView badgeImage,
       LottieAnimationView animationView, StatefulButton actionButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.logoImage = logoImage;
     this.iconImage = iconImage;
     this.cardContainer = cardContainer;

@@ -53,7 +53,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         // The 18 slots must match the count passed when the constructor builds its bindings array;
         // slot 15 is read as IncludeTintableTextBinding and slot 12 as the FrameLayout around it.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.a(12, new int[] {15}, new int[] {com.alletro.rewards.R.layout.include_tintable_text}, new String[] {"include_tintable_text"});
+        sIncludes.setIncludes(12, new int[] {15}, new int[] {com.alletro.rewards.R.layout.include_tintable_text}, new String[] {"include_tintable_text"});
         // Ids 16 and 17 get slots in the array but are not kept as fields.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.alletro.rewards.R.id.offer_continuity_icon_container, 16);
@@ -81,7 +81,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
     public final OnClickListener mCallback32;
 
     public EpoxyItemRewardsOfferCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private EpoxyItemRewardsOfferCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -105,7 +105,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         this.statusIconFourth.setTag(null);
         this.includeTintableText = (IncludeTintableTextBinding) bindings[15];
         if (this.includeTintableText != null) {
-            this.includeTintableText.k = this;
+            setContainedBinding(this.includeTintableText);
         }
         this.ctaButton = (Button) bindings[14];
         this.ctaButton.setTag(null);
@@ -129,7 +129,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         mCallback32 = new OnClickListener(this, 1);
         // The first pass is a full rebind, so every view and click handler is set before the tile
         // is shown.
-        E();
+        invalidateAll();
     }
 
     /**
@@ -137,12 +137,12 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
      * status-text binding too.
      */
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        includeTintableText.E();
-        K();
+        includeTintableText.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -150,20 +150,20 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
      * changes.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeTintableText.A()) {
+        if (includeTintableText.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (132 == variableId) {
             setActionListener((RewardsOfferActionListener) variable);
@@ -178,7 +178,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -192,8 +192,8 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(132);
-        K();
+        notifyPropertyChanged(132);
+        requestRebind();
     }
     @Override
     public final void setOfferItem(@Nullable OfferViewItem OfferItem) {
@@ -201,15 +201,15 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(148);
-        K();
+        notifyPropertyChanged(148);
+        requestRebind();
     }
 
     /**
      * Dirty bits are copied and cleared under the lock, then views are updated outside it.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         boolean hasBanner = false;
         String offerCtaLabel = null;
@@ -360,24 +360,24 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdaptersKt.loadImage(this.logoImage, bannerUrl);
             BindingAdaptersKt.setVisible(this.logoImage, hasBanner);
-            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, iconUrl, null, AppCompatResources.a(this.iconImage.getContext(), com.alletro.rewards.R.drawable.ic_rewards_brand_icon_error));
+            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, iconUrl, null, AppCompatResources.getDrawable(this.iconImage.getContext(), com.alletro.rewards.R.drawable.ic_rewards_brand_icon_error));
             BindingAdaptersKt.setVisible(this.statusIconThird, hasThirdIcon);
             BindingAdaptersKt.setIconResource(this.statusIconThird, iconResId2, null);
             BindingAdaptersKt.setVisible(this.statusIconFourth, hasFourthIcon);
             BindingAdaptersKt.setIconResource(this.statusIconFourth, iconResId1, null);
             this.includeTintableText.setTintableTextData(tintableTextData);
-            BindingAdaptersKt.setVisible(this.includeTintableText.e, showStatusText);
-            TextViewBindingAdapter.b(this.ctaButton, offerCtaLabel);
+            BindingAdaptersKt.setVisible(this.includeTintableText.getRoot(), showStatusText);
+            TextViewBindingAdapter.setText(this.ctaButton, offerCtaLabel);
             BindingAdaptersKt.setVisible(this.ctaButton, hasOfferCta);
             BindingAdaptersKt.setVisible(this.statusIconFirst, hasFirstIcon);
             BindingAdaptersKt.setIconResource(this.statusIconFirst, iconResId4, null);
             BindingAdaptersKt.setVisible(this.statusIconSecond, hasSecondIcon);
             BindingAdaptersKt.setIconResource(this.statusIconSecond, iconResId3, null);
             // titleText shows the expiry, subtitleText the summary and priceText the offer title.
-            TextViewBindingAdapter.b(this.titleText, offerExpiry);
-            TextViewBindingAdapter.b(this.subtitleText, summary);
-            TextViewBindingAdapter.b(this.priceText, offerTitle);
-            BindingAdaptersKt.loadImageWithOptions(this.badgeImage, offerBadgeIconUrl, AppCompatResources.a(this.badgeImage.getContext(), com.alletro.rewards.R.drawable.ic_rewards_offer_tile_no_image_placeholder), null, null, true, 64);
+            TextViewBindingAdapter.setText(this.titleText, offerExpiry);
+            TextViewBindingAdapter.setText(this.subtitleText, summary);
+            TextViewBindingAdapter.setText(this.priceText, offerTitle);
+            BindingAdaptersKt.loadImageWithOptions(this.badgeImage, offerBadgeIconUrl, AppCompatResources.getDrawable(this.badgeImage.getContext(), com.alletro.rewards.R.drawable.ic_rewards_offer_tile_no_image_placeholder), null, null, true, 64);
             LottieBindingKt.bindLottieAnimation(this.animationView, displayAnimation);
             this.actionButton.setStatefulButtonState(buttonState);
             BindingAdaptersKt.setVisible(this.actionButton, showActionButton);
@@ -390,7 +390,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
             this.ctaButton.setOnClickListener(mCallback31);
             this.actionButton.setClickHandler(mCallback33);
         }
-        this.includeTintableText.r();
+        executeBindingsOn(this.includeTintableText);
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class EpoxyItemRewardsOfferDetailMechanicsBinding extends ViewDa
     public RewardsOfferMechanicItem mMechanicItem;
 
     public EpoxyItemRewardsOfferDetailMechanicsBinding(View view, ImageView iconView, TextView captionView, TextView titleView, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = iconView;
         this.captionView = captionView;
         this.titleView = titleView;

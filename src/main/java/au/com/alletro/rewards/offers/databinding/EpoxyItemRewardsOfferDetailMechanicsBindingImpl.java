@@ -28,18 +28,18 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
     public EpoxyItemRewardsOfferDetailMechanicsBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         // Slot 0 is the root ConstraintLayout and slots 1 to 3 the icon, caption and title; the
         // count 4 must cover all of them.
-        Object[] objects = ViewDataBinding.H(component, view, 4, null, null);
+        Object[] objects = ViewDataBinding.mapBindings(component, view, 4, null, null);
         super(view, (ImageView) objects[1], (TextView) objects[2], (TextView) objects[3], component);
         this.iconView.setTag(null);
         this.captionView.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -49,7 +49,7 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,7 +57,7 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
      * Only variable id 142 is accepted; other ids return false and leave mMechanicItem unchanged.
      */
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (142 != variableId) {
             return false;
         }
@@ -65,8 +65,8 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(142);
-        K();
+        notifyPropertyChanged(142);
+        requestRebind();
         return true;
     }
 
@@ -75,7 +75,7 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
      * values.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String caption;
         String title;
         int iconRes;
@@ -126,9 +126,9 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
         // keep their current values.
         if ((3 & dirtyFlags) != 0) {
             BindingAdaptersKt.setIconResource(this.iconView, iconRes, null);
-            TextViewBindingAdapter.b(this.captionView, caption);
-            TextViewBindingAdapter.b(this.titleView, title);
-            if (ViewDataBinding.o >= 4) {
+            TextViewBindingAdapter.setText(this.captionView, caption);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.captionView.setContentDescription(contentDescription);
             }
         }
@@ -139,10 +139,10 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
      * every view is written on the first pass.
      */
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 }

@@ -13,6 +13,6 @@ public abstract class EpoxyItemRewardsOfferDetailsBinding extends ViewDataBindin
     public String mText;
 
     public EpoxyItemRewardsOfferDetailsBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

@@ -23,16 +23,16 @@ public class EpoxyItemRewardsOfferDetailsBindingImpl extends EpoxyItemRewardsOff
     public EpoxyItemRewardsOfferDetailsBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         super(view, component);
         // A single slot: the root view itself is the ChromeLinkTextView.
-        Object[] objects = ViewDataBinding.H(component, view, 1, null, null);
+        Object[] objects = ViewDataBinding.mapBindings(component, view, 1, null, null);
         ChromeLinkTextView textView = (ChromeLinkTextView) objects[0];
         this.linkText = textView;
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -42,12 +42,12 @@ public class EpoxyItemRewardsOfferDetailsBindingImpl extends EpoxyItemRewardsOff
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 47 sets mText; other ids return false and change nothing.
         if (47 != variableId) {
             return false;
@@ -56,13 +56,13 @@ public class EpoxyItemRewardsOfferDetailsBindingImpl extends EpoxyItemRewardsOff
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(47);
-        K();
+        notifyPropertyChanged(47);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -71,7 +71,7 @@ public class EpoxyItemRewardsOfferDetailsBindingImpl extends EpoxyItemRewardsOff
         String text = this.mText;
         // A null mText is passed to the text view as is.
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.b(this.linkText, text);
+            TextViewBindingAdapter.setText(this.linkText, text);
         }
     }
 
@@ -79,10 +79,10 @@ public class EpoxyItemRewardsOfferDetailsBindingImpl extends EpoxyItemRewardsOff
      * Overwrites the initial -1 with 2, the full-rebind bit, so the first pass writes the text.
      */
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 }

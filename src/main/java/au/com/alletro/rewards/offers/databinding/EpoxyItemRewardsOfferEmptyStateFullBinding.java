@@ -16,6 +16,6 @@ public abstract class EpoxyItemRewardsOfferEmptyStateFullBinding extends ViewDat
     public RewardsEmptyStateData mEmptyState;
 
     public EpoxyItemRewardsOfferEmptyStateFullBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

@@ -27,43 +27,43 @@ public class EpoxyItemRewardsOfferEmptyStateFullBindingImpl extends EpoxyItemRew
     static {
         // Slot 1 holds the include_rewards_empty_state_full_screen binding inside the root
         // FrameLayout at slot 0; the count 2 covers both.
-        includedLayouts.a(0, new int[] { 1 }, new int[] { R.layout.include_rewards_empty_state_full_screen }, new String[] { "include_rewards_empty_state_full_screen" });
+        includedLayouts.setIncludes(0, new int[] { 1 }, new int[] { R.layout.include_rewards_empty_state_full_screen }, new String[] { "include_rewards_empty_state_full_screen" });
     }
 
     public EpoxyItemRewardsOfferEmptyStateFullBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         super(view, component);
-        Object[] objects = ViewDataBinding.H(component, view, 2, includedLayouts, null);
+        Object[] objects = ViewDataBinding.mapBindings(component, view, 2, includedLayouts, null);
         IncludeRewardsEmptyStateFullScreenBinding binding = (IncludeRewardsEmptyStateFullScreenBinding) objects[1];
         this.includeEmptyState = binding;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         ((FrameLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also pending when the included binding has changes of its own.
-        if (this.includeEmptyState.A()) {
+        if (this.includeEmptyState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 43 sets mEmptyState; other ids return false and change nothing.
         if (43 != variableId) {
             return false;
@@ -72,13 +72,13 @@ public class EpoxyItemRewardsOfferEmptyStateFullBindingImpl extends EpoxyItemRew
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -89,16 +89,16 @@ public class EpoxyItemRewardsOfferEmptyStateFullBindingImpl extends EpoxyItemRew
             // Forwarded only on a change or full rebind; a null empty state is passed on as is.
             this.includeEmptyState.setEmptyState(emptyState);
         }
-        this.includeEmptyState.r();
+        executeBindingsOn(this.includeEmptyState);
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
         // A full rebind here also forces one in the included layout.
-        this.includeEmptyState.E();
-        K();
+        this.includeEmptyState.invalidateAll();
+        requestRebind();
     }
 }

@@ -231,7 +231,7 @@ public class EpoxyItemRewardsOfferSectionTitleBindingImpl extends EpoxyItemRewar
         }
         // 96 = buttonText (32) | full (64).
         if ((96 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.b(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
             BindingAdaptersKt.bindText(this.actionButton, buttonText);
         }
         if (j != 0) {
@@ -239,11 +239,11 @@ public class EpoxyItemRewardsOfferSectionTitleBindingImpl extends EpoxyItemRewar
             BindingAdaptersKt.setVisible(this.progressBar, showProgressBar);
         }
         if ((66 & dirtyFlags) != 0) {
-            ViewBindingAdapter.c(this.titleView, progressValue);
+            ViewBindingAdapter.setPadding(this.titleView, progressValue);
         }
         // 68 = title (4) | full (64).
         if ((dirtyFlags & 68) != 0) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

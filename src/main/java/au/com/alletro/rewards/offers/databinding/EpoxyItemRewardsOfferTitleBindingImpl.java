@@ -82,7 +82,7 @@ public class EpoxyItemRewardsOfferTitleBindingImpl extends EpoxyItemRewardsOffer
         }
         String title = this.title;
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.b(this.mboundView0, title);
+            TextViewBindingAdapter.setText(this.mboundView0, title);
         }
     }
 }

@@ -82,7 +82,7 @@ public class EpoxyItemRewardsOfferUpdateTimeBindingImpl extends EpoxyItemRewards
         }
         String updateTime = this.updateTime;
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.b(this.mboundView0, updateTime);
+            TextViewBindingAdapter.setText(this.mboundView0, updateTime);
         }
     }
 }

@@ -147,7 +147,7 @@ public class EpoxyItemRewardsOffersFilterBindingImpl extends EpoxyItemRewardsOff
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 10) != 0) {
-            TextViewBindingAdapter.b(this.mboundView0, filterLabel);
+            TextViewBindingAdapter.setText(this.mboundView0, filterLabel);
         }
     }
 }

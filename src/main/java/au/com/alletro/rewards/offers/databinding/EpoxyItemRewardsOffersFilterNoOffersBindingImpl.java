@@ -36,7 +36,7 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     public EpoxyItemRewardsOffersFilterNoOffersBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The count 6 covers slots 0–5. Slots 0–3 are cast in the private constructor, and slots
         // 4–5 are the guidelines above.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // the views are mapped first so that they can be handed to the super constructor
@@ -47,21 +47,21 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
         this.messageView.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 is set only here, so after this call q() rewrites every view even if
             // mEmptyState is still null.
             mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,15 +71,15 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (61 == variableId) {
             this.mEmptyState = (RewardsEmptyStateData) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(61);
-            K();
+            notifyPropertyChanged(61);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -88,12 +88,12 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. A variable set while q() runs marks a
         // fresh flag for the next pass instead of being lost.
@@ -121,8 +121,8 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.setIconRes(this.icon, iconViewEmptyStateIcon);
             BindingAdaptersKt.loadIconRes(this.icon, iconViewEmptyStateIcon, null);
-            TextViewBindingAdapter.b(this.messageView, messageViewGetEmptyStateMessage);
-            TextViewBindingAdapter.b(this.titleView, titleViewGetEmptyStateTitle);
+            TextViewBindingAdapter.setText(this.messageView, messageViewGetEmptyStateMessage);
+            TextViewBindingAdapter.setText(this.titleView, titleViewGetEmptyStateTitle);
         }
     }
     // dirty flag

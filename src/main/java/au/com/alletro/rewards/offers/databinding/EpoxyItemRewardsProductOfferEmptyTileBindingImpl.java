@@ -13,7 +13,7 @@ public class EpoxyItemRewardsProductOfferEmptyTileBindingImpl extends EpoxyItemR
 
     public EpoxyItemRewardsProductOfferEmptyTileBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Only slot 0, the root, is mapped; no ids and no includes are passed.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // the views are mapped first so that they can be handed to the super constructor
@@ -23,19 +23,19 @@ public class EpoxyItemRewardsProductOfferEmptyTileBindingImpl extends EpoxyItemR
         root.setTag(R.id.dataBinding, this);
         // The field initializer has already set every dirty bit by this point; E() narrows them to
         // the single bit 0x1.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,19 +45,19 @@ public class EpoxyItemRewardsProductOfferEmptyTileBindingImpl extends EpoxyItemR
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables: every id is reported as set, and nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Nothing is bound, so a pass only clears the flag that E() set.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -46,7 +46,7 @@ public abstract class EpoxyItemRewardsProductOfferTileBinding extends ViewDataBi
         , TextView summaryView
         , TextView titleView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.brandLogo = brandLogo;
         this.productImage = productImage;

@@ -41,7 +41,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(
+        sIncludes.setIncludes(
             5
             , new int[] {7}
             , new int[] {R.layout.include_tintable_text}
@@ -59,7 +59,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     public EpoxyItemRewardsProductOfferTileBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The count 8 covers slots 0–7. Slot 7 holds the included tintable-text binding named in
         // sIncludes.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 8, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, null));
     }
 
     // the views are mapped first so that they can be handed to the super constructor
@@ -79,7 +79,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         ((FrameLayout) bindings[5]).setTag(null);
         this.mboundView5 = (IncludeTintableTextBinding) bindings[7];
         if (this.mboundView5 != null) {
-            this.mboundView5.k = this;
+            setContainedBinding(this.mboundView5);
         }
         this.brandLogo.setTag(null);
         this.productImage.setTag(null);
@@ -90,11 +90,11 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         // neither callback method reads its sourceId.
         mCallback2 = new OnClickListener(this, 1);
         mboundView0buttonClickHandler = new StatefulButtonClickHandler(this, 2);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x8 is set only here, and it is the only bit that attaches the click listeners in
             // q().
@@ -102,25 +102,25 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         }
         // E() is forwarded to the included binding, and A() also consults it, so pending work in
         // either keeps this binding dirty.
-        mboundView5.E();
-        K();
+        mboundView5.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView5.A()) {
+        if (mboundView5.hasPendingBindings()) {
                 return true;
         }
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Bit 0x1 is tested by no mask in q(). The listener is read only at click time, so
         // changing it updates no views.
@@ -129,8 +129,8 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(132);
-            K();
+            notifyPropertyChanged(132);
+            requestRebind();
         }
         else if (148 == variableId) {
             setOfferItem((OfferViewItem) variable);
@@ -149,25 +149,25 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(78);
-        K();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
     public final void setOfferItem(@Nullable OfferViewItem OfferItem) {
         this.mOfferItem = OfferItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(148);
-        K();
+        notifyPropertyChanged(148);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so setters racing with this pass mark flags for the
         // next pass.
@@ -266,24 +266,24 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
             BindingAdaptersKt.setHiddenIf(this.actionButton, offerItemDataOfferStatusNotActivated);
             this.actionButton.setStatefulButtonState(offerItemGetButtonActionState);
             StatefulButtonBindingKt.setButtonText(this.actionButton, offerItemDataDisplayStatus);
-            this.mboundView5.e.setVisibility(mboundView5VISIBLEMboundView5VISIBLEGONE);
+            this.mboundView5.getRoot().setVisibility(mboundView5VISIBLEMboundView5VISIBLEGONE);
             this.mboundView5.setTintableTextData(offerItemDataOfferData);
             BindingAdaptersKt.setVisibleIf(this.brandLogo, offerItemDataOfferBrandLogoUrlCompactNonNull);
             BindingAdaptersKt.loadImageUrl(this.brandLogo, offerItemDataBrandLogoUrlCompact, null);
-            BindingAdaptersKt.loadImageUrlWithError(this.productImage, productImageDataProductImageUrl, null, AppCompatResources.a(this.productImage.getContext(), R.drawable.ic_product_offer_image_error));
-            TextViewBindingAdapter.b(this.summaryView, offerItemDataSummary);
-            TextViewBindingAdapter.b(this.titleView, titleViewGetOfferDataTitle);
+            BindingAdaptersKt.loadImageUrlWithError(this.productImage, productImageDataProductImageUrl, null, AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_product_offer_image_error));
+            TextViewBindingAdapter.setText(this.summaryView, offerItemDataSummary);
+            TextViewBindingAdapter.setText(this.titleView, titleViewGetOfferDataTitle);
         }
         // This runs on a suffix change too, unlike the 0xa block, so the content description can
         // change while the summary text stays as it is.
         if ((dirtyFlags & 0xeL) != 0) {
-            if(ViewDataBinding.o >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.summaryView.setContentDescription(summaryViewGetOfferDataSummaryWithContentDescriptionSuffix);
             }
         }
         // The included binding's r() is called at the end of every pass, after this binding's own
         // views are written.
-        mboundView5.r();
+        executeBindingsOn(mboundView5);
     }
     // callback impls
     @Override

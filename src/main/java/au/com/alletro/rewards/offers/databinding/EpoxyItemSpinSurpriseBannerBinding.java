@@ -22,6 +22,6 @@ public abstract class EpoxyItemSpinSurpriseBannerBinding extends ViewDataBinding
     public Function0<Unit> mOnBannerClick;
 
     public EpoxyItemSpinSurpriseBannerBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -27,7 +27,7 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0
             , new int[] {1}
             , new int[] {R.layout.include_spinsurprise_downloadable_asset}
@@ -43,7 +43,7 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
     public EpoxyItemSpinSurpriseBannerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Two slots: 0 is the card root, and 1 is the included downloadable-asset binding named in
         // sIncludes.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
 
     // the views are mapped first so that they can be handed to the super constructor
@@ -51,17 +51,17 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
         super(root, bindingComponent);
         this.mboundView1 = (IncludeSpinsurpriseDownloadableAssetBinding) bindings[1];
         if (this.mboundView1 != null) {
-            this.mboundView1.k = this;
+            setContainedBinding(this.mboundView1);
         }
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback3 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x4 is set only here, and it is the only bit that attaches the card's click
             // listener.
@@ -69,25 +69,25 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
         }
         // E() and A() are forwarded to the included binding, so its pending work also counts as
         // dirty here.
-        mboundView1.E();
-        K();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView1.A()) {
+        if (mboundView1.hasPendingBindings()) {
                 return true;
         }
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (149 == variableId) {
             // Bit 0x1 is tested by no mask in q(). The callback is read only at click time, so
@@ -96,8 +96,8 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(149);
-            K();
+            notifyPropertyChanged(149);
+            requestRebind();
         }
         else if (43 == variableId) {
             setBannerItem((SpinSurpriseBannerViewItem) variable);
@@ -113,17 +113,17 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so setters racing with this pass mark flags for the
         // next pass.
@@ -149,7 +149,7 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
             this.mboundView0.setOnClickListener(mCallback3);
         }
         // Called on every pass, even when no local bit was dirty.
-        mboundView1.r();
+        executeBindingsOn(mboundView1);
     }
     // callback impls
     @Override

@@ -42,7 +42,7 @@ public abstract class EpoxyItemStandardBannerBinding extends ViewDataBinding {
         , ImageView logoView
         , TextView titleView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.captionView = captionView;
         this.logoView = logoView;
         this.subtitleView = subtitleView;

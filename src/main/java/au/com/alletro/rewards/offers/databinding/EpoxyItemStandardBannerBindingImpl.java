@@ -35,7 +35,7 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
         // Five slots: 0 is the card root, 1 the logo, 2 the title, 3 the caption and 4 the
         // subtitle. They are handed to the base constructor in its parameter order, not index
         // order.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     // the views are mapped first so that they can be handed to the super constructor
@@ -54,19 +54,19 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback3 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The item uses bit 0x1, which feeds mask 0x5. The click action uses 0x2, which no mask
         // tests, because the action is read only at click time.
@@ -85,8 +85,8 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(14);
-            K();
+            notifyPropertyChanged(14);
+            requestRebind();
         }
         else if (152 == variableId) {
             setBannerClickAction((Function1<StandardBannerViewItem, Unit>) variable);
@@ -102,17 +102,17 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(152);
-        K();
+        notifyPropertyChanged(152);
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -146,14 +146,14 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
                 bannerItemSubtitleNonNull = (bannerItemSubtitle) != (null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.b(this.captionView, bannerItemCaption);
+            TextViewBindingAdapter.setText(this.captionView, bannerItemCaption);
             // Visibility tests only for null, so an empty caption or subtitle string still counts
             // as present.
             BindingAdaptersKt.setVisibleIf(this.captionView, bannerItemCaptionNonNull);
-            TextViewBindingAdapter.b(this.subtitleView, bannerItemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, bannerItemSubtitle);
             BindingAdaptersKt.setVisibleIf(this.subtitleView, bannerItemSubtitleNonNull);
             BindingAdaptersKt.loadImageUrl(this.logoView, bannerItemLogoUrl, null);
-            TextViewBindingAdapter.b(this.titleView, bannerItemTitle);
+            TextViewBindingAdapter.setText(this.titleView, bannerItemTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // 0x4 is set only by E(), so the listener is attached only on a full rebind.

@@ -50,7 +50,7 @@ public abstract class FragmentRewardsOffersBinding extends ViewDataBinding {
       ContentLoadingProgressBar loadingProgressBar, SwipeRefreshLayout swipeRefreshLayout) {
     // The 2 is the number of observable local fields the base class tracks for this binding. The
     // points binding passes 0.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.confettiView = confetti_view;
     this.epoxyRecyclerView = epoxy_recycler_view;
     this.errorState = error_state;

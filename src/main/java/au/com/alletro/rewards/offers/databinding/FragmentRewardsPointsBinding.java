@@ -29,7 +29,7 @@ public abstract class FragmentRewardsPointsBinding extends ViewDataBinding {
   public FragmentRewardsPointsBinding(Object _bindingComponent, View _root,
       KonfettiView confetti_view, EpoxyRecyclerView epoxy_recycler_view) {
     // No observable local fields are tracked, hence 0.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.confettiView = confetti_view;
     this.epoxyRecyclerView = epoxy_recycler_view;
   }

@@ -88,7 +88,7 @@ public class FragmentRewardsPointsBindingImpl extends FragmentRewardsPointsBindi
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -47,7 +47,7 @@ public abstract class IncludeSpinsurpriseDownloadableAssetBinding extends ViewDa
   public IncludeSpinsurpriseDownloadableAssetBinding(Object _bindingComponent, View _root,
       ImageView image, LottieAnimationView animation_view) {
     // No observable local fields are tracked, hence 0.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.animationView = animation_view;
   }

@@ -23,7 +23,7 @@ public abstract class ItemRewardsOfferGroupTitleBinding extends ViewDataBinding 
   public ItemRewardsOfferGroupTitleBinding(Object _bindingComponent, View _root,
       TextView headerText) {
     // No observable local fields, hence 0.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.headerText = headerText;
   }
 

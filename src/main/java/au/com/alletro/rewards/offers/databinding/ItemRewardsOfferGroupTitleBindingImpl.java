@@ -66,7 +66,7 @@ public class ItemRewardsOfferGroupTitleBindingImpl extends ItemRewardsOfferGroup
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

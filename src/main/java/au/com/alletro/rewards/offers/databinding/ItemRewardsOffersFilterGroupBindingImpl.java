@@ -69,7 +69,7 @@ public class ItemRewardsOffersFilterGroupBindingImpl extends ItemRewardsOffersFi
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

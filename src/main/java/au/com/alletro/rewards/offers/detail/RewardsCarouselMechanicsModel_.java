@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.ArrayList;
@@ -20,15 +21,11 @@ public class RewardsCarouselMechanicsModel_ extends RewardsCarouselMechanicsMode
   }
 
   @Override
-  public final void G(RewardsCarouselMechanicsModel.Holder object) {
-  }
-
-  @Override
   public final void onVisibilityStateChanged(int visibilityState, RewardsCarouselMechanicsModel.Holder object) {
   }
 
   @Override
-  public final void y(RewardsCarouselMechanicsModel.Holder object) {
+  public final void unbind(RewardsCarouselMechanicsModel.Holder object) {
   }
 
   /**
@@ -48,19 +45,19 @@ public class RewardsCarouselMechanicsModel_ extends RewardsCarouselMechanicsMode
   }
 
   @Override
-  public final void a(final RewardsCarouselMechanicsModel.Holder object, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final RewardsCarouselMechanicsModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, RewardsCarouselMechanicsModel.Holder object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(RewardsCarouselMechanicsModel.Holder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
     // The model is added to the controller first, then checked by debug validation.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 

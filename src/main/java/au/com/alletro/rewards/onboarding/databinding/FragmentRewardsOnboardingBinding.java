@@ -59,7 +59,7 @@ public abstract class FragmentRewardsOnboardingBinding extends ViewDataBinding {
       CollapsingToolbarLayout collapsingToolbar, IncludeGenericErrorStateBinding genericErrorState,
       ProgressBar progressBar, EpoxyRecyclerView recyclerView, Toolbar toolbar,
       IncludeDownloadableAssetBinding downloadableAsset) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.downloadableAsset = downloadableAsset;
     this.collapsingToolbar = collapsingToolbar;
     this.genericErrorState = genericErrorState;

@@ -50,7 +50,7 @@ public abstract class ActivityRewardsPartnerDetailsBinding extends ViewDataBindi
       ProgressBar progressBar, EpoxyRecyclerView recyclerView,
       SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, TextView titleText) {
     // The view fields are final and set once here; only the view model can change afterwards.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.errorState = errorState;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;

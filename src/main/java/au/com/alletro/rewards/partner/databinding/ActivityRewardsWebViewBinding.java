@@ -30,7 +30,7 @@ public abstract class ActivityRewardsWebViewBinding extends ViewDataBinding {
   public ActivityRewardsWebViewBinding(Object _bindingComponent, View _root,
       Toolbar toolbar, AppCompatImageButton closeButton, WebView webView,
       LinearProgressIndicator progressIndicator) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.toolbar = toolbar;
     this.closeButton = closeButton;
     this.webView = webView;

@@ -72,7 +72,7 @@ public class ActivityRewardsWebViewBindingImpl extends ActivityRewardsWebViewBin
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

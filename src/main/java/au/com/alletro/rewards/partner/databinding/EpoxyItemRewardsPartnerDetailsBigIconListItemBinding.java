@@ -41,7 +41,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsBigIconListItemBinding exten
   public EpoxyItemRewardsPartnerDetailsBigIconListItemBinding(Object _bindingComponent,
       View _root, IncludeIconListItemActionBinding actionInclude,
       TextView description, ImageView icon, TextView title) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.actionInclude = actionInclude;
     this.description = description;
     this.icon = icon;

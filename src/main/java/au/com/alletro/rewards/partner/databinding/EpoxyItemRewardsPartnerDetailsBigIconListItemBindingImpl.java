@@ -16,7 +16,7 @@ import au.com.alletro.rewards.partner.data.BigIconListItem;
 import au.com.alletro.rewards.partner.data.IconListItemAction;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsClickHandler;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends EpoxyItemRewardsPartnerDetailsBigIconListItemBinding {
@@ -25,7 +25,7 @@ public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends Ep
   static {
     // The root in slot 0 holds an include at slot 4, built from include_icon_list_item_action.
     // Slots 1 to 3 are the icon, title and description cast in the constructor.
-    sIncludes.a(0,
+    sIncludes.setIncludes(0,
       new int[] {4},
       new int[] {R.layout.include_icon_list_item_action},
       new String[] {"include_icon_list_item_action"});
@@ -48,7 +48,7 @@ public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends Ep
         , (TextView) bindings[2]
         );
     if (this.actionInclude != null) {
-      this.actionInclude.k = this;
+      setContainedBinding(this.actionInclude);
     }
     this.description.setTag(null);
     this.icon.setTag(null);
@@ -114,7 +114,7 @@ public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends Ep
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeActionInclude((IncludeIconListItemActionBinding) object, fieldId);
@@ -170,10 +170,10 @@ public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends Ep
     }
     if ((dirtyFlags & 0xcL) != 0) {
       this.actionInclude.setItem(itemAction);
-      BindingAdaptersKt.setVisible(this.actionInclude.e, itemActionNotNull);
-      TextViewBindingAdapter.b(this.description, itemDescription);
-      a_2.s(this.icon, R.drawable.ic_circle_gray_placeholder, this.icon, itemIconUrl);
-      TextViewBindingAdapter.b(this.title, itemTitle);
+      BindingAdaptersKt.setVisible(this.actionInclude.getRoot(), itemActionNotNull);
+      TextViewBindingAdapter.setText(this.description, itemDescription);
+      BindingAdaptersKt.loadImageWithPlaceholder(this.icon, itemIconUrl, AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.ic_circle_gray_placeholder));
+      TextViewBindingAdapter.setText(this.title, itemTitle);
     }
     // 0xa selects bit 1 (click handler) or bit 3. For example, after setVariable(33) alone, flags
     // 0x2 skip the item block and only reassign the handler. Bit 0, set from the include, is in
@@ -181,6 +181,6 @@ public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends Ep
     if ((dirtyFlags & 0xaL) != 0) {
       this.actionInclude.setClickHandler(clickHandler);
     }
-    this.actionInclude.r();
+    executeBindingsOn(this.actionInclude);
   }
 }

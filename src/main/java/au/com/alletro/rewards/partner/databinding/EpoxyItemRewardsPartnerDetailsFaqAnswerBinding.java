@@ -40,7 +40,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsFaqAnswerBinding extends Vie
    */
   public EpoxyItemRewardsPartnerDetailsFaqAnswerBinding(View _root, TextView question,
       TextView answer, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.question = question;
     this.answer = answer;
   }

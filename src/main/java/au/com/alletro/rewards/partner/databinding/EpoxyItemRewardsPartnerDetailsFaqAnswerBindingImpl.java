@@ -57,7 +57,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqAnswerBindingImpl extends EpoxyIte
                 // the next pass rebinds the text, the markdown and the visibility.
                 mDirtyFlags = 0x10L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqAnswerBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -85,8 +85,8 @@ public class EpoxyItemRewardsPartnerDetailsFaqAnswerBindingImpl extends EpoxyIte
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(69);
-            K();
+            notifyPropertyChanged(69);
+            requestRebind();
         }
         else if (139 == variableId) {
             setPlugins((Iterable<MarkwonPlugin>) variable);
@@ -108,24 +108,24 @@ public class EpoxyItemRewardsPartnerDetailsFaqAnswerBindingImpl extends EpoxyIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(139);
-        K();
+        notifyPropertyChanged(139);
+        requestRebind();
     }
     public final void setExpanded(@Nullable Boolean expanded) {
         this.expanded = expanded;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(104);
-        K();
+        notifyPropertyChanged(104);
+        requestRebind();
     }
     public final void setLinkHandler(@Nullable LinkHandler linkHandler) {
         this.linkHandler = linkHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        o(131);
-        K();
+        notifyPropertyChanged(131);
+        requestRebind();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqAnswerBindingImpl extends EpoxyIte
                 answerVisible = false;
         }
         if ((0x11L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.b(this.answerText, faqItemAnswer);
+            TextViewBindingAdapter.setText(this.answerText, faqItemAnswer);
         }
         if (visibilityDirty != 0) {
             // Both visibilities are written in the same pass, so the two answer views are never

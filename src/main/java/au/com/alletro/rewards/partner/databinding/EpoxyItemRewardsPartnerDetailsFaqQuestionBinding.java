@@ -32,7 +32,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsFaqQuestionBinding extends V
 
     public EpoxyItemRewardsPartnerDetailsFaqQuestionBinding(View _root, ImageView expandIcon, TextView questionText,
         Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.expandIcon = expandIcon;
         this.questionText = questionText;
     }

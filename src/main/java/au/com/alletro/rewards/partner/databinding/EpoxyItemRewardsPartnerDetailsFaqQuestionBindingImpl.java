@@ -56,7 +56,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl extends EpoxyI
                 // this happens on the first pass.
                 mDirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl extends EpoxyI
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -82,8 +82,8 @@ public class EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl extends EpoxyI
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(69);
-            K();
+            notifyPropertyChanged(69);
+            requestRebind();
         }
         else if (104 == variableId) {
             setExpanded((Boolean) variable);
@@ -102,16 +102,16 @@ public class EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl extends EpoxyI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(104);
-        K();
+        notifyPropertyChanged(104);
+        requestRebind();
     }
     public final void setClickListener(@Nullable FaqItemClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(132);
-        K();
+        notifyPropertyChanged(132);
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl extends EpoxyI
         }
         // The rotation is written only when expanded changes or on invalidate-all. Setting faqItem
         // alone leaves the icon as it was.
-        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             // api target 11
 
             this.expandIcon.setRotation(expandIconRotation);
@@ -158,7 +158,7 @@ public class EpoxyItemRewardsPartnerDetailsFaqQuestionBindingImpl extends EpoxyI
         }
         // 0x9 is faqItem or invalidate-all. A null faqItem passes a null question.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.b(this.questionText, faqItemQuestion);
+            TextViewBindingAdapter.setText(this.questionText, faqItemQuestion);
         }
     }
     // callback impls

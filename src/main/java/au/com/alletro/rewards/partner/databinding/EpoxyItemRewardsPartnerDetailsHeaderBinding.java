@@ -24,7 +24,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsHeaderBinding extends ViewDa
 
     public EpoxyItemRewardsPartnerDetailsHeaderBinding(Object _bindingComponent, View _root,
         ImageView logoImage) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.logoImage = logoImage;
     }
 }

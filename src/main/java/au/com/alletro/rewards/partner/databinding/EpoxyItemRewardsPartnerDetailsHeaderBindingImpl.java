@@ -54,7 +54,7 @@ public class EpoxyItemRewardsPartnerDetailsHeaderBindingImpl extends EpoxyItemRe
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class EpoxyItemRewardsPartnerDetailsHeaderBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -80,8 +80,8 @@ public class EpoxyItemRewardsPartnerDetailsHeaderBindingImpl extends EpoxyItemRe
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(82);
-            K();
+            notifyPropertyChanged(82);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class EpoxyItemRewardsPartnerDetailsHeaderBindingImpl extends EpoxyItemRe
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.setImageUrl(this.logoImage, headerLogoUrl, null);
-            TextViewBindingAdapter.b(this.titleText, headerTitle);
+            TextViewBindingAdapter.setText(this.titleText, headerTitle);
         }
     }
     // dirty flag

@@ -30,7 +30,7 @@ public class EpoxyItemRewardsPartnerDetailsHorizontalDividerBindingImpl extends 
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class EpoxyItemRewardsPartnerDetailsHorizontalDividerBindingImpl extends 
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -24,7 +24,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsB
 
     public EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBinding(View _root, ImageView iconImage,
         Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
     }
     /**

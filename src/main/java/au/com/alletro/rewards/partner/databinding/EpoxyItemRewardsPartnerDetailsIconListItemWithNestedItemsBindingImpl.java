@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
 import au.com.alletro.rewards.partner.data.IconListItemWithNestedItems;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -47,7 +47,7 @@ public class EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBindingImp
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBindingImp
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -83,8 +83,8 @@ public class EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBindingImp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBindingImp
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.setVisible(this.iconImage, hasIconUrl);
             ImageView iconImage = this.iconImage;
-            a_2.s(iconImage, R.drawable.ic_circle_gray_placeholder, iconImage, itemGetIconUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(iconImage, itemGetIconUrl, AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_circle_gray_placeholder));
         }
     }
     // dirty flag

@@ -23,6 +23,6 @@ public abstract class EpoxyItemRewardsPartnerDetailsNestedActionItemBinding exte
     public boolean noMargin;
 
     public EpoxyItemRewardsPartnerDetailsNestedActionItemBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

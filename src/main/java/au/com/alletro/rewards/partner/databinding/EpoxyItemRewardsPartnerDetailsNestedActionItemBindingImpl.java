@@ -29,7 +29,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         includedLayouts = new ViewDataBinding.IncludedLayouts(2);
         // Slot 0, the container, includes include_icon_list_item_action as slot 1, which gives the
         // count of 2.
-        includedLayouts.a(0, new int[] {1}, new int[] {R.layout.include_icon_list_item_action}, new String[] {"include_icon_list_item_action"});
+        includedLayouts.setIncludes(0, new int[] {1}, new int[] {R.layout.include_icon_list_item_action}, new String[] {"include_icon_list_item_action"});
     }
     // views
     @NonNull
@@ -47,7 +47,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         this.container.setTag(null);
         this.actionItemBinding = ((IncludeIconListItemActionBinding) bindings[1]);
         if (this.actionItemBinding!= null) {
-            this.actionItemBinding.k = this;
+            setContainedBinding(this.actionItemBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -61,7 +61,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         // The included binding is invalidated along with this one, so both rebind on the next
         // pass.
         actionItemBinding .invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,8 +91,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(146);
-            K();
+            notifyPropertyChanged(146);
+            requestRebind();
         }
         else if (33 == variableId) {
             setClickHandler((RewardsPartnerDetailsClickHandler) variable);
@@ -111,16 +111,16 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
     public final void setNestedItem(@Nullable NestedItem.NestedActionItem nestedItem) {
         this.nestedItem = nestedItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -180,7 +180,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         if ((dirtyFlags & 0xaL) != 0) {
             this.actionItemBinding.setClickHandler(clickHandler);
         }
-        actionItemBinding.r();
+        executeBindingsOn(actionItemBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

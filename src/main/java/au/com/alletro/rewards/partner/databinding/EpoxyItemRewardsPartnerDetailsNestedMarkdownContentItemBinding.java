@@ -48,7 +48,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBin
     ) {
         // The 1 matches the single observed slot, index 0, which is the only one the
         // implementation's I() reacts to.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.actionButton = actionButton;
         this.contentText = contentText;
     }

@@ -42,14 +42,14 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         String[] strArr = new String[1];
         strArr[0] = "include_nested_item_action_button";
-        sIncludes.a(0, new int[]{2}, new int[]{R.layout.include_nested_item_action_button}, strArr);
+        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.include_nested_item_action_button}, strArr);
     }
 
     public EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl(
             @NonNull View view,
             @Nullable DataBindingComponent bindingComponent
     ) {
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 3, sIncludes, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, null));
     }
 
     // The views are mapped once and then handed to the super constructor
@@ -65,7 +65,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
                 (TextView) bindings[1]
         );
         if (actionButton != null) {
-            actionButton.k = this;
+            setContainedBinding(actionButton);
         }
         // Clears the tags that were used to find these views while mapping.
         this.contentText.setTag(null);
@@ -75,29 +75,29 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         // Tags the root with this binding so the binding can be found from the view later.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first q() applies every variable.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
-        return actionButton.A();
+        return actionButton.hasPendingBindings();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed: 64 alone is enough, because every mask in q() includes it.
             dirtyFlags = 64;
         }
-        ((EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBinding) this).actionButton.E();
-        K();
+        ((EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBinding) this).actionButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         // Only field id 0 in observed slot 0 sets bit 1. Anything else returns false and marks
         // nothing.
         if (i2 != 0) return false;
@@ -109,15 +109,15 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         if (146 == i2) {
             // obj must be a non-null Boolean, because unboxing null throws NullPointerException.
             firstItem = (Boolean) obj;
             synchronized (this) {
                 dirtyFlags |= 2;
             }
-            o(146);
-            K();
+            notifyPropertyChanged(146);
+            requestRebind();
             return true;
         } else if (139 == i2) {
             setPlugins((Iterable<MarkwonPlugin>) obj);
@@ -141,8 +141,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 16;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     public final void setItem(@Nullable NestedItem.NestedMarkdownContentItem item) {
@@ -150,8 +150,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 32;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     public final void setLinkHandler(@Nullable LinkHandler linkHandler) {
@@ -159,8 +159,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        o(131);
-        K();
+        notifyPropertyChanged(131);
+        requestRebind();
     }
 
     public final void setPlugins(@Nullable Iterable<MarkwonPlugin> plugins) {
@@ -168,12 +168,12 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        o(139);
-        K();
+        notifyPropertyChanged(139);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         float f2;
         synchronized (this) {
@@ -230,8 +230,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         long j6 = j & 80;
         if ((96 & j) != 0) {
             actionButton.setItem(action);
-            BindingAdaptersKt.setVisible(actionButton.e, z2);
-            if (ViewDataBinding.o >= 4) {
+            BindingAdaptersKt.setVisible(actionButton.getRoot(), z2);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 contentText.setContentDescription(contentDescription);
             }
         }
@@ -250,6 +250,6 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         if ((j & 66) != 0) {
             BindingAdaptersKt.setLayoutMargin(rootLayout, f2);
         }
-        actionButton.r();
+        executeBindingsOn(actionButton);
     }
 }

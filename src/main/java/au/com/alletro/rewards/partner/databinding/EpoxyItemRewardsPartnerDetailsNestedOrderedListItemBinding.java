@@ -60,7 +60,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding
     ) {
         // The 1 matches the single observed slot, index 0, that the implementation's I() reacts
         // to.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.actionButton = actionButton;
         this.bulletNumberText = bulletNumberText;
         this.descriptionText = descriptionText;

@@ -43,14 +43,14 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         String[] strArr = new String[1];
         strArr[0] = "include_nested_item_action_button";
-        sIncludes.a(0, new int[]{4}, new int[]{R.layout.include_nested_item_action_button}, strArr);
+        sIncludes.setIncludes(0, new int[]{4}, new int[]{R.layout.include_nested_item_action_button}, strArr);
     }
 
     public EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl(
             @NonNull View view,
             @Nullable DataBindingComponent bindingComponent
     ) {
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 5, sIncludes, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, null));
     }
 
     // The views are mapped once and then handed to the super constructor
@@ -68,7 +68,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
                 (TextView) bindings[2]
         );
         if (actionButton != null) {
-            actionButton.k = this;
+            setContainedBinding(actionButton);
         }
         // Clears the tags that were used to find these views while mapping.
         this.bulletNumberText.setTag(null);
@@ -79,29 +79,29 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first q() applies every variable.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
-        return actionButton.A();
+        return actionButton.hasPendingBindings();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed, because 64 alone is enough for every mask in q().
             dirtyFlags = 64;
         }
-        ((EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding) this).actionButton.E();
-        K();
+        ((EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding) this).actionButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         // Only field id 0 in observed slot 0 sets bit 1. Anything else returns false.
         if (i2 != 0) return false;
         if (i3 != 0) return false;
@@ -112,14 +112,14 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         if (139 == i2) {
             plugins = (Iterable<MarkwonPlugin>) obj;
             synchronized (this) {
                 dirtyFlags |= 2;
             }
-            o(139);
-            K();
+            notifyPropertyChanged(139);
+            requestRebind();
             return true;
         } else if (131 == i2) {
             setLinkHandler((LinkHandler) obj);
@@ -143,8 +143,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 16;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     public final void setIndex(@Nullable Integer index) {
@@ -152,8 +152,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        o(223);
-        K();
+        notifyPropertyChanged(223);
+        requestRebind();
     }
 
     public final void setItem(@Nullable NestedItem.NestedOrderedListItem item) {
@@ -161,8 +161,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 32;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     public final void setLinkHandler(@Nullable LinkHandler linkHandler) {
@@ -170,12 +170,12 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        o(131);
-        K();
+        notifyPropertyChanged(131);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         int i2;
         synchronized (this) {
@@ -221,19 +221,19 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         }
         // 72 means index changed or a full rebind. Otherwise i2 stays 0 and is not applied.
         if ((j & 72) != 0) {
-            i2 = ViewDataBinding.L(index);
+            i2 = ViewDataBinding.safeUnbox(index);
         } else {
             i2 = 0;
         }
         long j3 = j & 80;
         if ((j & 96) != 0) {
             actionButton.setItem(action);
-            BindingAdaptersKt.setVisible(actionButton.e, z);
-            TextViewBindingAdapter.b(bulletNumberText, bulletNumber);
+            BindingAdaptersKt.setVisible(actionButton.getRoot(), z);
+            TextViewBindingAdapter.setText(bulletNumberText, bulletNumber);
             // The description's visibility follows whether a markdown description is present.
             BindingAdaptersKt.setTextVisibility(descriptionText, markdownDescription);
-            TextViewBindingAdapter.b(titleText, title);
-            if (ViewDataBinding.o >= 4) {
+            TextViewBindingAdapter.setText(titleText, title);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 descriptionText.setContentDescription(descriptionContentDescription);
                 titleText.setContentDescription(titleContentDescription);
             }
@@ -253,6 +253,6 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         if ((j & 72) != 0) {
             BindingAdaptersKt.applyIndex(i2, rootLayout);
         }
-        actionButton.r();
+        executeBindingsOn(actionButton);
     }
 }

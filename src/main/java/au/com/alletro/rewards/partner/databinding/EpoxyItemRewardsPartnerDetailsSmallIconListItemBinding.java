@@ -44,7 +44,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsSmallIconListItemBinding
             Object bindingComponent
     ) {
         // 0 observed slots, which is why the implementation's I() always returns false.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.actionIcon = actionIcon;
         this.descriptionText = descriptionText;
         this.iconImage = iconImage;

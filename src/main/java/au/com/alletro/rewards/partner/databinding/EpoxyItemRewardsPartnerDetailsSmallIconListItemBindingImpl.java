@@ -17,7 +17,7 @@ import au.com.alletro.rewards.partner.data.SmallIconListItem;
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsClickHandler;
 import au.com.alletro.rewards.partner.generated.callback.OnClickListener;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -43,7 +43,7 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
     ) {
         // Five mapped views: root 0, iconImage 1, titleText 2, descriptionText 3, actionIcon 4.
         // The super constructor takes them in a different order than these indices.
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 5, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
     }
 
     // The views are mapped once and then handed to the super constructor
@@ -70,32 +70,32 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
         view.setTag(R.id.dataBinding, this);
         // Created before E(), so the callback exists when the first q() passes it to the root.
         clickCallback = new OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         // No observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         if (33 == i2) {
             // Only sets bit 1. No view needs updating, because onClick reads the field at tap
             // time.
@@ -103,8 +103,8 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
             synchronized (this) {
                 dirtyFlags |= 1;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
             return true;
         } else if (43 != i2) {
             return false;
@@ -119,8 +119,8 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         String title = null;
         String iconUrl = null;
@@ -161,15 +161,10 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
         }
         if (j2 != 0) {
             BindingAdaptersKt.setVisible(actionIcon, z);
-            TextViewBindingAdapter.b(descriptionText, description);
-            a_2.s(
-                    iconImage,
-                    R.drawable.ic_circle_gray_placeholder,
-                    iconImage,
-                    iconUrl
-            );
-            ViewBindingAdapter.b(rootLayout, clickCallback, z);
-            TextViewBindingAdapter.b(titleText, title);
+            TextViewBindingAdapter.setText(descriptionText, description);
+            BindingAdaptersKt.loadImageWithPlaceholder(iconImage, iconUrl, AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_circle_gray_placeholder));
+            ViewBindingAdapter.setClickListener(rootLayout, clickCallback, z);
+            TextViewBindingAdapter.setText(titleText, title);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsTabLayoutBinding extends Vie
             View view,
             TabLayout tabLayout
     ) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.tabLayout = tabLayout;
     }
 }

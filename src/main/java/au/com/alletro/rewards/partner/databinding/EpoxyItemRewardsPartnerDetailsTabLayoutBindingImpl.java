@@ -21,41 +21,41 @@ public class EpoxyItemRewardsPartnerDetailsTabLayoutBindingImpl
             @Nullable DataBindingComponent bindingComponent
     ) {
         // The only mapped view is the root itself, at index 0, cast to TabLayout.
-        super(bindingComponent, view, (TabLayout) ViewDataBinding.H(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (TabLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.tabLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. q() just clears it, since no view depends on a variable.
             dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // Returns true for every id, although the layout declares no variables.
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

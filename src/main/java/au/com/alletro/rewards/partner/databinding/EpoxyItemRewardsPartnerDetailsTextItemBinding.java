@@ -20,6 +20,6 @@ public abstract class EpoxyItemRewardsPartnerDetailsTextItemBinding extends View
     public String text;
 
     public EpoxyItemRewardsPartnerDetailsTextItemBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

@@ -22,7 +22,7 @@ public abstract class IncludeIconListItemActionBinding extends ViewDataBinding {
     public ListItemAction mItem;
 
     public IncludeIconListItemActionBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public abstract void setClickHandler(@Nullable RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler);

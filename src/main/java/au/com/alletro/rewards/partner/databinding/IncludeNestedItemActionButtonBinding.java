@@ -22,7 +22,7 @@ public abstract class IncludeNestedItemActionButtonBinding extends ViewDataBindi
     public IconListItemAction mItem;
 
     public IncludeNestedItemActionButtonBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public abstract void setClickHandler(@Nullable RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler);

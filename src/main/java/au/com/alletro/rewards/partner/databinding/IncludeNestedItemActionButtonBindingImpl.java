@@ -32,36 +32,36 @@ public class IncludeNestedItemActionButtonBindingImpl extends
         super(view, dataBindingComponent);
         // Every bit stays set until E() replaces them with the full-pass bit alone.
         this.dirtyFlags = -1;
-        Button button = (Button) ViewDataBinding.H(dataBindingComponent, view, 1, null, null)[0];
+        Button button = (Button) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
         this.actionButton = button;
         button.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (2 == variableId) {
             setItem((IconListItemAction) variable);
         } else if (33 != variableId) {
@@ -82,7 +82,7 @@ public class IncludeNestedItemActionButtonBindingImpl extends
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -99,7 +99,7 @@ public class IncludeNestedItemActionButtonBindingImpl extends
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if (itemFlags != 0) {
-            TextViewBindingAdapter.b(this.actionButton, label);
+            TextViewBindingAdapter.setText(this.actionButton, label);
         }
     }
 
@@ -109,8 +109,8 @@ public class IncludeNestedItemActionButtonBindingImpl extends
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class IncludeNestedItemActionButtonBindingImpl extends
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(2);
-        K();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 }

@@ -99,7 +99,7 @@ public abstract class ActivityGiftingPaymentAddCardBinding extends ViewDataBindi
    * still compiles but wires the wrong view to the field, so keep this parameter order.
    */
   public ActivityGiftingPaymentAddCardBinding(Object obj, View view, ConstraintLayout firstConstraintLayout, IncludeRewardsGenericErrorStateFullScreenBinding genericErrorState, CardCaptureFramesView cardCaptureFramesView, IncludeInsetBannerBinding insetBanner, ConstraintLayout secondConstraintLayout, StatefulButton statefulButton, ContentLoadingProgressBar progressBar, ComposeView composeView, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, IncludeHorizontalDividerBinding horizontalDivider, TextView fifthTextView, CheckBox checkBox, TextView sixthTextView, Toolbar toolbar, LinearLayoutCompat linearLayout) {
-    super(5, view, obj);
+    super(obj, view, 5);
     this.firstConstraintLayout = firstConstraintLayout;
     this.genericErrorState = genericErrorState;
     this.cardCaptureFramesView = cardCaptureFramesView;

@@ -66,7 +66,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         // The full-screen error layout is included at index 14, directly under the root view at
         // index 0.
         String[] rootIncludes = {"include_rewards_generic_error_state_full_screen"};
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new int[] {14},
             new int[] {R.layout.include_rewards_generic_error_state_full_screen},
@@ -74,7 +74,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         // The inset banner and divider layouts sit at indices 12 and 13, inside the form container
         // at index 2.
         String[] formIncludes = {"include_inset_banner", "include_horizontal_divider"};
-        sIncludes.a(
+        sIncludes.setIncludes(
             2,
             new int[] {12, 13},
             new int[] {R.layout.include_inset_banner, R.layout.include_horizontal_divider},
@@ -173,11 +173,11 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         this.addCardFormContainer.setTag(null);
         ViewDataBinding errorStateBinding = this.errorState;
         if (errorStateBinding != null) {
-            errorStateBinding.k = this;
+            setContainedBinding(errorStateBinding);
         }
         ViewDataBinding insetBannerBinding = this.insetBanner;
         if (insetBannerBinding != null) {
-            insetBannerBinding.k = this;
+            setContainedBinding(insetBannerBinding);
         }
         this.addCardContent.setTag(null);
         this.payNowButton.setTag(null);
@@ -188,7 +188,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         this.mobileNumberText.setTag(null);
         ViewDataBinding horizontalDividerBinding = this.horizontalDivider;
         if (horizontalDividerBinding != null) {
-            horizontalDividerBinding.k = this;
+            setContainedBinding(horizontalDividerBinding);
         }
         this.termsAgreementText.setTag(null);
         this.termsCheckBox.setTag(null);
@@ -322,7 +322,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 IncludeHorizontalDividerBinding dividerBinding = (IncludeHorizontalDividerBinding) object;
@@ -543,21 +543,21 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         }
         if (viewStateDirty != 0) {
             this.errorState.setErrorState(fullPageErrorState);
-            BindingAdaptersKt.setVisible(this.errorState.e, showFullPageError);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), showFullPageError);
             this.insetBanner.setInsetBanner(inlineError);
-            BindingAdaptersKt.setVisible(this.insetBanner.e, hasInlineError);
+            BindingAdaptersKt.setVisible(this.insetBanner.getRoot(), hasInlineError);
             BindingAdaptersKt.setVisible(this.addCardContent, showContent);
             this.payNowButton.setStatefulButtonState(payNowButtonState);
             BindingAdaptersKt.setVisible(this.loadingProgressBar, isLoading);
-            TextViewBindingAdapter.b(this.titleText, summaryTitle);
-            TextViewBindingAdapter.b(this.summaryNoteText, summaryNote);
+            TextViewBindingAdapter.setText(this.titleText, summaryTitle);
+            TextViewBindingAdapter.setText(this.summaryNoteText, summaryNote);
             BindingAdaptersKt.setVisible(this.summaryNoteText, hasSummaryNote);
-            TextViewBindingAdapter.b(this.recipientNameText, recipientLabel);
-            TextViewBindingAdapter.b(this.mobileNumberText, mobileNumberLabel);
+            TextViewBindingAdapter.setText(this.recipientNameText, recipientLabel);
+            TextViewBindingAdapter.setText(this.mobileNumberText, mobileNumberLabel);
             BindingAdaptersKt.setVisible(this.mobileNumberText, hasMobileNumber);
             BindingAdaptersKt.setVisible(this.termsAgreementText, showTermsAgreement);
             au.com.alletro.rewards.wallet.BindingAdaptersKt.setSupportedCards(this.supportedCardsLayout, supportedCards);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.titleText.setContentDescription(summaryTitleDescription);
             }
         }
@@ -574,9 +574,9 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         if ((dirtyFlags & 0x70L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsChecked);
         }
-        this.insetBanner.r();
-        this.horizontalDivider.r();
-        this.errorState.r();
+        executeBindingsOn(this.insetBanner);
+        executeBindingsOn(this.horizontalDivider);
+        executeBindingsOn(this.errorState);
     }
 
     @Override

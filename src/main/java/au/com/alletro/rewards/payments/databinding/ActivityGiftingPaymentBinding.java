@@ -16,7 +16,7 @@ public abstract class ActivityGiftingPaymentBinding extends ViewDataBinding {
     public final FragmentContainerView fragmentContainer;
 
     public ActivityGiftingPaymentBinding(Object component, View root, FragmentContainerView fragmentContainer) {
-        super(0, root, component);
+        super(component, root, 0);
         this.fragmentContainer = fragmentContainer;
     }
 }

@@ -55,7 +55,7 @@ public class ActivityGiftingPaymentBindingImpl extends ActivityGiftingPaymentBin
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no change ever requests a rebind.
         return false;
     }

@@ -37,7 +37,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
 , IncludePaymentInstrumentSelectionBinding instrumentSelectionBinding
 , ConstraintLayout rootLayout
 , IncludePaymentProcessingBinding processingBinding) {
-        super(6, root, component);
+        super(component, root, 6);
         this.completedBinding = completedBinding;
         this.errorStateBinding = errorStateBinding;
         this.initialisingBinding = initialisingBinding;

@@ -49,7 +49,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             R.layout.include_payment_processing,
             R.layout.include_payment_completed
         };
-        sIncludes.a(0, new int[]{1,2,3,4,5}, includeIds, includeNames);
+        sIncludes.setIncludes(0, new int[]{1,2,3,4,5}, includeIds, includeNames);
     }
 
     public ActivityPaymentBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -68,24 +68,24 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         // Link each included binding back to this containing binding.
         ViewDataBinding completed = this.completedBinding;
         if (completed != null) {
-            completed.k = this;
+            setContainedBinding(completed);
         }
         ViewDataBinding errorState = this.errorStateBinding;
         if (errorState != null) {
-            errorState.k = this;
+            setContainedBinding(errorState);
         }
         ViewDataBinding initialising = this.initialisingBinding;
         if (initialising != null) {
-            initialising.k = this;
+            setContainedBinding(initialising);
         }
         ViewDataBinding instrumentSelection = this.instrumentSelectionBinding;
         if (instrumentSelection != null) {
-            instrumentSelection.k = this;
+            setContainedBinding(instrumentSelection);
         }
         paymentContainer.setTag(null);
         ViewDataBinding processing = this.processingBinding;
         if (processing != null) {
-            processing.k = this;
+            setContainedBinding(processing);
         }
         view.setTag(R.id.dataBinding, this);
         // Sets 0x80, which falls in every mask executeBindings tests, so the first pass binds
@@ -132,7 +132,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     }
 
     @Override
-    public final boolean I(Object obj, int index, int index2) {
+    public final boolean onFieldChange(int index, Object obj, int index2) {
         switch (index) {
         case 0 :
             if (index2 == 0) {

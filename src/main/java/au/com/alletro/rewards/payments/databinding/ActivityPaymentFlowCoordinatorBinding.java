@@ -25,7 +25,7 @@ public abstract class ActivityPaymentFlowCoordinatorBinding extends ViewDataBind
 
     public ActivityPaymentFlowCoordinatorBinding(Object obj, View view, IncludeGenericErrorStateBinding includeErrorState,
             ContentLoadingProgressBar progressBar) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.includeErrorState = includeErrorState;
         this.progressBar = progressBar;
     }

@@ -38,7 +38,7 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
         };
         // The include sits in slot 2; the root is 0 and the progress bar 1, matching the casts in
         // the constructor.
-        sIncludes.a(0, new int[]{2}, includeIds, includeNames);
+        sIncludes.setIncludes(0, new int[]{2}, includeIds, includeNames);
     }
 
     public ActivityPaymentFlowCoordinatorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -51,7 +51,7 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
         // Link the included binding back to this containing binding.
         ViewDataBinding errorState = this.includeErrorState;
         if (errorState != null) {
-            errorState.k = this;
+            setContainedBinding(errorState);
         }
         progressBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -85,7 +85,7 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
     }
 
     @Override
-    public final boolean I(Object obj, int index, int index2) {
+    public final boolean onFieldChange(int index, Object obj, int index2) {
         switch (index) {
         case 0 :
             if (index2 == 0) {
@@ -177,7 +177,7 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
         if ((dirtyFlags & 0xDL) != 0L) {
             includeErrorState.setErrorState(errorState);
             // Error and loading visibility are set independently, so both can show at once.
-            BindingAdaptersKt.setVisible(includeErrorState.e, hasErrorState);
+            BindingAdaptersKt.setVisible(includeErrorState.getRoot(), hasErrorState);
             BindingAdaptersKt.setVisible(progressBar, loading);
         }
         includeErrorState.executePendingBindings();

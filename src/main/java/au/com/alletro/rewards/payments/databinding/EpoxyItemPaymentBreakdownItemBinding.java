@@ -27,7 +27,7 @@ public abstract class EpoxyItemPaymentBreakdownItemBinding extends ViewDataBindi
      * and bindings[3] as the message.
      */
     public EpoxyItemPaymentBreakdownItemBinding(View view, ImageView logoView, TextView messageView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.messageView = messageView;
         this.logoView = logoView;
     }

@@ -63,7 +63,7 @@ public class EpoxyItemPaymentBreakdownItemBindingImpl extends EpoxyItemPaymentBr
     }
 
     @Override
-    public final boolean I(Object obj, int index, int index2) {
+    public final boolean onFieldChange(int index, Object obj, int index2) {
         // Nothing is observed, so only setVariable and invalidateAll ever mark this binding dirty.
         return false;
     }
@@ -113,7 +113,7 @@ public class EpoxyItemPaymentBreakdownItemBindingImpl extends EpoxyItemPaymentBr
         if ((dirtyFlags & 0x3L) != 0L) {
             TextViewBindingAdapter.setText(this.messageView, message);
             BindingAdaptersKt.loadImageUrl(this.logoView, logoUrl);
-            if(ViewDataBinding.o >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 linearLayout.setContentDescription(contentDescription);
             }
         }

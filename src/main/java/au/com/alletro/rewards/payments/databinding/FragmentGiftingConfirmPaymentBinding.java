@@ -80,7 +80,7 @@ public abstract class FragmentGiftingConfirmPaymentBinding extends ViewDataBindi
             View separatorView,
             TextView amountText,
             TextView statusText) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.titleText = titleText;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -49,7 +49,7 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
         // The 16 must match the slot count passed to mapBindings; the root (slot 0) hosts the
         // included layout, which lands at slot 8.
         includes = new ViewDataBinding.IncludedLayouts(16);
-        includes.a(0, new int[]{8}, new int[]{R.layout.include_connecting_to_everyday_pay}, new String[]{"include_connecting_to_everyday_pay"});
+        includes.setIncludes(0, new int[]{8}, new int[]{R.layout.include_connecting_to_everyday_pay}, new String[]{"include_connecting_to_everyday_pay"});
         viewIds = new SparseIntArray();
         // Each value is a slot in the mapBindings array. It must stay below 16 and must not reuse
         // the tagged slots 0-6 or the include slot 8.
@@ -86,7 +86,7 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
         footerText.setTag(null);
         mboundView01 = (IncludeConnectingToEverydayPayBinding) objects[8];
         if (mboundView01 != null) {
-            mboundView01.k = this;
+            setContainedBinding(mboundView01);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         rootLayout2 = (ConstraintLayout) objects[1];
@@ -120,7 +120,7 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the only observed field: the view-state LiveData registered in
         // executeBindings.
         switch (localFieldId) {
@@ -294,7 +294,7 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
             BindingAdaptersKt.setVisible(viewPager, showPager);
             BindingAdaptersKt.setVisible(footerText, showPager);
         }
-        mboundView01.r();
+        executeBindingsOn(mboundView01);
     }
 
 }

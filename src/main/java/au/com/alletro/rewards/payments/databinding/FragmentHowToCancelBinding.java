@@ -36,7 +36,7 @@ public abstract class FragmentHowToCancelBinding extends ViewDataBinding {
                                       TextView messageText,
                                       Object obj) {
         // 1 matches the single observed slot (0) that the implementation registers.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.ctaLabel = ctaLabel;
         this.iconView = iconView;
         this.messageText = messageText;

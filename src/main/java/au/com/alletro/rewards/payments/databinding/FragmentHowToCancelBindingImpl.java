@@ -63,7 +63,7 @@ public class FragmentHowToCancelBindingImpl extends FragmentHowToCancelBinding {
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         // Only slot 0, the view-state LiveData, is observed.
         if (localFieldId != 0) {

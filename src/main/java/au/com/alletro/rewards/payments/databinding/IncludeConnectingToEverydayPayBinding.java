@@ -13,7 +13,7 @@ public abstract class IncludeConnectingToEverydayPayBinding extends ViewDataBind
 
     public IncludeConnectingToEverydayPayBinding(View view,
                                                  Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public abstract void setLoading(@Nullable Boolean Loading);

@@ -66,7 +66,7 @@ public class IncludeConnectingToEverydayPayBindingImpl extends IncludeConnecting
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

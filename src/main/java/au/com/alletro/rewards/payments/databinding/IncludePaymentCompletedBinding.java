@@ -44,7 +44,7 @@ public abstract class IncludePaymentCompletedBinding extends ViewDataBinding {
                                           TextView summaryText,
                                           TextView zeroDollarText) {
         // 1 matches the single view-state LiveData slot (0) that the implementation observes.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.doneButton = doneButton;
         this.paymentBreakdownList = paymentBreakdownList;
         this.dateText = dateText;

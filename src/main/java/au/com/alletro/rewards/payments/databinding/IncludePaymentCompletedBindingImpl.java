@@ -93,7 +93,7 @@ public class IncludePaymentCompletedBindingImpl extends IncludePaymentCompletedB
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         // Only slot 0, the view-state LiveData, is observed.
         if (localFieldId != 0) {

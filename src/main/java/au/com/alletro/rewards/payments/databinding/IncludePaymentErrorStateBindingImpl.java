@@ -60,11 +60,11 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
         mCallback77 = new OnClickListener(this, 1);
         // E() replaces the initial all-ones flags with the full-rebind bit alone. The first q()
         // pass therefore attaches the listeners and sets every text.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,15 +74,15 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -108,8 +108,8 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(34);
-        K();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(65);
-        K();
+        notifyPropertyChanged(65);
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared under the lock. A setter that runs during this pass

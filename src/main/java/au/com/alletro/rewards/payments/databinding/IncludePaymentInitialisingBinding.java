@@ -36,7 +36,7 @@ public abstract class IncludePaymentInitialisingBinding extends ViewDataBinding 
             LottieAnimationView loadingAnimation, TextView loadingText, ContentLoadingProgressBar loadingProgress, TextView statusText) {
         // One local field slot, which the implementation uses for the view model's
         // viewStateLiveData.
-        super(1, root, object);
+        super(object, root, 1);
 
         this.loadingAnimation = loadingAnimation;
 

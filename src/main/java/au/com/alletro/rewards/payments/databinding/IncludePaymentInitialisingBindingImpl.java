@@ -61,11 +61,11 @@ public class IncludePaymentInitialisingBindingImpl extends IncludePaymentInitial
         root.setTag(R.id.dataBinding, this);
         // Starts from the full-rebind bit, so the first q() pass registers the LiveData and sets
         // every visibility.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,15 +75,15 @@ public class IncludePaymentInitialisingBindingImpl extends IncludePaymentInitial
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -116,12 +116,12 @@ public class IncludePaymentInitialisingBindingImpl extends IncludePaymentInitial
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -32,7 +32,7 @@ public abstract class IncludePaymentInstrumentSelectionBinding extends ViewDataB
             IncludePaymentInstrumentSelectionHeadingBinding headingBinding,
             InstrumentSelectorView instrumentSelector) {
         // Two local field slots: 0 for the view state LiveData and 1 for the heading binding.
-        super(2, root, object);
+        super(object, root, 2);
 
         this.ctaText = ctaText;
 

@@ -43,7 +43,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         String[] layouts = {"include_payment_instrument_selection_heading"};
         // The included heading layout fills slot 3 of the 5 mapped views, which the constructor
         // casts to the heading binding.
-        sIncludes.a(0, new int[]{3}, new int[]{R.layout.include_payment_instrument_selection_heading}, layouts);
+        sIncludes.setIncludes(0, new int[]{3}, new int[]{R.layout.include_payment_instrument_selection_heading}, layouts);
         sViewsWithIds = new SparseIntArray();
         // The guideline is looked up by id into slot 4.
         sViewsWithIds.put(R.id.quarter_screen_guideline, 4);
@@ -67,11 +67,11 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback67 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,24 +79,24 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         }
         // Pending work in the heading binding counts as pending here. That check runs outside this
         // binding's lock.
-        if (headingBinding.A()) {
+        if (headingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
         // Resetting the heading as well makes a full rebind reach its nested views.
-        headingBinding.E();
-        K();
+        headingBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Slot 0 is the view state LiveData and slot 1 is the heading binding. Any other slot
         // reports no change.
@@ -142,8 +142,8 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     /**
@@ -179,7 +179,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -238,7 +238,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
             this.instrumentSelector.setUndecidedText(instrumentSelectorUndecidedTextInstrumentSelectorGetResourcesGetString);
         }
         if (viewStateDirtyFlags != 0) {
-            TextViewBindingAdapter.b(this.ctaText, vMShowHowToCancelInfoPageGetValueMessageInfoPageGetCtaLabel);
+            TextViewBindingAdapter.setText(this.ctaText, vMShowHowToCancelInfoPageGetValueMessageInfoPageGetCtaLabel);
             BindingAdaptersKt.setVisible(this.ctaText, vMShowHowToCancelInfoPageGetValueMessageInfoPageIsNotNullJavaLangObjectNull);
         }
         // 0xc is view model (0x4) or full rebind (0x8). The heading receives the same view model
@@ -246,6 +246,6 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         if ((dirtyFlags & 0xcL) != 0) {
             this.headingBinding.setViewModel(viewModel);
         }
-        headingBinding.r();
+        executeBindingsOn(headingBinding);
     }
 }

@@ -33,7 +33,7 @@ public abstract class IncludePaymentInstrumentSelectionHeadingBinding extends Vi
             IncludeSplitPaymentConfirmationBinding splitPaymentConfirmation) {
         // Three local field slots: 0 for the view state LiveData, 1 for the single instrument
         // confirmation, 2 for the split payment confirmation.
-        super(3, root, object);
+        super(object, root, 3);
 
         this.headingText = headingText;
 

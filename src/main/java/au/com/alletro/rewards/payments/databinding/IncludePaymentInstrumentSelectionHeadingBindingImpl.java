@@ -35,7 +35,7 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         String[] layouts = {"include_split_payment_confirmation", "include_single_instrument_payment_confirmation"};
         // The split confirmation fills slot 2 and the single instrument confirmation fills slot 3,
         // matching the casts in the constructor.
-        sIncludes.a(0, new int[]{2, 3},
+        sIncludes.setIncludes(0, new int[]{2, 3},
                 new int[]{R.layout.include_split_payment_confirmation,
                 R.layout.include_single_instrument_payment_confirmation}, layouts);
     }
@@ -66,39 +66,39 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
             ((ViewDataBinding) bindings[2]).k = this;
         }
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either nested confirmation counts as pending here.
-        if (splitPaymentConfirmation.A()) {
+        if (splitPaymentConfirmation.hasPendingBindings()) {
             return true;
         }
-        if (singleInstrumentConfirmation.A()) {
+        if (singleInstrumentConfirmation.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16;
         }
         // Both nested bindings are reset, so a full rebind reaches them too.
-        splitPaymentConfirmation.E();
-        singleInstrumentConfirmation.E();
-        K();
+        splitPaymentConfirmation.invalidateAll();
+        singleInstrumentConfirmation.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Slot 0 is the view state LiveData, slot 1 the single instrument confirmation and slot 2
         // the split payment confirmation. Any other slot reports no change.
@@ -149,8 +149,8 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     /**
@@ -178,7 +178,7 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -264,12 +264,12 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
             BindingAdaptersKt.setVisible(this.headingText, vMShowHowToCancelInfoPageGetValuePaymentTypeUNDECIDED);
             this.singleInstrumentConfirmation.setImageUrl(vMShowHowToCancelInfoPageGetValueInstrumentTitle2);
             this.singleInstrumentConfirmation.setInstrumentName(vMShowHowToCancelInfoPageGetValueInstrumentTitle);
-            BindingAdaptersKt.setVisible(this.singleInstrumentConfirmation.e, vMShowHowToCancelInfoPageGetValuePaymentTypeSCHEMECARDFIRSTOrSCHEMECARDONLY);
+            BindingAdaptersKt.setVisible(this.singleInstrumentConfirmation.getRoot(), vMShowHowToCancelInfoPageGetValuePaymentTypeSCHEMECARDFIRSTOrSCHEMECARDONLY);
             this.splitPaymentConfirmation.setPrimaryImageUrl(vMShowHowToCancelInfoPageGetValueGiftCardLogoUrl);
             this.splitPaymentConfirmation.setSecondaryImageUrl(vMShowHowToCancelInfoPageGetValueInstrumentTitle2);
-            BindingAdaptersKt.setVisible(this.splitPaymentConfirmation.e, vMShowHowToCancelInfoPageGetValuePaymentTypeGIFTCARDSFIRST);
+            BindingAdaptersKt.setVisible(this.splitPaymentConfirmation.getRoot(), vMShowHowToCancelInfoPageGetValuePaymentTypeGIFTCARDSFIRST);
         }
-        splitPaymentConfirmation.r();
-        singleInstrumentConfirmation.r();
+        executeBindingsOn(splitPaymentConfirmation);
+        executeBindingsOn(singleInstrumentConfirmation);
     }
 }

@@ -8,7 +8,7 @@ public abstract class IncludePaymentProcessingBinding extends ViewDataBinding {
 
     public IncludePaymentProcessingBinding(View root, Object object) {
         // No local field slots, since this layout has nothing to observe.
-        super(0, root, object);
+        super(object, root, 0);
     }
 
 }

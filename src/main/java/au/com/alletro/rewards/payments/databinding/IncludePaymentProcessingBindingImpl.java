@@ -73,7 +73,7 @@ public class IncludePaymentProcessingBindingImpl extends IncludePaymentProcessin
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,7 +26,7 @@ public abstract class IncludeSingleInstrumentPaymentConfirmationBinding extends 
       ImageView image) {
     // Zero observable local fields: neither string is watched for changes, so only the setters
     // trigger a rebind.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
   }
 

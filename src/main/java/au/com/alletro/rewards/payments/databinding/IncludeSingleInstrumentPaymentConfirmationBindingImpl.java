@@ -113,7 +113,7 @@ public class IncludeSingleInstrumentPaymentConfirmationBindingImpl extends Inclu
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class IncludeSplitPaymentConfirmationBinding extends ViewDataBin
       ImageView primaryImage, ImageView secondaryImage) {
     // Zero observable local fields: the URLs change only through their setters, which request the
     // rebind.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
   }

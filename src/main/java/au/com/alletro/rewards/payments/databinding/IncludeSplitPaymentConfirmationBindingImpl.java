@@ -104,7 +104,7 @@ public class IncludeSplitPaymentConfirmationBindingImpl extends IncludeSplitPaym
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public abstract class ItemGiftingPaymentSchemeInstrumentBinding extends ViewData
   public ItemGiftingPaymentSchemeInstrumentBinding(Object _bindingComponent, View _root,
       ImageView cardIcon, TextView detailsText, TextView nameText,
       ImageView schemeLogo) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardIcon = cardIcon;
     this.detailsText = detailsText;
     this.nameText = nameText;

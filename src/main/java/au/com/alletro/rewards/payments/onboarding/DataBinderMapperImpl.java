@@ -104,7 +104,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     static {
       SparseArray<String> keys = new SparseArray<String>(40);
       // Key 0 "_all" is the field id that onChangeViewModelState treats as a change to everything.
@@ -148,6 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(37, "text");
       keys.put(38, "titleTextValue");
       keys.put(39, "viewModel");
+      InnerBrLookup.sKeys = keys;
     }
   }
 

@@ -45,7 +45,7 @@ public abstract class ActivityRewardsPerkBinding extends ViewDataBinding {
   public ActivityRewardsPerkBinding(Object _bindingComponent, View _root, TextView descriptionText,
       ImageView headerImage, TextView termsTitleText, TextView termsText, TextView titleText,
       Toolbar toolbar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.descriptionText = descriptionText;
     this.headerImage = headerImage;
     this.termsTitleText = termsTitleText;

@@ -24,7 +24,7 @@ import au.com.alletro.rewards.perks.data.RewardsPerkButtonData;
 import au.com.alletro.rewards.perks.data.RewardsPerkData;
 import au.com.alletro.rewards.perks.generated.callback.OnClickListener;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -59,7 +59,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
   public final OnClickListener mCallback1;
 
   public ActivityRewardsPerkBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 13, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
   private ActivityRewardsPerkBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -87,11 +87,11 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
     mCallback1 = new OnClickListener(this);
     // E sets the flags to 0x4 only, so the first pass in q binds every text and image and attaches
     // the click listener.
-    E();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -101,15 +101,15 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
   }
 
   @Override
-  public final void E() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(Object localFieldObject, int fieldId, int state) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
     return false;
   }
 
@@ -117,7 +117,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
    * Returns false for any other id so callers can detect a variable the layout does not declare.
    */
   @Override
-  public final boolean O(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // 33 and 43 are the data binding variable ids of this layout
     boolean variableSet = true;
     if (33 == variableId) {
@@ -141,8 +141,8 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    o(33);
-    K();
+    notifyPropertyChanged(33);
+    requestRebind();
   }
 
   @Override
@@ -151,8 +151,8 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    o(43);
-    K();
+    notifyPropertyChanged(43);
+    requestRebind();
   }
 
   /**
@@ -160,7 +160,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
    * runs meanwhile sets a fresh bit for the next pass.
    */
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -215,14 +215,14 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextViewBindingAdapter.b(this.descriptionText, perkDescription);
-        a_2.s(this.headerImage, R.drawable.ic_rewards_offer_tile_no_image_placeholder, this.headerImage, perkHeaderImageUrl);
+        TextViewBindingAdapter.setText(this.descriptionText, perkDescription);
+        BindingAdaptersKt.loadImageWithPlaceholder(this.headerImage, perkHeaderImageUrl, AppCompatResources.getDrawable(this.headerImage.getContext(), R.drawable.ic_rewards_offer_tile_no_image_placeholder));
         BindingAdaptersKt.loadImage(this.mboundView2, perkBrandLogoUrl);
         BindingAdaptersKt.setVisible(this.buttonContainer, boolPerkButtonNull);
-        TextViewBindingAdapter.b(this.actionButton, perkButtonTitle);
-        TextViewBindingAdapter.b(this.termsTitleText, perkTermsAndConditionsTitle);
-        TextViewBindingAdapter.b(this.termsText, perkTermsAndConditionsTermsAndConditions);
-        TextViewBindingAdapter.b(this.titleText, perkTitle);
+        TextViewBindingAdapter.setText(this.actionButton, perkButtonTitle);
+        TextViewBindingAdapter.setText(this.termsTitleText, perkTermsAndConditionsTitle);
+        TextViewBindingAdapter.setText(this.termsText, perkTermsAndConditionsTermsAndConditions);
+        TextViewBindingAdapter.setText(this.titleText, perkTitle);
     }
     // Attached only on the full bind, because the callback reads the current fields when clicked.
     if ((dirtyFlags & 0x4L) != 0) {

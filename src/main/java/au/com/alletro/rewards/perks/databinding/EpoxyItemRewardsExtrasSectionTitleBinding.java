@@ -17,6 +17,6 @@ public abstract class EpoxyItemRewardsExtrasSectionTitleBinding extends ViewData
   public Boolean mHasPadding;
 
   public EpoxyItemRewardsExtrasSectionTitleBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

@@ -22,7 +22,7 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
   public final TextView mboundView0;
 
   public EpoxyItemRewardsExtrasSectionTitleBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 1, null, null));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
 
   private EpoxyItemRewardsExtrasSectionTitleBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -30,11 +30,11 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
     mboundView0 = (TextView) bindings[0];
     mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    E();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -44,20 +44,20 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
   }
 
   @Override
-  public final void E() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(Object localFieldObject, int fieldId, int state) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
     return false;
   }
 
   @Override
-  public final boolean O(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // 191 and 234 are the data binding variable ids of this layout
     boolean variableSet = true;
     // The title is set inline with no public setter, but it marks bit 0x1 just as the padding
@@ -67,8 +67,8 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      o(191);
-      K();
+      notifyPropertyChanged(191);
+      requestRebind();
     }
     else if (234 == variableId) {
       setHasPadding((Boolean) variable);
@@ -84,12 +84,12 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    o(234);
-    K();
+    notifyPropertyChanged(234);
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -103,7 +103,7 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
     // padding stays 0 unless hasPadding converts to true. It then takes the half_default_padding
     // dimension, which getDimension returns in pixels.
     if ((dirtyFlags & 0x6L) != 0) {
-        hasPaddingBoolean = ViewDataBinding.M(hasPadding);
+        hasPaddingBoolean = ViewDataBinding.safeUnbox(hasPadding);
         if((dirtyFlags & 0x6L) != 0) {
             if(hasPaddingBoolean) {
                 dirtyFlags |= 0x10L;
@@ -119,10 +119,10 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
     // Padding is reapplied on a padding change or full bind, and the title on a title change or
     // full bind (0x5), so changing one leaves the other untouched.
     if ((dirtyFlags & 0x6L) != 0) {
-        ViewBindingAdapter.c(this.mboundView0, padding);
+        ViewBindingAdapter.setPadding(this.mboundView0, padding);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        TextViewBindingAdapter.b(this.mboundView0, title);
+        TextViewBindingAdapter.setText(this.mboundView0, title);
     }
   }
 }

@@ -36,7 +36,7 @@ public abstract class EpoxyItemRewardsPerkCardBinding extends ViewDataBinding {
 
   public EpoxyItemRewardsPerkCardBinding(Object _bindingComponent, View _root,
       ImageView backgroundImage, ImageView logoImage, ImageView cardImage, TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backgroundImage = backgroundImage;
     this.logoImage = logoImage;
     this.cardImage = cardImage;

@@ -20,7 +20,7 @@ import au.com.alletro.rewards.perks.data.RewardsPerkData;
 import au.com.alletro.rewards.perks.generated.callback.OnClickListener;
 import au.com.alletro.rewards.perks.list.PerksClickHandler;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
 
@@ -45,7 +45,7 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
   public final OnClickListener mCallback1;
 
   public EpoxyItemRewardsPerkCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 6, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private EpoxyItemRewardsPerkCardBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -61,11 +61,11 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
     root.setTag(R.id.dataBinding, this);
     // listeners
     mCallback1 = new OnClickListener(this);
-    E();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,20 +75,20 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
   }
 
   @Override
-  public final void E() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(Object localFieldObject, int fieldId, int state) {
+  public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
     return false;
   }
 
   @Override
-  public final boolean O(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // 167 and 33 are the data binding variable ids of this layout
     boolean variableSet = true;
     // The perk is set inline rather than through a setter, but it marks bit 0x1 the same way.
@@ -97,8 +97,8 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      o(167);
-      K();
+      notifyPropertyChanged(167);
+      requestRebind();
     }
     else if (33 == variableId) {
       setClickHandler((PerksClickHandler) variable);
@@ -114,12 +114,12 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    o(33);
-    K();
+    notifyPropertyChanged(33);
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -162,8 +162,8 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
     if ((dirtyFlags & 0x5L) != 0) {
         this.backgroundImage.setBackground(new ColorDrawable(perkBrandBgColourInt));
         BindingAdaptersKt.loadImage(this.logoImage, perkBrandLogoUrl);
-        a_2.s(this.cardImage, R.drawable.ic_rewards_offer_tile_no_image_placeholder, this.cardImage, perkCardImageUrl);
-        TextViewBindingAdapter.b(this.titleText, perkTitle);
+        BindingAdaptersKt.loadImageWithPlaceholder(this.cardImage, perkCardImageUrl, AppCompatResources.getDrawable(this.cardImage.getContext(), R.drawable.ic_rewards_offer_tile_no_image_placeholder));
+        TextViewBindingAdapter.setText(this.titleText, perkTitle);
         this.titleText.setTextColor(perkBrandTextColourInt);
     }
     // The whole card is the click target. The listener is attached once, on the full bind, and

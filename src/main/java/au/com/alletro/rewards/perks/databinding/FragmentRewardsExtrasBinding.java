@@ -45,7 +45,7 @@ public abstract class FragmentRewardsExtrasBinding extends androidx.databinding.
   public FragmentRewardsExtrasBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar, EpoxyRecyclerView recyclerView,
       SwipeRefreshLayout swipeRefreshLayout) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;

@@ -49,7 +49,7 @@ public abstract class FragmentRewardsPerksBinding extends androidx.databinding.V
   public FragmentRewardsPerksBinding(Object _bindingComponent, View _root,
       EpoxyRecyclerView recyclerView, IncludeGenericErrorStateBinding errorState,
       ContentLoadingProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.recyclerView = recyclerView;
     this.errorState = errorState;
     this.progressBar = progressBar;

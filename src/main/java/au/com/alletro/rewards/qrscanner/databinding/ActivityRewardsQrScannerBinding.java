@@ -41,7 +41,7 @@ public abstract class ActivityRewardsQrScannerBinding extends ViewDataBinding {
      * must pass them in that order.
      */
     public ActivityRewardsQrScannerBinding(Object obj, View view, ImageView imageView, SurfaceView surfaceView, TextView textView, TextView textView2, ImageView imageView2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.cancelButton = imageView;
         this.cameraPreview = surfaceView;
         this.scanningStateText = textView;

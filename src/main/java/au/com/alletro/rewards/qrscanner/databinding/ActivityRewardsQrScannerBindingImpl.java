@@ -47,7 +47,7 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
     }
 
     public ActivityRewardsQrScannerBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 9, null, viewIdMap));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, viewIdMap));
     }
 
     private ActivityRewardsQrScannerBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
@@ -65,11 +65,11 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
         // The ids 1 and 2 are the values onCallbackClick switches on, so keep them in step.
         this.cancelListener = new OnClickListener(this, 1);
         this.scanSuccessListener = new OnClickListener(this, 2);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -79,15 +79,15 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only the single observed field, the view state LiveData at index 0, sets bit 1. Any
         // other id is ignored.
         if (i != 0) {
@@ -104,7 +104,7 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // 231 is the variable id that setViewModel also passes to o(). Any other id is rejected.
         if (231 != i) {
             return false;
@@ -119,8 +119,8 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         boolean z;
         boolean z2;
         long j;
@@ -159,7 +159,7 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
             }
             // The observer is re-registered on every pass, with null when there is no view model,
             // so it follows view model swaps.
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             RewardsQrScannerContract.ViewState viewState = liveData != null ? (RewardsQrScannerContract.ViewState) liveData.d() : null;
             if (viewState != null) {
                 z = viewState.showCancelButton;

@@ -50,7 +50,7 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
     public EpoxyItemRedemptionSettingsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 6 covers binding indexes 0 to 5 used by the constructor; index 5 is the icon container
         // from sViewsWithIds.
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 6, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Views mapped from the layout by index
@@ -71,21 +71,21 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
         root.setTag(R.id.dataBinding, this);
         // listeners
         this.clickListener = new OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The flags are replaced, not ORed; 0x10 alone is in every mask tested in q(), so
                 // the next pass writes every view.
                 this.dirtyFlags = 0x10L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any pending bit counts, including the listener bit 0x2 that no view reads.
             if (this.dirtyFlags != 0) {
@@ -96,14 +96,14 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are used, so no change notification ever marks this binding dirty.
         return false;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
@@ -112,8 +112,8 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }
-            o(181);
-            K();
+            notifyPropertyChanged(181);
+            requestRebind();
         }
         else if (35 == variableId) {
             setClickListener((RedemptionItemClickListener) variable);
@@ -141,28 +141,28 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(35);
-        super.K();
+        notifyPropertyChanged(35);
+        super.requestRebind();
     }
     public final void setLoading(boolean Loading) {
         this.loading = Loading;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(98);
-        super.K();
+        notifyPropertyChanged(98);
+        super.requestRebind();
     }
     public final void setSelected(boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        o(99);
-        super.K();
+        notifyPropertyChanged(99);
+        super.requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a change arriving during this pass sets
         // fresh bits for the next one.
@@ -238,8 +238,8 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
                 BindingAdaptersKt.setImageResource(this.iconImageView, RewardsRedemptionIconExtKtGetIconResItemIconSelected, null);
         }
         if (dirtyFlagsAndConstantLong0x11ToLong0) {
-                TextViewBindingAdapter.b(this.bodyTextView, ItemGetBody);
-                TextViewBindingAdapter.b(this.titleTextView, ItemGetTitle);
+                TextViewBindingAdapter.setText(this.bodyTextView, ItemGetBody);
+                TextViewBindingAdapter.setText(this.titleTextView, ItemGetTitle);
         }
     }
     // callback impls

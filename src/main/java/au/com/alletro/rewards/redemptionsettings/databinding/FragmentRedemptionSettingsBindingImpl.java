@@ -32,7 +32,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         // Root index 0 includes the error state layout at index 2 and the recycler view sits at
         // index 3, so four slots are needed.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new int[] {2},
             new int[] {R.layout.include_rewards_generic_error_state_full_screen},
             new String[] {"include_rewards_generic_error_state_full_screen"});
@@ -46,7 +46,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
     public final ProgressBar progressBar;
 
     public FragmentRedemptionSettingsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Views mapped from the layout by index
@@ -56,43 +56,43 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
             , (EpoxyRecyclerView) bindings[3]);
         ViewDataBinding containedBinding = this.errorStateBinding;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            setContainedBinding(containedBinding);
         }
         ConstraintLayout mboundView00 = (ConstraintLayout) bindings[0];
         mboundView00.setTag(null);
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x8L;
         }
         // The included binding is invalidated with this one, so a full rebind also covers the
         // error state layout.
-        this.errorStateBinding.E();
-        K();
+        this.errorStateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (errorStateBinding.A()) {
+        if (errorStateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local field 0 is the view state LiveData passed in q(); 1 is the included error state
         // binding. Any other id reports no change.
@@ -126,15 +126,15 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The same lifecycle owner is passed on to the included binding.
-        errorStateBinding.N(lifecycleOwner);
+        errorStateBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 231 is the view model variable id, the same id the bottom sheet binding uses.
         if (231 == variableId) {
@@ -152,12 +152,12 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -180,7 +180,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         if (dirtyFlagsAndConstantLong0xdToLong0) {
                 // read viewModel.viewState
                 LiveData viewModelViewState1 = (viewModel != null) ? (viewModel.viewState) : (null);
-                Q(0, viewModelViewState1);
+                updateLiveDataRegistration(0, viewModelViewState1);
                     // read viewModel.viewState.getValue()
                     RewardsRedemptionSettingsContract.ViewState viewModelViewState2 = ((viewModelViewState1 != null) ? ((RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.d()) : (null));
                 // With no view model or no value yet, errorState stays null and loading false, so
@@ -207,7 +207,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-                this.errorStateBinding.e.setVisibility(errorStateVisibility);
+                this.errorStateBinding.getRoot().setVisibility(errorStateVisibility);
                 this.errorStateBinding.setErrorCause(viewModelViewStateErrorState);
                 BindingAdaptersKt.setVisible(this.progressBar, viewModelViewStateLoading);
         }
@@ -216,6 +216,6 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         if ((dirtyFlags & 0xcL) != 0) {
                 this.errorStateBinding.setClickHandler(viewModel);
         }
-        this.errorStateBinding.r();
+        executeBindingsOn(this.errorStateBinding);
     }
 }

@@ -23,7 +23,7 @@ public abstract class FragmentRedemptionSettingsBottomSheetBinding extends ViewD
 
 	public FragmentRedemptionSettingsBottomSheetBinding(Object bindingComponent, View root, TextView titleTextView) {
 		// One local field, id 0, the view state handled in the Impl's I().
-		super(1, root, bindingComponent);
+		super(bindingComponent, root, 1);
 		this.titleTextView = titleTextView;
 	}
 

@@ -35,7 +35,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
     public FragmentRedemptionSettingsBottomSheetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Four slots: root at 0, title at 1, and grab handle and container at 2 and 3, which are
         // mapped but never bound.
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 4, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Views mapped from the layout by index
@@ -50,21 +50,21 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
         ConstraintLayout mboundView00 = (ConstraintLayout) bindings[0];
         mboundView00.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only the invalidate-all bit; 0x7 covers it, so the next pass sets the title
                 // visibility.
                 this.dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the view state LiveData passed in q(), counts; other ids report no
         // change.
@@ -93,7 +93,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (231 == variableId) {
             setViewModel((RewardsRedemptionSettingsViewModel) variable);
@@ -110,12 +110,12 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -134,7 +134,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
                 RewardsRedemptionSettingsContract.ViewState viewModelViewState = null;
                 // read viewModel != null ? viewModel.viewState : null
                 LiveData viewModelViewState1 = ((viewModel != null) ? (viewModel.viewState) : (null));
-                Q(0, viewModelViewState1);
+                updateLiveDataRegistration(0, viewModelViewState1);
                 if (viewModelViewState1 != null) {
                     // read viewModel.viewState.getValue()
                     viewModelViewState = (RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.d();

@@ -49,7 +49,7 @@ public abstract class EpoxyItemAlletroSpecialsProductTileBinding extends ViewDat
   public EpoxyItemAlletroSpecialsProductTileBinding(Object _bindingComponent, View _root,
       ImageView imageView, HomeProductLabelView labelView, TextView nameText,
       ProductPriceView priceView, TextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.labelView = labelView;
     this.nameText = nameText;

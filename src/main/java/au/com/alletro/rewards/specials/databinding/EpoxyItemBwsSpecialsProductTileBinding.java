@@ -45,7 +45,7 @@ public abstract class EpoxyItemBwsSpecialsProductTileBinding extends ViewDataBin
      * of the same type would still compile.
      */
     public EpoxyItemBwsSpecialsProductTileBinding(Object bindingComponent, View view, FrameLayout badgeContainer, TextView nameText, ImageView productImage, ProductPriceView priceView, FrameLayout promotionContainer) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.badgeContainer = badgeContainer;
         this.nameText = nameText;
         this.productImage = productImage;

@@ -53,12 +53,12 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
     public final ConstraintLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public EpoxyItemBwsSpecialsProductTileBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 10, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, null));
     }
 
     private EpoxyItemBwsSpecialsProductTileBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -90,28 +90,28 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
         view.setTag(R.id.dataBinding, this);
         // Source id 1. This one listener is reused for every bind.
         this.mCallback19 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set. q() reads it both as "product card changed" and as
             // "attach the click listener".
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 33 is the click handler and 43 is the product card; any other id returns false. Bit 1
         // causes no view update, because onItemClick reads the handler at click time.
         if (33 == variableId) {
@@ -119,8 +119,8 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
         } else if (43 != variableId) {
             return false;
         } else {
@@ -134,8 +134,8 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     /**
@@ -153,7 +153,7 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         String imageUrl;
         String name;

@@ -40,7 +40,7 @@ public abstract class EpoxyItemRewardsSpecialsPartnerBinding extends ViewDataBin
      * still compile.
      */
     public EpoxyItemRewardsSpecialsPartnerBinding(View view, ImageView disabledOverlay, ImageView partnerLogo, TextView partnerName, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.disabledOverlay = disabledOverlay;
         this.partnerName = partnerName;
         this.partnerLogo = partnerLogo;

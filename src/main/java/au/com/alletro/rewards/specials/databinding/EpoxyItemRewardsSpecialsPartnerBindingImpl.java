@@ -16,7 +16,7 @@ import au.com.alletro.rewards.base.data.RewardsPartnerData;
 import au.com.alletro.rewards.specials.RewardsSpecialsClickHandler;
 import au.com.alletro.rewards.specials.generated.callback.OnClickListener;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewardsSpecialsPartnerBinding implements OnClickListener.Listener {
@@ -33,12 +33,12 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
     public final ConstraintLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public EpoxyItemRewardsSpecialsPartnerBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 4, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     private EpoxyItemRewardsSpecialsPartnerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -54,26 +54,26 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
         constraintLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.mCallback20 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 117 is the enabled flag, 33 the click handler and 43 the partner. Any other id
         // returns false.
         if (117 == variableId) {
@@ -81,8 +81,8 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            o(117);
-            K();
+            notifyPropertyChanged(117);
+            requestRebind();
         } else if (33 == variableId) {
             setClickHandler((RewardsSpecialsClickHandler) variable);
         } else if (43 != variableId) {
@@ -101,8 +101,8 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     public final void setPartner(@Nullable RewardsPartnerData rewardsPartnerData) {
@@ -110,8 +110,8 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override // au.com.alletro.rewards.specials.generated.callback.OnClickListener.Listener
@@ -127,7 +127,7 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         boolean enabled;
         boolean disabled;
         String iconUrl;
@@ -143,8 +143,8 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
         // enabled state change only then, and disabled is always derived from enabled.
         long enabledFlags = 9 & dirtyFlags;
         if (enabledFlags != 0) {
-            enabled = ViewDataBinding.M(partnerEnabled);
-            disabled = ViewDataBinding.M(!enabled);
+            enabled = ViewDataBinding.safeUnbox(partnerEnabled);
+            disabled = ViewDataBinding.safeUnbox(!enabled);
         } else {
             enabled = false;
             disabled = false;
@@ -165,7 +165,7 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
         }
         if (partnerFlags != 0) {
             TextViewBindingAdapter.setText(this.partnerName, name);
-            a_2.s(this.partnerLogo, R.drawable.ic_alletro_generic, this.partnerLogo, iconUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.partnerLogo, iconUrl, AppCompatResources.getDrawable(this.partnerLogo.getContext(), R.drawable.ic_alletro_generic));
         }
         // The listener is attached only on a full rebind.
         if ((dirtyFlags & 8) != 0) {

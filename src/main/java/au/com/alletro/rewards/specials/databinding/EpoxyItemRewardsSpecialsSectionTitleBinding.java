@@ -14,6 +14,6 @@ public abstract class EpoxyItemRewardsSpecialsSectionTitleBinding extends ViewDa
     public String mTitle;
 
     public EpoxyItemRewardsSpecialsSectionTitleBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

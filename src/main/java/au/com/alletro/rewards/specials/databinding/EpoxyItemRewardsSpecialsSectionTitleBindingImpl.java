@@ -22,12 +22,12 @@ public class EpoxyItemRewardsSpecialsSectionTitleBindingImpl extends EpoxyItemRe
     public final TextView mboundView1;
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public EpoxyItemRewardsSpecialsSectionTitleBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 2, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
     }
 
     private EpoxyItemRewardsSpecialsSectionTitleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -38,26 +38,26 @@ public class EpoxyItemRewardsSpecialsSectionTitleBindingImpl extends EpoxyItemRe
         this.mboundView1 = textView;
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 217 is the title. Every other id returns false, because this layout binds nothing
         // else.
         if (217 == variableId) {
@@ -65,8 +65,8 @@ public class EpoxyItemRewardsSpecialsSectionTitleBindingImpl extends EpoxyItemRe
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            o(217);
-            K();
+            notifyPropertyChanged(217);
+            requestRebind();
         } else {
             return false;
         }
@@ -74,7 +74,7 @@ public class EpoxyItemRewardsSpecialsSectionTitleBindingImpl extends EpoxyItemRe
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

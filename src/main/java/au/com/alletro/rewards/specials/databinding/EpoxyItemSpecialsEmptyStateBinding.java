@@ -41,7 +41,7 @@ public abstract class EpoxyItemSpecialsEmptyStateBinding extends ViewDataBinding
      * would still compile.
      */
     public EpoxyItemSpecialsEmptyStateBinding(Object bindingComponent, View view, Button actionButton, ImageView icon, TextView titleText, TextView subtitleText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.actionButton = actionButton;
         this.icon = icon;
         this.titleText = titleText;

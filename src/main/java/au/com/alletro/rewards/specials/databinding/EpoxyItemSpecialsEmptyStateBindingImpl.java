@@ -60,11 +60,11 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
         this.callback = new au.com.alletro.rewards.specials.generated.callback.OnClickListener(this, 1);
         // Binding starts with flag 0x4, so the first q() pass fills every view and attaches the
         // listener.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // Setters write mDirtyFlags under this lock, so it is read under the same lock.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -75,13 +75,13 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs. 0x4 alone still matches the 0x6 mask, so every
                 // view is refreshed.
                 mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -98,8 +98,8 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
         }
         else if (43 == variableId) {
             setMessage((au.com.alletro.rewards.specials.data.SpecialsMessageData) variable);
@@ -116,12 +116,12 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(43);
-        K();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Taking a copy of the flags and zeroing them under the lock means a setter that runs
         // during this pass marks a new change for the next pass, and that change is not lost.
@@ -171,13 +171,13 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.actionButton, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, title);
             // Despite its name, messageActionButtonNull is true when an action button exists, so
             // the button is shown only then.
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.actionButton, messageActionButtonNull);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImage(this.icon, imageUrl, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subtitleText, messageMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleText, messageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, messageMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, messageTitle);
         }
     }
 

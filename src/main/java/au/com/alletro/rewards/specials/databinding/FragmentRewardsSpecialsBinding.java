@@ -57,7 +57,7 @@ public abstract class FragmentRewardsSpecialsBinding extends ViewDataBinding {
       IncludeGenericErrorStateBinding errorStateBinding, EpoxyRecyclerView recyclerView,
       ContentLoadingProgressBar progressBar, Button retryButton,
       SwipeRefreshLayout swipeRefresh) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.errorStateBinding = errorStateBinding;
     this.recyclerView = recyclerView;
     this.progressBar = progressBar;

@@ -53,7 +53,7 @@ public abstract class ActivityRewardsWalletAddGiftCardBinding extends ViewDataBi
       TextInputEditText giftCardNumberInput, TextInputEditText giftCardPinInput, View privacyOverlay,
       Toolbar toolbar) {
     // The 3 lines up with the local field ids 0 to 2 that the Impl's I() handles.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.statefulButton = statefulButton;
     this.cameraButton = cameraButton;
     this.giftCardNumberInput = giftCardNumberInput;

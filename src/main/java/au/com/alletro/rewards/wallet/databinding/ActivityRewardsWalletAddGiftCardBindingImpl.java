@@ -52,7 +52,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             // The view model is looked up each time the text changes, so swapping it needs no new
             // listener. With no view model or no cardNumber, the text is dropped.
             ActivityRewardsWalletAddGiftCardBinding binding = ActivityRewardsWalletAddGiftCardBindingImpl.this;
-            String callbackArg_0 = TextViewBindingAdapter.a(binding.giftCardNumberInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.giftCardNumberInput);
             RewardsWalletAddGiftCardViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCardNumber = viewModel.cardNumber;
@@ -68,7 +68,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         public final void b() {
             // As above: with no view model or no securityCode, the typed PIN is dropped.
             ActivityRewardsWalletAddGiftCardBinding binding = ActivityRewardsWalletAddGiftCardBindingImpl.this;
-            String callbackArg_0 = TextViewBindingAdapter.a(binding.giftCardPinInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.giftCardPinInput);
             RewardsWalletAddGiftCardViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelSecurityCode = viewModel.securityCode;
@@ -85,7 +85,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
 
     public ActivityRewardsWalletAddGiftCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 10 is one past the highest slot used in sViewsWithIds, which is 9.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityRewardsWalletAddGiftCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root CoordinatorLayout. Slots 1 to 4 are the number input, camera button,
@@ -107,14 +107,14 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         // This must exist before q() runs with bit 0x10, because that pass attaches it to
         // cameraButton.
         mCallback1 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     /**
      * True while any change bit is still waiting for q().
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -128,11 +128,11 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
      * view and reattaches the listeners.
      */
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        K();
+        requestRebind();
     }
 
     /**
@@ -140,7 +140,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
      * anything else returns false and marks nothing.
      */
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -163,7 +163,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
      * false.
      */
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (231 == variableId) {
             setViewModel((RewardsWalletAddGiftCardViewModel) variable);
@@ -183,8 +183,8 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeViewModelCardNumber(int fieldId) {
@@ -220,7 +220,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // sets fresh bits for the next pass instead of being lost.
@@ -245,7 +245,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
                 } else {
                     viewModelPublicButtonState = null;
                 }
-                Q(0, viewModelPublicButtonState);
+                updateLiveDataRegistration(0, viewModelPublicButtonState);
                 if (viewModelPublicButtonState != null) {
                     viewModelPublicButtonStateGetValue = (StatefulButtonState) viewModelPublicButtonState.d();
                 } else {
@@ -262,7 +262,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
                 } else {
                     viewModelSecurityCode = null;
                 }
-                Q(1, viewModelSecurityCode);
+                updateLiveDataRegistration(1, viewModelSecurityCode);
                 if (viewModelSecurityCode != null) {
                     viewModelSecurityCodeGet = (String) viewModelSecurityCode.d();
                 } else {
@@ -279,7 +279,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
                 } else {
                     viewModelCardNumber = null;
                 }
-                Q(2, viewModelCardNumber);
+                updateLiveDataRegistration(2, viewModelCardNumber);
                 if (viewModelCardNumber != null) {
                     viewModelCardNumberGet = (String) viewModelCardNumber.d();
                 } else {
@@ -304,14 +304,14 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         // a view-model swap needs no reattachment.
         if ((dirtyFlags & 0x10L) != 0L) {
             this.cameraButton.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.c(this.giftCardNumberInput, giftCardNumberandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.giftCardPinInput, giftCardPinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.giftCardNumberInput, null, null, null, giftCardNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.giftCardPinInput, null, null, null, giftCardPinandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            TextViewBindingAdapter.b(this.giftCardNumberInput, viewModelCardNumberGet);
+            TextViewBindingAdapter.setText(this.giftCardNumberInput, viewModelCardNumberGet);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            TextViewBindingAdapter.b(this.giftCardPinInput, viewModelSecurityCodeGet);
+            TextViewBindingAdapter.setText(this.giftCardPinInput, viewModelSecurityCodeGet);
         }
     }
 }

@@ -47,7 +47,7 @@ public abstract class ActivityRewardsWalletAddPaymentMethodBinding extends ViewD
       IncludeGenericErrorStateBinding genericErrorState, ContentLoadingProgressBar progressBar,
       Toolbar toolbar) {
     // The 2 lines up with the local field ids 0 and 1 that the Impl's I() handles.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.recyclerView = recyclerView;
     this.descriptionText = descriptionText;
     this.genericErrorState = genericErrorState;

@@ -41,7 +41,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         String[] includedLayoutNames = {"include_generic_error_state"};
         // Slot 5 is the one the constructor reads as genericErrorState, and 1 is the
         // ConstraintLayout at bindings[1]. Keep these in step with the constructor.
-        sIncludes.a(1, new int[] {5}, new int[] {R.layout.include_generic_error_state}, includedLayoutNames);
+        sIncludes.setIncludes(1, new int[] {5}, new int[] {R.layout.include_generic_error_state}, includedLayoutNames);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
@@ -53,7 +53,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
 
     public ActivityRewardsWalletAddPaymentMethodBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 8 is one past the highest slot, 7, which is the toolbar.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityRewardsWalletAddPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -68,41 +68,41 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         // link the included error layout to this binding
         ViewDataBinding includedBinding = this.genericErrorState;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            setContainedBinding(includedBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending changes in the included error binding also count as pending here.
-        if (genericErrorState.A()) {
+        if (genericErrorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
         // The included binding receives the same E() call, so the two stay in step.
-        genericErrorState.E();
-        K();
+        genericErrorState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -122,13 +122,13 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
      * The lifecycle owner is handed to the included binding as well as to this one.
      */
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        genericErrorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        genericErrorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (231 == variableId) {
             setViewModel((AddPaymentMethodViewModel) variable);
@@ -145,8 +145,8 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeGenericErrorState(int fieldId) {
@@ -160,7 +160,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -181,7 +181,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             } else {
                 viewModelStateLiveData = null;
             }
-            Q(0, viewModelStateLiveData);
+            updateLiveDataRegistration(0, viewModelStateLiveData);
             AddPaymentMethodContract.ViewState viewModelStateLiveDataGetValue;
             if (viewModelStateLiveData != null) {
                 viewModelStateLiveDataGetValue = (AddPaymentMethodContract.ViewState) viewModelStateLiveData.d();
@@ -201,7 +201,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             }
             // True when errorState is non-null. It drives the visibility of the error container.
             viewModelStateLiveDataErrorStateJavaLangObjectNull = viewModelStateLiveDataErrorState != null;
-            viewModelStateLiveDataIsLoading1 = ViewDataBinding.M(viewModelStateLiveDataIsLoading);
+            viewModelStateLiveDataIsLoading1 = ViewDataBinding.safeUnbox(viewModelStateLiveDataIsLoading);
             viewModelStateLiveDataAddPaymentMethodDetailsDescription = viewModelStateLiveDataAddPaymentMethodDetails != null
                     ? viewModelStateLiveDataAddPaymentMethodDetails.getDescription() : null;
         } else {
@@ -213,7 +213,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             // The list and the progress bar take the same loading flag, one through setGone and
             // the other through setVisible.
             BindingAdaptersKt.setGone(this.recyclerView, viewModelStateLiveDataIsLoading1);
-            TextViewBindingAdapter.b(this.descriptionText, viewModelStateLiveDataAddPaymentMethodDetailsDescription);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelStateLiveDataAddPaymentMethodDetailsDescription);
             this.genericErrorState.setErrorCause(viewModelStateLiveDataErrorState);
             BindingAdaptersKt.setVisible(this.genericErrorState.errorContainer, viewModelStateLiveDataErrorStateJavaLangObjectNull);
             BindingAdaptersKt.setVisible(this.progressBar, viewModelStateLiveDataIsLoading1);
@@ -223,6 +223,6 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             this.genericErrorState.setClickHandler(viewModel);
         }
         // Runs on every pass, whatever bits were set.
-        genericErrorState.r();
+        executeBindingsOn(genericErrorState);
     }
 }

@@ -21,7 +21,7 @@ public abstract class ActivityRewardsWalletAddSchemeCardBinding extends ViewData
       View privacyOverlay, Toolbar toolbar,
       FragmentContainerView walletFragmentContainer) {
     // 0 matches the Impl, whose I() never reports a field change.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.privacyOverlay = privacyOverlay;
     this.toolbar = toolbar;
   }

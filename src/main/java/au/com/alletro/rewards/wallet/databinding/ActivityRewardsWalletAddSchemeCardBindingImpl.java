@@ -32,7 +32,7 @@ public class ActivityRewardsWalletAddSchemeCardBindingImpl extends ActivityRewar
 
     public ActivityRewardsWalletAddSchemeCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 5 is one past the highest slot, 4.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ActivityRewardsWalletAddSchemeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -42,19 +42,19 @@ public class ActivityRewardsWalletAddSchemeCardBindingImpl extends ActivityRewar
             );
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,7 +64,7 @@ public class ActivityRewardsWalletAddSchemeCardBindingImpl extends ActivityRewar
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -73,13 +73,13 @@ public class ActivityRewardsWalletAddSchemeCardBindingImpl extends ActivityRewar
      * Always false, because there is no observed field whose change could mark this binding.
      */
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // The layout has no bound expressions; only the dirty flags are cleared.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

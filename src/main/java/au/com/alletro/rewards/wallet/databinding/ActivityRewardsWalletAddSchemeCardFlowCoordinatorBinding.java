@@ -29,7 +29,7 @@ public abstract class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBinding e
     public ActivityRewardsWalletAddSchemeCardFlowCoordinatorBinding(Object obj, View view, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, ContentLoadingProgressBar contentLoadingProgressBar) {
         // Two observed local fields: slot 0 for the view state LiveData and slot 1 for the error
         // state include, matching the ids handled in I.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.errorState = includeGenericErrorStateBinding;
         this.progressBar = contentLoadingProgressBar;
     }

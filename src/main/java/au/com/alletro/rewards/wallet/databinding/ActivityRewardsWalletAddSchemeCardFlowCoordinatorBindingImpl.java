@@ -30,7 +30,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
 
     static {
         String[] errorStateLayouts = {"include_generic_error_state"};
-        sIncludes.a(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
+        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
     }
 
     public ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -89,7 +89,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
 
     // Local field 0 is the view state LiveData, local field 1 the included error state binding.
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             LiveData<?> liveData = (LiveData<?>) object;
             if (fieldId != 0) {

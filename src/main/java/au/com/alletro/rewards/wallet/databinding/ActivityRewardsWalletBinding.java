@@ -15,7 +15,7 @@ public abstract class ActivityRewardsWalletBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     public ActivityRewardsWalletBinding(Object obj, View view, Toolbar toolbar) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.toolbar = toolbar;
     }
 }

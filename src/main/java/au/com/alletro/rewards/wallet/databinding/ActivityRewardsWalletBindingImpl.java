@@ -64,7 +64,7 @@ public class ActivityRewardsWalletBindingImpl extends ActivityRewardsWalletBindi
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The observed field count is 0, so no field can report a change.
         return false;
     }

@@ -48,7 +48,7 @@ public abstract class ActivityRewardsWalletGiftCardDetailsBinding extends ViewDa
     public ActivityRewardsWalletGiftCardDetailsBinding(Object obj, View view, IncludeGiftCardPaymentInstrumentDetailsBackBinding includeGiftCardPaymentInstrumentDetailsBackBinding, IncludeGiftCardPaymentInstrumentDetailsFrontBinding includeGiftCardPaymentInstrumentDetailsFrontBinding, FrameLayout frameLayout, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, EpoxyRecyclerView epoxyRecyclerView, Toolbar toolbar) {
         // Four observed local fields: the view state LiveData at 0, then the front, back and error
         // state includes at 1 to 3.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.backBinding = includeGiftCardPaymentInstrumentDetailsBackBinding;
         this.darkLayer = frameLayout;
         this.frontBinding = includeGiftCardPaymentInstrumentDetailsFrontBinding;

@@ -40,11 +40,11 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
 
     static {
         String[] backLayouts = {"include_gift_card_payment_instrument_details_back"};
-        sIncludes.a(0, new int[]{5}, new int[]{R.layout.include_gift_card_payment_instrument_details_back}, backLayouts);
+        sIncludes.setIncludes(0, new int[]{5}, new int[]{R.layout.include_gift_card_payment_instrument_details_back}, backLayouts);
         String[] errorStateLayouts = {"include_generic_error_state"};
-        sIncludes.a(1, new int[]{4}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
+        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
         String[] frontLayouts = {"include_gift_card_payment_instrument_details_front"};
-        sIncludes.a(2, new int[]{3}, new int[]{R.layout.include_gift_card_payment_instrument_details_front}, frontLayouts);
+        sIncludes.setIncludes(2, new int[]{3}, new int[]{R.layout.include_gift_card_payment_instrument_details_front}, frontLayouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
@@ -148,7 +148,7 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
 
     // Local field 0 is the view state LiveData; 1, 2 and 3 are the included front, back and error state bindings.
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             LiveData<?> liveData = (LiveData<?>) object;
             if (fieldId != 0) {

@@ -38,7 +38,7 @@ public abstract class ActivityRewardsWalletGiftCardHowToRedeemV2Binding extends 
     public ActivityRewardsWalletGiftCardHowToRedeemV2Binding(Object obj, View view, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, ContentLoadingProgressBar contentLoadingProgressBar, EpoxyRecyclerView epoxyRecyclerView, Toolbar toolbar) {
         // Two observed local fields, so any slot id used when registering an observer must stay
         // below 2.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.errorState = includeGenericErrorStateBinding;
         this.progressBar = contentLoadingProgressBar;
         this.recyclerView = epoxyRecyclerView;

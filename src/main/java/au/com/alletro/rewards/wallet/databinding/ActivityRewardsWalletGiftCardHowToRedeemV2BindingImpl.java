@@ -47,7 +47,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         // constructor.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{3}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(1, new int[]{3}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 4);
@@ -58,23 +58,23 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
     public ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The array is indexed by the slot numbers declared above: 0 is the root, 2 the progress
         // bar and 3 the error include.
-        Object[] objArrH = ViewDataBinding.H(dataBindingComponent, view, 7, sIncludes, sViewsWithIds);
+        Object[] objArrH = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds);
         super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) objArrH[3], (ContentLoadingProgressBar) objArrH[2], (EpoxyRecyclerView) objArrH[6], (Toolbar) objArrH[5]);
         AppBarLayout appBarLayout = (AppBarLayout) objArrH[4];
         ViewDataBinding viewDataBinding = this.errorState;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) objArrH[0]).setTag(null);
         ((ConstraintLayout) objArrH[1]).setTag(null);
         this.progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last, so every field above is assigned before the full-rebind bit is set.
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // Reports pending work if this binding has any dirty bit or the error include does. Only
         // the flag read happens under the lock.
         synchronized (this) {
@@ -82,25 +82,25 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
                 return true;
             }
         }
-        if (this.errorState.A()) {
+        if (this.errorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags rather than OR-ing them, leaving only bit 8. Bit 8 alone
             // satisfies both the 13 and 12 masks in q().
             this.mDirtyFlags = 8L;
         }
-        this.errorState.E();
-        K();
+        this.errorState.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Local id 0 is the view-state LiveData and 1 is the error include. Only field id 0 marks
         // a change; any other field id returns false and sets no bit.
         if (i == 0) {
@@ -121,13 +121,13 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.errorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // 231 is the only variable id this binding accepts. Any other id returns false and leaves
         // the view model untouched.
         if (231 != i) {
@@ -145,8 +145,8 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
             // 12).
             this.mDirtyFlags |= 4;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeErrorState(int fieldId) {
@@ -160,7 +160,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change that arrives during this
@@ -177,7 +177,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         boolean z = false;
         if (j2 != 0) {
             LiveData liveData = rewardsWalletGiftCardHowToRedeemViewModel != null ? rewardsWalletGiftCardHowToRedeemViewModel.viewState : null;
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             // A null view model, LiveData or value leaves the error cause null and loading false,
             // so both the error include and the progress bar end up hidden.
             RewardsWalletGiftCardHowToRedeemContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardHowToRedeemContract.ViewState) liveData.d() : null;
@@ -194,9 +194,9 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         }
         if (j2 != 0) {
             this.errorState.setErrorCause(rewardsWalletGiftCardHowToRedeemFullPageErrorState);
-            BindingAdaptersKt.setVisible(this.errorState.e, hasErrorState);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), hasErrorState);
             BindingAdaptersKt.setVisible(this.progressBar, z);
         }
-        this.errorState.r();
+        executeBindingsOn(this.errorState);
     }
 }

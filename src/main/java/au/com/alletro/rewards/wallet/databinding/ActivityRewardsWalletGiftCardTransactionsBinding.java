@@ -38,7 +38,7 @@ public abstract class ActivityRewardsWalletGiftCardTransactionsBinding extends V
     public ActivityRewardsWalletGiftCardTransactionsBinding(Object obj, View view, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, ContentLoadingProgressBar contentLoadingProgressBar, EpoxyRecyclerView epoxyRecyclerView, Toolbar toolbar) {
         // The 2 matches the two local ids the implementation handles: 0 for the error-state
         // LiveData and 1 for the error include.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.genericErrorState = includeGenericErrorStateBinding;
         this.progressBar = contentLoadingProgressBar;
         this.recyclerView = epoxyRecyclerView;

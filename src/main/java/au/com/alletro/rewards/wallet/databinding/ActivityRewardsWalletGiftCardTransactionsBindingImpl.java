@@ -40,7 +40,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
         // found by id, with the progress bar at 5. The constructor casts rely on these numbers.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{1}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 2);
@@ -50,44 +50,44 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
     }
 
     public ActivityRewardsWalletGiftCardTransactionsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] objArrH = ViewDataBinding.H(dataBindingComponent, view, 6, sIncludes, sViewsWithIds);
+        Object[] objArrH = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds);
         super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) objArrH[1], (ContentLoadingProgressBar) objArrH[5], (EpoxyRecyclerView) objArrH[4], (Toolbar) objArrH[3]);
         AppBarLayout appBarLayout = (AppBarLayout) objArrH[2];
         ViewDataBinding viewDataBinding = this.genericErrorState;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) objArrH[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after every field is assigned, so the first full rebind sees complete state.
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.genericErrorState.A()) {
+        if (this.genericErrorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 8 remains, and it satisfies both the 13 and 12 masks in q().
             this.mDirtyFlags = 8L;
         }
-        this.genericErrorState.E();
-        K();
+        this.genericErrorState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Local id 0 is the error-state LiveData and 1 is the error include. Only field id 0 marks
         // a change.
         if (i == 0) {
@@ -108,13 +108,13 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.genericErrorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.genericErrorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // 231 is the only accepted variable id; any other id returns false.
         if (231 != i) {
             return false;
@@ -129,8 +129,8 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeGenericErrorState(int fieldId) {
@@ -144,7 +144,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Copying and clearing under the lock keeps changes made during the pass for the next
@@ -162,7 +162,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
             // fullScreenErrorState wraps the LiveData, so it is read through getValue(). A null
             // view model or a null value leaves the error include hidden.
             LiveData liveData = rewardsWalletGiftCardTransactionsViewModel != null ? (LiveData) rewardsWalletGiftCardTransactionsViewModel.fullScreenErrorState.getValue() : null;
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 rewardsWalletGiftCardTransactionsFullPageErrorState = (RewardsWalletGiftCardTransactionsFullPageErrorState) liveData.d();
             }
@@ -174,8 +174,8 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
         }
         if (j2 != 0) {
             this.genericErrorState.setErrorCause(rewardsWalletGiftCardTransactionsFullPageErrorState);
-            BindingAdaptersKt.setVisible(this.genericErrorState.e, hasErrorState);
+            BindingAdaptersKt.setVisible(this.genericErrorState.getRoot(), hasErrorState);
         }
-        this.genericErrorState.r();
+        executeBindingsOn(this.genericErrorState);
     }
 }

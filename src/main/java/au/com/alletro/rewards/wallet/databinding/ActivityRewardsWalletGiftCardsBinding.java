@@ -63,7 +63,7 @@ public abstract class ActivityRewardsWalletGiftCardsBinding extends ViewDataBind
     public ActivityRewardsWalletGiftCardsBinding(Object obj, View view, FloatingActionButton floatingActionButton, TextView textView, ImageView imageView, TextView textView2, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, TextView textView3, EpoxyRecyclerView epoxyRecyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, IncludeWarningBannerBinding includeWarningBannerBinding) {
         // The 3 matches the local ids handled by the implementation: 0 for the warning banner, 1
         // for the view-state LiveData and 2 for the error include.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.addGiftCardButton = floatingActionButton;
         this.emptyStateTitle = textView;
         this.emptyStateImage = imageView;

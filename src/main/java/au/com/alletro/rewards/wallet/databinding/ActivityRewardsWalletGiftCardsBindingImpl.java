@@ -30,7 +30,7 @@ import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsViewModel;
 import au.com.alletro.rewards.wallet.giftcards.analytics.RewardsWalletGiftCardsAnalyticsData;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.alletro.rewards.R;
@@ -64,8 +64,8 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         // constructor casts depend on these numbers.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(15);
         sIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{11}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
-        includedLayouts.a(3, new int[]{10}, new int[]{R.layout.include_warning_banner}, new String[]{"include_warning_banner"});
+        includedLayouts.setIncludes(1, new int[]{11}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(3, new int[]{10}, new int[]{R.layout.include_warning_banner}, new String[]{"include_warning_banner"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 12);
@@ -74,7 +74,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
     }
 
     public ActivityRewardsWalletGiftCardsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] objArrH = ViewDataBinding.H(dataBindingComponent, view, 15, sIncludes, sViewsWithIds);
+        Object[] objArrH = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds);
         super(dataBindingComponent, view, (FloatingActionButton) objArrH[9], (TextView) objArrH[8], (ImageView) objArrH[6], (TextView) objArrH[7], (IncludeGenericErrorStateBinding) objArrH[11], (TextView) objArrH[4], (EpoxyRecyclerView) objArrH[14], (SwipeRefreshLayout) objArrH[2], (Toolbar) objArrH[13], (IncludeWarningBannerBinding) objArrH[10]);
         AppBarLayout appBarLayout = (AppBarLayout) objArrH[12];
         this.addGiftCardButton.setTag(null);
@@ -83,7 +83,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         this.emptyStateMessage.setTag(null);
         ViewDataBinding viewDataBinding = this.genericErrorState;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         this.errorMessage.setTag(null);
         ((CoordinatorLayout) objArrH[0]).setTag(null);
@@ -96,46 +96,46 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         this.swipeRefreshLayout.setTag(null);
         ViewDataBinding viewDataBinding2 = this.warningBanner;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.k = this;
+            setContainedBinding(viewDataBinding2);
         }
         view.setTag(R.id.dataBinding, this);
         this.refreshListener = new OnRefreshListener(this);
         // onClick ignores the source id, so the add button, the only click source, needs no id
         // check.
         this.clickListener = new OnClickListener(this, 2);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.warningBanner.A()) {
+        if (this.warningBanner.hasPendingBindings()) {
             return true;
         }
-        if (this.genericErrorState.A()) {
+        if (this.genericErrorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 16 remains, and it is part of both the 26 and 24 masks and the listener
             // check.
             this.mDirtyFlags = 16L;
         }
-        this.warningBanner.E();
-        this.genericErrorState.E();
-        K();
+        this.warningBanner.invalidateAll();
+        this.genericErrorState.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Local ids are 0 for the warning banner, 1 for the view-state LiveData and 2 for the
         // error include. Only field id 0 counts as a change in each case.
         if (i != 0) {
@@ -160,14 +160,14 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.warningBanner.N(lifecycleOwner);
-        this.genericErrorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.warningBanner.setLifecycleOwner(lifecycleOwner);
+        this.genericErrorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         if (231 != i) {
             return false;
         }
@@ -182,8 +182,8 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
             // Bit 8 feeds both the 26 mask (view-state reread) and the 24 mask (click handler).
             this.mDirtyFlags |= 8;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeGenericErrorState(int fieldId) {
@@ -240,7 +240,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Copying and clearing under the lock keeps changes made during the pass for the next
@@ -268,7 +268,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         boolean hasEmptyState = false;
         if (j2 != 0) {
             LiveData liveData = rewardsWalletGiftCardsViewModel != null ? rewardsWalletGiftCardsViewModel.viewStateLiveData : null;
-            Q(1, liveData);
+            updateLiveDataRegistration(1, liveData);
             RewardsWalletGiftCardsContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardsContract.ViewState) liveData.d() : null;
             RewardsWalletGiftCardsContract.EmptyState emptyState = null;
             if (viewState != null) {
@@ -298,27 +298,27 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         }
         if (j2 != 0) {
             BindingAdaptersKt.setLoading(this.addGiftCardButton, isLoading);
-            TextViewBindingAdapter.b(this.emptyStateTitle, emptyStateTitle);
+            TextViewBindingAdapter.setText(this.emptyStateTitle, emptyStateTitle);
             ImageView imageView = this.emptyStateImage;
-            a_2.s(imageView, R.drawable.ic_rewards_gift_cards_empty_state_card, imageView, emptyStateImageUrl);
-            TextViewBindingAdapter.b(this.emptyStateMessage, emptyStateContent);
+            BindingAdaptersKt.loadImageWithPlaceholder(imageView, emptyStateImageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_rewards_gift_cards_empty_state_card));
+            TextViewBindingAdapter.setText(this.emptyStateMessage, emptyStateContent);
             this.genericErrorState.setErrorCause(rewardsWalletFullPageErrorState);
-            BindingAdaptersKt.setVisible(this.genericErrorState.e, hasErrorState);
-            TextViewBindingAdapter.b(this.errorMessage, helperText);
+            BindingAdaptersKt.setVisible(this.genericErrorState.getRoot(), hasErrorState);
+            TextViewBindingAdapter.setText(this.errorMessage, helperText);
             BindingAdaptersKt.setVisible(this.errorMessage, hasHelperText);
             BindingAdaptersKt.setVisible(this.constraintRoot, hasEmptyState);
             // isLoading drives both the refresh indicator and the add button's loading state.
             this.swipeRefreshLayout.setRefreshing(isLoading);
             BindingAdaptersKt.setVisible(this.swipeRefreshLayout, hasNoErrorState);
             // A null banner hides the include; the banner is still passed through as null.
-            BindingAdaptersKt.setVisible(this.warningBanner.e, hasWarningBanner);
+            BindingAdaptersKt.setVisible(this.warningBanner.getRoot(), hasWarningBanner);
             this.warningBanner.setBanner(warningBanner);
         }
         // 24 = 16|8: the click handler is reset only when the view model changes.
         if ((j & 24) != 0) {
             this.genericErrorState.setClickHandler(rewardsWalletGiftCardsViewModel);
         }
-        this.warningBanner.r();
-        this.genericErrorState.r();
+        executeBindingsOn(this.warningBanner);
+        executeBindingsOn(this.genericErrorState);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ActivityRewardsWalletOnePageCustomerValuePropBinding exten
     public ActivityRewardsWalletOnePageCustomerValuePropBinding(Object _bindingComponent, View _root, AppBarLayout appbar, ConstraintLayout buttonContainer, IncludeGenericErrorStateBinding errorState, ImageView headerImage, CheckBox termsCheckbox, ConstraintLayout termsContainer, TextView termsErrorText, TextView termsTitleText, TextView termsContentText, EpoxyRecyclerView benefitsList, TextView pageTitleText, Button primaryButton, ContentLoadingProgressBar progressBar) {
         // Two observed local fields. They match ids 0 and 1 in the implementation: the view-state
         // LiveData and the error-state include.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.appbar = appbar;
         this.buttonContainer = buttonContainer;
         this.errorState = errorState;

@@ -60,7 +60,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
         // 21 slots, the same count passed to mapBindings. The error-state include lands in slot
         // 15, inside the container at slot 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.a(11, new int[]{15}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        sIncludes.setIncludes(11, new int[]{15}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         // Views that have ids but no binding expressions, mapped to slots 16 to 20 so mapBindings
         // can find them.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -148,7 +148,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field 0 is the view-state LiveData registered in executeBindings, and its field 0
         // means the value changed. Local field 1 is the error-state include. Returns true only
         // when a bit was set.

@@ -36,7 +36,7 @@ public abstract class ActivityRewardsWalletPaymentSettingsBinding extends ViewDa
     public ActivityRewardsWalletPaymentSettingsBinding(Object _bindingComponent, View _root, IncludeGenericErrorStateBinding errorState, EpoxyRecyclerView paymentSettingsList, ContentLoadingProgressBar progressBar, Toolbar toolbar, FrameLayout progressContainer) {
         // Two observed local fields. They match ids 0 and 1 in the implementation: the view-state
         // LiveData and the error-state include.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.errorState = errorState;
         this.paymentSettingsList = paymentSettingsList;
         this.progressBar = progressBar;

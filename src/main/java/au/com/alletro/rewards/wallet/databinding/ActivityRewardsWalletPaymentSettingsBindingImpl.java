@@ -41,7 +41,7 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         // root at slot 0.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{3}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new int[]{3}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 4);
@@ -87,7 +87,7 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field 0 is the view-state LiveData and local field 1 the include. Returns true
         // only when a bit was set.
         if (localFieldId == 0) {

@@ -17,7 +17,7 @@ public abstract class ActivityRewardsWalletUpdateSchemeCardBinding extends ViewD
 
     public ActivityRewardsWalletUpdateSchemeCardBinding(Object _bindingComponent, View _root, View privacyOverlay, Toolbar toolbar) {
         // No observed fields, so nothing here ever triggers a rebind.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.privacyOverlay = privacyOverlay;
         this.toolbar = toolbar;
     }

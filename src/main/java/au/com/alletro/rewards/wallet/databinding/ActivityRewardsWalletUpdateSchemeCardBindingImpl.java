@@ -62,7 +62,7 @@ public class ActivityRewardsWalletUpdateSchemeCardBindingImpl extends ActivityRe
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observed fields, so no change ever marks this binding dirty.
         return false;
     }

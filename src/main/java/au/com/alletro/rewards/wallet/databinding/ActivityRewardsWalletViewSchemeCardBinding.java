@@ -16,7 +16,7 @@ public abstract class ActivityRewardsWalletViewSchemeCardBinding extends ViewDat
      * binding base here.
      */
     public ActivityRewardsWalletViewSchemeCardBinding(Object bindingComponent, View root, Toolbar toolbar) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toolbar = toolbar;
     }
 

@@ -32,7 +32,7 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
 
     public ActivityRewardsWalletViewSchemeCardBindingImpl(@NonNull View root,
                                                           @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 4, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActivityRewardsWalletViewSchemeCardBindingImpl(View root,
@@ -49,11 +49,11 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
         CoordinatorLayout mboundView0 = (CoordinatorLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,29 +63,29 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag this layout uses. No variables feed views here, so q() just
             // clears it.
             mDirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object object, int state) {
         boolean handled = false;
         return handled;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variableValue) {
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -42,7 +42,7 @@ public abstract class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBinding 
     public String description;
 
     public EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBinding(Object bindingComponent, View root, TextView descriptionView, AppCompatTextView titleView, ImageView iconView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.descriptionView = descriptionView;
         this.titleView = titleView;
         this.iconView = iconView;

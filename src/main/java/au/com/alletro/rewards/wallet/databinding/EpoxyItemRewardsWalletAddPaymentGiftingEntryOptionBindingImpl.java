@@ -43,7 +43,7 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
 
     public EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl(@NonNull View root,
                                                                          @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 5, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl(View root,
@@ -61,11 +61,11 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
         root.setTag(R.id.dataBinding, this);
         // There is one click source, id 1. onCallbackClick does not look at the id.
         clickCallback = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,22 +75,22 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is the full-rebind bit. Every mask in q() includes it, so all four steps run.
             mDirtyFlags = 16L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object object, int state) {
         boolean handled = false;
         return handled;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variableValue) {
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
         // A listener change sets bit 0x1, but no mask in q() tests that bit. The listener is read
         // only when a tap happens, so nothing needs rebinding.
@@ -99,8 +99,8 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(35);
-            this.K();
+            notifyPropertyChanged(35);
+            this.requestRebind();
         } else if (134 == variableId) {
             setIconUrl((String) variableValue);
         } else if (46 == variableId) {
@@ -119,8 +119,8 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(134);
-        this.K();
+        notifyPropertyChanged(134);
+        this.requestRebind();
     }
 
     public final void setTitle(@Nullable String title) {
@@ -128,8 +128,8 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(46);
-        this.K();
+        notifyPropertyChanged(46);
+        this.requestRebind();
     }
 
     public final void setDescription(@Nullable String description) {
@@ -137,8 +137,8 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(4);
-        this.K();
+        notifyPropertyChanged(4);
+        this.requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long EMPTY_DIRTY;
         synchronized (this) {
             // Flags are read and cleared together under the lock. A setter that runs during this
@@ -174,12 +174,12 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
         long DIRTY_TEXTVIEW = 0x14L;
         AppCompatTextView viewTitleView = titleView;
         if ((EMPTY_DIRTY & DIRTY_TEXTVIEW) != 0) {
-            TextViewBindingAdapter.b(viewTitleView, titleVal);
+            TextViewBindingAdapter.setText(viewTitleView, titleVal);
         }
         long DIRTY_TEXTVIEW_1 = 0x18L;
         TextView viewDescriptionView = descriptionView;
         if ((EMPTY_DIRTY & DIRTY_TEXTVIEW_1) != 0) {
-            TextViewBindingAdapter.b(viewDescriptionView, descriptionVal);
+            TextViewBindingAdapter.setText(viewDescriptionView, descriptionVal);
         }
         if ((EMPTY_DIRTY & 0x10L) != 0) {
             // clickCallback never changes, so it is attached only on a full rebind.

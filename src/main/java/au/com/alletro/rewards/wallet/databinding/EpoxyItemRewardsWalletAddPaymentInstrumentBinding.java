@@ -21,7 +21,7 @@ public abstract class EpoxyItemRewardsWalletAddPaymentInstrumentBinding extends 
     public RewardsWalletClickListener clickListener;
 
     public EpoxyItemRewardsWalletAddPaymentInstrumentBinding(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
 }

@@ -45,7 +45,7 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
 
     public EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl(@NonNull View root,
                                                                  @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 4, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl(View root,
@@ -62,11 +62,11 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickCallback = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,31 +76,31 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 alone triggers the click-listener step. Through mask 0x6, it also triggers the
             // title, enabled and alpha step.
             mDirtyFlags = 0x4L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object object, int state) {
         boolean handled = false;
         return handled;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variableValue) {
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
         if (35 == variableId) {
             this.clickListener = (RewardsWalletClickListener) variableValue;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(35);
-            this.K();
+            notifyPropertyChanged(35);
+            this.requestRebind();
         } else if (43 == variableId) {
             setInstrumentData((RewardsWalletAddInstrumentData) variableValue);
         } else {
@@ -114,8 +114,8 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(43);
-        this.K();
+        notifyPropertyChanged(43);
+        this.requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long EMPTY_DIRTY;
         synchronized (this) {
             EMPTY_DIRTY = mDirtyFlags;
@@ -173,9 +173,9 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
             // Enabled state, title and alpha all come from instrumentData. They share mask 0x6,
             // which is instrumentData 0x2 or full rebind 0x4.
             viewCardView.setEnabled(instrumentDataEnabled);
-            TextViewBindingAdapter.b(titleView, titleVal);
+            TextViewBindingAdapter.setText(titleView, titleVal);
             // setAlpha needs API level 11
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 rootLayout.setAlpha(rootLayoutAlpha);
             }
 

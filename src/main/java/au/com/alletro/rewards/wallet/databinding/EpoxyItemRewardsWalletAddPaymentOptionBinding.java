@@ -54,7 +54,7 @@ public abstract class EpoxyItemRewardsWalletAddPaymentOptionBinding extends View
     public String title;
 
     public EpoxyItemRewardsWalletAddPaymentOptionBinding(Object bindingComponent, View root, View checkView, AppCompatTextView titleView, ImageView iconView, View dividerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkView = checkView;
         this.titleView = titleView;
         this.iconView = iconView;

@@ -44,7 +44,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
 
     public EpoxyItemRewardsWalletAddPaymentOptionBindingImpl(@NonNull View root,
                                                              @Nullable DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 7, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private EpoxyItemRewardsWalletAddPaymentOptionBindingImpl(View root,
@@ -65,11 +65,11 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
 
         root.setTag(R.id.dataBinding, this);
         clickCallback = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,22 +79,22 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is included in every mask tested in q(), so every view step runs.
             mDirtyFlags = 0x80L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object object, int state) {
         boolean handled = false;
         return handled;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variableValue) {
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
         if (106 == variableId) {
             // The value must be a non-null Boolean, because it is unboxed into a primitive. The
@@ -103,8 +103,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            o(106);
-            this.K();
+            notifyPropertyChanged(106);
+            this.requestRebind();
         } else if (44 == variableId) {
             // label, optionType and clickListener only feed the tap handler. Their bits are set,
             // but no step in q() tests them.
@@ -130,8 +130,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(44);
-        this.K();
+        notifyPropertyChanged(44);
+        this.requestRebind();
     }
 
     public final void setOptionType(@Nullable PaymentOptionType optionType) {
@@ -139,8 +139,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(166);
-        this.K();
+        notifyPropertyChanged(166);
+        this.requestRebind();
     }
 
     public final void setIconUrl(@Nullable String iconUrl) {
@@ -148,8 +148,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(134);
-        this.K();
+        notifyPropertyChanged(134);
+        this.requestRebind();
     }
 
     public final void setTitle(@Nullable String title) {
@@ -157,8 +157,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(125);
-        this.K();
+        notifyPropertyChanged(125);
+        this.requestRebind();
     }
 
     public final void setClickListener(@Nullable AddPaymentMethodClickListener clickListener) {
@@ -166,8 +166,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        o(35);
-        this.K();
+        notifyPropertyChanged(35);
+        this.requestRebind();
     }
 
     public final void setSeparatorVisible(boolean separatorVisible) {
@@ -175,8 +175,8 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        o(109);
-        this.K();
+        notifyPropertyChanged(109);
+        this.requestRebind();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long EMPTY_DIRTY;
         synchronized (this) {
             // Flags are read and cleared together under the lock. A setter that runs during the
@@ -239,7 +239,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
 
         AppCompatTextView viewTitleView = titleView;
         if ((EMPTY_DIRTY & DIRTY_TEXTVIEW) != 0) {
-            TextViewBindingAdapter.b(viewTitleView, title);
+            TextViewBindingAdapter.setText(viewTitleView, title);
         }
 
         ImageView viewIconView = iconView;

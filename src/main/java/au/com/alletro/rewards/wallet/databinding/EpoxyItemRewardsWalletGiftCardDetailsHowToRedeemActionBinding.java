@@ -20,6 +20,6 @@ public abstract class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBind
      * call still uses the usual order.
      */
     public EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

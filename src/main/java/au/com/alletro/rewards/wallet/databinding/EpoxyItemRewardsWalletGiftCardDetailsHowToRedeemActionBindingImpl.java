@@ -28,7 +28,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
                                                                              @Nullable DataBindingComponent bindingComponent) {
         // No ids table is passed. The only bound view is the root in slot 0, so the array size is
         // 1.
-        this(root, bindingComponent, ViewDataBinding.H(bindingComponent, root, 1, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl(View root,
@@ -40,11 +40,11 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
         textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickCallback = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,21 +54,21 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object object, int state) {
         boolean handled = false;
         return handled;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variableValue) {
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
         if (35 == variableId) {
             this.clickListener = (RewardsWalletGiftCardDetailsClickListener) variableValue;
@@ -77,8 +77,8 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
                 // tapped.
                 mDirtyFlags |= 0x1L;
             }
-            o(35);
-            this.K();
+            notifyPropertyChanged(35);
+            this.requestRebind();
         } else {
             variableSet = false;
         }
@@ -97,7 +97,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long EMPTY_DIRTY;
         synchronized (this) {
             EMPTY_DIRTY = mDirtyFlags;

@@ -22,7 +22,7 @@ public abstract class EpoxyItemRewardsWalletGiftCardDetailsProgramContentBinding
     public RewardsWalletGiftCardProgramContentData programContent;
 
     public EpoxyItemRewardsWalletGiftCardDetailsProgramContentBinding(Object bindingComponent, View root, ImageView imageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
     }
 

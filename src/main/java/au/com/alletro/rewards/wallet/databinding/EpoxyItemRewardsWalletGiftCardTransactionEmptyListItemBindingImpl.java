@@ -13,7 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import au.com.alletro.rewards.wallet.data.GiftCardTransactionListEmptyData;
 import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsHandler;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemRewardsWalletGiftCardTransactionEmptyListItemBindingImpl extends EpoxyItemRewardsWalletGiftCardTransactionEmptyListItemBinding {
@@ -104,7 +105,7 @@ public class EpoxyItemRewardsWalletGiftCardTransactionEmptyListItemBindingImpl e
         // 0x6 is the emptyData bit or a full rebind. The logo and the title are always updated
         // together.
         if ((dirtyFlags & 0x6L) != 0) {
-            a_2.s(this.logoView, R.drawable.ic_rewards_gift_cards_empty_state_card, this.logoView, emptyDataLogoURLEmptyDataLogoURL);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.logoView, emptyDataLogoURLEmptyDataLogoURL, AppCompatResources.getDrawable(this.logoView.getContext(), R.drawable.ic_rewards_gift_cards_empty_state_card));
             TextViewBindingAdapter.setText(this.titleView, emptyDataTitleEmptyDataTitle);
         }
     }

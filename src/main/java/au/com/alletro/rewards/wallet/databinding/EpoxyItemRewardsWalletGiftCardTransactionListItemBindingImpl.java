@@ -13,7 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import au.com.alletro.rewards.wallet.data.GiftCardTransactionListItemData;
 import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsHandler;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemRewardsWalletGiftCardTransactionListItemBindingImpl extends EpoxyItemRewardsWalletGiftCardTransactionListItemBinding {
@@ -110,7 +111,7 @@ public class EpoxyItemRewardsWalletGiftCardTransactionListItemBindingImpl extend
         // of them.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.contentView, itemContentItemContent);
-            a_2.s(this.logoView, R.drawable.ic_gift_card_logo_alletro, this.logoView, itemLogoURLItemLogoURL);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.logoView, itemLogoURLItemLogoURL, AppCompatResources.getDrawable(this.logoView.getContext(), R.drawable.ic_gift_card_logo_alletro));
             TextViewBindingAdapter.setText(this.titleView, itemTitleItemTitle);
         }
     }

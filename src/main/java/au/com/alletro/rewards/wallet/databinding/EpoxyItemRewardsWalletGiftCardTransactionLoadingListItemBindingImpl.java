@@ -40,18 +40,18 @@ public class EpoxyItemRewardsWalletGiftCardTransactionLoadingListItemBindingImpl
         ContentLoadingProgressBar progressBar = bindings[1] != null ? (ContentLoadingProgressBar) bindings[1] : null;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,15 +61,15 @@ public class EpoxyItemRewardsWalletGiftCardTransactionLoadingListItemBindingImpl
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object value, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
         return false;
     }
 

@@ -32,11 +32,11 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
         this.mboundView0 = (TextView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during binding sets a
         // fresh bit instead of being lost.
         long dirtyFlags;
@@ -56,12 +56,12 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.mboundView0, messageDataMessage);
+            TextViewBindingAdapter.setText(this.mboundView0, messageDataMessage);
         }
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,16 +71,16 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 forces the message to be rewritten on the next q() even if data never changes.
             dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object value, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
         return false;
     }
 
@@ -92,8 +92,8 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(43);
-            K();
+            notifyPropertyChanged(43);
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -21,6 +21,6 @@ public abstract class EpoxyItemRewardsWalletMyGiftCardBinding extends ViewDataBi
     public Boolean mSelected;
 
     public EpoxyItemRewardsWalletMyGiftCardBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

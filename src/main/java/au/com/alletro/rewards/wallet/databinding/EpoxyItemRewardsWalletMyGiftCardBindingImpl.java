@@ -20,7 +20,7 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // The root at index 0 includes one layout, and that layout's binding goes into slot 1.
-        sIncludes.a(0, new int[] {1}, new int[] {R.layout.include_my_gift_card}, new String[] {"include_my_gift_card"});
+        sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.include_my_gift_card}, new String[] {"include_my_gift_card"});
     }
     public long dirtyFlags = -1L;
     @Nullable
@@ -33,15 +33,15 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         super(root, bindingComponent);
         this.mboundView01 = (IncludeMyGiftCardBinding) bindings[1];
         if (this.mboundView01 != null) {
-            this.mboundView01.k = this;
+            setContainedBinding(this.mboundView01);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -64,36 +64,36 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         }
         // The included binding runs only after its variables are set, so it uses the values from
         // this pass.
-        this.mboundView01.r();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A change pending inside the included layout also marks this row as dirty.
-        if (mboundView01.A()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
         // The child is reset too, so a full rebind of this row does not leave the included layout
         // stale.
-        mboundView01.E();
-        K();
+        mboundView01.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object value, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
         return false;
     }
 
@@ -105,8 +105,8 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(35);
-            K();
+            notifyPropertyChanged(35);
+            requestRebind();
         }
         else if (31 == variableId) {
             setGiftCard((RewardsWalletGiftCardData) variable);
@@ -126,8 +126,8 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(31);
-        K();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     public final void setSelected(@Nullable Boolean Selected) {
@@ -135,7 +135,7 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(111);
-        K();
+        notifyPropertyChanged(111);
+        requestRebind();
     }
 }

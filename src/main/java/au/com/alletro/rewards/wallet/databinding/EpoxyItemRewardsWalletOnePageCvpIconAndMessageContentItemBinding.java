@@ -23,7 +23,7 @@ public abstract class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemB
 
     public EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBinding(Object _bindingComponent,
             View _root, ImageView icon2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon2;
     }
 }

@@ -36,11 +36,11 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
         this.mboundView2.setTag(null);
         this.icon.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -53,11 +53,11 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
         // Bits: 0x1 text, 0x2 image URL, 0x4 content description, 0x8 full rebind. The description
         // is applied only when ViewDataBinding.o is at least 4; otherwise it is skipped even when
         // dirty.
-        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.o >= 4) {
+        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.mboundView0.setContentDescription(contentDescription);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.b(this.mboundView2, text);
+            TextViewBindingAdapter.setText(this.mboundView2, text);
         }
         // Mask 0xa is 0x2|0x8, so the image is reloaded only when the URL changes or on a full
         // rebind, never when only the text changes.
@@ -67,7 +67,7 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,17 +77,17 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The full-rebind bit alone matches every mask in q(), so the first pass writes all
             // three views.
             dirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object value, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
         return false;
     }
 
@@ -99,8 +99,8 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(144);
-            K();
+            notifyPropertyChanged(144);
+            requestRebind();
         }
         else if (88 == variableId) {
             setImageUrl((String) variable);
@@ -119,8 +119,8 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(88);
-        K();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     public final void setContentDescription(@Nullable String ContentDescription) {
@@ -128,7 +128,7 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(1);
-        K();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 }

@@ -19,6 +19,6 @@ public abstract class EpoxyItemRewardsWalletPaymentInstrumentBinding extends Vie
     public RewardsWalletSchemeCardData mSchemeCard;
 
     public EpoxyItemRewardsWalletPaymentInstrumentBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

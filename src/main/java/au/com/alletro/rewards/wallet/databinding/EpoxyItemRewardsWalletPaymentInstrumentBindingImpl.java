@@ -19,7 +19,7 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(0, new int[] {1}, new int[] {R.layout.include_scheme_card_payment_instrument}, new String[] {"include_scheme_card_payment_instrument"});
+        sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.include_scheme_card_payment_instrument}, new String[] {"include_scheme_card_payment_instrument"});
     }
     public long dirtyFlags = -1L;
     @Nullable
@@ -32,15 +32,15 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
         super(root, bindingComponent);
         this.mboundView01 = (IncludeSchemeCardPaymentInstrumentBinding) bindings[1];
         if (this.mboundView01 != null) {
-            this.mboundView01.k = this;
+            setContainedBinding(this.mboundView01);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -61,37 +61,37 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView01.setShowBalance(Boolean.TRUE);
         }
-        this.mboundView01.r();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A change pending inside the included layout also reports this binding as dirty.
-        if (mboundView01.A()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Only 0x4 is set, but it matches every mask in q(), so all three child values are
             // pushed.
             dirtyFlags = 0x4L;
         }
         // The child is reset as well, so a full rebind also rewrites the included layout.
-        mboundView01.E();
-        K();
+        mboundView01.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object value, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
         return false;
     }
 
@@ -103,8 +103,8 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(35);
-            K();
+            notifyPropertyChanged(35);
+            requestRebind();
         }
         else if (31 == variableId) {
             setSchemeCard((RewardsWalletSchemeCardData) variable);
@@ -120,7 +120,7 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(31);
-        K();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 }

@@ -45,11 +45,11 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
         // Created once with callback id 1. It reads mClickListener at click time, so a new
         // listener needs no new view listener.
         mCallback33 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -63,7 +63,7 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,15 +73,15 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object value, int fieldId, int localFieldId) {
+    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
         return false;
     }
 
@@ -93,8 +93,8 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            o(33);
-            K();
+            notifyPropertyChanged(33);
+            requestRebind();
         }
         else if (43 == variableId) {
             // the data variable is accepted but not used by this layout

@@ -33,7 +33,7 @@ public abstract class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindin
      */
     public EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBinding(Object _bindingComponent, View _root,
             ImageView logo2, SwitchCompat toggle2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.logo = logo2;
         this.toggle = toggle2;
     }

@@ -118,7 +118,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -162,13 +162,13 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         if ((dirtyFlags & 0xaL) != 0) {
 
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImage(this.logo, giftCardLogoURL, null);
-            TextViewBindingAdapter.b(this.mboundView3, giftCardName);
+            TextViewBindingAdapter.setText(this.mboundView3, giftCardName);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, giftCardUseFirst);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Receives the negated flag, not clickEnabled itself, along with mCallback5.
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.toggle, this.mCallback5, clickEnabledNot);
+            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.toggle, this.mCallback5, clickEnabledNot);
         }
     }
     // callback impls

@@ -14,6 +14,6 @@ public abstract class EpoxyItemRewardsWalletPaymentSettingHeaderListItemBinding 
     @androidx.databinding.Bindable public RewardsWalletHeaderPaymentSettingData header;
 
     public EpoxyItemRewardsWalletPaymentSettingHeaderListItemBinding(android.view.View hostView, Object dummy) {
-        super(0, hostView, dummy);
+        super(dummy, hostView, 0);
     }
 }

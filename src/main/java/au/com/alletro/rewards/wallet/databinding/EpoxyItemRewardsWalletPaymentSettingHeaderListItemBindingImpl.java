@@ -74,7 +74,7 @@ public class EpoxyItemRewardsWalletPaymentSettingHeaderListItemBindingImpl exten
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, whatever the arguments.
         return false;
     }
@@ -101,7 +101,7 @@ public class EpoxyItemRewardsWalletPaymentSettingHeaderListItemBindingImpl exten
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.b(this.mboundView1, headerTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, headerTitle);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ public abstract class EpoxyItemRewardsWalletPaymentSettingSchemeCardListItemBind
      * are both ImageView, so swapping those two parameters would still compile.
      */
     public EpoxyItemRewardsWalletPaymentSettingSchemeCardListItemBinding(android.view.View hostView, android.widget.ImageView logoImage, android.widget.ImageView primaryBadge, android.widget.TextView labelText, Object dummy) {
-        super(0, hostView, dummy);
+        super(dummy, hostView, 0);
         this.logoImage = logoImage;
         this.labelText = labelText;
         this.primaryBadge = primaryBadge;

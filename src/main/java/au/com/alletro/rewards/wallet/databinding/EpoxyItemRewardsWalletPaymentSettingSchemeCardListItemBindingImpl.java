@@ -105,7 +105,7 @@ public class EpoxyItemRewardsWalletPaymentSettingSchemeCardListItemBindingImpl e
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -149,9 +149,9 @@ public class EpoxyItemRewardsWalletPaymentSettingSchemeCardListItemBindingImpl e
         if ((dirtyFlags & 0x6L) != 0) {
 
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImage(this.logoImage, schemeCardLogoURL, null);
-            TextViewBindingAdapter.b(this.labelText, schemeCardLabel);
+            TextViewBindingAdapter.setText(this.labelText, schemeCardLabel);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setGone(this.labelText, schemeCardLabelJavaLangStringNull);
-            TextViewBindingAdapter.b(this.mboundView4, schemeCardCardNumber);
+            TextViewBindingAdapter.setText(this.mboundView4, schemeCardCardNumber);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setGone(this.primaryBadge, schemeCardPrimaryNot);
         }
         // Only invalidateAll sets 0x4, so the click listener is attached on that pass and not

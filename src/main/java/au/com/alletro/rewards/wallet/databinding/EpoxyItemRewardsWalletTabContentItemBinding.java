@@ -10,6 +10,6 @@ public abstract class EpoxyItemRewardsWalletTabContentItemBinding extends androi
     @androidx.databinding.Bindable public java.lang.String title;
 
     public EpoxyItemRewardsWalletTabContentItemBinding(android.view.View hostView, Object dummy) {
-        super(0, hostView, dummy);
+        super(dummy, hostView, 0);
     }
 }

@@ -87,7 +87,7 @@ public class EpoxyItemRewardsWalletTabContentItemBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -109,12 +109,12 @@ public class EpoxyItemRewardsWalletTabContentItemBindingImpl extends EpoxyItemRe
         // nonzero and 0x2 & 0x5 is zero, so only the title view is touched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.b(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         // 0x5 = content (0x1) | invalidateAll (0x4). Null strings are passed on unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.b(this.mboundView2, content);
+            TextViewBindingAdapter.setText(this.mboundView2, content);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ public abstract class EpoxyItemRewardsWalletTabDetailsItemBinding extends androi
      * later through the Impl.
      */
     public EpoxyItemRewardsWalletTabDetailsItemBinding(Object _bindingComponent, android.view.View _root, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -120,7 +120,7 @@ public class EpoxyItemRewardsWalletTabDetailsItemBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -139,7 +139,7 @@ public class EpoxyItemRewardsWalletTabDetailsItemBindingImpl extends EpoxyItemRe
         // 0x14 = title (0x4) | invalidateAll (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapter.b(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         // 0x1b = controller (0x1) | tabSelectedListener (0x2) | tabNames (0x8) | invalidateAll
         // (0x10). Any one of these re-runs bindTabLayout with all three current values, while a

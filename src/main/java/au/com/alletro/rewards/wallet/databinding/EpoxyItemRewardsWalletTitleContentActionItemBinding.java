@@ -25,7 +25,7 @@ public abstract class EpoxyItemRewardsWalletTitleContentActionItemBinding extend
      * subclass passes by position.
      */
     public EpoxyItemRewardsWalletTitleContentActionItemBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView actionView, android.widget.TextView titleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionView = actionView;
         this.titleView = titleView;
     }

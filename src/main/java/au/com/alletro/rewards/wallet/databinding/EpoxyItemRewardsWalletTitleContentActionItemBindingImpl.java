@@ -189,11 +189,11 @@ public class EpoxyItemRewardsWalletTitleContentActionItemBindingImpl extends Epo
         }
         // 0x21 means subtitle (0x1) or a full bind. Subtitle is written to titleView.
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, subtitle);
         }
         // 0x24 means title (0x4) or a full bind. Title is written to actionView.
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.actionView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, title);
         }
     }
     // one dirty bit per bound variable, plus one for the initial full bind

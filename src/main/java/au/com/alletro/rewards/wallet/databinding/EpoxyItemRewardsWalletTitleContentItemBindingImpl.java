@@ -102,11 +102,11 @@ public class EpoxyItemRewardsWalletTitleContentItemBindingImpl extends EpoxyItem
         java.lang.String title = this.title;
         // 0x6 means title (0x2) or a full bind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         // 0x5 means subtitle (0x1) or a full bind.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
     // one dirty bit per bound variable, plus one for the initial full bind

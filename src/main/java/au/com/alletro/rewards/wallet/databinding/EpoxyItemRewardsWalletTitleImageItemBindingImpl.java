@@ -103,7 +103,7 @@ public class EpoxyItemRewardsWalletTitleImageItemBindingImpl extends EpoxyItemRe
         }
         // 0x5 means title (0x1) or a full bind.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // one dirty bit per bound variable, plus one for the initial full bind

@@ -83,7 +83,7 @@ public class EpoxyItemRewardsWalletViewSchemeCardLastUsedBindingImpl extends Epo
         java.lang.String lastUsedText = this.lastUsedText;
         // 0x3 means the text changed (0x1) or a full bind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.lastUsedView, lastUsedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastUsedView, lastUsedText);
         }
     }
     // one dirty bit per bound variable, plus one for the initial full bind

@@ -51,7 +51,7 @@ public abstract class FragmentRewardsWalletBinding extends ViewDataBinding {
     public FragmentRewardsWalletBinding(Object obj, View view, KonfettiView konfettiView, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, EpoxyRecyclerView epoxyRecyclerView, TextView textView, ContentLoadingProgressBar contentLoadingProgressBar, ImageView imageView) {
         // Two observed slots: the implementation watches the view-state LiveData in slot 0 and the
         // included error-state binding in slot 1.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.konfettiView = konfettiView;
         this.errorStateBinding = includeGenericErrorStateBinding;
         this.recyclerView = epoxyRecyclerView;

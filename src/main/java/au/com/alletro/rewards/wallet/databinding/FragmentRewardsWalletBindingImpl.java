@@ -46,7 +46,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
     public FragmentRewardsWalletBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The layout holds 8 views, and their order in the returned array fixes the casts in the
         // private constructor.
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 8, includedLayouts, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -57,7 +57,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         this.dirtyFlags = -1L;
         ViewDataBinding includedBinding = this.errorStateBinding;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            setContainedBinding(includedBinding);
         }
         this.recyclerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -72,7 +72,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         this.callback = new OnClickListener(this, 1);
         // This leaves only bit 8 set, replacing the -1 written above, so the first pass does a
         // full rebind.
-        E();
+        invalidateAll();
     }
 
     /**
@@ -90,28 +90,28 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work counts if either this binding or the included one has dirty state.
-        return this.errorStateBinding.A();
+        return this.errorStateBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
         // The included binding is reset too, so both rebind fully on the next pass.
-        this.errorStateBinding.E();
-        K();
+        this.errorStateBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Slot 0 is the view-state LiveData, and only field id 0 counts as a change.
         if (localFieldId == 0) {
             LiveData liveData = (LiveData) obj;
@@ -131,13 +131,13 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.errorStateBinding.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorStateBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int variableId, @Nullable Object obj) {
+    public final boolean setVariable(int variableId, @Nullable Object obj) {
         // 231 is the only variable id this binding accepts. Any other id returns false and leaves
         // the value unset.
         if (231 != variableId) {
@@ -148,7 +148,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared together under the lock, so a change arriving mid-pass
@@ -173,7 +173,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
             }
             // This is called even with a null LiveData, which happens whenever the view model is
             // absent.
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             RewardsWalletContract.ViewState viewState;
             if (liveData != null) {
                 viewState = (RewardsWalletContract.ViewState) liveData.d();
@@ -199,7 +199,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         }
         if (viewStateDirty != 0) {
             this.errorStateBinding.setErrorCause(errorState);
-            BindingAdaptersKt.showIf(this.errorStateBinding.e, hasError);
+            BindingAdaptersKt.showIf(this.errorStateBinding.getRoot(), hasError);
             BindingAdaptersKt.hideIf(this.recyclerView, isLoading);
             BindingAdaptersKt.hideIf(this.titleText, isLoading);
             BindingAdaptersKt.showIf(this.progressBar, isLoading);
@@ -214,7 +214,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         }
         // This runs on every pass whatever bits were set, including bit 2 from the included
         // binding.
-        this.errorStateBinding.r();
+        executeBindingsOn(this.errorStateBinding);
     }
 
     @Override // au.com.alletro.rewards.wallet.databinding.FragmentRewardsWalletBinding
@@ -224,8 +224,8 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     static {
@@ -233,7 +233,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         // the root (index 0) into slot 5.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts = layouts;
-        layouts.a(0, new int[]{5}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        layouts.setIncludes(0, new int[]{5}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sparseIntArray.put(R.id.heading_image, 6);
         sparseIntArray.put(R.id.confetti_view, 7);

@@ -43,7 +43,7 @@ public abstract class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBotto
      */
     public FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBinding(Object obj, View view, ConstraintLayout constraintLayout, Button button, StatefulButton statefulButton, StatefulButton statefulButton2, StatefulButton statefulButton3) {
         // Sized for one observed field in the implementation.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.root = constraintLayout;
         this.button = button;
         this.primaryButton = statefulButton;

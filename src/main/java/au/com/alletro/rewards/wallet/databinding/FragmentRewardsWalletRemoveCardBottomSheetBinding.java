@@ -57,7 +57,7 @@ public abstract class FragmentRewardsWalletRemoveCardBottomSheetBinding extends 
      */
     public FragmentRewardsWalletRemoveCardBottomSheetBinding(Object obj, View view, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, Button button, MaterialTextView materialTextView, IncludeGiftCardPaymentInstrumentDetailsFrontBinding includeGiftCardPaymentInstrumentDetailsFrontBinding, FrameLayout frameLayout, StatefulButton statefulButton, IncludeSchemeCardPaymentInstrumentBinding includeSchemeCardPaymentInstrumentBinding) {
         // Sized for three observed fields in the implementation.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.animationView = lottieAnimationView;
         this.container = constraintLayout;
         this.button = button;

@@ -29,7 +29,7 @@ public abstract class FragmentRewardsWalletScanCardOverlayBinding extends ViewDa
     public final MaterialToolbar toolbar;
 
     public FragmentRewardsWalletScanCardOverlayBinding(Object obj, View view, Button button, MaterialToolbar materialToolbar) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button;
         this.toolbar = materialToolbar;
     }

@@ -41,7 +41,7 @@ public class FragmentRewardsWalletScanCardOverlayBindingImpl extends FragmentRew
 
     public FragmentRewardsWalletScanCardOverlayBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The layout has six views and no included layouts.
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 6, null, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -54,11 +54,11 @@ public class FragmentRewardsWalletScanCardOverlayBindingImpl extends FragmentRew
         view.setTag(R.id.dataBinding, this);
         this.callback = new OnClickListener(this, 1);
         // This leaves only bit 2 set, so the first pass attaches the click listener.
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -68,21 +68,21 @@ public class FragmentRewardsWalletScanCardOverlayBindingImpl extends FragmentRew
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so no change notification is ever accepted.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int variableId, @Nullable Object obj) {
+    public final boolean setVariable(int variableId, @Nullable Object obj) {
         // Only variable id 33 is accepted. Any other id returns false and leaves the handler
         // unset.
         if (33 != variableId) {
@@ -93,7 +93,7 @@ public class FragmentRewardsWalletScanCardOverlayBindingImpl extends FragmentRew
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared together under the lock, so a change during the pass is
@@ -115,8 +115,8 @@ public class FragmentRewardsWalletScanCardOverlayBindingImpl extends FragmentRew
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override // au.com.alletro.rewards.wallet.generated.callback.OnClickListener.Listener

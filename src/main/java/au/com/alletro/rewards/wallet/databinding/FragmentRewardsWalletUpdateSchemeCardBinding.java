@@ -53,7 +53,7 @@ public abstract class FragmentRewardsWalletUpdateSchemeCardBinding extends ViewD
      */
     public FragmentRewardsWalletUpdateSchemeCardBinding(Object obj, View view, IncludeSchemeCardPaymentInstrumentBinding includeSchemeCardPaymentInstrumentBinding, Button button, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, FrameLayout frameLayout, ContentLoadingProgressBar contentLoadingProgressBar, CardUpdateFramesView cardUpdateFramesView, StatefulButton statefulButton) {
         // Sized for three observed fields in the implementation.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.schemeCardDetails = includeSchemeCardPaymentInstrumentBinding;
         this.button = button;
         this.errorState = includeGenericErrorStateBinding;

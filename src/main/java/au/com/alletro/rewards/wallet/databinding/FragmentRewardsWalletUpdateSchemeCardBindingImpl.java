@@ -59,14 +59,14 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         // error state include fills index 9, which the constructor casts to
         // IncludeGenericErrorStateBinding.
         IncludedLayouts includes = new IncludedLayouts(10);
-        includes.a(0, new int[]{9}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
-        includes.a(1, new int[]{7}, new int[]{R.layout.include_scheme_card_payment_instrument}, new String[]{"include_scheme_card_payment_instrument"});
-        includes.a(2, new int[]{8}, new int[]{R.layout.include_inset_banner}, new String[]{"include_inset_banner"});
+        includes.setIncludes(0, new int[]{9}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includes.setIncludes(1, new int[]{7}, new int[]{R.layout.include_scheme_card_payment_instrument}, new String[]{"include_scheme_card_payment_instrument"});
+        includes.setIncludes(2, new int[]{8}, new int[]{R.layout.include_inset_banner}, new String[]{"include_inset_banner"});
         sIncludes = includes;
     }
 
     public FragmentRewardsWalletUpdateSchemeCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, H(bindingComponent, root, 10, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, null));
     }
 
     private FragmentRewardsWalletUpdateSchemeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,11 +74,11 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         // indices are plain views.
         super(bindingComponent, root, (IncludeSchemeCardPaymentInstrumentBinding) bindings[7], (Button) bindings[4], (IncludeGenericErrorStateBinding) bindings[9], (FrameLayout) bindings[2], (ContentLoadingProgressBar) bindings[6], (CardUpdateFramesView) bindings[3], (StatefulButton) bindings[5]);
         if (this.cardUpdateSchemeCardDetailContainer != null) {
-            this.cardUpdateSchemeCardDetailContainer.k = this;
+            setContainedBinding(this.cardUpdateSchemeCardDetailContainer);
         }
         this.clearForm.setTag(null);
         if (this.errorStateContainer != null) {
-            this.errorStateContainer.k = this;
+            setContainedBinding(this.errorStateContainer);
         }
         this.frame.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
@@ -86,7 +86,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         this.mboundView0.setTag(null);
         this.mboundView3 = (IncludeInsetBannerBinding) bindings[8];
         if (this.mboundView3 != null) {
-            this.mboundView3.k = this;
+            setContainedBinding(this.mboundView3);
         }
         this.progressBar.setTag(null);
         this.smartIdImageView.setTag(null);
@@ -97,11 +97,11 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         this.mCallback2 = new StatefulButtonClickHandler(this, 2);
         this.mCallback1 = new OnClickListener(this, 1);
         // Ends by marking everything dirty, so the first pass binds every view.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // The binding's own bits are read under the lock; the includes are asked afterwards,
         // outside it.
         synchronized (this) {
@@ -109,33 +109,33 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
                 return true;
             }
         }
-        if (this.cardUpdateSchemeCardDetailContainer.A()) {
+        if (this.cardUpdateSchemeCardDetailContainer.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView3.A()) {
+        if (this.mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (this.errorStateContainer.A()) {
+        if (this.errorStateContainer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, because the full-rebind bit already covers every
             // narrower bit still pending.
             mDirtyFlags = 0x10L;
         }
-        this.cardUpdateSchemeCardDetailContainer.E();
-        this.mboundView3.E();
-        this.errorStateContainer.E();
-        K();
+        this.cardUpdateSchemeCardDetailContainer.invalidateAll();
+        this.mboundView3.invalidateAll();
+        this.errorStateContainer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 boolean changed = false;
@@ -157,15 +157,15 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.cardUpdateSchemeCardDetailContainer.N(lifecycleOwner);
-        this.mboundView3.N(lifecycleOwner);
-        this.errorStateContainer.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cardUpdateSchemeCardDetailContainer.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
+        this.errorStateContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 231 is accepted; false tells the caller this binding has no such
         // variable.
@@ -186,8 +186,8 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(231);
-        super.K();
+        notifyPropertyChanged(231);
+        super.requestRebind();
     }
 
     public final boolean onChangeErrorStateContainerField(int fieldId) {
@@ -234,7 +234,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
@@ -263,7 +263,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
                 viewModelViewState = null;
             }
             // Local field 1 is the one whose changes I() routes to onChangeViewModelViewState.
-            Q(1, viewModelViewState);
+            updateLiveDataRegistration(1, viewModelViewState);
             RewardsWalletUpdateSchemeCardContract.ViewState viewStateViewModel;
             if (viewModelViewState != null) {
                 viewStateViewModel = (RewardsWalletUpdateSchemeCardContract.ViewState) viewModelViewState.d();
@@ -304,7 +304,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         if (viewStateDirty != 0L) {
             this.cardUpdateSchemeCardDetailContainer.setSchemeCardData(viewStateViewModelCardData);
             this.errorStateContainer.setErrorCause(viewStateViewModelErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.errorStateContainer.e, hasErrorState);
+            BindingAdaptersKt.setVisibleOrGone(this.errorStateContainer.getRoot(), hasErrorState);
             BindingAdaptersKt.setVisibleOrGone(this.frame, hasInlineError);
             // isLoading drives both views: the inner layout turns invisible and keeps its space,
             // while the progress bar shows.
@@ -323,7 +323,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
 
             StatefulButtonBindingKt.setButtonText(this.updateBtn, this.updateBtn.getResources().getString(R.string.rewards_wallet_update_scheme_card_update_btn));
 
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant, this.updateBtn)));
             }
         }
@@ -333,8 +333,8 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             this.errorStateContainer.setClickHandler(viewModel);
         }
 
-        this.cardUpdateSchemeCardDetailContainer.r();
-        this.mboundView3.r();
-        this.errorStateContainer.r();
+        executeBindingsOn(this.cardUpdateSchemeCardDetailContainer);
+        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.errorStateContainer);
     }
 }

@@ -38,7 +38,7 @@ public abstract class FragmentRewardsWalletViewSchemeCardBinding extends ViewDat
         ) {
         // The count 2 is kept in step with the local field ids 0 and 1 that the implementation's
         // I() handles.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.actionsList = actionsList;
         this.cardView = cardView;
     }

@@ -33,7 +33,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
         // The card include fills index 1 and actions_list fills index 2. The constructor casts
         // those indices, so these tables and the casts must agree.
         IncludedLayouts includes = new IncludedLayouts(3);
-        includes.a(0, new int[]{1}, new int[]{R.layout.include_scheme_card_payment_instrument}, new String[]{"include_scheme_card_payment_instrument"});
+        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_scheme_card_payment_instrument}, new String[]{"include_scheme_card_payment_instrument"});
         sIncludes = includes;
         SparseIntArray viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.actions_list, 2);
@@ -42,46 +42,46 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
     public long mDirtyFlags = -1L;
 
     public FragmentRewardsWalletViewSchemeCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentRewardsWalletViewSchemeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EpoxyRecyclerView) bindings[2]
             , (IncludeSchemeCardPaymentInstrumentBinding) bindings[1]
             );
         if (this.cardView != null) {
-            this.cardView.k = this;
+            setContainedBinding(this.cardView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (cardView.A()) {
+        if (cardView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so the full-rebind bit covers any bits still
                 // pending.
                 mDirtyFlags = 0x8L;
         }
-        cardView.E();
-        K();
+        cardView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 boolean changed = false;
@@ -100,13 +100,13 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        cardView.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        cardView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (231 == variableId) {
             setViewModel((RewardsWalletViewSchemeCardViewModel) variable);
@@ -123,8 +123,8 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeCardView(int fieldId) {
@@ -138,7 +138,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so changes made during this pass set bits
         // for the next one.
@@ -161,7 +161,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
                 viewModelViewState = null;
             }
             // Local field 0 is the one I() maps to bit 0x1.
-            Q(0, viewModelViewState);
+            updateLiveDataRegistration(0, viewModelViewState);
 
             RewardsWalletViewSchemeCardContract.ViewState viewStateViewModel;
             if (viewModelViewState != null) {
@@ -180,7 +180,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
             this.cardView.setSchemeCardData(viewStateViewModelCardData1);
             // The card is made invisible rather than gone while the remove dialog shows, so the
             // layout keeps the card's space.
-            BindingAdaptersKt.setInvisible(this.cardView.e, viewStateViewModelIsShowingRemoveDialog);
+            BindingAdaptersKt.setInvisible(this.cardView.getRoot(), viewStateViewModelIsShowingRemoveDialog);
         }
         // Fixed card options are set only on a full rebind: no balance, divider shown, not
         // selected.
@@ -191,6 +191,6 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
             this.cardView.setShowDivider(Boolean.TRUE);
             this.cardView.setShowSelected(showFalse);
         }
-        this.cardView.r();
+        executeBindingsOn(this.cardView);
     }
 }

@@ -51,7 +51,7 @@ public abstract class IncludeGiftCardPaymentInstrumentBinding extends ViewDataBi
         , TextView balanceText
         , Object bindingComponent
         ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardImage = cardImage;
         this.nameText = nameText;
         this.expiryText = expiryText;

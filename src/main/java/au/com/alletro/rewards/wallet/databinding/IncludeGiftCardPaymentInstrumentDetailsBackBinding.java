@@ -39,7 +39,7 @@ public abstract class IncludeGiftCardPaymentInstrumentDetailsBackBinding extends
         , TextView expiryText
         ) {
         // The implementation's I() ignores every change, so only its setters mark it dirty.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.barcodeView = barcodeView;
         this.cardNumberText = cardNumberText;
         this.expiryText = expiryText;

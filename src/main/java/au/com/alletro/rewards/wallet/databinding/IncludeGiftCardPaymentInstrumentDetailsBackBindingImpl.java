@@ -41,7 +41,7 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
     public final OnClickListener mCallback2;
 
     public IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, H(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (BarcodeView) bindings[2]
@@ -57,11 +57,11 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
         root.setTag(R.id.dataBinding, this);
         // The click method ignores source id 1, since the card view is its only source.
         mCallback2 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,21 +71,21 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // There are no observed fields, so changes reach this binding only through the setters.
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 35 sets the click listener and id 31 sets the details data; other ids return false.
         if (35 == variableId) {
@@ -106,8 +106,8 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(31);
-        K();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
@@ -116,8 +116,8 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(35);
-        K();
+        notifyPropertyChanged(35);
+        requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so changes made during the pass are kept for
         // the next.
@@ -182,13 +182,13 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
                     , giftCardDetailsDataDecryptedCardDetailsBarcode
                     , BarcodeType.CODE_128
                     , null);
-            TextViewBindingAdapter.b(this.cardNumberText, giftCardDetailsDataDecryptedCardDetailsGetFormattedGiftCardNumber);
-            TextViewBindingAdapter.b(this.expiryText, giftCardDetailsDataDecryptedCardDetailsExpiry);
+            TextViewBindingAdapter.setText(this.cardNumberText, giftCardDetailsDataDecryptedCardDetailsGetFormattedGiftCardNumber);
+            TextViewBindingAdapter.setText(this.expiryText, giftCardDetailsDataDecryptedCardDetailsExpiry);
         }
         if (clickListenerDirty != 0) {
             // This runs only when the listener bits are set, so a data update alone never touches
             // the click listener.
-            ViewBindingAdapter.b(this.mboundView0, mCallback2, clickListenerJavaLangObjectNull);
+            ViewBindingAdapter.setClickListener(this.mboundView0, mCallback2, clickListenerJavaLangObjectNull);
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class IncludeGiftCardPaymentInstrumentDetailsFrontBinding extend
             TextView titleText,
             ImageView icon,
             ShimmerFrameLayout shimmerLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.icon = icon;
         this.shimmerLayout = shimmerLayout;

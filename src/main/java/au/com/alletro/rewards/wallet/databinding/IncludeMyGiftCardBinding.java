@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class IncludeMyGiftCardBinding extends ViewDataBinding {
     public IncludeMyGiftCardBinding(Object _bindingComponent, View _root, TextView nameText,
             ShimmerFrameLayout shimmerLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nameText = nameText;
         this.shimmerLayout = shimmerLayout;
     }

@@ -22,7 +22,7 @@ public abstract class IncludeSchemeCardPaymentInstrumentBinding extends ViewData
             ImageView chevron,
             TextView titleText,
             Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.cardLogo = cardLogo;
         this.chevron = chevron;

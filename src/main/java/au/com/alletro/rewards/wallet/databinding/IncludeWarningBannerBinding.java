@@ -18,7 +18,7 @@ public abstract class IncludeWarningBannerBinding extends ViewDataBinding {
      */
     public IncludeWarningBannerBinding(View _root,
             ImageView icon, TextView messageText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.messageText = messageText;
     }

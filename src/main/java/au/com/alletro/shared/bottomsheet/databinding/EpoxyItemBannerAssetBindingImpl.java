@@ -23,7 +23,7 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // The root, at index 0, includes include_downloadable_asset, and that layout's binding is
         // stored in bindings[1].
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new int[] {1}, new int[] {R.layout.include_downloadable_asset}, new String[] {"include_downloadable_asset"});
     }
 
@@ -95,7 +95,7 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // Only local field 0, the included binding, is observed.
         if (localFieldId != 0) {
             return false;

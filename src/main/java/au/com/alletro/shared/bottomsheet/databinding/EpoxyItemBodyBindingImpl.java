@@ -63,7 +63,7 @@ public class EpoxyItemBodyBindingImpl extends EpoxyItemBodyBinding  {
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // There are no observed fields, so no change notification is ever accepted.
         return false;
     }

@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import au.com.alletro.shared.bottomsheet.FinchInfoItem;
 
-import com.google.android.gms.common.data.a_2;
+import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding  {
@@ -90,13 +91,13 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding  {
         // once per pass.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
-            a_2.s(this.iconView, R.drawable.ic_rewards_placeholder, this.iconView, itemIconUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.iconView, itemIconUrl, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_rewards_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // No fields are observed. Changes made inside the same item show only after setVariable or
         // invalidateAll.
         return false;

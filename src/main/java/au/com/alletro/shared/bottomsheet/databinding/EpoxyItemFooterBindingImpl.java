@@ -68,7 +68,7 @@ public class EpoxyItemFooterBindingImpl extends EpoxyItemFooterBinding  {
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

@@ -85,7 +85,7 @@ public class EpoxyItemPrimaryCtaBindingImpl extends EpoxyItemPrimaryCtaBinding i
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

@@ -85,7 +85,7 @@ public class EpoxyItemSecondaryCtaBindingImpl extends EpoxyItemSecondaryCtaBindi
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

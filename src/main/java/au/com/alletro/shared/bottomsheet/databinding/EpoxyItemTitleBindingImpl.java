@@ -107,7 +107,7 @@ public class EpoxyItemTitleBindingImpl extends EpoxyItemTitleBinding  {
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public abstract class FragmentBaseBottomSheetBinding extends ViewDataBinding {
     public FragmentBaseBottomSheetBinding(Object obj, View view, ImageButton imageButton, EpoxyRecyclerView epoxyRecyclerView, ImageView imageView) {
         // Reserves one observed-field slot; the implementation tracks the view state LiveData in
         // slot 0.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.dismissButton = imageButton;
         this.bottomSheetEpoxyRecyclerView = epoxyRecyclerView;
         this.iconView = imageView;

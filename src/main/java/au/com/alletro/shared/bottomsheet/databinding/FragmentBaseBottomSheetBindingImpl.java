@@ -37,7 +37,7 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
     }
 
     public FragmentBaseBottomSheetBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 4, null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIds));
     }
 
     // Mapped views: 0 root, 1 icon, 2 dismiss button, 3 recycler view
@@ -51,28 +51,28 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
         // Lets the binding be fetched from the root view later.
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new OnClickListener(this);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 means rebind everything, including the click listener; bit 2 means a new view
             // model; bit 1 means the view state changed.
             this.dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only slot 0, the view state LiveData, is observed; any other change is not handled.
         if (i != 0) {
             return false;
@@ -87,7 +87,7 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // 231 is the binding id of the view model variable
         if (231 != i) {
             return false;
@@ -102,8 +102,8 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override // au.com.alletro.shared.bottomsheet.generated.callback.OnClickListener.Listener
@@ -117,7 +117,7 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         boolean z;
         boolean z2;
@@ -134,7 +134,7 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
                 liveData = baseBottomSheetViewModel.viewState;
             }
             // Moves the observer to the current view state, or drops it when there is none.
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             BaseBottomSheetContract.ViewState viewState = liveData != null ? (BaseBottomSheetContract.ViewState) liveData.d() : null;
             boolean z4 = viewState != null ? viewState.isIconVisible : false;
             BottomSheetContent.FinchInfo finchInfo = viewState != null ? viewState.finchInfo : null;

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -20,34 +21,31 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
     public EReceiptSavings data;
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void y(
+    public final void unbind(
             DataBindingEpoxyModel.DataBindingHolder holder) {
-        holder.a.P();
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void b(int position,
-                  Object object) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-        z(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void a(Object object,
-                  int position) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
-        z(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void v(int position,
-                  EpoxyHolder object) {
+    public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder object) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
     }
 
@@ -55,7 +53,7 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
      * Returns this so setters can be chained while building the model.
      */
     public final ItemEReceiptTotalSavingsBindingModel_ data(EReceiptSavings data) {
-        r();
+        onMutation();
         this.data = data;
         return this;
     }
@@ -64,26 +62,26 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
      * This key is fixed, so two models that both use the default id would share one id.
      */
     public final ItemEReceiptTotalSavingsBindingModel_ setDefaultId() {
-        super.n("e_receipt_details_total_savings");
+        super.id("e_receipt_details_total_savings");
         return this;
     }
 
     @Override
-    public final void J(final ViewDataBinding binding) {
+    public final void setDataBindingVariables(final ViewDataBinding binding) {
         // The layout must declare variable id 43. If O rejects it, binding fails straight away
         // with an exception rather than leaving the row empty.
-        if(!binding.O(43, data)) {
+        if(!binding.setVariable(43, data)) {
             throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void K(
+    public final void setDataBindingVariables(
             final ViewDataBinding binding, EpoxyModel previousModel) {
         // With no earlier model of this type there is nothing to diff against, so every variable
         // is bound in full.
         if(!(previousModel instanceof ItemEReceiptTotalSavingsBindingModel_)) {
-            J(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -92,19 +90,19 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
         // This null-safe check rebinds only when data really changed, including null to non-null
         // and back.
         if((data != null ? !data.equals(that.data) : that.data != null) ) {
-            binding.O(43, data);
+            binding.setVariable(43, data);
         }
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -148,25 +146,13 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void u(float p0, float p1, int p2, int p3,
-                  Object p4) {
+    public final void onVisibilityChanged(float p0, float p1, int p2, int p3, DataBindingEpoxyModel.DataBindingHolder p4) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) p4;
     }
 
     @Override
-    public final void v(int p0,
-                  Object p1) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) p1;
-    }
-
-    @Override
-    public final void G(EpoxyHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
-    }
-
-    @Override
     @LayoutRes
-    public final int i() {
+    public final int getDefaultLayout() {
         // The layout comes from the app's R class, because this package's R has an empty layout
         // class.
         return com.alletro.rewards.R.layout.epoxy_item_e_receipt_total_savings;

@@ -25,7 +25,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
     public static class InnerBrLookup {
+        static SparseArray<String> sKeys;
+
         static {
             // The key is the binding id and the value is its name. 0 is "_all" and ids 1 to 52
             // follow in name order, filling all 53 slots.
@@ -83,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sparseArray.put(50, "title");
             sparseArray.put(51, "viewListener");
             sparseArray.put(52, "viewModel");
+            InnerBrLookup.sKeys = sparseArray;
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class IncludeBrandLabelBinding extends ViewDataBinding {
 
   public IncludeBrandLabelBinding(Object _bindingComponent, View _root,
       CheckedTextView checkedTextView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.checkedTextView = checkedTextView;
   }
 

@@ -40,7 +40,7 @@ public abstract class IncludeDownloadableAssetBinding extends ViewDataBinding {
 
   public IncludeDownloadableAssetBinding(Object _bindingComponent, View _root,
       ImageView imageView, LottieAnimationView lottieAnimationView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.lottieAnimationView = lottieAnimationView;
   }

@@ -46,7 +46,7 @@ public abstract class IncludeGenericErrorStateBinding extends ViewDataBinding {
   public IncludeGenericErrorStateBinding(Object _bindingComponent, View _root,
       ImageView imageView, TextView titleText, Button primaryButton,
       TextView messageText, Button secondaryButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.titleText = titleText;
     this.primaryButton = primaryButton;

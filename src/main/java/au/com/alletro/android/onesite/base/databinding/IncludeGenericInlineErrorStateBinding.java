@@ -45,7 +45,7 @@ public abstract class IncludeGenericInlineErrorStateBinding extends ViewDataBind
   public IncludeGenericInlineErrorStateBinding(Object _bindingComponent, View _root,
       View divider, Button actionButton, ImageView leadingIcon,
       ImageView trailingIcon, TextView messageText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.actionButton = actionButton;
     this.leadingIcon = leadingIcon;

@@ -9,6 +9,6 @@ public abstract class IncludeHorizontalDividerBinding extends ViewDataBinding {
    * Unlike most bindings here, root comes before the binding component.
    */
   public IncludeHorizontalDividerBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

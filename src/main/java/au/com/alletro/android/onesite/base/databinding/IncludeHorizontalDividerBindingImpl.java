@@ -56,7 +56,7 @@ public class IncludeHorizontalDividerBindingImpl extends IncludeHorizontalDivide
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

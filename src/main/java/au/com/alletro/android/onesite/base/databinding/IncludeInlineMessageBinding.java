@@ -27,7 +27,7 @@ public abstract class IncludeInlineMessageBinding extends ViewDataBinding {
    */
   public IncludeInlineMessageBinding(View _root, ImageView iconView, TextView messageText,
       Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.messageText = messageText;
   }

@@ -48,7 +48,7 @@ public abstract class IncludeInsetBannerBinding extends ViewDataBinding {
   public IncludeInsetBannerBinding(Object _bindingComponent, View _root,
       TextView titleText, TextView bodyText, ImageView leadingIcon, ImageView trailingIcon,
       TextView actionText, TextView linkText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.bodyText = bodyText;
     this.leadingIcon = leadingIcon;

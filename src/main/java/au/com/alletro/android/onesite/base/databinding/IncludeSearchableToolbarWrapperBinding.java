@@ -34,7 +34,7 @@ public abstract class IncludeSearchableToolbarWrapperBinding extends ViewDataBin
 
   public IncludeSearchableToolbarWrapperBinding(Object _bindingComponent, View _root,
       SearchView searchView, Toolbar toolbar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.searchView = searchView;
     this.toolbar = toolbar;
   }

@@ -33,7 +33,7 @@ public abstract class IncludeTintableTextBinding extends ViewDataBinding {
    */
   public IncludeTintableTextBinding(View _root, ImageView leadingIcon, ImageView trailingIcon,
       TextView textView, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.leadingIcon = leadingIcon;
     this.trailingIcon = trailingIcon;
     this.textView = textView;

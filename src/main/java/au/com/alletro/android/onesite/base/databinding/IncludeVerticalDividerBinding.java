@@ -9,6 +9,6 @@ public abstract class IncludeVerticalDividerBinding extends ViewDataBinding {
    * Root comes before the binding component, as in the horizontal divider.
    */
   public IncludeVerticalDividerBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

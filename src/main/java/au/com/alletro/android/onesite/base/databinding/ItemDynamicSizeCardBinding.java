@@ -46,7 +46,7 @@ public abstract class ItemDynamicSizeCardBinding extends ViewDataBinding {
    */
   public ItemDynamicSizeCardBinding(View _root, ImageView imageView, TextView titleText,
       ConstraintLayout rootLayout, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.imageView = imageView;
     this.rootLayout = rootLayout;

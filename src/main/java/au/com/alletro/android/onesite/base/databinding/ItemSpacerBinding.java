@@ -15,7 +15,7 @@ public abstract class ItemSpacerBinding extends ViewDataBinding {
   public int mHeight;
 
   public ItemSpacerBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public abstract void setHeight(int height);

@@ -24,7 +24,7 @@ public abstract class StatefulButtonCheckedBinding extends ViewDataBinding {
 
   public StatefulButtonCheckedBinding(Object _bindingComponent, View _root,
       TextView stateText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.stateText = stateText;
   }
 

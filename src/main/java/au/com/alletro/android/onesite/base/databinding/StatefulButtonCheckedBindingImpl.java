@@ -96,7 +96,7 @@ public class StatefulButtonCheckedBindingImpl extends StatefulButtonCheckedBindi
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

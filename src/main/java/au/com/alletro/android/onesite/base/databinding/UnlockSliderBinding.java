@@ -59,7 +59,7 @@ public abstract class UnlockSliderBinding extends ViewDataBinding {
   public UnlockSliderBinding(Object _bindingComponent, View _root,
       ImageView arrowIcon, ProgressBar progressBar, View dragArea, ConstraintLayout rootLayout,
       Space leftSpacer, TextView textView, Space rightSpacer) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.arrowIcon = arrowIcon;
     this.progressBar = progressBar;
     this.dragArea = dragArea;

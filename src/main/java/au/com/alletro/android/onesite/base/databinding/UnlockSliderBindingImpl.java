@@ -167,7 +167,7 @@ public class UnlockSliderBindingImpl extends UnlockSliderBinding  {
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -194,7 +194,7 @@ public class UnlockSliderBindingImpl extends UnlockSliderBinding  {
                 BindingAdaptersKt.setVisible(this.progressBar, dragEnabled);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.b(this.mboundView2, subtitle);
+            TextViewBindingAdapter.setText(this.mboundView2, subtitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // background tint lists need API 21
@@ -205,7 +205,7 @@ public class UnlockSliderBindingImpl extends UnlockSliderBinding  {
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.b(this.textView, title);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ public abstract class ActivityFeedbackFormBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public ActivityFeedbackFormBinding(Object obj, View view, Toolbar toolbar2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.toolbar = toolbar2;
     }
 }

@@ -70,7 +70,7 @@ public class ActivityFeedbackFormBindingImpl extends ActivityFeedbackFormBinding
 
     // Field change callback; this layout observes no fields.
     @Override
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

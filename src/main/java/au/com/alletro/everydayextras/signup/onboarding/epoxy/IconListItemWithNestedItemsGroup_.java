@@ -8,6 +8,7 @@ import au.com.alletro.everydayextras.signup.data.EverydayExtrasIconListItemWithN
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.ModelGroupHolder;
 
@@ -26,8 +27,8 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     @Override
-    public final void y(ModelGroupHolder holder) {
-        super.y(holder);
+    public final void unbind(ModelGroupHolder holder) {
+        super.unbind(holder);
     }
 
     /**
@@ -35,67 +36,59 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * ClassCastException.
      */
     @Override
-    public final void y(EpoxyHolder holder) {
-        super.y((ModelGroupHolder) holder);
+    public final void unbind(ModelGroupHolder holder) {
+        super.unbind((ModelGroupHolder) holder);
     }
 
     @Override
-    public final void y(Object holder) {
-        super.y((ModelGroupHolder) holder);
+    public final void unbind(ModelGroupHolder holder) {
+        super.unbind((ModelGroupHolder) holder);
     }
 
     /**
      * Left empty, as are G, u and the other v overload.
      */
     @Override
-    public final void v(int i, EpoxyHolder holder) {
+    public final void onVisibilityStateChanged(int i, ModelGroupHolder holder) {
     }
 
     @Override
-    public final void G(EpoxyHolder holder) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, ModelGroupHolder object, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void a(Object object, int i) {
-        z(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePostBind(ModelGroupHolder object, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void b(int i, Object object) {
-        z(i, "The model was changed during the bind call.");
-    }
-
-    @Override
-    public final void u(float x, float y, int height, int viewPortHeight, Object holder) {
-    }
-
-    @Override
-    public final void v(int position, Object object) {
+    public final void onVisibilityChanged(float x, float y, int height, int viewPortHeight, ModelGroupHolder holder) {
     }
 
     /**
      * Returns the concrete type so calls chain without a cast; the id is handed to n as its key.
      */
     public final IconListItemWithNestedItemsGroup_ id(@Nullable String id) {
-        super.n(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel m(long id) {
-        super.m(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return (EpoxyModel)this;
     }
 
     @Override
-    public final EpoxyModel n(@Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@Nullable CharSequence key) {
+        super.id(key);
         return (EpoxyModel)this;
     }
 
     @Override
-    public final void p(@LayoutRes int viewType) {
-        super.p(viewType);
+    public final void layout(@LayoutRes int viewType) {
+        super.layout(viewType);
     }
 
     /**
@@ -103,9 +96,9 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * order.
      */
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

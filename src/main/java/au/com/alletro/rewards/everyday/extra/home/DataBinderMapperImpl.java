@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.a_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,12 +83,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   public static class InnerBrLookup {
+    static SparseArray<String> sKeys;
+
     // Binding variable ids mapped to their names
     static {
       // The call gets 84 and the pairs for ids 0 and 1. The puts below add ids 2 through 83, which
       // makes 84 ids in all.
-      SparseArray keys = a_2.f(84, 0, "_all", 1, "actionState");
+      SparseArray keys = new SparseArray(84); keys.put(0, "_all"); keys.put(1, "actionState");
       keys.put(2, "asset");
       keys.put(3, "backgroundColor");
       keys.put(4, "banner");
@@ -172,6 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(81, "toolbarTitle");
       keys.put(82, "viewListener");
       keys.put(83, "viewModel");
+      InnerBrLookup.sKeys = keys;
     }
   }
 }

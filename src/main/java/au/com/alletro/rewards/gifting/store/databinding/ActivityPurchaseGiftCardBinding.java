@@ -91,7 +91,7 @@ public abstract class ActivityPurchaseGiftCardBinding extends ViewDataBinding {
       IncludePurchaseAmountSelectionBinding purchaseAmountSelection,
       IncludeRewardsGenericErrorStateFullScreenBinding errorState, TextView subtitleText,
       Toolbar toolbar, TextView footerText, TextView priceText) {
-    super(8, _root, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     // The @NonNull annotations are not enforced here, so the caller must supply every view.
     this.buyAsAGiftStep1Content = buyAsAGiftStep1Content;
     this.buyAsAGiftStep2Content = buyAsAGiftStep2Content;

@@ -53,7 +53,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         INCLUDES = new ViewDataBinding.IncludedLayouts(17);
         // Slot 14 is the full-screen error layout under the root (slot 0). Its binding reaches the
         // superclass as errorState.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 0,
                 new int[]{14},
                 new int[]{R.layout.include_rewards_generic_error_state_full_screen},
@@ -61,7 +61,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         // Slots 9 to 13 sit under slot 2, the body content layout. The three arrays are read in
         // parallel, so the index, the layout and the name at each position must stay in the same
         // order.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 2,
                 new int[]{9, 10, 11, 12, 13},
                 new int[]{
@@ -80,7 +80,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
     }
 
     public ActivityPurchaseGiftCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent component) {
-        this(component, root, ViewDataBinding.H(
+        this(component, root, ViewDataBinding.mapBindings(
                 component, root, 17, INCLUDES, VIEW_IDS));
     }
 
@@ -98,12 +98,12 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
 
         ViewDataBinding buyAsAGiftStep1Content = this.buyAsAGiftStep1Content;
         if (buyAsAGiftStep1Content != null) {
-            buyAsAGiftStep1Content.k = this;
+            setContainedBinding(buyAsAGiftStep1Content);
         }
 
         ViewDataBinding buyAsAGiftStep2Content = this.buyAsAGiftStep2Content;
         if (buyAsAGiftStep2Content != null) {
-            buyAsAGiftStep2Content.k = this;
+            setContainedBinding(buyAsAGiftStep2Content);
         }
 
         this.stepTitleText
@@ -111,12 +111,12 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
 
         ViewDataBinding buyForMyselfContent = this.buyForMyselfContent;
         if (buyForMyselfContent != null) {
-            buyForMyselfContent.k = this;
+            setContainedBinding(buyForMyselfContent);
         }
 
         ViewDataBinding giftCardDetailsHeader = this.giftCardDetailsHeader;
         if (giftCardDetailsHeader != null) {
-            giftCardDetailsHeader.k = this;
+            setContainedBinding(giftCardDetailsHeader);
         }
 
         this.descriptionText
@@ -136,12 +136,12 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
 
         ViewDataBinding purchaseAmountSelection = this.purchaseAmountSelection;
         if (purchaseAmountSelection != null) {
-            purchaseAmountSelection.k = this;
+            setContainedBinding(purchaseAmountSelection);
         }
 
         ViewDataBinding errorState = this.errorState;
         if (errorState != null) {
-            errorState.k = this;
+            setContainedBinding(errorState);
         }
 
         this.subtitleText
@@ -155,7 +155,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
 
         // Tags the root view so this binding can be looked up again from the view.
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     /**
@@ -163,20 +163,20 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
      * binding.
      */
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags instead of ORing into them. 0x400 is part of both the
             // 0x501 and 0x721 masks in q(), so the next pass recomputes every derived value.
             this.mDirtyFlags = 1024L;
         }
 
-        this.giftCardDetailsHeader.E();
-        this.purchaseAmountSelection.E();
-        this.buyForMyselfContent.E();
-        this.buyAsAGiftStep1Content.E();
-        this.buyAsAGiftStep2Content.E();
-        this.errorState.E();
-        K();
+        this.giftCardDetailsHeader.invalidateAll();
+        this.purchaseAmountSelection.invalidateAll();
+        this.buyForMyselfContent.invalidateAll();
+        this.buyAsAGiftStep1Content.invalidateAll();
+        this.buyAsAGiftStep2Content.invalidateAll();
+        this.errorState.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -184,34 +184,34 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
      * checks stop at the first true result.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.giftCardDetailsHeader.A()) {
+        if (this.giftCardDetailsHeader.hasPendingBindings()) {
             return true;
         }
 
-        if (this.purchaseAmountSelection.A()) {
+        if (this.purchaseAmountSelection.hasPendingBindings()) {
             return true;
         }
 
-        if (this.buyForMyselfContent.A()) {
+        if (this.buyForMyselfContent.hasPendingBindings()) {
             return true;
         }
 
-        if (this.buyAsAGiftStep1Content.A()) {
+        if (this.buyAsAGiftStep1Content.hasPendingBindings()) {
             return true;
         }
 
-        if (this.buyAsAGiftStep2Content.A()) {
+        if (this.buyAsAGiftStep2Content.hasPendingBindings()) {
             return true;
         }
 
-        if (this.errorState.A()) {
+        if (this.errorState.hasPendingBindings()) {
             return true;
         }
 
@@ -225,7 +225,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
      * and marks nothing.
      */
     @Override
-    public final boolean I(Object object, int localFieldId, int propertyId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int propertyId) {
         switch (localFieldId) {
             case 0:
                 LiveData liveData = (LiveData) object;
@@ -355,14 +355,14 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
      * Passes the same lifecycle owner to each included binding after this binding takes it.
      */
     @Override
-    public final void N(@Nullable LifecycleOwner owner) {
-        super.N(owner);
-        this.giftCardDetailsHeader.N(owner);
-        this.purchaseAmountSelection.N(owner);
-        this.buyForMyselfContent.N(owner);
-        this.buyAsAGiftStep1Content.N(owner);
-        this.buyAsAGiftStep2Content.N(owner);
-        this.errorState.N(owner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.giftCardDetailsHeader.setLifecycleOwner(owner);
+        this.purchaseAmountSelection.setLifecycleOwner(owner);
+        this.buyForMyselfContent.setLifecycleOwner(owner);
+        this.buyAsAGiftStep1Content.setLifecycleOwner(owner);
+        this.buyAsAGiftStep2Content.setLifecycleOwner(owner);
+        this.errorState.setLifecycleOwner(owner);
     }
 
     /**
@@ -370,7 +370,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
      * and writes to the views only the groups whose dirty bits are set.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         // The flags are read and cleared under the lock. A change that arrives during this pass
@@ -414,7 +414,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
                 viewStateLiveData = null;
             }
 
-            this.Q(0, viewStateLiveData);
+            this.updateLiveDataRegistration(0, viewStateLiveData);
 
             if (viewStateLiveData != null) {
                 viewState = (PurchaseGiftCardContract.ViewState) viewStateLiveData.getValue();
@@ -654,7 +654,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
                 viewStateLiveData = viewModel.viewState;
             }
 
-            this.Q(0, viewStateLiveData);
+            this.updateLiveDataRegistration(0, viewStateLiveData);
             if (viewStateLiveData != null) {
                 viewState = (PurchaseGiftCardContract.ViewState) viewStateLiveData.getValue();
             }
@@ -720,7 +720,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
             }
 
             // Uses local field id 5, the same id that I() routes to onChangePurchaseFormData.
-            this.R(5, formData, ViewDataBinding.q);
+            this.updateRegistration(5, formData);
             if (formData != null) {
                 actionText = formData.actionText;
             } else {
@@ -751,11 +751,11 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         // All view writes driven by the view state happen here under the 0x501 mask. A
         // form-data-only change reaches only setActionText below.
         if (detailsDirty != 0L) {
-            BindingAdaptersKt.setVisible(buyAsAGiftStep1Content.e, showStep1Content);
-            BindingAdaptersKt.setVisible(buyAsAGiftStep2Content.e, showStep2Content);
+            BindingAdaptersKt.setVisible(buyAsAGiftStep1Content.getRoot(), showStep1Content);
+            BindingAdaptersKt.setVisible(buyAsAGiftStep2Content.getRoot(), showStep2Content);
             TextViewBindingAdapter.setText(stepTitleText, stepTitleString);
             BindingAdaptersKt.setVisible(stepTitleText, isBuyAsAGift);
-            BindingAdaptersKt.setVisible(buyForMyselfContent.e, showBuyForMyself);
+            BindingAdaptersKt.setVisible(buyForMyselfContent.getRoot(), showBuyForMyself);
             this.giftCardDetailsHeader.setTitle(title);
             this.giftCardDetailsHeader.setImageUrl(imageUrl);
             this.giftCardDetailsHeader.setDiscountText(discountText);
@@ -766,14 +766,14 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
             this.submitButton.setStatefulButtonState(actionButtonState);
             StatefulButtonBindingKt.setButtonText(submitButton, submitButtonText);
             BindingAdaptersKt.setVisible(scrollView, showScrollView);
-            BindingAdaptersKt.setVisible(purchaseAmountSelection.e, showPurchaseAmount);
+            BindingAdaptersKt.setVisible(purchaseAmountSelection.getRoot(), showPurchaseAmount);
             this.errorState.setErrorCause(errorCause);
-            BindingAdaptersKt.setVisible(errorState.e, showErrorState);
+            BindingAdaptersKt.setVisible(errorState.getRoot(), showErrorState);
             BindingAdaptersKt.setVisible(subtitleText, showSubtitle);
             TextViewBindingAdapter.setText(footerText, subHeading);
             BindingAdaptersKt.setVisible(footerText, showSubHeading);
             TextViewBindingAdapter.setText(priceText, price);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.stepTitleText.setContentDescription(contentDescriptionString);
             }
         }
@@ -782,19 +782,19 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
             this.giftCardDetailsHeader.setActionText(actionText);
         }
 
-        this.giftCardDetailsHeader.r();
-        this.purchaseAmountSelection.r();
-        this.buyForMyselfContent.r();
-        this.buyAsAGiftStep1Content.r();
-        this.buyAsAGiftStep2Content.r();
-        this.errorState.r();
+        executeBindingsOn(this.giftCardDetailsHeader);
+        executeBindingsOn(this.purchaseAmountSelection);
+        executeBindingsOn(this.buyForMyselfContent);
+        executeBindingsOn(this.buyAsAGiftStep1Content);
+        executeBindingsOn(this.buyAsAGiftStep2Content);
+        executeBindingsOn(this.errorState);
     }
 
     /**
      * Only variable id 231 is handled. Any other id returns false and changes nothing.
      */
     @Override
-    public final boolean O(int varId, @Nullable Object var2) {
+    public final boolean setVariable(int varId, @Nullable Object var2) {
         boolean display = false;
 
         if (231 == varId) {
@@ -813,8 +813,8 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         synchronized (this) {
             this.mDirtyFlags |= 0x100L;
         }
-        this.o(231);
-        this.K();
+        this.notifyPropertyChanged(231);
+        this.requestRebind();
     }
 
 }

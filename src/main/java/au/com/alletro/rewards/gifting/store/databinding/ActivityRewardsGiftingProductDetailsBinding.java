@@ -69,7 +69,7 @@ public abstract class ActivityRewardsGiftingProductDetailsBinding extends ViewDa
             IncludeHorizontalDividerBinding footerDivider, 
             ShimmerFrameLayout loadingShimmer, 
             Toolbar toolbar) {
-        super(7, root, component);
+        super(component, root, 7);
         this.giftCardDetailsHeader = giftCardDetailsHeader;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;

@@ -33,7 +33,7 @@ public abstract class ActivityRewardsGiftingStoreBinding extends ViewDataBinding
             IncludeRewardsGenericErrorStateFullScreenBinding errorState, 
             EpoxyRecyclerView recyclerView, 
             Toolbar toolbar) {
-        super(2, root, component);
+        super(component, root, 2);
         this.errorState = errorState;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

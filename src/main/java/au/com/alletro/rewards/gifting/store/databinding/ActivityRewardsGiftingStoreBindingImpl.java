@@ -38,13 +38,13 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         // sits inside view 0. The count must match the 4 passed to H() in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         String[] layouts = {"include_rewards_generic_error_state_full_screen"};
-        sIncludes.a(0, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, layouts);
+        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, layouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rewards_gifting_store_toolbar, 3);
     }
 
     public ActivityRewardsGiftingStoreBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, objectView, ViewDataBinding.H(bindingComponent, objectView, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, objectView, ViewDataBinding.mapBindings(bindingComponent, objectView, 4, sIncludes, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base constructor.
@@ -55,39 +55,39 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         if (this.includeErrorState != null) {
-            this.includeErrorState.k = this;
+            setContainedBinding(this.includeErrorState);
         }
         this.rewardsGiftingStoreRecycler.setTag(null);
         objectView.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeErrorState.A()) {
+        if (includeErrorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         // Resets the flags to 0x8 alone. The included binding's E() is called as well, so both
         // bind everything on the next pass.
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        includeErrorState.E();
-        K();
+        includeErrorState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // Local field 0 is the view-state LiveData registered in q(); a change there sets 0x1.
         // Field 1 is routed to onIncludedStateChanged, which sets 0x2.
         switch (localFieldId) {
@@ -106,13 +106,13 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        includeErrorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeErrorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object objectValue) {
+    public final boolean setVariable(int variableId, @Nullable Object objectValue) {
         boolean variableSet = true;
         // Only id 231 is handled. Any other id returns false, so the caller can tell it was not
         // taken.
@@ -132,8 +132,8 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onIncludedStateChanged(int fieldId) {
@@ -147,7 +147,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         boolean shouldShowErrorView = false;
         boolean shouldShowContent = false;
@@ -167,7 +167,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
             if (viewModel != null) {
                 viewStateLiveData = viewModel.viewState;
             }
-            Q(0, viewStateLiveData);
+            updateLiveDataRegistration(0, viewStateLiveData);
             RewardsGiftingStoreContract.ViewState actualViewState = viewStateLiveData != null ? (RewardsGiftingStoreContract.ViewState) viewStateLiveData.d() : null;
             if (actualViewState != null) {
                 uiState = actualViewState.errorState;
@@ -184,9 +184,9 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         }
         if ((dirtyFlags & 13) != 0) {
             includeErrorState.setErrorState(uiState);
-            BindingAdaptersKt.setVisible(includeErrorState.e, shouldShowErrorView);
+            BindingAdaptersKt.setVisible(includeErrorState.getRoot(), shouldShowErrorView);
             BindingAdaptersKt.setVisible(this.rewardsGiftingStoreRecycler, shouldShowContent);
         }
-        includeErrorState.r();
+        executeBindingsOn(includeErrorState);
     }
 }

@@ -38,7 +38,7 @@ public abstract class EpoxyItemRewardsGiftingStoreCardBinding extends ViewDataBi
     public final ShimmerFrameLayout shimmer;
 
     public EpoxyItemRewardsGiftingStoreCardBinding(Object bindingComponent, View objectView, IncludeDiscountTagBinding includeDiscountTagBinding, MaterialCardView MaterialCardView, ImageView imageView, ShimmerFrameLayout shimmerFrameLayout) {
-        super(1, objectView, bindingComponent);
+        super(bindingComponent, objectView, 1);
         this.discountTag = includeDiscountTagBinding;
         this.card = MaterialCardView;
         this.image = imageView;

@@ -36,11 +36,11 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // discount tag include is view 5 and sits inside view 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         String[] layouts = {"include_discount_tag"};
-        sIncludes.a(2, new int[]{5}, new int[]{R.layout.include_discount_tag}, layouts);
+        sIncludes.setIncludes(2, new int[]{5}, new int[]{R.layout.include_discount_tag}, layouts);
     }
 
     public EpoxyItemRewardsGiftingStoreCardBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, objectView, ViewDataBinding.H(bindingComponent, objectView, 6, sIncludes, null));
+        this(bindingComponent, objectView, ViewDataBinding.mapBindings(bindingComponent, objectView, 6, sIncludes, null));
     }
 
     // The layout's views are mapped once and handed to the base constructor.
@@ -50,7 +50,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // includes.
         this.mDirtyFlags = -1;
         if (this.discountTag != null) {
-            this.discountTag.k = this;
+            setContainedBinding(this.discountTag);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -63,34 +63,34 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // handleClick does not check source id 1, so every click on the card ends up in the same
         // place.
         this.mCallback2 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (discountTag.A()) {
+        if (discountTag.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         // 0x20 marks a full rebind, and the discount tag include is reset along with it.
         synchronized (this) {
             this.mDirtyFlags = 32;
         }
-        discountTag.E();
-        K();
+        discountTag.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // Only local field 0 with field 0 marks anything, setting 0x1. No mask in q() tests 0x1,
         // so such a change on its own binds no views here.
         switch (localFieldId) {
@@ -107,7 +107,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object objectValue) {
+    public final boolean setVariable(int variableId, @Nullable Object objectValue) {
         boolean variableSet = true;
         // Flag bits: selected 0x2, loading 0x4, clickListener 0x8, cardData 0x10. Unknown ids
         // return false.
@@ -116,8 +116,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-            o(105);
-            K();
+            notifyPropertyChanged(105);
+            requestRebind();
         } else if (111 == variableId) {
             setLoading((Boolean) objectValue);
         } else if (35 == variableId) {
@@ -135,8 +135,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         synchronized (this) {
             this.mDirtyFlags |= 0x10;
         }
-        o(31);
-        K();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     public final void setClickListener(@Nullable RewardsGiftingStoreClickListener ClickListener) {
@@ -146,8 +146,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
             // binding runs.
             this.mDirtyFlags |= 8;
         }
-        o(35);
-        K();
+        notifyPropertyChanged(35);
+        requestRebind();
     }
 
     public final void setLoading(@Nullable Boolean Loading) {
@@ -155,8 +155,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        o(111);
-        K();
+        notifyPropertyChanged(111);
+        requestRebind();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String cardDataFirstLineText = null;
         String cardDataSecondLineText = null;
         String cardDataLabelText = null;
@@ -195,7 +195,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // 0x22 = selected changed, or a full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            selectedSelected = ViewDataBinding.M(selectedChecked);
+            selectedSelected = ViewDataBinding.safeUnbox(selectedChecked);
             // Records which branch was taken: 0x80 for selected, 0x40 for not selected.
             if ((dirtyFlags & 0x22L) != 0) {
                 if (selectedSelected) {
@@ -208,15 +208,15 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
             // When not selected the drawable stays null, so setBackground below clears a curve
             // left from an earlier bind.
             if (selectedSelected) {
-                rootLayoutBgBackgroundWithCurve = AppCompatResources.a(rootLayout.getContext(), R.drawable.background_with_curve);
+                rootLayoutBgBackgroundWithCurve = AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.background_with_curve);
             }
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
             // loadingInverse is the opposite of isLoading. While loading, the shimmer is shown,
             // the loading container is hidden and the card is not focusable.
-            isLoading = ViewDataBinding.M(loadingChecked);
-            loadingInverse = ViewDataBinding.M(!isLoading);
+            isLoading = ViewDataBinding.safeUnbox(loadingChecked);
+            loadingInverse = ViewDataBinding.safeUnbox(!isLoading);
         }
         // 0x30 = card data changed, or a full rebind. With no card data, every text and the image
         // url stay null and the discount tag is hidden.
@@ -266,21 +266,21 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
 
             BindingAdaptersKt.setVisible(this.loadingContainer, loadingInverse);
             this.card.setFocusable(loadingInverse);
-            ViewBindingAdapter.b(this.card, this.mCallback2, loadingInverse);
+            ViewBindingAdapter.setClickListener(this.card, this.mCallback2, loadingInverse);
             BindingAdaptersKt.setVisible(this.shimmer, isLoading);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdaptersKt.setVisible(discountTag.e, cardDataShowDiscount);
+            BindingAdaptersKt.setVisible(discountTag.getRoot(), cardDataShowDiscount);
             discountTag.setFirstLineText(cardDataFirstLineText);
             discountTag.setSecondLineText(cardDataSecondLineText);
             discountTag.setLabelText(cardDataLabelText);
             BindingAdaptersKt.loadImage(this.image, cardDataImageUrl, null);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.card.setContentDescription(cardDataEventDescription);
             }
         }
-        discountTag.r();
+        executeBindingsOn(discountTag);
     }
 
     @NonNull

@@ -37,7 +37,7 @@ public abstract class EpoxyItemRewardsGiftingStoreGridCardBinding extends ViewDa
     public final ShimmerFrameLayout shimmer;
 
     public EpoxyItemRewardsGiftingStoreGridCardBinding(Object bindingComponent, View objectView, IncludeDiscountTagBinding includeDiscountTagBinding, ImageView imageView, TextView TextView, ShimmerFrameLayout shimmerFrameLayout) {
-        super(1, objectView, bindingComponent);
+        super(bindingComponent, objectView, 1);
         this.discountTag = includeDiscountTagBinding;
         this.image = imageView;
         this.title = TextView;

@@ -12,7 +12,7 @@ public abstract class EpoxyItemRewardsGiftingStoreGridHeaderBinding extends View
     public final ConstraintLayout root;
 
     public EpoxyItemRewardsGiftingStoreGridHeaderBinding(Object bindingComponent, View objectView, ConstraintLayout ConstraintLayout) {
-        super(0, objectView, bindingComponent);
+        super(bindingComponent, objectView, 0);
         this.root = ConstraintLayout;
     }
 }

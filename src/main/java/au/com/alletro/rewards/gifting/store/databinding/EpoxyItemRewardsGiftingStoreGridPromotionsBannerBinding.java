@@ -18,7 +18,7 @@ public abstract class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBinding ex
     public String imageUrl;
 
     public EpoxyItemRewardsGiftingStoreGridPromotionsBannerBinding(Object bindingComponent, View objectView, ImageView imageView) {
-        super(0, objectView, bindingComponent);
+        super(bindingComponent, objectView, 0);
         this.image = imageView;
     }
 }

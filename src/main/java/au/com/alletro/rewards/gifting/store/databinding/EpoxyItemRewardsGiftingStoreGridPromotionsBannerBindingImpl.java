@@ -31,7 +31,7 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
     }
 
     public EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, objectView, ViewDataBinding.H(bindingComponent, objectView, 3, null, sViewsWithIds));
+        this(bindingComponent, objectView, ViewDataBinding.mapBindings(bindingComponent, objectView, 3, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base constructor.
@@ -43,11 +43,11 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.image.setTag(null);
         objectView.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,20 +58,20 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object objectValue) {
+    public final boolean setVariable(int variableId, @Nullable Object objectValue) {
         boolean variableSet = true;
         // Only id 18 is handled: it stores imageUrl and sets 0x1. Other ids return false.
         if (18 == variableId) {
@@ -79,8 +79,8 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
             synchronized (this) {
                 this.mDirtyFlags |= 0x1;
             }
-            o(18);
-            K();
+            notifyPropertyChanged(18);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -88,7 +88,7 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String promoBannerImageUrlImageUrl = null;
         long dirtyFlags = 0L;
         synchronized (this) {

@@ -12,7 +12,7 @@ public abstract class EpoxyItemRewardsGiftingStoreHeaderBinding extends ViewData
     public final ConstraintLayout root;
 
     public EpoxyItemRewardsGiftingStoreHeaderBinding(Object bindingComponent, View objectView, ConstraintLayout ConstraintLayout) {
-        super(0, objectView, bindingComponent);
+        super(bindingComponent, objectView, 0);
         this.root = ConstraintLayout;
     }
 }

@@ -29,7 +29,7 @@ public class EpoxyItemRewardsGiftingStoreHeaderBindingImpl extends EpoxyItemRewa
     }
 
     public EpoxyItemRewardsGiftingStoreHeaderBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, objectView, ViewDataBinding.H(bindingComponent, objectView, 3, null, sViewsWithIds));
+        this(bindingComponent, objectView, ViewDataBinding.mapBindings(bindingComponent, objectView, 3, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base constructor.
@@ -41,11 +41,11 @@ public class EpoxyItemRewardsGiftingStoreHeaderBindingImpl extends EpoxyItemRewa
         TextView subtitle = (TextView) bindings[2];
         this.root.setTag(null);
         objectView.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // True only between E() setting 0x1 and q() clearing it.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -57,27 +57,27 @@ public class EpoxyItemRewardsGiftingStoreHeaderBindingImpl extends EpoxyItemRewa
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // There are no observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object objectValue) {
+    public final boolean setVariable(int variableId, @Nullable Object objectValue) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -18,7 +18,7 @@ public abstract class EpoxyItemRewardsGiftingStorePromotionsBannerBinding extend
     public final ImageView image;
 
     public EpoxyItemRewardsGiftingStorePromotionsBannerBinding(Object bindingComponent, View objectView, ImageView imageView) {
-        super(0, objectView, bindingComponent);
+        super(bindingComponent, objectView, 0);
         this.image = imageView;
     }
 }

@@ -42,28 +42,28 @@ public class EpoxyItemRewardsGiftingStorePromotionsBannerBindingImpl extends Epo
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.image.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means "rebind all". `q()` tests mask 3, so this bit or the URL bit (1)
             // triggers an image load.
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,13 +78,13 @@ public class EpoxyItemRewardsGiftingStorePromotionsBannerBindingImpl extends Epo
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        o(18);
-        K();
+        notifyPropertyChanged(18);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared in one locked step. A setter that runs during the pass

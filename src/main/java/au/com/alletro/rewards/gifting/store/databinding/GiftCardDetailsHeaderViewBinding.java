@@ -40,7 +40,7 @@ public abstract class GiftCardDetailsHeaderViewBinding extends ViewDataBinding {
 
     public GiftCardDetailsHeaderViewBinding(Object o, View view, TextView actionView, ConstraintLayout rootLayout, IncludeDiscountTagBinding discountTagBinding, ImageView imageView) {
         // One local field slot is declared. The Impl's `I()` reacts only to `localFieldId` 0.
-        super(1, view, o);
+        super(o, view, 1);
         this.actionView = actionView;
         this.rootLayout = rootLayout;
         this.discountTagBinding = discountTagBinding;

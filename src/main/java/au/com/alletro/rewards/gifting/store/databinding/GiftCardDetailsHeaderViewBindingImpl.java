@@ -73,18 +73,18 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         }
         this.imageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The header counts as pending if either it or the included tag has unflushed changes.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.discountTagBinding.A()) {
+        if (this.discountTagBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -92,18 +92,18 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is part of every mask tested in `q()`, so this forces a full rebind. The
             // included tag is reset as well so both bind fresh.
             mDirtyFlags = 128L;
         }
-        this.discountTagBinding.E();
-        K();
+        this.discountTagBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -159,8 +159,8 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        o(7);
-        K();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
@@ -169,8 +169,8 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(32);
-        K();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -179,8 +179,8 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(50);
-        K();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override
@@ -189,8 +189,8 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(51);
-        K();
+        notifyPropertyChanged(51);
+        requestRebind();
     }
 
     @Override
@@ -199,8 +199,8 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(52);
-        K();
+        notifyPropertyChanged(52);
+        requestRebind();
     }
 
     @Override
@@ -209,12 +209,12 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        o(90);
-        K();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long descriptionMask;
         String title;
         String discountLabel;
@@ -288,7 +288,7 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         }
         // 192 = 0xc0: action text 0x40 or rebind-all 0x80.
         if ((192L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.b(this.actionView, actionText);
+            TextViewBindingAdapter.setText(this.actionView, actionText);
             BindingAdaptersKt.setGone(this.actionView, actionTextMissing);
         }
         if ((130L & dirtyFlags) != 0L) {
@@ -298,20 +298,20 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         // `discountText` is non-null.
         if ((dirtyFlags & 136L) != 0L) {
             this.discountTagBinding.setLabel(discountText);
-            BindingAdaptersKt.setVisible(this.discountTagBinding.e, discountTextVisible);
+            BindingAdaptersKt.setVisible(this.discountTagBinding.getRoot(), discountTextVisible);
         }
         // Mask 0x90: discountLabel 0x10 or rebind-all. The label is passed to the tag's value
         // field.
         if (discountLabelFlags != 0L) {
             this.discountTagBinding.setValue(discountLabel);
         }
-        if (descriptionFlags != 0L && ViewDataBinding.o >= 4) {
+        if (descriptionFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.imageView.setContentDescription(contentDescription);
         }
         // Mask 0xa0: imageUrl 0x20 or rebind-all.
         if (imageUrlFlags != 0L) {
             BindingAdaptersKt.loadImage(this.imageView, imageUrl, null);
         }
-        this.discountTagBinding.r();
+        executeBindingsOn(this.discountTagBinding);
     }
 }

@@ -29,7 +29,7 @@ public abstract class IncludeBuyAsAGiftStep1BodyContentBinding extends ViewDataB
   public IncludeBuyAsAGiftStep1BodyContentBinding(Object _bindingComponent, View _root,
       TextInputEditText amountInput, TextInputLayout amountLayout) {
     // Two local field slots are declared.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.amountInput = amountInput;
     this.amountLayout = amountLayout;
   }

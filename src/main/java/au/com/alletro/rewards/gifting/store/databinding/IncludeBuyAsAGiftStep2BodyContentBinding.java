@@ -83,7 +83,7 @@ public abstract class IncludeBuyAsAGiftStep2BodyContentBinding extends ViewDataB
       TextInputEditText fourthInput, TextInputLayout fourthLayout, NoMenuEditText dateInput,
       TextInputLayout dateLayout, NoMenuEditText expiryInput, TextInputLayout expiryLayout) {
     // Two local field slots are declared.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.container = container;
     this.icon = icon;
     this.label = label;

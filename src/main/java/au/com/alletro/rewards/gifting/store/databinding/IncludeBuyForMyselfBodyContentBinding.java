@@ -73,7 +73,7 @@ public abstract class IncludeBuyForMyselfBodyContentBinding extends ViewDataBind
       TextView counterText, TextView errorText, TextInputEditText phoneInput,
       TextInputLayout phoneLayout, ConstraintLayout container, ImageView icon, TextView label) {
     // Two local field slots are declared.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.container = container;
     this.icon = icon;
     this.label = label;

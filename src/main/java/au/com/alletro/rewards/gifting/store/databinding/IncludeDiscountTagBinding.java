@@ -27,7 +27,7 @@ public abstract class IncludeDiscountTagBinding extends ViewDataBinding {
 
     public IncludeDiscountTagBinding(Object o, View view, TextView labelView, TextView valueView) {
         // Zero local field slots are declared, so the tag has nothing to observe for changes.
-        super(0, view, o);
+        super(o, view, 0);
         this.labelView = labelView;
         this.valueView = valueView;
     }

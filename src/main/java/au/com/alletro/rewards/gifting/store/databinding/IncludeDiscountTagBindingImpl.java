@@ -51,11 +51,11 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
         this.backgroundLayout.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -64,16 +64,16 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is part of every mask in `q()` (0x9, 0xa, 0xc), so this rebinds all three parts.
             mDirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -100,8 +100,8 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(12);
-        K();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override
@@ -110,8 +110,8 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(48);
-        K();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
@@ -120,12 +120,12 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(49);
-        K();
+        notifyPropertyChanged(49);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlag;
         String valueStr;
         String backgroundUrl;
@@ -154,7 +154,7 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
         if ((dirtyFlag & 0xaL) != 0) {
             // Without a URL the default tag drawable is used; otherwise it only serves as the load's fallback
             LinearLayout layout = this.backgroundLayout;
-            Drawable fallback = AppCompatResources.a(layout.getContext(), R.drawable.background_discount_tag);
+            Drawable fallback = AppCompatResources.getDrawable(layout.getContext(), R.drawable.background_discount_tag);
             if (backgroundUrl == null) {
                 layout.setBackground(fallback);
             } else {
@@ -168,12 +168,12 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
 
         // Mask 0xc: label 0x4 or rebind-all 0x8.
         if ((dirtyFlag & 0xcL) != 0)
-            TextViewBindingAdapter.b(this.labelView, labelStr);
+            TextViewBindingAdapter.setText(this.labelView, labelStr);
 
         // Text and visibility change together, so a null value clears the text and hides the view
         // in the same pass.
         if ((dirtyFlag & 0x9) != 0) {
-            TextViewBindingAdapter.b(this.valueView, valueStr);
+            TextViewBindingAdapter.setText(this.valueView, valueStr);
             BindingAdaptersKt.setVisible(this.valueView, isValueVisible);
         }
     }

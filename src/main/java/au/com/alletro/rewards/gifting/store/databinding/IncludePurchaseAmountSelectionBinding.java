@@ -38,7 +38,7 @@ public abstract class IncludePurchaseAmountSelectionBinding extends ViewDataBind
       NoMenuEditText amountInput, TextInputLayout amountLayout,
       Flow amountFlow, ConstraintLayout container) {
     // Two local field slots are declared.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.amountInput = amountInput;
     this.amountLayout = amountLayout;
     this.amountFlow = amountFlow;

@@ -23,7 +23,7 @@ public abstract class ItemAmountSelectionBinding extends ViewDataBinding {
    * so check the order when calling.
    */
   public ItemAmountSelectionBinding(View _root, Object _bindingComponent) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
   }
 
   public abstract void setAmountLabel(@Nullable String amountLabel);

@@ -31,7 +31,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
     public long mDirtyFlags;
 
     public ItemAmountSelectionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 1, null, null));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
     }
 
     private ItemAmountSelectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArrH) {
@@ -44,11 +44,11 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         checkedTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.mCallback1 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any pending bit, including 8 before the first pass, counts as unbound changes.
             return this.mDirtyFlags != 0;
@@ -56,15 +56,15 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i3) {
+    public final boolean onFieldChange(int i, Object obj, int i3) {
         // Only field id 0 on local field 0, the view-state LiveData watched in q(), marks bit 1.
         // Any other pair returns false and schedules nothing.
         if (i != 0) {
@@ -80,7 +80,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         // Id 45 selects the amount label and 231 the view model. Any other id returns false, so
         // the caller knows the variable is not part of this layout.
         if (45 == i) {
@@ -102,8 +102,8 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(45);
-        K();
+        notifyPropertyChanged(45);
+        requestRebind();
     }
 
     @Override // au.com.alletro.rewards.gifting.store.databinding.ItemAmountSelectionBinding
@@ -112,8 +112,8 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override // au.com.alletro.rewards.gifting.store.generated.callback.OnClickListener.Listener
@@ -130,7 +130,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         LiveData liveData;
         boolean zEquals;
@@ -153,7 +153,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
             } else {
                 liveData = null;
             }
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             PurchaseGiftCardContract.ViewState viewState = liveData != null ? (PurchaseGiftCardContract.ViewState) liveData.d() : null;
             // A missing view model, LiveData, state or selected chip all leave the view unchecked.
             // equals also yields false when the label is null.
@@ -177,7 +177,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         // 10 is 8|2: the text changes only on a full rebind or a new label, never for view-model
         // or state changes.
         if ((10 & j) != 0) {
-            TextViewBindingAdapter.b(this.mboundView0, str);
+            TextViewBindingAdapter.setText(this.mboundView0, str);
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class ItemSchemeCardInstrumentBinding extends ViewDataBinding {
       ConstraintLayout leftContainer, ConstraintLayout rightContainer) {
     // The first argument is the number of observed local fields. It is 0 here, while the selector
     // binding passes 1 for its included layout.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardImage = cardImage;
     this.subtitleText = subtitleText;
     this.titleText = titleText;

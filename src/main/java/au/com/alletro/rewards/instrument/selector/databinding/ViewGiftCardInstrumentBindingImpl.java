@@ -93,7 +93,7 @@ public class ViewGiftCardInstrumentBindingImpl extends ViewGiftCardInstrumentBin
     }
 
     @Override
-    public boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // There are no observed local fields, so field changes never mark this binding dirty.
         return false;
     }
@@ -166,15 +166,15 @@ public class ViewGiftCardInstrumentBindingImpl extends ViewGiftCardInstrumentBin
         }
         if (bindDirty != 0) {
             BindingAdaptersKt.setImageUrl(this.backgroundImage, giftCardBackgroundImageURL);
-            TextViewBindingAdapter.b(this.titleText, giftCardGetTitle);
+            TextViewBindingAdapter.setText(this.titleText, giftCardGetTitle);
             // The title, count, label and total all take the same foreground colour, but
             // labelText's text is not set in this method.
             au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.titleText, giftCardGetForegroundColor);
-            TextViewBindingAdapter.b(this.activeCardsText, totalActiveCardsText);
+            TextViewBindingAdapter.setText(this.activeCardsText, totalActiveCardsText);
             au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.activeCardsText, giftCardGetForegroundColor);
             BindingAdaptersKt.setGone(this.activeCardsText, activeCardsGone);
             au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.labelText, giftCardGetForegroundColor);
-            TextViewBindingAdapter.b(this.totalText, giftCardGetTotal);
+            TextViewBindingAdapter.setText(this.totalText, giftCardGetTotal);
             au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.totalText, giftCardGetForegroundColor);
         }
     }

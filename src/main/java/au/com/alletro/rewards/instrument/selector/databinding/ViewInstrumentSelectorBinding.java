@@ -28,7 +28,7 @@ public abstract class ViewInstrumentSelectorBinding extends ViewDataBinding {
   public ViewInstrumentSelectorBinding(Object _bindingComponent, View _root,
       ViewstateNoSelectionBinding noSelectionBinding) {
     // The one local field is noSelectionBinding, observed as local field 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.noSelectionBinding = noSelectionBinding;
   }
 }

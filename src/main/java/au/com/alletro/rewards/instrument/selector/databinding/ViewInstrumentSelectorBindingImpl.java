@@ -20,7 +20,7 @@ public class ViewInstrumentSelectorBindingImpl extends ViewInstrumentSelectorBin
         // The root at index 0 includes viewstate_no_selection, and that binding is stored at index
         // 1 of the bindings array.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new int[]{1},
             new int[]{R.layout.viewstate_no_selection},
             new String[]{"viewstate_no_selection"});
@@ -36,7 +36,7 @@ public class ViewInstrumentSelectorBindingImpl extends ViewInstrumentSelectorBin
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This runs only when the include was found in the mapped views.
         if (this.noSelectionBinding != null) {
-            this.noSelectionBinding.k = this;
+            setContainedBinding(this.noSelectionBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -86,7 +86,7 @@ public class ViewInstrumentSelectorBindingImpl extends ViewInstrumentSelectorBin
     }
 
     @Override
-    public boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included binding, is handled. Any other id reports no change.
         if (localFieldId != 0) {
@@ -117,7 +117,7 @@ public class ViewInstrumentSelectorBindingImpl extends ViewInstrumentSelectorBin
                 this.noSelectionBinding.setGiftCard(giftCard);
         }
         // This call runs on every pass, whatever the flags hold.
-        noSelectionBinding.r();
+        executeBindingsOn(noSelectionBinding);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -21,7 +21,7 @@ public abstract class ViewstateGcSelectedBinding extends ViewDataBinding {
 
   public ViewstateGcSelectedBinding(Object _bindingComponent, View _root,
       ViewGiftCardInstrumentBinding giftCardBinding) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.giftCardBinding = giftCardBinding;
   }
 }

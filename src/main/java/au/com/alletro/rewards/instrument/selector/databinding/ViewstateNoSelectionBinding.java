@@ -35,7 +35,7 @@ public abstract class ViewstateNoSelectionBinding extends ViewDataBinding {
     , TabLayout pageIndicator
     , ViewSchemeCardInstrumentsBinding schemeCardInstrumentsBinding
   ) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.giftCardInstrumentBinding = giftCardInstrumentBinding;
     this.hintText = hintText;
     this.pageIndicator = pageIndicator;

@@ -22,7 +22,7 @@ public abstract class ViewstateScSelectedBinding extends ViewDataBinding {
   public ViewstateScSelectedBinding(Object _bindingComponent, View _root
     , ViewGiftCardInstrumentBinding giftCardInstrumentBinding
   ) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.giftCardInstrumentBinding = giftCardInstrumentBinding;
   }
 }

@@ -25,7 +25,7 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
           String[] obj = {"view_gift_card_instrument"};
-          sIncludes.a(0, 
+          sIncludes.setIncludes(0, 
           new int[] {2},
           new int[] {R.layout.view_gift_card_instrument}, obj);
           sViewsWithIds.put(R.id.sc_instruments_container, 1);
@@ -38,7 +38,7 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
   public long mDirtyFlags = -1L;
 
   public ViewstateScSelectedBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ViewstateScSelectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[2] must hold the included gift card binding, because E() and q() use it without a
@@ -50,41 +50,41 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
     }
     ViewDataBinding includedBinding = this.giftCardInstrumentBinding;
     if (includedBinding != null) {
-      includedBinding.k = this;
+      setContainedBinding(includedBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets the view be mapped back to it.
     root.setTag(R.id.dataBinding, this);
     // Replaces the all-ones starting flags with the everything bit, so the first q() still passes
     // the card on.
-    E();
+    invalidateAll();
   }
 
   @Override
-  public final void E() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    giftCardInstrumentBinding.E();
-    K();
+    giftCardInstrumentBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     // Pending if any own bit is set or the included gift card binding reports pending work.
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (giftCardInstrumentBinding.A()) {
+    if (giftCardInstrumentBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final boolean O(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the binding id of the gift card variable
     if (31 == variableId) {
@@ -92,8 +92,8 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
-      o(31);
-      K();
+      notifyPropertyChanged(31);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -102,7 +102,7 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
   }
 
   @Override
-  public final boolean I(Object object, int localFieldId, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the included gift card binding. Changes from any other field are ignored.
     switch (localFieldId) {
       case 0 :
@@ -122,7 +122,7 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock and applied outside it. A change arriving
     // meanwhile sets fresh bits for the next pass.
@@ -137,6 +137,6 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
     if ((dirtyFlags & 0x6L) != 0) {
           giftCardInstrumentBinding.setGiftCard(giftCard);
     }
-    giftCardInstrumentBinding.r();
+    executeBindingsOn(giftCardInstrumentBinding);
   }
 }

@@ -7,6 +7,7 @@ import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsViewModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.ModelGroupHolder;
 
@@ -30,8 +31,8 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     @Override
-    public final void y(ModelGroupHolder holder) {
-        super.y(holder);
+    public final void unbind(ModelGroupHolder holder) {
+        super.unbind(holder);
     }
 
     /**
@@ -39,7 +40,7 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * is a CharSequence, so this forwards to n(CharSequence).
      */
     public final IconListItemWithNestedItemsGroup_ id(@androidx.annotation.Nullable String key) {
-        super.n(key);
+        super.id(key);
         return this;
     }
 
@@ -47,9 +48,9 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * {@inheritDoc}
      */
     @Override
-    public final EpoxyModel m(
+    public final EpoxyModel id(
             long id) {
-        super.m(id);
+        super.id(id);
         return this;
     }
 
@@ -57,8 +58,8 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * {@inheritDoc}
      */
     @Override
-    public final EpoxyModel n(@androidx.annotation.Nullable CharSequence key) {
-        super.n(key);
+    public final EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -67,12 +68,12 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * controller and binding.
      */
     @Override
-    public final void a(ModelGroupHolder holder, int position) {
-        z(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, ModelGroupHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public final void b(int position, ModelGroupHolder holder) {
-        z(position, "The model was changed during the bind call.");
+    public final void handlePostBind(ModelGroupHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -80,9 +81,9 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * controller.
      */
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -90,22 +91,18 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * model or any subclass.
      */
     @Override
-    public final void u(final float offsetX, final float offsetY, final int x,
+    public final void onVisibilityChanged(final float offsetX, final float offsetY, final int x,
                                   final int y,
                          final ModelGroupHolder holder) {
     }
 
     @Override
-    public final void v(int state, ModelGroupHolder holder) {
+    public final void onVisibilityStateChanged(int state, ModelGroupHolder holder) {
     }
 
     @Override
-    public final void G(ModelGroupHolder holder) {
-    }
-
-    @Override
-    public final void p(@LayoutRes int p0) {
-        super.p(p0);
+    public final void layout(@LayoutRes int p0) {
+        super.layout(p0);
     }
 
     /**

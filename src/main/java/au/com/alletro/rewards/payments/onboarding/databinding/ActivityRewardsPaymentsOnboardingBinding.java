@@ -33,7 +33,7 @@ public abstract class ActivityRewardsPaymentsOnboardingBinding extends ViewDataB
   public ActivityRewardsPaymentsOnboardingBinding(Object _bindingComponent, View _root,
       Button button, ViewPager2 onboardingViewPager, TabLayout pageIndicator) {
     // The 1 is the count of observed local fields. The only one is viewModel.state, at local id 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.button = button;
     this.onboardingViewPager = onboardingViewPager;
     this.pageIndicator = pageIndicator;

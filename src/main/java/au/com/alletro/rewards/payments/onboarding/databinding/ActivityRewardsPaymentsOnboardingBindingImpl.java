@@ -75,7 +75,7 @@ public class ActivityRewardsPaymentsOnboardingBindingImpl extends ActivityReward
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelState((LiveData<RewardsPaymentsOnBoardingContract.ViewState>) object, fieldId);

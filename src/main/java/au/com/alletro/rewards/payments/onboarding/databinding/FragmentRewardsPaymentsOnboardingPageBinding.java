@@ -53,7 +53,7 @@ public abstract class FragmentRewardsPaymentsOnboardingPageBinding extends ViewD
   public FragmentRewardsPaymentsOnboardingPageBinding(Object _bindingComponent, View _root,
       LinearLayout rootLayout, TextView title, TextView body,
       LottieAnimationView animationView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.title = title;
     this.body = body;

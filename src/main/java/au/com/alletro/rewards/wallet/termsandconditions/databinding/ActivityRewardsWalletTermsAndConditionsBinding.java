@@ -44,7 +44,7 @@ public abstract class ActivityRewardsWalletTermsAndConditionsBinding extends Vie
      * order. Swapping the three button arguments would wire views to the wrong fields.
      */
     public ActivityRewardsWalletTermsAndConditionsBinding(Object obj, View view, StatefulButton statefulButton, ImageButton imageButton, Button button, IncludeGenericErrorStateBinding includeGenericErrorStateBinding, ContentLoadingProgressBar contentLoadingProgressBar, WebView webView) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.agreeButton = statefulButton;
         this.closeButton = imageButton;
         this.cancelButton = button;

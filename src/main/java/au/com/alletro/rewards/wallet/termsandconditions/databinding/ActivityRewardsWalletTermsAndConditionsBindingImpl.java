@@ -57,7 +57,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         // the highest slot, 7.
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{5}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new int[]{5}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Title and web view get slots 6 and 7 and have no binding expressions.
@@ -66,7 +66,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
     }
 
     public ActivityRewardsWalletTermsAndConditionsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityRewardsWalletTermsAndConditionsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -79,7 +79,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         this.cancelButton.setTag(null);
         ViewDataBinding viewDataBinding = this.errorState;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.progressBar.setTag(null);
@@ -89,7 +89,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         this.mCallback12 = new OnClickListener(this, 2);
         this.mCallback11 = new StatefulButtonClickHandler(this);
         this.mCallback13 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     /**
@@ -137,29 +137,29 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.errorState.A()) {
+        if (this.errorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        this.errorState.E();
-        K();
+        this.errorState.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(Object obj, int i, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             LiveData liveData = (LiveData) obj;
             if (i2 != 0) {
@@ -178,13 +178,13 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        this.errorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean O(int i, @Nullable Object obj) {
+    public final boolean setVariable(int i, @Nullable Object obj) {
         if (33 == i) {
             setClickHandler((RewardsWalletTermsAndConditionsClickHandler) obj);
             return true;
@@ -202,8 +202,8 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override // ActivityRewardsWalletTermsAndConditionsBinding
@@ -212,12 +212,12 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void q() {
+    public final void executeBindings() {
         long j;
         LiveData liveData;
         RewardsWalletTermsAndConditionsFullPageErrorState rewardsWalletTermsAndConditionsFullPageErrorState;
@@ -240,7 +240,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             } else {
                 liveData = null;
             }
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             viewState = liveData != null ? (RewardsWalletTermsAndConditionsContract.ViewState) liveData.d() : null;
             // A null view model, LiveData or value gives defaults: not loading, no error, null
             // agree state.
@@ -290,7 +290,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             this.errorState.setErrorState(rewardsWalletTermsAndConditionsFullPageErrorState);
             // The error view shows only when the view state carries a non-null error state. The
             // progress bar follows isLoading.
-            BindingAdaptersKt.setVisible(this.errorState.e, z3);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), z3);
             BindingAdaptersKt.setVisible(this.progressBar, z2);
         }
         // Mask 24 = 16|8: the view model itself is the error handler, so this changes only with
@@ -298,6 +298,6 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         if ((j & 24) != 0) {
             this.errorState.setErrorHandler(rewardsWalletTermsAndConditionsViewModel);
         }
-        this.errorState.r();
+        executeBindingsOn(this.errorState);
     }
 }

@@ -40,7 +40,7 @@ public abstract class FragmentTermsAndConditionsBottomSheetBinding extends ViewD
 
     public FragmentTermsAndConditionsBottomSheetBinding(Object obj, View view, Button button, ConstraintLayout constraintLayout, ImageView imageView, Button button2, WebView webView) {
         // 0 here, where the screen binding passes 2 for its two observed ids.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.acceptButton = button;
         this.rootLayout = constraintLayout;
         this.closeIcon = imageView;

@@ -65,7 +65,7 @@ public abstract class ActivityEReceiptDetailsBinding extends ViewDataBinding {
                                              ProgressBar progressBar, EpoxyRecyclerView recyclerView, Toolbar toolbar) {
         // The 2 matches the two slots the subclass handles in I: slot 0 for the view-state
         // LiveData and slot 1 for the included error-state binding.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.coordinatorLayout = coordinatorLayout;
         this.errorState = errorState;
         this.progressBar = progressBar;

@@ -37,7 +37,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
         // There are seven bound views. Slot 4 is filled by inflating include_generic_error_state
         // inside the root at slot 0.
         INCLUDES = new ViewDataBinding.IncludedLayouts(7);
-        INCLUDES.a(0, new int[]{4}, new int[]{com.alletro.rewards.R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        INCLUDES.setIncludes(0, new int[]{4}, new int[]{com.alletro.rewards.R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
         VIEW_IDS = new SparseIntArray();
         // The toolbar is found by id and placed in slot 5, which the constructor passes on as
         // toolbar.
@@ -50,7 +50,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
     public final ContentLoadingProgressBar loadingBar;
 
     public ActivityEReceiptDetailsBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 7, INCLUDES, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, INCLUDES, VIEW_IDS));
     }
 
     private ActivityEReceiptDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,18 +61,18 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
         coordinatorLayout.setTag(null);
         ViewDataBinding containedBinding = errorState;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            setContainedBinding(containedBinding);
         }
         loadingBar = (ContentLoadingProgressBar) bindings[3];
         loadingBar.setTag(null);
         progressBar.setTag(null);
         recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // A rebind is pending when this binding has dirty bits or the included error-state
             // binding does.
@@ -80,25 +80,25 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
                 return true;
             }
         }
-        if (errorState.A()) {
+        if (errorState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 means a full rebind. It is inside both masks checked in q(), 13 and 12, so
             // every view is refreshed.
             mDirtyFlags = 8L;
         }
-        errorState.E();
-        K();
+        errorState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int field, int fieldId) {
+    public final boolean onFieldChange(int field, Object object, int fieldId) {
         // Field 0 is the slot passed to Q(0, viewState) in q(). A change there sets bit 1.
         if (field == 0) {
             if (fieldId == 0) {
@@ -115,13 +115,13 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
     }
 
     @Override
-    public final void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
-        errorState.N(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean set = true;
         // Only variable id 231 is known here. Any other id returns false so the caller can tell
         // the layout does not declare it.
@@ -141,8 +141,8 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
             // the click handler.
             mDirtyFlags |= 4L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     public final boolean onChangeErrorState(int fieldId) {
@@ -156,7 +156,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -175,7 +175,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
             if (viewModel != null) {
                 viewState = viewModel.viewState;
             }
-            Q(0, viewState);
+            updateLiveDataRegistration(0, viewState);
 
             EReceiptDetailsContract.ViewState viewStateValue = null;
             if (viewState != null) {
@@ -207,7 +207,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
         }
 
         if ((dirtyFlags & 13L) != 0) {
-                this.errorState.e.setVisibility(errorStateVisibility);
+                this.errorState.getRoot().setVisibility(errorStateVisibility);
 
                 this.errorState.setErrorCause(fullPageErrorState);
                 BindingAdaptersKt.setVisible(this.loadingBar, isLoading);
@@ -222,6 +222,6 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
                 this.errorState.setClickHandler(viewModel);
         }
         // This call on the included binding runs on every pass, whichever bits were set.
-        this.errorState.r();
+        executeBindingsOn(this.errorState);
     }
 }

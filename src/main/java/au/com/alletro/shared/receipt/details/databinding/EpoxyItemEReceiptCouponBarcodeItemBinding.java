@@ -47,7 +47,7 @@ public abstract class EpoxyItemEReceiptCouponBarcodeItemBinding extends ViewData
     public EpoxyItemEReceiptCouponBarcodeItemBinding(Object bindingComponent, View root,
                                                         BarcodeView barcodeView, TextView barcodeText,
                                                         ImageView barcodeImage) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.barcodeView = barcodeView;
         this.barcodeText = barcodeText;
         this.barcodeImage = barcodeImage;

@@ -41,7 +41,7 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
     public long mDirtyFlags;
 
     public EpoxyItemEReceiptCouponBarcodeItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 6, null, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
 
     private EpoxyItemEReceiptCouponBarcodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,11 +53,11 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
         barcodeText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,22 +67,22 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind. Together with bit 1 (new barcode) it forms mask 3, which
             // q() checks.
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int field, int fieldId) {
+    public final boolean onFieldChange(int field, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean set = true;
         // Only variable id 19 is accepted. Other ids return false and change nothing.
         if (19 == variableId) {
@@ -90,8 +90,8 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            o(19);
-            K();
+            notifyPropertyChanged(19);
+            requestRebind();
         } else {
             set = false;
         }
@@ -99,7 +99,7 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -169,8 +169,8 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
         if (changed) {
             // This runs on every barcode change, including a null value or a null type.
             BarcodeViewKt.bindBarcode(this.barcodeView, barcodeValue, barcodeType, this.barcodeImage);
-            TextViewBindingAdapter.b(this.barcodeText, barcodeTextValue);
-            if (ViewDataBinding.o >= 4) {
+            TextViewBindingAdapter.setText(this.barcodeText, barcodeTextValue);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.barcodeText.setContentDescription(contentDescription);
             }
         }

@@ -29,7 +29,7 @@ public abstract class EpoxyItemEReceiptCouponBodyItemBinding extends ViewDataBin
      */
     public EpoxyItemEReceiptCouponBodyItemBinding(Object bindingComponent, View root,
                                                      TextView bodyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.bodyText = bodyText;
     }
 

@@ -19,7 +19,7 @@ public class EpoxyItemEReceiptCouponBodyItemBindingImpl extends EpoxyItemEReceip
     public long mDirtyFlags;
 
     public EpoxyItemEReceiptCouponBodyItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
     private EpoxyItemEReceiptCouponBodyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -28,11 +28,11 @@ public class EpoxyItemEReceiptCouponBodyItemBindingImpl extends EpoxyItemEReceip
         mDirtyFlags = -1L;
         bodyText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,21 +42,21 @@ public class EpoxyItemEReceiptCouponBodyItemBindingImpl extends EpoxyItemEReceip
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind. With bit 1 (body set) it forms mask 3, which q() checks.
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int field, int fieldId) {
+    public final boolean onFieldChange(int field, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean set = true;
         // Only variable id 216 is accepted. Other ids return false and leave the text untouched.
         if (216 == variableId) {
@@ -64,8 +64,8 @@ public class EpoxyItemEReceiptCouponBodyItemBindingImpl extends EpoxyItemEReceip
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            o(216);
-            K();
+            notifyPropertyChanged(216);
+            requestRebind();
         } else {
             set = false;
         }
@@ -73,7 +73,7 @@ public class EpoxyItemEReceiptCouponBodyItemBindingImpl extends EpoxyItemEReceip
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -83,7 +83,7 @@ public class EpoxyItemEReceiptCouponBodyItemBindingImpl extends EpoxyItemEReceip
 
         if ((dirtyFlags & 3L) != 0) {
             // A null body is passed straight to the text adapter.
-            TextViewBindingAdapter.b(this.bodyText, body);
+            TextViewBindingAdapter.setText(this.bodyText, body);
         }
     }
 }

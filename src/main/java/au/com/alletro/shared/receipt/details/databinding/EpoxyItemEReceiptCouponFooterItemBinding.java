@@ -29,7 +29,7 @@ public abstract class EpoxyItemEReceiptCouponFooterItemBinding extends ViewDataB
      */
     public EpoxyItemEReceiptCouponFooterItemBinding(Object bindingComponent, View root,
                                                        TextView footerText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.footerText = footerText;
     }
 

@@ -19,7 +19,7 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
     public long mDirtyFlags;
 
     public EpoxyItemEReceiptCouponFooterItemBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
     private EpoxyItemEReceiptCouponFooterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -28,11 +28,11 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
         mDirtyFlags = -1L;
         footerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,22 +42,22 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind. With bit 1 (footer set) it forms mask 3, which q()
             // checks.
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int field, int fieldId) {
+    public final boolean onFieldChange(int field, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object object) {
+    public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean set = true;
         // Only variable id 73 is accepted. Other ids return false and leave the text untouched.
         if (73 == variableId) {
@@ -65,8 +65,8 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            o(73);
-            K();
+            notifyPropertyChanged(73);
+            requestRebind();
         } else {
             set = false;
         }
@@ -74,7 +74,7 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -84,7 +84,7 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
 
         if ((dirtyFlags & 3L) != 0) {
             // A null footer is passed straight to the text adapter.
-            TextViewBindingAdapter.b(this.footerText, footer);
+            TextViewBindingAdapter.setText(this.footerText, footer);
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class EpoxyItemEReceiptCouponLogoItemBinding extends ViewDataBin
     public final ImageView logoImage;
 
     public EpoxyItemEReceiptCouponLogoItemBinding(Object bindingComponent, View view, ImageView imageView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.logoImage = imageView;
     }
 }

@@ -54,7 +54,7 @@ public class EpoxyItemEReceiptCouponLogoItemBindingImpl extends EpoxyItemEReceip
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

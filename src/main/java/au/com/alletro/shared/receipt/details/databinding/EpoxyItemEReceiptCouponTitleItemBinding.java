@@ -18,7 +18,7 @@ public abstract class EpoxyItemEReceiptCouponTitleItemBinding extends ViewDataBi
     public final TextView titleView;
 
     public EpoxyItemEReceiptCouponTitleItemBinding(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleView = textView;
     }
 }

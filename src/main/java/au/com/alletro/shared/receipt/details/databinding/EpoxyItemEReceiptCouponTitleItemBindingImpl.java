@@ -44,7 +44,7 @@ public class EpoxyItemEReceiptCouponTitleItemBindingImpl extends EpoxyItemERecei
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public class EpoxyItemEReceiptCouponTitleItemBindingImpl extends EpoxyItemERecei
         }
         String title = this.titleText;
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

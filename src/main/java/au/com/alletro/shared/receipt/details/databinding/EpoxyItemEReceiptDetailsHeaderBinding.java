@@ -29,7 +29,7 @@ public abstract class EpoxyItemEReceiptDetailsHeaderBinding extends ViewDataBind
      * Arguments arrive as root, label, then value; the Impl takes them from indices 0, 2, 1.
      */
     public EpoxyItemEReceiptDetailsHeaderBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, TextView labelView, TextView valueView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.rootLayout = constraintLayout;
         this.label = labelView;
         this.value = valueView;

@@ -50,7 +50,7 @@ public class EpoxyItemEReceiptDetailsHeaderBindingImpl extends EpoxyItemEReceipt
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,8 +96,8 @@ public class EpoxyItemEReceiptDetailsHeaderBindingImpl extends EpoxyItemEReceipt
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.label.setContentDescription(amount);
             }
-            TextViewBindingAdapter.b(this.label, amount);
-            TextViewBindingAdapter.b(this.value, description);
+            TextViewBindingAdapter.setText(this.label, amount);
+            TextViewBindingAdapter.setText(this.value, description);
         }
     }
 }

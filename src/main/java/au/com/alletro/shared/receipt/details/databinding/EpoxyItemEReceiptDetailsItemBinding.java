@@ -32,7 +32,7 @@ public abstract class EpoxyItemEReceiptDetailsItemBinding extends ViewDataBindin
      * 2.
      */
     public EpoxyItemEReceiptDetailsItemBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, TextView priceView, TextView titleView, TextView subtitleView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.rootLayout = constraintLayout;
         this.priceText = priceView;
         this.titleText = titleView;

@@ -51,7 +51,7 @@ public class EpoxyItemEReceiptDetailsItemBindingImpl extends EpoxyItemEReceiptDe
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -112,9 +112,9 @@ public class EpoxyItemEReceiptDetailsItemBindingImpl extends EpoxyItemEReceiptDe
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.priceText.setContentDescription(priceDescription);
             }
-            TextViewBindingAdapter.b(this.priceText, amount);
-            TextViewBindingAdapter.b(this.titleText, prefixChar);
-            TextViewBindingAdapter.b(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.priceText, amount);
+            TextViewBindingAdapter.setText(this.titleText, prefixChar);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class EpoxyItemEReceiptDetailsItemSecondaryBinding extends ViewD
     public final TextView valueText;
 
     public EpoxyItemEReceiptDetailsItemSecondaryBinding(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.valueText = textView;
     }
 }

@@ -59,7 +59,7 @@ public class EpoxyItemEReceiptDetailsItemSecondaryBindingImpl extends EpoxyItemE
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -105,8 +105,8 @@ public class EpoxyItemEReceiptDetailsItemSecondaryBindingImpl extends EpoxyItemE
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.valueText.setContentDescription(amount);
             }
-            TextViewBindingAdapter.b(this.valueText, amount);
-            TextViewBindingAdapter.b(this.mboundView1, description);
+            TextViewBindingAdapter.setText(this.valueText, amount);
+            TextViewBindingAdapter.setText(this.mboundView1, description);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class EpoxyItemEReceiptDetailsSummaryDiscountBinding extends Vie
     public final TextView discountText;
 
     public EpoxyItemEReceiptDetailsSummaryDiscountBinding(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.discountText = textView;
     }
 }

@@ -59,7 +59,7 @@ public class EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -105,8 +105,8 @@ public class EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl extends EpoxyIte
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.discountText.setContentDescription(amount);
             }
-            TextViewBindingAdapter.b(this.discountText, amount);
-            TextViewBindingAdapter.b(this.mboundView1, description);
+            TextViewBindingAdapter.setText(this.discountText, amount);
+            TextViewBindingAdapter.setText(this.mboundView1, description);
         }
     }
 }

@@ -14,6 +14,6 @@ public abstract class EpoxyItemEReceiptDetailsSummarySpacingBinding extends View
      * here.
      */
     public EpoxyItemEReceiptDetailsSummarySpacingBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

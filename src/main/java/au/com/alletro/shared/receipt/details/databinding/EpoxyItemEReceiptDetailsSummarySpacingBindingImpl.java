@@ -41,7 +41,7 @@ public class EpoxyItemEReceiptDetailsSummarySpacingBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public abstract class EpoxyItemEReceiptDetailsSummaryTotalBinding extends ViewDa
     public final TextView totalText;
 
     public EpoxyItemEReceiptDetailsSummaryTotalBinding(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.totalText = textView;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
 import au.com.alletro.shared.receipt.details.data.EReceiptDetailsPayment;
 
-import com.google.android.gms.common.data.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
@@ -124,7 +124,7 @@ public  class EpoxyItemEReceiptPaymentBindingImpl extends EpoxyItemEReceiptPayme
 
             TextViewBindingAdapter.setText(this.labelView, paymentAmount);
             BindingAdaptersKt.setVisible(this.logoView, paymentIconUrlNotNull);
-            a_2.s(this.logoView, R.drawable.ic_card_placeholder, this.logoView, paymentIconUrl);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.logoView, paymentIconUrl, AppCompatResources.getDrawable(this.logoView.getContext(), R.drawable.ic_card_placeholder));
             TextViewBindingAdapter.setText(this.valueView, paymentDescription);
             if (getBuildSdkInt() >= 4) {
                 // The alt text is set even when the logo is hidden. A null payment clears it.

@@ -28,7 +28,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     public final OnClickListener clickListener;
 
     public EpoxyItemEReceiptPaymentHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent component) {
-        this(component, root, ViewDataBinding.H(component, root, 2, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, null));
     }
 
     private EpoxyItemEReceiptPaymentHeaderBindingImpl(@Nullable DataBindingComponent component, @NonNull View root, Object[] bindings) {
@@ -41,31 +41,31 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         clickListener = new OnClickListener(this);
         // Sets only the full-rebind bit (8). Every group in q tests 0x8, so the first pass writes
         // all views.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object lifecycleOwner, int localFieldId, int index) {
+    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int index) {
         return false;
     }
 
     @Override
-    public final boolean O(int localFieldId, @Nullable Object variable) {
+    public final boolean setVariable(int localFieldId, @Nullable Object variable) {
         // 104, 33 and 103 are the only ids this layout takes. Any other id returns false to say it
         // was not handled.
         if (104 == localFieldId) {
@@ -73,8 +73,8 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
             synchronized (this) {
                 dirtyFlags |= (long) 0x1;
             }
-            o(104);
-            K();
+            notifyPropertyChanged(104);
+            requestRebind();
         } else if (33 == localFieldId) {
             // A null value passes through as null. A non-null value of another type fails this
             // cast.
@@ -92,8 +92,8 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         synchronized (this) {
             dirtyFlags |= (long) 0x2;
         }
-        o(33);
-        K();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     public final void setVisible(@Nullable Boolean Visible) {
@@ -102,8 +102,8 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         synchronized (this) {
             dirtyFlags |= (long) 0x4;
         }
-        o(103);
-        K();
+        notifyPropertyChanged(103);
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock. Flags set while views are being updated then stay for
         // the next pass instead of being wiped.
         long dirtyFlags = 0;
@@ -132,7 +132,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         boolean showDividerValue = false;
         int iconViewRotation;
         if (iconFlags != 0) {
-            boolean showIconValue = ViewDataBinding.M(showIcon);
+            boolean showIconValue = ViewDataBinding.safeUnbox(showIcon);
             if (iconFlags != 0) {
                 dirtyFlags |= showIconValue ? 0x20L : 0x10L;
             }
@@ -144,14 +144,14 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         // 0xc is visible (0x4) or full rebind (0x8).
         long dividerFlags = dirtyFlags & 0xcL;
         if (dividerFlags != 0) {
-            showDividerValue = ViewDataBinding.M(showDivider);
+            showDividerValue = ViewDataBinding.safeUnbox(showDivider);
         }
         // Only on a full rebind. The listener never changes, so attaching it once is enough.
         if ((dirtyFlags & 0x8L) != 0) {
             this.iconView.setOnClickListener(this.clickListener);
         }
         // setRotation needs API 11
-        if ((dirtyFlags & 0x9L) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0x9L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.iconView.setRotation(iconViewRotation);
         }
         if (dividerFlags != 0) {

@@ -21,7 +21,7 @@ public abstract class EpoxyItemEReceiptTotalBinding extends ViewDataBinding {
     public EReceiptDetailsTotal total;
 
     public EpoxyItemEReceiptTotalBinding(Object _bindingComponent, View _root, TextView totalText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.totalText = totalText;
     }
 }

@@ -23,7 +23,7 @@ public class EpoxyItemEReceiptTotalBindingImpl extends EpoxyItemEReceiptTotalBin
     public long dirtyFlags = -1;
 
     public EpoxyItemEReceiptTotalBindingImpl(@NonNull View root, @Nullable DataBindingComponent component) {
-        this(component, root, ViewDataBinding.H(component, root, 2, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, null));
     }
 
     private EpoxyItemEReceiptTotalBindingImpl(@Nullable DataBindingComponent component, @NonNull View root, Object[] bindings) {
@@ -33,39 +33,39 @@ public class EpoxyItemEReceiptTotalBindingImpl extends EpoxyItemEReceiptTotalBin
         root.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit (2), so the first pass writes the text even if total is never
         // set.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object lifecycleOwner, int localFieldId, int index) {
+    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int index) {
         return false;
     }
 
     @Override
-    public final boolean O(int localFieldId, @Nullable Object variable) {
+    public final boolean setVariable(int localFieldId, @Nullable Object variable) {
         // 43 is the only accepted id. Others return false.
         if (43 == localFieldId) {
             this.total = (EReceiptDetailsTotal) variable;
             synchronized (this) {
                 dirtyFlags |= (long) 0x1;
             }
-            o(43);
-            K();
+            notifyPropertyChanged(43);
+            requestRebind();
         } else {
             return false;
         }
@@ -73,7 +73,7 @@ public class EpoxyItemEReceiptTotalBindingImpl extends EpoxyItemEReceiptTotalBin
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a total set during this pass stays dirty for the
         // next one.
@@ -87,7 +87,7 @@ public class EpoxyItemEReceiptTotalBindingImpl extends EpoxyItemEReceiptTotalBin
         // the text.
         String totalString = totalFlags != 0 && total != null ? total.getTotal() : null;
         if (totalFlags != 0) {
-            TextViewBindingAdapter.b(this.totalText, totalString);
+            TextViewBindingAdapter.setText(this.totalText, totalString);
         }
     }
 }

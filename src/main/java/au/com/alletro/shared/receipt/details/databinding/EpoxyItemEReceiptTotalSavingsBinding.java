@@ -21,7 +21,7 @@ public abstract class EpoxyItemEReceiptTotalSavingsBinding extends ViewDataBindi
     public EReceiptSavings savings;
 
     public EpoxyItemEReceiptTotalSavingsBinding(Object _bindingComponent, View _root,  EmojiTextView savingsText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.savingsText = savingsText;
     }
 }

@@ -21,7 +21,7 @@ public class ItemEReceiptDetailsGroupBindingImpl extends ItemEReceiptDetailsGrou
     public long dirtyFlags = -1;
 
     public ItemEReceiptDetailsGroupBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 2, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewsWithIds));
     }
 
     private ItemEReceiptDetailsGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -30,7 +30,7 @@ public class ItemEReceiptDetailsGroupBindingImpl extends ItemEReceiptDetailsGrou
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the single bit (1), so A reports a pending pass until q runs.
-        E();
+        invalidateAll();
     }
 
     @Nullable
@@ -44,32 +44,32 @@ public class ItemEReceiptDetailsGroupBindingImpl extends ItemEReceiptDetailsGrou
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object lifecycleOwner, int localFieldId, int index) {
+    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int index) {
         return false;
     }
 
     @Override
-    public final boolean O(int localFieldId, @Nullable Object variable) {
+    public final boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // There are no views to update. Clearing the flags is the whole pass, and afterwards A
         // returns false.
         synchronized (this) {

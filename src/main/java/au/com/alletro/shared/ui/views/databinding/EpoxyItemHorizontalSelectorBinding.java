@@ -32,7 +32,7 @@ public abstract class EpoxyItemHorizontalSelectorBinding extends ViewDataBinding
     public final TextView textView;
 
     public EpoxyItemHorizontalSelectorBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         // Both views are final and non-null, so they must be passed in already found.
         this.imageView = imageView;
         this.textView = textView;

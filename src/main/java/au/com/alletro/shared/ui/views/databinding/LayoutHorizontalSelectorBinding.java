@@ -20,7 +20,7 @@ public abstract class LayoutHorizontalSelectorBinding extends ViewDataBinding {
      * again.
      */
     public LayoutHorizontalSelectorBinding(Object obj, View view, Carousel carousel) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.selectorCarousel = carousel;
     }
 }

@@ -30,7 +30,7 @@ public class LayoutHorizontalSelectorBindingImpl extends LayoutHorizontalSelecto
     public LayoutHorizontalSelectorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // 4 is the bindings array size: the root at slot 0 plus the three mapped ids in slots 1 to
         // 3.
-        this(view, dataBindingComponent, ViewDataBinding.H(dataBindingComponent, view, 4, null, VIEWS_WITH_IDS));
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views mapped once from the layout so the carousel can be handed to the super constructor
@@ -42,11 +42,11 @@ public class LayoutHorizontalSelectorBindingImpl extends LayoutHorizontalSelecto
         // Tagging the root with this binding lets later lookups on that view find this same
         // instance.
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This read uses the same lock that E() and q() hold when they write the flags.
             return this.mDirtyFlags != 0;
@@ -54,27 +54,27 @@ public class LayoutHorizontalSelectorBindingImpl extends LayoutHorizontalSelecto
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         // This always returns false, so a field change never marks the binding dirty.
         return false;
     }
 
     @Override
-    public final boolean O(int i2, @Nullable Object obj) {
+    public final boolean setVariable(int i2, @Nullable Object obj) {
         // This returns true for every variable id and stores nothing.
         return true;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
