@@ -324,7 +324,7 @@ class CallbackDispatcher(
                     val barcodeList = task.result as List<Barcode>?
                     if (barcodeList != null) {
                         for (barcode in barcodeList) {
-                            Timber.c("Barcode found ${barcode.a.a()}")
+                            Timber.d("Barcode found ${barcode.a.a()}")
                             val rawValue = barcode.a.a()
                             // A barcode with no raw value is still reported, as an empty string
                             // rather than skipped.
@@ -407,10 +407,10 @@ class CallbackDispatcher(
                 val reviewInfo: ReviewInfo = task.e()
                 reviewManager.a(activity, reviewInfo)
             } else {
-                Timber.j("Cannot launch in-app review: ${task.e()}")
+                Timber.w("Cannot launch in-app review: ${task.e()}")
             }
         } catch (ex: java.lang.Exception) {
-            Timber.j("Cannot get in-app review request result: $ex")
+            Timber.w("Cannot get in-app review request result: $ex")
         }
     }
 }

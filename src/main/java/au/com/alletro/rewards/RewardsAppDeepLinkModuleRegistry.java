@@ -65,7 +65,7 @@ public final class RewardsAppDeepLinkModuleRegistry extends BaseRegistry {
             new DeepLinkEntry("com.example.loyaltyapp://progressiveOnboarding/{id}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForProgressiveOnboarding"),
             new DeepLinkEntry("https://www.loyaltyapp.example/{tab}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForHomeTab")
         })),
-    Utils.a(
+    Utils.readMatchIndexFromStrings(
             new String[] {""}
     ),
     new HashSet<>(Arrays.asList(new String[0])));

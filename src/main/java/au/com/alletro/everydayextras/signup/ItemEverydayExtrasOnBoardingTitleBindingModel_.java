@@ -61,8 +61,7 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    z(position,
-        "The model was changed between being added to the controller and being bound.");
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

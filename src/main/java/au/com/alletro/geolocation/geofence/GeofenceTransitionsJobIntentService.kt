@@ -19,7 +19,7 @@ class GeofenceTransitionsJobIntentService : JobIntentService() {
     when (intent.getIntExtra("GEOFENCE_REQUEST_CODE", -1)) {
       6678 -> processStoreGeofences(intent)
       6677 -> checkDeliveryGeofenceExit(intent)
-      else -> x.a.a.d.m("Invalid request id for geofence job intent service")
+      else -> timber.log.Timber.e("Invalid request id for geofence job intent service")
     }
   }
 
@@ -45,7 +45,7 @@ class GeofenceTransitionsJobIntentService : JobIntentService() {
     // Only an error code of -1 counts as success here. Any other code skips the transition
     // handling.
     if (event.errorCode != -1) {
-      x.a.a.d.m("processStoreGeofences::errorMessage: ${event.errorCode}")
+      timber.log.Timber.e("processStoreGeofences::errorMessage: ${event.errorCode}")
     } else {
       // Any transition other than ENTER or EXIT, such as dwell, throws IllegalArgumentException.
       when {
@@ -71,7 +71,7 @@ class GeofenceTransitionsJobIntentService : JobIntentService() {
    */
   private fun hasUserExitedGeofence(event: GeofencingEvent): Boolean =
     if (event.errorCode != -1) {
-      x.a.a.d.m("hasUserExitedGeofence::errorMessage: ${event.errorCode}")
+      timber.log.Timber.e("hasUserExitedGeofence::errorMessage: ${event.errorCode}")
       false
     } else Geofence.GEOFENCE_TRANSITION_EXIT == event.geofenceTransition
 

@@ -46,7 +46,7 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemFoodTrackerTextBindingModel_)) {
-            this.J(dataBinding);
+            this.setDataBindingVariables(dataBinding);
             return;
         }
         ItemFoodTrackerTextBindingModel_ _another = (ItemFoodTrackerTextBindingModel_)epoxyModel;

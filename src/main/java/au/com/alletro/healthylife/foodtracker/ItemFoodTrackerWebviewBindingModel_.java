@@ -73,7 +73,7 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
         OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.i(position, this, dataBindingHolder);
+            onModelBoundListener.onModelBound(this, dataBindingHolder, position);
         }
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

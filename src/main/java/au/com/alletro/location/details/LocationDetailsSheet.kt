@@ -78,7 +78,7 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
 
             // Runs on every view creation, so a recreated view fetches the store again.
             this@LocationDetailsSheet.viewModel.fetchStoreDetails(partnerExtra.division, partnerExtra.storeNo)
-            ViewCompat.X(root, getString(R.string.rewards_location_detail_sheet_title))
+            ViewCompat.setAccessibilityPaneTitle(root, getString(R.string.rewards_location_detail_sheet_title))
         }
 
         return fragmentBinding.root

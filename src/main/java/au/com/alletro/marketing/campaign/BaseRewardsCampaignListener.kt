@@ -77,7 +77,7 @@ abstract class BaseRewardsCampaignListener : SwrveEmbeddedCampaignListener() {
             return try {
                 json["data"]?.jsonObject?.get(key)?.jsonObject
             } catch (e: IllegalArgumentException) {
-                Timber.f(e)
+                Timber.e(e)
                 null
             }
         }

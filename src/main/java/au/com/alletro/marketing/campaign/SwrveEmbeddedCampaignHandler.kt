@@ -96,7 +96,7 @@ class SwrveEmbeddedCampaignHandler(
                     } catch (e: SerializationException) {
                         // A parse failure is only logged; the message is still cleared below and
                         // not retried.
-                        Timber.j("Parsing JSON from Swrve embedded campaign: $e")
+                        Timber.w("Parsing JSON from Swrve embedded campaign: $e")
                     }
                 } else {
                     // Non-JSON campaigns reach the listener with a null payload.

@@ -57,7 +57,7 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
         // Clearing the tags removes the layout tags used for mapping.
         this.closeButton.setTag(null);
         if (this.productInfo != null) {
-            this.productInfo.mContainingBinding = this;
+            setContainedBinding(this.productInfo);
         }
         ((BottomSheetWithHandle) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -291,8 +291,8 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
         };
         includedLayouts.setIncludes(
             1,
-            new int[]{ 5 },
-            new int[]{ R.layout.layout_product_info }, layouts);
+            layouts,
+            new int[]{ 5 }, new int[]{ R.layout.layout_product_info });
         viewIdMap =
             new SparseIntArray();
         viewIdMap.put(R.id.begin_guide_line, 6);

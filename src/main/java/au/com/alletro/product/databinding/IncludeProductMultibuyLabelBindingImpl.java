@@ -156,7 +156,7 @@ public class IncludeProductMultibuyLabelBindingImpl extends IncludeProductMultib
         if ((dirtyFlags & 0x6L) != 0) {
             // TextView.setTextAppearance(int) exists only from API 23; on older devices the
             // appearances are not applied.
-            if (ViewDataBinding.SDK_INT >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= 23) {
 
                 this.priceText.setTextAppearance(labelStylegetPriceTextAppearanceResIdJavaLangInt0);
                 this.unitPriceText.setTextAppearance(labelStylegetUnitPriceTextAppearanceResId);

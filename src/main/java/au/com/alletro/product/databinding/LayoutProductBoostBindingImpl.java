@@ -54,7 +54,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
         if ((dirty & 272) != 0) {
             offerStatusData = RewardsOfferDataExtKt.toOfferStatusTintableData(
                     productCard != null ? productCard.getRewardsOfferInfo() : rewardsOfferInfo,
-                    this.mRoot.getContext());
+                    this.getRoot().getContext());
         }
         if ((dirty & 272) != 0) {
             this.tintableText.setData(offerStatusData);
@@ -205,7 +205,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
         String[] layouts = {"include_tintable_text"};
         // The one included layout fills slot 3 of the bindings array, which the constructor casts
         // to IncludeTintableTextBinding.
-        includedLayouts.setIncludes(0, new int[]{3}, new int[]{R.layout.include_tintable_text}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{3}, new int[]{R.layout.include_tintable_text});
     }
 
     public LayoutProductBoostBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -220,7 +220,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
         IncludeTintableTextBinding includeTintableTextBinding = this.tintableText;
         if (includeTintableTextBinding != null) {
             // Links the include back to this binding so its changes can reach onFieldChange here.
-            includeTintableTextBinding.mContainingBinding = this;
+            setContainedBinding(includeTintableTextBinding);
         }
         // Clear the tags mapBindings used to find these views, so they no longer read as unbound
         // layout roots.

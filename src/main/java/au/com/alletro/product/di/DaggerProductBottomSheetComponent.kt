@@ -51,9 +51,9 @@ class DaggerProductBottomSheetComponent {
      */
     public fun build(): ProductBottomSheetComponent {
       bottomSheetViewModelModule = BottomSheetViewModelModule()
-      Preconditions.a(BaseComponent::class.java, baseComponent)
-      Preconditions.a(BaseShopAppComponent::class.java, baseShopAppComponent)
-      Preconditions.a(ProductBottomSheetAppComponent::class.java, productBottomSheetAppComponent)
+      Preconditions.checkBuilderRequirement(baseComponent, BaseComponent::class.java)
+      Preconditions.checkBuilderRequirement(baseShopAppComponent, BaseShopAppComponent::class.java)
+      Preconditions.checkBuilderRequirement(productBottomSheetAppComponent, ProductBottomSheetAppComponent::class.java)
       // Each !! throws NullPointerException if that component was never set on the builder.
       return ProductBottomSheetComponentImpl(bottomSheetViewModelModule!!, baseComponent!!,
           baseShopAppComponent!!, productBottomSheetAppComponent!!)
@@ -119,7 +119,7 @@ class DaggerProductBottomSheetComponent {
     class GetSchedulersProviderProvider(val baseComponent: BaseComponent) : Provider<SchedulersProvider> {
       public override fun `get`(): SchedulersProvider {
         val provider = baseComponent.schedulersProvider()
-        Preconditions.c(provider)
+        Preconditions.checkNotNullFromComponent(provider)
         return provider
       }
     }
@@ -128,7 +128,7 @@ class DaggerProductBottomSheetComponent {
         Provider<ProductBoostInteractor> {
       public override fun `get`(): ProductBoostInteractor {
         val interactor = productBottomSheetAppComponent.productBoostInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -136,7 +136,7 @@ class DaggerProductBottomSheetComponent {
     class GetAnalyticsManagerProvider(val baseComponent: BaseComponent) : Provider<AnalyticsManager> {
       public override fun `get`(): AnalyticsManager {
         val manager = baseComponent.analyticsManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -144,7 +144,7 @@ class DaggerProductBottomSheetComponent {
     class GetDefaultPrefsProvider(val baseComponent: BaseComponent) : Provider<SharedPreferences> {
       public override fun `get`(): SharedPreferences {
         val preferences = baseComponent.defaultPrefs()
-        Preconditions.c(preferences)
+        Preconditions.checkNotNullFromComponent(preferences)
         return preferences
       }
     }

@@ -30,16 +30,16 @@ public inline fun ProductsBoostView.injectProductsBoostView(): Unit {
       as DaggerProductBottomSheetComponent.ProductBottomSheetComponentImpl
   val baseComponent = buildComponent.baseComponent
   val manager = baseComponent.featureToggleManager()
-  Preconditions.c(manager)
+  Preconditions.checkNotNullFromComponent(manager)
   featureToggleManager = manager
   val interactor = buildComponent.baseShopAppComponent.collectionModeInteractor()
-  Preconditions.c(interactor)
+  Preconditions.checkNotNullFromComponent(interactor)
   collectionModeInteractor = interactor
   val boostInteractor = buildComponent.productBottomSheetAppComponent.productBoostInteractor()
-  Preconditions.c(boostInteractor)
+  Preconditions.checkNotNullFromComponent(boostInteractor)
   productBoostInteractor = boostInteractor
   val provider = baseComponent.dispatcherProvider()
-  Preconditions.c(provider)
+  Preconditions.checkNotNullFromComponent(provider)
   dispatcherProvider = provider
 }
 
@@ -49,7 +49,7 @@ public inline fun ProductBottomSheetFragment.injectProductBottomSheetFragment():
   // Each injection gets its own ViewModelFactory and provider map.
   viewModelFactory = buildComponent.getViewModelFactory()
   val manager = buildComponent.baseComponent.featureToggleManager()
-  Preconditions.c(manager)
+  Preconditions.checkNotNullFromComponent(manager)
   featureToggleManager = manager
 }
 
@@ -59,6 +59,6 @@ public inline fun ProductMessageBottomSheetFragment.injectProductMessageBottomSh
       as DaggerProductBottomSheetComponent.ProductBottomSheetComponentImpl
   viewModelFactory = buildComponent.getViewModelFactory()
   val manager = buildComponent.baseComponent.featureToggleManager()
-  Preconditions.c(manager)
+  Preconditions.checkNotNullFromComponent(manager)
   featureToggleManager = manager
 }

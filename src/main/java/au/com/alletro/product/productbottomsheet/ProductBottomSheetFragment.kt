@@ -154,7 +154,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
             ProductBottomSheetActions.BottomSheetLaunch(viewModel.hostScreen)
         )
 
-        ViewCompat.X(
+        ViewCompat.setAccessibilityPaneTitle(
             fragmentBinding.root,
             getString(R.string.product_add_to_cart_bottom_sheet_title)
         )

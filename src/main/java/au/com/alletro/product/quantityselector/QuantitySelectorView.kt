@@ -33,7 +33,7 @@ import app.client.common.shopping.product.di.ProductComponent
 import com.alletro.rewards.R
 import h.b.b.o_2
 import h.e.a.a.a
-import h.i.d.s_2
+import dagger.internal.Preconditions
 import java.util.Objects
 import kotlin.math.roundToInt
 
@@ -77,8 +77,8 @@ class QuantitySelectorView constructor(
     val appComponent: AppComponent = m.u.a.e(activity.application)
     Objects.requireNonNull(appComponent)
     val productComponent = appComponent as ProductComponent
-    s_2.e(appComponent, AppComponent::class.java)
-    s_2.e(productComponent, ProductComponent::class.java)
+    Preconditions.checkBuilderRequirement(appComponent, AppComponent::class.java)
+    Preconditions.checkBuilderRequirement(productComponent, ProductComponent::class.java)
     analyticsManager = Objects.requireNonNull(
         appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"
     )

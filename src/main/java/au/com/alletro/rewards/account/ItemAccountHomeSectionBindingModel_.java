@@ -118,7 +118,7 @@ public class ItemAccountHomeSectionBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final void unbind(DataBindingHolder holder) {
-    ViewDataBinding dataBinding = holder.dataBinding;
+    ViewDataBinding dataBinding = holder.getDataBinding();
     dataBinding.unbind();
   }
 

@@ -119,7 +119,7 @@ public class ItemAccountSettingsAppVersionBindingModel_ extends DataBindingEpoxy
 
   @Override
   public final void unbind(DataBindingHolder holder) {
-    ViewDataBinding dataBinding = holder.dataBinding;
+    ViewDataBinding dataBinding = holder.getDataBinding();
     dataBinding.unbind();
   }
 

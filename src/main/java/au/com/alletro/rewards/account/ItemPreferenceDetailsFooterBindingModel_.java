@@ -133,7 +133,7 @@ public class ItemPreferenceDetailsFooterBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final void unbind(DataBindingHolder holder) {
-    ViewDataBinding dataBinding = holder.dataBinding;
+    ViewDataBinding dataBinding = holder.getDataBinding();
     dataBinding.unbind();
   }
 

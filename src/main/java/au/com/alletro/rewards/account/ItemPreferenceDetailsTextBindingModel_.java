@@ -66,7 +66,7 @@ public class ItemPreferenceDetailsTextBindingModel_ extends DataBindingEpoxyMode
      * Returns this so calls chain. super.r() runs before the field changes.
      */
     public final ItemPreferenceDetailsTextBindingModel_ setData(PreferenceDetailsTextData data) {
-        super.r();
+        super.onMutation();
         this.data = data;
 
         return this;
@@ -80,12 +80,12 @@ public class ItemPreferenceDetailsTextBindingModel_ extends DataBindingEpoxyMode
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
-        super.z(index, "The model was changed between being added to the controller and being bound.");
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int index) {
-        super.z(index, "The model was changed during the bind call.");
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override

@@ -50,12 +50,12 @@ public class ItemPreferenceDetailsToggleGroupBindingModel_ extends DataBindingEp
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
-        super.z(index, "The model was changed between being added to the controller and being bound.");
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int index) {
-        super.z(index, "The model was changed during the bind call.");
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class BoundActionDispatcher implements OnModelBoundListener {
     }
 
     @Override
-    public final void i(int position, EpoxyModel model, Object viewDataBinding) {
+    public final void onModelBound(EpoxyModel model, Object viewDataBinding, int position) {
         // Type 1 expects a no-e-receipts model; 0 and every other value expect an actionable
         // message model, so a mismatched model throws ClassCastException at the cast.
         switch (type) {

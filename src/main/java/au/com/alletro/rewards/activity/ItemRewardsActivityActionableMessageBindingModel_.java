@@ -94,7 +94,7 @@ public class ItemRewardsActivityActionableMessageBindingModel_ extends DataBindi
     if (listener != null) {
       // The listener runs before the z check, so changes it makes to this model are caught by that
       // check.
-      listener.i(position, this, (DataBindingEpoxyModel.DataBindingHolder) object);
+      listener.onModelBound(this, (DataBindingEpoxyModel.DataBindingHolder) object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

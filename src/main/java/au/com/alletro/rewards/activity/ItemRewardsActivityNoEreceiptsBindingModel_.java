@@ -68,7 +68,7 @@ public class ItemRewardsActivityNoEreceiptsBindingModel_ extends DataBindingEpox
     if (listener != null) {
       // The listener runs first, with this model and its holder, and only then is z given the
       // position.
-      listener.i(position, this, dataBindingHolder);
+      listener.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

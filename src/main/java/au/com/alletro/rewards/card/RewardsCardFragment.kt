@@ -408,7 +408,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
 
             // The token extra is removed only after it has been handed to the view model.
             if (token != null && !isEDPayUnavailable) {
-                Timber.c("Unused arguments: source, medium, campaign")
+                Timber.d("Unused arguments: source, medium, campaign")
                 viewModel.onGiftCardRedemptionWithToken(token)
                 deeplinkIntent.removeExtra(EXTRA_TOKEN)
             }

@@ -40,7 +40,7 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
         // With no listener set, visibility state changes are silently dropped.
         OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(i, this, dataBindingHolder);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
         }
     }
 
@@ -136,7 +136,7 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(i, this, dataBindingHolder);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
         }
     }
 

@@ -6,7 +6,6 @@ import app.android.rewards.feature.offers.model.RewardsOfferItem
 import au.com.alletro.rewards.offers.data.toOfferTrackingValue
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
-import x.a.a
 
 /**
  * Tracks an offer tile's impression the first time it reaches visibility state 4.

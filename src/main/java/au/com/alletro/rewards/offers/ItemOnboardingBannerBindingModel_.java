@@ -38,7 +38,7 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (visibilityListener != null) {
-      visibilityListener.a(visibilityState, this, holder);
+      visibilityListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
   }
 
@@ -121,7 +121,7 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.i(position, this, holder);
+      boundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

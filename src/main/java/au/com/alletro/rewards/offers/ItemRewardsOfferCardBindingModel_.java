@@ -34,7 +34,7 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (visibilityListener != null) {
-      visibilityListener.a(visibilityState, this, holder);
+      visibilityListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
   }
 
@@ -110,7 +110,7 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.i(position, this, holder);
+      boundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -30,7 +30,7 @@ public final class OfferBindingListener
      * match the kind; for example, kind 1 needs an ItemRewardsProductOfferTileBindingModel_.
      */
     @Override
-    public final void a(int visibilityState, EpoxyModel model, Object view) {
+    public final void onVisibilityStateChanged(EpoxyModel model, Object view, int visibilityState) {
         switch (kind) {
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class OfferBindingListener
      * be an ItemRewardsOfferCardBindingModel_.
      */
     @Override
-    public final void i(int position, EpoxyModel model, Object inView) {
+    public final void onModelBound(EpoxyModel model, Object inView, int position) {
         switch (kind) {
             case 0:
                 {

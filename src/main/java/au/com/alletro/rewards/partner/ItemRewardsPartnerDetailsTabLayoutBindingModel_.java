@@ -87,7 +87,7 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         if (this.boundListener != null) {
-            this.boundListener.i(position, this, dataBindingHolder);
+            this.boundListener.onModelBound(this, dataBindingHolder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

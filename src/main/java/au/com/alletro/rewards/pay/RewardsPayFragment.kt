@@ -159,7 +159,7 @@ class RewardsPayFragment : Fragment() {
                     CtaAction.OPEN_IN_APP ->
                       viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.OpenLinkInBrowser(url))
 
-                    else -> Timber.c("Action unknown")
+                    else -> Timber.d("Action unknown")
                   }
                 }
               }

@@ -211,7 +211,7 @@ class PaymentActivity : AppCompatActivity() {
         }
 
         if (isAccessibilityEnabled(this@PaymentActivity)) {
-            ViewCompat.W(binding.instrumentSelectionView.headingBinding.headingText, 1)
+            ViewCompat.setAccessibilityLiveRegion(binding.instrumentSelectionView.headingBinding.headingText, 1)
         }
         // Without the extra, onCreate throws IllegalStateException with this message.
         val paymentRequestData = checkNotNull(intent.getParcelableExtra<Activities.RewardsPayment.ExtrasRewardsPayments>("extra_rewards_payment")) {
@@ -221,7 +221,7 @@ class PaymentActivity : AppCompatActivity() {
         val qrPaymentUri = paymentRequestData.qrPaymentUri
         val qrPaymentCode = paymentRequestData.qrPaymentCode
 
-        Timber.c("[PaymentFlow] payment started: uri=$qrPaymentUri, id=$qrPaymentCode")
+        Timber.d("[PaymentFlow] payment started: uri=$qrPaymentUri, id=$qrPaymentCode")
         // Runs in the ViewModel's scope, so it is not cancelled when the activity is destroyed on
         // a configuration change.
         viewModel.viewModelScope.launch { viewModel.onPaymentStarted(qrPaymentUri, qrPaymentCode) }
@@ -302,7 +302,7 @@ class PaymentActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        Timber.c("[PaymentFlow] payment flow paused (polling stopped)")
+        Timber.d("[PaymentFlow] payment flow paused (polling stopped)")
         // Polling stops whenever the activity leaves the foreground. onResume only sets the flow
         // active again.
         viewModel.setPaymentFlowActive(false)
@@ -311,7 +311,7 @@ class PaymentActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Timber.c("[PaymentFlow] payment flow resumed")
+        Timber.d("[PaymentFlow] payment flow resumed")
         viewModel.setPaymentFlowActive(true)
     }
 }

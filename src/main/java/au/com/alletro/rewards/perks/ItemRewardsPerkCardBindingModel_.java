@@ -144,7 +144,7 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
     DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
     if (listener != null) {
-      listener.a(i, this, holder);
+      listener.onVisibilityStateChanged(this, holder, i);
     }
   }
 

@@ -92,7 +92,7 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
     // The listener is optional. When present it runs with this model and holder, before z is
     // called.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.i(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

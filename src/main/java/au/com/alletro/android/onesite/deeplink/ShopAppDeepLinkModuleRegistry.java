@@ -116,7 +116,7 @@ public final class ShopAppDeepLinkModuleRegistry extends BaseRegistry {
         new DeepLinkEntry("", type, ShopAppDeepLinkDispatchDefinition.class, "intentForHome"),
         new DeepLinkEntry("https://www.shop.example/", type, ShopAppDeepLinkDispatchDefinition.class, "intentForHome"),
         new DeepLinkEntry("com.example.shop://products/{type}", type, ShopAppDeepLinkDispatchDefinition.class, "intentForPromotions")
-    )), Utils.a(new String[] {""}), new HashSet<>(Arrays.asList(new String[] {
+    )), Utils.readMatchIndexFromStrings(new String[] {""}), new HashSet<>(Arrays.asList(new String[] {
     }))
 );
   }

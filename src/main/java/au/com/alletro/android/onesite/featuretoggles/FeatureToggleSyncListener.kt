@@ -33,7 +33,7 @@ class FeatureToggleSyncListener(
                         repository.saveVersionCode(versionCode)
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
-                    Timber.f(e)
+                    Timber.e(e)
                 }
                 // Runs even when reading the package version threw, because that exception is
                 // caught above.
@@ -41,7 +41,7 @@ class FeatureToggleSyncListener(
             }
         } else {
             // On failure the fetch is skipped and the state returns to NOT_SYNCED.
-            Timber.f(task.exception)
+            Timber.e(task.exception)
             manager.syncState.value = RemoteConfigSyncState.NOT_SYNCED
         }
     }

@@ -39,7 +39,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
     static {
         // Layout name of the include that is cast from bindings[1] below.
         String[] layouts = {"include_item_card_summary"};
-        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_item_card_summary}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.include_item_card_summary});
     }
 
     public EpoxyItemCardSummaryBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

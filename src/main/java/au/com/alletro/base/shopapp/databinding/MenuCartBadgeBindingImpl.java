@@ -72,7 +72,7 @@ public class MenuCartBadgeBindingImpl extends MenuCartBadgeBinding implements On
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean onFieldChange(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public class SimpleCoachMarkContentBindingImpl extends SimpleCoachMarkContentBin
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean onFieldChange(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 

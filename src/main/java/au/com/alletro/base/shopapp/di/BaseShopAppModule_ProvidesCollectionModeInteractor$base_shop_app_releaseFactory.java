@@ -12,8 +12,8 @@ import dagger.internal.ScopeMetadata;
 public final class BaseShopAppModule_ProvidesCollectionModeInteractor$base_shop_app_releaseFactory implements Factory {
     @Override
     public final Object get() {
-        DoubleCheck.a(null);
-        DoubleCheck.a(null);
+        DoubleCheck.lazy(null);
+        DoubleCheck.lazy(null);
         throw null;
     }
 }

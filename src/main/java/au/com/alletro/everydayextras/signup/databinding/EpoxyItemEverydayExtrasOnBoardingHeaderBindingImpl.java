@@ -39,8 +39,8 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
 
         final String[] includedLayouts = new String[] { "include_downloadable_asset" };
-        sIncludes.setIncludes(0, new int[] { 1 }, new int[] { R.layout.include_downloadable_asset },
-                includedLayouts);
+        sIncludes.setIncludes(0, includedLayouts, new int[] { 1 },
+                new int[] { R.layout.include_downloadable_asset });
 
         // header_space carries an id but no bound value, so it is mapped by id into slot 2.
         sViewsWithIds = new SparseIntArray();

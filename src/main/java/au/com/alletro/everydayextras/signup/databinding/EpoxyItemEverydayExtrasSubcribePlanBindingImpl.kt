@@ -243,7 +243,7 @@ class EpoxyItemEverydayExtrasSubcribePlanBindingImpl private constructor(binding
         init {
             includedLayouts = ViewDataBinding.IncludedLayouts(8);
             // The view at slot 5 hosts include_brand_label, whose binding is stored at slot 6.
-            includedLayouts.a(5, intArrayOf(6), intArrayOf(R.layout.include_brand_label), arrayOf("include_brand_label"));
+            includedLayouts.setIncludes(5, arrayOf("include_brand_label"), intArrayOf(6), intArrayOf(R.layout.include_brand_label));
             viewsWithIds = SparseIntArray();
             viewsWithIds.put(R.id.content_container, 7);
         }

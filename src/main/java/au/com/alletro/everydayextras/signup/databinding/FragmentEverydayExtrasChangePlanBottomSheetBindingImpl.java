@@ -50,7 +50,7 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         sIncludes = includedLayouts;
         // The error-state layout is included under slot 0, the root, and its binding is stored at
         // index 2.
-        includedLayouts.setIncludes(0, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
+        includedLayouts.setIncludes(0, new String[]{"include_rewards_generic_error_state_full_screen"}, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.grab_handle_image_view, 3);

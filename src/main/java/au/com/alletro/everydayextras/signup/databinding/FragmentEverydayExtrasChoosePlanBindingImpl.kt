@@ -224,18 +224,18 @@ class FragmentEverydayExtrasChoosePlanBindingImpl private constructor(component:
         init {
             includedLayouts = ViewDataBinding.IncludedLayouts(9);
             // The root at slot 0 hosts the error include stored at slot 5.
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 0,
+                arrayOf("include_rewards_generic_error_state_full_screen"),
                 intArrayOf(5),
-                intArrayOf(R.layout.include_rewards_generic_error_state_full_screen),
-                arrayOf("include_rewards_generic_error_state_full_screen")
+                intArrayOf(R.layout.include_rewards_generic_error_state_full_screen)
             );
             // The app bar at slot 1 hosts the toolbar include stored at slot 4.
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 1,
+                arrayOf("layout_everyday_extras_toolbar"),
                 intArrayOf(4),
-                intArrayOf(R.layout.layout_everyday_extras_toolbar),
-                arrayOf("layout_everyday_extras_toolbar")
+                intArrayOf(R.layout.layout_everyday_extras_toolbar)
             );
             // Views with ids but no binding expressions get slots 6 to 8. The footer divider at 7
             // is read in init but not kept.

@@ -74,9 +74,9 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
         sIncludes = includedLayouts;
         // Each include sits under its parent slot: the error state under the root, the toolbar
         // under the collapsing toolbar (2), and the asset under the header (3).
-        includedLayouts.setIncludes(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
-        includedLayouts.setIncludes(2, new int[]{7}, new int[]{R.layout.layout_everyday_extras_toolbar}, new String[]{"layout_everyday_extras_toolbar"});
-        includedLayouts.setIncludes(3, new int[]{6}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        includedLayouts.setIncludes(0, new String[]{"include_rewards_generic_error_state_full_screen"}, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
+        includedLayouts.setIncludes(2, new String[]{"layout_everyday_extras_toolbar"}, new int[]{7}, new int[]{R.layout.layout_everyday_extras_toolbar});
+        includedLayouts.setIncludes(3, new String[]{"include_downloadable_asset"}, new int[]{6}, new int[]{R.layout.include_downloadable_asset});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar_layout, 9);

@@ -117,7 +117,7 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
    * localFieldId 0 is the toolbar and 1 the error state. Only fieldId 0 sets a dirty bit and
    * returns true.
    */
-  override fun I(changed: Any?, localFieldId: Int, fieldId: Int): Boolean {
+  override fun onFieldChange(localFieldId: Int, changed: Any?, fieldId: Int): Boolean {
     return when (localFieldId) {
       0 -> this.onChangeToolbarBinding(changed as LayoutEverydayExtrasToolbarBinding?, fieldId)
       1 -> {
@@ -266,8 +266,8 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
 
     init {
       val layouts = ViewDataBinding.IncludedLayouts(11)
-      layouts.a(1, intArrayOf(6), intArrayOf(R.layout.layout_everyday_extras_toolbar), arrayOf("layout_everyday_extras_toolbar"))
-      layouts.a(4, intArrayOf(7), intArrayOf(R.layout.include_rewards_generic_error_state_full_screen), arrayOf("include_rewards_generic_error_state_full_screen"))
+      layouts.setIncludes(1, arrayOf("layout_everyday_extras_toolbar"), intArrayOf(6), intArrayOf(R.layout.layout_everyday_extras_toolbar))
+      layouts.setIncludes(4, arrayOf("include_rewards_generic_error_state_full_screen"), intArrayOf(7), intArrayOf(R.layout.include_rewards_generic_error_state_full_screen))
       includedLayouts = layouts
       val ids = SparseIntArray()
       ids.put(R.id.footer_divider, 8)

@@ -85,7 +85,7 @@ class ItemEverydayExtrasSummaryWpayBindingImpl private constructor(
     this.requestRebind()
   }
 
-  override fun I(changed: Any?, localFieldId: Int, fieldId: Int): Boolean {
+  override fun onFieldChange(localFieldId: Int, changed: Any?, fieldId: Int): Boolean {
     return false
   }
 

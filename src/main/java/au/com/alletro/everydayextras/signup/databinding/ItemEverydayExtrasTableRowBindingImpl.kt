@@ -58,7 +58,7 @@ class ItemEverydayExtrasTableRowBindingImpl private constructor(
     this.requestRebind()
   }
 
-  override fun I(changed: Any?, localFieldId: Int, fieldId: Int): Boolean {
+  override fun onFieldChange(localFieldId: Int, changed: Any?, fieldId: Int): Boolean {
     return false
   }
 

@@ -185,7 +185,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): FeatureToggleManager {
         val manager = baseComponent.getFeatureToggleManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -203,7 +203,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): EverydayExtrasSignUpInteractor {
         val interactor = appComponent.getSignUpInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -217,7 +217,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): ApolloClient {
         val client = baseComponent.getApolloClient()
-        Preconditions.c(client)
+        Preconditions.checkNotNullFromComponent(client)
         return client
       }
     }
@@ -231,7 +231,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): DispatcherProvider {
         val provider = baseComponent.getDispatcherProvider()
-        Preconditions.c(provider)
+        Preconditions.checkNotNullFromComponent(provider)
         return provider
       }
     }
@@ -245,7 +245,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): AnalyticsManager {
         val manager = baseComponent.getAnalyticsManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -264,7 +264,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): SettingsInteractor {
         val impl: ReleaseSettingsInteractorImpl = baseComponent.getReleaseSettingsInteractor()
-        Preconditions.c(impl)
+        Preconditions.checkNotNullFromComponent(impl)
         return impl
       }
     }
@@ -278,7 +278,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): SharedHeaders {
         val headers = baseComponent.getSharedHeaders()
-        Preconditions.c(headers)
+        Preconditions.checkNotNullFromComponent(headers)
         return headers
       }
     }
@@ -292,7 +292,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): RewardsAppTokenAuthenticator {
         val authenticator = rewardsAuthComponent.getRewardsAppTokenAuthenticator()
-        Preconditions.c(authenticator)
+        Preconditions.checkNotNullFromComponent(authenticator)
         return authenticator
       }
     }
@@ -306,7 +306,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): JwtRepository {
         val repository = baseComponent.getJwtRepository()
-        Preconditions.c(repository)
+        Preconditions.checkNotNullFromComponent(repository)
         return repository
       }
     }
@@ -320,7 +320,7 @@ public class DaggerEverydayExtrasSignUpComponent {
 
       override fun `get`(): AppConfig {
         val config = baseComponent.getAppConfig()
-        Preconditions.c(config)
+        Preconditions.checkNotNullFromComponent(config)
         return config
       }
     }

@@ -26,6 +26,6 @@ public final class ViewModelModule_ProvideGsonFactory
     // Fails fast when no module was given.
     this.module.getClass();
     // A new GsonBuilder is created on every call, so nothing is shared between calls here.
-    return new GsonBuilder().a();
+    return new GsonBuilder().create();
   }
 }

@@ -22,7 +22,7 @@ public final class EverydayExtrasLandingTabConfigurator
   }
   
   @Override
-  public final void j(TabLayout.Tab paramTab, int paramInt)
+  public final void onConfigureTab(TabLayout.Tab paramTab, int paramInt)
   {
     EverydayExtrasLandingContract.ViewState localViewState = this.viewState;
     EverydayExtrasLandingFeed localEverydayExtrasLandingFeed;
@@ -37,6 +37,6 @@ public final class EverydayExtrasLandingTabConfigurator
       str = null;
     }
     // A null label is passed through as is.
-    paramTab.a(str);
+    paramTab.setText(str);
   }
 }

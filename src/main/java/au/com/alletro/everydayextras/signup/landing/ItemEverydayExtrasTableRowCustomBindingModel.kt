@@ -150,7 +150,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                 values.isEmpty() -> context.getString(R.string.everyday_extras_landing_table_item_not_included)
                 else -> values.joinToString(separator = "\n") {
                     when {
-                        it.label != null -> Markwon.b(context).d(it.label!!).toString()
+                        it.label != null -> Markwon.create(context).toMarkdown(it.label!!).toString()
                         it.iconName != null -> context.getString(R.string.everyday_extras_landing_table_item_included)
                         else -> context.getString(R.string.everyday_extras_landing_table_item_not_included)
                     }

@@ -260,7 +260,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
             footerCardBinding!!.setFooterCard(footerCard)
             setVisible(footerCardBinding.root, shouldShowFeed)
             setVisible(progressBar, showProgress)
-            TextViewBindingAdapter.b(trackerToolbarTitle, toolbarTitle)
+            TextViewBindingAdapter.setText(trackerToolbarTitle, toolbarTitle)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             footerCardBinding!!.setFooterCardListener(footerCardListener)

@@ -199,7 +199,7 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
         if ((dirtyFlags and 0x7L) != 0L) {
             statefulButton.statefulButtonState = (componentStateExpr)
             setButtonText(statefulButton, primaryButtonText)
-            TextViewBindingAdapter.b(button, secondaryButtonText)
+            TextViewBindingAdapter.setText(button, secondaryButtonText)
         }
     }
 

@@ -19,7 +19,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
         // There are five view slots, matching the count passed to mapBindings. The included layout
         // inside slot 1 takes slot 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        sIncludes.setIncludes(1, new String[]{"include_downloadable_asset"}, new int[]{4}, new int[]{R.layout.include_downloadable_asset});
     }
     @NonNull
     public final com.google.android.material.card.MaterialCardView cardView;
@@ -40,7 +40,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
         this.titleView.setTag(null);
         // Links the included binding back to this one so its rebinds are driven from this binding.
         if (this.downloadableAsset != null) {
-            this.downloadableAsset.mContainingBinding = this;
+            setContainedBinding(this.downloadableAsset);
         }
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[0];
         // Clears the tag that mapBindings used to locate this view.

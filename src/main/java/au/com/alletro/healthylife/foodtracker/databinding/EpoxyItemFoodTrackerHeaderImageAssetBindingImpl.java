@@ -17,7 +17,7 @@ public class EpoxyItemFoodTrackerHeaderImageAssetBindingImpl extends EpoxyItemFo
     static {
         // Two slots: the root FrameLayout in slot 0 and the included binding in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        sIncludes.setIncludes(0, new String[]{"include_downloadable_asset"}, new int[]{1}, new int[]{R.layout.include_downloadable_asset});
     }
     @Nullable
     public final au.com.alletro.android.onesite.base.databinding.IncludeDownloadableAssetBinding mboundView1;
@@ -30,7 +30,7 @@ public class EpoxyItemFoodTrackerHeaderImageAssetBindingImpl extends EpoxyItemFo
             );
         this.mboundView1 = (au.com.alletro.android.onesite.base.databinding.IncludeDownloadableAssetBinding) bindings[1];
         if (this.mboundView1 != null) {
-            this.mboundView1.mContainingBinding = this;
+            setContainedBinding(this.mboundView1);
         }
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

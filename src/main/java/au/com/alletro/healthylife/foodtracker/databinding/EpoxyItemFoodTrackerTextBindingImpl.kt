@@ -109,7 +109,7 @@ open class EpoxyItemFoodTrackerTextBindingImpl : EpoxyItemFoodTrackerTextBinding
             }
         }
         if (textStyleDirty != 0L) {
-            ViewBindingAdapter.d(textView, paddingTop)
+            ViewBindingAdapter.setPaddingTop(textView, paddingTop)
             if (textStyle != null) {
                 // The size is set after setTextAppearance. An appearance can carry its own size,
                 // and the explicit size must win.
@@ -121,7 +121,7 @@ open class EpoxyItemFoodTrackerTextBindingImpl : EpoxyItemFoodTrackerTextBinding
         }
         // Text is applied after the style, so appearance changes do not replace it.
         if (textDirty != 0L) {
-            TextViewBindingAdapter.b(textView, text)
+            TextViewBindingAdapter.setText(textView, text)
         }
     }
 }

@@ -92,7 +92,7 @@ public class DaggerHealthyLifeFoodTrackerComponent {
     ) : Provider<ApolloClient> {
       override fun get(): ApolloClient {
         val instance = mBaseComponent.apolloClient
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromComponent(instance)
         return instance
       }
     }
@@ -105,7 +105,7 @@ public class DaggerHealthyLifeFoodTrackerComponent {
     ) : Provider<DispatcherProvider> {
       override fun get(): DispatcherProvider {
         val instance = mBaseComponent.dispatcherProvider
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromComponent(instance)
         return instance
       }
     }
@@ -118,7 +118,7 @@ public class DaggerHealthyLifeFoodTrackerComponent {
     ) : Provider<AnalyticsManager> {
       override fun get(): AnalyticsManager {
         val instance = mBaseComponent.analyticsManager
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromComponent(instance)
         return instance
       }
     }

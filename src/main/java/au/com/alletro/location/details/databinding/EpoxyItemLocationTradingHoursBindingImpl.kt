@@ -36,7 +36,7 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
     var dirtyFlags: Long = -1L
 
     constructor(view: View, dataBindingComponent: DataBindingComponent?) :
-        this(dataBindingComponent, view, ViewDataBinding.H(dataBindingComponent, view, 5, null, viewsWithIds))
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewsWithIds))
 
     init {
         bindings[3] as Guideline
@@ -46,31 +46,31 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
         (bindings[0] as ConstraintLayout).setTag(null)
         // Tagging the root with this binding lets the binding be found again from its view.
         view.setTag(R.id.dataBinding, this)
-        E()
+        invalidateAll()
     }
 
     // androidx.databinding.ViewDataBinding
-    final override fun A(): Boolean {
+    final override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return dirtyFlags != 0L
         }
     }
 
     // androidx.databinding.ViewDataBinding
-    final override fun E() {
+    final override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 2L
         }
-        K()
+        requestRebind()
     }
 
     // androidx.databinding.ViewDataBinding
-    final override fun I(obj: Any?, fieldId: Int, propertyId: Int): Boolean {
+    final override fun onFieldChange(fieldId: Int, obj: Any?, propertyId: Int): Boolean {
         return false
     }
 
     // androidx.databinding.ViewDataBinding
-    final override fun O(variableId: Int, variable: Any?): Boolean {
+    final override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Only variable id 225 is taken. Any other id returns false and leaves the flags
         // untouched.
         if (225 != variableId) {
@@ -80,13 +80,13 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        o(225)
-        K()
+        notifyPropertyChanged(225)
+        requestRebind()
         return true
     }
 
     // androidx.databinding.ViewDataBinding
-    final override fun q() {
+    final override fun executeBindings() {
         // Flags are read and cleared under one lock, so a change set during this pass marks the
         // binding dirty again rather than being lost.
         val dirty = synchronized(this) {
@@ -108,8 +108,8 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
             hours = null
         }
         if (changed != 0L) {
-            TextViewBindingAdapter.b(dayText, day)
-            TextViewBindingAdapter.b(hoursText, hours)
+            TextViewBindingAdapter.setText(dayText, day)
+            TextViewBindingAdapter.setText(hoursText, hours)
             val view: View = hoursText
             // Read the hour range aloud as "from to" instead of a dash
             view.contentDescription = hours!!.replace(" - ", " to ", false)

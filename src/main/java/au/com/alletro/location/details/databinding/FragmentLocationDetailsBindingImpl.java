@@ -41,7 +41,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
         // Root slot 0 holds the include, placed at binding index 2.
-        includedLayouts.setIncludes(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{2}, new int[]{R.layout.include_generic_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.recycler_view, 3);
@@ -158,7 +158,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
             updateLiveDataRegistration(0, liveData);
             // A null view model gives a null LiveData and state, so loading is false and the error
             // view is hidden.
-            LocationDetailsContract.ViewState viewState = liveData != null ? (LocationDetailsContract.ViewState) liveData.d() : null;
+            LocationDetailsContract.ViewState viewState = liveData != null ? (LocationDetailsContract.ViewState) liveData.getValue() : null;
             if (viewState != null) {
                 locationDetailsErrorState = viewState.errorState;
                 isLoading = viewState.isLoading;

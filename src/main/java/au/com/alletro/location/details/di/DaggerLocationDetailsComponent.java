@@ -50,7 +50,7 @@ public final class DaggerLocationDetailsComponent {
             @Override
             public final Object get() {
                 AppConfig appConfig = this.baseComponent.getAppConfig();
-                Preconditions.c(appConfig);
+                Preconditions.checkNotNullFromComponent(appConfig);
                 return appConfig;
             }
         }
@@ -65,7 +65,7 @@ public final class DaggerLocationDetailsComponent {
             @Override
             public final Object get() {
                 AnalyticsManager analyticsManager = this.baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -80,7 +80,7 @@ public final class DaggerLocationDetailsComponent {
             @Override
             public final Object get() {
                 DispatcherProvider dispatcherProvider = this.baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -95,7 +95,7 @@ public final class DaggerLocationDetailsComponent {
             @Override
             public final Object get() {
                 OkHttpClient okHttpClient = this.baseComponent.getOkHttpClient();
-                Preconditions.c(okHttpClient);
+                Preconditions.checkNotNullFromComponent(okHttpClient);
                 return okHttpClient;
             }
         }

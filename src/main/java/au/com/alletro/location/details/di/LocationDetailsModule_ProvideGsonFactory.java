@@ -46,11 +46,11 @@ public final class LocationDetailsModule_ProvideGsonFactory implements Factory {
         this.module.getClass();
         // Type-name keys map to model classes; a new partner component type needs its own pair
         // here for the adapter to receive it.
-        Map m2 = MapsKt.i(new Pair<String, KClass>("PartnerDetails", Reflection.a(PartnerDetailsData.class)), new Pair<String, KClass>("PartnerDetailsHeader", Reflection.a(PartnerDetailsHeaderData.class)), new Pair<String, KClass>("PartnerButton", Reflection.a(PartnerButtonData.class)), new Pair<String, KClass>("PartnerTradingHours", Reflection.a(PartnerTradingHoursData.class)), new Pair<String, KClass>("PartnerTradingHoursDay", Reflection.a(PartnerTradingHoursDayData.class)), new Pair<String, KClass>("PartnerAddress", Reflection.a(PartnerAddressData.class)), new Pair<String, KClass>("PartnerPhone", Reflection.a(PartnerPhoneData.class)), new Pair<String, KClass>("PartnerFacility", Reflection.a(PartnerFacilityData.class)), new Pair<String, KClass>("PartnerFacilities", Reflection.a(PartnerFacilitiesData.class)));
+        Map m2 = MapsKt.mapOf(new Pair<String, KClass>("PartnerDetails", Reflection.getOrCreateKotlinClass(PartnerDetailsData.class)), new Pair<String, KClass>("PartnerDetailsHeader", Reflection.getOrCreateKotlinClass(PartnerDetailsHeaderData.class)), new Pair<String, KClass>("PartnerButton", Reflection.getOrCreateKotlinClass(PartnerButtonData.class)), new Pair<String, KClass>("PartnerTradingHours", Reflection.getOrCreateKotlinClass(PartnerTradingHoursData.class)), new Pair<String, KClass>("PartnerTradingHoursDay", Reflection.getOrCreateKotlinClass(PartnerTradingHoursDayData.class)), new Pair<String, KClass>("PartnerAddress", Reflection.getOrCreateKotlinClass(PartnerAddressData.class)), new Pair<String, KClass>("PartnerPhone", Reflection.getOrCreateKotlinClass(PartnerPhoneData.class)), new Pair<String, KClass>("PartnerFacility", Reflection.getOrCreateKotlinClass(PartnerFacilityData.class)), new Pair<String, KClass>("PartnerFacilities", Reflection.getOrCreateKotlinClass(PartnerFacilitiesData.class)));
         ComponentTypeAdapter componentTypeAdapter = new ComponentTypeAdapter(m2);
         // A fresh builder on every get(), so nothing is shared between calls.
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.b(componentTypeAdapter, Component.class);
-        return gsonBuilder.a();
+        return gsonBuilder.create();
     }
 }

@@ -58,7 +58,7 @@ public final class DaggerSwrveBottomSheetComponent {
       @Override
       public final AnalyticsManager get() {
         AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-        Preconditions.c(analyticsManager);
+        Preconditions.checkNotNullFromComponent(analyticsManager);
         return analyticsManager;
       }
     }
@@ -73,7 +73,7 @@ public final class DaggerSwrveBottomSheetComponent {
       @Override
       public final SwrveInteractor get() {
         SwrveInteractor swrveInteractor = marketingAppComponent.getSwrveInteractor();
-        Preconditions.c(swrveInteractor);
+        Preconditions.checkNotNullFromComponent(swrveInteractor);
         return swrveInteractor;
       }
     }

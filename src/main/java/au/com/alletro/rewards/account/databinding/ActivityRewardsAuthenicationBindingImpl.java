@@ -214,7 +214,7 @@ public class ActivityRewardsAuthenicationBindingImpl
       updateLiveDataRegistration(0, viewStateData);
       RewardsAuthenticationContract.ViewState viewState = null;
       if (viewStateData != null) {
-        viewState = (RewardsAuthenticationContract.ViewState)viewStateData.d();
+        viewState = (RewardsAuthenticationContract.ViewState)viewStateData.getValue();
       }
       // With no view state, isLoading stays false and the error is null, so the web view shows and
       // the error state is hidden.

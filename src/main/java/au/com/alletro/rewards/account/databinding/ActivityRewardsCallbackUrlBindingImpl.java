@@ -39,7 +39,7 @@ public class ActivityRewardsCallbackUrlBindingImpl extends ActivityRewardsCallba
 
     static {
         // The error include sits inside the root at index 0 and fills slot 4.
-        includedLayouts.setIncludes(0, new int[]{4}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, new String[]{"include_rewards_generic_error_state_full_screen"});
+        includedLayouts.setIncludes(0, new String[]{"include_rewards_generic_error_state_full_screen"}, new int[]{4}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
         // The app bar gets slot 5 only so it is found while mapping. No expression binds it.
         viewIndexes.put(R.id.appbar, 5);
     }
@@ -169,7 +169,7 @@ public class ActivityRewardsCallbackUrlBindingImpl extends ActivityRewardsCallba
             // Registers slot 0 again on every pass, so a replaced or null view model no longer
             // feeds updates from the old LiveData.
             updateLiveDataRegistration(0, liveData);
-            RewardsCallbackUrlContract.ViewState viewState = liveData != null ? (RewardsCallbackUrlContract.ViewState) liveData.d() : null;
+            RewardsCallbackUrlContract.ViewState viewState = liveData != null ? (RewardsCallbackUrlContract.ViewState) liveData.getValue() : null;
             if (viewState != null) {
                 rewardsCallbackUrlErrorState = viewState.errorState;
                 isLoading = viewState.isLoading;

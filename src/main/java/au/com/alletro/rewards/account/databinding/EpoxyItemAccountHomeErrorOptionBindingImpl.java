@@ -26,7 +26,7 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
 
     static {
         // The generic error include sits inside the root at index 0 and fills slot 1.
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{1}, new int[]{R.layout.include_generic_error_state});
     }
 
     public EpoxyItemAccountHomeErrorOptionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -197,7 +197,7 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
         CharSequence modelResolve1 = null;
         // A null text model leaves the label text null.
         if ((temporary & 0x24L) != 0 && model != null) {
-            modelResolve1 = model.resolve(e.getContext());
+            modelResolve1 = model.resolve(getRoot().getContext());
         }
 
         boolean progressIsNull = false;

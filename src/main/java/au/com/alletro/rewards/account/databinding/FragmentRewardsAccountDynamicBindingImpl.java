@@ -54,7 +54,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         // There are six slots, matching the count passed to mapBindings. The include sits under
         // slot 1 and fills slot 3, and the app bar and recycler view fill slots 4 and 5.
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(6);
-        INCLUDED_LAYOUTS.setIncludes(1, new int[]{3}, new int[]{R.layout.include_balance_indicator}, includedLayoutExport);
+        INCLUDED_LAYOUTS.setIncludes(1, includedLayoutExport, new int[]{3}, new int[]{R.layout.include_balance_indicator});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.appbar, 4);
         VIEWS_WITH_IDS.put(R.id.recycler_view, 5);

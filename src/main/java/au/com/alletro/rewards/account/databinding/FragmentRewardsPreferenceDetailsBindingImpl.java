@@ -43,7 +43,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
         // holding the include in slot 6, 3 the app bar, 4 the toolbar, 5 the progress bar and 7
         // the recycler view found by id.
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(8);
-        INCLUDED_LAYOUTS.setIncludes(2, new int[]{6}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, includedLayoutExport);
+        INCLUDED_LAYOUTS.setIncludes(2, includedLayoutExport, new int[]{6}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.recycler_view, 7);
     }
@@ -232,7 +232,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
             }
 
             // A missing state or title gives null, which clears the toolbar title.
-            title = titleText != null ? titleText.resolve(e.getContext()) : null;
+            title = titleText != null ? titleText.resolve(getRoot().getContext()) : null;
 
             // 0 and 8 are View.VISIBLE and View.GONE, so the error layout shows only when the
             // state carries an error cause.

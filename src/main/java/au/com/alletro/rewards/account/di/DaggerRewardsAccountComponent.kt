@@ -279,7 +279,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): RewardsAccountInteractor {
                 val interactor = baseComponent.getRewardsAccountInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -289,7 +289,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): SchedulersProvider {
                 val provider = baseComponent.getSchedulersProvider()
-                Preconditions.c(provider)
+                Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
         }
@@ -299,7 +299,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): NetworkExceptions {
                 val exceptions = baseComponent.getNetworkExceptions()
-                Preconditions.c(exceptions)
+                Preconditions.checkNotNullFromComponent(exceptions)
                 return exceptions
             }
         }
@@ -309,7 +309,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): AnalyticsManager {
                 val manager = baseComponent.getAnalyticsManager()
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -319,7 +319,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): SharedHeaders {
                 val headers = baseComponent.getSharedHeaders()
-                Preconditions.c(headers)
+                Preconditions.checkNotNullFromComponent(headers)
                 return headers
             }
         }
@@ -333,7 +333,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): AccountSettingsInteractor {
                 val interactor = rewardsPreferencesAppComponent.getAccountSettingsInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -344,7 +344,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): RewardsPointsBalanceRepository {
                 val repository = baseComponent.getRewardsPointsBalanceRepository()
-                Preconditions.c(repository)
+                Preconditions.checkNotNullFromComponent(repository)
                 return repository
             }
         }
@@ -354,7 +354,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): DispatcherProvider {
                 val provider = baseComponent.getDispatcherProvider()
-                Preconditions.c(provider)
+                Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
         }
@@ -364,7 +364,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): FeatureToggleManager {
                 val manager = baseComponent.getFeatureToggleManager()
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -374,7 +374,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): MedalliaInteractor {
                 val interactor = feedbackAppComponent.getMedalliaInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -389,7 +389,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): AccountNotificationBadgeInteractor {
                 val interactor = baseRewardsAppComponent.getAccountNotificationBadgeInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -400,7 +400,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): AccountNotificationBannerInteractor {
                 val interactor = baseRewardsAppComponent.getAccountNotificationBannerInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -411,7 +411,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): RewardsPreferenceDetailsInteractor {
                 val interactor = rewardsPreferencesAppComponent.getRewardsPreferenceDetailsInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -425,7 +425,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): RewardsActivityInteractor {
                 val rewardsActivityInteractor = rewardsAccountAppComponent.getRewardsActivityInteractor()
-                Preconditions.c(rewardsActivityInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsActivityInteractor)
                 return rewardsActivityInteractor
             }
         }
@@ -435,7 +435,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): NotificationManager {
                 val manager = baseComponent.getNotificationManager()
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -445,7 +445,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): AppConfig {
                 val config = baseComponent.getAppConfig()
-                Preconditions.c(config)
+                Preconditions.checkNotNullFromComponent(config)
                 return config
             }
         }
@@ -458,7 +458,7 @@ class DaggerRewardsAccountComponent {
 
             override fun get(): ApolloClient {
                 val client = baseComponent.getApolloClient()
-                Preconditions.c(client)
+                Preconditions.checkNotNullFromComponent(client)
                 return client
             }
         }

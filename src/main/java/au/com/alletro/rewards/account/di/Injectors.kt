@@ -47,10 +47,10 @@ fun RewardsAuthenticationActivity.injectRewardsAuthenticationActivity() {
     viewModelFactory = component.createViewModelFactory()
     val baseComponent = component.baseComponent
     val manager = baseComponent.getAnalyticsManager()
-    Preconditions.c(manager)
+    Preconditions.checkNotNullFromComponent(manager)
     analyticsManager = manager
     val interactor = baseComponent.getBranchDeepLinkInteractor()
-    Preconditions.c(interactor)
+    Preconditions.checkNotNullFromComponent(interactor)
     branchDeepLinkInteractor = interactor
 }
 
@@ -79,13 +79,13 @@ fun AccountSettingsFragment.injectAccountSettingsFragment() {
     viewModelFactory = component.createViewModelFactory()
     val baseComponent = component.baseComponent
     val toggleManager = baseComponent.getFeatureToggleManager()
-    Preconditions.c(toggleManager)
+    Preconditions.checkNotNullFromComponent(toggleManager)
     featureToggleManager = toggleManager
     val manager = baseComponent.getAnalyticsManager()
-    Preconditions.c(manager)
+    Preconditions.checkNotNullFromComponent(manager)
     analyticsManager = manager
     val interactor = component.baseRewardsAppComponent.getAccountNotificationBannerInteractor()
-    Preconditions.c(interactor)
+    Preconditions.checkNotNullFromComponent(interactor)
     accountNotificationBannerInteractor = interactor
 }
 
@@ -97,7 +97,7 @@ fun RewardsMagicLinkActivity.injectRewardsMagicLinkActivity() {
     val component = createRewardsAccountComponent(getBaseComponent(application))
         as DaggerRewardsAccountComponent.RewardsAccountComponentImpl
     val manager = component.baseComponent.getFeatureToggleManager()
-    Preconditions.c(manager)
+    Preconditions.checkNotNullFromComponent(manager)
     featureToggleManager = manager
     viewModelFactory = component.createViewModelFactory()
 }

@@ -149,9 +149,9 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         if (flags and 5 != 0L) {
             this.iconView.setVisible(hasBottomSheet)
             setImageUrl(this.iconImage, url, null)
-            TextViewBindingAdapter.b(this.titleView, body)
-            ViewBindingAdapter.b(this.containerLayout, this.learnMoreListener, hasBottomSheet)
-            TextViewBindingAdapter.b(this.messageView, title)
+            TextViewBindingAdapter.setText(this.titleView, body)
+            ViewBindingAdapter.setClickListener(this.containerLayout, this.learnMoreListener, hasBottomSheet)
+            TextViewBindingAdapter.setText(this.messageView, title)
         }
         // The accessibility label never depends on the variables, so it is set only on a full
         // rebind.

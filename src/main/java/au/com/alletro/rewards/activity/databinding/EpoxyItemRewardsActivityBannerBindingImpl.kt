@@ -172,7 +172,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
         if (flags and 9 != 0L) {
             val primaryColor = Extensions.getThemeColor(android.R.attr.colorPrimary, titleView.context)
             val foregroundColorSpan = ForegroundColorSpan(primaryColor)
-            val robotoMedium = ResourcesCompat.e(R.font.roboto_medium, titleView.context)
+            val robotoMedium = ResourcesCompat.getFont(titleView.context, R.font.roboto_medium)
             val fontSpan = FontSpan(robotoMedium)
             val spannableStringBuilder = SpannableStringBuilder(message)
             // The call to action follows the message in the primary colour and a medium font.
@@ -190,7 +190,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             titleView.text = spannableStringBuilder
             iconView.setVisible(isVisible)
             setImageUrl(iconView, url, null)
-            TextViewBindingAdapter.b(messageView, title)
+            TextViewBindingAdapter.setText(messageView, title)
         }
         // The listeners are fixed objects that look up handlers on click, so they are attached
         // only on a full rebind.

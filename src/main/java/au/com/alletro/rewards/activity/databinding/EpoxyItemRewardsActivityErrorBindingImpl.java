@@ -74,7 +74,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
         if ((dirtyFlags & 5L) != 0L) {
             // Runs with whatever id is stored whenever mask 5 hits, including the field's int
             // default if id 64 was never set.
-            message = e.getContext().getString(messageResId);
+            message = getRoot().getContext().getString(messageResId);
         } else {
             message = null;
         }

@@ -68,7 +68,7 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
         RewardsActivityFeedGroupHeader rewardsActivityFeedGroupHeader = this.mHeader;
         // Mask 5 is bit 1 or bit 4. Example: setting only the header leaves flags at 2, and 2 & 5
         // is 0, so the text size is neither recomputed nor reapplied.
-        if ((dirtyFlags & 5L) != 0L && (resources = e.getContext().getResources()) != null) {
+        if ((dirtyFlags & 5L) != 0L && (resources = getRoot().getContext().getResources()) != null) {
             textSize = resources.getDimension(textSizeResId);
         } else {
             // Also reached when resources is null. In that case 0 px is applied below if mask 5 is

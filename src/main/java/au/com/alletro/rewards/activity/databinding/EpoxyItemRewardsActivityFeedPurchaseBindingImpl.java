@@ -49,7 +49,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         sIncludes = includedLayouts;
         // The root (slot 0) includes two view_highlight layouts, which go into slots 6 and 7 of
         // the eight-slot array.
-        includedLayouts.setIncludes(0, new int[]{6, 7}, new int[]{R.layout.view_highlight, R.layout.view_highlight}, new String[]{"view_highlight", "view_highlight"});
+        includedLayouts.setIncludes(0, new String[]{"view_highlight", "view_highlight"}, new int[]{6, 7}, new int[]{R.layout.view_highlight, R.layout.view_highlight});
     }
 
     public EpoxyItemRewardsActivityFeedPurchaseBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -70,11 +70,11 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         if (viewDataBinding != null) {
             // Lets the included highlight report its changes through this binding, which then sets
             // bit 1 or 2.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.bottomHighlight;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.mContainingBinding = this;
+            setContainedBinding(viewDataBinding2);
         }
         this.badgeView.setTag((Object) null);
         this.valueView.setTag((Object) null);
@@ -198,7 +198,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         boolean bottomHasItemAbove;
         boolean topHasItemBelow;
         if (feedItemDirty != 0) {
-            coloredDisplayValue = RewardsActivityFeedItemExtKt.getColoredDisplayValue(rewardsActivityFeedItemData, this.mRoot.getContext(), android.R.attr.colorPrimary);
+            coloredDisplayValue = RewardsActivityFeedItemExtKt.getColoredDisplayValue(rewardsActivityFeedItemData, this.getRoot().getContext(), android.R.attr.colorPrimary);
             bottomHasItemAbove = RewardsActivityFeedItemExtKt.hasItemAbove(rewardsActivityFeedItemData, 1);
             topHighlightText = RewardsActivityFeedItemExtKt.getHighlight(rewardsActivityFeedItemData, 0);
             bottomHasItemBelow = RewardsActivityFeedItemExtKt.hasItemBelow(rewardsActivityFeedItemData, 1);
@@ -276,7 +276,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         // Focusability depends only on the context, so it is set on full invalidation and not on
         // item changes.
         if ((dirtyFlags2 & 0x10L) != 0) {
-            this.mboundView0.setFocusable(ContextExtKt.isFocusable(this.mRoot.getContext()));
+            this.mboundView0.setFocusable(ContextExtKt.isFocusable(this.getRoot().getContext()));
         }
         // Runs after the highlight setters above, so the included rows show the new values in this
         // same pass.

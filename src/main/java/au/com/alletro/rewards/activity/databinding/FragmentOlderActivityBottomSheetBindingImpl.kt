@@ -198,10 +198,10 @@ class FragmentOlderActivityBottomSheetBindingImpl private constructor(
         // Visibility of the dismiss button and title goes through hideIfBlank. The primary
         // button's visibility is set separately from helpButtonVisible.
         if ((dirtyFlags and 5L) != 0L) {
-            TextViewBindingAdapter.b(this.dismissButton, dismissButtonLabel)
+            TextViewBindingAdapter.setText(this.dismissButton, dismissButtonLabel)
             hideIfBlank(this.dismissButton, dismissButtonLabel)
-            TextViewBindingAdapter.b(this.primaryButton, helpLabel)
-            TextViewBindingAdapter.b(this.titleText, title)
+            TextViewBindingAdapter.setText(this.primaryButton, helpLabel)
+            TextViewBindingAdapter.setText(this.titleText, title)
             hideIfBlank(this.titleText, title)
         }
         // Uses mask 7 because visibility depends on both variables.

@@ -24,8 +24,8 @@ public final class ActivityFeedModule_ProvideFeaturesFactory implements Factory 
 
   @Override
   public Object get() {
-    Set<ActivityFeedFeature> provided = ArraysKt.U(ActivityFeedFeature.values());
-    Preconditions.d(provided);
+    Set<ActivityFeedFeature> provided = ArraysKt.toSet(ActivityFeedFeature.values());
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -146,7 +146,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): ApolloClient {
                 val client = baseComponent.apolloClient
-                Preconditions.c(client)
+                Preconditions.checkNotNullFromComponent(client)
                 return client
             }
         }
@@ -156,7 +156,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): DispatcherProvider {
                 val provider = baseComponent.dispatcherProvider
-                Preconditions.c(provider)
+                Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
         }
@@ -166,7 +166,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): FeatureToggleManager {
                 val manager = baseComponent.featureToggleManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -176,7 +176,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): RewardsPointsBalanceRepository {
                 val repository = baseComponent.rewardsPointsBalanceRepository
-                Preconditions.c(repository)
+                Preconditions.checkNotNullFromComponent(repository)
                 return repository
             }
         }
@@ -186,7 +186,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): AnalyticsManager {
                 val manager = baseComponent.analyticsManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -196,7 +196,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): SwrveInteractor {
                 val interactor = marketingAppComponent.swrveInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -206,7 +206,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): RewardsActivityInteractor {
                 val rewardsActivityInteractor = rewardsAccountAppComponent.rewardsActivityInteractor
-                Preconditions.c(rewardsActivityInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsActivityInteractor)
                 return rewardsActivityInteractor
             }
         }
@@ -216,7 +216,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): AccountNotificationBadgeInteractor {
                 val interactor = baseRewardsAppComponent.accountNotificationBadgeInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -226,7 +226,7 @@ class DaggerRewardsActivityFeedComponent {
 
             override fun get(): AppConfig {
                 val config = baseComponent.appConfig
-                Preconditions.c(config)
+                Preconditions.checkNotNullFromComponent(config)
                 return config
             }
         }

@@ -33,10 +33,10 @@ fun buildRewardsActivityFeedComponent(baseComponent: BaseComponent): RewardsActi
     if (builder.viewModelModule == null) {
         builder.viewModelModule = ViewModelModule()
     }
-    Preconditions.a(BaseComponent::class.java, builder.baseComponent)
-    Preconditions.a(BaseRewardsAppComponent::class.java, builder.baseRewardsAppComponent)
-    Preconditions.a(MarketingAppComponent::class.java, builder.marketingAppComponent)
-    Preconditions.a(RewardsAccountAppComponent::class.java, builder.rewardsAccountAppComponent)
+    Preconditions.checkBuilderRequirement(builder.baseComponent, BaseComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.baseRewardsAppComponent, BaseRewardsAppComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.marketingAppComponent, MarketingAppComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.rewardsAccountAppComponent, RewardsAccountAppComponent::class.java)
     // The casts above produced non-null values and both modules are assigned above, so none of
     // these !! can throw.
     return DaggerRewardsActivityFeedComponent.RewardsActivityFeedComponentImpl(
@@ -58,7 +58,7 @@ fun ActivityFeedFragment.injectActivityFeedFragment() {
         .run {
             viewModelFactory = viewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             featureToggleManager = manager
         }
 }

@@ -201,7 +201,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
             }
 
                 // read errorCause.title != null ? errorCause.title.resolve(root.context) : null
-                errorCauseTitleResolveRootContext = ((errorCauseTitle) != (null)) ? (errorCauseTitle.resolve(e.getContext())) : (null);
+                errorCauseTitleResolveRootContext = ((errorCauseTitle) != (null)) ? (errorCauseTitle.resolve(getRoot().getContext())) : (null);
                 // read errorCause.drawableRes != 0
                 errorCauseDrawableResNonZero = ((errorCauseDrawableRes) != (0));
         }

@@ -71,7 +71,7 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
     }
 
     // No observable fields are registered, so field changes are never handled.
-    final override fun I(target: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    final override fun onFieldChange(localFieldId: Int, target: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -30,9 +30,9 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
         // Attaches the included layout under slot 0 and stores its binding at index 1, which the
         // constructor reads into mboundView1.
         sIncludes.setIncludes(0,
+            new String[] {"epoxy_include_rewards_generic_error_state"},
             new int[] {1},
-            new int[] {R.layout.epoxy_include_rewards_generic_error_state},
-            new String[] {"epoxy_include_rewards_generic_error_state"});
+            new int[] {R.layout.epoxy_include_rewards_generic_error_state});
     }
     // views
     @Nullable

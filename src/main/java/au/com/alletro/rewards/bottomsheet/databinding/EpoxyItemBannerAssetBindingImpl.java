@@ -24,7 +24,7 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
         // at index 0 and the included asset layout at index 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         String[] strArr = {"include_downloadable_asset"};
-        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, strArr);
+        sIncludes.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.include_downloadable_asset});
     }
 
     public EpoxyItemBannerAssetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -133,7 +133,7 @@ public class EpoxyItemRewardsBottomSheetTitleBindingImpl extends EpoxyItemReward
         }
         // setTextAppearance(int) needs API 23, so on older devices this binding never changes the
         // style.
-        if (ViewDataBinding.SDK_INT >= 23) {
+        if (ViewDataBinding.getBuildSdkInt() >= 23) {
             long appearanceDirty = dirtyFlags & 6;
             if (appearanceDirty != 0) {
                 this.titleView.setTextAppearance(textAppearance);

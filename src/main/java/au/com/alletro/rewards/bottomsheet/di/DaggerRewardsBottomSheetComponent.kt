@@ -108,7 +108,7 @@ class DaggerRewardsBottomSheetComponent {
         class GetAnalyticsManagerProvider(val baseComponent: BaseComponent) : Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
                 val manager = baseComponent.analyticsManager()
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -116,7 +116,7 @@ class DaggerRewardsBottomSheetComponent {
         class GetJwtRepositoryProvider(val baseComponent: BaseComponent) : Provider<JwtRepository> {
             override fun get(): JwtRepository {
                 val repository = baseComponent.jwtRepository()
-                Preconditions.c(repository)
+                Preconditions.checkNotNullFromComponent(repository)
                 return repository
             }
         }
@@ -124,7 +124,7 @@ class DaggerRewardsBottomSheetComponent {
         class GetRewardsApolloClientProvider(val baseComponent: BaseComponent) : Provider<ApolloClient> {
             override fun get(): ApolloClient {
                 val client = baseComponent.apolloClient()
-                Preconditions.c(client)
+                Preconditions.checkNotNullFromComponent(client)
                 return client
             }
         }
@@ -132,7 +132,7 @@ class DaggerRewardsBottomSheetComponent {
         class GetDispatcherProviderProvider(val baseComponent: BaseComponent) : Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
                 val provider = baseComponent.dispatcherProvider()
-                Preconditions.c(provider)
+                Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
         }
@@ -140,7 +140,7 @@ class DaggerRewardsBottomSheetComponent {
         class GetAlletroGsonProvider(val baseComponent: BaseComponent) : Provider<Gson> {
             override fun get(): Gson {
                 val gson = baseComponent.gson()
-                Preconditions.c(gson)
+                Preconditions.checkNotNullFromComponent(gson)
                 return gson
             }
         }
@@ -154,7 +154,7 @@ class DaggerRewardsBottomSheetComponent {
         ) : Provider<BottomSheetInteractor> {
             override fun get(): BottomSheetInteractor {
                 val interactor = rewardsBottomSheetAppComponent.bottomSheetInteractor()
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }

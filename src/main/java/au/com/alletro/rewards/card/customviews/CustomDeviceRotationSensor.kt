@@ -25,7 +25,7 @@ class CustomDeviceRotationSensor(
      */
     init {
         if (rotationSensor == null) {
-            Timber.c("Sensor of type TYPE_ROTATION_VECTOR could not be found or accessed.")
+            Timber.d("Sensor of type TYPE_ROTATION_VECTOR could not be found or accessed.")
         }
     }
 

@@ -30,9 +30,9 @@ public class ActivityRewardsCardOverlayEndBindingImpl extends ActivityRewardsCar
         // Five binding slots; slot 3, under root index 0, takes the include_rewards_card layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
+            new String[] {"include_rewards_card"},
             new int[] {3},
-            new int[] {R.layout.include_rewards_card},
-            new String[] {"include_rewards_card"});
+            new int[] {R.layout.include_rewards_card});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.support_text, 4);
     }

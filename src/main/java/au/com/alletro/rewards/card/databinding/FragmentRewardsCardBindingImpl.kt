@@ -103,8 +103,8 @@ open class FragmentRewardsCardBindingImpl private constructor(
     val refreshListener: OnRefreshListener?
 
     init {
-        balanceActionsButtons?.k = this
-        inlineMessageBinding?.k = this
+        setContainedBinding(balanceActionsButtons)
+        setContainedBinding(inlineMessageBinding)
         // Tags are cleared once mapBindings has resolved the views into the bindings array.
         barcodeView.tag = null
         coordinatorLayout.tag = null
@@ -119,11 +119,11 @@ open class FragmentRewardsCardBindingImpl private constructor(
         cardView2 = bindings[17] as CardView
         cardView2.tag = null
         accountButtonBinding = bindings[23] as IncludeAccountButtonBinding
-        accountButtonBinding.k = this
+        setContainedBinding(accountButtonBinding)
         balanceLayout = bindings[3] as ConstraintLayout
         balanceLayout.tag = null
         balanceIndicatorBinding = bindings[22] as IncludeBalanceIndicatorBinding
-        balanceIndicatorBinding.k = this
+        setContainedBinding(balanceIndicatorBinding)
         (bindings[7] as ConstraintLayout).tag = null
         cardTypeText = bindings[9] as TextView
         cardTypeText.tag = null
@@ -193,7 +193,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
      * Maps each observed slot to its dirty bit: 0 to 0x1, 1 to 0x2, 2 to 0x4. Only fieldId 0
      * (whole-object change) marks anything. Other field ids and unknown slots report no change.
      */
-    final override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    final override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 var changed = false
@@ -452,7 +452,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
                 formattedCardNumber = rewardsCardData.formattedCardNumber
                 cardNumber = rewardsCardData.cardNumber
             }
-            val context = this.e.context
+            val context = this.root.context
             val greetingLabel = context.getString(currentTimeOfDay().greetingContentLabelResId)
             // With no display name, this yields the greeting label followed by a single trailing
             // space.
@@ -554,7 +554,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             } else {
                 R.drawable.ic_scan_button
             }
-            fabPayButtonDrawable = ContextCompat.getDrawable(this.e.context, drawableRes)
+            fabPayButtonDrawable = ContextCompat.getDrawable(this.root.context, drawableRes)
         }
         val applyFlags = dirtyFlags and 0x34L
         // The FAB drawable is cleared while the CTA card is visible, so the two never show
@@ -565,30 +565,30 @@ open class FragmentRewardsCardBindingImpl private constructor(
         if (applyFlags != 0L) {
             balanceActionsButtons.setBalanceData(rewardsBalanceData)
             setBarcode(barcodeView, cardNumber, BarcodeType.EAN_13, null)
-            TextViewBindingAdapter.b(titleText, displayName)
+            TextViewBindingAdapter.setText(titleText, displayName)
             setVisibleOrGone(subtitleText, displayGiftingStoreIconAndText)
             setVisibleOrGone(contentLayout, displayInFlightPayment)
             loadImageUrl(logoImage, iconUrl, null)
-            TextViewBindingAdapter.b(nameText, bannerMessage)
+            TextViewBindingAdapter.setText(nameText, bannerMessage)
             setVisibleOrGone(numberText, displayWalletIconAndText)
             setVisibleOrGone(cardView2, isCtaCardVisible)
             accountButtonBinding.setEnabled(isAccountNotificationBadgeShown)
-            setVisibleOrGone(accountButtonBinding.e, isAccountButtonShown)
+            setVisibleOrGone(accountButtonBinding.root, isAccountButtonShown)
             setVisibleOrGone(balanceLayout, showBalanceLayout)
-            setVisibleOrInvisible(balanceIndicatorBinding.e, hidePointsBalance)
+            setVisibleOrInvisible(balanceIndicatorBinding.root, hidePointsBalance)
             balanceIndicatorBinding.setBalance(rewardsPointsBalance)
-            TextViewBindingAdapter.b(cardTypeText, formattedCardNumber)
+            TextViewBindingAdapter.setText(cardTypeText, formattedCardNumber)
             setVisibleOrGone(barcodeLogo, displayGiftingStoreIconAndText)
             cardImage.setImageResource(cardImageRes)
             swipeRefresh.isRefreshing = isLoadingBalances
-            ViewBindingAdapter.c(toolbar, toolbarSmallPadding)
-            ViewBindingAdapter.d(toolbar, toolbarLargePadding)
+            ViewBindingAdapter.setPadding(toolbar, toolbarSmallPadding)
+            ViewBindingAdapter.setPaddingTop(toolbar, toolbarLargePadding)
             fab.setImageDrawable(fabPayButtonDrawable)
-            ViewBindingAdapter.b(fab, walletCtaClickListener, enablePayButton)
+            ViewBindingAdapter.setClickListener(fab, walletCtaClickListener, enablePayButton)
             setVisibleOrGone(helpImage, displayWalletNotificationDot)
             setVisibleOrGone(bottomLayout, displayWalletFunctionality)
             setVisibleOrGone(backgroundImage, showPayUnavailable)
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 footerText.contentDescription = greetingDescription
                 fab.contentDescription = fabPayButtonContentDescription
             }
@@ -599,7 +599,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             inlineMessageBinding.setInlineMessage(inlineMessage)
-            setVisibleOrGone(inlineMessageBinding.e, hasInlineMessage)
+            setVisibleOrGone(inlineMessageBinding.root, hasInlineMessage)
         }
         // 0x20 is set only by invalidateAll, so listeners and the greeting text are applied once
         // per full rebind. The greeting content description, by contrast, is recomputed on every
@@ -609,7 +609,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             footerText.setText(currentTimeOfDay().greetingResId)
             contentLayout.setOnClickListener(startPaymentClickListener)
             numberText.setOnClickListener(cardsInWalletClickListener)
-            accountButtonBinding.e.setOnClickListener(accountSettingsClickListener)
+            accountButtonBinding.root.setOnClickListener(accountSettingsClickListener)
             swipeRefresh.setOnRefreshListener(refreshListener)
         }
         // Children execute last, after their variables were set above, so they bind with this

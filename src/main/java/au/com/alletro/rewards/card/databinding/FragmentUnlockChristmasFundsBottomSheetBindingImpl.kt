@@ -188,7 +188,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
                             unlockSlider.setButtonTint(it)
                         }
                     } else {
-                        Timber.c("UNLOCK SLIDER: unhandled resource type: $typeName")
+                        Timber.d("UNLOCK SLIDER: unhandled resource type: $typeName")
                     }
                 } catch (e: Resources.NotFoundException) {
                     unlockSlider.setButtonTint(android.R.attr.colorPrimary)
@@ -227,7 +227,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
      * localFieldId 0 is the state LiveData registered in executeBindings, and 1 is the included
      * asset binding. Only fieldId 0 marks anything dirty.
      */
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {

@@ -97,7 +97,7 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
     /**
      * No observable fields are tracked, so field changes never mark this binding dirty.
      */
-    final override fun I(fieldSource: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    final override fun onFieldChange(localFieldId: Int, fieldSource: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -397,7 +397,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<Application> {
             override fun get(): Application {
                 val application = baseComponent.application
-                Preconditions.c(application)
+                Preconditions.checkNotNullFromComponent(application)
                 return application
             }
         }
@@ -406,7 +406,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
                 val featureToggleManager = baseComponent.getFeatureToggleManager()
-                Preconditions.c(featureToggleManager)
+                Preconditions.checkNotNullFromComponent(featureToggleManager)
                 return featureToggleManager
             }
         }
@@ -415,7 +415,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
                 val dispatcherProvider = baseComponent.getDispatcherProvider()
-                Preconditions.c(dispatcherProvider)
+                Preconditions.checkNotNullFromComponent(dispatcherProvider)
                 return dispatcherProvider
             }
         }
@@ -424,7 +424,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<ApolloClient> {
             override fun get(): ApolloClient {
                 val apolloClient = baseComponent.getApolloClient()
-                Preconditions.c(apolloClient)
+                Preconditions.checkNotNullFromComponent(apolloClient)
                 return apolloClient
             }
         }
@@ -433,7 +433,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<RewardsAccountInteractor> {
             override fun get(): RewardsAccountInteractor {
                 val rewardsAccountInteractor = baseComponent.getRewardsAccountInteractor()
-                Preconditions.c(rewardsAccountInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor)
                 return rewardsAccountInteractor
             }
         }
@@ -442,7 +442,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<SharedPreferences> {
             override fun get(): SharedPreferences {
                 val rewardsSharedPreferences = baseComponent.getRewardsSharedPreferences()
-                Preconditions.c(rewardsSharedPreferences)
+                Preconditions.checkNotNullFromComponent(rewardsSharedPreferences)
                 return rewardsSharedPreferences
             }
         }
@@ -457,7 +457,7 @@ class DaggerRewardsCardComponent private constructor() {
             override fun get(): RedemptionStateInteractor {
                 val redemptionStateInteractor =
                     rewardsAccountAppComponent.redemptionStateInteractor
-                Preconditions.c(redemptionStateInteractor)
+                Preconditions.checkNotNullFromComponent(redemptionStateInteractor)
                 return redemptionStateInteractor
             }
         }
@@ -466,7 +466,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<ApplicationType> {
             override fun get(): ApplicationType {
                 val applicationType = baseComponent.getApplicationType()
-                Preconditions.c(applicationType)
+                Preconditions.checkNotNullFromComponent(applicationType)
                 return applicationType
             }
         }
@@ -475,7 +475,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
                 val analyticsManager = baseComponent.getAnalyticsManager()
-                Preconditions.c(analyticsManager)
+                Preconditions.checkNotNullFromComponent(analyticsManager)
                 return analyticsManager
             }
         }
@@ -484,7 +484,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
                 val swrveInteractor = marketingAppComponent.swrveInteractor
-                Preconditions.c(swrveInteractor)
+                Preconditions.checkNotNullFromComponent(swrveInteractor)
                 return swrveInteractor
             }
         }
@@ -493,7 +493,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<RewardsPointsBalanceRepository> {
             override fun get(): RewardsPointsBalanceRepository {
                 val rewardsPointsBalanceRepository = baseComponent.getRewardsPointsBalanceRepository()
-                Preconditions.c(rewardsPointsBalanceRepository)
+                Preconditions.checkNotNullFromComponent(rewardsPointsBalanceRepository)
                 return rewardsPointsBalanceRepository
             }
         }
@@ -502,7 +502,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<JwtRepository> {
             override fun get(): JwtRepository {
                 val jwtRepository = baseComponent.getJwtRepository()
-                Preconditions.c(jwtRepository)
+                Preconditions.checkNotNullFromComponent(jwtRepository)
                 return jwtRepository
             }
         }
@@ -512,7 +512,7 @@ class DaggerRewardsCardComponent private constructor() {
             override fun get(): AccountNotificationBadgeInteractor {
                 val accountNotificationBadgeInteractor =
                     baseRewardsAppComponent.accountNotificationBadgeInteractor
-                Preconditions.c(accountNotificationBadgeInteractor)
+                Preconditions.checkNotNullFromComponent(accountNotificationBadgeInteractor)
                 return accountNotificationBadgeInteractor
             }
         }
@@ -522,7 +522,7 @@ class DaggerRewardsCardComponent private constructor() {
             override fun get(): UnlockChristmasFundsInteractor {
                 val unlockChristmasFundsInteractor =
                     rewardsCardAppComponent.unlockChristmasFundsInteractor
-                Preconditions.c(unlockChristmasFundsInteractor)
+                Preconditions.checkNotNullFromComponent(unlockChristmasFundsInteractor)
                 return unlockChristmasFundsInteractor
             }
         }

@@ -29,7 +29,7 @@ fun RewardsCardFragment.inject() {
         as DaggerRewardsCardComponent.RewardsCardComponentImpl
     viewModelFactory = impl.createViewModelFactory()
     val toggleManager = impl.baseComponent.getFeatureToggleManager()
-    Preconditions.c(toggleManager)
+    Preconditions.checkNotNullFromComponent(toggleManager)
     featureToggleManager = toggleManager
 }
 
@@ -41,14 +41,14 @@ fun RewardsCardOverlayActivity.inject() {
         as DaggerRewardsCardComponent.RewardsCardComponentImpl
     val baseComponent = impl.baseComponent
     val accountInteractor = baseComponent.getRewardsAccountInteractor()
-    Preconditions.c(accountInteractor)
+    Preconditions.checkNotNullFromComponent(accountInteractor)
     rewardsAccountInteractor = accountInteractor
     viewModelFactory = impl.createViewModelFactory()
     val manager = baseComponent.getAnalyticsManager()
-    Preconditions.c(manager)
+    Preconditions.checkNotNullFromComponent(manager)
     analyticsManager = manager
     val toggleManager = baseComponent.getFeatureToggleManager()
-    Preconditions.c(toggleManager)
+    Preconditions.checkNotNullFromComponent(toggleManager)
     featureToggleManager = toggleManager
 }
 
@@ -57,16 +57,16 @@ fun RewardsCardActivity.inject() {
         as DaggerRewardsCardComponent.RewardsCardComponentImpl
     val baseComponent = impl.baseComponent
     val accountInteractor = baseComponent.getRewardsAccountInteractor()
-    Preconditions.c(accountInteractor)
+    Preconditions.checkNotNullFromComponent(accountInteractor)
     rewardsAccountInteractor = accountInteractor
     val pointsBalanceRepository = baseComponent.getRewardsPointsBalanceRepository()
-    Preconditions.c(pointsBalanceRepository)
+    Preconditions.checkNotNullFromComponent(pointsBalanceRepository)
     val dispatcherProvider = baseComponent.getDispatcherProvider()
-    Preconditions.c(dispatcherProvider)
+    Preconditions.checkNotNullFromComponent(dispatcherProvider)
     // A new interactor is made on each inject from the repository and dispatcher read just above.
     rewardsPointsBalanceInteractor = RewardsPointsBalanceInteractor(pointsBalanceRepository, dispatcherProvider)
     val toggleManager = baseComponent.getFeatureToggleManager()
-    Preconditions.c(toggleManager)
+    Preconditions.checkNotNullFromComponent(toggleManager)
     featureToggleManager = toggleManager
 }
 
@@ -117,11 +117,11 @@ fun buildRewardsCardComponent(baseComponent: BaseComponent): RewardsCardComponen
     if (builder.rewardsCustomerProfileModule == null) {
         builder.rewardsCustomerProfileModule = RewardsCustomerProfileModule()
     }
-    Preconditions.a(BaseComponent::class.java, builder.baseComponent)
-    Preconditions.a(BaseRewardsAppComponent::class.java, builder.baseRewardsAppComponent)
-    Preconditions.a(RewardsAccountAppComponent::class.java, builder.rewardsAccountAppComponent)
-    Preconditions.a(RewardsCardAppComponent::class.java, builder.rewardsCardAppComponent)
-    Preconditions.a(MarketingAppComponent::class.java, builder.marketingAppComponent)
+    Preconditions.checkBuilderRequirement(builder.baseComponent, BaseComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.baseRewardsAppComponent, BaseRewardsAppComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.rewardsAccountAppComponent, RewardsAccountAppComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.rewardsCardAppComponent, RewardsCardAppComponent::class.java)
+    Preconditions.checkBuilderRequirement(builder.marketingAppComponent, MarketingAppComponent::class.java)
     // The !! calls cannot throw here, because each of those fields is assigned above.
     return DaggerRewardsCardComponent.RewardsCardComponentImpl(
         builder.baseRewardsAppModule,

@@ -29,8 +29,8 @@ public final class RewardsCardAppModule_ProvideRewardsCardFeaturesFactory implem
     public final Object get() {
         // This call only null-checks the module; a null module throws NullPointerException here.
         this.module.getClass();
-        Set set = ArraysKt.U(RewardsCardFeature.values());
-        Preconditions.d(set);
+        Set set = ArraysKt.toSet(RewardsCardFeature.values());
+        Preconditions.checkNotNullFromProvides(set);
         return set;
     }
 }

@@ -22,6 +22,6 @@ public final class RewardsCardModule_ProvideGsonFactory implements Factory {
         // Same null check on the module. A new builder is made on every call, so this factory
         // shares no instance between calls.
         this.module.getClass();
-        return new GsonBuilder().a();
+        return new GsonBuilder().create();
     }
 }

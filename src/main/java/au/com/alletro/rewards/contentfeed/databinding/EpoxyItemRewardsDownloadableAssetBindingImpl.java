@@ -24,7 +24,7 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
 
     static {
         String[] layouts = {"include_downloadable_asset"};
-        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_downloadable_asset}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.include_downloadable_asset});
     }
 
     // bit 0x1: asset changed, bit 0x2: full rebind

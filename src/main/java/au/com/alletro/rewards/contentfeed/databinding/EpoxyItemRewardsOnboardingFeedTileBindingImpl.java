@@ -155,7 +155,7 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
             if (tileDirty != 0L) {
                 dirtyFlags |= checked ? 0x10L : 0x8L;
             }
-            contentDescription = OnboardingFeedTileKt.getContentDescription(tile, e.getContext());
+            contentDescription = OnboardingFeedTileKt.getContentDescription(tile, getRoot().getContext());
             checkboxDrawable = AppCompatResources.getDrawable(this.icon.getContext(),
                     checked ? R.drawable.ic_onboarding_feed_checkbox_checked
                     : R.drawable.ic_onboarding_feed_checkbox_unchecked);

@@ -297,7 +297,7 @@ class DaggerRewardsAppComponent {
       authModule: RewardsAuthModule, deviceFingerprintModule: DeviceFingerprintModule,
       swrveConfigModule: RewardsSwrveConfigModule,
       private val RewardsApplication: RewardsApplication) : RewardsAppComponent {
-    private var applicationType: Provider<ApplicationType> = DoubleCheck.b(`RewardsAppModule_ProvideApplicationType$app_rewards_releaseFactory`(appModule))
+    private var applicationType: Provider<ApplicationType> = DoubleCheck.provider(`RewardsAppModule_ProvideApplicationType$app_rewards_releaseFactory`(appModule))
 
     private val settingsInteractorFactory: ReleaseModule_ProvidesSettingsInteractorFactory = ReleaseModule_ProvidesSettingsInteractorFactory(releaseModule)
 
@@ -308,49 +308,49 @@ class DaggerRewardsAppComponent {
      * Every factory below that needs a Context or Application takes it from here. It is the
      * instance passed to Factory.create.
      */
-    private val applicationInstance: InstanceFactory<Application> = InstanceFactory.a(RewardsApplication)
+    private val applicationInstance: InstanceFactory<Application> = InstanceFactory.create(RewardsApplication)
 
     /**
      * Adobe analytics keeps its own shared preferences file, separate from the Firebase, rewards,
      * wallet and device prefs used elsewhere.
      */
-    private val adobeAnalyticsRepository: Provider<AdobeAnalyticsRepository> = DoubleCheck.b(`BaseModule_ProvideAdobeAnalyticsRepository$base_impl_releaseFactory`(`BaseDataModule_ProvidesAdobeSharedPrefs$base_impl_releaseFactory`(baseDataModule,
+    private val adobeAnalyticsRepository: Provider<AdobeAnalyticsRepository> = DoubleCheck.provider(`BaseModule_ProvideAdobeAnalyticsRepository$base_impl_releaseFactory`(`BaseDataModule_ProvidesAdobeSharedPrefs$base_impl_releaseFactory`(baseDataModule,
         applicationInstance)))
 
-    private val firebasePerfMonitor: Provider<FirebasePerfMonitor> = DoubleCheck.b(BaseModule_ProvideFirebasePerfMonitorFactory.create())
+    private val firebasePerfMonitor: Provider<FirebasePerfMonitor> = DoubleCheck.provider(BaseModule_ProvideFirebasePerfMonitorFactory.create())
 
-    private val adobeAnalyticsInteractor: Provider<AdobeAnalyticsInteractor> = DoubleCheck.b(`BaseModule_ProvideAdobeAnalyticsInteractor$base_impl_releaseFactory`(appConfigFactory,
+    private val adobeAnalyticsInteractor: Provider<AdobeAnalyticsInteractor> = DoubleCheck.provider(`BaseModule_ProvideAdobeAnalyticsInteractor$base_impl_releaseFactory`(appConfigFactory,
         applicationInstance, adobeAnalyticsRepository, firebasePerfMonitor))
 
-    private val appEnvironment: Provider<AppEnvironment> = DoubleCheck.b(BaseModule_ProvideAppEnvironmentFactory(settingsInteractorFactory))
+    private val appEnvironment: Provider<AppEnvironment> = DoubleCheck.provider(BaseModule_ProvideAppEnvironmentFactory(settingsInteractorFactory))
 
-    private val schedulersProvider: Provider<SchedulersProvider> = DoubleCheck.b(BaseModule_ProvideSchedulerProviderFactory.create())
+    private val schedulersProvider: Provider<SchedulersProvider> = DoubleCheck.provider(BaseModule_ProvideSchedulerProviderFactory.create())
 
-    private val dispatcherProvider: Provider<DispatcherProvider> = DoubleCheck.b(BaseModule_ProvideDispatchersProviderFactory.create())
+    private val dispatcherProvider: Provider<DispatcherProvider> = DoubleCheck.provider(BaseModule_ProvideDispatchersProviderFactory.create())
 
     private val baseDeviceSharedPreferencesFactory: BaseDataModule_ProvideBaseDeviceSharedPreferencesFactory = BaseDataModule_ProvideBaseDeviceSharedPreferencesFactory(baseDataModule,
         applicationInstance)
 
-    private val appConfigurationInteractor: Provider<AppConfigurationInteractor> = DoubleCheck.b(BaseModule_ProvideAppConfigurationInteractorFactory(baseDeviceSharedPreferencesFactory))
+    private val appConfigurationInteractor: Provider<AppConfigurationInteractor> = DoubleCheck.provider(BaseModule_ProvideAppConfigurationInteractorFactory(baseDeviceSharedPreferencesFactory))
 
     /**
      * The general-purpose Gson, used by the account repository, network exceptions, the
      * preferences manager, JWT and the token authenticator. Subscription payloads use liveApiGson
      * instead, and the account module and activity feed each have their own Gson factory.
      */
-    private val gson: Provider<Gson> = DoubleCheck.b(`RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactory`(appModule))
+    private val gson: Provider<Gson> = DoubleCheck.provider(`RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactory`(appModule))
 
     private val accountRepositoryFactory: BaseModule_ProvideAccountRepositoryFactory = BaseModule_ProvideAccountRepositoryFactory(BaseDataModule_ProvideAccountPreferencesFactory(baseDataModule,
         applicationInstance), baseDeviceSharedPreferencesFactory, gson)
 
-    private val analyticsLogger: Provider<FirebaseAnalyticsLogger> = DoubleCheck.b(BaseModule_ProvideAnalyticsLoggerFactory(applicationInstance,
+    private val analyticsLogger: Provider<FirebaseAnalyticsLogger> = DoubleCheck.provider(BaseModule_ProvideAnalyticsLoggerFactory(applicationInstance,
         BaseModule_ProvideFirebaseCrashlyticsFactory.create()))
 
-    private val accountInteractor: Provider<AccountInteractor> = DoubleCheck.b(BaseModule_ProvideAccountInteractorFactory(gson,
+    private val accountInteractor: Provider<AccountInteractor> = DoubleCheck.provider(BaseModule_ProvideAccountInteractorFactory(gson,
         accountRepositoryFactory, adobeAnalyticsRepository, analyticsLogger,
         BaseModule_ProvideDyntraceLoggerFactory.create()))
 
-    private val networkExceptions: Provider<NetworkExceptions> = DoubleCheck.b(`BaseModule_ProvideNetworkExceptions$base_impl_releaseFactory`(gson))
+    private val networkExceptions: Provider<NetworkExceptions> = DoubleCheck.provider(`BaseModule_ProvideNetworkExceptions$base_impl_releaseFactory`(gson))
 
     private val activityFeedFeatures: ActivityFeedModule_ProvideFeaturesFactory = ActivityFeedModule_ProvideFeaturesFactory(activityFeedModule)
 
@@ -379,7 +379,7 @@ class DaggerRewardsAppComponent {
 
     private val remoteConfigInteractorFactory: RewardsAppModule_ProvideRemoteConfigInteractorFactory = RewardsAppModule_ProvideRemoteConfigInteractorFactory(appModule)
 
-    private val firebaseAppRepository: Provider<FirebaseRepository> = DoubleCheck.b(`BaseModule_ProvideFirebaseAppRepository$base_impl_releaseFactory`(`BaseDataModule_ProvidesFirebaseSharedPrefs$base_impl_releaseFactory`(baseDataModule,
+    private val firebaseAppRepository: Provider<FirebaseRepository> = DoubleCheck.provider(`BaseModule_ProvideFirebaseAppRepository$base_impl_releaseFactory`(`BaseDataModule_ProvidesFirebaseSharedPrefs$base_impl_releaseFactory`(baseDataModule,
         applicationInstance)))
 
     /**
@@ -387,11 +387,11 @@ class DaggerRewardsAppComponent {
      * prefs. Only the access list manager and the toggle manager delegate use it directly; every
      * other consumer goes through featureToggleManagerDelegate.
      */
-    private val featureToggleManagerImpl: Provider<FeatureToggleManagerImpl> = DoubleCheck.b(`BaseModule_ProvideFeatureToggleManagerImpl$base_impl_releaseFactory`(applicationInstance,
+    private val featureToggleManagerImpl: Provider<FeatureToggleManagerImpl> = DoubleCheck.provider(`BaseModule_ProvideFeatureToggleManagerImpl$base_impl_releaseFactory`(applicationInstance,
         featureSet, remoteConfigInteractorFactory, settingsInteractorFactory,
         firebaseAppRepository))
 
-    private val okHttpCache: Provider<Cache> = DoubleCheck.b(BaseNetworkModule_ProvideCacheFactory(baseNetworkModule, applicationInstance))
+    private val okHttpCache: Provider<Cache> = DoubleCheck.provider(BaseNetworkModule_ProvideCacheFactory(baseNetworkModule, applicationInstance))
 
     /**
      * Placeholder for the OkHttp client. Many providers below capture it before the real provider
@@ -438,27 +438,27 @@ class DaggerRewardsAppComponent {
      * init block. The interactor is also reached through the OkHttp cycle, because sharedHeaders
      * and the preemptive refresh interceptor both depend on it.
      */
-    private val rewardsAccountInteractor: Provider<RewardsAccountInteractor> = DoubleCheck.b(RewardsAccountAppModule_ProvideRewardsAccountInteractorFactory.create(accountAppModule,
+    private val rewardsAccountInteractor: Provider<RewardsAccountInteractor> = DoubleCheck.provider(RewardsAccountAppModule_ProvideRewardsAccountInteractorFactory.create(accountAppModule,
         appConfigurationInteractor, rewardsAccountRepositoryFactory, featureAccessListManagerDelegate, provideActivePaymentHandler))
 
     /**
      * The authenticator is built on okHttpClientDelegate, so refreshing a token can use the same
      * client whose requests it authenticates. This is one of the edges that forces the delegate.
      */
-    private val rewardsAppTokenAuthenticator: Provider<RewardsAppTokenAuthenticator> = DoubleCheck.b(RewardsAuthModule_ProvideRewardsAppTokenAuthenticatorFactory(authModule,
+    private val rewardsAppTokenAuthenticator: Provider<RewardsAppTokenAuthenticator> = DoubleCheck.provider(RewardsAuthModule_ProvideRewardsAppTokenAuthenticatorFactory(authModule,
         okHttpClientDelegate, rewardsAccountInteractor, appConfigFactory,
         firebasePerfMonitor, gson, dispatcherProvider, BaseModule_ProvideFirebaseCrashlyticsFactory.create()))
 
     private val authenticatorFactory: RewardsAuthModule_ProvideAuthenticatorFactory = RewardsAuthModule_ProvideAuthenticatorFactory(authModule,
         rewardsAppTokenAuthenticator)
 
-    private val connectionManager: Provider<ConnectionManager> = DoubleCheck.b(BaseNetworkModule_ProvideConnectionManagerFactory(baseNetworkModule,
+    private val connectionManager: Provider<ConnectionManager> = DoubleCheck.provider(BaseNetworkModule_ProvideConnectionManagerFactory(baseNetworkModule,
         applicationInstance))
 
-    private val sharedHeaders: Provider<SharedHeaders> = DoubleCheck.b(RewardsAppModule_ProvideSharedHeadersFactory(appModule,
+    private val sharedHeaders: Provider<SharedHeaders> = DoubleCheck.provider(RewardsAppModule_ProvideSharedHeadersFactory(appModule,
         rewardsAccountInteractor))
 
-    private val httpInterceptor: Provider<Interceptor> = DoubleCheck.b(RewardsAppModule_ProvideHttpInterceptorFactory(appModule,
+    private val httpInterceptor: Provider<Interceptor> = DoubleCheck.provider(RewardsAppModule_ProvideHttpInterceptorFactory(appModule,
         applicationInstance, connectionManager, sharedHeaders))
 
     /**
@@ -492,10 +492,10 @@ class DaggerRewardsAppComponent {
     private val networkInterceptors: SetFactory<Interceptor> = SetFactory.builder<Interceptor>(4,
         0).addProvider(httpInterceptor).addProvider(graphQlPreprocessorInterceptorFactory).addProvider(graphQlPerformanceInterceptorFactory).addProvider(botmanagerHttpInterceptorFactory).build()
 
-    private val preemptiveTokenRefreshInterceptor: Provider<PreemptiveTokenRefreshInterceptor> = DoubleCheck.b(RewardsAppModule_ProvidePreemptiveTokenRefreshInterceptorFactory(appModule,
+    private val preemptiveTokenRefreshInterceptor: Provider<PreemptiveTokenRefreshInterceptor> = DoubleCheck.provider(RewardsAppModule_ProvidePreemptiveTokenRefreshInterceptorFactory(appModule,
         rewardsAccountInteractor))
 
-    private val firebasePerfNetworkInterceptor: Provider<FirebasePerfNetworkInterceptor> = DoubleCheck.b(BaseNetworkModule_ProvideFirebasePerfNetworkInterceptorFactory(baseNetworkModule,
+    private val firebasePerfNetworkInterceptor: Provider<FirebasePerfNetworkInterceptor> = DoubleCheck.provider(BaseNetworkModule_ProvideFirebasePerfNetworkInterceptorFactory(baseNetworkModule,
         firebasePerfMonitor))
 
     // The OkHttp client depends on providers that themselves need it, so it is bound through its delegate
@@ -509,7 +509,7 @@ class DaggerRewardsAppComponent {
       // featureToggleManagerDelegate is passed here while still empty; it only gets its target in
       // the last init block, so nothing may call get() on the client while the constructor is
       // running.
-      DelegateFactory.setDelegate(okHttpClientDelegate, DoubleCheck.b(ReleaseModule_ProvideOkHttpClientFactory(releaseModule,
+      DelegateFactory.setDelegate(okHttpClientDelegate, DoubleCheck.provider(ReleaseModule_ProvideOkHttpClientFactory(releaseModule,
           okHttpCache, authenticatorFactory, networkInterceptors, preemptiveTokenRefreshInterceptor,
           firebasePerfNetworkInterceptor, featureToggleManagerDelegate)))
     }
@@ -520,14 +520,14 @@ class DaggerRewardsAppComponent {
      * manager. This is the client the subscription channel and Apollo HTTP factory are built on,
      * so subscription traffic does not go through the main client.
      */
-    private val sseOkHttpClient: Provider<OkHttpClient> = DoubleCheck.b(ReleaseModule_ProvideSseOkHttpClientFactory(releaseModule,
+    private val sseOkHttpClient: Provider<OkHttpClient> = DoubleCheck.provider(ReleaseModule_ProvideSseOkHttpClientFactory(releaseModule,
         authenticatorFactory, networkInterceptors, preemptiveTokenRefreshInterceptor,
         firebasePerfNetworkInterceptor))
 
     private val apolloHttpClientFactory: BaseNetworkModule_ProvideFactory = BaseNetworkModule_ProvideFactory(baseNetworkModule,
         sseOkHttpClient)
 
-    private val liveApiGson: Provider<Gson> = DoubleCheck.b(`RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactory`(appModule))
+    private val liveApiGson: Provider<Gson> = DoubleCheck.provider(`RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactory`(appModule))
 
     private val subscriptionChannelFactory: BaseNetworkModule_ProvideApolloSubscriptionChannelFactoryFactory = BaseNetworkModule_ProvideApolloSubscriptionChannelFactoryFactory(baseNetworkModule,
         sseOkHttpClient, apolloHttpClientFactory, liveApiGson)
@@ -542,11 +542,11 @@ class DaggerRewardsAppComponent {
      * appConfigFactory for its settings. It is wired entirely to the SSE client, not to the main
      * client.
      */
-    private val subscriptionConnectionHandler: Provider<ConnectionHandler> = DoubleCheck.b(BaseNetworkModule_ProvideApolloSubscriptionConnectionHandlerFactory(baseNetworkModule,
+    private val subscriptionConnectionHandler: Provider<ConnectionHandler> = DoubleCheck.provider(BaseNetworkModule_ProvideApolloSubscriptionConnectionHandlerFactory(baseNetworkModule,
         subscriptionChannelFactory, messageTypeFactory, appConfigFactory,
         sseNetworkTransportLoggerFactory, liveApiGson))
 
-    private val sseNetworkTransport: Provider<SseNetworkTransport> = DoubleCheck.b(BaseNetworkModule_ProvideApolloSubscriptionTransportFactory(baseNetworkModule,
+    private val sseNetworkTransport: Provider<SseNetworkTransport> = DoubleCheck.provider(BaseNetworkModule_ProvideApolloSubscriptionTransportFactory(baseNetworkModule,
         subscriptionConnectionHandler, sseNetworkTransportLoggerFactory))
 
     private val emptyApolloInterceptorsFactory: BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory = BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory(baseNetworkModule)
@@ -569,12 +569,12 @@ class DaggerRewardsAppComponent {
       // separate sseOkHttpClient. It must follow every field from sseOkHttpClient through
       // apolloInterceptors, because those are read here, and it must precede
       // featureAccessListRepository, which is built on this delegate.
-      DelegateFactory.setDelegate(apolloClientDelegate, DoubleCheck.b(BaseNetworkModule_ProvideRewardsApolloClientFactory(baseNetworkModule,
+      DelegateFactory.setDelegate(apolloClientDelegate, DoubleCheck.provider(BaseNetworkModule_ProvideRewardsApolloClientFactory(baseNetworkModule,
           okHttpClientDelegate, sseNetworkTransport, apolloInterceptors, appConfigFactory,
           featureToggleManagerDelegate)))
     }
 
-    private val featureAccessListRepository: Provider<FeatureAccessListRepository> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideFeatureAccessListRepository$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val featureAccessListRepository: Provider<FeatureAccessListRepository> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideFeatureAccessListRepository$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         apolloClientDelegate))
 
     init {
@@ -584,7 +584,7 @@ class DaggerRewardsAppComponent {
       // manager, so the manager cannot depend on the delegate. rewardsAccountInteractor, declared
       // much earlier, already captured featureAccessListManagerDelegate and sees this binding only
       // when it is first resolved.
-      DelegateFactory.setDelegate(featureAccessListManagerDelegate, DoubleCheck.b(`RewardsAppModule_ProvideFeatureAccessListManager$app_rewards_releaseFactory`(appModule,
+      DelegateFactory.setDelegate(featureAccessListManagerDelegate, DoubleCheck.provider(`RewardsAppModule_ProvideFeatureAccessListManager$app_rewards_releaseFactory`(appModule,
           featureAccessListRepository, featureToggleManagerImpl,
           RewardsDiscoverAppModule_ProvideRewardsPartnerPreferencesFactory(discoverAppModule, applicationInstance))))
       // featureToggleManagerDelegate is bound last because it wraps
@@ -593,7 +593,7 @@ class DaggerRewardsAppComponent {
       // this delegate before it had a target. Dagger's DelegateFactory fails get() while no
       // delegate is set and rejects a second setDelegate, so this must stay a single call that
       // runs before any consumer is resolved.
-      DelegateFactory.setDelegate(featureToggleManagerDelegate, DoubleCheck.b(`RewardsAppModule_ProvideFeatureToggleManager$app_rewards_releaseFactory`(appModule,
+      DelegateFactory.setDelegate(featureToggleManagerDelegate, DoubleCheck.provider(`RewardsAppModule_ProvideFeatureToggleManager$app_rewards_releaseFactory`(appModule,
           featureToggleManagerImpl, featureAccessListManagerDelegate)))
     }
 
@@ -604,17 +604,17 @@ class DaggerRewardsAppComponent {
      * plus the custom scalar adapter set (builder(0, 1), one collection). It is distinct from
      * apolloClientDelegate, which is what getApolloClient and every repository here use.
      */
-    private val apolloClient: Provider<ApolloClient> = DoubleCheck.b(BaseNetworkModule_ProvideApolloClientFactory(baseNetworkModule,
+    private val apolloClient: Provider<ApolloClient> = DoubleCheck.provider(BaseNetworkModule_ProvideApolloClientFactory(baseNetworkModule,
         okHttpClientDelegate, sseNetworkTransport,
         SetFactory.builder<CustomScalarAdapters>(0, 1).addCollectionProvider(customScalarAdaptersFactory).build(), apolloInterceptors,
         appConfigFactory, featureToggleManagerDelegate))
 
-    private val firebaseAnalytics: Provider<FirebaseAnalytics> = DoubleCheck.b(BaseModule_ProvideFirebaseAnalyticsFactory(applicationInstance))
+    private val firebaseAnalytics: Provider<FirebaseAnalytics> = DoubleCheck.provider(BaseModule_ProvideFirebaseAnalyticsFactory(applicationInstance))
 
-    private val swrveEmbeddedCampaignHandler: Provider<SwrveEmbeddedCampaignHandler> = DoubleCheck.b(MarketingModule_ProvideSwrveEmbeddedCampaignInteractorFactory(marketingModule,
+    private val swrveEmbeddedCampaignHandler: Provider<SwrveEmbeddedCampaignHandler> = DoubleCheck.provider(MarketingModule_ProvideSwrveEmbeddedCampaignInteractorFactory(marketingModule,
         applicationInstance, featureToggleManagerDelegate))
 
-    private val swrveInteractor: Provider<SwrveInteractor> = DoubleCheck.b(MarketingModule_ProvideSwrveInteractorFactory(marketingModule,
+    private val swrveInteractor: Provider<SwrveInteractor> = DoubleCheck.provider(MarketingModule_ProvideSwrveInteractorFactory(marketingModule,
         applicationInstance, appConfigFactory, featureToggleManagerDelegate,
         swrveEmbeddedCampaignHandler))
 
@@ -633,19 +633,19 @@ class DaggerRewardsAppComponent {
     private val persistentMetadataProviders: SetFactory<PersistentMetadataProvider> = SetFactory.builder<PersistentMetadataProvider>(0,
         2).addCollectionProvider(persistentMetadataProvidersFactory).addCollectionProvider(rewardsAccountPersistentMetadataProvidersFactory).build()
 
-    private val firebaseAnalyticsManagerImpl: Provider<FirebaseAnalyticsManagerImpl> = DoubleCheck.b(BaseModule_ProvideFirebaseAnalyticsManagerImplFactory(firebaseAnalytics,
+    private val firebaseAnalyticsManagerImpl: Provider<FirebaseAnalyticsManagerImpl> = DoubleCheck.provider(BaseModule_ProvideFirebaseAnalyticsManagerImplFactory(firebaseAnalytics,
         persistentMetadataProviders, accountInteractor))
 
-    private val analyticsManager: Provider<AnalyticsManager> = DoubleCheck.b(BaseModule_ProvideFirebaseAnalyticsManagerFactory(firebaseAnalyticsManagerImpl))
+    private val analyticsManager: Provider<AnalyticsManager> = DoubleCheck.provider(BaseModule_ProvideFirebaseAnalyticsManagerFactory(firebaseAnalyticsManagerImpl))
 
-    private val tealium: Provider<Tealium> = DoubleCheck.b(BaseModule_ProvidesTealiumFactory(applicationInstance, appConfigFactory,
+    private val tealium: Provider<Tealium> = DoubleCheck.provider(BaseModule_ProvidesTealiumFactory(applicationInstance, appConfigFactory,
         settingsInteractorFactory))
 
-    private val deviceAccessibilityTracker: Provider<DeviceAccessibilityTracker> = DoubleCheck.b(BaseModule_ProvideDeviceAccessibilityTrackerFactory(applicationInstance))
+    private val deviceAccessibilityTracker: Provider<DeviceAccessibilityTracker> = DoubleCheck.provider(BaseModule_ProvideDeviceAccessibilityTrackerFactory(applicationInstance))
 
-    private val tealiumEventLogRecorder: Provider<TealiumEventLogRecorder> = DoubleCheck.b(AnalyticsModule_ProvideTealiumEventLogRecorderFactory.create())
+    private val tealiumEventLogRecorder: Provider<TealiumEventLogRecorder> = DoubleCheck.provider(AnalyticsModule_ProvideTealiumEventLogRecorderFactory.create())
 
-    private val tealiumAnalyticsManager: Provider<AnalyticsManager> = DoubleCheck.b(BaseModule_ProvideTealiumAnalyticsManagerFactory(tealium,
+    private val tealiumAnalyticsManager: Provider<AnalyticsManager> = DoubleCheck.provider(BaseModule_ProvideTealiumAnalyticsManagerFactory(tealium,
         persistentMetadataProviders, deviceAccessibilityTracker, tealiumEventLogRecorder))
 
     /**
@@ -653,87 +653,87 @@ class DaggerRewardsAppComponent {
      * holding the Firebase-backed manager and the Tealium manager, which builder(2, 0) sizes to
      * match the two addProvider calls.
      */
-    private val combinedAnalyticsManager: Provider<AnalyticsManager> = DoubleCheck.b(BaseModule_ProvideAnalyticsManagerFactory(SetFactory.builder<AnalyticsManager>(2,
+    private val combinedAnalyticsManager: Provider<AnalyticsManager> = DoubleCheck.provider(BaseModule_ProvideAnalyticsManagerFactory(SetFactory.builder<AnalyticsManager>(2,
         0).addProvider(analyticsManager).addProvider(tealiumAnalyticsManager).build()))
 
-    private val rewardsPointsBalanceRepository: Provider<RewardsPointsBalanceRepository> = DoubleCheck.b(BaseModule_ProvideRewardsPointsBalanceRepositoryFactory.create())
+    private val rewardsPointsBalanceRepository: Provider<RewardsPointsBalanceRepository> = DoubleCheck.provider(BaseModule_ProvideRewardsPointsBalanceRepositoryFactory.create())
 
-    private val preferencesManager: Provider<PreferencesManager> = DoubleCheck.b(BaseModule_ProvidePreferencesManagerFactory(applicationInstance,
+    private val preferencesManager: Provider<PreferencesManager> = DoubleCheck.provider(BaseModule_ProvidePreferencesManagerFactory(applicationInstance,
         gson, analyticsLogger))
 
-    private val notificationManager: Provider<NotificationManager> = DoubleCheck.b(`BaseModule_ProvideNotificationManager$base_impl_releaseFactory`(applicationInstance))
+    private val notificationManager: Provider<NotificationManager> = DoubleCheck.provider(`BaseModule_ProvideNotificationManager$base_impl_releaseFactory`(applicationInstance))
 
     /**
      * The JWT API goes through the main OkHttp client, so its calls pass through the authenticator
      * and the full interceptor set.
      */
-    private val jwtApi: Provider<JwtApi> = DoubleCheck.b(BaseModule_ProvideJwtApiFactory(okHttpClientDelegate, appConfigFactory,
+    private val jwtApi: Provider<JwtApi> = DoubleCheck.provider(BaseModule_ProvideJwtApiFactory(okHttpClientDelegate, appConfigFactory,
         schedulersProvider, gson))
 
-    private val deepLinkInteractor: Provider<DeepLinkInteractor> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideDeepLinkInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule))
+    private val deepLinkInteractor: Provider<DeepLinkInteractor> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideDeepLinkInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule))
 
-    private val rewardsPageScrollManager: Provider<RewardsPageScrollManager> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideRewardsPageScrollInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule))
+    private val rewardsPageScrollManager: Provider<RewardsPageScrollManager> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideRewardsPageScrollInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule))
 
-    private val accountNotificationBadgeInteractor: Provider<AccountNotificationBadgeInteractor> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideAccountNotificationBadgeInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val accountNotificationBadgeInteractor: Provider<AccountNotificationBadgeInteractor> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideAccountNotificationBadgeInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         dispatcherProvider))
 
-    private val accountNotificationBannerInteractor: Provider<AccountNotificationBannerInteractor> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideAccountNotificationBannerInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule))
+    private val accountNotificationBannerInteractor: Provider<AccountNotificationBannerInteractor> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideAccountNotificationBannerInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule))
 
-    private val homeRefreshInteractor: Provider<HomeRefreshInteractor> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideHomeRefreshInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val homeRefreshInteractor: Provider<HomeRefreshInteractor> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideHomeRefreshInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         dispatcherProvider))
 
-    private val progressiveOnboardingManager: Provider<ProgressiveOnboardingManager> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideOnboardingManager$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val progressiveOnboardingManager: Provider<ProgressiveOnboardingManager> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideOnboardingManager$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         applicationInstance, dispatcherProvider))
 
-    private val rewardsActionBannerManager: Provider<RewardsActionBannerManager> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideRewardsActionBannerManager$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val rewardsActionBannerManager: Provider<RewardsActionBannerManager> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideRewardsActionBannerManager$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         dispatcherProvider))
 
-    private val discoveryNotificationBadgeInteractor: Provider<DiscoveryNotificationBadgeInteractor> = DoubleCheck.b(`BaseRewardsAppAppModule_ProvideDiscoveryNotificationBadgeInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val discoveryNotificationBadgeInteractor: Provider<DiscoveryNotificationBadgeInteractor> = DoubleCheck.provider(`BaseRewardsAppAppModule_ProvideDiscoveryNotificationBadgeInteractor$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         dispatcherProvider))
 
-    private val everydayExtrasSignUpInteractor: Provider<EverydayExtrasSignUpInteractor> = DoubleCheck.b(EverydayExtrasSignUpInteractor_Factory.create())
+    private val everydayExtrasSignUpInteractor: Provider<EverydayExtrasSignUpInteractor> = DoubleCheck.provider(EverydayExtrasSignUpInteractor_Factory.create())
 
-    private val medalliaInteractor: Provider<MedalliaInteractor> = DoubleCheck.b(FeedbackModule_ProvideMedalliaInteractorFactory(appConfigFactory,
+    private val medalliaInteractor: Provider<MedalliaInteractor> = DoubleCheck.provider(FeedbackModule_ProvideMedalliaInteractorFactory(appConfigFactory,
         applicationInstance))
 
-    private val bottomSheetInteractor: Provider<BottomSheetInteractor> = DoubleCheck.b(BottomSheetInteractor_Factory(BottomSheetRepository_Factory(apolloClientDelegate,
+    private val bottomSheetInteractor: Provider<BottomSheetInteractor> = DoubleCheck.provider(BottomSheetInteractor_Factory(BottomSheetRepository_Factory(apolloClientDelegate,
         dispatcherProvider)))
 
-    private val unlockChristmasFundsInteractor: Provider<UnlockChristmasFundsInteractor> = DoubleCheck.b(RewardsCardAppModule_ProvideUnlockChristmasFundsInteractorFactory(cardAppModule,
+    private val unlockChristmasFundsInteractor: Provider<UnlockChristmasFundsInteractor> = DoubleCheck.provider(RewardsCardAppModule_ProvideUnlockChristmasFundsInteractorFactory(cardAppModule,
         RewardsCardAppModule_ProvideUnlockChristmasFundsRepositoryFactory(cardAppModule,
             apolloClientDelegate, dispatcherProvider)))
 
-    private val finchCreditsInteractor: Provider<FinchCreditsInteractor> = DoubleCheck.b(FinchCreditsInteractor_Factory(`BaseRewardsAppAppModule_ProvideRewardsFinchCreditsSharedPrefs$base_rewards_app_releaseFactory`(baseRewardsAppModule,
+    private val finchCreditsInteractor: Provider<FinchCreditsInteractor> = DoubleCheck.provider(FinchCreditsInteractor_Factory(`BaseRewardsAppAppModule_ProvideRewardsFinchCreditsSharedPrefs$base_rewards_app_releaseFactory`(baseRewardsAppModule,
         applicationInstance)))
 
-    private val rewardsOfferRepository: Provider<RewardsOfferRepository> = DoubleCheck.b(RewardsOffersAppModule_ProvideRewardsOfferRepositoryFactory(offersAppModule,
+    private val rewardsOfferRepository: Provider<RewardsOfferRepository> = DoubleCheck.provider(RewardsOffersAppModule_ProvideRewardsOfferRepositoryFactory(offersAppModule,
         apolloClientDelegate, dispatcherProvider, featureToggleManagerDelegate,
         ShopAppInstallationInteractor_Factory(applicationInstance)))
 
-    private val rewardsOfferFeedInteractor: Provider<RewardsOfferFeedInteractor> = DoubleCheck.b(RewardsOffersAppModule_ProvideRewardsOfferFeedInteractorFactory(offersAppModule,
+    private val rewardsOfferFeedInteractor: Provider<RewardsOfferFeedInteractor> = DoubleCheck.provider(RewardsOffersAppModule_ProvideRewardsOfferFeedInteractorFactory(offersAppModule,
         rewardsOfferRepository, rewardsPointsBalanceRepository,
         RewardsBannerRepository_Factory(apolloClientDelegate, dispatcherProvider)))
 
-    private val redemptionStateRepository: Provider<RedemptionStateRepository> = DoubleCheck.b(RewardsAccountAppModule_ProvideRedemptionSettingRepositoryFactory.create(accountAppModule))
+    private val redemptionStateRepository: Provider<RedemptionStateRepository> = DoubleCheck.provider(RewardsAccountAppModule_ProvideRedemptionSettingRepositoryFactory.create(accountAppModule))
 
-    private val rewardsActivityInteractor: Provider<RewardsActivityInteractor> = DoubleCheck.b(RewardsAccountAppModule_ProvideRewardsActivityInteractorFactory.create(accountAppModule))
+    private val rewardsActivityInteractor: Provider<RewardsActivityInteractor> = DoubleCheck.provider(RewardsAccountAppModule_ProvideRewardsActivityInteractorFactory.create(accountAppModule))
 
-    private val rewardsPreferenceDetailsRepository: Provider<RewardsPreferenceDetailsRepository> = DoubleCheck.b(RewardsPreferencesAppModule_ProvideRewardsPreferenceDetailsRepositoryFactory(preferencesAppModule,
+    private val rewardsPreferenceDetailsRepository: Provider<RewardsPreferenceDetailsRepository> = DoubleCheck.provider(RewardsPreferencesAppModule_ProvideRewardsPreferenceDetailsRepositoryFactory(preferencesAppModule,
         apolloClientDelegate, dispatcherProvider))
 
-    private val accountSettingsInteractor: Provider<AccountSettingsInteractor> = DoubleCheck.b(RewardsPreferencesAppModule_ProvideAccountSettingsInteractorFactory(preferencesAppModule,
+    private val accountSettingsInteractor: Provider<AccountSettingsInteractor> = DoubleCheck.provider(RewardsPreferencesAppModule_ProvideAccountSettingsInteractorFactory(preferencesAppModule,
         AccountSettingsRepository_Factory(applicationInstance, apolloClientDelegate,
             dispatcherProvider), accountNotificationBadgeInteractor,
         accountNotificationBannerInteractor, medalliaInteractor,
         featureToggleManagerDelegate))
 
-    private val locationRepository: Provider<LocationRepository> = DoubleCheck.b(LocationAppModule_ProvideLocationRepositoryFactory(locationAppModule,
+    private val locationRepository: Provider<LocationRepository> = DoubleCheck.provider(LocationAppModule_ProvideLocationRepositoryFactory(locationAppModule,
         baseDeviceSharedPreferencesFactory))
 
-    private val locationInteractor: Provider<LocationInteractor> = DoubleCheck.b(LocationAppModule_ProvideLocationInteractorFactory(locationAppModule,
+    private val locationInteractor: Provider<LocationInteractor> = DoubleCheck.provider(LocationAppModule_ProvideLocationInteractorFactory(locationAppModule,
         applicationInstance, locationRepository))
 
-    private val swrveEventTracker: Provider<SwrveEventTracker> = DoubleCheck.b(SwrveTrackingModule_ProvideSwrveEventTrackerFactory(swrveTrackingModule))
+    private val swrveEventTracker: Provider<SwrveEventTracker> = DoubleCheck.provider(SwrveTrackingModule_ProvideSwrveEventTrackerFactory(swrveTrackingModule))
 
     private val accountSettingsPreLoader: RewardsPreferencesAppModule_ProvideAccountSettingsPreLoaderFactory = RewardsPreferencesAppModule_ProvideAccountSettingsPreLoaderFactory(preferencesAppModule,
         accountSettingsInteractor)
@@ -745,14 +745,14 @@ class DaggerRewardsAppComponent {
      * builder(2, 0) holds the two preloaders, account settings and offer feed, matching the two
      * addProvider calls. To add a preloader, add it here and raise the first count.
      */
-    private val preLoaderService: Provider<PreLoaderService> = DoubleCheck.b(`RewardsAppModule_ProvidePreLoaderService$app_rewards_releaseFactory`(appModule,
+    private val preLoaderService: Provider<PreLoaderService> = DoubleCheck.provider(`RewardsAppModule_ProvidePreLoaderService$app_rewards_releaseFactory`(appModule,
         SetFactory.builder<PreLoader>(2, 0).addProvider(accountSettingsPreLoader).addProvider(offerFeedPreLoader).build(),
         dispatcherProvider))
 
-    private val deviceFingerprintInteractor: Provider<DeviceFingerprintInteractor> = DoubleCheck.b(DeviceFingerprintModule_ProvideDeviceFingerprintInteractorFactory(deviceFingerprintModule,
+    private val deviceFingerprintInteractor: Provider<DeviceFingerprintInteractor> = DoubleCheck.provider(DeviceFingerprintModule_ProvideDeviceFingerprintInteractorFactory(deviceFingerprintModule,
         applicationInstance, appConfigFactory))
 
-    private val rewardsSwrveConfigInteractor: Provider<RewardsSwrveConfigInteractor> = DoubleCheck.b(RewardsSwrveConfigModule_ProvideRewardsSwrveConfigInteractorFactory(swrveConfigModule,
+    private val rewardsSwrveConfigInteractor: Provider<RewardsSwrveConfigInteractor> = DoubleCheck.provider(RewardsSwrveConfigModule_ProvideRewardsSwrveConfigInteractorFactory(swrveConfigModule,
         RewardsSwrveConfigRepository_Factory(apolloClientDelegate, dispatcherProvider),
         swrveInteractor))
 
@@ -770,9 +770,9 @@ class DaggerRewardsAppComponent {
       RewardsAccountAppModule_ProvideGsonFactory.provideGson(accountAppModule)
       val botmanagerFeatureToggleManager = featureToggleManagerDelegate.get()
       val botmanagerConfigKey = RewardsRemoteConfig.BOTMANAGER_CONFIG.key
-      Preconditions.d(botmanagerConfigKey)
+      Preconditions.checkNotNullFromProvides(botmanagerConfigKey)
       val botmanagerPerfMonitor = firebasePerfMonitor.get()
-      val botmanagerGson = GsonBuilder().a()
+      val botmanagerGson = GsonBuilder().create()
       // Built here on every call from the toggle manager, the BOTMANAGER_CONFIG key and a freshly
       // built Gson. This instance is separate from any produced through
       // botmanagerInteractorFactory, which the HTTP and Apollo bot-manager interceptors use, and
@@ -782,7 +782,7 @@ class DaggerRewardsAppComponent {
       // A missing Crashlytics component fails injection with a NullPointerException and a clear
       // message, rather than leaving the field null. getFirebaseCrashlytics repeats the same
       // lookup and throws the same way.
-      val crashlytics = FirebaseApp.c().get(FirebaseCrashlytics::class.java)
+      val crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)
       if (crashlytics == null) {
         throw NullPointerException("FirebaseCrashlytics component is not present.")
       }
@@ -908,7 +908,7 @@ class DaggerRewardsAppComponent {
     override fun getFirebasePerfMonitor(): FirebasePerfMonitor = firebasePerfMonitor.get()
 
     override fun getFirebaseCrashlytics(): FirebaseCrashlytics {
-      val crashlytics = FirebaseApp.c().get(FirebaseCrashlytics::class.java)
+      val crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)
       if (crashlytics == null) {
         throw NullPointerException("FirebaseCrashlytics component is not present.")
       }
@@ -1027,12 +1027,12 @@ class DaggerRewardsAppComponent {
      */
     override fun getRewardsDiscoverInteractor(): RewardsDiscoverInteractor {
       val repository_ApolloClient = apolloClientDelegate.get()
-      val repository_Gson = GsonBuilder().a()
+      val repository_Gson = GsonBuilder().create()
       val repository_PartnerPreferences = RewardsDiscoverAppModule_ProvideRewardsPartnerPreferencesFactory.provideRewardsPartnerPreferences(discoverAppModule,
           application)
       val repository_OkHttpClient = okHttpClientDelegate.get()
       val interactor_AppConfig = getAppConfig()
-      val apiGson = GsonBuilder().a()
+      val apiGson = GsonBuilder().create()
       val builder = Retrofit.Builder()
       builder.baseUrl(interactor_AppConfig.bffBaseUrl)
       builder.client(repository_OkHttpClient)

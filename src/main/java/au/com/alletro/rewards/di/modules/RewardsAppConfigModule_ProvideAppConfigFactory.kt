@@ -47,7 +47,7 @@ class RewardsAppConfigModule_ProvideAppConfigFactory(
                 is AppEnvironment.Uat, is AppEnvironment.Staging -> RewardsAppConfig.UAT
                 is AppEnvironment.Production -> RewardsAppConfig.PROD
             }
-            return Preconditions.d(config)
+            return Preconditions.checkNotNullFromProvides(config)
         }
     }
 }

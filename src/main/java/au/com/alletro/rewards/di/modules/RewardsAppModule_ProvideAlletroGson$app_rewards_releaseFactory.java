@@ -32,13 +32,13 @@ public final class RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactor
     public final Object get() {
         // Null check on the module before building anything.
         this.module.getClass();
-        KClass tokenDataClass = Reflection.a(RewardsTokenData.class);
+        KClass tokenDataClass = Reflection.getOrCreateKotlinClass(RewardsTokenData.class);
         // "RewardsAccessTokenSuccess" paired with RewardsTokenData is the only entry in the map.
         // Another type name needs its own Pair here.
-        Map componentTypes = MapsKt.h(new Pair("RewardsAccessTokenSuccess", tokenDataClass));
+        Map componentTypes = MapsKt.mapOf(new Pair("RewardsAccessTokenSuccess", tokenDataClass));
         GsonBuilder gsonBuilder = new GsonBuilder();
         // The adapter is registered against Component.class, so it receives this map and no other.
         gsonBuilder.b(new ComponentTypeAdapter(componentTypes), Component.class);
-        return gsonBuilder.a();
+        return gsonBuilder.create();
     }
 }

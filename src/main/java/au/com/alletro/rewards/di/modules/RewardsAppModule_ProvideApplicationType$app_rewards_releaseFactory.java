@@ -24,7 +24,7 @@ public final class RewardsAppModule_ProvideApplicationType$app_rewards_releaseFa
         this.module.getClass();
         // Always supplies RewardsApplication, whatever state the module holds.
         ApplicationType applicationType = ApplicationType.RewardsApplication;
-        Preconditions.d(applicationType);
+        Preconditions.checkNotNullFromProvides(applicationType);
         return applicationType;
     }
 }

@@ -23,7 +23,7 @@ public final class RewardsAppModule_ProvideBotmanagerRemoteConfigFieldFactory im
         this.module.getClass();
         // Returns the key of BOTMANAGER_CONFIG itself, not any value read with it.
         String key = RewardsRemoteConfig.BOTMANAGER_CONFIG.getKey();
-        Preconditions.d(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

@@ -22,6 +22,6 @@ public final class RewardsAppModule_ProvideLiveApiGson$app_rewards_releaseFactor
         this.module.getClass();
         // Nothing is registered on this builder, unlike the AlletroGson factory, which adds
         // ComponentTypeAdapter.
-        return new GsonBuilder().a();
+        return new GsonBuilder().create();
     }
 }

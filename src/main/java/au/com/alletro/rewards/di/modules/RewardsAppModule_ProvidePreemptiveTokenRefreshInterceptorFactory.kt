@@ -30,7 +30,7 @@ class RewardsAppModule_ProvidePreemptiveTokenRefreshInterceptorFactory(
     override fun get(): RewardsAppPreemptiveTokenRefreshInterceptor {
         return Companion.providePreemptiveTokenRefreshInterceptor(
             module,
-            DoubleCheck.a(rewardsAccountInteractor)
+            DoubleCheck.lazy(rewardsAccountInteractor)
         )
     }
 

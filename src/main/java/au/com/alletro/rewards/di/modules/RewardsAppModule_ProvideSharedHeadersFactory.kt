@@ -25,7 +25,7 @@ class RewardsAppModule_ProvideSharedHeadersFactory(
         rewardsAccountInteractorProvider
 
     override fun get(): SharedHeaders {
-        return Companion.provideSharedHeaders(module, DoubleCheck.a(rewardsAccountInteractor))
+        return Companion.provideSharedHeaders(module, DoubleCheck.lazy(rewardsAccountInteractor))
     }
 
     companion object {

@@ -56,7 +56,7 @@ public class ActivityRewardsPartnerBindingImpl
     IncludedLayouts localIncludedLayouts = new IncludedLayouts(11);
     includedLayouts = localIncludedLayouts;
     // The view at index 2 hosts the bottom sheet include, whose binding is stored at index 4.
-    localIncludedLayouts.setIncludes(2, new int[] { 4 }, new int[] { R.layout.include_partner_list_bottom_sheet }, new String[] { "include_partner_list_bottom_sheet" });
+    localIncludedLayouts.setIncludes(2, new String[] { "include_partner_list_bottom_sheet" }, new int[] { 4 }, new int[] { R.layout.include_partner_list_bottom_sheet });
     SparseIntArray localSparseIntArray = new SparseIntArray();
     // Views with no binding expression are found by id and stored at indices 5 to 10.
     viewIdMap = localSparseIntArray;
@@ -83,7 +83,7 @@ public class ActivityRewardsPartnerBindingImpl
     ViewDataBinding localViewDataBinding = partnerListBottomSheet;
     if (localViewDataBinding != null) {
       // Routes the include's rebind requests through this binding.
-      localViewDataBinding.mContainingBinding = this;
+      setContainedBinding(localViewDataBinding);
     }
     // Clears the binding tags now that the views are mapped.
     coordinatorLayout.setTag(null);
@@ -299,7 +299,7 @@ public class ActivityRewardsPartnerBindingImpl
       // ic_location_inactive with color_black_400.
       localDrawable = AppCompatResources.getDrawable(locationButton.getContext(), i != 0 ? R.drawable.ic_location_active : R.drawable.ic_location_inactive);
       // After this line i holds the tint colour, not the active flag.
-      i = ViewDataBinding.x(i != 0 ? R.color.rewards_color_primary : R.color.color_black_400, locationButton);
+      i = ViewDataBinding.getColorFromResource(locationButton, i != 0 ? R.color.rewards_color_primary : R.color.color_black_400);
     }
     // The include receives the view model only when it changed or on a full invalidate.
     long l3 = l1 & 0x18;
@@ -316,7 +316,7 @@ public class ActivityRewardsPartnerBindingImpl
     {
       locationButton.setImageDrawable(localDrawable);
       // setImageTintList needs API 21; on older devices only the drawable changes.
-      if (ViewDataBinding.SDK_INT >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         locationButton.setImageTintList(ColorStateList.valueOf(i));
       }
     }

@@ -223,7 +223,7 @@ public class EpoxyItemRewardsDiscoverPartnerGridItemBindingImpl
       TextViewBindingAdapter.setText(titleText, str1);
       BindingAdaptersKt.setVisible(newText, bool);
       // The SDK check is always true on any supported API level.
-      if (ViewDataBinding.SDK_INT >= 4) {
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         container.setContentDescription(str4);
       }
     }

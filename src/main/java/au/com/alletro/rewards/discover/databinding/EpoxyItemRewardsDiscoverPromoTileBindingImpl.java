@@ -41,7 +41,7 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
     public final MaterialCardView cardView;
 
     static {
-        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.include_downloadable_asset}, new String[]{"include_downloadable_asset"});
+        sIncludes.setIncludes(1, new String[]{"include_downloadable_asset"}, new int[]{4}, new int[]{R.layout.include_downloadable_asset});
     }
 
     public EpoxyItemRewardsDiscoverPromoTileBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
@@ -190,12 +190,12 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
                 promoDesc = promoTile.getPromoDescription();
             }
 
-            imageBGColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(imageBGColor, ViewDataBinding.x(R.color.rewards_charcoal, e));
+            imageBGColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(imageBGColor, ViewDataBinding.getColorFromResource(getRoot(), R.color.rewards_charcoal));
             // Title and subtitle both use the tile's text colour. Only their fallbacks are read
             // through different views.
-            titleTextColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(textColour, ViewDataBinding.x(R.color.white, titleText));
-            subtitleTextColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(textColour, ViewDataBinding.x(R.color.white, subtitleText));
-            cardBackgroundColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(textBGColour, ViewDataBinding.x(R.color.rewards_color_primary, cardView));
+            titleTextColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(textColour, ViewDataBinding.getColorFromResource(titleText, R.color.white));
+            subtitleTextColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(textColour, ViewDataBinding.getColorFromResource(subtitleText, R.color.white));
+            cardBackgroundColorInt = RewardsDiscoverPromoTileKt.parseColorOrDefault(textBGColour, ViewDataBinding.getColorFromResource(cardView, R.color.rewards_color_primary));
         }
 
         if ((dirtyFlags & 12L) != 0) {

@@ -35,7 +35,7 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
         String[] layoutNames = {"rewards_division_icon_badge"};
         // Slot 4 is filled with the included rewards_division_icon_badge binding, which is why
         // bindings[4] is cast to RewardsDivisionIconBadgeBinding in the constructor.
-        includedLayouts.setIncludes(0, new int[]{4}, new int[]{R.layout.rewards_division_icon_badge}, layoutNames);
+        includedLayouts.setIncludes(0, layoutNames, new int[]{4}, new int[]{R.layout.rewards_division_icon_badge});
     }
 
     public EpoxyItemRewardsPartnerLocationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

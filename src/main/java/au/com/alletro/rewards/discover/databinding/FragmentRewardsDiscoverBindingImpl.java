@@ -54,9 +54,9 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         // 11 matches the slot count passed to mapBindings in the constructor; every index in these
         // tables must be below it.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
-        includedLayouts.setIncludes(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, errorStateLayouts);
-        includedLayouts.setIncludes(1, new int[]{7}, new int[]{R.layout.include_inline_message}, new String[]{"include_inline_message"});
-        includedLayouts.setIncludes(2, new int[]{5, 6}, new int[]{R.layout.include_balance_indicator, R.layout.include_account_button}, new String[]{"include_balance_indicator", "include_account_button"});
+        includedLayouts.setIncludes(0, errorStateLayouts, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
+        includedLayouts.setIncludes(1, new String[]{"include_inline_message"}, new int[]{7}, new int[]{R.layout.include_inline_message});
+        includedLayouts.setIncludes(2, new String[]{"include_balance_indicator", "include_account_button"}, new int[]{5, 6}, new int[]{R.layout.include_balance_indicator, R.layout.include_account_button});
         SparseIntArray idMap = new SparseIntArray();
         viewIdIndexMap = idMap;
         idMap.put(R.id.appbar, 9);
@@ -91,25 +91,25 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         ViewDataBinding viewDataBinding = this.inlineMessageBinding;
         if (viewDataBinding != null) {
             // Child rebind requests are passed up to this binding.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         // Clears the tags used to locate views once they are mapped.
         this.collapsingToolbar.setTag(null);
         this.coordinatorLayout.setTag(null);
         ViewDataBinding errorViewDataBinding = this.errorStateBinding;
         if (errorViewDataBinding != null) {
-            errorViewDataBinding.mContainingBinding = this;
+            setContainedBinding(errorViewDataBinding);
         }
         this.loadingProgress.setTag(null);
         IncludeBalanceIndicatorBinding includeBalanceIndicatorBinding = (IncludeBalanceIndicatorBinding) os[5];
         this.mboundView5 = includeBalanceIndicatorBinding;
         if (includeBalanceIndicatorBinding != null) {
-            includeBalanceIndicatorBinding.mContainingBinding = this;
+            setContainedBinding(includeBalanceIndicatorBinding);
         }
         IncludeAccountButtonBinding includeAccountButtonBinding = (IncludeAccountButtonBinding) os[6];
         this.mboundView6 = includeAccountButtonBinding;
         if (includeAccountButtonBinding != null) {
-            includeAccountButtonBinding.mContainingBinding = this;
+            setContainedBinding(includeAccountButtonBinding);
         }
         this.refreshLayout.setTag(null);
         this.toolbar.setTag(null);

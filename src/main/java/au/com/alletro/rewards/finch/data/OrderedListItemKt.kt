@@ -24,4 +24,4 @@ fun OrderedListItem.titleWithNumberContentDescription(): String {
 /**
  * Calls Markwon.b(context) on every call, then flattens the result to a String.
  */
-private fun String.toMarkdownContentDescription(context: Context) = Markwon.b(context).d(this).toString()
+private fun String.toMarkdownContentDescription(context: Context) = Markwon.create(context).toMarkdown(this).toString()

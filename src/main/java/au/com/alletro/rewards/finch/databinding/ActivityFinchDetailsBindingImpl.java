@@ -39,9 +39,9 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         // binding object arrives as views[3].
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
+            new String[] {"include_generic_error_state"},
             new int[] {3},
-            new int[] {R.layout.include_generic_error_state},
-            new String[] {"include_generic_error_state"});
+            new int[] {R.layout.include_generic_error_state});
         // These views get ids but no bound expressions: app bar 4, toolbar 5 and recycler view 6.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 4);
@@ -207,7 +207,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
             updateLiveDataRegistration(0, viewStateVal);
             FinchDetailsContract.ViewState viewState;
             if (viewStateVal != null) {
-                viewState = (FinchDetailsContract.ViewState) viewStateVal.d();
+                viewState = (FinchDetailsContract.ViewState) viewStateVal.getValue();
             } else {
                 viewState = null;
             }

@@ -112,7 +112,7 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
                 itemBulletText = null;
             }
             // These sit outside the null check, so both helpers receive item even when it is null.
-            descriptionContentDescription = OrderedListItemKt.descriptionContentDescription(item, e.getContext());
+            descriptionContentDescription = OrderedListItemKt.descriptionContentDescription(item, getRoot().getContext());
             titleContentDescription = OrderedListItemKt.titleWithNumberContentDescription(item);
         } else {
             itemTitle = null;

@@ -56,7 +56,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         includedLayouts = layouts;
 
         String[] assetIncludes = {"include_downloadable_asset"};
-        layouts.setIncludes(0, new int[]{5}, new int[]{R.layout.include_downloadable_asset}, assetIncludes);
+        layouts.setIncludes(0, assetIncludes, new int[]{5}, new int[]{R.layout.include_downloadable_asset});
 
         String[] metricIncludes = {"include_reward_discover_finch_metric", "include_reward_discover_finch_metric"};
         int[] metricIndexes = {6, 7};

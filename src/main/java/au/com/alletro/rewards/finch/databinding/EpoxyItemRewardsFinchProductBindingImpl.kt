@@ -283,24 +283,24 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
         private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(8)
 
         init {
-            sIncludes.a(
+            sIncludes.setIncludes(
                 1,
+                arrayOf("include_downloadable_asset"),
                 intArrayOf(4),
-                intArrayOf(R.layout.include_downloadable_asset),
-                arrayOf("include_downloadable_asset")
+                intArrayOf(R.layout.include_downloadable_asset)
             )
-            sIncludes.a(
+            sIncludes.setIncludes(
                 3,
+                arrayOf(
+                    "include_rewards_finch_purchase_option",
+                    "include_rewards_finch_purchase_option_divider",
+                    "include_rewards_finch_purchase_option"
+                ),
                 intArrayOf(5, 6, 7),
                 intArrayOf(
                     R.layout.include_rewards_finch_purchase_option,
                     R.layout.include_rewards_finch_purchase_option_divider,
                     R.layout.include_rewards_finch_purchase_option
-                ),
-                arrayOf(
-                    "include_rewards_finch_purchase_option",
-                    "include_rewards_finch_purchase_option_divider",
-                    "include_rewards_finch_purchase_option"
                 )
             )
         }

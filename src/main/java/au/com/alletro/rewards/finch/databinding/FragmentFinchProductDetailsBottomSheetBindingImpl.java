@@ -47,11 +47,8 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         // There are 10 slots, one per bound view, indexes 0 to 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // All five includes sit inside the view at index 2, the ConstraintLayout.
-        sIncludes.setIncludes(2
-                , new int[] {4, 5, 6, 7, 8}
-                , new int[] {R.layout.include_downloadable_asset, R.layout.include_inset_banner,
-                R.layout.include_rewards_finch_horizontal_purchase_option, R.layout.include_horizontal_divider, R.layout.include_rewards_finch_horizontal_purchase_option}
-                , includeLayouts);
+        sIncludes.setIncludes(2, includeLayouts, new int[] {4, 5, 6, 7, 8}, new int[] {R.layout.include_downloadable_asset, R.layout.include_inset_banner,
+                R.layout.include_rewards_finch_horizontal_purchase_option, R.layout.include_horizontal_divider, R.layout.include_rewards_finch_horizontal_purchase_option});
         // This view is found by id only; the recycler view lands in slot 9.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.how_to_redeem_recycler_view, 9);
@@ -86,21 +83,21 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
             );
         // included bindings are linked to this parent binding
         if (this.insetBannerBinding != null) {
-            this.insetBannerBinding.mContainingBinding = this;
+            setContainedBinding(this.insetBannerBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         if (this.dividerBinding != null) {
-            this.dividerBinding.mContainingBinding = this;
+            setContainedBinding(this.dividerBinding);
         }
         if (this.downloadableAssetBinding != null) {
-            this.downloadableAssetBinding.mContainingBinding = this;
+            setContainedBinding(this.downloadableAssetBinding);
         }
         if (this.firstPurchaseOptionBinding != null) {
-            this.firstPurchaseOptionBinding.mContainingBinding = this;
+            setContainedBinding(this.firstPurchaseOptionBinding);
         }
         if (this.secondPurchaseOptionBinding != null) {
-            this.secondPurchaseOptionBinding.mContainingBinding = this;
+            setContainedBinding(this.secondPurchaseOptionBinding);
         }
         this.titleView.setTag(null);
         this.toolbar.setTag(null);

@@ -148,7 +148,7 @@ public class IncludeRewardDiscoverFinchMetricBindingImpl extends IncludeRewardDi
             TextViewBindingAdapter.setText(this.valueText, metricValue);
 
             // The content description is set only when SDK_INT is at least 4.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 if ((dirtyFlags & 0x3L) != 0) {
                     this.mboundView0.setContentDescription(valueTextAndroidTextProductDetailsBindingFragmentFinchProductDetailsBottomSheetDetachedMetricValue);
                 }

@@ -51,7 +51,7 @@ public final class DaggerRewardsFinchCampaignComponent {
             @Override // javax.inject.Provider
             public final AnalyticsManager get() {
                 AnalyticsManager analyticsManager = this.baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -70,7 +70,7 @@ public final class DaggerRewardsFinchCampaignComponent {
             @Override // javax.inject.Provider
             public final DispatcherProvider get() {
                 DispatcherProvider dispatcherProvider = this.baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -90,7 +90,7 @@ public final class DaggerRewardsFinchCampaignComponent {
             @Override // javax.inject.Provider
             public final ApolloClient get() {
                 ApolloClient apolloClient = this.baseComponent.getRewardsApolloClient();
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }

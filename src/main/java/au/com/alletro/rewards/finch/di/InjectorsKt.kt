@@ -29,10 +29,10 @@ fun FinchProductDetailsBottomSheetFragment.injectProductDetailsBottomSheetFragme
     // Both fields come from the application's base component, not from the campaign component
     // created above.
     val toggleManager = baseComponent.featureToggleManager()
-    Preconditions.c(toggleManager)
+    Preconditions.checkNotNullFromComponent(toggleManager)
     featureToggleManager = toggleManager
 
     val eventManager = baseComponent.analyticsManager()
-    Preconditions.c(eventManager)
+    Preconditions.checkNotNullFromComponent(eventManager)
     analyticsManager = eventManager
 }

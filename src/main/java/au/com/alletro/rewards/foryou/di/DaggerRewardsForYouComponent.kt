@@ -445,7 +445,7 @@ class DaggerRewardsForYouComponent {
         private fun injectCharityPartnerListActivity2(instance: CharityPartnerListActivity): CharityPartnerListActivity {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -453,7 +453,7 @@ class DaggerRewardsForYouComponent {
         private fun injectDonationAmountActivity2(instance: DonationAmountActivity): DonationAmountActivity {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -469,7 +469,7 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsBoostersFragment2(instance: RewardsBoostersFragment): RewardsBoostersFragment {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -477,7 +477,7 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsHomeContentFragment2(instance: RewardsHomeContentFragment): RewardsHomeContentFragment {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -489,7 +489,7 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsSettingsActivity2(instance: RewardsSettingsActivity): RewardsSettingsActivity {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.analyticsManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.analyticsManager = manager
             return instance
         }
@@ -501,10 +501,10 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsHomeFragment2(instance: RewardsHomeFragment): RewardsHomeFragment {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             // The page scroll manager is only checked for presence here, not injected.
-            Preconditions.c(baseRewardsAppComponent.rewardsPageScrollManager)
+            Preconditions.checkNotNullFromComponent(baseRewardsAppComponent.rewardsPageScrollManager)
             return instance
         }
 
@@ -517,7 +517,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<RewardsPointsBalanceRepository> {
             override fun get(): RewardsPointsBalanceRepository {
                 val repository = baseComponent.rewardsPointsBalanceRepository
-                Preconditions.c(repository)
+                Preconditions.checkNotNullFromComponent(repository)
                 return repository
             }
         }
@@ -529,7 +529,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<RewardsAccountInteractor> {
             override fun get(): RewardsAccountInteractor {
                 val interactor = baseComponent.rewardsAccountInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -539,7 +539,7 @@ class DaggerRewardsForYouComponent {
             Provider<ProgressiveOnboardingManager> {
             override fun get(): ProgressiveOnboardingManager {
                 val manager = baseRewardsAppComponent.progressiveOnboardingManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -552,7 +552,7 @@ class DaggerRewardsForYouComponent {
             Provider<RewardsPageScrollManager> {
             override fun get(): RewardsPageScrollManager {
                 val manager = baseRewardsAppComponent.rewardsPageScrollManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -562,7 +562,7 @@ class DaggerRewardsForYouComponent {
             Provider<RewardsActionBannerManager> {
             override fun get(): RewardsActionBannerManager {
                 val manager = baseRewardsAppComponent.rewardsActionBannerManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -575,7 +575,7 @@ class DaggerRewardsForYouComponent {
             Provider<HomeRefreshInteractor> {
             override fun get(): HomeRefreshInteractor {
                 val interactor = baseRewardsAppComponent.homeRefreshInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -585,7 +585,7 @@ class DaggerRewardsForYouComponent {
             Provider<AccountNotificationBadgeInteractor> {
             override fun get(): AccountNotificationBadgeInteractor {
                 val interactor = baseRewardsAppComponent.accountNotificationBadgeInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -599,7 +599,7 @@ class DaggerRewardsForYouComponent {
             Provider<RedemptionStateInteractor> {
             override fun get(): RedemptionStateInteractor {
                 val redemptionStateInteractor = rewardsAccountAppComponent.redemptionStateInteractor
-                Preconditions.c(redemptionStateInteractor)
+                Preconditions.checkNotNullFromComponent(redemptionStateInteractor)
                 return redemptionStateInteractor
             }
         }
@@ -609,7 +609,7 @@ class DaggerRewardsForYouComponent {
             Provider<UnlockChristmasFundsInteractor> {
             override fun get(): UnlockChristmasFundsInteractor {
                 val interactor = rewardsCardAppComponent.unlockChristmasFundsInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -619,7 +619,7 @@ class DaggerRewardsForYouComponent {
             Provider<RewardsActivityInteractor> {
             override fun get(): RewardsActivityInteractor {
                 val rewardsActivityInteractor = rewardsAccountAppComponent.rewardsActivityInteractor
-                Preconditions.c(rewardsActivityInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsActivityInteractor)
                 return rewardsActivityInteractor
             }
         }
@@ -631,7 +631,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<ApolloClient> {
             override fun get(): ApolloClient {
                 val client = baseComponent.apolloClient
-                Preconditions.c(client)
+                Preconditions.checkNotNullFromComponent(client)
                 return client
             }
         }
@@ -644,7 +644,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
                 val provider = baseComponent.dispatcherProvider
-                Preconditions.c(provider)
+                Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
         }
@@ -657,7 +657,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
                 val manager = baseComponent.featureToggleManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -666,7 +666,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<Application> {
             override fun get(): Application {
                 val application = baseComponent.application
-                Preconditions.c(application)
+                Preconditions.checkNotNullFromComponent(application)
                 return application
             }
         }
@@ -678,7 +678,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<FirebasePerfMonitor> {
             override fun get(): FirebasePerfMonitor {
                 val monitor = baseComponent.firebasePerfMonitor
-                Preconditions.c(monitor)
+                Preconditions.checkNotNullFromComponent(monitor)
                 return monitor
             }
         }
@@ -691,7 +691,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
                 val manager = baseComponent.analyticsManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -703,7 +703,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<NetworkExceptions> {
             override fun get(): NetworkExceptions {
                 val exceptions = baseComponent.networkExceptions
-                Preconditions.c(exceptions)
+                Preconditions.checkNotNullFromComponent(exceptions)
                 return exceptions
             }
         }
@@ -716,7 +716,7 @@ class DaggerRewardsForYouComponent {
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
                 val interactor = marketingAppComponent.swrveInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }

@@ -66,7 +66,7 @@ public final class DaggerRewardsFuelComponent {
       @Override
       public final ApolloClient get() {
         ApolloClient client = baseComponent.getApolloClient();
-        Preconditions.c(client);
+        Preconditions.checkNotNullFromComponent(client);
         return client;
       }
     }
@@ -81,7 +81,7 @@ public final class DaggerRewardsFuelComponent {
       @Override
       public final DispatcherProvider get() {
         DispatcherProvider provider = baseComponent.getDispatcherProvider();
-        Preconditions.c(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
       }
     }
@@ -96,7 +96,7 @@ public final class DaggerRewardsFuelComponent {
       @Override
       public final AnalyticsManager get() {
         AnalyticsManager manager = baseComponent.getAnalyticsManager();
-        Preconditions.c(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }

@@ -95,7 +95,7 @@ public final class DaggerHomepageComponent {
             public final Object get() {
                 // Asks the rewards base component, not the base component.
                 AccountNotificationBadgeInteractor accountNotificationBadgeInteractor = this.baseRewardsAppComponent.getAccountNotificationBadgeInteractor();
-                Preconditions.c(accountNotificationBadgeInteractor);
+                Preconditions.checkNotNullFromComponent(accountNotificationBadgeInteractor);
                 return accountNotificationBadgeInteractor;
             }
         }
@@ -113,7 +113,7 @@ public final class DaggerHomepageComponent {
                 // Comes from the preferences component, so the homepage component needs that
                 // component present at construction.
                 AccountSettingsInteractor accountSettingsInteractor = this.rewardsPreferencesAppComponent.getAccountSettingsInteractor();
-                Preconditions.c(accountSettingsInteractor);
+                Preconditions.checkNotNullFromComponent(accountSettingsInteractor);
                 return accountSettingsInteractor;
             }
         }
@@ -131,7 +131,7 @@ public final class DaggerHomepageComponent {
                 // The caller receives whatever instance the base component returns. Sharing it
                 // with other screens is decided there.
                 AnalyticsManager analyticsManager = this.baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -149,7 +149,7 @@ public final class DaggerHomepageComponent {
                 // Returns the application object itself, so it outlives any view model that holds
                 // it.
                 Application application = this.baseComponent.getApplication();
-                Preconditions.c(application);
+                Preconditions.checkNotNullFromComponent(application);
                 return application;
             }
         }
@@ -165,7 +165,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 DiscoveryNotificationBadgeInteractor discoveryNotificationBadgeInteractor = this.baseRewardsAppComponent.getDiscoveryNotificationBadgeInteractor();
-                Preconditions.c(discoveryNotificationBadgeInteractor);
+                Preconditions.checkNotNullFromComponent(discoveryNotificationBadgeInteractor);
                 return discoveryNotificationBadgeInteractor;
             }
         }
@@ -183,7 +183,7 @@ public final class DaggerHomepageComponent {
                 // Shared by both the points balance factory and the coach mark factory within this
                 // component.
                 DispatcherProvider dispatcherProvider = this.baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -199,7 +199,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 FeatureToggleManager featureToggleManager = this.baseComponent.getFeatureToggleManager();
-                Preconditions.c(featureToggleManager);
+                Preconditions.checkNotNullFromComponent(featureToggleManager);
                 return featureToggleManager;
             }
         }
@@ -217,7 +217,7 @@ public final class DaggerHomepageComponent {
                 // The accessor is named getCreditsInteractor on the campaign component, while the
                 // field here says finchCredits.
                 FinchCreditsInteractor creditsInteractor = this.rewardsFinchCampaignAppComponent.getCreditsInteractor();
-                Preconditions.c(creditsInteractor);
+                Preconditions.checkNotNullFromComponent(creditsInteractor);
                 return creditsInteractor;
             }
         }
@@ -233,7 +233,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 FirebaseCrashlytics firebaseCrashlytics = this.baseComponent.getFirebaseCrashlytics();
-                Preconditions.c(firebaseCrashlytics);
+                Preconditions.checkNotNullFromComponent(firebaseCrashlytics);
                 return firebaseCrashlytics;
             }
         }
@@ -250,7 +250,7 @@ public final class DaggerHomepageComponent {
             public final Object get() {
                 // Used only by the coach mark factory in this component.
                 JwtRepository jwtRepository = this.baseComponent.getJwtRepository();
-                Preconditions.c(jwtRepository);
+                Preconditions.checkNotNullFromComponent(jwtRepository);
                 return jwtRepository;
             }
         }
@@ -266,7 +266,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 RewardsAccountInteractor rewardsAccountInteractor = this.baseComponent.getRewardsAccountInteractor();
-                Preconditions.c(rewardsAccountInteractor);
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor);
                 return rewardsAccountInteractor;
             }
         }
@@ -284,7 +284,7 @@ public final class DaggerHomepageComponent {
                 // The accessor is getAccountPreferences, so these are the account-scoped
                 // preferences rather than an app-wide default.
                 SharedPreferences accountPreferences = this.baseComponent.getAccountPreferences();
-                Preconditions.c(accountPreferences);
+                Preconditions.checkNotNullFromComponent(accountPreferences);
                 return accountPreferences;
             }
         }
@@ -300,7 +300,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 RewardsPointsBalanceRepository rewardsPointsBalanceRepository = this.baseComponent.getRewardsPointsBalanceRepository();
-                Preconditions.c(rewardsPointsBalanceRepository);
+                Preconditions.checkNotNullFromComponent(rewardsPointsBalanceRepository);
                 return rewardsPointsBalanceRepository;
             }
         }
@@ -317,7 +317,7 @@ public final class DaggerHomepageComponent {
             public final Object get() {
                 // Comes from the Swrve config component, the only dependency drawn from it.
                 RewardsSwrveConfigInteractor rewardsSwrveConfigInteractor = this.rewardsSwrveConfigComponent.getRewardsSwrveConfigInteractor();
-                Preconditions.c(rewardsSwrveConfigInteractor);
+                Preconditions.checkNotNullFromComponent(rewardsSwrveConfigInteractor);
                 return rewardsSwrveConfigInteractor;
             }
         }
@@ -335,7 +335,7 @@ public final class DaggerHomepageComponent {
                 // The Gson instance comes from the base component and is used only by the coach
                 // mark factory here.
                 Gson gson = this.baseComponent.getGson();
-                Preconditions.c(gson);
+                Preconditions.checkNotNullFromComponent(gson);
                 return gson;
             }
         }

@@ -59,12 +59,12 @@ fun HomepageActivity.inject() {
     // Both view models come from providers of the same component instance built above.
     viewModelFactory = ViewModelFactory(keyToProviderMap)
 
-    Preconditions.c(marketingAppComponent.numberFormatter())
+    Preconditions.checkNotNullFromComponent(marketingAppComponent.numberFormatter())
     val manager = baseComponent.featureToggleManager()
-    Preconditions.c(manager)
+    Preconditions.checkNotNullFromComponent(manager)
     featureToggleManager = manager
     val menuFeatureToggleManager = baseComponent.featureToggleManager()
-    Preconditions.c(menuFeatureToggleManager)
+    Preconditions.checkNotNullFromComponent(menuFeatureToggleManager)
     // The menu items are built from a separately fetched feature toggle manager.
     menuItemManager = MenuItemManager(menuFeatureToggleManager)
 }

@@ -161,7 +161,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
      * view-state LiveData registered in executeBindings. Returns true only when a dirty bit was
      * set.
      */
-    public override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
                 var changed = false
@@ -459,17 +459,17 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
         val viewIdsMap: SparseIntArray = SparseIntArray()
 
         init {
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 0,
+                arrayOf("include_generic_error_state"),
                 intArrayOf(11),
-                intArrayOf(R.layout.include_generic_error_state),
-                arrayOf("include_generic_error_state")
+                intArrayOf(R.layout.include_generic_error_state)
             )
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 7,
+                arrayOf("include_tintable_text"),
                 intArrayOf(12),
-                intArrayOf(R.layout.include_tintable_text),
-                arrayOf("include_tintable_text")
+                intArrayOf(R.layout.include_tintable_text)
             )
             viewIdsMap.put(R.id.app_bar, 13)
             viewIdsMap.put(R.id.collapsing_toolbar, 14)

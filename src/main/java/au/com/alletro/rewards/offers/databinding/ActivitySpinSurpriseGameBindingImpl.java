@@ -146,7 +146,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
 
                 if (viewModeldOTState != null) {
                     // read viewModel.state.value
-                    viewModeldOTStateValue = (SpinSurpriseGameContract.ViewState) viewModeldOTState.d();
+                    viewModeldOTStateValue = (SpinSurpriseGameContract.ViewState) viewModeldOTState.getValue();
                 }
 
                 if (viewModeldOTStateValue != null) {

@@ -23,9 +23,9 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
         // with the bindings[1] read below.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0,
+            new String[] {"include_inset_banner"},
             new int[] {1},
-            new int[] {R.layout.include_inset_banner},
-            new String[] {"include_inset_banner"});
+            new int[] {R.layout.include_inset_banner});
     }
     @Nullable
     public final IncludeInsetBannerBinding mboundView1;

@@ -53,7 +53,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         // The 18 slots must match the count passed when the constructor builds its bindings array;
         // slot 15 is read as IncludeTintableTextBinding and slot 12 as the FrameLayout around it.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.setIncludes(12, new int[] {15}, new int[] {com.alletro.rewards.R.layout.include_tintable_text}, new String[] {"include_tintable_text"});
+        sIncludes.setIncludes(12, new String[] {"include_tintable_text"}, new int[] {15}, new int[] {com.alletro.rewards.R.layout.include_tintable_text});
         // Ids 16 and 17 get slots in the array but are not kept as fields.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.alletro.rewards.R.id.offer_continuity_icon_container, 16);
@@ -272,7 +272,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
             // Slot n of the tile shows status icon index n-1: the first slot uses index 0
             // (iconResId4) and the fourth uses index 3 (iconResId1).
             iconResId2 = RewardsOfferDataExtKt.getOfferTileStatusIcon(offerData, 2);
-            tintableTextData = RewardsOfferDataExtKt.toOfferStatusTintableData(offerData, e.getContext());
+            tintableTextData = RewardsOfferDataExtKt.toOfferStatusTintableData(offerData, getRoot().getContext());
             iconResId3 = RewardsOfferDataExtKt.getOfferTileStatusIcon(offerData, 1);
             iconResId4 = RewardsOfferDataExtKt.getOfferTileStatusIcon(offerData, 0);
             iconResId1 = RewardsOfferDataExtKt.getOfferTileStatusIcon(offerData, 3);

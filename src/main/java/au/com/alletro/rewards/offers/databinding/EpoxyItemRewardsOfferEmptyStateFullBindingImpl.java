@@ -27,7 +27,7 @@ public class EpoxyItemRewardsOfferEmptyStateFullBindingImpl extends EpoxyItemRew
     static {
         // Slot 1 holds the include_rewards_empty_state_full_screen binding inside the root
         // FrameLayout at slot 0; the count 2 covers both.
-        includedLayouts.setIncludes(0, new int[] { 1 }, new int[] { R.layout.include_rewards_empty_state_full_screen }, new String[] { "include_rewards_empty_state_full_screen" });
+        includedLayouts.setIncludes(0, new String[] { "include_rewards_empty_state_full_screen" }, new int[] { 1 }, new int[] { R.layout.include_rewards_empty_state_full_screen });
     }
 
     public EpoxyItemRewardsOfferEmptyStateFullBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {

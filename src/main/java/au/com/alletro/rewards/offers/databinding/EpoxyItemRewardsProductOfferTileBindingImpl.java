@@ -42,10 +42,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(
-            5
-            , new int[] {7}
-            , new int[] {R.layout.include_tintable_text}
-            , new String[] {"include_tintable_text"});
+            5, new String[] {"include_tintable_text"}, new int[] {7}, new int[] {R.layout.include_tintable_text});
     }
     @NonNull
     public final MaterialCardView mboundView0;
@@ -210,7 +207,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
 
             if ((dirtyFlags & 0xaL) != 0) {
                     // read RewardsOfferDataExtKt.toOfferStatusTintableData(offerItem.offerData, root.getContext())
-                    offerItemDataOfferData = RewardsOfferDataExtKt.toOfferStatusTintableData(offerDataOfferData, e.getContext());
+                    offerItemDataOfferData = RewardsOfferDataExtKt.toOfferStatusTintableData(offerDataOfferData, getRoot().getContext());
 
                     // With a null offerData every field stays null. A null status counts as not
                     // NOT_ACTIVATED, so the include row gets 0 (shown) and setHiddenIf gets true.

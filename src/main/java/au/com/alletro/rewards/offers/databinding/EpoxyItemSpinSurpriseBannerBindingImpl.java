@@ -28,10 +28,7 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(
-            0
-            , new int[] {1}
-            , new int[] {R.layout.include_spinsurprise_downloadable_asset}
-            , new String[] {"include_spinsurprise_downloadable_asset"});
+            0, new String[] {"include_spinsurprise_downloadable_asset"}, new int[] {1}, new int[] {R.layout.include_spinsurprise_downloadable_asset});
     }
     @NonNull
     public final MaterialCardView mboundView0;

@@ -25,10 +25,10 @@ fun RewardsOffersFragment.injectRewardsOffersFragment(){
         // The analytics and feature toggle managers come from the BaseComponent the offers
         // component was built from, not from the offers component's own bindings.
         val analytics = baseComponent.analyticsManager()
-        Preconditions.c(analytics)
+        Preconditions.checkNotNullFromComponent(analytics)
         analyticsManager = analytics
         val featureToggles = baseComponent.featureToggleManager()
-        Preconditions.c(featureToggles)
+        Preconditions.checkNotNullFromComponent(featureToggles)
         featureToggleManager = featureToggles
     }
 }
@@ -41,7 +41,7 @@ fun RewardsPointsFragment.injectRewardsPointsFragment(){
     (requireActivity().application.getBaseComponent().createRewardsOffersComponent() as DaggerRewardsOffersComponent.RewardsOffersComponentImpl).let {
         viewModelFactory = it.createViewModelFactory()
         val featureToggles = it.baseComponent.featureToggleManager()
-        Preconditions.c(featureToggles)
+        Preconditions.checkNotNullFromComponent(featureToggles)
         featureToggleManager = featureToggles
     }
 }

@@ -38,7 +38,7 @@ class OfferImpressionTracker<T : EpoxyModel<V>, V>(
         offer.toOfferTrackingValue()?.let { trackingValue ->
             this.analytics.track(AnalyticsEvent.REWARDS_OFFERS_IMPRESSION, trackingValue)
         } ?: run {
-            x.a.a.d.c("Impossible to get trackable data for RewardsOfferData")
+            timber.log.Timber.d("Impossible to get trackable data for RewardsOfferData")
         }
     }
 }

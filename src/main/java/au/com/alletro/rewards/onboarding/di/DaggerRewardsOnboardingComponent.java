@@ -69,7 +69,7 @@ public final class DaggerRewardsOnboardingComponent {
       @Override
       public final Object get() {
         AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-        Preconditions.c(analyticsManager);
+        Preconditions.checkNotNullFromComponent(analyticsManager);
         return analyticsManager;
       }
     }
@@ -87,7 +87,7 @@ public final class DaggerRewardsOnboardingComponent {
       @Override
       public final Object get() {
         DispatcherProvider dispatcherProvider = baseComponent.getDispatcherProvider();
-        Preconditions.c(dispatcherProvider);
+        Preconditions.checkNotNullFromComponent(dispatcherProvider);
         return dispatcherProvider;
       }
     }
@@ -106,7 +106,7 @@ public final class DaggerRewardsOnboardingComponent {
       @Override
       public final Object get() {
         ApolloClient apolloClient = baseComponent.getApolloClient();
-        Preconditions.c(apolloClient);
+        Preconditions.checkNotNullFromComponent(apolloClient);
         return apolloClient;
       }
     }

@@ -199,7 +199,7 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
             setVisible(progressBar, viewModelViewStateIsLoading1)
             swipeRefreshLayout.isRefreshing = viewModelViewStateIsRefreshing
             setVisible(swipeRefreshLayout, viewModelViewStateFeedIsRefreshable)
-            TextViewBindingAdapter.b(
+            TextViewBindingAdapter.setText(
                 titleText,
                 viewModelViewStateFeedNavigationTitle
             )

@@ -26,9 +26,9 @@ public class EpoxyItemRewardsPartnerDetailsBigIconListItemBindingImpl extends Ep
     // The root in slot 0 holds an include at slot 4, built from include_icon_list_item_action.
     // Slots 1 to 3 are the icon, title and description cast in the constructor.
     sIncludes.setIncludes(0,
+      new String[] {"include_icon_list_item_action"},
       new int[] {4},
-      new int[] {R.layout.include_icon_list_item_action},
-      new String[] {"include_icon_list_item_action"});
+      new int[] {R.layout.include_icon_list_item_action});
   }
 
   // bit 0: actionInclude, bit 1: clickHandler, bit 2: item, bit 3: rebind all

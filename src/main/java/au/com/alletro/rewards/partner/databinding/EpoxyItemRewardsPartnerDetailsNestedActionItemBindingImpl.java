@@ -29,7 +29,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         includedLayouts = new ViewDataBinding.IncludedLayouts(2);
         // Slot 0, the container, includes include_icon_list_item_action as slot 1, which gives the
         // count of 2.
-        includedLayouts.setIncludes(0, new int[] {1}, new int[] {R.layout.include_icon_list_item_action}, new String[] {"include_icon_list_item_action"});
+        includedLayouts.setIncludes(0, new String[] {"include_icon_list_item_action"}, new int[] {1}, new int[] {R.layout.include_icon_list_item_action});
     }
     // views
     @NonNull

@@ -42,7 +42,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         String[] strArr = new String[1];
         strArr[0] = "include_nested_item_action_button";
-        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.include_nested_item_action_button}, strArr);
+        sIncludes.setIncludes(0, strArr, new int[]{2}, new int[]{R.layout.include_nested_item_action_button});
     }
 
     public EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl(
@@ -214,7 +214,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
             if (j5 != 0) {
                 contentDescription = NestedItemKt.contentDescription(
                         nestedMarkdownContentItem,
-                        e.getContext()
+                        getRoot().getContext()
                 );
                 if (nestedMarkdownContentItem != null) {
                     action = nestedMarkdownContentItem.getAction();

@@ -43,7 +43,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         String[] strArr = new String[1];
         strArr[0] = "include_nested_item_action_button";
-        sIncludes.setIncludes(0, new int[]{4}, new int[]{R.layout.include_nested_item_action_button}, strArr);
+        sIncludes.setIncludes(0, strArr, new int[]{4}, new int[]{R.layout.include_nested_item_action_button});
     }
 
     public EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl(
@@ -208,7 +208,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
                 }
                 descriptionContentDescription = NestedItemKt.descriptionContentDescription(
                         nestedOrderedListItem,
-                        e.getContext()
+                        getRoot().getContext()
                 );
                 titleContentDescription = NestedItemKt.titleWithNumberContentDescription(
                         nestedOrderedListItem

@@ -113,7 +113,7 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
                 resources?.getDimension(localStyleGetPaddingTopRes) ?: 0.0f
         }
         if (dirtyFlags and 6L != 0L) {
-            ViewBindingAdapter.d(textView, commonUtilsGetOptionalDimensionPixelSizeTextViewPaddingTop)
+            ViewBindingAdapter.setPaddingTop(textView, commonUtilsGetOptionalDimensionPixelSizeTextViewPaddingTop)
             if (localStyle != null) {
                 // The appearance goes first, so the explicit size set next overrides any size the
                 // appearance defines.
@@ -131,7 +131,7 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
         }
         // Mask 5 is text or full invalidate. Restyling alone does not reset the text.
         if (dirtyFlags and 5L != 0L) {
-            TextViewBindingAdapter.b(textView, text)
+            TextViewBindingAdapter.setText(textView, text)
         }
     }
 }

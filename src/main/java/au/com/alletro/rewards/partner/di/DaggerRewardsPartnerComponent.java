@@ -76,7 +76,7 @@ public final class DaggerRewardsPartnerComponent {
             @Override
             public final Object get() {
                 ApolloClient apolloClient = baseComponent.getApolloClient();
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }
@@ -91,7 +91,7 @@ public final class DaggerRewardsPartnerComponent {
             @Override
             public final Object get() {
                 DispatcherProvider dispatcherProvider = baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -106,7 +106,7 @@ public final class DaggerRewardsPartnerComponent {
             @Override
             public final Object get() {
                 RewardsOfferActivationInteractor interactor = rewardsOffersAppComponent.getActivationInteractor();
-                Preconditions.c(interactor);
+                Preconditions.checkNotNullFromComponent(interactor);
                 return interactor;
             }
         }
@@ -121,7 +121,7 @@ public final class DaggerRewardsPartnerComponent {
             @Override
             public final Object get() {
                 AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -136,7 +136,7 @@ public final class DaggerRewardsPartnerComponent {
             @Override
             public final Object get() {
                 SwrveInteractor swrveInteractor = marketingAppComponent.getSwrveInteractor();
-                Preconditions.c(swrveInteractor);
+                Preconditions.checkNotNullFromComponent(swrveInteractor);
                 return swrveInteractor;
             }
         }

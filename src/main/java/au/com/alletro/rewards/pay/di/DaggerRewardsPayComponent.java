@@ -52,7 +52,7 @@ public final class DaggerRewardsPayComponent {
             @Override
             public final Object get() {
                 ApolloClient rewardsApolloClient = this.delegate.getApolloClient();
-                Preconditions.c(rewardsApolloClient);
+                Preconditions.checkNotNullFromComponent(rewardsApolloClient);
                 return rewardsApolloClient;
             }
         }
@@ -70,7 +70,7 @@ public final class DaggerRewardsPayComponent {
             @Override
             public final Object get() {
                 DispatcherProvider dispatcherProvider = this.delegate.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }

@@ -68,17 +68,17 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         String[] rootIncludes = {"include_rewards_generic_error_state_full_screen"};
         sIncludes.setIncludes(
             0,
+            rootIncludes,
             new int[] {14},
-            new int[] {R.layout.include_rewards_generic_error_state_full_screen},
-            rootIncludes);
+            new int[] {R.layout.include_rewards_generic_error_state_full_screen});
         // The inset banner and divider layouts sit at indices 12 and 13, inside the form container
         // at index 2.
         String[] formIncludes = {"include_inset_banner", "include_horizontal_divider"};
         sIncludes.setIncludes(
             2,
+            formIncludes,
             new int[] {12, 13},
-            new int[] {R.layout.include_inset_banner, R.layout.include_horizontal_divider},
-            formIncludes);
+            new int[] {R.layout.include_inset_banner, R.layout.include_horizontal_divider});
         // Views that carry only an id take indices 15–25. These must not collide with the included
         // or tagged indices 0–14.
         sViewsWithIds = new SparseIntArray();
@@ -121,7 +121,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             }
             if (viewModelTermsCheckedJavaLangObjectNull) {
 
-                viewModelTermsChecked.k(((boolean) (currentTermsChecked)));
+                viewModelTermsChecked.setValue(((boolean) (currentTermsChecked)));
             }
         }
     };

@@ -49,7 +49,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             R.layout.include_payment_processing,
             R.layout.include_payment_completed
         };
-        sIncludes.setIncludes(0, new int[]{1,2,3,4,5}, includeIds, includeNames);
+        sIncludes.setIncludes(0, includeNames, new int[]{1,2,3,4,5}, includeIds);
     }
 
     public ActivityPaymentBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -38,7 +38,7 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
         };
         // The include sits in slot 2; the root is 0 and the progress bar 1, matching the casts in
         // the constructor.
-        sIncludes.setIncludes(0, new int[]{2}, includeIds, includeNames);
+        sIncludes.setIncludes(0, includeNames, new int[]{2}, includeIds);
     }
 
     public ActivityPaymentFlowCoordinatorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

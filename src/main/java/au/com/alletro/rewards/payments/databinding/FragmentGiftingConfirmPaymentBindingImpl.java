@@ -49,7 +49,7 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
         // The 16 must match the slot count passed to mapBindings; the root (slot 0) hosts the
         // included layout, which lands at slot 8.
         includes = new ViewDataBinding.IncludedLayouts(16);
-        includes.setIncludes(0, new int[]{8}, new int[]{R.layout.include_connecting_to_everyday_pay}, new String[]{"include_connecting_to_everyday_pay"});
+        includes.setIncludes(0, new String[]{"include_connecting_to_everyday_pay"}, new int[]{8}, new int[]{R.layout.include_connecting_to_everyday_pay});
         viewIds = new SparseIntArray();
         // Each value is a slot in the mapBindings array. It must stay below 16 and must not reuse
         // the tagged slots 0-6 or the include slot 8.

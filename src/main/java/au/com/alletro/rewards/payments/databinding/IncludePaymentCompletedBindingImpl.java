@@ -137,7 +137,7 @@ public class IncludePaymentCompletedBindingImpl extends IncludePaymentCompletedB
         // With no view model, a click does nothing.
         boolean z = paymentViewModel != null;
         if (z) {
-            Timber.Forest.c("[PaymentFlow] payment completed and done button clicked", new Object[0]);
+            Timber.Forest.d("[PaymentFlow] payment completed and done button clicked", new Object[0]);
             // Feedback is reported before FinishPayment is posted.
             paymentViewModel.paymentFeedback.onDoneClicked();
             paymentViewModel.actionsFlow.post(PaymentContract.Actions.FinishPayment.INSTANCE);

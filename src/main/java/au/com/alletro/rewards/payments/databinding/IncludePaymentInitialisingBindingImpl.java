@@ -147,7 +147,7 @@ public class IncludePaymentInitialisingBindingImpl extends IncludePaymentInitial
             ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState viewModelViewStateLiveDataGetValue;
             if (viewModelViewStateLiveData != null) {
-                viewModelViewStateLiveDataGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.d();
+                viewModelViewStateLiveDataGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();
             } else {
                 viewModelViewStateLiveDataGetValue = null;
             }

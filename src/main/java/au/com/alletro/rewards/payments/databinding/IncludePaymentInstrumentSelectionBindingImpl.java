@@ -43,7 +43,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         String[] layouts = {"include_payment_instrument_selection_heading"};
         // The included heading layout fills slot 3 of the 5 mapped views, which the constructor
         // casts to the heading binding.
-        sIncludes.setIncludes(0, new int[]{3}, new int[]{R.layout.include_payment_instrument_selection_heading}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{R.layout.include_payment_instrument_selection_heading});
         sViewsWithIds = new SparseIntArray();
         // The guideline is looked up by id into slot 4.
         sViewsWithIds.put(R.id.quarter_screen_guideline, 4);
@@ -61,7 +61,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         Guideline quarterScreenGuideline = (Guideline) bindings[4];
         this.ctaText.setTag(null);
         if (bindings[3] != null) {
-            ((ViewDataBinding) bindings[3]).k = this;
+            setContainedBinding(((ViewDataBinding) bindings[3]));
         }
         this.instrumentSelector.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -203,7 +203,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
             ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue;
             if (viewModelViewStateLiveData != null) {
-                vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.d();
+                vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();
             } else {
                 vMShowHowToCancelInfoPageGetValue = null;
             }

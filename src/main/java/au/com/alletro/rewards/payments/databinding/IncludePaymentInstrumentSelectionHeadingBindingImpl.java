@@ -35,9 +35,9 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         String[] layouts = {"include_split_payment_confirmation", "include_single_instrument_payment_confirmation"};
         // The split confirmation fills slot 2 and the single instrument confirmation fills slot 3,
         // matching the casts in the constructor.
-        sIncludes.setIncludes(0, new int[]{2, 3},
-                new int[]{R.layout.include_split_payment_confirmation,
-                R.layout.include_single_instrument_payment_confirmation}, layouts);
+        sIncludes.setIncludes(0, layouts,
+                new int[]{2, 3}, new int[]{R.layout.include_split_payment_confirmation,
+                R.layout.include_single_instrument_payment_confirmation});
     }
 
     public IncludePaymentInstrumentSelectionHeadingBindingImpl(
@@ -60,10 +60,10 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.headingText.setTag(null);
         if (bindings[3] != null) {
-            ((ViewDataBinding) bindings[3]).k = this;
+            setContainedBinding(((ViewDataBinding) bindings[3]));
         }
         if (bindings[2] != null) {
-            ((ViewDataBinding) bindings[2]).k = this;
+            setContainedBinding(((ViewDataBinding) bindings[2]));
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -207,7 +207,7 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
             ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue;
             if (viewModelViewStateLiveData != null) {
-                vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.d();
+                vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();
             } else {
                 vMShowHowToCancelInfoPageGetValue = null;
             }

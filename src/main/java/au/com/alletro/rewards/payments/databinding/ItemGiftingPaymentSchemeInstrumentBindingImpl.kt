@@ -54,7 +54,7 @@ open class ItemGiftingPaymentSchemeInstrumentBindingImpl private constructor(com
         requestRebind()
     }
 
-    override fun I(value: Any?, fieldId: Int, flags: Int): Boolean {
+    override fun onFieldChange(fieldId: Int, value: Any?, flags: Int): Boolean {
         return false
     }
 

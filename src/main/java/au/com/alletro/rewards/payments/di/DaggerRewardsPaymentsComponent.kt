@@ -413,7 +413,7 @@ class DaggerRewardsPaymentsComponent {
                 val apolloClient = baseComponent.apolloClient()
                 // The value is passed through Preconditions.c before being returned, and the same
                 // pattern is used in every adapter below.
-                Preconditions.c(apolloClient)
+                Preconditions.checkNotNullFromComponent(apolloClient)
                 return apolloClient
             }
         }
@@ -422,7 +422,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
                 val dispatcherProvider = baseComponent.dispatcherProvider()
-                Preconditions.c(dispatcherProvider)
+                Preconditions.checkNotNullFromComponent(dispatcherProvider)
                 return dispatcherProvider
             }
         }
@@ -432,7 +432,7 @@ class DaggerRewardsPaymentsComponent {
             override fun get(): SharedPreferences {
                 val rewardsSharedPreferences =
                     baseComponent.rewardsSharedPreferences()
-                Preconditions.c(rewardsSharedPreferences)
+                Preconditions.checkNotNullFromComponent(rewardsSharedPreferences)
                 return rewardsSharedPreferences
             }
         }
@@ -441,7 +441,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
                 val featureToggleManager = baseComponent.featureToggleManager()
-                Preconditions.c(featureToggleManager)
+                Preconditions.checkNotNullFromComponent(featureToggleManager)
                 return featureToggleManager
             }
         }
@@ -451,7 +451,7 @@ class DaggerRewardsPaymentsComponent {
         ) : Provider<DeviceFingerprintInteractor> {
             override fun get(): DeviceFingerprintInteractor {
                 val deviceFingerprintInteractor = deviceFingerprintAppComponent.deviceFingerprintInteractor()
-                Preconditions.c(deviceFingerprintInteractor)
+                Preconditions.checkNotNullFromComponent(deviceFingerprintInteractor)
                 return deviceFingerprintInteractor
             }
         }
@@ -466,7 +466,7 @@ class DaggerRewardsPaymentsComponent {
             override fun get(): RewardsAccountRepository {
                 val rewardsAccountRepository =
                     rewardsAccountAppComponent.rewardsAccountRepository
-                Preconditions.c(rewardsAccountRepository)
+                Preconditions.checkNotNullFromComponent(rewardsAccountRepository)
                 return rewardsAccountRepository
             }
         }
@@ -475,7 +475,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
                 val analyticsManager = baseComponent.analyticsManager()
-                Preconditions.c(analyticsManager)
+                Preconditions.checkNotNullFromComponent(analyticsManager)
                 return analyticsManager
             }
         }
@@ -484,7 +484,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
                 val swrveInteractor = marketingAppComponent.swrveInteractor()
-                Preconditions.c(swrveInteractor)
+                Preconditions.checkNotNullFromComponent(swrveInteractor)
                 return swrveInteractor
             }
         }
@@ -493,7 +493,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<MedalliaInteractor> {
             override fun get(): MedalliaInteractor {
                 val medalliaInteractor = feedbackAppComponent.medalliaInteractor()
-                Preconditions.c(medalliaInteractor)
+                Preconditions.checkNotNullFromComponent(medalliaInteractor)
                 return medalliaInteractor
             }
         }
@@ -503,7 +503,7 @@ class DaggerRewardsPaymentsComponent {
             override fun get(): RewardsAccountInteractor {
                 val rewardsAccountInteractor =
                     baseComponent.rewardsAccountInteractor()
-                Preconditions.c(rewardsAccountInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor)
                 return rewardsAccountInteractor
             }
         }
@@ -512,7 +512,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<Application> {
             override fun get(): Application {
                 val application = baseComponent.application()
-                Preconditions.c(application)
+                Preconditions.checkNotNullFromComponent(application)
                 return application
             }
         }
@@ -521,7 +521,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<SharedHeaders> {
             override fun get(): SharedHeaders {
                 val sharedHeaders = baseComponent.sharedHeaders()
-                Preconditions.c(sharedHeaders)
+                Preconditions.checkNotNullFromComponent(sharedHeaders)
                 return sharedHeaders
             }
         }
@@ -535,7 +535,7 @@ class DaggerRewardsPaymentsComponent {
         ) : Provider<RewardsAppTokenAuthenticator> {
             override fun get(): RewardsAppTokenAuthenticator {
                 val authenticator = rewardsAuthComponent.authenticator()
-                Preconditions.c(authenticator)
+                Preconditions.checkNotNullFromComponent(authenticator)
                 return authenticator
             }
         }
@@ -544,7 +544,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<JwtRepository> {
             override fun get(): JwtRepository {
                 val jwtRepository = baseComponent.jwtRepository()
-                Preconditions.c(jwtRepository)
+                Preconditions.checkNotNullFromComponent(jwtRepository)
                 return jwtRepository
             }
         }
@@ -553,7 +553,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<AppConfig> {
             override fun get(): AppConfig {
                 val appConfig = baseComponent.appConfig()
-                Preconditions.c(appConfig)
+                Preconditions.checkNotNullFromComponent(appConfig)
                 return appConfig
             }
         }

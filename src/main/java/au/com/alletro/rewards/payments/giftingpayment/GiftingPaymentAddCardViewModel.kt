@@ -193,7 +193,7 @@ class GiftingPaymentAddCardViewModel(
         val authToken = digipayUtils.getAuthToken()
         // Without a token, LoadWebView is never emitted and no error state is set.
         if (authToken == null) {
-          Timber.Forest.c("Error retrieving digipay token")
+          Timber.Forest.d("Error retrieving digipay token")
           return@launch
         }
 
@@ -205,10 +205,10 @@ class GiftingPaymentAddCardViewModel(
 
         mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.LoadWebView(framesSDKConfig))
       } catch (networkException: NoConnectivityException) {
-        Timber.Forest.c("Error retrieving data")
+        Timber.Forest.d("Error retrieving data")
         update(isLoading = false, giftingAddCardFullPageErrorState = GiftingPaymentAddCardFullPageErrorState.NETWORK_ERROR)
       } catch (serverException: ServerErrorException) {
-        Timber.Forest.c("Error retrieving data")
+        Timber.Forest.d("Error retrieving data")
         update(isLoading = false, giftingAddCardFullPageErrorState = GiftingPaymentAddCardFullPageErrorState.SERVER_ERROR)
       }
     }
@@ -222,7 +222,7 @@ class GiftingPaymentAddCardViewModel(
   }
 
   override fun onCaptureComplete(captureResponse: CompleteResponse) {
-    Timber.Forest.c(captureResponse.toString())
+    Timber.Forest.d(captureResponse.toString())
 
     when (captureResponse) {
       is CardCaptureResponse -> {
@@ -351,11 +351,11 @@ class GiftingPaymentAddCardViewModel(
               // never changes the flow.
               when (featureToggleManager.isFeatureEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
                 true -> {
-                  Timber.Forest.c("refreshCustomerProfile() successful = ${customerProfileManager.suspendRefresh()}")
+                  Timber.Forest.d("refreshCustomerProfile() successful = ${customerProfileManager.suspendRefresh()}")
                 }
               }
             }
-            Timber.Forest.c("accept terms and conditions result: $response")
+            Timber.Forest.d("accept terms and conditions result: $response")
             mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.SubmitCaptureForm)
           } catch (error: NoConnectivityException) {
             handleTermsAcceptanceError(error)

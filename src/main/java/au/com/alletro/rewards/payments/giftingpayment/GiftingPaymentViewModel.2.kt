@@ -756,12 +756,12 @@ internal class GiftingPaymentViewModel(
                 val response = walletInteractor.setWalletOnboardingCvpCompleted()
                 if (response.success) {
                     if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER))
-                        Timber.c("refreshCustomerProfile() successful = ${customerProfileManager.refreshCustomerProfile()}")
+                        Timber.d("refreshCustomerProfile() successful = ${customerProfileManager.refreshCustomerProfile()}")
                 }
             } catch (e: NoConnectivityException) {
-                Timber.j("setWalletOnboardingCvpCompleted failed with NoConnectivityException")
+                Timber.w("setWalletOnboardingCvpCompleted failed with NoConnectivityException")
             } catch (e: ServerErrorException) {
-                Timber.j("setWalletOnboardingCvpCompleted failed with ServerErrorException")
+                Timber.w("setWalletOnboardingCvpCompleted failed with ServerErrorException")
             }
         }
     }

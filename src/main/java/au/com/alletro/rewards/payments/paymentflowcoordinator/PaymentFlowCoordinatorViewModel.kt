@@ -173,7 +173,7 @@ class PaymentFlowCoordinatorViewModel(
                         // The profile is refreshed before converting so the new parameters reflect
                         // the acceptance. The refresh result is only logged.
                         val success = customerProfileManager.suspendRefresh()
-                        Timber.c("refreshCustomerProfile() successful = $success")
+                        Timber.d("refreshCustomerProfile() successful = $success")
                         customerProfileManager.toCustomerStatusParameters()
                     } else {
                         walletInteractor.fetchCustomerStatusParameters()
@@ -203,14 +203,14 @@ class PaymentFlowCoordinatorViewModel(
             } catch (e: NoConnectivityException) {
                 // on failure, fall back to the rewards card
                 viewState.postViewState(isLoading = false)
-                Timber.c("fetching terms and conditions failed: $e")
+                Timber.d("fetching terms and conditions failed: $e")
                 // This emits directly without going through nextDestination2, so the stored
                 // destination is not updated.
                 destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
             } catch (e: ServerErrorException) {
                 // on failure, fall back to the rewards card
                 viewState.postViewState(isLoading = false)
-                Timber.c("fetching terms and conditions failed: $e")
+                Timber.d("fetching terms and conditions failed: $e")
                 destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
             }
         }
@@ -275,7 +275,7 @@ class PaymentFlowCoordinatorViewModel(
                     destinationEvents.tryEmit(it)
                 }
         } else {
-            Timber.c("nextDestination() called before stateParams have been initialised!")
+            Timber.d("nextDestination() called before stateParams have been initialised!")
             fetchNecessaryStatusParameters()
         }
     }

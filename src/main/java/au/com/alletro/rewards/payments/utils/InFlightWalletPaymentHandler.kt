@@ -40,10 +40,10 @@ class InFlightWalletPaymentHandler constructor(
                         expiryDate.before(currentTime)
                     } else true
                 } catch (e: ParseException) {
-                    Timber.Forest.a(e)
+                    Timber.Forest.e(e)
                     true
                 } catch (e: Exception) {
-                    Timber.Forest.a(e)
+                    Timber.Forest.e(e)
                     true
                 }
                 // An expired entry is removed, so later reads return null without parsing it.
@@ -52,7 +52,7 @@ class InFlightWalletPaymentHandler constructor(
                     null
                 } else paymentData
             } catch (e: JsonSyntaxException) {
-                Timber.Forest.a(e)
+                Timber.Forest.e(e)
                 null
             }
         }

@@ -148,7 +148,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient {
         val client = baseComponent.getApolloClient()
-        Preconditions.c(client)
+        Preconditions.checkNotNullFromComponent(client)
         return client
       }
     }
@@ -161,7 +161,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider {
         val provider = baseComponent.getDispatcherProvider()
-        Preconditions.c(provider)
+        Preconditions.checkNotNullFromComponent(provider)
         return provider
       }
     }
@@ -175,7 +175,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<HomeRefreshInteractor> {
       override fun `get`(): HomeRefreshInteractor {
         val interactor = baseRewardsAppComponent.getHomeRefreshInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -185,7 +185,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager {
         val manager = baseComponent.getAnalyticsManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -198,7 +198,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<SwrveInteractor> {
       override fun `get`(): SwrveInteractor {
         val interactor = marketingAppComponent.getSwrveInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -208,7 +208,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<RewardsPageScrollManager> {
       override fun `get`(): RewardsPageScrollManager {
         val manager = baseRewardsAppComponent.getRewardsPageScrollManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -218,7 +218,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager {
         val manager = baseComponent.getFeatureToggleManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -231,7 +231,7 @@ internal class DaggerRewardsPerksComponent {
     ) : Provider<RewardsPointsBalanceRepository> {
       override fun `get`(): RewardsPointsBalanceRepository {
         val repository = baseComponent.getRewardsPointsBalanceRepository()
-        Preconditions.c(repository)
+        Preconditions.checkNotNullFromComponent(repository)
         return repository
       }
     }

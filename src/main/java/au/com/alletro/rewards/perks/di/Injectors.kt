@@ -33,7 +33,7 @@ internal fun RewardsExtrasFragment.injectRewardsExtrasFragment() {
         viewModelFactory = it.createViewModelFactory()
         // Read straight from the base component instead of through the component's provider.
         val manager = it.baseComponent.getFeatureToggleManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         featureToggleManager = manager
     }
 }

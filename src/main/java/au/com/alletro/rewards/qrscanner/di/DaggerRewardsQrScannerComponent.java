@@ -53,7 +53,7 @@ public final class DaggerRewardsQrScannerComponent {
             @Override
             public final AnalyticsManager get() {
                 AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -72,7 +72,7 @@ public final class DaggerRewardsQrScannerComponent {
             @Override
             public final DispatcherProvider get() {
                 DispatcherProvider dispatcherProvider = baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }

@@ -33,9 +33,9 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         // index 3, so four slots are needed.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
+            new String[] {"include_rewards_generic_error_state_full_screen"},
             new int[] {2},
-            new int[] {R.layout.include_rewards_generic_error_state_full_screen},
-            new String[] {"include_rewards_generic_error_state_full_screen"});
+            new int[] {R.layout.include_rewards_generic_error_state_full_screen});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rewards_settings_recycler_view, 3);
     }
@@ -182,7 +182,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
                 LiveData viewModelViewState1 = (viewModel != null) ? (viewModel.viewState) : (null);
                 updateLiveDataRegistration(0, viewModelViewState1);
                     // read viewModel.viewState.getValue()
-                    RewardsRedemptionSettingsContract.ViewState viewModelViewState2 = ((viewModelViewState1 != null) ? ((RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.d()) : (null));
+                    RewardsRedemptionSettingsContract.ViewState viewModelViewState2 = ((viewModelViewState1 != null) ? ((RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.getValue()) : (null));
                 // With no view model or no value yet, errorState stays null and loading false, so
                 // the error view is gone and the progress bar hidden.
                 if (viewModelViewState2 != null) {

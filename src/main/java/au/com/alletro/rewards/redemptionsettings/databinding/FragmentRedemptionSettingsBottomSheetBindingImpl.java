@@ -137,7 +137,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
                 updateLiveDataRegistration(0, viewModelViewState1);
                 if (viewModelViewState1 != null) {
                     // read viewModel.viewState.getValue()
-                    viewModelViewState = (RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.d();
+                    viewModelViewState = (RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.getValue();
                 }
                 // Holds loading first and is flipped below; with no view model or no value,
                 // loading counts as false and the title ends up visible.

@@ -72,7 +72,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient {
         val rewardsApolloClient: ApolloClient = baseComponent.rewardsApolloClient()
-        Preconditions.c(rewardsApolloClient)
+        Preconditions.checkNotNullFromComponent(rewardsApolloClient)
         return rewardsApolloClient
       }
     }
@@ -82,7 +82,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider {
         val dispatcherProvider: DispatcherProvider = baseComponent.dispatcherProvider()
-        Preconditions.c(dispatcherProvider)
+        Preconditions.checkNotNullFromComponent(dispatcherProvider)
         return dispatcherProvider
       }
     }
@@ -96,7 +96,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       override fun `get`(): RedemptionStateRepository {
         val redemptionStateRepository: RedemptionStateRepository =
             rewardsAccountAppComponent.rewardsRedemptionSettingStateRepository
-        Preconditions.c(redemptionStateRepository)
+        Preconditions.checkNotNullFromComponent(redemptionStateRepository)
         return redemptionStateRepository
       }
     }
@@ -106,7 +106,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
     ) : Provider<AppConfig> {
       override fun `get`(): AppConfig {
         val appConfig: AppConfig = baseComponent.appConfig()
-        Preconditions.c(appConfig)
+        Preconditions.checkNotNullFromComponent(appConfig)
         return appConfig
       }
     }
@@ -116,7 +116,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager {
         val analyticsManager: AnalyticsManager = baseComponent.analyticsManager()
-        Preconditions.c(analyticsManager)
+        Preconditions.checkNotNullFromComponent(analyticsManager)
         return analyticsManager
       }
     }
@@ -126,7 +126,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager {
         val featureToggleManager: FeatureToggleManager = baseComponent.featureToggleManager()
-        Preconditions.c(featureToggleManager)
+        Preconditions.checkNotNullFromComponent(featureToggleManager)
         return featureToggleManager
       }
     }

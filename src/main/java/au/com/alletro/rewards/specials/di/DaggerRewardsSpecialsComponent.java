@@ -97,7 +97,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final ApolloClient get() {
         ApolloClient instance = baseComponent.getRewardsApolloClient();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -112,7 +112,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final DispatcherProvider get() {
         DispatcherProvider instance = baseComponent.getDispatcherProvider();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -131,7 +131,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final HomeRefreshInteractor get() {
         HomeRefreshInteractor instance = baseRewardsAppComponent.getHomeRefreshInteractor();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -146,7 +146,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final AnalyticsManager get() {
         AnalyticsManager instance = baseComponent.getAnalyticsManager();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -164,7 +164,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final SwrveInteractor get() {
         SwrveInteractor instance = marketingAppComponent.getSwrveInteractor();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -179,7 +179,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final FeatureToggleManager get() {
         FeatureToggleManager instance = baseComponent.getFeatureToggleManager();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final RewardsPageScrollManager get() {
         RewardsPageScrollManager instance = baseRewardsAppComponent.getRewardsPageScrollManager();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -209,7 +209,7 @@ public final class DaggerRewardsSpecialsComponent {
       @Override
       public final Application get() {
         Application instance = baseComponent.getApplication();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }

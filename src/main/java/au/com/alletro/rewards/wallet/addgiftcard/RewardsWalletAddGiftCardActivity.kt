@@ -82,7 +82,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
                         Actions.ScanGiftCard -> {
                             val barcodeScanListener = object : BarcodeReader.BarcodeScanListener {
                                 override fun onScanError(reason: BarcodeReader.ScanErrorReason, message: String?) {
-                                    Timber.c("Barcode scanning failed ${reason.name} $message")
+                                    Timber.d("Barcode scanning failed ${reason.name} $message")
                                 }
 
                                 override fun onOverlayButtonClicked(buttonId: Int) {

@@ -96,7 +96,7 @@ class RewardsWalletAddSchemeCardViewModel(
      * dropped.
      */
     override fun onComplete(response: CompleteResponse) {
-        Timber.c(response.toString())
+        Timber.d(response.toString())
 
         when (response) {
             is CardCaptureResponse -> {
@@ -194,7 +194,7 @@ class RewardsWalletAddSchemeCardViewModel(
         cardName: String?,
         injectCardNow: Boolean
     ) {
-        Timber.c("onCardScanSuccess")
+        Timber.d("onCardScanSuccess")
         analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.SCAN_CARD_SUCCESSFUL)
 
         // Both parts must be positive or the expiry is left null. For example, month 3 and year
@@ -217,7 +217,7 @@ class RewardsWalletAddSchemeCardViewModel(
         if (injectCardNow)
             injectCardDetails(cardDetails)
         else {
-            Timber.c("Store card details for injection")
+            Timber.d("Store card details for injection")
             updateViewState(cardDetailsToInject = cardDetails)
         }
     }
@@ -238,7 +238,7 @@ class RewardsWalletAddSchemeCardViewModel(
 
     // Create view data {
     private fun injectCardDetails(cardDetails: CardDetails) {
-        Timber.c("Inject card details")
+        Timber.d("Inject card details")
         showProgress(false)
         actionsFlow.tryEmit(Actions.InjectValuesIntoWebView(cardDetails))
     }
@@ -277,7 +277,7 @@ class RewardsWalletAddSchemeCardViewModel(
             updateViewState(isContentLoading = true)
             val digipayToken = digipayUtils.getToken()
             if (digipayToken == null) {
-                Timber.c("Error retrieving digipay token")
+                Timber.d("Error retrieving digipay token")
                 showServerError()
             } else {
                 val url = "${appConfig.wPayApiBaseUrl}${appConfig.wPayApiUrlSuffixForFramesSdk}"
@@ -303,10 +303,10 @@ class RewardsWalletAddSchemeCardViewModel(
                 supportedCardIcons = screenData.supportedBankIconUrls,
                 footerData = screenData.footer)
         } catch (e: NoConnectivityException) {
-            Timber.c("Error retrieving screen data")
+            Timber.d("Error retrieving screen data")
             showServerError()
         } catch (e: ServerErrorException) {
-            Timber.c("Error retrieving screen data")
+            Timber.d("Error retrieving screen data")
             showServerError()
         }
     }
@@ -356,7 +356,7 @@ class RewardsWalletAddSchemeCardViewModel(
 
                 if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
                     val refreshed = customerProfileManager.suspendRefresh()
-                    Timber.c("refreshCustomerProfile() successful = $refreshed")
+                    Timber.d("refreshCustomerProfile() successful = $refreshed")
                 }
 
                 actionsFlow.tryEmit(Actions.Exit)

@@ -48,7 +48,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
     // Writes the typed card number back to viewModel.cardNumber
     public final InverseBindingListener giftCardNumberandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public final void b() {
+        public final void onChange() {
             // The view model is looked up each time the text changes, so swapping it needs no new
             // listener. With no view model or no cardNumber, the text is dropped.
             ActivityRewardsWalletAddGiftCardBinding binding = ActivityRewardsWalletAddGiftCardBindingImpl.this;
@@ -57,7 +57,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCardNumber = viewModel.cardNumber;
                 if (viewModelCardNumber != null) {
-                    viewModelCardNumber.k(callbackArg_0);
+                    viewModelCardNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
     // Writes the typed PIN back to viewModel.securityCode
     public final InverseBindingListener giftCardPinandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public final void b() {
+        public final void onChange() {
             // As above: with no view model or no securityCode, the typed PIN is dropped.
             ActivityRewardsWalletAddGiftCardBinding binding = ActivityRewardsWalletAddGiftCardBindingImpl.this;
             String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.giftCardPinInput);
@@ -73,7 +73,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             if (viewModel != null) {
                 MutableLiveData<String> viewModelSecurityCode = viewModel.securityCode;
                 if (viewModelSecurityCode != null) {
-                    viewModelSecurityCode.k(callbackArg_0);
+                    viewModelSecurityCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -247,7 +247,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
                 }
                 updateLiveDataRegistration(0, viewModelPublicButtonState);
                 if (viewModelPublicButtonState != null) {
-                    viewModelPublicButtonStateGetValue = (StatefulButtonState) viewModelPublicButtonState.d();
+                    viewModelPublicButtonStateGetValue = (StatefulButtonState) viewModelPublicButtonState.getValue();
                 } else {
                     viewModelPublicButtonStateGetValue = null;
                 }
@@ -264,7 +264,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
                 }
                 updateLiveDataRegistration(1, viewModelSecurityCode);
                 if (viewModelSecurityCode != null) {
-                    viewModelSecurityCodeGet = (String) viewModelSecurityCode.d();
+                    viewModelSecurityCodeGet = (String) viewModelSecurityCode.getValue();
                 } else {
                     viewModelSecurityCodeGet = null;
                 }
@@ -281,7 +281,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
                 }
                 updateLiveDataRegistration(2, viewModelCardNumber);
                 if (viewModelCardNumber != null) {
-                    viewModelCardNumberGet = (String) viewModelCardNumber.d();
+                    viewModelCardNumberGet = (String) viewModelCardNumber.getValue();
                 } else {
                     viewModelCardNumberGet = null;
                 }

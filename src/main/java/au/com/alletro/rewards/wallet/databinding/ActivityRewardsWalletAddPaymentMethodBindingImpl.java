@@ -41,7 +41,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         String[] includedLayoutNames = {"include_generic_error_state"};
         // Slot 5 is the one the constructor reads as genericErrorState, and 1 is the
         // ConstraintLayout at bindings[1]. Keep these in step with the constructor.
-        sIncludes.setIncludes(1, new int[] {5}, new int[] {R.layout.include_generic_error_state}, includedLayoutNames);
+        sIncludes.setIncludes(1, includedLayoutNames, new int[] {5}, new int[] {R.layout.include_generic_error_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
@@ -184,7 +184,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             updateLiveDataRegistration(0, viewModelStateLiveData);
             AddPaymentMethodContract.ViewState viewModelStateLiveDataGetValue;
             if (viewModelStateLiveData != null) {
-                viewModelStateLiveDataGetValue = (AddPaymentMethodContract.ViewState) viewModelStateLiveData.d();
+                viewModelStateLiveDataGetValue = (AddPaymentMethodContract.ViewState) viewModelStateLiveData.getValue();
             } else {
                 viewModelStateLiveDataGetValue = null;
             }

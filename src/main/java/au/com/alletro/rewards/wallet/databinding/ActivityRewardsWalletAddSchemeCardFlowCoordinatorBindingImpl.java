@@ -30,7 +30,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
 
     static {
         String[] errorStateLayouts = {"include_generic_error_state"};
-        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
+        sIncludes.setIncludes(0, errorStateLayouts, new int[]{2}, new int[]{R.layout.include_generic_error_state});
     }
 
     public ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -45,7 +45,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
         if (errorStateBinding != null) {
             // Lets the include route its rebind requests through this binding, which runs it from
             // executeBindings.
-            errorStateBinding.mContainingBinding = this;
+            setContainedBinding(errorStateBinding);
         }
         this.progressBar.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

@@ -40,11 +40,11 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
 
     static {
         String[] backLayouts = {"include_gift_card_payment_instrument_details_back"};
-        sIncludes.setIncludes(0, new int[]{5}, new int[]{R.layout.include_gift_card_payment_instrument_details_back}, backLayouts);
+        sIncludes.setIncludes(0, backLayouts, new int[]{5}, new int[]{R.layout.include_gift_card_payment_instrument_details_back});
         String[] errorStateLayouts = {"include_generic_error_state"};
-        sIncludes.setIncludes(1, new int[]{4}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
+        sIncludes.setIncludes(1, errorStateLayouts, new int[]{4}, new int[]{R.layout.include_generic_error_state});
         String[] frontLayouts = {"include_gift_card_payment_instrument_details_front"};
-        sIncludes.setIncludes(2, new int[]{3}, new int[]{R.layout.include_gift_card_payment_instrument_details_front}, frontLayouts);
+        sIncludes.setIncludes(2, frontLayouts, new int[]{3}, new int[]{R.layout.include_gift_card_payment_instrument_details_front});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
@@ -64,15 +64,15 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
         if (containedBackBinding != null) {
             // Each include forwards its rebind requests through this binding, which runs all three
             // from executeBindings.
-            containedBackBinding.mContainingBinding = this;
+            setContainedBinding(containedBackBinding);
         }
         ViewDataBinding containedFrontBinding = this.frontBinding;
         if (containedFrontBinding != null) {
-            containedFrontBinding.mContainingBinding = this;
+            setContainedBinding(containedFrontBinding);
         }
         ViewDataBinding containedErrorState = this.errorState;
         if (containedErrorState != null) {
-            containedErrorState.mContainingBinding = this;
+            setContainedBinding(containedErrorState);
         }
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         coordinatorLayout.setTag(null);

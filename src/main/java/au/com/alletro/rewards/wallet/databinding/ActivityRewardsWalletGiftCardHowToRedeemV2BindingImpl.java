@@ -47,7 +47,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         // constructor.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(1, new int[]{3}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(1, new String[]{"include_generic_error_state"}, new int[]{3}, new int[]{R.layout.include_generic_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 4);
@@ -180,7 +180,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
             updateLiveDataRegistration(0, liveData);
             // A null view model, LiveData or value leaves the error cause null and loading false,
             // so both the error include and the progress bar end up hidden.
-            RewardsWalletGiftCardHowToRedeemContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardHowToRedeemContract.ViewState) liveData.d() : null;
+            RewardsWalletGiftCardHowToRedeemContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardHowToRedeemContract.ViewState) liveData.getValue() : null;
             if (viewState != null) {
                 rewardsWalletGiftCardHowToRedeemFullPageErrorState = viewState.errorState;
                 z = viewState.isLoading;

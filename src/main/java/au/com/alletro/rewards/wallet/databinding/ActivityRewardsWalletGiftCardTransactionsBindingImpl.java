@@ -40,7 +40,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
         // found by id, with the progress bar at 5. The constructor casts rely on these numbers.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{1}, new int[]{R.layout.include_generic_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 2);
@@ -164,7 +164,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
             LiveData liveData = rewardsWalletGiftCardTransactionsViewModel != null ? (LiveData) rewardsWalletGiftCardTransactionsViewModel.fullScreenErrorState.getValue() : null;
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
-                rewardsWalletGiftCardTransactionsFullPageErrorState = (RewardsWalletGiftCardTransactionsFullPageErrorState) liveData.d();
+                rewardsWalletGiftCardTransactionsFullPageErrorState = (RewardsWalletGiftCardTransactionsFullPageErrorState) liveData.getValue();
             }
             hasErrorState = rewardsWalletGiftCardTransactionsFullPageErrorState != null;
         }

@@ -64,8 +64,8 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         // constructor casts depend on these numbers.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(15);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(1, new int[]{11}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
-        includedLayouts.setIncludes(3, new int[]{10}, new int[]{R.layout.include_warning_banner}, new String[]{"include_warning_banner"});
+        includedLayouts.setIncludes(1, new String[]{"include_generic_error_state"}, new int[]{11}, new int[]{R.layout.include_generic_error_state});
+        includedLayouts.setIncludes(3, new String[]{"include_warning_banner"}, new int[]{10}, new int[]{R.layout.include_warning_banner});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 12);
@@ -269,7 +269,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         if (j2 != 0) {
             LiveData liveData = rewardsWalletGiftCardsViewModel != null ? rewardsWalletGiftCardsViewModel.viewStateLiveData : null;
             updateLiveDataRegistration(1, liveData);
-            RewardsWalletGiftCardsContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardsContract.ViewState) liveData.d() : null;
+            RewardsWalletGiftCardsContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardsContract.ViewState) liveData.getValue() : null;
             RewardsWalletGiftCardsContract.EmptyState emptyState = null;
             if (viewState != null) {
                 isLoading = viewState.isLoading;

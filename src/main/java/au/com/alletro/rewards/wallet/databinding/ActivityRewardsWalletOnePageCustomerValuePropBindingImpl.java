@@ -60,7 +60,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
         // 21 slots, the same count passed to mapBindings. The error-state include lands in slot
         // 15, inside the container at slot 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.setIncludes(11, new int[]{15}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        sIncludes.setIncludes(11, new String[]{"include_generic_error_state"}, new int[]{15}, new int[]{R.layout.include_generic_error_state});
         // Views that have ids but no binding expressions, mapped to slots 16 to 20 so mapBindings
         // can find them.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -99,7 +99,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
         this.buttonContainer.setTag(null);
         // Lets the include report its changes back to this binding.
         if (this.errorState != null) {
-            this.errorState.mContainingBinding = this;
+            setContainedBinding(this.errorState);
         }
         this.headerImage.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -313,7 +313,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             hasErrorState = fullPageErrorState != null;
             // The checkbox is tinted with the error colour while the inline terms error shows, and
             // charcoal otherwise.
-            checkboxTint = ViewDataBinding.x(showInlineError ? R.color.rewards_color_error : R.color.color_charcoal, this.termsCheckbox);
+            checkboxTint = ViewDataBinding.getColorFromResource(this.termsCheckbox, showInlineError ? R.color.rewards_color_error : R.color.color_charcoal);
             OnePageCVPTermsAndConditionsContentItem onePageCVPTermsAndConditionsContentItem;
             if (onePageCVPTermsAndConditionsContent != null) {
                 onePageCVPTermsAndConditionsContentItem = onePageCVPTermsAndConditionsContent.getItem();
@@ -377,7 +377,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             BindingAdaptersKt.visibleOrGone(this.progressBar, isLoading);
             // Content descriptions need API 4 and button tint lists API 21. On older devices the
             // checkbox keeps its default tint.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.headerImage.setContentDescription(headerImageAccessibilityText);
                 this.termsContainer.setContentDescription(termsAccessibilityText);
                 this.termsErrorText.setContentDescription(errorAccessibilityText);
@@ -385,7 +385,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
                 this.pageTitleText.setContentDescription(pageTitleAccessibilityText);
                 this.primaryButton.setContentDescription(buttonAccessibilityText);
             }
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.termsCheckbox.setButtonTintList(ColorStateList.valueOf(checkboxTint));
             }
         }

@@ -41,7 +41,7 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         // root at slot 0.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{3}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{3}, new int[]{R.layout.include_generic_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 4);
@@ -55,7 +55,7 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) bindings[3], (EpoxyRecyclerView) bindings[6], (ContentLoadingProgressBar) bindings[2], (Toolbar) bindings[5], (FrameLayout) bindings[1]);
         // Lets the include report its changes back to this binding.
         if (this.errorState != null) {
-            this.errorState.mContainingBinding = this;
+            setContainedBinding(this.errorState);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.progressBar.setTag(null);

@@ -20,7 +20,7 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // The root at index 0 includes one layout, and that layout's binding goes into slot 1.
-        sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.include_my_gift_card}, new String[] {"include_my_gift_card"});
+        sIncludes.setIncludes(0, new String[] {"include_my_gift_card"}, new int[] {1}, new int[] {R.layout.include_my_gift_card});
     }
     public long dirtyFlags = -1L;
     @Nullable

@@ -19,7 +19,7 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.include_scheme_card_payment_instrument}, new String[] {"include_scheme_card_payment_instrument"});
+        sIncludes.setIncludes(0, new String[] {"include_scheme_card_payment_instrument"}, new int[] {1}, new int[] {R.layout.include_scheme_card_payment_instrument});
     }
     public long dirtyFlags = -1L;
     @Nullable

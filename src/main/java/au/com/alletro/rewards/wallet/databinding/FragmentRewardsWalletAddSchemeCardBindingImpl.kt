@@ -226,7 +226,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
             }
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-                if (ViewDataBinding.o >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     val actionButton: MaterialButton = this.actionButton
                     actionButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant,
                         actionButton)))
@@ -249,7 +249,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                     drawable.d(actionButton.getContext().getResources()
                         .getDimensionPixelSize(R.dimen.stateful_button_loading_spinner_stroke))
                     val context = actionButton.getContext()
-                    val styleable = au.com.alletro.android.onesite.base.R.styleable.e
+                    val styleable = au.com.alletro.android.onesite.base.R.styleable.root
                     // The styled attributes array must be recycled after use. The colour at index
                     // 0 falls back to the theme's colorPrimary when it is absent.
                     val array = context.obtainStyledAttributes(actionButton.attrs, styleable, 0, 0)
@@ -349,8 +349,8 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
         @JvmField
         val sViewsWithIds: SparseIntArray
         init {
-            sIncludes.a(0, intArrayOf(11), intArrayOf(R.layout.include_generic_error_state), arrayOf("include_generic_error_state"))
-            sIncludes.a(2, intArrayOf(10), intArrayOf(R.layout.include_inset_banner), arrayOf("include_inset_banner"))
+            sIncludes.setIncludes(0, arrayOf("include_generic_error_state"), intArrayOf(11), intArrayOf(R.layout.include_generic_error_state))
+            sIncludes.setIncludes(2, arrayOf("include_inset_banner"), intArrayOf(10), intArrayOf(R.layout.include_inset_banner))
             sViewsWithIds = SparseIntArray()
             // These views have ids but no bound expressions. The constructor reads slots 12 and
             // 13.

@@ -176,7 +176,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
             updateLiveDataRegistration(0, liveData);
             RewardsWalletContract.ViewState viewState;
             if (liveData != null) {
-                viewState = (RewardsWalletContract.ViewState) liveData.d();
+                viewState = (RewardsWalletContract.ViewState) liveData.getValue();
             } else {
                 viewState = null;
             }
@@ -233,7 +233,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         // the root (index 0) into slot 5.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts = layouts;
-        layouts.setIncludes(0, new int[]{5}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        layouts.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{5}, new int[]{R.layout.include_generic_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sparseIntArray.put(R.id.heading_image, 6);
         sparseIntArray.put(R.id.confetti_view, 7);

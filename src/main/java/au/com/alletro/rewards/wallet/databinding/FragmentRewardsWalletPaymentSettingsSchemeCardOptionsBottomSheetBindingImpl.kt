@@ -151,7 +151,7 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
                 this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.updateBtn.setClickHandler(mCallback9);
                 StatefulButtonBindingKt.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.updateBtn, this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.updateBtn.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_update));
 
-                if (ViewDataBinding.o >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     val removeBtn: StatefulButton = this.removeBtn
                     removeBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant,
                         removeBtn)))

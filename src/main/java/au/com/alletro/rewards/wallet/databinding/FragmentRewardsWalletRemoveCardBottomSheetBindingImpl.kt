@@ -69,13 +69,13 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         titleText.setTag(null)
         val giftCardDetailsBinding: ViewDataBinding? = giftCardDetails
         if (giftCardDetailsBinding != null) {
-            giftCardDetailsBinding.k = this
+            setContainedBinding(giftCardDetailsBinding)
         }
         frame.setTag(null)
         statefulButton.setTag(null)
         val schemeCardDetailsBinding: ViewDataBinding? = schemeCardDetails
         if (schemeCardDetailsBinding != null) {
-            schemeCardDetailsBinding.k = this
+            setContainedBinding(schemeCardDetailsBinding)
         }
         view.setTag(R.id.dataBinding, this)
         // The position ids 2 and 1 are not read by onClick5 or onButtonClick.
@@ -83,35 +83,35 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         clickHandler = StatefulButtonClickHandler(this, 1)
         // Both callbacks are assigned before E(), so they already exist when the initial-bind pass
         // (bit 0x10) attaches them.
-        E()
+        invalidateAll()
     }
 
     /**
      * Resets this binding to the initial-bind bit only, then does the same for both includes, so
      * all three rebind in full.
      */
-    public override fun E() {
+    public override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L
         }
-        schemeCardDetails.E()
-        giftCardDetails.E()
-        K()
+        schemeCardDetails.invalidateAll()
+        giftCardDetails.invalidateAll()
+        requestRebind()
     }
 
     /**
      * Reports pending work while this binding or either include still holds any dirty bit.
      */
-    public override fun A(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
             }
         }
-        if (schemeCardDetails.A()) {
+        if (schemeCardDetails.hasPendingBindings()) {
             return true
         }
-        if (giftCardDetails.A()) {
+        if (giftCardDetails.hasPendingBindings()) {
             return true
         }
         return false
@@ -173,17 +173,17 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         return false
     }
 
-    override fun N(lifecycleOwner: LifecycleOwner?) {
-        super.N(lifecycleOwner)
-        schemeCardDetails.N(lifecycleOwner)
-        giftCardDetails.N(lifecycleOwner)
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        schemeCardDetails.setLifecycleOwner(lifecycleOwner)
+        giftCardDetails.setLifecycleOwner(lifecycleOwner)
     }
 
     /**
      * Only id 231, the one setViewModel reports, is accepted. Any other id returns false, so the
      * caller knows it was not set here.
      */
-    override fun O(variableId: Int, variable: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
             231 -> {
@@ -205,15 +205,15 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        o(231)
-        K()
+        notifyPropertyChanged(231)
+        requestRebind()
     }
 
     /**
      * Flags are copied and cleared under the lock, so bits set while binding runs stay for the
      * next pass.
      */
-    override fun q() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -239,7 +239,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         if (viewStateDirtyFlags != 0L) {
             val viewStateLiveData = viewModel?.publicViewStateLiveData
             // Registered under LOCAL_FIELD_VIEW_STATE, which I() turns into bit 0x4.
-            Q(LOCAL_FIELD_VIEW_STATE, viewStateLiveData)
+            updateLiveDataRegistration(LOCAL_FIELD_VIEW_STATE, viewStateLiveData)
             if (viewStateLiveData != null) {
                 viewState = viewStateLiveData.d() as RewardsWalletRemovePaymentInstrumentBottomSheetContract.ViewState?
             }
@@ -275,23 +275,23 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             hasGiftCard = giftCardData != null
             hasSchemeCard = schemeCardData != null
             showCancelBtn = !state.showCancelButton
-            statefulButtonVisibility = ViewDataBinding.M(state.isRemovalSuccess)
+            statefulButtonVisibility = ViewDataBinding.safeUnbox(state.isRemovalSuccess)
             // Derived from the negation of statefulButtonVisibility, so the animation and the
             // button flip together.
-            animationVisibility = ViewDataBinding.M(!statefulButtonVisibility)
+            animationVisibility = ViewDataBinding.safeUnbox(!statefulButtonVisibility)
         }
         if (viewStateDirtyFlags != 0L) {
             animationView.setVisible(animationVisibility)
             button.setVisible(showCancelBtn)
-            TextViewBindingAdapter.b(titleText, errorMessage)
+            TextViewBindingAdapter.setText(titleText, errorMessage)
             titleText.setVisibleOrGone(showErrorMessage)
             giftCardDetails.setGiftCardDetails(giftCardData)
-            giftCardDetails.e.setVisibleOrGone(hasGiftCard)
+            giftCardDetails.root.setVisibleOrGone(hasGiftCard)
             statefulButton.setVisible(statefulButtonVisibility)
             statefulButton.setStatefulButtonState(removeBtnState)
             statefulButton.setStatefulButtonText(btnText)
             schemeCardDetails.setSchemeCardData(schemeCardData)
-            schemeCardDetails.e.setVisibleOrGone(hasSchemeCard)
+            schemeCardDetails.root.setVisibleOrGone(hasSchemeCard)
         }
         // Listeners and the fixed include settings are applied only on a full rebind (bit 0x10),
         // not on every state change.
@@ -302,7 +302,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             schemeCardDetails.setShowBalance(false)
             schemeCardDetails.setShowDivider(true)
             schemeCardDetails.setShowSelected(false)
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 statefulButton.setBackgroundTintList(
                     ColorStateList.valueOf(
                         ViewDataBinding.x(
@@ -313,8 +313,8 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
                 )
             }
         }
-        schemeCardDetails.r()
-        giftCardDetails.r()
+        executeBindingsOn(schemeCardDetails)
+        executeBindingsOn(giftCardDetails)
     }
 
     /**
@@ -359,11 +359,11 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
          * casts to the scheme card and gift card bindings.
          */
         init {
-            sIncludes.a(
+            sIncludes.setIncludes(
                 1,
+                arrayOf("include_scheme_card_payment_instrument", "include_gift_card_payment_instrument_details_front"),
                 intArrayOf(6, 7),
-                intArrayOf(R.layout.include_scheme_card_payment_instrument, R.layout.include_gift_card_payment_instrument_details_front),
-                arrayOf("include_scheme_card_payment_instrument", "include_gift_card_payment_instrument_details_front")
+                intArrayOf(R.layout.include_scheme_card_payment_instrument, R.layout.include_gift_card_payment_instrument_details_front)
             )
         }
 
@@ -374,7 +374,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             view: View,
             component: DataBindingComponent?
         ): Array<Any?> =
-            ViewDataBinding.H(
+            ViewDataBinding.mapBindings(
                 component, view, 8, sIncludes, null
             )
     }

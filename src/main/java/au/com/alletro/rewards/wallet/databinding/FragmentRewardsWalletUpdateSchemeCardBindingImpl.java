@@ -59,9 +59,9 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         // error state include fills index 9, which the constructor casts to
         // IncludeGenericErrorStateBinding.
         IncludedLayouts includes = new IncludedLayouts(10);
-        includes.setIncludes(0, new int[]{9}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
-        includes.setIncludes(1, new int[]{7}, new int[]{R.layout.include_scheme_card_payment_instrument}, new String[]{"include_scheme_card_payment_instrument"});
-        includes.setIncludes(2, new int[]{8}, new int[]{R.layout.include_inset_banner}, new String[]{"include_inset_banner"});
+        includes.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{9}, new int[]{R.layout.include_generic_error_state});
+        includes.setIncludes(1, new String[]{"include_scheme_card_payment_instrument"}, new int[]{7}, new int[]{R.layout.include_scheme_card_payment_instrument});
+        includes.setIncludes(2, new String[]{"include_inset_banner"}, new int[]{8}, new int[]{R.layout.include_inset_banner});
         sIncludes = includes;
     }
 
@@ -266,7 +266,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             updateLiveDataRegistration(1, viewModelViewState);
             RewardsWalletUpdateSchemeCardContract.ViewState viewStateViewModel;
             if (viewModelViewState != null) {
-                viewStateViewModel = (RewardsWalletUpdateSchemeCardContract.ViewState) viewModelViewState.d();
+                viewStateViewModel = (RewardsWalletUpdateSchemeCardContract.ViewState) viewModelViewState.getValue();
             } else {
                 viewStateViewModel = null;
             }
@@ -324,7 +324,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             StatefulButtonBindingKt.setButtonText(this.updateBtn, this.updateBtn.getResources().getString(R.string.rewards_wallet_update_scheme_card_update_btn));
 
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant, this.updateBtn)));
+                this.updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(this.updateBtn, R.color.rewards_color_background_variant)));
             }
         }
         // 0x18 covers a new view model or a full rebind; the view model itself serves as the

@@ -33,7 +33,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
         // The card include fills index 1 and actions_list fills index 2. The constructor casts
         // those indices, so these tables and the casts must agree.
         IncludedLayouts includes = new IncludedLayouts(3);
-        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.include_scheme_card_payment_instrument}, new String[]{"include_scheme_card_payment_instrument"});
+        includes.setIncludes(0, new String[]{"include_scheme_card_payment_instrument"}, new int[]{1}, new int[]{R.layout.include_scheme_card_payment_instrument});
         sIncludes = includes;
         SparseIntArray viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.actions_list, 2);
@@ -165,7 +165,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
 
             RewardsWalletViewSchemeCardContract.ViewState viewStateViewModel;
             if (viewModelViewState != null) {
-                viewStateViewModel = (RewardsWalletViewSchemeCardContract.ViewState) viewModelViewState.d();
+                viewStateViewModel = (RewardsWalletViewSchemeCardContract.ViewState) viewModelViewState.getValue();
             } else {
                 viewStateViewModel = null;
             }

@@ -62,17 +62,17 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
         numberText.setTag(null)
         view.setTag(R.id.dataBinding, this)
         callback = OnClickListener(this, 1)
-        E()
+        invalidateAll()
     }
 
-    public override fun E() {
+    public override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4
         }
-        K()
+        requestRebind()
     }
 
-    public override fun A(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
@@ -90,7 +90,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
         return false
     }
 
-    override fun O(variableId: Int, variable: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
             35 -> {
@@ -111,8 +111,8 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        o(31)
-        K()
+        notifyPropertyChanged(31)
+        requestRebind()
     }
 
     override fun setClickListener(ClickListener: RewardsWalletGiftCardsClickListener?) {
@@ -120,11 +120,11 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        o(35)
-        K()
+        notifyPropertyChanged(35)
+        requestRebind()
     }
 
-    override fun q() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -171,7 +171,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
             totalActiveCardsText = totalActiveCards?.toString()
         }
         // shown when the count is missing or zero
-        var showTotalActiveCards = (dirtyFlags and 0x8L) != 0L && ViewDataBinding.L(totalActiveCards) == 0
+        var showTotalActiveCards = (dirtyFlags and 0x8L) != 0L && ViewDataBinding.safeUnbox(totalActiveCards) == 0
         val bindDirtyFlags = dirtyFlags and 0x6L
         if (bindDirtyFlags != 0L) {
             if (totalActiveCardsMissing) {
@@ -181,26 +181,26 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
             showTotalActiveCards = false
         }
         if (bindDirtyFlags != 0L) {
-            TextViewBindingAdapter.b(pointsText, amount)
+            TextViewBindingAdapter.setText(pointsText, amount)
             pointsText.setTextColorFromHex(foregroundColor)
             pointsText.setVisible(amountMissing)
             // Color.parseColor throws IllegalArgumentException on an unparseable string, so a
             // non-null foregroundColor must be a valid color.
             if (foregroundColor != null) {
-                ImageViewCompat.a(cardImage, ColorStateList.valueOf(Color.parseColor(foregroundColor)))
+                ImageViewCompat.setImageTintList(cardImage, ColorStateList.valueOf(Color.parseColor(foregroundColor)))
             }
-            TextViewBindingAdapter.b(nameText, name)
+            TextViewBindingAdapter.setText(nameText, name)
             nameText.setTextColorFromHex(foregroundColor)
-            TextViewBindingAdapter.b(expiryText, totalActiveCardsText)
+            TextViewBindingAdapter.setText(expiryText, totalActiveCardsText)
             expiryText.setTextColorFromHex(foregroundColor)
             expiryText.setVisible(showTotalActiveCards)
             container.loadBackground(backgroundImageURL, null, true, false)
-            TextViewBindingAdapter.b(numberText, subtitle)
+            TextViewBindingAdapter.setText(numberText, subtitle)
             numberText.setTextColorFromHex(foregroundColor)
             numberText.setVisible(amountMissing)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            ViewBindingAdapter.b(cardView, callback, clickable)
+            ViewBindingAdapter.setClickListener(cardView, callback, clickable)
         }
     }
 
@@ -224,7 +224,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
             view: View,
             component: DataBindingComponent?
         ): Array<Any?> =
-            ViewDataBinding.H(
+            ViewDataBinding.mapBindings(
                 component, view, 7, null, null
             )
     }

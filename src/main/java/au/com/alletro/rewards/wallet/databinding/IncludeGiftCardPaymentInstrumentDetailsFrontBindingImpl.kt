@@ -56,17 +56,17 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         shimmerLayout.setTag(null)
         view.setTag(R.id.dataBinding, this)
         callback = OnClickListener(this, 1)
-        E()
+        invalidateAll()
     }
 
-    public override fun E() {
+    public override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10
         }
-        K()
+        requestRebind()
     }
 
-    public override fun A(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
@@ -87,7 +87,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     /**
      * Accepts ids 35, 31, 202 and 111, the ones the setters report. Any other id returns false.
      */
-    override fun O(variableId: Int, variable: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
             35 -> {
@@ -114,8 +114,8 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        o(31)
-        K()
+        notifyPropertyChanged(31)
+        requestRebind()
     }
 
     override fun setClickListener(ClickListener: RewardsWalletGiftCardDetailsClickListener?) {
@@ -123,8 +123,8 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        o(35)
-        K()
+        notifyPropertyChanged(35)
+        requestRebind()
     }
 
     override fun setLoading(Loading: Boolean?) {
@@ -132,8 +132,8 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        o(111)
-        K()
+        notifyPropertyChanged(111)
+        requestRebind()
     }
 
     override fun setExpanded(Expanded: Boolean?) {
@@ -141,11 +141,11 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        o(202)
-        K()
+        notifyPropertyChanged(202)
+        requestRebind()
     }
 
-    override fun q() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -181,15 +181,15 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             giftCardDetailsBackgroundImageURL = null
         }
         val expandedDirtyFlags = dirtyFlags and 0x14L
-        val iconVisibility = if (expandedDirtyFlags != 0L) ViewDataBinding.M(expanded) else false
+        val iconVisibility = if (expandedDirtyFlags != 0L) ViewDataBinding.safeUnbox(expanded) else false
         val loadingDirtyFlags = dirtyFlags and 0x18L
         val shimmerVisibility: Boolean
         val containerVisibility: Boolean
         if (loadingDirtyFlags != 0L) {
-            shimmerVisibility = ViewDataBinding.M(loading)
+            shimmerVisibility = ViewDataBinding.safeUnbox(loading)
             // Derived from the negation of shimmerVisibility, so the container and the shimmer
             // always swap together.
-            containerVisibility = ViewDataBinding.M(!shimmerVisibility)
+            containerVisibility = ViewDataBinding.safeUnbox(!shimmerVisibility)
         } else {
             // These false values are never applied, because the views are updated only under the
             // same 0x18 mask.
@@ -198,12 +198,12 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         }
 
         if (giftCardDetailsDirtyFlags != 0L) {
-            TextViewBindingAdapter.b(titleText, amountText)
+            TextViewBindingAdapter.setText(titleText, amountText)
             titleText.setVisible(amountMissing)
             val layout = container
             layout.loadBackground(
                 giftCardDetailsBackgroundImageURL,
-                ViewDataBinding.x(R.color.rewards_gifting_store_shimmer_background_color, layout),
+                ViewDataBinding.getColorFromResource(layout, R.color.rewards_gifting_store_shimmer_background_color),
                 true,
                 false
             )
@@ -240,7 +240,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             view: View,
             component: DataBindingComponent?
         ): Array<Any?> =
-            ViewDataBinding.H(
+            ViewDataBinding.mapBindings(
                 component, view, 5, null, null
             )
     }

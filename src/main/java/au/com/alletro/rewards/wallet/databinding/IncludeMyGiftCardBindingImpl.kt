@@ -71,7 +71,7 @@ class IncludeMyGiftCardBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun I(field: Any?, fieldIndex: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(fieldIndex: Int, field: Any?, fieldId: Int): Boolean {
         return false
     }
 
@@ -176,7 +176,7 @@ class IncludeMyGiftCardBindingImpl private constructor(
             val layout = rootLayout
             layout.setShimmerBackground(
                 giftCardUrl,
-                ViewDataBinding.x(R.color.rewards_gifting_store_shimmer_background_color, layout),
+                ViewDataBinding.getColorFromResource(layout, R.color.rewards_gifting_store_shimmer_background_color),
                 true,
                 false
             )

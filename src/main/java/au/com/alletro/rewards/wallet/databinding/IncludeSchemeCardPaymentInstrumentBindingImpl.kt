@@ -73,7 +73,7 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun I(field: Any?, fieldIndex: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(fieldIndex: Int, field: Any?, fieldId: Int): Boolean {
         return false
     }
 
@@ -247,7 +247,7 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
             // The divider and selected values reach this call as true whenever they are unset.
             layout.setShimmerBackground(
                 backgroundImageURL,
-                ViewDataBinding.x(R.color.rewards_gifting_store_shimmer_background_color, layout),
+                ViewDataBinding.getColorFromResource(layout, R.color.rewards_gifting_store_shimmer_background_color),
                 showDividerValue,
                 showSelectedValue
             )

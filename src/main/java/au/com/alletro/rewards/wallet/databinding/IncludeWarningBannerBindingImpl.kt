@@ -49,7 +49,7 @@ class IncludeWarningBannerBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun I(field: Any?, fieldIndex: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(fieldIndex: Int, field: Any?, fieldId: Int): Boolean {
         return false
     }
 

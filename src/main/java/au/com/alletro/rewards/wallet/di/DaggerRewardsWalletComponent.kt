@@ -317,7 +317,7 @@ class DaggerRewardsWalletComponent {
     class GetDispatcherProviderProvider(@JvmField val baseComponent: BaseComponent) : Provider<DispatcherProvider> {
       override fun get(): DispatcherProvider {
         val provider = baseComponent.getDispatcherProvider()
-        Preconditions.c(provider)
+        Preconditions.checkNotNullFromComponent(provider)
         return provider
       }
     }
@@ -329,7 +329,7 @@ class DaggerRewardsWalletComponent {
     class GetRewardsApolloClientProvider(@JvmField val baseComponent: BaseComponent) : Provider<ApolloClient> {
       override fun get(): ApolloClient {
         val client = baseComponent.getApolloClient()
-        Preconditions.c(client)
+        Preconditions.checkNotNullFromComponent(client)
         return client
       }
     }
@@ -337,7 +337,7 @@ class DaggerRewardsWalletComponent {
     class GetFeatureToggleManagerProvider(@JvmField val baseComponent: BaseComponent) : Provider<FeatureToggleManager> {
       override fun get(): FeatureToggleManager {
         val manager = baseComponent.getFeatureToggleManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -350,7 +350,7 @@ class DaggerRewardsWalletComponent {
     ) : Provider<DeviceFingerprintInteractor> {
       override fun get(): DeviceFingerprintInteractor {
         val interactor = deviceFingerprintAppComponent.getDeviceFingerprintInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -358,7 +358,7 @@ class DaggerRewardsWalletComponent {
     class GetAnalyticsManagerProvider(@JvmField val baseComponent: BaseComponent) : Provider<AnalyticsManager> {
       override fun get(): AnalyticsManager {
         val manager = baseComponent.getAnalyticsManager()
-        Preconditions.c(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         return manager
       }
     }
@@ -368,7 +368,7 @@ class DaggerRewardsWalletComponent {
     ) : Provider<SwrveEventTracker> {
       override fun get(): SwrveEventTracker {
         val tracker = swrveTrackingAppComponent.getSwrveEventTracker()
-        Preconditions.c(tracker)
+        Preconditions.checkNotNullFromComponent(tracker)
         return tracker
       }
     }
@@ -381,7 +381,7 @@ class DaggerRewardsWalletComponent {
     ) : Provider<MedalliaInteractor> {
       override fun get(): MedalliaInteractor {
         val interactor = feedbackAppComponent.getMedalliaInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -389,7 +389,7 @@ class DaggerRewardsWalletComponent {
     class GetRewardsAccountInteractorProvider(@JvmField val baseComponent: BaseComponent) : Provider<RewardsAccountInteractor> {
       override fun get(): RewardsAccountInteractor {
         val interactor = baseComponent.getRewardsAccountInteractor()
-        Preconditions.c(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         return interactor
       }
     }
@@ -400,7 +400,7 @@ class DaggerRewardsWalletComponent {
     class GetApplicationProvider(@JvmField val baseComponent: BaseComponent) : Provider<Application> {
       override fun get(): Application {
         val application = baseComponent.getApplication()
-        Preconditions.c(application)
+        Preconditions.checkNotNullFromComponent(application)
         return application
       }
     }
@@ -408,7 +408,7 @@ class DaggerRewardsWalletComponent {
     class GetSharedHeadersProvider(@JvmField val baseComponent: BaseComponent) : Provider<SharedHeaders> {
       override fun get(): SharedHeaders {
         val headers = baseComponent.getSharedHeaders()
-        Preconditions.c(headers)
+        Preconditions.checkNotNullFromComponent(headers)
         return headers
       }
     }
@@ -421,7 +421,7 @@ class DaggerRewardsWalletComponent {
     ) : Provider<RewardsAppTokenAuthenticator> {
       override fun get(): RewardsAppTokenAuthenticator {
         val authenticator = rewardsAuthComponent.getAuthenticator()
-        Preconditions.c(authenticator)
+        Preconditions.checkNotNullFromComponent(authenticator)
         return authenticator
       }
     }
@@ -429,7 +429,7 @@ class DaggerRewardsWalletComponent {
     class GetJwtRepositoryProvider(@JvmField val baseComponent: BaseComponent) : Provider<JwtRepository> {
       override fun get(): JwtRepository {
         val repository = baseComponent.getJwtRepository()
-        Preconditions.c(repository)
+        Preconditions.checkNotNullFromComponent(repository)
         return repository
       }
     }
@@ -440,7 +440,7 @@ class DaggerRewardsWalletComponent {
     class GetAppConfigProvider(@JvmField val baseComponent: BaseComponent) : Provider<AppConfig> {
       override fun get(): AppConfig {
         val config = baseComponent.getAppConfig()
-        Preconditions.c(config)
+        Preconditions.checkNotNullFromComponent(config)
         return config
       }
     }

@@ -25,6 +25,6 @@ public final class RewardsWalletModule_ProvideGsonFactory implements Factory {
     GsonBuilder builder = new GsonBuilder();
     // Registers the adapter used for Component values
     builder.b(new ComponentTypeAdapter(module.componentTypes), Component.class);
-    return builder.a();
+    return builder.create();
   }
 }

@@ -36,14 +36,14 @@ public final class RewardsWelcomeModule_ProvideGsonFactory implements Factory {
     public final Object get() {
         // Throws NullPointerException when module is null; no other state of the module is read.
         this.module.getClass();
-        KClass appConfigClass = Reflection.a(RewardsAppConfigData.class);
-        KClass messageClass = Reflection.a(RewardsMessageData.class);
+        KClass appConfigClass = Reflection.getOrCreateKotlinClass(RewardsAppConfigData.class);
+        KClass messageClass = Reflection.getOrCreateKotlinClass(RewardsMessageData.class);
         // The string keys RewardsAppConfig and RewardsAppConfigMessage pair with these two data
         // classes in the map handed to ComponentTypeAdapter.
         Pair[] pairs = {new Pair("RewardsAppConfig", appConfigClass), new Pair("RewardsAppConfigMessage", messageClass)};
-        Map map = MapsKt.i(pairs);
+        Map map = MapsKt.mapOf(pairs);
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.b(new ComponentTypeAdapter(map), Component.class);
-        return gsonBuilder.a();
+        return gsonBuilder.create();
     }
 }

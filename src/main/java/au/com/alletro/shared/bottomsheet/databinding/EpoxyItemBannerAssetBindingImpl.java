@@ -24,7 +24,7 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
         // The root, at index 0, includes include_downloadable_asset, and that layout's binding is
         // stored in bindings[1].
         sIncludes.setIncludes(
-            0, new int[] {1}, new int[] {R.layout.include_downloadable_asset}, new String[] {"include_downloadable_asset"});
+            0, new String[] {"include_downloadable_asset"}, new int[] {1}, new int[] {R.layout.include_downloadable_asset});
     }
 
     public long mDirtyFlags;
@@ -42,7 +42,7 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
         this.mDirtyFlags = -1;
         // Linking back lets changes inside the included binding reach this parent.
         if (this.includedAsset != null) {
-            this.includedAsset.mContainingBinding = this;
+            setContainedBinding(this.includedAsset);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         // Registers this binding on the root view so it can be looked up from that view.

@@ -101,7 +101,7 @@ public class EpoxyItemTitleBindingImpl extends EpoxyItemTitleBinding  {
             TextViewBindingAdapter.setText(this.titleView, text);
         }
         // setTextAppearance(int) needs API 23
-        if ((dirtyFlags & 0x4L) != 0 && ViewDataBinding.SDK_INT >= 23) {
+        if ((dirtyFlags & 0x4L) != 0 && ViewDataBinding.getBuildSdkInt() >= 23) {
             this.titleView.setTextAppearance(textAppearance);
         }
     }

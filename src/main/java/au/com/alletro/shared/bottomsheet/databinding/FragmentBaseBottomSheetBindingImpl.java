@@ -135,7 +135,7 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
             }
             // Moves the observer to the current view state, or drops it when there is none.
             updateLiveDataRegistration(0, liveData);
-            BaseBottomSheetContract.ViewState viewState = liveData != null ? (BaseBottomSheetContract.ViewState) liveData.d() : null;
+            BaseBottomSheetContract.ViewState viewState = liveData != null ? (BaseBottomSheetContract.ViewState) liveData.getValue() : null;
             boolean z4 = viewState != null ? viewState.isIconVisible : false;
             BottomSheetContent.FinchInfo finchInfo = viewState != null ? viewState.finchInfo : null;
             // The dismiss button shows only when finchInfo exists; a null view model or state

@@ -82,9 +82,9 @@ open class IncludeBrandLabelBindingImpl(
             return variableSet
     }
 
-    public final override fun I(
-        sender: Any?,
+    public final override fun onFieldChange(
         localFieldId: Int,
+        sender: Any?,
         fieldId: Int
     ): Boolean {
         return false

@@ -88,9 +88,9 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
             return variableSet
     }
 
-    public final override fun I(
-        sender: Any?,
+    public final override fun onFieldChange(
         localFieldId: Int,
+        sender: Any?,
         fieldId: Int
     ): Boolean {
         return false
@@ -234,13 +234,13 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
         // Left null when bits 4 and 5 are clear; the background write below tests the same mask,
         // so its !! only runs when a value was computed.
         val lottieBackground: Int? = if (dirtyFlags and 0x30L != 0L) {
-            if (maxProgressNotNull) maxProgress!! else ViewDataBinding.x(android.R.color.transparent, lottieAnimationView)
+            if (maxProgressNotNull) maxProgress!! else ViewDataBinding.getColorFromResource(lottieAnimationView, android.R.color.transparent)
         } else {
             null
         }
         // Same pairing as above: computed and used only under mask 0x21.
         val rootBackground: Int? = if (dirtyFlags and 0x21L != 0L) {
-            if (progressNotNull) progress!! else ViewDataBinding.x(android.R.color.transparent, rootLayout)
+            if (progressNotNull) progress!! else ViewDataBinding.getColorFromResource(rootLayout, android.R.color.transparent)
         } else {
             null
         }

@@ -116,9 +116,9 @@ open class IncludeGenericErrorStateBindingImpl private constructor(
             return variableSet
     }
 
-    public final override fun I(
-        sender: Any?,
+    public final override fun onFieldChange(
         localFieldId: Int,
+        sender: Any?,
         fieldId: Int
     ): Boolean {
         return false

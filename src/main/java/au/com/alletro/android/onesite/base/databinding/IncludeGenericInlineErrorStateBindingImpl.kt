@@ -67,14 +67,14 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
         // It is created once. Source id 1 comes back in onViewClicked, which ignores it because
         // only one view is clickable.
         clickListener = OnClickListener(this, 1)
-        E()
+        invalidateAll()
     }
 
     /**
      * Flags are read and cleared under the lock, so a setter running at the same time sets its bit
      * for the next pass instead of losing it.
      */
-    override fun q() {
+    override fun executeBindings() {
         var dirty = 0L
         synchronized(this) {
             dirty = dirtyFlags
@@ -173,14 +173,14 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
         }
     }
 
-    override fun E() { synchronized(this) { dirtyFlags = 4L }; K() }
-    override fun A(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean { return false }
+    override fun invalidateAll() { synchronized(this) { dirtyFlags = 4L }; requestRebind() }
+    override fun hasPendingBindings(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean { return false }
     /**
      * Variable ids 34 and 65 go to their setters, and any other id returns false. A value of the
      * wrong type throws ClassCastException.
      */
-    override fun O(v: Int, `object`: Any?): Boolean {
+    override fun setVariable(v: Int, `object`: Any?): Boolean {
         when (v) {
             34 -> setClickHandler(`object` as InlineErrorStateClickHandler?)
             65 -> setErrorCause(`object` as InlineErrorCause?)
@@ -193,13 +193,13 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
         // The field is written before the bit is set, so the next pass reads the new cause.
         this.errorCause = inlineErrorCause
         synchronized(this) { dirtyFlags = dirtyFlags or 2L }
-        o(65); K()
+        notifyPropertyChanged(65); requestRebind()
     }
 
     override fun setClickHandler(inlineErrorStateClickHandler: InlineErrorStateClickHandler?) {
         clickHandler = inlineErrorStateClickHandler
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
-        o(34); K()
+        notifyPropertyChanged(34); requestRebind()
     }
 
     /**

@@ -43,10 +43,10 @@ class IncludeInlineMessageBindingImpl private constructor(
         rootLayout = bindings[0] as ConstraintLayout
         rootLayout.tag = null
         view.setTag(R.id.dataBinding, this)
-        E()
+        invalidateAll()
     }
 
-    override fun q() {
+    override fun executeBindings() {
         var iconResourceId = 0
         var messageSequence: CharSequence? = null
         var dirty = 0L
@@ -90,14 +90,14 @@ class IncludeInlineMessageBindingImpl private constructor(
         }
     }
 
-    override fun E() { synchronized(this) { dirtyFlags = 2L }; K() }
-    override fun A(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean { return false }
+    override fun invalidateAll() { synchronized(this) { dirtyFlags = 2L }; requestRebind() }
+    override fun hasPendingBindings(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean { return false }
     /**
      * Only variable id 95 is accepted. A value that is not an InlineMessage throws
      * ClassCastException.
      */
-    override fun O(v: Int, `object`: Any?): Boolean {
+    override fun setVariable(v: Int, `object`: Any?): Boolean {
         var variableSet = true
         when (v) {
             95 -> setInlineMessage(`object` as InlineMessage?)
@@ -109,6 +109,6 @@ class IncludeInlineMessageBindingImpl private constructor(
     override fun setInlineMessage(inlineMsg: InlineMessage?) {
         this.inlineMessage = inlineMsg
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
-        o(95); K()
+        notifyPropertyChanged(95); requestRebind()
     }
 }

@@ -61,10 +61,10 @@ class IncludeInsetBannerBindingImpl private constructor(
         rootLayout.tag = null
         linkText.tag = null
         view.setTag(R.id.dataBinding, this)
-        E()
+        invalidateAll()
     }
 
-    override fun q() {
+    override fun executeBindings() {
         var dirty = 0L
         synchronized(this) {
             dirty = dirtyFlags
@@ -177,13 +177,13 @@ class IncludeInsetBannerBindingImpl private constructor(
         }
     }
 
-    override fun E() { synchronized(this) { dirtyFlags = 4L }; K() }
-    override fun A(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean { return false }
+    override fun invalidateAll() { synchronized(this) { dirtyFlags = 4L }; requestRebind() }
+    override fun hasPendingBindings(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean { return false }
     /**
      * Variable ids 17 and 33 go to their setters, and any other id returns false.
      */
-    override fun O(v: Int, `object`: Any?): Boolean {
+    override fun setVariable(v: Int, `object`: Any?): Boolean {
         var variableSet = true
         when (v) {
             17 -> setInsetBanner(`object` as InsetBanner?)
@@ -197,13 +197,13 @@ class IncludeInsetBannerBindingImpl private constructor(
         // The field is written before the bit is set, so the next pass reads the new banner.
         this.insetBanner = insetBanner
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
-        o(17); K()
+        notifyPropertyChanged(17); requestRebind()
     }
 
     override fun setClickListener(listener: InsetBannerClickListener?) {
         this.clickListener = listener
         synchronized(this) { dirtyFlags = dirtyFlags or 2L }
-        o(33); K()
+        notifyPropertyChanged(33); requestRebind()
     }
 
     /**

@@ -198,7 +198,7 @@ public class UnlockSliderBindingImpl extends UnlockSliderBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // background tint lists need API 21
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // backgroundTint is used as a colour int, not a resource id. For example,
                 // 0xFF0000FF gives solid opaque blue.
                 this.rootLayout.setBackgroundTintList(ColorStateList.valueOf(backgroundTint));

@@ -23,7 +23,7 @@ public final class AnalyticsModule_ProvideTealiumEventLogRecorderFactory impleme
     AnalyticsModule.Companion.getClass();
     // get() always hands back the one shared INSTANCE and never builds a new recorder.
     NoOpTealiumEventLogRecorder recorder = NoOpTealiumEventLogRecorder.INSTANCE;
-    Preconditions.d(recorder);
+    Preconditions.checkNotNullFromProvides(recorder);
     return recorder;
   }
 

@@ -19,7 +19,7 @@ class BaseModule_ProvideAppEnvironmentFactory (val settingsInteractorProvider: P
     // The settings interactor must yield an AppEnvironment.Production, since the value is returned
     // as is with no conversion or fallback.
     val production = settingsInteractorProvider.get().getAppEnvironment()
-    Preconditions.d(production)
+    Preconditions.checkNotNullFromProvides(production)
     return production
 
   }

@@ -29,8 +29,8 @@ public final class BaseModule_ProvideBaseFeaturesFactory implements Factory {
     // values() returns every BaseFeature constant, so a newly added constant joins this set with
     // no change here.
     BaseFeature[] entries = BaseFeature.values();
-    Set features = ArraysKt.U(entries);
-    Preconditions.d(features);
+    Set features = ArraysKt.toSet(entries);
+    Preconditions.checkNotNullFromProvides(features);
     return features;
   }
 

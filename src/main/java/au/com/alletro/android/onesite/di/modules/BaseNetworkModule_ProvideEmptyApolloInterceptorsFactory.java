@@ -25,7 +25,7 @@ public final class BaseNetworkModule_ProvideEmptyApolloInterceptorsFactory imple
     this.module.getClass();
     // This is always the same shared empty set, so this binding supplies no interceptors.
     EmptySet emptySet = EmptySet.INSTANCE;
-    Preconditions.d(emptySet);
+    Preconditions.checkNotNullFromProvides(emptySet);
     return emptySet;
   }
 }

@@ -35,7 +35,7 @@ public final class DaggerFeedbackActivityComponent {
             @Override
             public final AnalyticsManager get() {
                 AnalyticsManager analyticsManager = this.baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -50,7 +50,7 @@ public final class DaggerFeedbackActivityComponent {
             @Override
             public final MedalliaInteractor get() {
                 MedalliaInteractor medalliaInteractor = this.feedbackAppComponent.getMedalliaInteractor();
-                Preconditions.c(medalliaInteractor);
+                Preconditions.checkNotNullFromComponent(medalliaInteractor);
                 return medalliaInteractor;
             }
         }
@@ -65,7 +65,7 @@ public final class DaggerFeedbackActivityComponent {
             @Override
             public final FeatureToggleManager get() {
                 FeatureToggleManager featureToggleManager = this.baseComponent.getFeatureToggleManager();
-                Preconditions.c(featureToggleManager);
+                Preconditions.checkNotNullFromComponent(featureToggleManager);
                 return featureToggleManager;
             }
         }

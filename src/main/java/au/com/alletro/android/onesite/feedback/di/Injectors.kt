@@ -16,7 +16,7 @@ fun FeedbackFormActivity.injectFeedbackForm() {
         ViewModelModule(), baseComponent, appComponent
     )
     val appConfig = baseComponent.appConfig
-    Preconditions.c(appConfig)
+    Preconditions.checkNotNullFromComponent(appConfig)
     this.appConfig = appConfig
     // singletonMap is immutable, so this factory's map holds FeedbackFormViewModel alone.
     this.viewModelFactory = ViewModelFactory(

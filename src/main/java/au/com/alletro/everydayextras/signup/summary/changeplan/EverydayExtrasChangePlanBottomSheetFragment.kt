@@ -92,7 +92,7 @@ class EverydayExtrasChangePlanBottomSheetFragment : BottomSheetDialogFragment() 
         // Title built from the fragment arguments
         val intentTitle = arguments?.getString(INTENT_TITLE_KEY) ?: ""
         val titleFormat = getString(R.string.everyday_extras_change_plan_bottom_sheet_title)
-        ViewCompat.X(view, String.format(titleFormat, intentTitle))
+        ViewCompat.setAccessibilityPaneTitle(view, String.format(titleFormat, intentTitle))
 
         // Epoxy
         val controller = EverydayExtrasChangePlanBottomSheetEpoxyController(

@@ -55,23 +55,23 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         // superclass as errorState.
         INCLUDES.setIncludes(
                 0,
+                new String[]{"include_rewards_generic_error_state_full_screen"},
                 new int[]{14},
-                new int[]{R.layout.include_rewards_generic_error_state_full_screen},
-                new String[]{"include_rewards_generic_error_state_full_screen"});
+                new int[]{R.layout.include_rewards_generic_error_state_full_screen});
         // Slots 9 to 13 sit under slot 2, the body content layout. The three arrays are read in
         // parallel, so the index, the layout and the name at each position must stay in the same
         // order.
         INCLUDES.setIncludes(
                 2,
+                new String[]{
+                        "gift_card_details_header_view", "include_purchase_amount_selection",
+                        "include_buy_for_myself_body_content", "include_buy_as_a_gift_step_1_body_content",
+                        "include_buy_as_a_gift_step_2_body_content"},
                 new int[]{9, 10, 11, 12, 13},
                 new int[]{
                         R.layout.gift_card_details_header_view, R.layout.include_purchase_amount_selection,
                         R.layout.include_buy_for_myself_body_content, R.layout.include_buy_as_a_gift_step_1_body_content,
-                        R.layout.include_buy_as_a_gift_step_2_body_content},
-                new String[]{
-                        "gift_card_details_header_view", "include_purchase_amount_selection",
-                        "include_buy_for_myself_body_content", "include_buy_as_a_gift_step_1_body_content",
-                        "include_buy_as_a_gift_step_2_body_content"});
+                        R.layout.include_buy_as_a_gift_step_2_body_content});
         // These two views get their own slots but no binding expressions. Slot 16 is never passed
         // to the superclass.
         VIEW_IDS = new SparseIntArray();

@@ -38,7 +38,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         // sits inside view 0. The count must match the 4 passed to H() in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         String[] layouts = {"include_rewards_generic_error_state_full_screen"};
-        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rewards_gifting_store_toolbar, 3);
     }
@@ -168,7 +168,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
                 viewStateLiveData = viewModel.viewState;
             }
             updateLiveDataRegistration(0, viewStateLiveData);
-            RewardsGiftingStoreContract.ViewState actualViewState = viewStateLiveData != null ? (RewardsGiftingStoreContract.ViewState) viewStateLiveData.d() : null;
+            RewardsGiftingStoreContract.ViewState actualViewState = viewStateLiveData != null ? (RewardsGiftingStoreContract.ViewState) viewStateLiveData.getValue() : null;
             if (actualViewState != null) {
                 uiState = actualViewState.errorState;
             }

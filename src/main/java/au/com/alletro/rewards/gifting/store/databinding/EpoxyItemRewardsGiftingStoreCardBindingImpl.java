@@ -36,7 +36,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // discount tag include is view 5 and sits inside view 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         String[] layouts = {"include_discount_tag"};
-        sIncludes.setIncludes(2, new int[]{5}, new int[]{R.layout.include_discount_tag}, layouts);
+        sIncludes.setIncludes(2, layouts, new int[]{5}, new int[]{R.layout.include_discount_tag});
     }
 
     public EpoxyItemRewardsGiftingStoreCardBindingImpl(@NonNull View objectView, @Nullable DataBindingComponent bindingComponent) {

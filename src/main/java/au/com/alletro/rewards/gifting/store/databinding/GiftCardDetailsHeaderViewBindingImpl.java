@@ -69,7 +69,7 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         this.rootLayout.setTag(null);
         IncludeDiscountTagBinding includeDiscountTagBinding = this.discountTagBinding;
         if (includeDiscountTagBinding != null) {
-            (includeDiscountTagBinding).k = this;
+            setContainedBinding(includeDiscountTagBinding);
         }
         this.imageView.setTag(null);
         view.setTag(R.id.dataBinding, this);

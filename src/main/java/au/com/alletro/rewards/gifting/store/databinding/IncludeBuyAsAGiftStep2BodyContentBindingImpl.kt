@@ -230,7 +230,7 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
     }
 
     // Local field 0 is the view state LiveData, local field 1 is the form data
-    public override fun I(o: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, o: Any?, fieldId: Int): Boolean {
         var changed = false
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -483,7 +483,7 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
             }
 
             val formData = viewState?.purchaseFormData
-            R(1, formData, ViewDataBinding.q)
+            updateRegistration(1, formData)
             // Each form field has its own mask: 0x7 (view state, form data, view model) plus 0x200
             // and one property bit. Donor email is 0x100 (field 55), giving 0x307. The others
             // follow the same pattern: recipient first name 0x8 → 0x20f, donor first name 0x40 →
@@ -537,12 +537,12 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
         // invalidateAll. Later passes reuse them.
         if ((dirtyFlags and 0x200L) != 0L) {
             this.addFromContacts.setOnClickListener(mCallbackOnClick1)
-            TextViewBindingAdapter.c(this.donorEmailAddress, donorEmailAddressandroidTextAttrChanged)
-            TextViewBindingAdapter.c(this.donorFirstName, donorFirstNameandroidTextAttrChanged)
-            TextViewBindingAdapter.c(this.donorLastName, donorLastNameandroidTextAttrChanged)
-            TextViewBindingAdapter.c(this.recipientFirstName, recipientFirstNameandroidTextAttrChanged)
-            TextViewBindingAdapter.c(this.recipientMobileNumberConfirmation, recipientMobileNumberConfirmationandroidTextAttrChanged)
-            TextViewBindingAdapter.c(this.recipientMobileNumber, recipientMobileNumberandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.donorEmailAddress, null, null, null, donorEmailAddressandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.donorFirstName, null, null, null, donorFirstNameandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.donorLastName, null, null, null, donorLastNameandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.recipientFirstName, null, null, null, recipientFirstNameandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.recipientMobileNumberConfirmation, null, null, null, recipientMobileNumberConfirmationandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.recipientMobileNumber, null, null, null, recipientMobileNumberandroidTextAttrChanged)
         }
         if ((dirtyFlags and 0x307L) != 0L) {
             TextViewBindingAdapter.setText(this.donorEmailAddress, formDataDonorEmailAddress)

@@ -237,9 +237,9 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
      * publicViewState LiveData, and only a whole-value change (fieldId 0) counts. Local id 1 is
      * the PurchaseFormData, handled by onFieldChanged.
      */
-    public override fun I(
-        observable: Any?,
+    public override fun onFieldChange(
         localFieldId: Int,
+        observable: Any?,
         fieldId: Int,
     ): Boolean {
         when (localFieldId) {
@@ -479,7 +479,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
             val formData = state?.purchaseFormData
             // The 1 here matches the PurchaseFormData branch of I, so this form data's property
             // changes reach onFieldChanged.
-            R(1, formData, ViewDataBinding.q)
+            updateRegistration(1, formData)
             // Each field mask combines its own property bit with 0x1, 0x2, 0x4 and 0x80. For
             // example, 0x97 is lastName (0x10) plus those four.
             if ((dirtyFlags and 0x97L) != 0L && formData != null) {
@@ -523,10 +523,10 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
         // Text-change listeners are attached only on a full rebind. Ordinary updates never add
         // them again.
         if ((dirtyFlags and 0x80L) != 0L) {
-            TextViewBindingAdapter.c(nameInput, emailAddressConfirmationListener)
-            TextViewBindingAdapter.c(emailInput, emailAddressListener)
-            TextViewBindingAdapter.c(messageInput, firstNameListener)
-            TextViewBindingAdapter.c(phoneInput, lastNameListener)
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, emailAddressConfirmationListener)
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailAddressListener)
+            TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, firstNameListener)
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, lastNameListener)
         }
         // The whole field-state and banner block runs under the same 0x85 condition that computed
         // its values. Running it under any other condition would apply defaults from the top of

@@ -226,7 +226,7 @@ class IncludePurchaseAmountSelectionBindingImpl private constructor(
         // Attached only on full invalidation. It is not re-attached when the view model changes,
         // because the listener looks up the view model each time it fires.
         if (dirtyFlags and 0x10L != 0L) {
-            TextViewBindingAdapter.c(amountInput, amountInputTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(amountInput, null, null, null, amountInputTextAttrChanged)
         }
         if (dirtyFlags and 0x15L != 0L) {
             this.amountLayout.hint = hint

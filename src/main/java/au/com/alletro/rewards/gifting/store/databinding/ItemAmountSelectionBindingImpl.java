@@ -154,7 +154,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
                 liveData = null;
             }
             updateLiveDataRegistration(0, liveData);
-            PurchaseGiftCardContract.ViewState viewState = liveData != null ? (PurchaseGiftCardContract.ViewState) liveData.d() : null;
+            PurchaseGiftCardContract.ViewState viewState = liveData != null ? (PurchaseGiftCardContract.ViewState) liveData.getValue() : null;
             // A missing view model, LiveData, state or selected chip all leave the view unchecked.
             // equals also yields false when the label is null.
             String str2 = viewState != null ? viewState.selectedAmountChip : null;

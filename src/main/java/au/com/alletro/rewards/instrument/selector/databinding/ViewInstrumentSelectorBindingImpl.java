@@ -21,9 +21,9 @@ public class ViewInstrumentSelectorBindingImpl extends ViewInstrumentSelectorBin
         // 1 of the bindings array.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0,
+            new String[]{"viewstate_no_selection"},
             new int[]{1},
-            new int[]{R.layout.viewstate_no_selection},
-            new String[]{"viewstate_no_selection"});
+            new int[]{R.layout.viewstate_no_selection});
     }
 
     public ViewInstrumentSelectorBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

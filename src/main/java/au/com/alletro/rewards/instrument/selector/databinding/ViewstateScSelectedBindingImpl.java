@@ -26,8 +26,8 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
   static {
           String[] obj = {"view_gift_card_instrument"};
           sIncludes.setIncludes(0, 
-          new int[] {2},
-          new int[] {R.layout.view_gift_card_instrument}, obj);
+          obj,
+          new int[] {2}, new int[] {R.layout.view_gift_card_instrument});
           sViewsWithIds.put(R.id.sc_instruments_container, 1);
         sViewsWithIds.put(R.id.quarter_horizontal_guideline, 3);
         sViewsWithIds.put(R.id.center_horizontal_guideline, 4);

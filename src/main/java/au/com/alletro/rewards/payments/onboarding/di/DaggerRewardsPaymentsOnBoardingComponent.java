@@ -47,7 +47,7 @@ public final class DaggerRewardsPaymentsOnBoardingComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 AnalyticsManager analyticsManager = this.component.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -66,7 +66,7 @@ public final class DaggerRewardsPaymentsOnBoardingComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 ApolloClient apolloClient = this.component.getApolloClient();
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }
@@ -84,7 +84,7 @@ public final class DaggerRewardsPaymentsOnBoardingComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 DispatcherProvider dispatcherProvider = this.component.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }

@@ -56,7 +56,7 @@ public final class DaggerRewardsVideoCampaignComponent {
       @Override
       public final Object get() {
         ApolloClient instance = baseComponent.a0();
-        Preconditions.c(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }

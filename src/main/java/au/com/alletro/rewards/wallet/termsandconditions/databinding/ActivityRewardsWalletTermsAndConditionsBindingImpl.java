@@ -57,7 +57,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         // the highest slot, 7.
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{5}, new int[]{R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        includedLayouts.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{5}, new int[]{R.layout.include_generic_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Title and web view get slots 6 and 7 and have no binding expressions.
@@ -241,7 +241,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
                 liveData = null;
             }
             updateLiveDataRegistration(0, liveData);
-            viewState = liveData != null ? (RewardsWalletTermsAndConditionsContract.ViewState) liveData.d() : null;
+            viewState = liveData != null ? (RewardsWalletTermsAndConditionsContract.ViewState) liveData.getValue() : null;
             // A null view model, LiveData or value gives defaults: not loading, no error, null
             // agree state.
             if (viewState != null) {

@@ -125,7 +125,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public AnalyticsManager get() {
                 AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -140,7 +140,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public SwrveInteractor get() {
                 SwrveInteractor swrveInteractor = marketingAppComponent.getSwrveInteractor();
-                Preconditions.c(swrveInteractor);
+                Preconditions.checkNotNullFromComponent(swrveInteractor);
                 return swrveInteractor;
             }
         }
@@ -155,7 +155,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public DispatcherProvider get() {
                 DispatcherProvider dispatcherProvider = baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -170,7 +170,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public ApolloClient get() {
                 ApolloClient apolloClient = baseComponent.getApolloClient();
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }
@@ -185,7 +185,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public FeatureToggleManager get() {
                 FeatureToggleManager featureToggleManager = baseComponent.getFeatureToggleManager();
-                Preconditions.c(featureToggleManager);
+                Preconditions.checkNotNullFromComponent(featureToggleManager);
                 return featureToggleManager;
             }
         }
@@ -200,7 +200,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public Application get() {
                 Application application = this.baseComponent.getApplication();
-                Preconditions.c(application);
+                Preconditions.checkNotNullFromComponent(application);
                 return application;
             }
         }
@@ -215,7 +215,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public RewardsAccountInteractor get() {
                 RewardsAccountInteractor rewardsAccountInteractor = this.baseComponent.getRewardsAccountInteractor();
-                Preconditions.c(rewardsAccountInteractor);
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor);
                 return rewardsAccountInteractor;
             }
         }

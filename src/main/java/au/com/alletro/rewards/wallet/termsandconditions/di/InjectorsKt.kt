@@ -52,7 +52,7 @@ fun TermsAndConditionsBottomSheetFragment.injectTermsAndConditionsBottomSheetFra
     (createRewardsWalletTermsAndConditionsComponent(requireActivity().application.baseComponent)
         as DaggerRewardsWalletTermsAndConditionsComponent.RewardsWalletTermsAndConditionsComponentImpl).apply {
         this@injectTermsAndConditionsBottomSheetFragment.analyticsManager =
-            Preconditions.c(baseComponent.analyticsManager)
+            Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager)
     }
 }
 
@@ -61,10 +61,10 @@ fun NewTermsAndConditionsAvailableDialogFragment.injectNewTermsAndConditionsAvai
     (createRewardsWalletTermsAndConditionsComponent(requireActivity().application.baseComponent)
         as DaggerRewardsWalletTermsAndConditionsComponent.RewardsWalletTermsAndConditionsComponentImpl).apply {
         this@injectNewTermsAndConditionsAvailableDialogFragment.analyticsManager =
-            Preconditions.c(baseComponent.analyticsManager)
+            Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager)
         // Unlike the bottom sheet, this dialog also needs swrveInteractor from the marketing
         // component.
         this@injectNewTermsAndConditionsAvailableDialogFragment.swrveInteractor =
-            Preconditions.c(marketingAppComponent.swrveInteractor())
+            Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor())
     }
 }

@@ -37,7 +37,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
         // There are seven bound views. Slot 4 is filled by inflating include_generic_error_state
         // inside the root at slot 0.
         INCLUDES = new ViewDataBinding.IncludedLayouts(7);
-        INCLUDES.setIncludes(0, new int[]{4}, new int[]{com.alletro.rewards.R.layout.include_generic_error_state}, new String[]{"include_generic_error_state"});
+        INCLUDES.setIncludes(0, new String[]{"include_generic_error_state"}, new int[]{4}, new int[]{com.alletro.rewards.R.layout.include_generic_error_state});
         VIEW_IDS = new SparseIntArray();
         // The toolbar is found by id and placed in slot 5, which the constructor passes on as
         // toolbar.
@@ -179,7 +179,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
 
             EReceiptDetailsContract.ViewState viewStateValue = null;
             if (viewState != null) {
-                viewStateValue = (EReceiptDetailsContract.ViewState) viewState.d();
+                viewStateValue = (EReceiptDetailsContract.ViewState) viewState.getValue();
             }
 
             // With no view model or no value yet, every flag stays false and the error state stays

@@ -91,9 +91,9 @@ public class EpoxyItemEReceiptDetailsHeaderBindingImpl extends EpoxyItemEReceipt
             amount = eReceiptDetailsItem.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4, and
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4, and
             // it uses the same string as the text.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.label.setContentDescription(amount);
             }
             TextViewBindingAdapter.setText(this.label, amount);

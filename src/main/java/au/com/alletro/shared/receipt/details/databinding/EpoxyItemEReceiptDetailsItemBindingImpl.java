@@ -108,8 +108,8 @@ public class EpoxyItemEReceiptDetailsItemBindingImpl extends EpoxyItemEReceiptDe
         }
         // A pass with nothing dirty writes none of the views.
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4.
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.priceText.setContentDescription(priceDescription);
             }
             TextViewBindingAdapter.setText(this.priceText, amount);

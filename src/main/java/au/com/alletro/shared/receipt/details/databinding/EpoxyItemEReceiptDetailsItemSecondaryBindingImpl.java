@@ -100,9 +100,9 @@ public class EpoxyItemEReceiptDetailsItemSecondaryBindingImpl extends EpoxyItemE
             amount = eReceiptDetailsItem.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4, and
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4, and
             // it repeats the amount.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.valueText.setContentDescription(amount);
             }
             TextViewBindingAdapter.setText(this.valueText, amount);

@@ -100,9 +100,9 @@ public class EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl extends EpoxyIte
             amount = eReceiptDetailsItem.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4, and
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4, and
             // it repeats the amount.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.discountText.setContentDescription(amount);
             }
             TextViewBindingAdapter.setText(this.discountText, amount);

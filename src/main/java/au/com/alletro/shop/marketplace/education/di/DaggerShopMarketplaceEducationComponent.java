@@ -52,7 +52,7 @@ public final class DaggerShopMarketplaceEducationComponent {
       @Override
       public final Object get() {
         AnalyticsManager manager = baseComponent.getAnalyticsManager();
-        Preconditions.c(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }

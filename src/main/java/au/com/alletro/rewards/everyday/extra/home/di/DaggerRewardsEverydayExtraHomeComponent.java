@@ -145,7 +145,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
                 ApolloClient apolloClient = baseComponent.getRewardsApolloClient();
                 // Every wrapper passes the value to Preconditions.c before returning it. Keep that
                 // step when adding a wrapper.
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }
@@ -160,7 +160,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 DispatcherProvider dispatcherProvider = baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -175,7 +175,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 AccountNotificationBadgeInteractor interactor = baseRewardsAppComponent.getAccountNotificationBadgeInteractor();
-                Preconditions.c(interactor);
+                Preconditions.checkNotNullFromComponent(interactor);
                 return interactor;
             }
         }
@@ -190,7 +190,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 RewardsOfferActivationInteractor interactor = rewardsOffersAppComponent.getRewardsOfferActivationInteractor();
-                Preconditions.c(interactor);
+                Preconditions.checkNotNullFromComponent(interactor);
                 return interactor;
             }
         }
@@ -205,7 +205,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -222,7 +222,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
                 // The marketing interactor comes from the marketing component, the only dependency
                 // taken from it.
                 SwrveInteractor interactor = marketingAppComponent.getSwrveInteractor();
-                Preconditions.c(interactor);
+                Preconditions.checkNotNullFromComponent(interactor);
                 return interactor;
             }
         }
@@ -237,7 +237,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 DeepLinkInteractor interactor = baseRewardsAppComponent.getDeepLinkInteractor();
-                Preconditions.c(interactor);
+                Preconditions.checkNotNullFromComponent(interactor);
                 return interactor;
             }
         }
@@ -252,7 +252,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 JwtRepository repository = baseComponent.getJwtRepository();
-                Preconditions.c(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -267,7 +267,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 Gson gson = baseComponent.getAlletroGson();
-                Preconditions.c(gson);
+                Preconditions.checkNotNullFromComponent(gson);
                 return gson;
             }
         }

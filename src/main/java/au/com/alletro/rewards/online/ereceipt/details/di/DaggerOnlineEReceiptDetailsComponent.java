@@ -53,7 +53,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             @Override // javax.inject.Provider
             public final AnalyticsManager get() {
                 AnalyticsManager analyticsManager = this.baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -68,7 +68,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             @Override // javax.inject.Provider
             public final Application get() {
                 Application application = this.baseComponent.getApplication();
-                Preconditions.c(application);
+                Preconditions.checkNotNullFromComponent(application);
                 return application;
             }
         }
@@ -83,7 +83,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             @Override // javax.inject.Provider
             public final DispatcherProvider get() {
                 DispatcherProvider dispatcherProvider = this.baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -98,7 +98,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             @Override // javax.inject.Provider
             public final ApolloClient get() {
                 ApolloClient apolloClient = this.baseComponent.getApolloClient();
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }
@@ -113,7 +113,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             @Override // javax.inject.Provider
             public final OkHttpClient get() {
                 OkHttpClient okHttpClient = this.baseComponent.getOkHttpClient();
-                Preconditions.c(okHttpClient);
+                Preconditions.checkNotNullFromComponent(okHttpClient);
                 return okHttpClient;
             }
         }
@@ -139,7 +139,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             OnlineEReceiptDetailsViewModel_Factory factory = new OnlineEReceiptDetailsViewModel_Factory(this.analyticsManagerProvider, new OnlineEReceiptDetailsInteractorImpl_Factory(OnlineEReceiptDetailsRepository_Factory.create(this.apolloClientProvider), new OnlineEReceiptDetailsModule_Companion_ProvideFileDownloader$rewards_online_ereceipt_details_releaseFactory(getApplicationProvider, getOkHttpClientProvider, getDispatcherProviderProvider)));
             // The instance that viewModelFactory exposes is the single entry point that takes the
             // per-screen String.
-            this.viewModelFactory = InstanceFactory.a(new OnlineEReceiptDetailsViewModel_Factory_Impl(factory));
+            this.viewModelFactory = InstanceFactory.create(new OnlineEReceiptDetailsViewModel_Factory_Impl(factory));
         }
     }
 }

@@ -32,8 +32,8 @@ public final class OnlineEReceiptDetailsModule_Companion_ProvideOnlineEReceiptDe
     @Override
     public Set<OnlineEReceiptDetailsFeature> get() {
         // All feature values are enabled.
-        Set<OnlineEReceiptDetailsFeature> set = ArraysKt.U(OnlineEReceiptDetailsFeature.values());
-        Preconditions.d(set);
+        Set<OnlineEReceiptDetailsFeature> set = ArraysKt.toSet(OnlineEReceiptDetailsFeature.values());
+        Preconditions.checkNotNullFromProvides(set);
         return set;
     }
 
