@@ -49,16 +49,16 @@ open class ActivityFoodTrackerBindingImpl private constructor(
          * EpoxyRecyclerView).
          */
         init {
-            sIncludes?.a(
+            sIncludes?.setIncludes(
                 0,
+                arrayOf<String?>(
+                    "include_rewards_generic_error_state_full_screen",
+                    "epoxy_item_food_tracker_footer_card"
+                ),
                 intArrayOf(3, 4),
                 intArrayOf(
                     R.layout.include_rewards_generic_error_state_full_screen,
                     R.layout.epoxy_item_food_tracker_footer_card
-                ),
-                arrayOf<String?>(
-                    "include_rewards_generic_error_state_full_screen",
-                    "epoxy_item_food_tracker_footer_card"
                 )
             )
             sViewsWithIds?.let {
@@ -131,9 +131,9 @@ open class ActivityFoodTrackerBindingImpl private constructor(
      * Local field 0 is the viewState LiveData registered in executeBindings, and local field 1 is
      * the error state include. Returns true only when a dirty bit was set.
      */
-    public final override fun I(
-        `object`: Any?,
+    public final override fun onFieldChange(
         localFieldId: Int,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         return when (localFieldId) {

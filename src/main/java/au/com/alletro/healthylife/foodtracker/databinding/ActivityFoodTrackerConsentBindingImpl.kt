@@ -93,9 +93,9 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
         requestRebind()
     }
 
-    public final override fun I(
-        `object`: Any?,
+    public final override fun onFieldChange(
         localFieldId: Int,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         return when (localFieldId) {

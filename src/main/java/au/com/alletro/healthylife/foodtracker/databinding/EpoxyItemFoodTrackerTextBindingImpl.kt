@@ -55,7 +55,7 @@ open class EpoxyItemFoodTrackerTextBindingImpl : EpoxyItemFoodTrackerTextBinding
     /**
      * No observable fields are registered, so a field change never marks this binding dirty.
      */
-    public final override fun I(`object`: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    public final override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

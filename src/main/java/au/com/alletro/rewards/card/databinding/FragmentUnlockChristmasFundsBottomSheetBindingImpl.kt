@@ -367,11 +367,11 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
         init {
             // The root layout (index 0) includes include_downloadable_asset, and its root lands at
             // objs[10], which the constructor passes on as downloadableAsset.
-            sIncludes?.a(
+            sIncludes?.setIncludes(
                 0,
+                arrayOf("include_downloadable_asset"),
                 intArrayOf(10),
-                intArrayOf(R.layout.include_downloadable_asset),
-                arrayOf("include_downloadable_asset")
+                intArrayOf(R.layout.include_downloadable_asset)
             )
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray

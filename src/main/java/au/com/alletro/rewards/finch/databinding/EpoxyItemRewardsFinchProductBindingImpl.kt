@@ -105,7 +105,7 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
      * Maps change callbacks to dirty bits: local 0 to bit 1, 1 (divider) to bit 2, 2 (asset) to
      * bit 4, 3 to bit 8. Only fieldId 0 counts, and any other id returns false.
      */
-    final override fun I(`object`: Any, localFieldId: Int, fieldId: Int): Boolean {
+    final override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         if (localFieldId != 0) {
             return when (localFieldId) {
                 1 -> this.onChangeDividerBinding(fieldId)

@@ -75,7 +75,7 @@ open class IncludeRewardsFinchHorizontalPurchaseOptionBindingImpl private constr
     /**
      * There are no observed fields, so no change callback ever marks this binding dirty.
      */
-    final override fun I(`object`: Any, localFieldId: Int, fieldId: Int): Boolean {
+    final override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         return false
     }
 

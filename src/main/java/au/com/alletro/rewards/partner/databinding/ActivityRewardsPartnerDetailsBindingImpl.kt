@@ -85,7 +85,7 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
      * localFieldId 0 is the viewState LiveData registered in executeBindings. A fieldId 0 change
      * marks bit 1, so the state is read again.
      */
-    override fun I(`object`: Any, localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {

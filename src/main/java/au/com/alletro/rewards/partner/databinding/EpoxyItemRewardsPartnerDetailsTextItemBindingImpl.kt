@@ -53,7 +53,7 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
     /**
      * This layout observes nothing, so no field change ever triggers a rebind.
      */
-    override fun I(`object`: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

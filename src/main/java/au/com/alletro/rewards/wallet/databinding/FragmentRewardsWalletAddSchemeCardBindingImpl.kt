@@ -228,8 +228,8 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
         if ((dirtyFlags and 0x8L) != 0L) {
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     val actionButton: MaterialButton = this.actionButton
-                    actionButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant,
-                        actionButton)))
+                    actionButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(actionButton,
+                        R.color.rewards_color_background_variant)))
                 }
                 // Listeners are attached only on a full rebind, because the callback objects never
                 // change.

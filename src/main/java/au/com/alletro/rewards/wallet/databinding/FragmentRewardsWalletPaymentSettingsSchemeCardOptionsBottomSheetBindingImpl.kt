@@ -153,14 +153,14 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
 
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     val removeBtn: StatefulButton = this.removeBtn
-                    removeBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant,
-                        removeBtn)))
+                    removeBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(removeBtn,
+                        R.color.rewards_color_background_variant)))
                     val setAsDefaultBtn: StatefulButton = this.setAsDefaultBtn
-                    setAsDefaultBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant,
-                        setAsDefaultBtn)))
+                    setAsDefaultBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(setAsDefaultBtn,
+                        R.color.rewards_color_background_variant)))
                     val updateBtn: StatefulButton = this.updateBtn
-                    updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.x(R.color.rewards_color_background_variant,
-                        updateBtn)))
+                    updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(updateBtn,
+                        R.color.rewards_color_background_variant)))
                 }
         }
         // Button states and set-as-default visibility are refreshed on any change, including a new

@@ -121,9 +121,9 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
      * Maps a local field to a dirty bit: 0 to 0x1, 1 to 0x2, 2 to 0x4. Only fieldId 0 is accepted,
      * and any other change returns false.
      */
-    public override fun I(
-        `object`: Any?,
+    public override fun onFieldChange(
         localFieldId: Int,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         when (localFieldId) {
@@ -241,11 +241,11 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             // Registered under LOCAL_FIELD_VIEW_STATE, which I() turns into bit 0x4.
             updateLiveDataRegistration(LOCAL_FIELD_VIEW_STATE, viewStateLiveData)
             if (viewStateLiveData != null) {
-                viewState = viewStateLiveData.d() as RewardsWalletRemovePaymentInstrumentBottomSheetContract.ViewState?
+                viewState = viewStateLiveData.getValue() as RewardsWalletRemovePaymentInstrumentBottomSheetContract.ViewState?
             }
             val state = viewState!!
 
-            val context = e.context
+            val context = root.context
             // With an error shown, a null or empty message falls back to the generic removal error
             // string. With no error, the title text is blanked.
             if (state.showErrorMessage) {
@@ -259,7 +259,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
                 errorMessage = ""
             }
 
-            val context1 = e.context
+            val context1 = root.context
             // The button reads "try again" whenever an error is shown, and onButtonClick passes
             // the same flag to the view model.
             btnText = context1.getString(
@@ -305,9 +305,9 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 statefulButton.setBackgroundTintList(
                     ColorStateList.valueOf(
-                        ViewDataBinding.x(
-                            R.color.rewards_color_background_variant,
-                            statefulButton
+                        ViewDataBinding.getColorFromResource(
+                            statefulButton,
+                            R.color.rewards_color_background_variant
                         )
                     )
                 )
@@ -338,7 +338,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         if (viewModel != null) {
             val viewStateLiveData = viewModel.publicViewStateLiveData
             if (viewStateLiveData != null) {
-                val viewState = viewStateLiveData.d() as RewardsWalletRemovePaymentInstrumentBottomSheetContract.ViewState?
+                val viewState = viewStateLiveData.getValue() as RewardsWalletRemovePaymentInstrumentBottomSheetContract.ViewState?
                 if (viewState != null) {
                     viewModel.removePaymentInstrument(viewState.showErrorMessage)
                 }

@@ -81,9 +81,9 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
         return false
     }
 
-    public override fun I(
-        `object`: Any?,
+    public override fun onFieldChange(
         localFieldId: Int,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         // No observable fields are bound here, so every change notification is declined.

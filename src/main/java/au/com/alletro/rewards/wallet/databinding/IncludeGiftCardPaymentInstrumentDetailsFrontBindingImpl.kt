@@ -75,9 +75,9 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
         return false
     }
 
-    public override fun I(
-        `object`: Any?,
+    public override fun onFieldChange(
         localFieldId: Int,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         // No observable fields are bound here, so every change notification is declined.

@@ -110,9 +110,9 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
                 action = errorAction.label()
             }
             if (errorType != null) {
-                drawableRes = errorType.drawableRes(e.getContext())
-                errorPlaceholderRes = errorType.errorPlaceholderRes(e.getContext())
-                loadingPlaceholderRes = errorType.loadingPlaceholderRes(e.getContext())
+                drawableRes = errorType.drawableRes(root.getContext())
+                errorPlaceholderRes = errorType.errorPlaceholderRes(root.getContext())
+                loadingPlaceholderRes = errorType.loadingPlaceholderRes(root.getContext())
             }
             if (iconCustomIcon != null) {
                 icon = iconCustomIcon.imageUrl

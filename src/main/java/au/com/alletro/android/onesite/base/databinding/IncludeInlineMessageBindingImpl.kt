@@ -66,10 +66,10 @@ class IncludeInlineMessageBindingImpl private constructor(
             }
             // With a null message, the text is set to null and the icon id stays 0.
             if (messageTextText != null) {
-                messageSequence = messageTextText.resolve(e.getContext())
+                messageSequence = messageTextText.resolve(root.getContext())
             }
             if (viewModelErrorType != null) {
-                iconResourceId = viewModelErrorType.drawableRes(e.getContext())
+                iconResourceId = viewModelErrorType.drawableRes(root.getContext())
             }
         }
         if (messageChanged != 0L) {

@@ -99,9 +99,9 @@ class IncludeInsetBannerBindingImpl private constructor(
                 dirty = dirty or (if (showAction) (0x10L or 0x40L) else (8L or 0x20L))
             }
             if (errorType != null) {
-                iconResourceId = errorType.drawableRes(e.getContext())
-                loadingPlaceholderId = errorType.loadingPlaceholderRes(e.getContext())
-                errorPlaceholderId = errorType.errorPlaceholderRes(e.getContext())
+                iconResourceId = errorType.drawableRes(root.getContext())
+                loadingPlaceholderId = errorType.loadingPlaceholderRes(root.getContext())
+                errorPlaceholderId = errorType.errorPlaceholderRes(root.getContext())
             }
             showDefaultIcon = iconConfig is InlineErrorCause.IconConfig.Default
             showCustomIcon = iconConfig is InlineErrorCause.IconConfig.CustomIcon
@@ -112,7 +112,7 @@ class IncludeInsetBannerBindingImpl private constructor(
             }
             iconUrl = icon?.imageUrl
             if (text != null) {
-                actionLabel = text.resolve(e.getContext())
+                actionLabel = text.resolve(root.getContext())
             }
         }
         var showActionWithTitle: Boolean

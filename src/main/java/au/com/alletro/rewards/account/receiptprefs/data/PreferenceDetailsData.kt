@@ -1,10 +1,9 @@
 package au.com.alletro.rewards.account.receiptprefs.data
 
-import h.f.d.c0.b
-
+import com.google.gson.annotations.SerializedName
 /**
  * The details list is typed Any, so its elements can be of any type and are not checked here.
  */
 data class PreferenceDetailsData(
-    @b("details") val details: List<Any>
+    @SerializedName("details") val details: List<Any>
 )

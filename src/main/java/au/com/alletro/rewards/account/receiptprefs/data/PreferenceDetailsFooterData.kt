@@ -2,12 +2,11 @@ package au.com.alletro.rewards.account.receiptprefs.data
 
 import au.com.alletro.rewards.base.data.RewardsWebLink
 
-import h.f.d.c0.b
-
+import com.google.gson.annotations.SerializedName
 /**
  * The footer always carries both a body text and a button link; neither field is nullable.
  */
 data class PreferenceDetailsFooterData(
-    @b("body") val body: String,
-    @b("button") val button: RewardsWebLink
+    @SerializedName("body") val body: String,
+    @SerializedName("button") val button: RewardsWebLink
 )

@@ -1,13 +1,12 @@
 package au.com.alletro.rewards.account.receiptprefs.data
 
-import h.f.d.c0.b
-
+import com.google.gson.annotations.SerializedName
 /**
  * Image, title and subtitle are required; body is the only field that may be null.
  */
 data class PreferenceDetailsHeaderData(
-    @b("imageUrl") val imageUrl: String,
-    @b("title") val title: String,
-    @b("subtitle") val subtitle: String,
-    @b("body") val body: String?
+    @SerializedName("imageUrl") val imageUrl: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("subtitle") val subtitle: String,
+    @SerializedName("body") val body: String?
 )

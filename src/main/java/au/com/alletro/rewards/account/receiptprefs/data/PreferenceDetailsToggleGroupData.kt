@@ -1,12 +1,11 @@
 package au.com.alletro.rewards.account.receiptprefs.data
 
-import h.f.d.c0.b
-
+import com.google.gson.annotations.SerializedName
 /**
  * Title and description are optional, but the toggles list itself is never null.
  */
 data class PreferenceDetailsToggleGroupData(
-    @b("title") val title: String?,
-    @b("description") val description: String?,
-    @b("toggles") val toggles: List<PreferenceToggleData>
+    @SerializedName("title") val title: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("toggles") val toggles: List<PreferenceToggleData>
 )

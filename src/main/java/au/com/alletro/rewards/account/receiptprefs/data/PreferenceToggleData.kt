@@ -1,13 +1,12 @@
 package au.com.alletro.rewards.account.receiptprefs.data
 
-import h.f.d.c0.b
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each toggle holds an on or off value and an id; only the subtitle may be null.
  */
 data class PreferenceToggleData(
-    @b("title") val title: String,
-    @b("subtitle") val subtitle: String?,
-    @b("value") val value: Boolean,
-    @b("id") val id: String
+    @SerializedName("title") val title: String,
+    @SerializedName("subtitle") val subtitle: String?,
+    @SerializedName("value") val value: Boolean,
+    @SerializedName("id") val id: String
 )

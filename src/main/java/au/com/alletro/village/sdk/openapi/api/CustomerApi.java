@@ -26,7 +26,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import u.b.a.i;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Client for the customer endpoints. Every operation has five layers. A blocking method returns
@@ -1106,7 +1106,7 @@ public class CustomerApi {
    *     response body
    */
   public GetCustomerTransactionsResult getCustomerTransactions(String xWalletID,
-      String paymentRequestId, i startTime, i endTime, Integer pageSize, Integer page)
+      String paymentRequestId, OffsetDateTime startTime, OffsetDateTime endTime, Integer pageSize, Integer page)
       throws ApiException {
     ApiResponse<GetCustomerTransactionsResult> localVarResp = getCustomerTransactionsWithHttpInfo(
         xWalletID, paymentRequestId, startTime, endTime, pageSize, page);
@@ -1126,7 +1126,7 @@ public class CustomerApi {
    *     response body
    */
   public ApiResponse<GetCustomerTransactionsResult> getCustomerTransactionsWithHttpInfo(
-      String xWalletID, String paymentRequestId, i startTime, i endTime,
+      String xWalletID, String paymentRequestId, OffsetDateTime startTime, OffsetDateTime endTime,
       Integer pageSize, Integer page) throws ApiException {
     okhttp3.Call localVarCall = getCustomerTransactionsValidateBeforeCall(xWalletID,
         paymentRequestId, startTime, endTime, pageSize, page, null);
@@ -1148,7 +1148,7 @@ public class CustomerApi {
    * @throws ApiException If fail to process the API call, e.g. serializing the request body object
    */
   public okhttp3.Call getCustomerTransactionsAsync(String xWalletID, String paymentRequestId,
-      i startTime, i endTime, Integer pageSize, Integer page,
+      OffsetDateTime startTime, OffsetDateTime endTime, Integer pageSize, Integer page,
       final ApiCallback<GetCustomerTransactionsResult> _callback) throws ApiException {
     okhttp3.Call localVarCall = getCustomerTransactionsValidateBeforeCall(xWalletID,
         paymentRequestId, startTime, endTime, pageSize, page, _callback);
@@ -1163,7 +1163,7 @@ public class CustomerApi {
    * values such as a negative page reach the server unchanged.
    */
   private okhttp3.Call getCustomerTransactionsValidateBeforeCall(String xWalletID,
-      String paymentRequestId, i startTime, i endTime, Integer pageSize,
+      String paymentRequestId, OffsetDateTime startTime, OffsetDateTime endTime, Integer pageSize,
       Integer page, final ApiCallback _callback) throws ApiException {
     // verify the required parameter 'xWalletID' is set
     if (xWalletID == null) {
@@ -1179,7 +1179,7 @@ public class CustomerApi {
    * Builds the HTTP call for getCustomerTransactions; optional filters become query parameters.
    */
   public okhttp3.Call getCustomerTransactionsCall(String xWalletID, String paymentRequestId,
-      i startTime, i endTime, Integer pageSize, Integer page, final ApiCallback _callback)
+      OffsetDateTime startTime, OffsetDateTime endTime, Integer pageSize, Integer page, final ApiCallback _callback)
       throws ApiException {
     ArrayList<Pair> localVarQueryParams = new ArrayList<>();
     // The collection list stays empty because none of these filters is a multi-valued parameter.

@@ -3,7 +3,7 @@ package au.com.alletro.village.sdk.openapi.model
 import au.com.alletro.village.sdk.model.MerchantSchema
 import au.com.alletro.village.sdk.openapi.dto.MerchantSchemaDetailsResultData
 
-import u.b.a.i
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Every property reads through to details on each access; nothing here is cached or converted.
@@ -12,7 +12,7 @@ class OpenApiMerchantSchema(
     private val details: MerchantSchemaDetailsResultData
 ) : MerchantSchema {
 
-    override val created: i?
+    override val created: OffsetDateTime?
         get() = details.created
 
     override val description: String?
