@@ -101,7 +101,7 @@ class CallbackDispatcher(
      * A kind with no branch of its own falls through to the else branch. A mismatched kind
      * therefore fails with ClassCastException instead of doing nothing.
      */
-    override fun a(visibilityState: Int, model: EpoxyModel<Any?>, boundData: Any?) {
+    override fun onVisibilityStateChanged(model: EpoxyModel<Any?>, boundData: Any?, visibilityState: Int) {
         when (kind) {
             6 -> {
                 val controller = payload as ContentFeedEpoxyController
@@ -170,18 +170,19 @@ class CallbackDispatcher(
         throw NullPointerException()
     }
 
-    override fun b(option: Config.Option<*>) {
+    override fun onOptionMatched(option: Config.Option<*>): Boolean {
         val builder = owner as CaptureRequestOptions.Builder
         val config = payload as Config
         @Suppress("UNCHECKED_CAST")
-        builder.a.C(option as Config.Option<Any?>, config.e(option), config.a(option))
+        builder.mutableConfig.insertOption(option as Config.Option<Any?>, config.getOptionPriority(option), config.retrieveOption(option))
+        return true
     }
 
     /**
      * Kinds other than 2 and 9 are treated as points-controller tiles, so owner and payload must
      * match that branch's casts.
      */
-    override fun i(position: Int, model: EpoxyModel<Any?>, boundData: Any?) {
+    override fun onModelBound(model: EpoxyModel<Any?>, boundData: Any?, position: Int) {
         when (kind) {
             2 -> {
                 val footer = owner as InfoSectionFooter
@@ -207,7 +208,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun j(tab: TabLayout.Tab, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val fragment = owner as GiftingConfirmPaymentFragment
         val cardData = payload as List<*>
         val cardLabel = fragment.getString(R.string.rewards_payments_gifting_confirmation_accessibility_card_ending_with)
@@ -218,11 +219,10 @@ class CallbackDispatcher(
         // is kept whole, and a null title gives null, which the template below writes as the text
         // "null".
         val endWithNumbers = title?.takeLast(4)
-        tab.c = "$cardLabel $endWithNumbers"
-        tab.h?.f()
+        tab.contentDescription = "$cardLabel $endWithNumbers"
     }
 
-    override fun k(): Any? {
+    override fun execute(): Any? {
         // Any kind other than 19 expects a map of log source to dropped count.
         when (kind) {
             19 -> {
@@ -324,8 +324,8 @@ class CallbackDispatcher(
                     val barcodeList = task.result as List<Barcode>?
                     if (barcodeList != null) {
                         for (barcode in barcodeList) {
-                            Timber.d("Barcode found ${barcode.a.a()}")
-                            val rawValue = barcode.a.a()
+                            Timber.d("Barcode found ${barcode.rawValue}")
+                            val rawValue = barcode.rawValue
                             // A barcode with no raw value is still reported, as an empty string
                             // rather than skipped.
                             analyzer.onBarcodeScanned(rawValue ?: "")
@@ -403,11 +403,11 @@ class CallbackDispatcher(
         // Any exception while reading the result, on either branch, is logged and does not
         // propagate to the task's caller.
         try {
-            if (task.g()) {
-                val reviewInfo: ReviewInfo = task.e()
-                reviewManager.a(activity, reviewInfo)
+            if (task.isSuccessful) {
+                val reviewInfo: ReviewInfo = task.result
+                reviewManager.launchReviewFlow(activity, reviewInfo)
             } else {
-                Timber.w("Cannot launch in-app review: ${task.e()}")
+                Timber.w("Cannot launch in-app review: ${task.result}")
             }
         } catch (ex: java.lang.Exception) {
             Timber.w("Cannot get in-app review request result: $ex")

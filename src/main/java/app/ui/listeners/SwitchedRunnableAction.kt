@@ -28,7 +28,7 @@ class SwitchedRunnableAction(
                 interactor.locationCallback = null
             }
             else -> {
-                (target as RewardsPartnerViewModel).viewStateLiveData.k(
+                (target as RewardsPartnerViewModel).viewStateLiveData.setValue(
                     RewardsPartnerContract.ViewState(
                         listOf(RewardsItemLocationRequest),
                         4,

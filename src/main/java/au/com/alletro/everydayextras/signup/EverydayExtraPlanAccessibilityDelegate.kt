@@ -22,7 +22,7 @@ class EverydayExtraPlanAccessibilityDelegate(
         super.onInitializeAccessibilityNodeInfo(host, infoCompat)
         // Parts go in the order headline, price, description, brand label. A null part is skipped
         // with its newline. The label gets no trailing newline.
-        infoCompat.t(StringBuilder().apply {
+        infoCompat.setContentDescription(StringBuilder().apply {
             headline?.let {
                 append(it)
                 append("\n")

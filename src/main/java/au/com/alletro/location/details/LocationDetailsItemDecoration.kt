@@ -16,9 +16,9 @@ internal class LocationDetailsItemDecoration(activity: FragmentActivity) :
     override fun shouldDrawDivider(child: View, parent: RecyclerView): Boolean {
         // Without an adapter no divider is drawn.
         val controllerAdapter = parent.adapter as EpoxyControllerAdapter? ?: return false
-        val currentPosition = RecyclerView.J(child)
+        val currentPosition = parent.getChildAdapterPosition(child)
         val nextPosition = currentPosition + 1
-        return nextPosition < controllerAdapter.l && controllerAdapter.I(nextPosition).j() ==
+        return nextPosition < controllerAdapter.itemCount && controllerAdapter.getModelAtPosition(nextPosition).layout ==
             R.layout.epoxy_item_location_detail_info
     }
 }

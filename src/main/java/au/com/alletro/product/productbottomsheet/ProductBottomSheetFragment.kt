@@ -166,7 +166,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
         super.onPause()
         // Paired with the subscription added in onResume, so actions are handled only while the
         // sheet is resumed.
-        disposables.d()
+        disposables.clear()
     }
 
     override fun onResume() {

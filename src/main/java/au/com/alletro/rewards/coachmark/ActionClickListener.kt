@@ -20,6 +20,6 @@ class ActionClickListener(private val onAction: (() -> Unit)?, private val ballo
     override fun onClick(v: View?) {
         // A null onAction skips the action, but m() is still called.
         onAction?.invoke()
-        balloon.m()
+        balloon.dismiss()
     }
 }

@@ -9,6 +9,6 @@ import com.skydoves.balloon.Balloon
  */
 class DismissClickListener(private val balloon: Balloon) : View.OnClickListener {
     override fun onClick(v: View?) {
-        balloon.m()
+        balloon.dismiss()
     }
 }

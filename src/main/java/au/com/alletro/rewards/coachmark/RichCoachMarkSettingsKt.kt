@@ -134,67 +134,67 @@ fun showRichCoachMark(
 
     val coachMarkBuilder = CoachMarkBuilder(context, owner, bodyWindow, settings)
     coachMarkBuilder.onBuilderCreated = { builder ->
-        builder.c = 1.0f
-        builder.f = builder.a0.resources.getDimensionPixelSize(R.dimen.default_margin)
-        builder.e = builder.a0.resources.getDimensionPixelSize(R.dimen.default_margin)
-        builder.C = ContextExtensionKt.a(R.dimen.rewards_half_default_elevation, builder.a0)
+        builder.widthRatio = 1.0f
+        builder.marginLeft = builder.context.resources.getDimensionPixelSize(R.dimen.default_margin)
+        builder.marginRight = builder.context.resources.getDimensionPixelSize(R.dimen.default_margin)
+        builder.elevation = ContextExtensionKt.dimen(builder.context, R.dimen.rewards_half_default_elevation)
     }
     coachMarkBuilder.onBalloonCreated = bindExtras
     coachMarkBuilder.onDismiss = onShown
 
     val coachMarkContext = coachMarkBuilder.context
     val balloonBuilder = Balloon.Builder(coachMarkContext)
-    balloonBuilder.D = coachMarkBuilder.layout
-    balloonBuilder.N = coachMarkBuilder.lifecycleOwner
-    balloonBuilder.a = Int.MIN_VALUE
-    balloonBuilder.d = Int.MIN_VALUE
-    balloonBuilder.g = true
+    balloonBuilder.layout = coachMarkBuilder.layout
+    balloonBuilder.lifecycleOwner = coachMarkBuilder.lifecycleOwner
+    balloonBuilder.width = Int.MIN_VALUE
+    balloonBuilder.height = Int.MIN_VALUE
+    balloonBuilder.isVisibleArrow = true
     val coachMarkSettings = coachMarkBuilder.settings
-    balloonBuilder.l = coachMarkSettings.arrowOrientation
-    balloonBuilder.m = coachMarkSettings.arrowOrientationRules
-    balloonBuilder.k = ArrowPositionRules.ALIGN_ANCHOR
-    balloonBuilder.j = coachMarkSettings.arrowPosition
-    balloonBuilder.i = coachMarkContext.resources.getDimensionPixelSize(R.dimen.coach_mark_arrow_size)
-    val balloonContext = balloonBuilder.a0
+    balloonBuilder.arrowOrientation = coachMarkSettings.arrowOrientation
+    balloonBuilder.arrowOrientationRules = coachMarkSettings.arrowOrientationRules
+    balloonBuilder.arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
+    balloonBuilder.arrowPosition = coachMarkSettings.arrowPosition
+    balloonBuilder.arrowSize = coachMarkContext.resources.getDimensionPixelSize(R.dimen.coach_mark_arrow_size)
+    val balloonContext = balloonBuilder.context
     val arrowDrawable = AppCompatResources.getDrawable(balloonContext, R.drawable.coach_mark_arrow)
-    balloonBuilder.n = arrowDrawable?.mutate()
+    balloonBuilder.arrowDrawable = arrowDrawable?.mutate()
     // The intrinsic-size fallback applies only while i still holds Int.MIN_VALUE.
-    if (arrowDrawable != null && balloonBuilder.i == Int.MIN_VALUE) {
-        balloonBuilder.i = max(arrowDrawable.intrinsicWidth, arrowDrawable.intrinsicHeight)
+    if (arrowDrawable != null && balloonBuilder.arrowSize == Int.MIN_VALUE) {
+        balloonBuilder.arrowSize = max(arrowDrawable.intrinsicWidth, arrowDrawable.intrinsicHeight)
     }
     // A zero resource id means no colour was given. The theme's colorSurface is used instead, or
     // -1 (opaque white) if the attribute is missing.
     if (coachMarkSettings.backgroundColorRes != 0) {
-        balloonBuilder.h = ContextCompat.getColor(balloonContext, coachMarkSettings.backgroundColorRes)
-        balloonBuilder.p = ContextCompat.getColor(balloonContext, coachMarkSettings.backgroundColorRes)
+        balloonBuilder.arrowColor = ContextCompat.getColor(balloonContext, coachMarkSettings.backgroundColorRes)
+        balloonBuilder.backgroundColor = ContextCompat.getColor(balloonContext, coachMarkSettings.backgroundColorRes)
     } else {
         val surfaceColor = MaterialColors.getColor(coachMarkContext, R.attr.colorSurface, -1)
-        balloonBuilder.h = surfaceColor
-        balloonBuilder.p = surfaceColor
+        balloonBuilder.arrowColor = surfaceColor
+        balloonBuilder.backgroundColor = surfaceColor
     }
-    balloonBuilder.E = true
-    balloonBuilder.H = shape
-    balloonBuilder.F = ContextCompat.getColor(balloonContext, R.color.color_black_900_alpha_30)
-    balloonBuilder.G = ContextExtensionKt.a(R.dimen.eighth_default_padding, balloonContext)
-    balloonBuilder.Q = BalloonAnimation.FADE
-    balloonBuilder.R = BalloonOverlayAnimation.FADE
+    balloonBuilder.isVisibleOverlay = true
+    balloonBuilder.overlayShape = shape
+    balloonBuilder.overlayColor = ContextCompat.getColor(balloonContext, R.color.color_black_900_alpha_30)
+    balloonBuilder.overlayPadding = ContextExtensionKt.dimen(balloonContext, R.dimen.eighth_default_padding)
+    balloonBuilder.balloonAnimation = BalloonAnimation.FADE
+    balloonBuilder.balloonOverlayAnimation = BalloonOverlayAnimation.FADE
     val onDismiss = coachMarkBuilder.onDismiss
     if (onDismiss != null) {
-        balloonBuilder.I = OnBalloonDismissListener { onDismiss() }
-        balloonBuilder.J = OnBalloonOverlayClickListener { onDismiss() }
+        balloonBuilder.onBalloonDismissListener = OnBalloonDismissListener { onDismiss() }
+        balloonBuilder.onBalloonOverlayClickListener = OnBalloonOverlayClickListener { onDismiss() }
     }
     // 6 is divided by dpToPx(1), then scaled by system density. If dpToPx(1) returns 3 and system
     // density is 3, this gives 6 / 3 = 2dp, which is 6px.
-    balloonBuilder.r = TypedValue.applyDimension(
+    balloonBuilder.cornerRadius = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         6.0f / coachMarkContext.dpToPx(1.0f),
         Resources.getSystem().displayMetrics
     )
     val background = GradientDrawable()
     // This reads p, so it must stay after the colour branch above.
-    background.setColor(balloonBuilder.p)
+    background.setColor(balloonBuilder.backgroundColor)
     background.cornerRadius = coachMarkContext.dpToPx(6.0f)
-    balloonBuilder.q = background
+    balloonBuilder.backgroundDrawable = background
     coachMarkBuilder.onBuilderCreated?.invoke(balloonBuilder)
 
     val balloon = Balloon(balloonContext, balloonBuilder)
@@ -216,7 +216,7 @@ fun showRichCoachMark(
  * Makes the first child of the balloon's root frame focusable but not clickable.
  */
 fun focusCardChild(balloon: Balloon) {
-    val card = balloon.a.d
+    val card = balloon.getContentView()
     val rootFrame =
         (card.rootView as? FrameLayout ?: return).getChildAt(0)
     rootFrame.isClickable = false

@@ -24,7 +24,7 @@ class ContentFeedItemDecoration(context: Context) : RecyclerView.ItemDecoration(
             return
         }
 
-        val layout = parent.getChildViewHolder(view).f
+        val layout = parent.getChildViewHolder(view).itemViewType
         // Only downloadable-asset rows get a bottom margin.
         if (layout == R.layout.epoxy_item_rewards_downloadable_asset) {
             outRect.bottom = margin

@@ -356,7 +356,7 @@ class RewardsDiscoverFragment : Fragment() {
             viewModel.fetchDiscoverData()
         }
 
-        viewLifecycleOwner.lifecycleScope.e {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             val activity = requireActivity()
             val intent = activity.intent
             val autoOpenPromoItemId = intent.getStringExtra(

@@ -20,9 +20,9 @@ class RewardsDiscoverItemDecoration(context: Context) : RecyclerView.ItemDecorat
     ) {
         // Throws ClassCastException if the list uses any other layout manager.
         val layoutManager = parent.layoutManager as GridLayoutManager
-        val childPosition = RecyclerView.J(view)
+        val childPosition = parent.getChildAdapterPosition(view)
         val spanCount = layoutManager.spanCount
-        val spanIndex = layoutManager.spanSizeLookup.b(childPosition, spanCount)
+        val spanIndex = layoutManager.spanSizeLookup.getSpanIndex(childPosition, spanCount)
         val spanSize = layoutManager.spanSizeLookup.getSpanSize(childPosition)
         // Only items narrower than the full row get offsets; full-width headers and carousels are
         // left untouched.

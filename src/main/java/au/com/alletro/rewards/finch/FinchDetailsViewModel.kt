@@ -59,18 +59,18 @@ class FinchDetailsViewModel @Inject constructor(
     fun fetchFeed() {
         // The busy state comes before the coroutine starts, so a retry replaces a shown error
         // before the new result arrives.
-        viewState.k(ViewState(isBusy = true))
+        viewState.setValue(ViewState(isBusy = true))
         viewModelScope.launch {
             try {
-                viewState.k(
+                viewState.setValue(
                     ViewState(feed = interactor.repository.fetchFeed())
                 )
             } catch (ex: NoConnectivityException) {
-                viewState.k(
+                viewState.setValue(
                     ViewState(errorState = FinchDetailsFullPageErrorState.NETWORK_ERROR)
                 )
             } catch (ex: ServerErrorException) {
-                viewState.k(
+                viewState.setValue(
                     ViewState(errorState = FinchDetailsFullPageErrorState.SERVER_ERROR)
                 )
             }

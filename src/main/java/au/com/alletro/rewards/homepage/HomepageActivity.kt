@@ -258,7 +258,7 @@ class HomepageActivity :
                     }
                 }
             }
-            transaction.f()
+            transaction.commit()
         }
 
         // Observe actions emitted from the HomepageViewModel while the activity is at least started
@@ -286,7 +286,7 @@ class HomepageActivity :
                             startActivity(Activities.MagicLinkActivity.buildIntent(action.page))
                         }
                         is HomepageContract.Actions.StartEverydayExtrasSignUp -> {
-                            lifecycleScope.e {
+                            lifecycleScope.launchWhenStarted {
                                 Snackbar.make(
                                     activityBinding.root,
                                     R.string.everyday_extras_sign_up_deep_link_prompt,
@@ -396,7 +396,7 @@ class HomepageActivity :
                 }
         }
 
-        lifecycleScope.f {
+        lifecycleScope.launchWhenResumed {
             val activityIntent = intent
             if (activityIntent != null) {
                 handleDeepLink(activityIntent)
@@ -424,7 +424,7 @@ class HomepageActivity :
                 }
                 overlay != currentOverlay -> {
                     // A new overlay replaces the top fragment.
-                    lifecycleScope.e {
+                    lifecycleScope.launchWhenStarted {
                         when (overlay) {
                             is HomepageOverlayContract.Overlay.Onboarding -> {
                                 val fragment = RewardsOnboardingFragment().apply {
@@ -499,7 +499,7 @@ class HomepageActivity :
         // Replacing the stored intent makes later reads of intent see this one rather than the
         // launching intent.
         setIntent(intent)
-        lifecycleScope.f {
+        lifecycleScope.launchWhenResumed {
             if (intent != null) {
                 handleDeepLink(intent)
             }

@@ -41,7 +41,7 @@ class HomepageCallbacks(
             2 -> {
                 // Cancelled or failed payments trigger nothing.
                 if (result.resultCode == Activity.RESULT_OK) {
-                    activity.lifecycleScope.e { activity.onPaymentSucceeded() }
+                    activity.lifecycleScope.launchWhenStarted { activity.onPaymentSucceeded() }
                 }
             }
             // Add scheme card flow result

@@ -15,7 +15,7 @@ class HomepageViewModelDeepLinkToCoachMark(
             homepageViewModel.mutableActions.value = HomepageContract.Actions.ShowCoachMark(result.coachMarkContent)
         } else if (result is HomepageCoachMarkResult.Failure) {
             // A failure is logged and emits no action.
-            Timber.a.f(result.exception)
+            Timber.Forest.e(result.exception)
         }
     }
 }

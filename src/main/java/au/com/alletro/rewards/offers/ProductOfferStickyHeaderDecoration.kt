@@ -23,13 +23,13 @@ class ProductOfferStickyHeaderDecoration(
         }
     }
 
-    override fun h(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val paddingLeft = parent.paddingLeft.toFloat()
 
         // Walk the children from the last one to the first one
         for (i in parent.children.count() - 1 downTo 0) {
             val child = parent.getChildAt(i)
-            val childAdapterPosition: Int = RecyclerView.J(child)
+            val childAdapterPosition: Int = parent.getChildAdapterPosition(child)
             // Children without an adapter position get no header.
             if (childAdapterPosition == RecyclerView.NO_POSITION) {
                 continue
@@ -44,7 +44,7 @@ class ProductOfferStickyHeaderDecoration(
                 return
             }
 
-            val groupTitle = tiles.getOrNull(RecyclerView.J(previousChild))?.groupTitle
+            val groupTitle = tiles.getOrNull(parent.getChildAdapterPosition(previousChild))?.groupTitle
             val nextGroupTitle = tiles.getOrNull(childAdapterPosition)?.groupTitle
 
             if (groupTitle != nextGroupTitle) { // This is a different group

@@ -82,7 +82,7 @@ class PaymentActivity : AppCompatActivity() {
                         is PaymentContract.Actions.ShowGiftCardFilterMessage -> {
                             Snackbar.make(binding.rootLayout, action.message, Snackbar.LENGTH_LONG)
                                 .setAction(R.string.rewards_payments_snackbar_message_ok) {}
-                                .m()
+                                .show()
                         }
 
                         is PaymentContract.Actions.OpenLinkInBrowser -> {
@@ -113,7 +113,7 @@ class PaymentActivity : AppCompatActivity() {
                                     instruments = Pair(instruments.first, reordered)
                                 }
 
-                                this.viewModel.instrumentsLiveData.k(
+                                this.viewModel.instrumentsLiveData.setValue(
                                     instruments
                                 )
                             }
@@ -166,11 +166,11 @@ class PaymentActivity : AppCompatActivity() {
                             // Loops frames 0 to 30 while connecting. playLinkedAnimation continues
                             // from frame 30 to 80, so the two ranges must meet at frame 30.
                             binding.initialisingView.loadingAnimation.apply {
-                                c()
+                                cancelAnimation()
                                 setMinFrame(0)
                                 setMaxFrame(30)
                                 repeatCount = -1
-                                e()
+                                playAnimation()
                             }
                         }
                     }
@@ -233,19 +233,19 @@ class PaymentActivity : AppCompatActivity() {
         TransitionManager.beginDelayedTransition(
             binding.instrumentSelectionView.root as ConstraintLayout,
             AutoTransition().apply {
-                N(200)
+                setDuration(200)
                 setInterpolator(OvershootInterpolator())
-                L(PaymentTransitionListener(onTransitionEnd = {
+                addListener(PaymentTransitionListener(onTransitionEnd = {
                     binding.processingView.root.visibility = View.VISIBLE
                 }))
             }
         )
         (binding.instrumentSelectionView.root as ConstraintLayout).apply {
             ConstraintSet().also { set ->
-                set.d(this)
-                set.k(R.id.instrument_selection_heading).b.a = View.GONE
-                set.k(R.id.instrument_selector).d.x = 0.9f
-                set.a(this)
+                set.clone(this)
+                set.getConstraint(R.id.instrument_selection_heading).propertySet.visibility = View.GONE
+                set.getConstraint(R.id.instrument_selector).layout.verticalBias = 0.9f
+                set.applyTo(this)
             }
         }
     }
@@ -293,7 +293,7 @@ class PaymentActivity : AppCompatActivity() {
                                 onFinished()
                             }
                         })
-                        e()
+                        playAnimation()
                     }
                 }.start()
             }

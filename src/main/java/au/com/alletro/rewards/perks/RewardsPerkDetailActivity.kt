@@ -59,7 +59,7 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
         activityBinding.termsText.movementMethod = LinkMovementMethod.getInstance()
         val toolbar = activityBinding.toolbar
         setSupportActionBar(toolbar)
-        supportActionBar!!.t()
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
         // A null tint list keeps the navigation icon's own drawable colours.
         toolbar.navigationIcon?.setTintList(null)
     }
@@ -74,7 +74,7 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        disposables.d()
+        disposables.clear()
         super.onPause()
     }
 
@@ -97,7 +97,7 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
 
         // Subscribed on each resume and paired with the call in onPause. A PublishSubject does not
         // replay, so actions emitted with no subscriber are lost.
-        disposables += viewModel.actions.c(::handleActions)
+        disposables += viewModel.actions.subscribe(::handleActions)
     }
 
     private fun handleActions(action: RewardsPerkContract.Actions) {

@@ -65,8 +65,8 @@ class RewardsWalletActivity : AppCompatActivity() {
         )
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.s(true)
-        supportActionBar!!.w(null)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setHomeAsUpIndicator(null)
 
         val extras =
             intent.getParcelableExtra<Activities.RewardsWallet.ExtrasRewardsWalletConfig>("extras_rewards_wallet_config")
@@ -104,8 +104,8 @@ class RewardsWalletActivity : AppCompatActivity() {
         // Wrapped in a lambda so it can run now or later from onResume; each run builds a new
         // fragment carrying shouldCelebrate.
         val transaction: () -> Int = {
-            supportFragmentManager.d().run {
-                m(
+            supportFragmentManager.beginTransaction().run {
+                add(
                     R.id.wallet_fragment_container,
                     RewardsWalletFragment().apply {
                         arguments = Bundle().apply {
@@ -114,11 +114,11 @@ class RewardsWalletActivity : AppCompatActivity() {
                     },
                     null
                 )
-                d()
+                commit()
             }
         }
 
-        if (supportFragmentManager.P()) {
+        if (supportFragmentManager.isStateSaved()) {
             // Only one deferred transaction is held, so a later call replaces an earlier one still
             // waiting.
             pendingAction = transaction

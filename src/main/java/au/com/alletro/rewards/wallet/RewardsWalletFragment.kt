@@ -140,17 +140,17 @@ class RewardsWalletFragment : Fragment() {
             // 1080 px wide view gives (1130, -50). A missing ic_confetti drawable throws, because
             // getDrawable is force-unwrapped.
             party4
-                .a(colorList)
-                .d()
-                .f()
+                .addColors(colorList)
+                .setDirection(0.0, CONFETTI_DIRECTION)
+                .setSpeed(CONFETTI_SPEED)
                 .apply {
-                    f.a = true
-                    f.b = CONFETTI_DURATION
+                    setFadeOutEnabled(true)
+                    setTimeToLive(CONFETTI_DURATION)
                 }
-                .b(Shape.DrawableShape(ContextCompat.getDrawable(requireContext(), R.drawable.ic_confetti)!!, true))
-                .c(Size(CONFETTI_SIZE))
-                .e(it.width + CONFETTI_POSITION_OFFSET, -CONFETTI_POSITION_OFFSET)  // Start particles from above and close to the right edge of the screen.
-                .g()
+                .addShapes(Shape.DrawableShape(ContextCompat.getDrawable(requireContext(), R.drawable.ic_confetti)!!, true))
+                .addSizes(Size(CONFETTI_SIZE))
+                .setPosition(it.width + CONFETTI_POSITION_OFFSET, -CONFETTI_POSITION_OFFSET)  // Start particles from above and close to the right edge of the screen.
+                .streamFor(CONFETTI_PARTICLES_PER_SECOND, CONFETTI_MAX_PARTICLES)
         }
     }
 

@@ -82,7 +82,7 @@ class WalletOcrClickListener(
                     try {
                         // requireActivity() throws IllegalStateException if the fragment is not
                         // attached.
-                        requireActivity().onBackPressedDispatcher.c()
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
                     } finally {
                         Callback.g()
                     }

@@ -49,7 +49,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
         ) {
             constraintLayout.addView(view)
             val constraintSet = ConstraintSet()
-            constraintSet.d(constraintLayout)
+            constraintSet.clone(constraintLayout)
             // Against the parent, a cell pins to the parent's start. Against any other view, it
             // pins to that view's end side.
             val startSide =
@@ -61,7 +61,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                 if (endId == ConstraintSet.PARENT_ID) ConstraintSet.END else ConstraintSet.START
             constraintSet.connect(view.id, ConstraintSet.END, endId, endSide)
             constraintSet.connect(view.id, ConstraintSet.TOP, topId, ConstraintSet.BOTTOM)
-            constraintSet.a(constraintLayout)
+            constraintSet.applyTo(constraintLayout)
         }
 
         fun addCells(
@@ -207,7 +207,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                     info: AccessibilityNodeInfoCompat
                 ) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    info.t(description)
+                    info.setContentDescription(description)
                 }
             })
     }

@@ -13,12 +13,12 @@ class AccountSettingsItemDecorator(context: Context) : DefaultDividerItemDecorat
     override fun shouldDrawDivider(child: View, parent: RecyclerView): Boolean {
         // With no adapter, or one of another type, no divider is drawn.
         val adapter = parent.adapter as EpoxyControllerAdapter? ?: return false
-        val childAdapterPosition = RecyclerView.J(child)
+        val childAdapterPosition = parent.getChildAdapterPosition(child)
         val nextAdapterPosition = childAdapterPosition + 1
         // A divider needs a following item, so the last row and negative positions get none.
-        return if (childAdapterPosition >= 0 && nextAdapterPosition < adapter.l) {
+        return if (childAdapterPosition >= 0 && nextAdapterPosition < adapter.itemCount) {
             // No divider below notification banners
-            if ((adapter.I(childAdapterPosition) as? ComposeEpoxyModel)?.k
+            if ((adapter.getModelAtPosition(childAdapterPosition) as? ComposeEpoxyModel)?.k
                     ?.any { it is RewardsNotificationBannerApiData } == true
             ) {
                 false
@@ -26,7 +26,7 @@ class AccountSettingsItemDecorator(context: Context) : DefaultDividerItemDecorat
 
                 // Dividers appear only above a section header or the app version row, not between
                 // rows inside a section.
-                val nextAdapterItemModelId = adapter.I(nextAdapterPosition).j()
+                val nextAdapterItemModelId = adapter.getModelAtPosition(nextAdapterPosition).layout
                 nextAdapterItemModelId == R.layout.epoxy_item_account_home_section ||
                         nextAdapterItemModelId == R.layout.epoxy_item_account_settings_app_version
             }

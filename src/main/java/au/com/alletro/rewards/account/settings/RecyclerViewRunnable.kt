@@ -8,6 +8,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 class RecyclerViewRunnable(private val recyclerView: EpoxyRecyclerView) : Runnable {
 
     override fun run() {
-        recyclerView.O()
+        recyclerView.invalidateItemDecorations()
     }
 }

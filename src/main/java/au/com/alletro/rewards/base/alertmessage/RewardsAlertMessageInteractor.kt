@@ -30,9 +30,9 @@ class RewardsAlertMessageInteractor @Inject constructor(
                 }
 
                 try {
-                    val alertMessage = gson.c(
-                        AlertMessage::class.java,
-                        alertMessageStringJson
+                    val alertMessage = gson.fromJson(
+                        alertMessageStringJson,
+                        AlertMessage::class.java
                     )
                     val currentDate = Date()
                     // Both bounds are strict. The alert is returned only after startDate and

@@ -21,7 +21,7 @@ class HomepageCoachMarkInteractor @Inject constructor(
     private suspend fun convertPayloadToCoachMarkContent(payload: String): CoachMarkContent {
         // Parsing runs on the default dispatcher rather than the caller's context.
         return withContext(dispatchers.default()) {
-            gson.c(CoachMarkContent::class.java, payload)
+            gson.fromJson(payload, CoachMarkContent::class.java)
         }
     }
 

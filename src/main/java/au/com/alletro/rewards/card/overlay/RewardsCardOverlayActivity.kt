@@ -125,7 +125,7 @@ class RewardsCardOverlayActivity : AppCompatActivity() {
         if (cardData != null) {
             // The wallet button shows only when the view model does not hide it, and no add is in
             // progress at first.
-            viewModel.viewState.k(
+            viewModel.viewState.setValue(
                 ViewState(
                     RewardsCardData(cardData.cardNumber, cardData.cardNumber, cardData.cardType),
                     false,

@@ -128,7 +128,7 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
         // here.
         activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_card)
         setSupportActionBar(activityBinding.toolbar)
-        supportActionBar!!.t()
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
         // The tag check stops a second card fragment being added when the activity is recreated,
         // because the fragment manager restores the existing one under this tag.
         if (supportFragmentManager.findFragmentByTag("RewardsCardFragment") == null) {
@@ -142,11 +142,11 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
                 putBoolean(KEY_HIDE_POINTS_BALANCE, noRewards)
                 putBoolean(KEY_DISABLE_WALLET, true)
             }
-            transaction.m(
+            transaction.add(
                 R.id.fragment_container,
                 fragment,
                 "RewardsCardFragment")
-            transaction.f()
+            transaction.commit()
         }
     }
 

@@ -129,7 +129,7 @@ class EpoxyItemRewardsDiscoverMoreFromEverydayRewardsBindingImpl private constru
                     // exception is logged and the previous background stays.
                     background.setBackgroundColor(Color.parseColor(gridSectionBgColour))
                 } catch (e: IllegalArgumentException) {
-                    Timber.a.a(e)
+                    Timber.Forest.e(e)
                 }
             }
             loadImageUrl(this.image, gridSectionHeaderImageUrl, null)

@@ -45,7 +45,7 @@ class PartnerCarouselGroup(
             val carousel = CarouselWithSnapEpoxyModel().apply {
                 id("partner_carousel")
                 padding(
-                    Carousel.Padding.a(
+                    Carousel.Padding.resource(
                         R.dimen.three_quarter_default_padding,
                         R.dimen.quarter_default_padding,
                         R.dimen.three_quarter_default_padding,

@@ -30,7 +30,7 @@ class RewardsPartnersGroup(
             val carousel = CarouselWithSnapEpoxyModel().apply {
                 id("partner_list")
                 padding(
-                    Carousel.Padding.a(
+                    Carousel.Padding.resource(
                         R.dimen.default_padding,
                         R.dimen.half_default_padding,
                         R.dimen.default_padding,

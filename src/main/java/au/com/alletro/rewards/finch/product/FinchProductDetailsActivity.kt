@@ -32,7 +32,7 @@ class FinchProductDetailsActivity : AppCompatActivity() {
             }
 
             supportFragmentManager.commit {
-                m(R.id.fragment_container, fragment, FinchProductDetailsBottomSheetFragment.TAG)
+                add(R.id.fragment_container, fragment, FinchProductDetailsBottomSheetFragment.TAG)
             }
         }
     }

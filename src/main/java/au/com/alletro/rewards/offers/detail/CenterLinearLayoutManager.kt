@@ -10,16 +10,17 @@ import au.com.alletro.rewards.offers.detail.customviews.recyclerview.CenterSmoot
  */
 class CenterLinearLayoutManager(
     val context: Context, 
-) : LinearLayoutManager(HORIZONTAL, false) {
+) : LinearLayoutManager(context, HORIZONTAL, false) {
 
     // Smooth-scrolls with a scroller that keeps the target position centered.
-    override fun E0(
+    override fun smoothScrollToPosition(
         recyclerView: RecyclerView?,
+        state: RecyclerView.State?,
         position: Int
     ) {
         // A new scroller per call means no target carries over between requests.
         val smoothScroller: CenterSmoothScroller = CenterSmoothScroller(context)
-        smoothScroller.a = position
-        F0(smoothScroller)
+        smoothScroller.targetPosition = position
+        startSmoothScroll(smoothScroller)
     }
 }

@@ -19,7 +19,7 @@ class ToolbarOffsetListener(
     @ColorInt val tintColor: Int
 ) : AppBarLayout.OnOffsetChangedListener {
 
-    override fun a(verticalOffset: Int) = updateToolbarState(verticalOffset)
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) = updateToolbarState(verticalOffset)
 
     private fun updateToolbarState(verticalOffset: Int){
         // Collapsed once the image bottom passes the toolbar plus the extra offset, e.g. image

@@ -466,7 +466,7 @@ class RewardsPointsEpoxyController(
     class OnboardingTileCtaAccessibilityDelegate : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            info.q("button")
+            info.setRoleDescription("button")
         }
     }
 

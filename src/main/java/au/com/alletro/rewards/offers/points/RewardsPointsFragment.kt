@@ -164,15 +164,15 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
                 // IllegalArgumentException.
                 val colors = konfettiView.resources.getStringArray(R.array.confetti_colors).map { Color.parseColor(it) }
                 particleSystem.addColors(colors)
-                particleSystem.d()
-                particleSystem.f()
-                particleSystem.f.a = true
-                particleSystem.f.b = 1500L
+                particleSystem.setDirection(0.0, 359.0)
+                particleSystem.setSpeed(15f)
+                particleSystem.setFadeOutEnabled(true)
+                particleSystem.setTimeToLive(1500L)
                 // Throws if the drawable cannot be loaded.
                 particleSystem.addShapes(Shape.DrawableShape(ContextCompat.getDrawable(konfettiView.context, R.drawable.ic_confetti)!!, true))
-                particleSystem.c(Size(12))
-                particleSystem.e(konfettiView.width + 50f, -50f)
-                particleSystem.g()
+                particleSystem.addSizes(Size(12))
+                particleSystem.setPosition(konfettiView.width + 50f, -50f)
+                particleSystem.streamFor(150, 3000L)
             }
             is Actions.ShowOfferActivationMessage -> requireActivity().showOfferActivationMessageToast(action.message)
             Actions.PerformHapticFeedbackForActivationSuccess -> requireActivity().performOnSuccessRewardsOfferActivation()

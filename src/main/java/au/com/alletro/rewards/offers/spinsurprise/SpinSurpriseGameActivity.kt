@@ -59,7 +59,7 @@ class SpinSurpriseGameActivity : AppCompatActivity() {
         }
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.t()
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
 
         // keeps the toolbar below the status bar
         binding.toolbar.setOnApplyWindowInsetsListener { _, insets ->

@@ -35,8 +35,8 @@ class RewardsWebViewActivity : AppCompatActivity() {
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowTitleEnabled(false)
         }
         binding.toolbar.title = webViewInfo?.title.orEmpty()
         // Action 0 steps back through web history; action 1 closes the screen at once.

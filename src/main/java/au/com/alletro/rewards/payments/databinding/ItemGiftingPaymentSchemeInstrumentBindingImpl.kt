@@ -127,11 +127,11 @@ open class ItemGiftingPaymentSchemeInstrumentBindingImpl private constructor(com
                     when(instrument.status) {
                         RewardsWalletSchemeCardStatus.EXPIRED -> {
                             textView.text = textView.context.getText(R.string.rewards_wallet_card_expired_label)
-                            textView.backgroundTintList = ContextCompat.d(R.color.rewards_color_error, textView.context)
+                            textView.backgroundTintList = ContextCompat.getColorStateList(textView.context, R.color.rewards_color_error)
                         }
                         RewardsWalletSchemeCardStatus.EXPIRING -> {
                             textView.text = textView.context.getText(R.string.rewards_wallet_card_expiring_label)
-                            textView.backgroundTintList = ContextCompat.d(R.color.rewards_color_primary, textView.context)
+                            textView.backgroundTintList = ContextCompat.getColorStateList(textView.context, R.color.rewards_color_primary)
                         }
                         else -> {}
                     }

@@ -124,14 +124,14 @@ class GiftingConfirmPaymentFragment : Fragment() {
 
         (activity as? AppCompatActivity)?.let { activity ->
             activity.setSupportActionBar(binding.toolbar)
-            activity.supportActionBar?.w(null)
+            activity.supportActionBar?.setHomeAsUpIndicator(null)
         }
 
         // There are two modes. With an instrument id, PayNow is dispatched at once, with an empty
         // image URL and the flag set to true. Without one, the screen wires the confirm button,
         // sets up the card carousel and starts processing the order.
         if (nextInstrumentId != null) {
-            viewModel.actionsFlow.b(GiftingPaymentContract.Actions.PayNow(nextInstrumentId, "", true))
+            viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.PayNow(nextInstrumentId, "", true))
         } else {
             binding.confirmButton.setOnClickListener {
                 onPayNowClick(binding)
@@ -329,7 +329,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
             )
         }
 
-        viewModel.actionsFlow.b(GiftingPaymentContract.Actions.PayNow(instrumentId, imageUrl, false))
+        viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.PayNow(instrumentId, imageUrl, false))
     }
 
     override fun onDestroyView() {
@@ -350,7 +350,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
         // The toolbar's up button goes through the view model. It comes back as NavigateUp, which
         // the collector in onCreate turns into a back press.
         return if (menuItem.itemId == android.R.id.home) {
-            viewModel.actionsFlow.b(GiftingPaymentContract.Actions.NavigateUp)
+            viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.NavigateUp)
             true
         } else {
             super.onOptionsItemSelected(menuItem)
@@ -371,7 +371,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
             // The image span covers exactly that one character.
             val rewardsToCardSpanIndex = indexOf('_')
 
-            withContext(Dispatchers.b) {
+            withContext(Dispatchers.IO) {
                 setSpan(
                     RewardsToPaymentCardImageSpan(requireContext(), imageWidth),
                     rewardsToCardSpanIndex, rewardsToCardSpanIndex + 1,
@@ -474,7 +474,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
     }
 
     private fun showMoreInfo() {
-        viewModel.actionsFlow.b(GiftingPaymentContract.Actions.ShowMoreInfo)
+        viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.ShowMoreInfo)
     }
 
     private fun FragmentGiftingConfirmPaymentBinding.updateAmountTextAndHeader(state: GiftingPaymentContract.ViewState) {

@@ -180,7 +180,7 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
                 viewModel.analyticsManager.trackAction(AddCardActionData.TERMS_AND_CONDITIONS_LINK_CLICK)
                 // Nothing is shown when no terms data is loaded yet.
                 viewModel.termsAndConditionsData?.let {
-                    viewModel.mutableActions.b(GiftingPaymentAddCardContract.Actions.ShowTermsAndConditions(it))
+                    viewModel.mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.ShowTermsAndConditions(it))
                 }
             }
         }
@@ -274,7 +274,7 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
     override fun onOcrButtonClick() {
         viewModel.run {
             analyticsManager.trackAction(AddCardActionData.SCAN_CARD_CLICK)
-            mutableActions.b(GiftingPaymentAddCardContract.Actions.LaunchOcr)
+            mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.LaunchOcr)
         }
     }
 

@@ -44,7 +44,7 @@ internal class GiftingPaymentErrorFragment : Fragment() {
             // destroyed.
             requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.actionsFlow.b(GiftingPaymentContract.Actions.NavigateToConfirmPayment)
+                    viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.NavigateToConfirmPayment)
                 }
             })
         }

@@ -105,7 +105,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
       offscreenPageLimit = pages.size
       registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-          viewModel.viewStateLiveData.k(
+          viewModel.viewStateLiveData.setValue(
             ViewState(
               showGotItButton = position == fragmentStateAdapter.itemCount - 1
             )
@@ -180,7 +180,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
 
   override fun onPause() {
     super.onPause()
-    disposables.d()
+    disposables.clear()
   }
 
   override fun onResume() {

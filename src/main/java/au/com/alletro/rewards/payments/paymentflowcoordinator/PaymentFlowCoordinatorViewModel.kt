@@ -288,7 +288,7 @@ class PaymentFlowCoordinatorViewModel(
         isLoading: Boolean? = value?.isLoading,
         state: PaymentCoordinatorFullPageErrorState? = value?.errorState,
     ) {
-        k(
+        setValue(
             PaymentFlowCoordinatorContract.ViewState(
                 isLoading ?: false,
                 state,

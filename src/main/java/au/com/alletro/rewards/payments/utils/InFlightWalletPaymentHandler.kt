@@ -29,7 +29,7 @@ class InFlightWalletPaymentHandler constructor(
         preferences.getString(KEY_PAYMENT_DATA, null)?.let {
             try {
                 // Unreadable JSON returns null but leaves the stored entry in place.
-                val paymentData = gson.c(PaymentData::class.java, it)
+                val paymentData = gson.fromJson(it, PaymentData::class.java)
                 // A missing or unparsable expiry time counts as expired.
                 val isExpired = try {
                     val expiryDate = dateFormat.parse(paymentData.paymentSessionExpiryTime)

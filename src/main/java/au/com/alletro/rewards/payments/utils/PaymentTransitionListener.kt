@@ -1,7 +1,6 @@
 package au.com.alletro.rewards.payments.utils
 
 import androidx.transition.Transition
-import androidx.transition.Visibility
 
 /**
  * Only onPauseCallback can be passed in. The other four callbacks are always null, so every
@@ -15,23 +14,23 @@ class PaymentTransitionListener(
     private val onCancelCallback: ((Transition) -> Unit)? = null
     private val onEndCallback: ((Transition) -> Unit)? = null
 
-    override fun a(transition: Visibility) {
+    override fun onTransitionResume(transition: Transition) {
         onVisibilityCallback?.invoke(transition)
     }
 
-    override fun e(transition: Transition) {
+    override fun onTransitionPause(transition: Transition) {
         onPauseCallback?.invoke(transition)
     }
 
-    override fun c(transition: Transition) {
+    override fun onTransitionStart(transition: Transition) {
         onStartCallback?.invoke(transition)
     }
 
-    override fun d(transition: Transition) {
+    override fun onTransitionCancel(transition: Transition) {
         onCancelCallback?.invoke(transition)
     }
 
-    override fun b(transition: Transition) {
+    override fun onTransitionEnd(transition: Transition) {
         onEndCallback?.invoke(transition)
     }
 }

@@ -24,7 +24,7 @@ class RewardsExtrasModelBoundListener(
         // Fixed view ID for the carousel
         (view as Carousel).id = 19911024
 
-        controller.epoxyVisibilityTracker.a(view as Carousel)
+        controller.epoxyVisibilityTracker.attach(view as Carousel)
       }
       else -> {
         controller.onOfferCardBound(

@@ -14,7 +14,7 @@ internal class CarouselBoundListener(
     override fun onModelBound(model: CarouselModel_, view: Carousel, position: Int) {
         with(view) {
             id = 19911024
-            controller.epoxyVisibilityTracker.a(this)
+            controller.epoxyVisibilityTracker.attach(this)
         }
     }
 

@@ -27,7 +27,7 @@ class CameraBindingTask(
         val cameraSelector = CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build()
 
         val imageAnalysis = ImageAnalysis.Builder()
-            .apply { mutableConfig.insertOption(ImageAnalysisConfig.s, 1) }
+            .apply { mutableConfig.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 1) }
             .build()
 
         // Analysis runs on the camera executor, not on the executor that performs the binding.

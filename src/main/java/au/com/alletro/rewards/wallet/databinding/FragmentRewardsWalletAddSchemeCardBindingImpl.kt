@@ -245,9 +245,9 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                 if (viewModelViewStateAddButtonIsLoading == true) {
                     actionButton.setText(addBtnLoadingText)
                     val drawable = CircularProgressDrawable(actionButton.getContext())
-                    drawable.e(1)
-                    drawable.d(actionButton.getContext().getResources()
-                        .getDimensionPixelSize(R.dimen.stateful_button_loading_spinner_stroke))
+                    drawable.setStyle(1)
+                    drawable.setStrokeWidth(actionButton.getContext().getResources()
+                        .getDimensionPixelSize(R.dimen.stateful_button_loading_spinner_stroke).toFloat())
                     val context = actionButton.getContext()
                     val styleable = au.com.alletro.android.onesite.base.R.styleable.root
                     // The styled attributes array must be recycled after use. The colour at index

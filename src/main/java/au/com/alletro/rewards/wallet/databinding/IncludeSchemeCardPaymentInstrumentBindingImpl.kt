@@ -219,12 +219,12 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
                         RewardsWalletSchemeCardStatus.EXPIRED -> {
                             statusLabel.text = statusLabel.context.getText(R.string.rewards_wallet_card_expired_label)
                             statusLabel.backgroundTintList =
-                                ContextCompat.d(R.color.rewards_color_error, statusLabel.context)
+                                ContextCompat.getColorStateList(statusLabel.context, R.color.rewards_color_error)
                         }
                         RewardsWalletSchemeCardStatus.EXPIRING -> {
                             statusLabel.text = statusLabel.context.getText(R.string.rewards_wallet_card_expiring_label)
                             statusLabel.backgroundTintList =
-                                ContextCompat.d(R.color.rewards_color_primary, statusLabel.context)
+                                ContextCompat.getColorStateList(statusLabel.context, R.color.rewards_color_primary)
                         }
                         else -> {
                         }

@@ -102,7 +102,7 @@ class IncludeWarningBannerBindingImpl private constructor(
                     layout.setBackgroundColor(Color.parseColor(currentValueBackgroundColor))
                 } catch (e: IllegalArgumentException) {
                     // The error is only logged, so the message text below is still set.
-                    Timber.a.a(e)
+                    Timber.Forest.e(e)
                 }
             }
             TextViewBindingAdapter.setText(messageText, currentValueErrorText)

@@ -82,7 +82,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
         )
         // The refresh spinner uses a single colour, the theme's colorPrimary.
         binding.swipeRefreshLayout.setColorSchemeColors(*tintList)
-        supportActionBar!!.s(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         // This collector lives until the activity is destroyed; it is not restarted on each start.
         lifecycleScope.launch {

@@ -28,8 +28,8 @@ class RewardsWalletViewSchemeCardActivity : AppCompatActivity() {
         injectRewardsWalletViewSchemeCardActivity()
         val binding: ActivityRewardsWalletViewSchemeCardBinding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_wallet_view_scheme_card)
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.s(true)
-        supportActionBar!!.t()
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
     }
 
     // Shows the remove dialog again when the new intent targets the card currently displayed

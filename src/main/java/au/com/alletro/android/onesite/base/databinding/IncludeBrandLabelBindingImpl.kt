@@ -177,8 +177,8 @@ open class IncludeBrandLabelBindingImpl(
             TextViewBindingAdapter.setText(brandLabelView, brandLabelText)
             if (brandLabelType != null) {
                 val context = brandLabelView.context
-                val backgroundColour = ContextCompat.d(brandLabelType.backgroundColour, context)
-                val borderColour = ContextCompat.d(brandLabelType.borderColour, context)
+                val backgroundColour = ContextCompat.getColorStateList(context, brandLabelType.backgroundColour)
+                val borderColour = ContextCompat.getColorStateList(context, brandLabelType.borderColour)
                 val borderWidth = context.resources.getDimensionPixelSize(R.dimen.brand_label_border_width)
                 val background = ContextCompat.getDrawable(context, R.drawable.shape_rounded_corners) as GradientDrawable
                 // mutate() before recolouring stops the new colour and stroke from reaching other
@@ -196,7 +196,7 @@ open class IncludeBrandLabelBindingImpl(
                         Extensions.resolveColorAttribute(brandLabel.type.textColourAttr, brandLabelView.context)
                     )
                 } else if (brandLabel.type.textColour != 0) {
-                    ContextCompat.d(brandLabel.type.textColour, brandLabelView.context)
+                    ContextCompat.getColorStateList(brandLabelView.context, brandLabel.type.textColour)
                 } else {
                     ColorStateList.valueOf(
                         Extensions.resolveColorAttribute(android.R.attr.textColorPrimary, brandLabelView.context)

@@ -36,8 +36,8 @@ class InfoSectionSheetShowListener(
                     val view = dialog.findViewById<View>(R.id.design_bottom_sheet)
                     if (view != null) {
                         val behavior = BottomSheetBehavior.from(view)
-                        behavior.H = true
-                        behavior.C(3)
+                        behavior.skipCollapsed = true
+                        behavior.setState(3)
                     }
                 }
             }
@@ -51,7 +51,7 @@ class InfoSectionSheetShowListener(
                     layoutParams.height = -1
                     // Reassigning layoutParams makes the view lay out again with the new height.
                     view.layoutParams = layoutParams
-                    behavior.C(3)
+                    behavior.setState(3)
                 }
             }
             2 -> {
@@ -59,8 +59,8 @@ class InfoSectionSheetShowListener(
                 val layout = (di as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 if (layout != null) {
                     val behavior = BottomSheetBehavior.from(layout)
-                    behavior.C(3)
-                    behavior.I = false
+                    behavior.setState(3)
+                    behavior.isDraggable = false
                 }
             }
             else -> {
@@ -72,7 +72,7 @@ class InfoSectionSheetShowListener(
                     val heightPixels = baseFragment.requireActivity().resources.displayMetrics.heightPixels
                     // Expand only sheets taller than half the screen
                     if (view.height > heightPixels / 2) {
-                        BottomSheetBehavior.from(view).C(3)
+                        BottomSheetBehavior.from(view).setState(3)
                     }
                 }
             }

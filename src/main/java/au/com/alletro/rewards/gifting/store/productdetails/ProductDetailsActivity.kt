@@ -154,7 +154,7 @@ class ProductDetailsActivity : AppCompatActivity() {
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The filter drops actions that arrive while the screen is below RESUMED. They are not
         // queued, so a purchase or coach mark is never launched from a screen in the background.

@@ -11,33 +11,33 @@ class VerticalCentreLinearLayoutManager(context: Context) :
     private var recyclerView: RecyclerView? = null
     private var anchorPosition: Int = 0
 
-    override fun x0(state: RecyclerView.y) {
-        super.x0(state)
+    override fun onLayoutCompleted(state: RecyclerView.State) {
+        super.onLayoutCompleted(state)
 
         val recyclerView = recyclerView
-        if (recyclerView == null || x || J() <= 0) {
+        if (recyclerView == null || stackFromEnd || itemCount <= 0) {
             return
         }
 
         // Only centre the content once the last item has been laid out
-        val lastVisibleIndex = o1()
-        val lastItemIndex = J() - 1
+        val lastVisibleIndex = findLastVisibleItemPosition()
+        val lastItemIndex = itemCount - 1
         if (lastVisibleIndex != lastItemIndex) {
             return
         }
 
-        val firstVisibleIndex = j1()
-        val anchorPosition = Q()
+        val firstVisibleIndex = findFirstVisibleItemPosition()
+        val anchorPosition = paddingTop
 
         // A null child falls back to 0 instead of throwing.
-        val lastItemBottom = u(lastVisibleIndex)?.bottom ?: 0
+        val lastItemBottom = findViewByPosition(lastVisibleIndex)?.bottom ?: 0
 
-        val firstItemTop = u(firstVisibleIndex)?.top ?: 0
+        val firstItemTop = findViewByPosition(firstVisibleIndex)?.top ?: 0
 
         val itemContainerHeight = lastItemBottom - firstItemTop
         // Half of the leftover height goes on each side. For example, q of 1000 with items
         // spanning 600 gives 200 above and below.
-        val verticalPadding = (q - itemContainerHeight) / 2
+        val verticalPadding = (height - itemContainerHeight) / 2
 
         recyclerView.setPadding(0, verticalPadding, 0, verticalPadding)
 
@@ -46,10 +46,10 @@ class VerticalCentreLinearLayoutManager(context: Context) :
         }
     }
 
-    override fun g0(recyclerView: RecyclerView) {
+    override fun onAttachedToWindow(recyclerView: RecyclerView) {
         // Kept so later layout passes can pad this view and post scroll adjustments to it.
         this.recyclerView = recyclerView
-        this.anchorPosition = Q()
+        this.anchorPosition = paddingTop
     }
 
 }

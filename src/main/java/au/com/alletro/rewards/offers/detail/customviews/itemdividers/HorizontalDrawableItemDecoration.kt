@@ -41,7 +41,7 @@ class HorizontalDrawableItemDecoration(
     ) {
         // The value from RecyclerView.J is compared with 0 and with the adapter's last index to
         // choose the end paddings.
-        val position = RecyclerView.J(view)
+        val position = parent.getChildAdapterPosition(view)
         //Add padding to left side of first item
         if (position == 0) {
             outRect.left = defaultPadding
@@ -62,7 +62,7 @@ class HorizontalDrawableItemDecoration(
             val child = parent.getChildAt(childIdx)
             // Stop at the last item so no divider trails it. Because this is break, any children
             // after it in child order get no divider either.
-            if (RecyclerView.J(child) == parent.adapter?.let { it.itemCount - 1 }) {
+            if (parent.getChildAdapterPosition(child) == parent.adapter?.let { it.itemCount - 1 }) {
                 break
             }
 

@@ -22,7 +22,7 @@ class OfferDetailsItemDecoration(context: Context) : RecyclerView.ItemDecoration
     ) {
         // Only the item for which RecyclerView.J returns 0 gets topMargin. Every other side and
         // item keeps the offsets it was given.
-        if (RecyclerView.J(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
             outRect.top = topMargin
         }
     }
