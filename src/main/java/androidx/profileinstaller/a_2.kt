@@ -22,7 +22,7 @@ class a_2(
             }
             1 -> {
                 val callback = target as ProfileInstaller.DiagnosticsCallback
-                callback.a(value, payload)
+                callback.onResultReceived(value, payload)
                 return
             }
             else -> {
@@ -32,16 +32,16 @@ class a_2(
                 carousel.offersLayoutManager.u1(value)
                 val decoration = carousel.stickyHeaderDecoration
                 decoration.productOffers = list
-                carousel.O()
+                carousel.invalidateItemDecorations()
                 // Example: value 3 with 3 offers fits; with 4 offers it does not.
                 val fitsOnScreen = list.size <= value
                 if (fitsOnScreen) {
                     carousel.setClipToPadding(true)
-                    val padding = carousel.u0(R.dimen.half_default_padding)
+                    val padding = carousel.resources.getDimensionPixelOffset(R.dimen.half_default_padding)
                     carousel.setPadding(carousel.paddingLeft, carousel.paddingTop, padding, carousel.paddingBottom)
                 } else {
                     carousel.setClipToPadding(false)
-                    val padding = carousel.u0(R.dimen.default_padding)
+                    val padding = carousel.resources.getDimensionPixelOffset(R.dimen.default_padding)
                     carousel.setPadding(carousel.paddingLeft, carousel.paddingTop, padding, carousel.paddingBottom)
                 }
                 val viewsOnScreen = if (fitsOnScreen) 1.0f else 1.1f
@@ -50,7 +50,7 @@ class a_2(
                 if (carousel.numViewsToShowOnScreen != viewsOnScreen) {
                     carousel.numViewsToShowOnScreen = viewsOnScreen
                     for (child in carousel.children) {
-                        carousel.T(child)
+                        carousel.onChildAttachedToWindow(child)
                     }
                 }
                 return

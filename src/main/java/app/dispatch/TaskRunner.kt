@@ -97,10 +97,10 @@ class TaskRunner(
                 // UNKNOWN and IllegalArgumentException as CAMERA_NOT_FOUND; anything else escapes
                 // run().
                 try {
-                    cameraProvider.c()
+                    cameraProvider.unbindAll()
 
-                    cameraProvider.a(
-                        activity, cameraSelector, null, preview, imageAnalyzer
+                    cameraProvider.bindToLifecycle(
+                        activity, cameraSelector, preview, imageAnalyzer
                     )
                 } catch (e: IllegalStateException) {
                     Timber.e("CameraProvider failed to bind to lifecycle", e)

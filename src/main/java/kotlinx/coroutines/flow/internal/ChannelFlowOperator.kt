@@ -20,29 +20,29 @@ internal abstract class ChannelFlowOperator<S, T>(
     capacity: Int,
     context: CoroutineContext,
     onBufferOverflow: BufferOverflow,
-    @JvmField public val d: Flow<S>
+    @JvmField public val flow: Flow<S>
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
     /**
      * Called directly on the fast paths below and, with a SendingCollector, as the channel
      * producer.
      */
-    public abstract suspend fun l(collector: FlowCollector<T>)
+    public abstract suspend fun flowCollect(collector: FlowCollector<T>)
 
-    override suspend fun a(collector: FlowCollector<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // fast-path: when no channel is requested (capacity -3) and the dispatcher does not change,
         // collect from the upstream flow directly instead of going through a channel.
         val collectContext = coroutineContext
-        val newContext = collectContext + a
-        if (b == -3) {
+        val newContext = collectContext + context
+        if (capacity == -3) {
             // Merging changes nothing, so run in the current coroutine without a channel.
-            if (newContext == collectContext) return l(collector)
+            if (newContext == collectContext) return flowCollect(collector)
             // Only non-dispatcher elements differ, so switch context in place without dispatching.
             if (newContext[ContinuationInterceptor] == collectContext[ContinuationInterceptor]) {
                 return collectWithContextUndispatched(collector, newContext)
             }
         }
         // Any other capacity, or a different dispatcher, goes through the channel-based path.
-        super.a(collector)
+        super.collect(collector)
     }
 
     private suspend fun collectWithContextUndispatched(
@@ -58,14 +58,14 @@ internal abstract class ChannelFlowOperator<S, T>(
                 collector
             }
         return withContextUndispatched(newContext, originalContextCollector, threadContextElements(newContext)) {
-            l(it)
+            flowCollect(it)
         }
     }
 
     /**
      * Channel path: every value l emits is sent into scope.
      */
-    override suspend fun g(scope: ProducerScope<T>) = l(SendingCollector(scope))
+    override suspend fun collectTo(scope: ProducerScope<T>) = flowCollect(SendingCollector(scope))
 
-    override fun toString(): String = "$d -> ${super.toString()}"
+    override fun toString(): String = "$flow -> ${super.toString()}"
 }

@@ -39,8 +39,8 @@ fun ProductWasPriceLabel(
             text = productCard.wasPrice.orEmpty(),
             modifier = modifier.visibility { isVisible },
             color = AccentColors.wasPrice,
-            textAlign = TextAlign.e,
-            overflow = TextOverflow.c,
+            textAlign = TextAlign.Center,
+            overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = WxTheme.typography.wasPrice
         )

@@ -30,9 +30,10 @@ import app.client.common.product.quantityselector.analytics.QuantityScrolledEven
 import app.client.common.product.quantityselector.analytics.QuantitySelectedEvent
 import app.client.common.product.util.QuantityLabelFormatter
 import app.client.common.shopping.product.di.ProductComponent
+import au.com.alletro.android.onesite.BaseApplication
 import com.alletro.rewards.R
-import h.b.b.o_2
-import h.e.a.a.a
+import com.airbnb.epoxy.EpoxyController
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import dagger.internal.Preconditions
 import java.util.Objects
 import kotlin.math.roundToInt
@@ -40,7 +41,7 @@ import kotlin.math.roundToInt
 class QuantitySelectorView constructor(
     context: Context,
     attr: AttributeSet?
-) : ConstraintLayout(context, attr, 0), a.c,
+) : ConstraintLayout(context, attr, 0), GravitySnapHelper.SnapListener,
     QuantitySelectorCallbacks {
 
   /**
@@ -74,7 +75,7 @@ class QuantitySelectorView constructor(
 
   init {
     // Takes the managers from the application's component after checking the component requirements
-    val appComponent: AppComponent = m.u.a.e(activity.application)
+    val appComponent: AppComponent = (activity.application as BaseApplication).getComponent()
     Objects.requireNonNull(appComponent)
     val productComponent = appComponent as ProductComponent
     Preconditions.checkBuilderRequirement(appComponent, AppComponent::class.java)
@@ -107,8 +108,8 @@ class QuantitySelectorView constructor(
     super.onAttachedToWindow()
     val carousel = binding.quantitySelectorCarousel
     // Snaps the carousel to the centre item and reports it through b()
-    a(Gravity.CENTER, true, this).a(carousel)
-    carousel.h(carouselCallback)
+    GravitySnapHelper(Gravity.CENTER, true, this).attachToRecyclerView(carousel)
+    carousel.addOnScrollListener(carouselCallback)
     carousel.setItemSpacingDp(0)
 
     // If the carousel is already measured, padding is applied now. Otherwise it waits for the
@@ -129,7 +130,7 @@ class QuantitySelectorView constructor(
    * Called when the user scrolls the quantity carousel.
    * @param itemIndex the index of the quantity item when the scroll has stopped.
    */
-  override fun b(itemIndex: Int) {
+  override fun onSnap(itemIndex: Int) {
     viewListener.onQuantityChanged(itemIndex)
     // After a tap, the next stop only resets the flag, so each tap is tracked once and not twice.
     if (analyticsLogged) {
@@ -168,13 +169,13 @@ class QuantitySelectorView constructor(
           && AccessibilityUtils.isAccessibilityEnabled(context)
       ) {
         // This requires a layout manager on the carousel, or the !! throws.
-        val index = host.layoutManager!!.R(child)
+        val index = host.layoutManager!!.getPosition(child)
         when (event.eventType) {
           AccessibilityEvent.TYPE_VIEW_CLICKED -> {
             viewListener.onFocusCleared()
           }
           AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED -> {
-            host.q0(index)
+            host.smoothScrollToPosition(index)
             viewListener.onQuantityChanged(index)
           }
         }
@@ -187,7 +188,7 @@ class QuantitySelectorView constructor(
     @JvmStatic
     fun buildQuantityModels(
         view: QuantitySelectorView,
-        controller: o_2,
+        controller: EpoxyController,
         quantitySelectorInfo: QuantitySelectorInfo
     ) {
       // Each index is the quantity divided by step, minus one. For example, min 2, max 10 and step

@@ -4,6 +4,7 @@ import androidx.annotation.LayoutRes
 import au.com.alletro.rewards.contentfeed.data.OnboardingFeedSection
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.ModelGroupHolder
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
@@ -12,9 +13,6 @@ open class `ContentFeedEpoxyController$OnboardingFeedSectionModelGroup_`(section
 
 	@JvmField
 	var visibilityListener: OnModelVisibilityStateChangedListener<`ContentFeedEpoxyController$OnboardingFeedSectionModelGroup_`, ModelGroupHolder>? = null
-
-	final override fun G(holder: ModelGroupHolder) {
-	}
 
 	/**
 	 * With no listener set, a state change does nothing.
@@ -46,12 +44,12 @@ open class `ContentFeedEpoxyController$OnboardingFeedSectionModelGroup_`(section
 		return this
 	}
 
-	final override fun a(holder: ModelGroupHolder, position: Int) {
-		super.z(position, "The model was changed between being added to the controller and being bound.")
+	final override fun handlePreBind(epoxyViewHolder: EpoxyViewHolder, holder: ModelGroupHolder, position: Int) {
+		super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
 	}
 
-	final override fun b(position: Int, holder: ModelGroupHolder) {
-		super.z(position, "The model was changed during the bind call.")
+	final override fun handlePostBind(holder: ModelGroupHolder, position: Int) {
+		super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
 	}
 
 	final override fun addTo(controller: EpoxyController) {
@@ -100,8 +98,9 @@ open class `ContentFeedEpoxyController$OnboardingFeedSectionModelGroup_`(section
 		return this
 	}
 
-	final override fun p(@LayoutRes layoutRes: Int) {
-		super.p(layoutRes)
+	final override fun layout(@LayoutRes layoutRes: Int): EpoxyModel<ModelGroupHolder> {
+		super.layout(layoutRes)
+		return this
 	}
 
 	final override fun toString(): String {

@@ -13,7 +13,7 @@ class FinchDetailsScrollListener(
             // The cast requires a LinearLayoutManager. Any other layout manager throws
             // ClassCastException.
             val atTop =
-                (binding.recyclerView.layoutManager as LinearLayoutManager).S0() == 0
+                (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0
             with(binding.toolbarTitleText) {
                 when {
                     // The flag `initialized` records whether the title was last faded in, so each

@@ -6,6 +6,7 @@ import app.android.rewards.feature.offers.model.RewardsOfferItem
 import au.com.alletro.rewards.offers.data.toOfferTrackingValue
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
+import timber.log.Timber
 
 /**
  * Tracks an offer tile's impression the first time it reaches visibility state 4.
@@ -41,7 +42,7 @@ class OfferImpressionHandler(
                 )
             } else {
                 // Nothing is tracked for this offer. Only a log line is written.
-                a.d.c("Impossible to get trackable data for RewardsOfferData")
+                Timber.d("Impossible to get trackable data for RewardsOfferData")
             }
         }
     }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.offers
 import android.content.Context
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import io.branch.indexing.BranchUniversalObject
-import io.branch.referral.Defines
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.BranchEvent
 
@@ -15,28 +14,28 @@ class BranchRepository(private val context: Context) {
      */
     fun logPurchaseEvent(description: String?, list: List<RewardsOfferData>) {
         BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).apply {
-            a(description, Defines.Jsonkey.Description.key)
+            setDescription(description)
 
-            f.addAll(
+            addContentItems(
                 list.map {
                     BranchUniversalObject().apply {
-                        c = it.title
-                        f.f = it.title
+                        setTitle(it.title)
+                        contentMetadata.productName = it.title
 
                         // Only offers with a uoid get the "offer/<uoid>" value; for uoid 42 it is
                         // "offer/42".
                         it.offerAnalytics?.uoid?.let { uoid ->
-                            a = "offer/$uoid"
-                            f.e = uoid
+                            setCanonicalIdentifier("offer/$uoid")
+                            contentMetadata.sku = uoid
                         }
 
                         it.offerAnalytics?.partnerId?.let { name ->
-                            f.g = name
+                            contentMetadata.productBrand = name
                         }
                     }
                 }
             )
-        }.b(context)
+        }.logEvent(context)
     }
 
 }

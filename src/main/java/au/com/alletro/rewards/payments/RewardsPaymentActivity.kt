@@ -16,6 +16,7 @@ import app.main.modules.features.payments.RewardsPaymentViewModel
 import app.main.modules.features.payments.databinding.RewardsPaymentBinding
 import app.main.modules.features.payments.di.RewardsPaymentComponent
 import app.main.modules.features.payments.state.PaymentDefaults
+import au.com.alletro.android.onesite.BaseApplication
 import com.alletro.rewards.R
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -42,7 +43,7 @@ internal class RewardsPaymentActivity : AppCompatActivity(), RewardsPaymentView 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val component = PaymentComponentProvider.getComponent(m.u.a.e(application)) as RewardsPaymentComponent
+        val component = PaymentComponentProvider.getComponent((application as BaseApplication).getComponent()) as RewardsPaymentComponent
         viewModelFactory = component.viewModelFactory()
         binding =
             DataBindingUtil.setContentView(

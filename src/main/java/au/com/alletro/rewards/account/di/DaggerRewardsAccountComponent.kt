@@ -257,7 +257,7 @@ class DaggerRewardsAccountComponent {
             // Six matches the six entries put below. Keep the count in step when adding a view
             // model.
             val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(6)
-            val viewModelProviders = builder.a
+            val viewModelProviders = builder
             // Keys are exact classes, so a view model is found only by the class it was registered
             // under.
             viewModelProviders.put(RewardsAuthenticationViewModel::class.java, rewardsAuthenticationViewModelProvider)
@@ -266,7 +266,7 @@ class DaggerRewardsAccountComponent {
             viewModelProviders.put(RewardsPushPreferenceDetailsViewModel::class.java, rewardsPushPreferenceDetailsViewModelProvider)
             viewModelProviders.put(RewardsMagicLinkViewModel::class.java, rewardsMagicLinkViewModelProvider)
             viewModelProviders.put(RewardsCallbackUrlViewModel::class.java, rewardsCallbackUrlViewModelProvider)
-            val viewModels = builder.a()
+            val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }
 

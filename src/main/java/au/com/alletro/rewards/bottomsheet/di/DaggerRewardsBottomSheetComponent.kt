@@ -95,10 +95,10 @@ class DaggerRewardsBottomSheetComponent {
             // The capacity of 2 matches the two view model entries below; a ViewModel class not
             // put in this map has no provider.
             val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(2)
-            val contributions = builder.a
+            val contributions = builder
             contributions[RewardsBottomSheetViewModel::class.java] = rewardsViewModelProvider
             contributions[RewardsBottomSheetParentViewModel::class.java] = deepLinkViewModelProvider
-            val viewModels = builder.a()
+            val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }
 

@@ -380,12 +380,12 @@ class DaggerRewardsCardComponent private constructor() {
             // The capacity 4 matches the four put calls below; keep the two in step when a
             // ViewModel is added.
             val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
-            val contributions = builder.a
+            val contributions = builder
             contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider)
             contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider)
             contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider)
             contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider)
-            val viewModels = builder.a()
+            val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }
 

@@ -1037,7 +1037,7 @@ class DaggerRewardsAppComponent {
       builder.baseUrl(interactor_AppConfig.bffBaseUrl)
       builder.client(repository_OkHttpClient)
       builder.addConverterFactory(GsonConverterFactory.create(apiGson))
-      val repository_Api = builder.c().create(RewardsDiscoverApi::class.java)
+      val repository_Api = builder.build().create(RewardsDiscoverApi::class.java)
       val repository = RewardsDiscoverRepository(repository_ApolloClient, repository_Gson,
           repository_PartnerPreferences, repository_Api, dispatcherProvider.get(),
           featureToggleManagerDelegate.get())

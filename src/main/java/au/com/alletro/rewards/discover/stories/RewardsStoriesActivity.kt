@@ -19,6 +19,7 @@ import app.android.rewards.feature.discover.stories.RewardsStoriesViewModel
 import app.android.rewards.feature.discover.stories.StoriesActions
 import app.android.rewards.feature.discover.stories.StoriesError
 import app.android.rewards.feature.discover.stories.StoriesTrackingEvent
+import au.com.alletro.android.onesite.BaseApplication
 import com.alletro.rewards.R
 import io.reactivex.disposables.CompositeDisposable
 
@@ -41,7 +42,7 @@ class RewardsStoriesActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Obtain the view model factory from the application's component.
         viewModelFactory =
-            (ComponentProvider.component(m.u.a.e(application)) as RewardsComponent).viewModelFactory()
+            (ComponentProvider.component((application as BaseApplication).getComponent()) as RewardsComponent).viewModelFactory()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_stories)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[RewardsStoriesViewModel::class.java]
         binding.lifecycleOwner = this

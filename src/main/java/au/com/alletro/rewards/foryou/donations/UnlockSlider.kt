@@ -146,7 +146,7 @@ fun UnlockSlider(
                             centerVerticallyTo(parent)
                         },
                     strokeWidth = 2.dp,
-                    color = Color.e
+                    color = Color.Transparent
                 )
             } else {
                 AsyncImage(

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.f
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -54,7 +54,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .padding(top = 8.dp, bottom = 8.dp)
-                .semantics(mergeDescendants = false) { f() },
+                .semantics(mergeDescendants = false) { heading() },
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
@@ -66,8 +66,8 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                 model = ImageRequest.Builder(context)
                     .data(data.iconUrl)
                     .apply {
-                        b()
-                        v = CachePolicy.ENABLED
+                        crossfade(true)
+                        diskCachePolicy(CachePolicy.ENABLED)
                     }
                     .build(),
                 contentDescription = null
@@ -80,18 +80,18 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                     .padding(start = 16.dp, end = 8.dp)
             ) {
                 Text(
-                    modifier = Modifier.semantics(mergeDescendants = false) { f() },
+                    modifier = Modifier.semantics(mergeDescendants = false) { heading() },
                     text = data.title,
                     style = WxTheme.typography.title.copy(
                         color = ToneColors.primaryText,
-                        fontWeight = FontWeight.h
+                        fontWeight = FontWeight.SemiBold
                     ),
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
                 )
                 Row(
-                    modifier = Modifier.semantics(mergeDescendants = false) { f() },
+                    modifier = Modifier.semantics(mergeDescendants = false) { heading() },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The icon and its 4dp gap appear only when subtitleIcon is non-null, so the
@@ -101,8 +101,8 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                             model = ImageRequest.Builder(context)
                                 .data(it)
                                 .apply {
-                                    b()
-                                    v = CachePolicy.ENABLED
+                                    crossfade(true)
+                                    diskCachePolicy(CachePolicy.ENABLED)
                                 }
                                 .build(),
                             contentDescription = null,
@@ -142,7 +142,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                 modifier = Modifier.align(Alignment.CenterVertically),
                 painter = painterResource(R.drawable.ic_top_card_chevron),
                 contentDescription = null,
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.g()),
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.onBackground),
             )
         }
         // Overlay covering the whole card: handles the click and carries the card's description.

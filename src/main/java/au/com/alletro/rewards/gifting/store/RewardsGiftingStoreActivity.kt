@@ -90,7 +90,7 @@ class RewardsGiftingStoreActivity : AppCompatActivity() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // The cast holds in both branches because GridLayoutManager extends
                     // LinearLayoutManager.
-                    val firstVisibleItemPosition = (binding.recyclerView.layoutManager as LinearLayoutManager).S0()
+                    val firstVisibleItemPosition = (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                     if (firstVisibleItemPosition < 1) {
                         supportActionBar?.title = null
                     } else {

@@ -50,7 +50,7 @@ open class RewardsCarouselMechanicsModel(
                 layoutManager = CenterLinearLayoutManager(context)
 
                 // With accessibility enabled, the value is 0 instead of the selected index.
-                n0(
+                scrollToPosition(
                     if (context.isAccessibilityEnabled()) {
                         0
                     } else {
@@ -59,7 +59,7 @@ open class RewardsCarouselMechanicsModel(
                 )
 
                 // The decoration is added once, when the view is first bound to this holder.
-                g(
+                addItemDecoration(
                     HorizontalDrawableItemDecoration(
                         context,
                         iconRes

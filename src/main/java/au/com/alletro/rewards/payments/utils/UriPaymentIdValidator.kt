@@ -69,10 +69,10 @@ class UriPaymentIdValidator : Validator {
             Timber.Forest.d("hasValidPathSnippet: $valid")
             valid
         } catch (e: MalformedURLException) {
-            Timber.Forest.b("hasValidPathSnippet: false (MalformedURLException)", e)
+            Timber.Forest.e(e, "hasValidPathSnippet: false (MalformedURLException)")
             false
         } catch (e: IllegalArgumentException) {
-            Timber.Forest.b("hasValidPathSnippet: false (IllegalArgumentException)", e)
+            Timber.Forest.e(e, "hasValidPathSnippet: false (IllegalArgumentException)")
             false
         }
 

@@ -17,6 +17,7 @@ import app.rewards.mobile.feature.wallet.cvp.CvpPageChangeListener
 import app.rewards.mobile.feature.wallet.cvp.RewardsWalletCvpViewModel
 import app.rewards.mobile.feature.wallet.databinding.RewardsWalletCvpBinding
 import app.rewards.mobile.feature.wallet.di.RewardsWalletComponent
+import au.com.alletro.android.onesite.BaseApplication
 import com.alletro.rewards.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class RewardsWalletCVPActivity : AppCompatActivity(), CvpActionListener {
         super.onCreate(savedInstanceState)
 
         // Resolve the wallet component from the application and take its view model factory
-        viewModelFactory = (Injector.inject(m.u.a.e(application)) as RewardsWalletComponent).rewardsWalletViewModelFactory()
+        viewModelFactory = (Injector.inject((application as BaseApplication).getComponent()) as RewardsWalletComponent).rewardsWalletViewModelFactory()
 
         // Lets the layout draw behind the status bar.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -61,7 +61,7 @@ fun CheckedStateButton(modifier: Modifier = Modifier, text: String) {
             text = text.uppercase(),
             modifier = Modifier.padding(start = 8.dp),
             color = WxTheme.colorScheme.primary,
-            style = WxTheme.typography.button.copy(fontWeight = FontWeight.i)
+            style = WxTheme.typography.button.copy(fontWeight = FontWeight.Bold)
         )
 
     }

@@ -87,8 +87,9 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     @Override
-    public final void layout(@LayoutRes int viewType) {
+    public final EpoxyModel layout(@LayoutRes int viewType) {
         super.layout(viewType);
+        return this;
     }
 
     /**

@@ -1,10 +1,10 @@
 package au.com.alletro.rewards.gifting.store.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.q
-import androidx.compose.foundation.layout.u
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.Alignment
@@ -43,7 +43,7 @@ private class SingleRowCarouselLazyListContent(
         ) { index, giftCard ->
             Box(
                 modifier = Modifier
-                    .u(
+                    .width(
                         when (index) {
                             // Each card is half the screen width less 15dp. The first and last
                             // cards get 8dp more to absorb their 16dp outer padding. A 400dp
@@ -60,21 +60,21 @@ private class SingleRowCarouselLazyListContent(
                 RewardsGiftingStoreGiftCard(
                     giftCard = giftCard,
                     modifier = Modifier
-                        .i(
+                        .padding(
                             if (index == 0) 16.dp else 8.dp,
                             8.dp,
                             if (index == carousel.items.filterNotNull().lastIndex) 16.dp else 8.dp,
                             8.dp
                         )
-                        .h(),
+                        .fillMaxWidth(),
                     onCardClick = { onCardClick(giftCard ) }
                 )
                 // No tag is drawn when the item has no discount label.
                 giftCard.discountTagFirstLine?.let { first->
                     discountTag(
                         modifier = Modifier
-                            .q(48.dp)
-                            .align(Alignment.d),
+                            .size(48.dp)
+                            .align(Alignment.TopEnd),
                         first,
                         giftCard.discountTagSecondLine,
                         giftCard.discountTagBackgroundImageUrl,

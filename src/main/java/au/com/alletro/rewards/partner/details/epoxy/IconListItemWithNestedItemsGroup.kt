@@ -77,10 +77,10 @@ abstract class IconListItemWithNestedItemsGroup(
     }) {
     // listItem is assigned only after super.f has run. A null binding from the root view skips the
     // assignment.
-    override fun f(holder: ModelGroupHolder) {
-        super.f(holder)
+    override fun bind(holder: ModelGroupHolder) {
+        super.bind(holder)
 
-        DataBindingUtil.a<EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBinding>(holder.rootView)?.apply {
+        DataBindingUtil.getBinding<EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBinding>(holder.rootView)?.apply {
             item = listItem
         }
     }

@@ -101,8 +101,9 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     @Override
-    public final void layout(@LayoutRes int p0) {
+    public final EpoxyModel layout(@LayoutRes int p0) {
         super.layout(p0);
+        return this;
     }
 
     /**

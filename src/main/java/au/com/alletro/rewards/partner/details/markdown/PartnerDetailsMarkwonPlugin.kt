@@ -42,22 +42,22 @@ class PartnerDetailsMarkwonPlugin(
     val overlineScale: Float = getTextScale(R.dimen.t_overline, context)
 
     override fun configureVisitor(builder: MarkwonVisitor.Builder) {
-        builder.b(object : BlockHandlerDef() {
-            override fun a(visitor: MarkwonVisitor, node: Node) {
+        builder.blockHandler(object : BlockHandlerDef() {
+            override fun blockEnd(visitor: MarkwonVisitor, node: Node) {
                 when {
                     // This branch is checked before the plain BulletList one. Both add the same
                     // bottom spacing, and any other node keeps the default handling.
-                    visitor.h(node) && node.e is BulletList -> {
-                        visitor.C()
+                    visitor.hasNext(node) && node.next is BulletList -> {
+                        visitor.ensureNewLine()
                         // just add spacing (bottom padding) after the last line
-                        visitor.c(0, LastLineSpacingSpan(bulletListVerticalSpacing))
+                        visitor.setSpans(0, LastLineSpacingSpan(bulletListVerticalSpacing))
                     }
                     node is BulletList -> {
                         // just add spacing (bottom padding)
-                        visitor.c(0, LastLineSpacingSpan(bulletListVerticalSpacing))
+                        visitor.setSpans(0, LastLineSpacingSpan(bulletListVerticalSpacing))
                     }
                     else -> {
-                        super.a(visitor, node)
+                        super.blockEnd(visitor, node)
                     }
                 }
             }
@@ -65,16 +65,16 @@ class PartnerDetailsMarkwonPlugin(
     }
 
     override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
-        builder.a(Heading::class.java, HeadingSpanFactory(this))
+        builder.setFactory(Heading::class.java, HeadingSpanFactory(this))
     }
 
     override fun configureTheme(builder: MarkwonTheme.Builder) {
         // Six ratios in h5-to-overline order, each relative to body text size.
-        builder.h = floatArrayOf(
+        builder.headingTextSizeMultipliers(floatArrayOf(
             h5Scale, h6Scale, subtitle2Scale, bodyScale, captionScale, overlineScale
-        )
-        builder.e = bulletPointWidth
-        builder.g = 0
+        ))
+        builder.bulletWidth(bulletPointWidth)
+        builder.headingBreakHeight(0)
     }
 
     companion object {

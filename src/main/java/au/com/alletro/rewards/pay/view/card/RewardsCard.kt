@@ -64,7 +64,7 @@ internal fun RewardsCard(
                     // finished expanding.
                     onRewardsCardClick()
                 },
-            contentScale = ContentScale.e,
+            contentScale = ContentScale.Crop,
         )
         // The barcode appears only when showBarcode is true and a bitmap exists; a null bitmap
         // draws nothing in its place.
@@ -89,7 +89,7 @@ internal fun BarcodeView(cardNumber: String, barcodeBitmap: Bitmap) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)
-                .background(Color.e),
+                .background(Color.Transparent),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -102,7 +102,7 @@ internal fun BarcodeView(cardNumber: String, barcodeBitmap: Bitmap) {
                 ),
                 modifier = Modifier.fillMaxWidth(),
                 contentDescription = null,
-                contentScale = ContentScale.f
+                contentScale = ContentScale.Fit
             )
             Text(text = cardNumber, style = WxTheme.typography.body)
         }

@@ -45,7 +45,7 @@ fun BottomSheetContent(
     val scope = rememberCoroutineScope()
     val bottomSheetGradient =
         Brush.linearGradient(
-            colors = listOf(Color.e, ToneColors.surface),
+            colors = listOf(Color.Transparent, ToneColors.surface),
             start = Offset.Zero,
             end = Offset(0f, Float.POSITIVE_INFINITY),
             tileMode = TileMode.Clamp

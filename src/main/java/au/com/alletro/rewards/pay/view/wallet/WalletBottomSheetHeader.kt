@@ -97,7 +97,7 @@ private fun BottomSheetHeaderDefault(
                     .size(24.dp)
                     .scale(scale),
                 contentScale = ContentScale.Crop,
-                colorFilter = ColorFilter.tint(MaterialTheme.colors.h())
+                colorFilter = ColorFilter.tint(MaterialTheme.colors.secondary)
             )
             // The scale modifier only changes drawing, so the layout bounds keep their full size
             // at every fraction.

@@ -48,14 +48,14 @@ fun PriceLabel(
         Text(
             text = currency,
             modifier = Modifier.padding(top = 6.dp),
-            style = WxTheme.typography.price.copy(fontWeight = FontWeight.i)
+            style = WxTheme.typography.price.copy(fontWeight = FontWeight.Bold)
         )
         // A part is hidden only when explicitly null. The defaults "0" and "00" are still shown.
         if (dollars != null) {
             Text(
                 text = dollars,
                 fontSize = centsFontSize,
-                style = WxTheme.typography.price.copy(fontWeight = FontWeight.i)
+                style = WxTheme.typography.price.copy(fontWeight = FontWeight.Bold)
             )
         }
         if (cents != null) {

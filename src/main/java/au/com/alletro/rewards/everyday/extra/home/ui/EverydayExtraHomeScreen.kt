@@ -220,7 +220,7 @@ internal fun KonfettiAnimationView(onFinished: () -> Unit) {
                         Shape.DrawableShape(it, true)
                     } ?: throw IllegalArgumentException("Required value was null.")
                 ),
-                emitter = Emitter(duration = 1500L).a(),
+                emitter = Emitter(duration = 1500L).max(100),
                 position = Position.between(
                     Position.Relative(0.0, 0.0),
                     Position.Relative(1.0, 1.0)

@@ -154,7 +154,7 @@ private fun AccountButton(
         Icon(
             painter = painterResource(R.drawable.ic_notification_badge),
             contentDescription = null, //Icon is just an indicator for badged account settings
-            tint = MaterialTheme.colors.h(),
+            tint = MaterialTheme.colors.secondary,
             modifier = scope.run {
                 Modifier
                     .padding(top = 12.dp)

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.semantics.f
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -73,13 +73,13 @@ fun promoCodesContent(
                 text = it,
                 style = WxTheme.getTypography().caption,
                 color = ToneColors.secondary,
-                textAlign = TextAlign.e,
+                textAlign = TextAlign.Center,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(top = 16.dp)
                     .padding(horizontal = sectionPadding)
                     .semantics {
-                        f()
+                        heading()
                     }
             )
         }

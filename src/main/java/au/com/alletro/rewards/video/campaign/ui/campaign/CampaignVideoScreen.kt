@@ -95,7 +95,7 @@ fun CampaignVideoScreen(
                     speed = 15f,
                     damping = 0.98f,
                     colors = rainbow,
-                    emitter = Emitter(duration = 1000).a(),
+                    emitter = Emitter(duration = 1000).max(100),
                     position = Position.between(
                         Position.Relative(0.0, -0.1),
                         Position.Relative(1.0, -0.1)
