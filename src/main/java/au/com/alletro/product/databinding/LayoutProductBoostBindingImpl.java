@@ -62,7 +62,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
         // Every mask below pairs one variable bit with 256, so invalidateAll's 256 alone rebinds
         // every view. For example, 258 = 256 | 2 (showBoostIcon).
         if ((dirty & 258) != 0) {
-            BindingAdaptersKt.setVisible(this.tintableText.mRoot, showBoostIcon);
+            BindingAdaptersKt.setVisible(this.tintableText.getRoot(), showBoostIcon);
         }
         if ((dirty & 320) != 0) {
             au.com.alletro.product.utils.BindingAdaptersKt.setAnimating(this.animationView, animated);

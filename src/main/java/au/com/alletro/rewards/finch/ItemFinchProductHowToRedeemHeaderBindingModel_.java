@@ -47,13 +47,12 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final void onVisibilityStateChanged(int visibilityState, Object object) {
+  public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
   }
 
   @Override
-  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
+  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
   }
 
@@ -89,11 +88,6 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
     } else if (description != null && !description.equals(that.description)) {
       binding.setVariable(46, description);
     }
-  }
-
-  @Override
-  public final void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
   @Override

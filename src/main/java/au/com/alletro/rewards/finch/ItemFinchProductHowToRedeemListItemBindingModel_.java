@@ -22,7 +22,7 @@ public class ItemFinchProductHowToRedeemListItemBindingModel_ extends DataBindin
     public OrderedListItem item;
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
@@ -87,12 +87,7 @@ public class ItemFinchProductHowToRedeemListItemBindingModel_ extends DataBindin
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 

@@ -35,7 +35,7 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     public Function1<LinkButton, Unit> onCtaButtonClick;
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
         // With no listener set, visibility state changes are silently dropped.
         OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
@@ -116,7 +116,7 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
@@ -129,15 +129,6 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     public final EpoxyModel id(long j) {
         super.id(j);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
-        if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
-        }
     }
 
     @Override

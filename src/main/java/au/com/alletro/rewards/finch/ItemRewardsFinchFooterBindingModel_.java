@@ -23,7 +23,7 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
     public HtmlTextListener htmlListener;
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
@@ -91,7 +91,7 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
@@ -110,11 +110,6 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
     public final ItemRewardsFinchFooterBindingModel_ useDefaultId() {
         super.id("rewards_finch_footer");
         return this;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
     @Override

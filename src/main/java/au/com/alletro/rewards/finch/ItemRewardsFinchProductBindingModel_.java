@@ -22,7 +22,7 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     public FinchDetailsViewModel viewModel;
 
     @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
@@ -89,7 +89,7 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
@@ -102,11 +102,6 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     public final EpoxyModel id(long j) {
         super.id(j);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class RewardsBindingListener
      * Ignores kind: first must be the extras controller and second the perk.
      */
     @Override
-    public final void a(int visibilityState, EpoxyModel inModel, Object view) {
+    public final void onVisibilityStateChanged(EpoxyModel inModel, Object view, int visibilityState) {
         RewardsExtrasEpoxyController.onPerkCardVisibilityChanged(
                 (RewardsExtrasEpoxyController) this.first,
                 (RewardsPerkData) this.second,
@@ -65,7 +65,7 @@ public final class RewardsBindingListener
      * this.position after the controller, not before the list.
      */
     @Override
-    public final void i(int position, EpoxyModel model, Object view) {
+    public final void onModelBound(EpoxyModel model, Object view, int position) {
         switch (kind) {
             case 0:
                 RewardsOffersEpoxyController.onProductOffersCarouselBound(

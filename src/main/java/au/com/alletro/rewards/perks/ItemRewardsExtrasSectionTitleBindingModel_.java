@@ -110,12 +110,6 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
-        super.id(charSequence);
-        return this;
-    }
-
-    @Override
     public final void onVisibilityChanged(float f, float g, int i, int j, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }

@@ -5,7 +5,7 @@ import au.com.alletro.base.rewards.account.data.RewardsCardData;
 import au.com.alletro.base.rewards.account.data.RewardsCardTypeData;
 import au.com.alletro.base.rewards.account.data.RewardsLinkSuccessData;
 
-import p.d.u.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * On a successful link, stores the linked number in the first two RewardsCardData fields, with an

@@ -8,12 +8,12 @@ import au.com.alletro.base.rewards.account.data.RewardsCardData;
 import au.com.alletro.base.rewards.account.data.RewardsLoginSuccessData;
 import au.com.alletro.base.rewards.account.data.RewardsLoginSuccessDataKt;
 
-import f.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Objects;
 
-import p.d.u.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class RewardsAccountInteractor$login$1<T> implements Consumer {
    public final RewardsAccountInteractor this$0;
@@ -32,12 +32,12 @@ public final class RewardsAccountInteractor$login$1<T> implements Consumer {
       RewardsAccountInteractor interactor = this.this$0;
       RewardsLoginSuccessData data = (RewardsLoginSuccessData)component.getData();
       Objects.requireNonNull(interactor);
-      Intrinsics.e(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       interactor.repository.setTokenData(RewardsLoginSuccessDataKt.getTokenInfo(data));
       RewardsAccountRepository repository = interactor.repository;
       RewardsAnalyticsData analyticsData = (RewardsAnalyticsData)data.getAnalytics().getData();
       SharedPreferences.Editor editor = repository.prefs.edit();
-      Intrinsics.b(editor, "editor");
+      Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
       editor.putString("rewards_analytics_data", repository.gson.toJson(analyticsData));
       editor.apply();
       // Read from the response rather than from prefs, so it does not depend on the background

@@ -127,6 +127,4 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   public final void onVisibilityChanged(float paramFloat1, float paramFloat2, int paramInt1, int paramInt2, ItemEverydayExtrasTableRowCustomHolder paramObject) {}
   
   
-  @Override
-  public final void unbind(ItemEverydayExtrasTableRowCustomHolder paramObject) {}
 }

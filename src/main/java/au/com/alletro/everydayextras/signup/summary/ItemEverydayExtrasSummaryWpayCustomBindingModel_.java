@@ -28,10 +28,6 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
     }
 
     @Override
-    public final void unbind(ItemEverydayExtrasWpayCustomHolder holder) {
-    }
-
-    @Override
     public final void onVisibilityStateChanged(int i, ItemEverydayExtrasWpayCustomHolder holder) {
     }
 

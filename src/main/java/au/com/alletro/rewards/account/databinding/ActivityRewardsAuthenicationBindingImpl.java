@@ -45,7 +45,7 @@ public class ActivityRewardsAuthenicationBindingImpl
     String[] includeNames = { "include_generic_error_state" };
     int[] includeIndexes = { 3 };
     int[] includeLayouts = { R.layout.include_generic_error_state };
-    sIncludes.setIncludes(0, includeIndexes, includeLayouts, includeNames);
+    sIncludes.setIncludes(0, includeNames, includeIndexes, includeLayouts);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 4);
   }

@@ -27,7 +27,7 @@ public final class BaseRewardsAppModule_ProvideGson$base_rewards_app_releaseFact
     BaseRewardsAppModule module = this.module;
     GsonBuilder builder = new GsonBuilder();
     // The pattern uses a 24-hour clock and carries no time zone or fractional seconds.
-    builder.g = "yyyy-MM-dd HH:mm:ss";
+    builder.setDateFormat("yyyy-MM-dd HH:mm:ss");
     // The adapter is built from the module's componentTypeAdapterDependency.
     builder.b(new ComponentTypeAdapter(module.componentTypeAdapterDependency), Component.class);
     // A new Gson is built on every get().

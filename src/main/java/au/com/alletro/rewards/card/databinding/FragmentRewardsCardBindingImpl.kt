@@ -656,25 +656,25 @@ open class FragmentRewardsCardBindingImpl private constructor(
             // Each entry places an included layout's binding into a slot inside a parent view. For
             // example, the view at slot 3 hosts the balance indicator in slot 22.
             includedLayouts = ViewDataBinding.IncludedLayouts(37).apply {
-                a(
-                    1, intArrayOf(24), intArrayOf(R.layout.include_inline_message), arrayOf(
+                setIncludes(
+                    1, arrayOf(
                         "include_inline_message"
-                    )
+                    ), intArrayOf(24), intArrayOf(R.layout.include_inline_message)
                 )
-                a(
-                    2, intArrayOf(23), intArrayOf(R.layout.include_account_button), arrayOf(
+                setIncludes(
+                    2, arrayOf(
                         "include_account_button"
-                    )
+                    ), intArrayOf(23), intArrayOf(R.layout.include_account_button)
                 )
-                a(
-                    3, intArrayOf(22), intArrayOf(R.layout.include_balance_indicator), arrayOf(
+                setIncludes(
+                    3, arrayOf(
                         "include_balance_indicator"
-                    )
+                    ), intArrayOf(22), intArrayOf(R.layout.include_balance_indicator)
                 )
-                a(
-                    7, intArrayOf(25), intArrayOf(R.layout.include_rewards_balance_actions_buttons), arrayOf(
+                setIncludes(
+                    7, arrayOf(
                         "include_rewards_balance_actions_buttons"
-                    )
+                    ), intArrayOf(25), intArrayOf(R.layout.include_rewards_balance_actions_buttons)
                 )
             }
         }

@@ -398,17 +398,17 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         }
         if ((dirtyFlags & 40) != 0) {
             this.inlineMessageBinding.setInlineMessage(currentInlineMessage);
-            BindingAdaptersKt.setVisible(this.inlineMessageBinding.mRoot, inlineMessageVisible);
+            BindingAdaptersKt.setVisible(this.inlineMessageBinding.getRoot(), inlineMessageVisible);
         }
         if ((dirtyFlags & 52) != 0) {
             BindingAdaptersKt.setVisible(this.collapsingToolbar, headerVisible);
-            this.errorStateBinding.mRoot.setVisibility(errorVisibility);
+            this.errorStateBinding.getRoot().setVisibility(errorVisibility);
             this.errorStateBinding.setErrorCause(errorState);
             BindingAdaptersKt.setVisible(this.loadingProgress, loadingVisible);
             this.mboundView5.setBalance(pointsBalance);
-            BindingAdaptersKt.setVisible(this.mboundView5.mRoot, balanceIndicatorVisible);
+            BindingAdaptersKt.setVisible(this.mboundView5.getRoot(), balanceIndicatorVisible);
             this.mboundView6.setEnabled(accountButtonEnabled);
-            BindingAdaptersKt.setVisible(this.mboundView6.mRoot, showAccountButton);
+            BindingAdaptersKt.setVisible(this.mboundView6.getRoot(), showAccountButton);
             this.refreshLayout.setRefreshing(refreshing);
             BindingAdaptersKt.setVisible(this.refreshLayout, contentVisible);
             ViewBindingAdapter.setPadding(this.toolbar, toolbarPadding);
@@ -419,7 +419,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         }
         // Both callbacks are fixed objects, so they are attached only on a full invalidate.
         if ((dirtyFlags & 32) != 0) {
-            this.mboundView6.mRoot.setOnClickListener(this.mCallback3);
+            this.mboundView6.getRoot().setOnClickListener(this.mCallback3);
             this.refreshLayout.setOnRefreshListener(this.mCallback4);
         }
         // Children flush after receiving new values so they render in the same pass.

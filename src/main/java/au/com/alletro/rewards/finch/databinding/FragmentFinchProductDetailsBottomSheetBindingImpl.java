@@ -367,16 +367,16 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         if ((dirtyFlags & 0x140L) != 0) {
             // binding.setInsetBanner(productDetails.insetBanner != null ? InsetBannerApiDataExtKt.toUiModel(productDetails.insetBanner) : null)
             this.insetBannerBinding.setInsetBanner(insetBannerUiModel);
-            BindingAdaptersKt.setVisible(this.dividerBinding.mRoot, productDetailsAndProductDetailsPurchaseOptionTwoVisibility);
+            BindingAdaptersKt.setVisible(this.dividerBinding.getRoot(), productDetailsAndProductDetailsPurchaseOptionTwoVisibility);
             // binding.setDownloadableAsset(productDetails.productImage)
             this.downloadableAssetBinding.setDownloadableAsset(productDetailsProductImage);
-            BindingAdaptersKt.setVisible(this.downloadableAssetBinding.mRoot, productDetailsProductImageNotNullTrue);
+            BindingAdaptersKt.setVisible(this.downloadableAssetBinding.getRoot(), productDetailsProductImageNotNullTrue);
             // binding.setPurchaseOption(productDetails.purchaseOptionOne)
             this.firstPurchaseOptionBinding.setPurchaseOption(productDetailsPurchaseOptionOne);
-            BindingAdaptersKt.setVisible(this.firstPurchaseOptionBinding.mRoot, productDetailsPurchaseOptionOneVisibility);
+            BindingAdaptersKt.setVisible(this.firstPurchaseOptionBinding.getRoot(), productDetailsPurchaseOptionOneVisibility);
             // binding.setPurchaseOption(productDetails.purchaseOptionTwo)
             this.secondPurchaseOptionBinding.setPurchaseOption(productDetailsPurchaseOptionTwo);
-            BindingAdaptersKt.setVisible(this.secondPurchaseOptionBinding.mRoot, productDetailsPurchaseOptionTwoVisibility);
+            BindingAdaptersKt.setVisible(this.secondPurchaseOptionBinding.getRoot(), productDetailsPurchaseOptionTwoVisibility);
             BindingAdaptersKt.setText(this.titleView, productDetailsPurchaseOptionsTitle);
             // binding.toolbar.title
             this.toolbar.setTitle(productDetailsTitle);
@@ -389,7 +389,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         // 0x120 is the expanded bit (0x20) or invalidate all. The banner's visibility follows
         // expanded alone, not whether productDetails has a banner.
         if ((dirtyFlags & 0x120L) != 0) {
-            BindingAdaptersKt.setVisible(this.insetBannerBinding.mRoot, expanded);
+            BindingAdaptersKt.setVisible(this.insetBannerBinding.getRoot(), expanded);
         }
         executeBindingsOn(downloadableAssetBinding);
         executeBindingsOn(insetBannerBinding);

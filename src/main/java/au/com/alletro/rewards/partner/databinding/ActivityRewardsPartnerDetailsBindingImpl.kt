@@ -219,12 +219,12 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
         init {
             // 8 slots. The error layout is included into the root (slot 0) and occupies slot 4.
             sIncludes = ViewDataBinding.IncludedLayouts(8)
-            sIncludes!!.a(
-                0, intArrayOf(4),
-                intArrayOf(R.layout.include_rewards_generic_error_state_full_screen),
-                arrayOf(
+            sIncludes!!.setIncludes(
+                0, arrayOf(
                     "include_rewards_generic_error_state_full_screen"
-                )
+                ),
+                intArrayOf(4),
+                intArrayOf(R.layout.include_rewards_generic_error_state_full_screen)
             )
             sViewsWithIds = SparseIntArray()
             sViewsWithIds!!.put(R.id.app_bar, 5)

@@ -144,7 +144,7 @@ public class IncludePaymentInitialisingBindingImpl extends IncludePaymentInitial
             }
             // Re-registering on every pass keeps slot 0 on the current view model's LiveData. A
             // null view model leaves the slot with nothing to observe.
-            ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
+            updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState viewModelViewStateLiveDataGetValue;
             if (viewModelViewStateLiveData != null) {
                 viewModelViewStateLiveDataGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();

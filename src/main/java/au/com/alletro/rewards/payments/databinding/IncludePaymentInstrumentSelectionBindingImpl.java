@@ -200,7 +200,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
             }
             // Keeps slot 0 observing the current view model's LiveData, or nothing when the view
             // model is null.
-            ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
+            updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue;
             if (viewModelViewStateLiveData != null) {
                 vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();

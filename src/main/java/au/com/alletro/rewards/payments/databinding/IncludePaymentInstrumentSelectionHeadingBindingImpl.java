@@ -204,7 +204,7 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
             }
             // Keeps slot 0 on the current view model's LiveData, or on nothing when the view model
             // is null.
-            ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
+            updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue;
             if (viewModelViewStateLiveData != null) {
                 vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();

@@ -170,7 +170,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
         }
         if (viewStateFlags != 0) {
             this.errorState.setErrorCause(errorCause);
-            BindingAdaptersKt.setVisible(this.errorState.mRoot, errorVisible);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), errorVisible);
             BindingAdaptersKt.setVisible(this.progressBar, loading);
         }
         // Runs the include in the same pass, even when none of this binding's own bits were dirty.

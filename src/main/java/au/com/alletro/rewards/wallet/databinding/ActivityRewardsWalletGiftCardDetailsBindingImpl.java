@@ -248,7 +248,7 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
             this.frontBinding.setLoading(loading);
             this.frontBinding.setExpanded(expanded);
             this.errorState.setErrorCause(rewardsWalletFullPageErrorState);
-            BindingAdaptersKt.setVisible(this.errorState.mRoot, errorVisible);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), errorVisible);
             BindingAdaptersKt.setVisible(this.mboundView0, contentVisible);
         }
         // 48 = 16|32: the view model is the click listener for all three includes, so it is

@@ -362,7 +362,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             // The include gets the new error state in the same step that shows or hides its root,
             // so the two stay in step.
             this.errorState.setErrorState(fullPageErrorState);
-            BindingAdaptersKt.visibleOrGone(this.errorState.mRoot, hasErrorState);
+            BindingAdaptersKt.visibleOrGone(this.errorState.getRoot(), hasErrorState);
             BindingAdaptersKt.loadImageUrl(this.headerImage, headerImageUrl, rewardsWalletOnePageCVPViewModel);
             BindingAdaptersKt.visibleOrGone(this.contentContainer, showScreenContent);
             BindingAdaptersKt.visibleOrGone(this.termsContainer, hasTermsContent);

@@ -182,7 +182,7 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         }
         if ((dirty & 13) != 0) {
             this.errorState.setErrorState(rewardsWalletFullPageErrorState);
-            BindingAdaptersKt.visibleOrGone(this.errorState.mRoot, hasErrorState);
+            BindingAdaptersKt.visibleOrGone(this.errorState.getRoot(), hasErrorState);
             // The progress bar and its container always toggle together.
             BindingAdaptersKt.visibleOrGone(this.progressBar, isLoading);
             BindingAdaptersKt.visibleOrGone(this.progressContainer, isLoading);

@@ -35,15 +35,6 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
      * Both wider overloads cast to ModelGroupHolder, so any other holder type throws
      * ClassCastException.
      */
-    @Override
-    public final void unbind(ModelGroupHolder holder) {
-        super.unbind((ModelGroupHolder) holder);
-    }
-
-    @Override
-    public final void unbind(ModelGroupHolder holder) {
-        super.unbind((ModelGroupHolder) holder);
-    }
 
     /**
      * Left empty, as are G, u and the other v overload.

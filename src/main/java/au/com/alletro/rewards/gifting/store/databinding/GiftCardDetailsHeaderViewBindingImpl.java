@@ -35,7 +35,7 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         // Slot 3 inside root slot 0 is filled with a binding for the include_discount_tag layout,
         // not a plain view.
         includedLayouts = new ViewDataBinding.IncludedLayouts(bindingCount);
-        (includedLayouts).a(0, new int[]{3}, new int[]{R.layout.include_discount_tag}, includedTags);
+        (includedLayouts).setIncludes(0, includedTags, new int[]{3}, new int[]{R.layout.include_discount_tag});
     }
 
     @Nullable

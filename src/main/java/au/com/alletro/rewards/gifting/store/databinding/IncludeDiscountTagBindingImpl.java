@@ -18,7 +18,6 @@ import au.com.alletro.android.onesite.bindings.BindingAdaptersKt$setBackgroundUr
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.util.Executors;
 import com.alletro.rewards.R;
 
 public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
@@ -158,11 +157,11 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
             if (backgroundUrl == null) {
                 layout.setBackground(fallback);
             } else {
-                RequestBuilder builder = (RequestBuilder) ((RequestBuilder) Glide.c(layout.getContext()).g(layout)
-                        .d(backgroundUrl).d(DiskCacheStrategy.a)).r(true);
+                RequestBuilder builder = (RequestBuilder) ((RequestBuilder) Glide.with(layout)
+                        .load(backgroundUrl).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(true);
                 BindingAdaptersKt$setBackgroundUrlForView$1 target = new BindingAdaptersKt$setBackgroundUrlForView$1(layout,
                         fallback);
-                builder.C(target, null, builder, Executors.a);
+                builder.into(target);
             }
         }
 
