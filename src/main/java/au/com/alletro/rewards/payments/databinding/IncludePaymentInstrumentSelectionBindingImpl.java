@@ -168,7 +168,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         PaymentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.ctaHandler.onCtaClicked();
-            PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModel.viewStateLiveData.d();
+            PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModel.viewStateLiveData.getValue();
             if (vMShowHowToCancelInfoPageGetValue != null) {
                 MessageInfoPageModel vMShowHowToCancelInfoPageGetValueMessageInfoPage = vMShowHowToCancelInfoPageGetValue.messageInfoPage;
                 if (vMShowHowToCancelInfoPageGetValueMessageInfoPage != null && vMShowHowToCancelInfoPageGetValueMessageInfoPage.getContent() != null) {

@@ -160,7 +160,7 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
             // The observer is re-registered on every pass, with null when there is no view model,
             // so it follows view model swaps.
             updateLiveDataRegistration(0, liveData);
-            RewardsQrScannerContract.ViewState viewState = liveData != null ? (RewardsQrScannerContract.ViewState) liveData.d() : null;
+            RewardsQrScannerContract.ViewState viewState = liveData != null ? (RewardsQrScannerContract.ViewState) liveData.getValue() : null;
             if (viewState != null) {
                 z = viewState.showCancelButton;
                 z2 = viewState.showSuccessfulScanIndicator;

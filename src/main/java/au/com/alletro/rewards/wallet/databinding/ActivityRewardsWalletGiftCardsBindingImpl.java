@@ -216,7 +216,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
         if (rewardsWalletGiftCardsViewModel != null) {
             rewardsWalletGiftCardsViewModel.analyticsManager.trackEvent(RewardsWalletGiftCardsAnalyticsData.ADD_GIFT_CARD_CLICKED);
-            RewardsWalletGiftCardsContract.ViewState viewState = (RewardsWalletGiftCardsContract.ViewState) rewardsWalletGiftCardsViewModel.viewStateLiveData.d();
+            RewardsWalletGiftCardsContract.ViewState viewState = (RewardsWalletGiftCardsContract.ViewState) rewardsWalletGiftCardsViewModel.viewStateLiveData.getValue();
             SharedFlowImpl sharedFlowImpl = rewardsWalletGiftCardsViewModel.actions;
             if (viewState != null) {
                 AddGiftCardModal addGiftCardModal = viewState.addGiftCardModal;
