@@ -63,7 +63,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         int[] metricLayoutIds = {R.layout.include_reward_discover_finch_metric, R.layout.include_reward_discover_finch_metric};
         // Both metric includes use the same layout, so only their indexes 6 and 7 tell them apart:
         // 6 becomes rewardsCreditsBinding and 7 becomes daysLeftBinding.
-        includedLayouts.setIncludes(3, metricIndexes, metricLayoutIds, metricIncludes);
+        includedLayouts.setIncludes(3, metricIncludes, metricIndexes, metricLayoutIds);
 
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
