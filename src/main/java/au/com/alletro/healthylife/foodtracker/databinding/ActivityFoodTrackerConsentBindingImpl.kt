@@ -93,9 +93,9 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
         requestRebind()
     }
 
-    public final override fun I(
-        `object`: Any?,
+    public final override fun onFieldChange(
         localFieldId: Int,
+        `object`: Any?,
         fieldId: Int
     ): Boolean {
         return when (localFieldId) {
@@ -199,7 +199,7 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
         if ((dirtyFlags and 0x7L) != 0L) {
             statefulButton.statefulButtonState = (componentStateExpr)
             setButtonText(statefulButton, primaryButtonText)
-            TextViewBindingAdapter.b(button, secondaryButtonText)
+            TextViewBindingAdapter.setText(button, secondaryButtonText)
         }
     }
 

@@ -85,7 +85,7 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
      * localFieldId 0 is the viewState LiveData registered in executeBindings. A fieldId 0 change
      * marks bit 1, so the state is read again.
      */
-    override fun I(`object`: Any, localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {
@@ -199,7 +199,7 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
             setVisible(progressBar, viewModelViewStateIsLoading1)
             swipeRefreshLayout.isRefreshing = viewModelViewStateIsRefreshing
             setVisible(swipeRefreshLayout, viewModelViewStateFeedIsRefreshable)
-            TextViewBindingAdapter.b(
+            TextViewBindingAdapter.setText(
                 titleText,
                 viewModelViewStateFeedNavigationTitle
             )
@@ -219,12 +219,12 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
         init {
             // 8 slots. The error layout is included into the root (slot 0) and occupies slot 4.
             sIncludes = ViewDataBinding.IncludedLayouts(8)
-            sIncludes!!.a(
-                0, intArrayOf(4),
-                intArrayOf(R.layout.include_rewards_generic_error_state_full_screen),
-                arrayOf(
+            sIncludes!!.setIncludes(
+                0, arrayOf(
                     "include_rewards_generic_error_state_full_screen"
-                )
+                ),
+                intArrayOf(4),
+                intArrayOf(R.layout.include_rewards_generic_error_state_full_screen)
             )
             sViewsWithIds = SparseIntArray()
             sViewsWithIds!!.put(R.id.app_bar, 5)

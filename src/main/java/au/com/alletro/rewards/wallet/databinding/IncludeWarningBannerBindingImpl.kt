@@ -49,7 +49,7 @@ class IncludeWarningBannerBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun I(field: Any?, fieldIndex: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(fieldIndex: Int, field: Any?, fieldId: Int): Boolean {
         return false
     }
 
@@ -102,7 +102,7 @@ class IncludeWarningBannerBindingImpl private constructor(
                     layout.setBackgroundColor(Color.parseColor(currentValueBackgroundColor))
                 } catch (e: IllegalArgumentException) {
                     // The error is only logged, so the message text below is still set.
-                    Timber.a.a(e)
+                    Timber.Forest.e(e)
                 }
             }
             TextViewBindingAdapter.setText(messageText, currentValueErrorText)

@@ -101,13 +101,13 @@ public class EpoxyItemTitleBindingImpl extends EpoxyItemTitleBinding  {
             TextViewBindingAdapter.setText(this.titleView, text);
         }
         // setTextAppearance(int) needs API 23
-        if ((dirtyFlags & 0x4L) != 0 && ViewDataBinding.SDK_INT >= 23) {
+        if ((dirtyFlags & 0x4L) != 0 && ViewDataBinding.getBuildSdkInt() >= 23) {
             this.titleView.setTextAppearance(textAppearance);
         }
     }
 
     @Override
-    public final boolean I(Object localFieldObject, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         return false;
     }
 

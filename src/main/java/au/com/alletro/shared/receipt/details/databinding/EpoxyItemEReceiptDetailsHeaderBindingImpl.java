@@ -50,7 +50,7 @@ public class EpoxyItemEReceiptDetailsHeaderBindingImpl extends EpoxyItemEReceipt
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,13 +91,13 @@ public class EpoxyItemEReceiptDetailsHeaderBindingImpl extends EpoxyItemEReceipt
             amount = eReceiptDetailsItem.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4, and
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4, and
             // it uses the same string as the text.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.label.setContentDescription(amount);
             }
-            TextViewBindingAdapter.b(this.label, amount);
-            TextViewBindingAdapter.b(this.value, description);
+            TextViewBindingAdapter.setText(this.label, amount);
+            TextViewBindingAdapter.setText(this.value, description);
         }
     }
 }
