@@ -14,6 +14,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
@@ -34,17 +35,12 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     public Function1<LinkButton, Unit> onCtaButtonClick;
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
         // With no listener set, visibility state changes are silently dropped.
         OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(i, this, dataBindingHolder);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
         }
     }
 
@@ -90,8 +86,8 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.unbind();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
@@ -120,7 +116,7 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
@@ -133,15 +129,6 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     public final EpoxyModel id(long j) {
         super.id(j);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
-        if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.a(i, this, dataBindingHolder);
-        }
     }
 
     @Override
@@ -159,21 +146,21 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
         // The model is added first, then validated while it is in the controller.
-        epoxyController.addInternal(this);
+        super.addTo(epoxyController);
         addWithDebugValidation(epoxyController);
     }
 

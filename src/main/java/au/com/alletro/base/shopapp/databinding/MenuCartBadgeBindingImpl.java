@@ -67,12 +67,12 @@ public class MenuCartBadgeBindingImpl extends MenuCartBadgeBinding implements On
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean onFieldChange(Object localFieldObject, int fieldId, int state) {
+    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
         return false;
     }
 
@@ -97,8 +97,8 @@ public class MenuCartBadgeBindingImpl extends MenuCartBadgeBinding implements On
             // on every click. A new listener needs no rebinding.
             mDirtyFlags |= 1L;
         }
-        o(132);
-        K();
+        notifyPropertyChanged(132);
+        requestRebind();
     }
 
     @Override

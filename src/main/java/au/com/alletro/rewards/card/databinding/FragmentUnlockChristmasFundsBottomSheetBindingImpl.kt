@@ -188,7 +188,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
                             unlockSlider.setButtonTint(it)
                         }
                     } else {
-                        Timber.c("UNLOCK SLIDER: unhandled resource type: $typeName")
+                        Timber.d("UNLOCK SLIDER: unhandled resource type: $typeName")
                     }
                 } catch (e: Resources.NotFoundException) {
                     unlockSlider.setButtonTint(android.R.attr.colorPrimary)
@@ -227,7 +227,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
      * localFieldId 0 is the state LiveData registered in executeBindings, and 1 is the included
      * asset binding. Only fieldId 0 marks anything dirty.
      */
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {
@@ -367,11 +367,11 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
         init {
             // The root layout (index 0) includes include_downloadable_asset, and its root lands at
             // objs[10], which the constructor passes on as downloadableAsset.
-            sIncludes?.a(
+            sIncludes?.setIncludes(
                 0,
+                arrayOf("include_downloadable_asset"),
                 intArrayOf(10),
-                intArrayOf(R.layout.include_downloadable_asset),
-                arrayOf("include_downloadable_asset")
+                intArrayOf(R.layout.include_downloadable_asset)
             )
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray

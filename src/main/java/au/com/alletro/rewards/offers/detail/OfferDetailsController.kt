@@ -27,7 +27,7 @@ class OfferDetailsController(
             itemRewardsOfferBanner {
                 id("boost_banner")
                 data(data.boostedOfferInsetBanner?.toUiModel())
-                clickHandler(viewModel)
+                clickHandler(this@OfferDetailsController.viewModel)
             }
         }
 
@@ -42,14 +42,14 @@ class OfferDetailsController(
         }
 
         // The carousel and the update time are added only when the offer has mechanics.
-        data.offerMechanics?.let { mechanics ->
+        data.mechanics?.let { mechanics ->
             add(
                 RewardsCarouselMechanicsModel_(
-                    mechanics.separator.getIconRes(),
+                    mechanics.separatorIcon.getIconRes(),
                     mechanics.selectedIndex,
                 ).apply {
                     id("offer_mechanics_carousel")
-                    models(mechanics.mechanicsItems.mapIndexed { index, mechanicsModel ->
+                    models(mechanics.items.mapIndexed { index, mechanicsModel ->
                         ItemRewardsOfferDetailMechanicsBindingModel_().apply {
                             // Each id includes the index, so items stay unique within the
                             // carousel, but reordering items changes their ids.
@@ -79,7 +79,7 @@ class OfferDetailsController(
             id("tnc_text")
             tnc(data.formattedTermsAndConditions)
             markdownTnc(data.markdownTermsAndConditions)
-            linkHandler(viewModel)
+            linkHandler(this@OfferDetailsController.viewModel)
         }
     }
 }

@@ -51,7 +51,7 @@ public class EpoxyItemEReceiptDetailsItemBindingImpl extends EpoxyItemEReceiptDe
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -108,13 +108,13 @@ public class EpoxyItemEReceiptDetailsItemBindingImpl extends EpoxyItemEReceiptDe
         }
         // A pass with nothing dirty writes none of the views.
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4.
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.priceText.setContentDescription(priceDescription);
             }
-            TextViewBindingAdapter.b(this.priceText, amount);
-            TextViewBindingAdapter.b(this.titleText, prefixChar);
-            TextViewBindingAdapter.b(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.priceText, amount);
+            TextViewBindingAdapter.setText(this.titleText, prefixChar);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
         }
     }
 }
