@@ -7,6 +7,6 @@ import au.com.alletro.rewards.partner.data.NestedItem
  */
 fun PartnerDetailsFeedFromWebPathQuery.AsNestedActionItem.toUiModel(): NestedItem.NestedActionItem {
     return NestedItem.NestedActionItem(
-        meaningfulAction = meaningfulAction.toUiModel(),
+        action = meaningfulAction.toUiModel(),
     )
 }

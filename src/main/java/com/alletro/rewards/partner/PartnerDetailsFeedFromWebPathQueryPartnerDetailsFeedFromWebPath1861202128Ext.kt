@@ -8,6 +8,6 @@ import au.com.alletro.rewards.partner.data.PartnerDetailsFeedFromWebPath
  */
 internal fun PartnerDetailsFeedFromWebPathQuery.PartnerDetailsFeedFromWebPath.toUiModel(): PartnerDetailsFeedFromWebPath =
     PartnerDetailsFeedFromWebPath(
-        asPartnerDetailsFeed = asPartnerDetailsFeed?.toUiModel(),
-        asPartnerDetailsFeedError = asPartnerDetailsFeedError?.toUiModel()
+        partnerDetailsFeed = asPartnerDetailsFeed?.toUiModel(),
+        partnerDetailsFeedError = asPartnerDetailsFeedError?.toUiModel()
     )

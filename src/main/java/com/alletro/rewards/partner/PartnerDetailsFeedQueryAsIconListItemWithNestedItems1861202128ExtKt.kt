@@ -8,7 +8,7 @@ import au.com.alletro.rewards.partner.data.IconListItemWithNestedItems
  */
 internal fun PartnerDetailsFeedQuery.AsIconListItemWithNestedItems.toUiModel(): IconListItemWithNestedItems =
     IconListItemWithNestedItems(
-        nestedIconUrl = nestedIconUrl,
+        iconUrl = nestedIconUrl,
         items = items.mapNotNull { nestedItem ->
             nestedItem?.asNestedActionItem?.toUiModel()
                 ?: nestedItem?.asNestedMarkdownContent?.toUiModel()

@@ -7,6 +7,6 @@ import au.com.alletro.rewards.partner.data.MeaningfulListItemAction
  */
 internal fun PartnerDetailsFeedQuery.MeaningfulAction.toUiModel(): MeaningfulListItemAction =
     MeaningfulListItemAction(
-        destinationUrl = url,
+        url = url,
         label = label
     )

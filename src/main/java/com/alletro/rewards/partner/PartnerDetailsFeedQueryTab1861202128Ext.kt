@@ -5,6 +5,6 @@ import au.com.alletro.rewards.partner.data.PartnerDetailsTab
 fun PartnerDetailsFeedQuery.Tab.toUiModel(): PartnerDetailsTab =
     PartnerDetailsTab(
         id = id,
-        name = tabName,
+        tabName = tabName,
         sections = sections.filterNotNull().map(PartnerDetailsFeedQuery.Section::toUiModel)
     )

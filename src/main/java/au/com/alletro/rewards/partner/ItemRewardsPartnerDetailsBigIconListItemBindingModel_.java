@@ -69,14 +69,14 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
    * Accepts only the view model type, though the field holds any
    * RewardsPartnerDetailsClickHandler.
    */
-  public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ setClickHandler(
+  public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ clickHandler(
       RewardsPartnerDetailsViewModel clickHandler) {
     onMutation();
     this.clickHandler = clickHandler;
     return this;
   }
 
-  public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ setData(
+  public final ItemRewardsPartnerDetailsBigIconListItemBindingModel_ data(
       BigIconListItem data) {
     onMutation();
     this.data = data;

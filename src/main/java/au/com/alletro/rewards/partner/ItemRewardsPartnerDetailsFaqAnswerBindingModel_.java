@@ -84,7 +84,7 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
     holder.getDataBinding().unbind();
   }
 
-  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setFaqItem(
+  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ faqItem(
       FaqItemBase faqItem) {
     onMutation();
     this.faqItem = faqItem;
@@ -96,7 +96,7 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
     return this;
   }
 
-  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setIsExpanded(
+  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ isExpanded(
       Boolean isExpanded) {
     onMutation();
     this.isExpanded = isExpanded;
@@ -106,14 +106,14 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
   /**
    * Takes only the view model type, though the field holds any LinkHandler.
    */
-  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setLinkHandler(
+  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ linkHandler(
       RewardsPartnerDetailsViewModel linkHandler) {
     onMutation();
     this.linkHandler = linkHandler;
     return this;
   }
 
-  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ setMarkdownPlugins(
+  public final ItemRewardsPartnerDetailsFaqAnswerBindingModel_ markdownPlugins(
       Iterable markdownPlugins) {
     onMutation();
     this.markdownPlugins = markdownPlugins;

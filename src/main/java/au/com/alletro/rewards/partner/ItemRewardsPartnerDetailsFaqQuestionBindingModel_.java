@@ -74,7 +74,7 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
     holder.getDataBinding().unbind();
   }
 
-  public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ setFaqItem(FaqItemBase faqItem) {
+  public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ faqItem(FaqItemBase faqItem) {
     onMutation();
     this.faqItem = faqItem;
     return this;
@@ -85,7 +85,7 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
     return this;
   }
 
-  public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ setIsExpanded(
+  public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ isExpanded(
       Boolean isExpanded) {
     onMutation();
     this.isExpanded = isExpanded;
@@ -95,7 +95,7 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
   /**
    * Only the view model type is accepted, though the field holds any FaqItemClickListener.
    */
-  public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ setListener(
+  public final ItemRewardsPartnerDetailsFaqQuestionBindingModel_ listener(
       RewardsPartnerDetailsViewModel listener) {
     onMutation();
     this.listener = listener;

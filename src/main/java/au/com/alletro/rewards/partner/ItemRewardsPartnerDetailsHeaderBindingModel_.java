@@ -55,7 +55,7 @@ public class ItemRewardsPartnerDetailsHeaderBindingModel_
     holder.getDataBinding().unbind();
   }
 
-  public final ItemRewardsPartnerDetailsHeaderBindingModel_ setHeader(DiscoverPartnerDetailsHeader header) {
+  public final ItemRewardsPartnerDetailsHeaderBindingModel_ header(DiscoverPartnerDetailsHeader header) {
     // onMutation runs before the field changes, so Epoxy can catch a change to a model already
     // added to a controller.
     onMutation();

@@ -30,6 +30,24 @@ public class ItemRewardsPartnerDetailsNestedActionItemBindingModel_
    */
   public RewardsPartnerDetailsClickHandler clickHandler;
 
+  public final ItemRewardsPartnerDetailsNestedActionItemBindingModel_ nestedActionItem(NestedItem.NestedActionItem nestedActionItem) {
+    onMutation();
+    this.nestedActionItem = nestedActionItem;
+    return this;
+  }
+
+  public final ItemRewardsPartnerDetailsNestedActionItemBindingModel_ noTopMargin(boolean noTopMargin) {
+    onMutation();
+    this.noTopMargin = noTopMargin;
+    return this;
+  }
+
+  public final ItemRewardsPartnerDetailsNestedActionItemBindingModel_ clickHandler(RewardsPartnerDetailsClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
   @Override
   public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
@@ -152,7 +170,7 @@ public class ItemRewardsPartnerDetailsNestedActionItemBindingModel_
   }
 
   @Override
-  public final EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> id(@Nullable CharSequence id) {
+  public final ItemRewardsPartnerDetailsNestedActionItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }

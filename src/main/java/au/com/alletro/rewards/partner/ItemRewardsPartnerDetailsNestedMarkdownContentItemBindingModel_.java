@@ -29,6 +29,36 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
     public Iterable<MarkwonPlugin> markdownPlugins;
     public RewardsPartnerDetailsClickHandler clickHandler;
 
+    public final ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ data(NestedItem.NestedMarkdownContentItem data) {
+        onMutation();
+        this.data = data;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ noTopMargin(boolean noTopMargin) {
+        onMutation();
+        this.noTopMargin = noTopMargin;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ linkHandler(LinkHandler linkHandler) {
+        onMutation();
+        this.linkHandler = linkHandler;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ markdownPlugins(Iterable<MarkwonPlugin> markdownPlugins) {
+        onMutation();
+        this.markdownPlugins = markdownPlugins;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ clickHandler(RewardsPartnerDetailsClickHandler clickHandler) {
+        onMutation();
+        this.clickHandler = clickHandler;
+        return this;
+    }
+
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
@@ -190,7 +220,7 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

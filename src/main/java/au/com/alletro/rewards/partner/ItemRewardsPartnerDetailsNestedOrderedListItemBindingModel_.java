@@ -29,6 +29,36 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
     public Iterable<MarkwonPlugin> markdownPlugins;
     public RewardsPartnerDetailsClickHandler clickHandler;
 
+    public final ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ data(NestedItem.NestedOrderedListItem data) {
+        onMutation();
+        this.data = data;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ topMarginRes(Integer topMarginRes) {
+        onMutation();
+        this.topMarginRes = topMarginRes;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ linkHandler(LinkHandler linkHandler) {
+        onMutation();
+        this.linkHandler = linkHandler;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ markdownPlugins(Iterable<MarkwonPlugin> markdownPlugins) {
+        onMutation();
+        this.markdownPlugins = markdownPlugins;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ clickHandler(RewardsPartnerDetailsClickHandler clickHandler) {
+        onMutation();
+        this.clickHandler = clickHandler;
+        return this;
+    }
+
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
@@ -192,7 +222,7 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

@@ -4,9 +4,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import au.com.alletro.rewards.offers.RewardsBindingListener;
-import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsEpoxyListener;
-
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
@@ -43,13 +40,13 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
      * The listener is stored as the bound listener, which b() calls with the position and this
      * model.
      */
-    public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onBind(RewardsBindingListener listener) {
+    public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onBind(OnModelBoundListener<ItemRewardsPartnerDetailsTabLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.boundListener = listener;
         return this;
     }
 
-    public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onUnbind(RewardsPartnerDetailsEpoxyListener listener) {
+    public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onUnbind(OnModelUnboundListener<ItemRewardsPartnerDetailsTabLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.unboundListener = listener;
         return this;

@@ -21,6 +21,18 @@ public class ItemRewardsPartnerDetailsTextItemBindingModel_ extends DataBindingE
     public String content;
     public RewardsPartnerDetailsTextStyle style;
 
+    public final ItemRewardsPartnerDetailsTextItemBindingModel_ content(String content) {
+        onMutation();
+        this.content = content;
+        return this;
+    }
+
+    public final ItemRewardsPartnerDetailsTextItemBindingModel_ style(RewardsPartnerDetailsTextStyle style) {
+        onMutation();
+        this.style = style;
+        return this;
+    }
+
     @Override
     public final void addTo(EpoxyController controller) {
         super.addTo(controller);

@@ -3,9 +3,14 @@ package au.com.alletro.location.details.di;
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.appdata.AppConfig;
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
+import au.com.alletro.android.onesite.di.ViewModelFactory;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
+import au.com.alletro.location.details.LocationDetailsViewModel;
+
+import androidx.lifecycle.ViewModel;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -22,10 +27,40 @@ public final class DaggerLocationDetailsComponent {
     /**
      * Holds the base component and both modules used to create the component.
      */
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         public BaseComponent baseComponent;
         public LocationDetailsModule locationDetailsModule;
         public ViewModelModule viewModelModule;
+
+        public Builder baseComponent(BaseComponent baseComponent) {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent);
+            return this;
+        }
+
+        public Builder locationDetailsModule(LocationDetailsModule locationDetailsModule) {
+            this.locationDetailsModule = Preconditions.checkNotNull(locationDetailsModule);
+            return this;
+        }
+
+        public Builder viewModelModule(ViewModelModule viewModelModule) {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
+            return this;
+        }
+
+        public LocationDetailsComponent build() {
+            if (locationDetailsModule == null) {
+                locationDetailsModule = new LocationDetailsModule();
+            }
+            if (viewModelModule == null) {
+                viewModelModule = new ViewModelModule();
+            }
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
+            return new LocationDetailsComponentImpl(locationDetailsModule, viewModelModule, baseComponent);
+        }
     }
 
     public static final class LocationDetailsComponentImpl implements LocationDetailsComponent {
@@ -40,6 +75,13 @@ public final class DaggerLocationDetailsComponent {
          * Each of these providers reads from the base component on every get() call; nothing is
          * cached in these classes.
          */
+        @Override
+        public ViewModelFactory getViewModelFactoryMap() {
+            return new ViewModelFactory(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
+                    .put(LocationDetailsViewModel.class, provideStoreDetailsViewModelProvider)
+                    .build());
+        }
+
         public static final class GetAppConfigProvider implements Provider {
             public final BaseComponent baseComponent;
 

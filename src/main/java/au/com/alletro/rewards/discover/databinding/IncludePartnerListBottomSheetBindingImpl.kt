@@ -181,7 +181,6 @@ class IncludePartnerListBottomSheetBindingImpl private constructor(
         /*
          * INCLUDES, VIEWS WITH IDS
          */
-        @JvmField
         private val sIncludes = ViewDataBinding.IncludedLayouts(6)
         @JvmField
         val sViewsWithIds = SparseIntArray()

@@ -74,7 +74,7 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
     }
 
     fun setStyle(Style: RewardsPartnerDetailsTextStyle?) {
-        mStyle = Style
+        style = Style
         synchronized(this) { mDirtyFlags = mDirtyFlags or (2).toLong() }
         notifyPropertyChanged(212)
         super.requestRebind()
@@ -95,7 +95,7 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
             mDirtyFlags = 0
         }
         text = this.text
-        localStyle = mStyle
+        localStyle = style
         // Mask 6 is style or full invalidate, so a text-only change leaves padding and appearance
         // alone.
         if (dirtyFlags and 6L != 0L) {

@@ -144,10 +144,10 @@ internal class RewardsPartnerDetailsEpoxyController(
                 // The bind callback captures the tabs and selected index from this build, not from
                 // later state.
                 onBind { model, view, position ->
-                    bindTabsToLayout(tabs, selectedTabIndex, model, view, position)
+                    this@RewardsPartnerDetailsEpoxyController.bindTabsToLayout(tabs, selectedTabIndex, model, view, position)
                 }
                 onUnbind { model, view ->
-                    bindTabLayoutListener(model, view)
+                    this@RewardsPartnerDetailsEpoxyController.bindTabLayoutListener(model, view)
                 }
             })
         }
@@ -190,13 +190,13 @@ internal class RewardsPartnerDetailsEpoxyController(
             is SmallIconListItem -> add(ItemRewardsPartnerDetailsSmallIconListItemBindingModel_().apply {
                 id("small_icon_list_$baseIdentifier")
                 data(item)
-                clickHandler(viewModel)
+                clickHandler(this@RewardsPartnerDetailsEpoxyController.viewModel)
             })
 
             is BigIconListItem -> add(ItemRewardsPartnerDetailsBigIconListItemBindingModel_().apply {
                 id("big_icon_list_$baseIdentifier")
                 data(item)
-                clickHandler(viewModel)
+                clickHandler(this@RewardsPartnerDetailsEpoxyController.viewModel)
             })
 
             is RewardsOfferData -> addOfferCard(item)
@@ -241,7 +241,7 @@ internal class RewardsPartnerDetailsEpoxyController(
             offerViewItem(OfferViewItem(isActivated, offer))
             actionListener(this@RewardsPartnerDetailsEpoxyController)
             onVisibilityStateChanged { model, view, visibilityState ->
-                bindOfferCardImpression(model, view, visibilityState)
+                this@RewardsPartnerDetailsEpoxyController.bindOfferCardImpression(model, view, visibilityState)
             }
         })
     }
@@ -249,7 +249,7 @@ internal class RewardsPartnerDetailsEpoxyController(
     private fun addOffersMessage(message: RewardsOffersMessage) {
         add(ItemRewardsOffersFilterNoOffersBindingModel_().apply {
             id("rewards_offers_empty_message_${message.hashCode()}")
-            emptyStateData(message.toUiModel())
+            emptyState(message.toUiModel())
         })
     }
 
@@ -268,7 +268,7 @@ internal class RewardsPartnerDetailsEpoxyController(
             id("faq_question_${item.id}")
             faqItem(item)
             isExpanded(isExpanded)
-            listener(viewModel)
+            listener(this@RewardsPartnerDetailsEpoxyController.viewModel)
         })
 
         add(ItemRewardsPartnerDetailsFaqAnswerBindingModel_().apply {
@@ -276,7 +276,7 @@ internal class RewardsPartnerDetailsEpoxyController(
             faqItem(item)
             isExpanded(isExpanded)
             markdownPlugins(markdownPlugins)
-            linkHandler(viewModel)
+            linkHandler(this@RewardsPartnerDetailsEpoxyController.viewModel)
         })
     }
 

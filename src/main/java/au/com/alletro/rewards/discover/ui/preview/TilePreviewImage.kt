@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Built on the first read of value and reused after that. The default lazy mode is synchronized,
  * so concurrent first reads still build the image only once.
  */
-public val tilePreviewImage: Lazy<ImageVector> = lazy { buildTileImage() }
+public val tilePreviewImage: ImageVector by lazy { buildTileImage() }
 
 /**
  * All coordinates below are viewport units, and y grows downward. Paths are painted in the order

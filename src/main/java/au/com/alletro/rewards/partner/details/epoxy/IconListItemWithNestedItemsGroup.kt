@@ -13,6 +13,7 @@ import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.ModelGroupHolder
 import com.airbnb.epoxy.SimpleEpoxyModel
 import com.alletro.rewards.R
+import io.noties.markwon.MarkwonPlugin
 
 /**
  * Builds one child model per nested item, in list order. An empty list yields a single placeholder
@@ -22,7 +23,7 @@ import com.alletro.rewards.R
 abstract class IconListItemWithNestedItemsGroup(
     val listItem: IconListItemWithNestedItems,
     clickHandler: RewardsPartnerDetailsViewModel,
-    markdownPlugins: Iterable<MarkdownPlugin>?,
+    markdownPlugins: Iterable<MarkwonPlugin>?,
 ) : EpoxyModelGroup(R.layout.epoxy_item_rewards_partner_details_icon_list_item_with_nested_items, listItem
     .items
     .mapIndexed { i, nestedItem ->
