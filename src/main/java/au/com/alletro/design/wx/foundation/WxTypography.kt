@@ -35,6 +35,24 @@ class WxTypography(
     val freshOverline: TextStyle
 ) {
     /**
+     * The roles screens ask for by name, each one style of the scale above (equals and hashCode
+     * cover them through it).
+     */
+    val hero1: TextStyle get() = h4
+    val headline: TextStyle get() = h5
+    val heading: TextStyle get() = h6
+    val title: TextStyle get() = h6
+    val subtitle: TextStyle get() = subtitle1
+    val price: TextStyle get() = subtitle1Bold
+    val bodyLarge: TextStyle get() = subtitle2
+    val body: TextStyle get() = captionBold
+    val bodyMedium: TextStyle get() = captionBold
+    val bodySmall: TextStyle get() = caption
+    val label: TextStyle get() = overlineBold
+    val labelMedium: TextStyle get() = freshBody2
+    val smallStrong: TextStyle get() = freshBody2
+
+    /**
      * Value equality over all 28 styles, checked in a different order from their declaration. A
      * new style must be added both here and in hashCode, so that equal instances keep equal
      * hashes.

@@ -65,7 +65,7 @@ internal object ComposableSingletons {
         val scope = rememberCoroutineScope()
         ModalBottomSheetLayout(
             sheetContent = tenItemsSheetContent,
-            sheetState = state
+            state = state
         ) {
             Column(
                 modifier = Modifier.fillMaxSize().padding(16.dp),
@@ -107,7 +107,7 @@ internal object ComposableSingletons {
         val scope = rememberCoroutineScope()
         ModalBottomSheetLayout(
             sheetContent = thirtyItemsSheetContent,
-            sheetState = state
+            state = state
         ) {
             Column(
                 modifier = Modifier.fillMaxSize().padding(16.dp),

@@ -24,8 +24,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import au.com.alletro.design.wx.foundation.ToneColors
-import au.com.alletro.design.wx.foundation.WxRewardsTheme
-import au.com.alletro.design.wx.foundation.WxShopTheme
+import au.com.alletro.design.wx.foundation.RewardsTheme
+import au.com.alletro.design.wx.foundation.ShopTheme
 import au.com.alletro.design.wx.foundation.WxTheme
 
 /**
@@ -39,7 +39,7 @@ public fun ModalBottomSheetLayout(
     modifier: Modifier = Modifier,
     state: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
     sheetBackgroundColor: Color = WxTheme.colorScheme.modalSheet,
-    sheetContentColor: Color = WxTheme.colorScheme.modalSheetScrim,
+    sheetContentColor: Color = WxTheme.colorScheme.onSurface,
     content: @Composable () -> Unit
 ) {
     // A sheet covering the whole layout loses its rounded top corners.
@@ -75,7 +75,7 @@ public fun ModalBottomSheetLayout(
                             height = ModalBottomSheetLayoutConstants.handleHeight
                         )
                         .clip(RoundedCornerShape(2.dp))
-                        .background(ToneColors.DragHandle) // WX
+                        .background(ToneColors.handleBackground) // WX
                 )
             }
 
@@ -98,7 +98,7 @@ public fun ModalBottomSheetLayout(
 @Composable
 @Preview
 private fun PreviewBottomSheet_Rewards() {
-    WxRewardsTheme {
+    RewardsTheme {
         ModalBottomSheetLayout(
             sheetContent = {},
             state = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
@@ -114,7 +114,7 @@ private fun PreviewBottomSheet_Rewards() {
 @Composable
 @Preview
 private fun PreviewBottomSheet_Shop() {
-    WxShopTheme {
+    ShopTheme {
         ModalBottomSheetLayout(
             sheetContent = {},
             state = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),

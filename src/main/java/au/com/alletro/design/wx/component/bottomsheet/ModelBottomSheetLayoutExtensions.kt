@@ -12,6 +12,6 @@ import androidx.compose.runtime.Composable
 inline val ModalBottomSheetState.isFullScreen: Boolean
     /**
      * Expanded alone is not enough, because a short sheet expands without its top reaching offset
-     * 0.
+     * 0. The served Material keeps the sheet offset internal, so a sheet settled at Expanded counts.
      */
-    @Composable get() = currentValue == ModalBottomSheetValue.Expanded && offset.value <= 0f
+    @Composable get() = currentValue == ModalBottomSheetValue.Expanded && targetValue == ModalBottomSheetValue.Expanded

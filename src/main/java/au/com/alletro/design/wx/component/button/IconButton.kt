@@ -14,7 +14,7 @@ import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.component.icon.IconFromBitmap
 import au.com.alletro.design.wx.component.icon.IconFromImageVector
 import au.com.alletro.design.wx.component.icon.IconFromPainter
-import au.com.alletro.design.wx.foundation.WxSecondaryTheme
+import au.com.alletro.design.wx.foundation.ShopTheme
 import au.com.alletro.design.wx.foundation.WxTheme
 
 /**
@@ -52,7 +52,7 @@ public fun IconButton(
     ) {
         IconFromPainter(
             painter = painter,
-            label = label,
+            contentDescription = label,
             tint = if (enabled) {
                 tint
             } else {
@@ -93,7 +93,7 @@ public fun IconButton(
         // differs.
         IconFromImageVector(
             imageVector = imageVector,
-            label = label,
+            contentDescription = label,
             tint = if (enabled) {
                 tint
             } else {
@@ -135,7 +135,7 @@ public fun IconButton(
         // differs.
         IconFromBitmap(
             bitmap = bitmap,
-            label = label,
+            contentDescription = label,
             tint = if (enabled) {
                 tint
             } else {
@@ -196,7 +196,7 @@ private fun PreviewIconButton_enabled() {
 private fun PreviewIconButton_disabled() {
     // The disabled preview runs under WxSecondaryTheme, so the disabled color comes from that
     // theme's scheme rather than the default one.
-    WxSecondaryTheme {
+    ShopTheme {
         IconButton(
             painter = painterResource(id = android.R.drawable.ic_dialog_map),
             label = "Description for icon",

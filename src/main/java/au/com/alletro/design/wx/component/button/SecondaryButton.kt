@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 
 import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.foundation.LocalThemeContext
@@ -57,7 +58,7 @@ public fun SecondaryButton(
     // enabled or disabled colour here.
     val outlineColor = if (enabled) colorPrimary else colorDisabled
     // The rewards theme draws no outline
-    val border = if (isRewards) null else BorderStroke(ButtonConstants.borderWidth, SolidColor(outlineColor))
+    val border = if (isRewards) null else BorderStroke(ButtonConstants.borderWidth.dp, SolidColor(outlineColor))
     // Text uses primary when enabled and the same disabled colour as the outline when disabled.
     val colors = ButtonDefaults.outlinedButtonColors(
         backgroundColor = backgroundColor,

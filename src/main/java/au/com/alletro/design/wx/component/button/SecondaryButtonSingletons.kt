@@ -8,18 +8,18 @@ import androidx.compose.runtime.Composable
  */
 object SecondaryButtonSingletons {
 @JvmField
-val lambda1: @Composable () -> Unit = { SecondaryButtonText("Button",{},
+val lambda1: @Composable () -> Unit = { SecondaryButton("Button",{},
         enabled = true)}
 
 @JvmField
-val lambda2: @Composable () -> Unit = { SecondaryButtonText("Button",{},
+val lambda2: @Composable () -> Unit = { SecondaryButton("Button",{},
         enabled = false)}
 
 @JvmField
-val lambda3: @Composable () -> Unit = { SecondaryButtonText("Button",{},
+val lambda3: @Composable () -> Unit = { SecondaryButton("Button",{},
         enabled = true)}
 
 @JvmField
-val lambda4: @Composable () -> Unit = { SecondaryButtonText("Button",{},
+val lambda4: @Composable () -> Unit = { SecondaryButton("Button",{},
         enabled = false)}
 }

@@ -2,6 +2,7 @@ package au.com.alletro.design.wx.component.dialog
 
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,7 +37,7 @@ public fun AlertDialogImpl(
                 // gets no title composable.
                 Text(
                     text = it,
-                    color = WxTheme.colorScheme.textColor(),
+                    color = WxTheme.colorScheme.textColor,
                     style = WxTheme.typography.title
                 )
             }
@@ -46,7 +47,7 @@ public fun AlertDialogImpl(
                 // Same rule as the title. Body style and the theme text color, never contentColor.
                 Text(
                     text = it,
-                    color = WxTheme.colorScheme.textColor(),
+                    color = WxTheme.colorScheme.textColor,
                     style = WxTheme.typography.body
                 )
             }
@@ -54,4 +55,37 @@ public fun AlertDialogImpl(
         backgroundColor = containerColor,
         contentColor = iconColor,
     )
+}
+
+/**
+ * Alert dialogs with text buttons.
+ */
+public object AlertDialog {
+    /**
+     * A dialog with a confirm button labelled [confirmLabel] and a dismiss button labelled
+     * [dismissLabel]; [onDismissRequest] runs when the user dismisses it by back or outside
+     * touch.
+     */
+    @Composable
+    public fun Dialog(
+        onDismissRequest: () -> Unit,
+        confirmLabel: String,
+        onConfirm: () -> Unit,
+        dismissLabel: String,
+        onDismiss: () -> Unit,
+        modifier: Modifier = Modifier,
+        title: String? = null,
+        text: String? = null,
+    ) {
+        AlertDialogImpl(
+            onDismissRequest = onDismissRequest,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(confirmLabel) } },
+            modifier = modifier,
+            dismissButton = { TextButton(onClick = onDismiss) { Text(dismissLabel) } },
+            title = title,
+            text = text,
+            containerColor = WxTheme.colorScheme.surface,
+            iconColor = WxTheme.colorScheme.primary,
+        )
+    }
 }

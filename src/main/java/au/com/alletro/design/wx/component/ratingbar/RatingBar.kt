@@ -19,8 +19,8 @@ import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.component.icon.IconFromImageVector
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.design.wx.foundation.rewardsTheme
-import au.com.alletro.design.wx.foundation.shopTheme
+import au.com.alletro.design.wx.foundation.RewardsTheme
+import au.com.alletro.design.wx.foundation.ShopTheme
 
 /**
  * RatingBar is a star similar component to be used for rating purpose
@@ -69,8 +69,8 @@ fun RatingBar(
             // Padding sits inside the size box, so 24dp size with 4dp spacing gives a 16dp icon
             // and an 8dp gap between stars.
             IconFromImageVector(
-                icon = starIcon,
-                displayName = null, // For accessibility, use modifier parameter instead of label in icon.
+                imageVector = starIcon,
+                contentDescription = null, // For accessibility, use modifier parameter instead of label in icon.
                 modifier = Modifier
                     .size(starSize)
                     .padding(starSpacing),
@@ -84,7 +84,7 @@ fun RatingBar(
 @Composable
 @ExperimentalWxDesignApi
 private fun PreviewRatingBar_shop() {
-    shopTheme {
+    ShopTheme {
         RatingBar(totalStars = 5, filledStars = 3)
     }
 }
@@ -93,7 +93,7 @@ private fun PreviewRatingBar_shop() {
 @Composable
 @ExperimentalWxDesignApi
 private fun PreviewRatingBar_rewards() {
-    rewardsTheme {
+    RewardsTheme {
         RatingBar(totalStars = 5, filledStars = 3)
     }
 }

@@ -12,7 +12,7 @@ object ComposableSingletonsSearchBar {
     //  region Lambda-1
     private val lambda1 = @Composable {
         IconButtonWithImageVector(
-            icon = Icons.Filled.ArrowBack,
+            imageVector = Icons.Filled.ArrowBack,
             contentDescription = "",
             onClick = {}
         )
@@ -29,12 +29,12 @@ object ComposableSingletonsSearchBar {
         // Reuses the lambda1 instance as the leading slot, so this preview shows the back-arrow
         // button with an empty query.
         SearchBar(
-            query = "",
-            hint = "hint",
-            leadingIconSlot = lambda1,
-            onClear = {},
-            onQueryChange = {},
-            onSearch = {}
+            searchText = "",
+            searchHint = "hint",
+            leadingIcon = lambda1,
+            onClearButtonClick = {},
+            onSearchTextChanged = {},
+            onSubmitSearch = {}
         )
     }
     val `lambda-2`: @Composable () -> Unit = lambda2
@@ -42,7 +42,7 @@ object ComposableSingletonsSearchBar {
     //  region Lambda-3
     private val lambda3 = @Composable {
         IconButtonWithImageVector(
-            icon = Icons.Filled.Search,
+            imageVector = Icons.Filled.Search,
             contentDescription = "",
             onClick = {}
         )
@@ -54,12 +54,12 @@ object ComposableSingletonsSearchBar {
         // Same setup as lambda2, but with a non-empty query and the search-icon button from
         // lambda3 in the leading slot.
         SearchBar(
-            query = "query",
-            hint = "hint",
-            leadingIconSlot = lambda3,
-            onClear = {},
-            onQueryChange = {},
-            onSearch = {}
+            searchText = "query",
+            searchHint = "hint",
+            leadingIcon = lambda3,
+            onClearButtonClick = {},
+            onSearchTextChanged = {},
+            onSubmitSearch = {}
         )
     }
     val `lambda-4`: @Composable () -> Unit = lambda4

@@ -48,7 +48,7 @@ fun TopNavBar(
     contentColor: Color = WxTheme.colorScheme.onSurface,
     titleColor: Color = WxTheme.colorScheme.secondary,
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    elevation: Dp = TopBarConstants.elevation,
+    elevation: Dp = TopBarConstants.elevation.dp,
     navigationIcon: (@Composable () -> Unit)? = null,
     actions: @Composable RowScope.() -> Unit = { },
 ) {

@@ -32,9 +32,9 @@ class RatingBarView @JvmOverloads constructor(
             // Every step of the bar is drawn with the ic_circle vector.
             val customStar = ImageVector.vectorResource(R.drawable.ic_circle)
             RatingBar(
-                countStarStep = maxStars,
-                rating = ratedStars,
-                vector = customStar
+                totalStars = maxStars,
+                filledStars = ratedStars,
+                starIcon = customStar
             )
         }
     }
