@@ -1,4 +1,4 @@
-package au.com.alletro.android.onesite.modules.customviews
+package au.com.alletro.views
 
 import android.content.Context
 import android.util.AttributeSet
