@@ -21,7 +21,7 @@ internal object ComposableSingletonsFullPageErrorState {
     val fullPageErrorLambda1: @Composable () -> Unit = {
         FullPageErrorState(
             modifier = Modifier.fillMaxSize(),
-            cause = object : FullPageErrorCause {
+            errorCause = object : FullPageErrorCause {
                 // The secondary action reuses the try-again label, the same text as the primary
                 // action.
                 override val secondaryActionRes = R.string.try_again_button_text
@@ -45,7 +45,7 @@ internal object ComposableSingletonsFullPageErrorState {
     val fullPageErrorLambda2: @Composable () -> Unit = {
         FullPageErrorState(
             modifier = Modifier.fillMaxSize(),
-            cause = object : FullPageErrorCause {
+            errorCause = object : FullPageErrorCause {
                 override val secondaryActionRes = R.string.try_again_button_text
                 override val message: Text = ResText(R.string.generic_network_error_subtitle)
                 override val primaryActionRes: Int = R.string.try_again_button_text

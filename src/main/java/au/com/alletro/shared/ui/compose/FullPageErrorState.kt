@@ -27,7 +27,7 @@ import au.com.alletro.android.onesite.common.FullPageErrorCause
 import au.com.alletro.design.wx.component.button.PrimaryButton
 import au.com.alletro.design.wx.component.button.TertiaryButton
 import au.com.alletro.design.wx.foundation.Theme
-import au.com.alletro.design.wx.foundation.ShopAppTheme
+import au.com.alletro.design.wx.foundation.ShopTheme
 import au.com.alletro.design.wx.foundation.WxTheme
 
 /**
@@ -166,6 +166,6 @@ private fun FullPageErrorStateRewardsPreview() {
 @Preview
 @Composable
 private fun FullPageErrorStateShopAppPreview() {
-    ShopAppTheme {
+    ShopTheme {
     }
 }

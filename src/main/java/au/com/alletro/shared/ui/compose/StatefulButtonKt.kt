@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.design.wx.component.button.PrimaryButton
-import au.com.alletro.design.wx.component.button.SecondaryButtonText
+import au.com.alletro.design.wx.component.button.SecondaryButton
 import au.com.alletro.design.wx.component.icon.IconFromImageVector
 import au.com.alletro.design.wx.foundation.RewardsTheme
 import au.com.alletro.design.wx.foundation.ShopTheme
@@ -111,7 +111,7 @@ fun SecondaryStatefulButton(
     StatefulButtonImpl(
         modifier = modifier,
         content = {
-            SecondaryButtonText(
+            SecondaryButton(
                 text = if (state == StatefulButtonState.LOADING) "" else normalText,
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),

@@ -39,12 +39,12 @@ fun BrandLabel(
                 // A non-zero theme attribute wins over a colour resource. 0 marks either as unset,
                 // and black is used when both are 0.
                 label.type.textColourAttr != 0 ->
-                    Color(Extensions.getColorValueFromAttribute(label.type.textColourAttr, LocalContext.current))
+                    Color(Extensions.resolveColorAttribute(label.type.textColourAttr, LocalContext.current))
 
                 label.type.textColour != 0 ->
                     colorResource(id = label.type.textColour)
 
-                else -> WxTheme.color.black
+                else -> Color.Black
             }
         ) {
             Text(

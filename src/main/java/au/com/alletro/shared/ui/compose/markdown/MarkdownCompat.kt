@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import au.com.alletro.android.onesite.bindings.bindMarkdown
+import au.com.alletro.android.onesite.bindings.setMarkdown
 import au.com.alletro.android.onesite.handlers.LinkHandler
 
 @Composable
@@ -23,13 +23,13 @@ fun MarkdownCompat(
         factory = { context ->
             LayoutInflater.from(context).inflate(layoutRes, null, false).let { view ->
                 (view as TextView).apply {
-                    bindMarkdown(this, markdownContent, enableLinks, linkHandler, null)
+                    setMarkdown(this, markdownContent, enableLinks, linkHandler, null)
                 }
             }
         },
         modifier = modifier,
         update = { view ->
-            bindMarkdown(view, markdownContent, enableLinks, linkHandler, null)
+            setMarkdown(view, markdownContent, enableLinks, linkHandler, null)
         },
     )
 }
