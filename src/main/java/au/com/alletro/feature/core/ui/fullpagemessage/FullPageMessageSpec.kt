@@ -17,14 +17,14 @@ import com.alletro.rewards.R
  */
 @Immutable
 data class FullPageMessageSpec(
-    val image: Painter?,
-    val imageTint: Color?,
-    val title: String?,
+    val image: Painter? = null,
+    val imageTint: Color? = null,
+    val title: String? = null,
     val message: String,
-    val primaryButtonText: String?,
-    val onPrimaryButtonClick: (() -> Unit)?,
-    val secondaryButtonText: String?,
-    val onSecondaryButtonClick: (() -> Unit)?
+    val primaryButtonText: String? = null,
+    val onPrimaryButtonClick: (() -> Unit)? = null,
+    val secondaryButtonText: String? = null,
+    val onSecondaryButtonClick: (() -> Unit)? = null
 ) {
     companion object {
         /**

@@ -20,7 +20,7 @@ private fun PreviewFullPageMessageUi_connectionError_Rewards() = RewardsTheme {
             primaryButtonText = "Try again",
             onPrimaryButtonClick = { },
             image = painterResource(id = au.com.alletro.feature.core.R.drawable.ic_network_error),
-            imageTint = WxTheme.colors.iconPrimaryAlt
+            imageTint = WxTheme.colorScheme.primary
         )
     )
 }
