@@ -41,8 +41,9 @@ import au.com.alletro.android.onesite.modules.common.InlineErrorType
 import au.com.alletro.android.onesite.modules.insetbanner.InsetBanner
 import au.com.alletro.android.onesite.modules.insetbanner.InsetBannerData
 import au.com.alletro.design.wx.component.icon.IconFromPainter
-import au.com.alletro.design.wx.foundation.BTheme
-import au.com.alletro.design.wx.foundation.WTheme
+import au.com.alletro.design.wx.foundation.RewardsTheme
+import au.com.alletro.design.wx.foundation.ShopTheme
+import au.com.alletro.design.wx.foundation.Theme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.sdui.core.ExperimentalSduiApi
 import coil.compose.AsyncImage
@@ -273,7 +274,7 @@ fun ActionButton(
 private fun PreviewInsetBanner_rewards(
     @PreviewParameter(InsetBannerPreviewProvider::class) banner: InsetBannerData,
 ) {
-    WTheme {
+    RewardsTheme {
         InsetBannerUi(
             insetBanner = banner,
             onActionClick = {}
@@ -286,7 +287,7 @@ private fun PreviewInsetBanner_rewards(
 private fun PreviewInsetBanner_config(
     @PreviewParameter(InsetBannerPreviewProvider::class) banner: InsetBannerData,
 ) {
-    BTheme {
+    Theme {
         InsetBannerUi(
             insetBanner = banner,
             onActionClick = {}
@@ -299,7 +300,7 @@ private fun PreviewInsetBanner_config(
 private fun PreviewInsetBanner_shop(
     @PreviewParameter(InsetBannerPreviewProvider::class) banner: InsetBannerData,
 ) {
-    BTheme {
+    ShopTheme {
         InsetBannerUi(
             insetBanner = banner,
             onActionClick = {}

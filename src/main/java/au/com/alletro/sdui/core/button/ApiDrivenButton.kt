@@ -6,7 +6,7 @@ import au.com.alletro.base.shopapp.modules.button.Button
 import au.com.alletro.base.shopapp.modules.button.ButtonApiData
 import au.com.alletro.base.shopapp.modules.button.ButtonStyleApiData
 import au.com.alletro.design.wx.component.button.PrimaryButton
-import au.com.alletro.design.wx.component.button.SecondaryButtonText
+import au.com.alletro.design.wx.component.button.SecondaryButton
 import au.com.alletro.design.wx.component.button.TertiaryButton
 
 /**
@@ -37,7 +37,7 @@ fun ApiDrivenButton(
                 }
             )
         ButtonStyleApiData.SECONDARY ->
-            SecondaryButtonText(
+            SecondaryButton(
                 text = buttonApiData.label,
                 modifier = modifier,
                 enabled = buttonApiData.isEnabled,

@@ -24,7 +24,7 @@ fun Animation(
     contentScale: ContentScale,
     isPlaying: Boolean = true,
     repeat: Boolean = true
-) = Lottie.AnimateUrl(asset.e(), modifier, contentScale, isPlaying, repeat)
+) = Lottie.AnimateUrl(asset.assetUrl, modifier, contentScale, isPlaying, repeat)
 
 @ExperimentalSduiApi
 @Composable
@@ -37,19 +37,19 @@ fun DownloadableAssetContent(
 ) {
     // CENTER scales the whole asset to fit without fixing a ratio. Any other fit locks the box to
     // the asset's ratio and crops to fill it.
-    val (modifierCenterFit, contentScale) = if (asset.g() == DownloadableAssetFit.CENTER) {
+    val (modifierCenterFit, contentScale) = if (asset.fit == DownloadableAssetFit.CENTER) {
         modifier to ContentScale.Fit
     } else {
         // Converting to Float first keeps the fraction: 3/2 gives 1.5, not 1. aspectRatio rejects
         // a ratio that is not positive.
-        modifier.aspectRatio(asset.f().toFloat() / asset.c()) to ContentScale.Crop
+        modifier.aspectRatio(asset.assetWidth.toFloat() / asset.assetHeight) to ContentScale.Crop
     }
-    when (asset.d()) {
+    when (asset.assetType) {
         DownloadableAssetType.IMAGE -> StaticImage(
             asset,
             modifierCenterFit,
             contentScale,
-            asset.b(),
+            asset.altText,
             painter
         )
 
@@ -76,12 +76,12 @@ fun StaticImage(
     asset: DownloadableAsset,
     modifier: Modifier = Modifier,
     contentScale: ContentScale,
-    description: String,
+    description: String?,
     painter: Painter?
 ) {
     val context = LocalContext.current
     val imageRequest = ImageRequest.Builder(context)
-        .data(asset.e())
+        .data(asset.assetUrl)
         .build()
     // Coil uses fallback only when the request data is null. With no placeholder or error painter
     // set, loading and failure leave the slot empty.

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import au.com.alletro.android.onesite.modules.common.InlineErrorCause
 import au.com.alletro.android.onesite.modules.insetbanner.ActionPlacement
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.design.wx.foundation.WxThemeDark
+import au.com.alletro.design.wx.foundation.ShopTheme
 import au.com.alletro.sdui.core.ExperimentalSduiApi
 import au.com.alletro.sdui.core.banner.BannerAction
 import au.com.alletro.sdui.core.banner.MessageBanner
@@ -59,13 +59,13 @@ private fun PreviewInlineError_rewards(@PreviewParameter(InlineErrorCausePreview
 }
 
 /**
- * This uses the same provider data as the WxTheme preview, drawn in WxThemeDark so every error
- * type is also checked in dark colours.
+ * This uses the same provider data as the WxTheme preview, drawn in ShopTheme so every error
+ * type is also checked in the shop colours.
  */
 @Preview
 @Composable
 private fun PreviewInlineError_shop(@PreviewParameter(InlineErrorCausePreviewParameterProvider::class) data: InlineErrorCause) {
-    WxThemeDark {
+    ShopTheme {
         InlineErrorCauseUi(
             inlineErrorCause = data,
             onActionClick = {},

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import au.com.alletro.android.onesite.modules.common.InlineErrorCause
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.design.wx.foundation.WxThemeAlt
+import au.com.alletro.design.wx.foundation.ShopTheme
 import au.com.alletro.sdui.core.ExperimentalSduiApi
 import au.com.alletro.sdui.core.banner.MessageBanner
 
@@ -36,7 +36,7 @@ fun InlineMessageUi(
 
 /**
  * Renders one preview for each error type from the provider under WxTheme. The next preview
- * repeats this under WxThemeAlt so both themes can be compared.
+ * repeats this under ShopTheme so both themes can be compared.
  */
 @Preview
 @Composable
@@ -55,7 +55,7 @@ private fun PreviewInlineMessage_rewards(
 private fun PreviewInlineMessage_shop(
     @PreviewParameter(InlineMessagePreviewParameterProvider::class) inlineMessage: InlineMessage,
 ) {
-    WxThemeAlt {
+    ShopTheme {
         InlineMessageUi(
             inlineMessage = inlineMessage
         )
