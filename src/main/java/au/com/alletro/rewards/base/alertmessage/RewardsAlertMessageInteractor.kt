@@ -30,9 +30,9 @@ class RewardsAlertMessageInteractor @Inject constructor(
                 }
 
                 try {
-                    val alertMessage = gson.c(
-                        AlertMessage::class.java,
-                        alertMessageStringJson
+                    val alertMessage = gson.fromJson(
+                        alertMessageStringJson,
+                        AlertMessage::class.java
                     )
                     val currentDate = Date()
                     // Both bounds are strict. The alert is returned only after startDate and
@@ -41,7 +41,7 @@ class RewardsAlertMessageInteractor @Inject constructor(
                         return@withContext alertMessage
                     }
                 } catch (se: JsonSyntaxException) {
-                    Timber.a.p("Invalid json format for firebase remote config: ${config.key}")
+                    Timber.Forest.w("Invalid json format for firebase remote config: ${config.key}")
                 }
 
                 return@withContext null

@@ -54,7 +54,7 @@ open class ItemGiftingPaymentSchemeInstrumentBindingImpl private constructor(com
         requestRebind()
     }
 
-    override fun I(value: Any?, fieldId: Int, flags: Int): Boolean {
+    override fun onFieldChange(fieldId: Int, value: Any?, flags: Int): Boolean {
         return false
     }
 
@@ -127,11 +127,11 @@ open class ItemGiftingPaymentSchemeInstrumentBindingImpl private constructor(com
                     when(instrument.status) {
                         RewardsWalletSchemeCardStatus.EXPIRED -> {
                             textView.text = textView.context.getText(R.string.rewards_wallet_card_expired_label)
-                            textView.backgroundTintList = ContextCompat.d(R.color.rewards_color_error, textView.context)
+                            textView.backgroundTintList = ContextCompat.getColorStateList(textView.context, R.color.rewards_color_error)
                         }
                         RewardsWalletSchemeCardStatus.EXPIRING -> {
                             textView.text = textView.context.getText(R.string.rewards_wallet_card_expiring_label)
-                            textView.backgroundTintList = ContextCompat.d(R.color.rewards_color_primary, textView.context)
+                            textView.backgroundTintList = ContextCompat.getColorStateList(textView.context, R.color.rewards_color_primary)
                         }
                         else -> {}
                     }
