@@ -89,7 +89,7 @@ class HomepageActivity :
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val homepageViewModel: HomepageViewModel by viewModels { viewModelFactory }
+    val homepageViewModel: HomepageViewModel by viewModels { viewModelFactory }
     private val overlayViewModel: HomepageOverlayViewModel by viewModels { viewModelFactory }
 
     @Inject
@@ -131,7 +131,7 @@ class HomepageActivity :
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
         // Without card data the user is logged out
-        if (homepageViewModel.cardRepository.cardData == null) {
+        if (homepageViewModel.rewardsAccountInteractor.getCardData() == null) {
             homepageViewModel.requireCardDataFailed(::onUserForceLogout)
             return
         }
@@ -373,23 +373,22 @@ class HomepageActivity :
                                 asset = coachMarkContent.bannerImage
                             )
                             coachMarkBalloon = showRichCoachMarkInActivity(
-                                activity = this@HomepageActivity,
-                                activityRoot = activityBinding.root as ViewGroup,
+                                rootView = activityBinding.root as ViewGroup,
                                 anchorView = anchorView,
-                                settings = settings,
-                                onLeftActionClick = {
+                                coachMark = settings,
+                                onAction = {
                                     coachMarkContent.primaryCta?.url?.let { openLink(it) }
                                     coachMarkContent.primaryCta?.label?.let {
-                                        homepageViewModel.analyticsEvents.post(
-                                            BoostersAnalytics.Points.Action.coachmarkAction(it, coachMarkContent.contentId)
+                                        homepageViewModel.analyticsEvents.tryEmit(
+                                            BoostersAnalytics.Points.Action.coachmarkAction(it, coachMarkContent.id)
                                         )
                                     }
                                 },
-                                onDismiss = { coachMarkBalloon = null }
+                                onShown = { coachMarkBalloon = null }
                             )
                             // The impression is posted only after the balloon has been created.
-                            homepageViewModel.analyticsEvents.post(
-                                BoostersAnalytics.Points.Action.coachmarkImpression(coachMarkContent.contentId)
+                            homepageViewModel.analyticsEvents.tryEmit(
+                                BoostersAnalytics.Points.Action.coachmarkImpression(coachMarkContent.id)
                             )
                         }
                     }
@@ -494,7 +493,7 @@ class HomepageActivity :
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replacing the stored intent makes later reads of intent see this one rather than the
         // launching intent.
@@ -528,7 +527,7 @@ class HomepageActivity :
         startActivity(intent)
     }
 
-    private fun selectBottomNavTab(tab: Tab) {
+    fun selectBottomNavTab(tab: Tab) {
         activityBinding.bottomNavigation.selectedItemId = tab.bottomNavigationItemId
     }
 
@@ -704,12 +703,12 @@ class HomepageActivity :
 
     override fun openCardFragment(fragment: RewardsCardFragment, argument: Int?) {
         // The tab is found by matching the given fragment. A fragment matching no tab throws.
-        val tab = Tab.values().find { it.fragment.matches(fragment) }
+        val tab = Tab.values().find { it.fragment.isInstance(fragment) }
             ?: throw IllegalArgumentException("Fragment not recognised")
         homepageViewModel.selectTab(tab, argument)
     }
 
-    override fun show2(tooltip: Tooltip) {
+    override fun show(tooltip: Tooltip) {
         // Find the tooltip's anchor view within this activity's layout
         val anchorView = activityBinding.root.findViewById<View>(tooltip.anchorViewId)
         // When the anchor id is not in this layout, no tooltip is shown.

@@ -27,7 +27,7 @@ class HomepageCallbacks(
     ): Boolean {
         val homepageViewModel = activity.homepageViewModel
         val itemId = item.itemId
-        homepageViewModel.mutableActions.value = HomepageContract.Actions.NavigationItemSelected(itemId)
+        homepageViewModel.actionsChannel.trySend(HomepageContract.Actions.NavigationItemSelected(itemId))
         // Returning true lets the bottom navigation show the item as selected.
         return true
     }
@@ -41,7 +41,7 @@ class HomepageCallbacks(
             2 -> {
                 // Cancelled or failed payments trigger nothing.
                 if (result.resultCode == Activity.RESULT_OK) {
-                    activity.lifecycleScope.e { activity.onPaymentSucceeded() }
+                    activity.lifecycleScope.e { activity.selectBottomNavTab(HomepageContract.Tab.ACTIVITY) }
                 }
             }
             // Add scheme card flow result
@@ -72,6 +72,6 @@ class HomepageCallbacks(
     ) {
         val homepageViewModel = activity.homepageViewModel
         // Reselection is sent as its own action, distinct from NavigationItemSelected.
-        homepageViewModel.mutableActions.value = HomepageContract.Actions.NavigationItemReselected(item.itemId)
+        homepageViewModel.actionsChannel.trySend(HomepageContract.Actions.NavigationItemReselected(item.itemId))
     }
 }

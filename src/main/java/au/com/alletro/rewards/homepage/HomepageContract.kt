@@ -33,7 +33,7 @@ interface HomepageContract {
         ACTIVITY(R.id.action_activity, "Activity", "activity", ActivityFeedFragment::class),
         /**
          * The tag and deep link path differ here ("EverydayExtra" vs "everydayExtras"), so a deep
-         * link path passed to fromTag throws.
+         * link path passed to findByTag throws.
          */
         EVERYDAY_EXTRA(R.id.action_everyday_extra, "EverydayExtra", "everydayExtras", EverydayExtraHomeFragment::class),
         ACCOUNT(R.id.action_account, "Account", "account", AccountSettingsFragment::class);
@@ -43,7 +43,7 @@ interface HomepageContract {
              * Throws IllegalArgumentException when no tab has this id.
              */
             @JvmStatic
-            fun fromBottomNavigationItemId(@IdRes id: Int): Tab =
+            fun findByBottomNavigationItemId(@IdRes id: Int): Tab =
                 values().find { it.bottomNavigationItemId == id }
                     ?: throw IllegalArgumentException("Menu item id not recognised")
 
@@ -52,7 +52,7 @@ interface HomepageContract {
              * for an unknown tag.
              */
             @JvmStatic
-            fun fromTag(tagValue: String): Tab = values().find { it.tag == tagValue }
+            fun findByTag(tagValue: String): Tab = values().find { it.tag == tagValue }
                 ?: throw IllegalArgumentException("Menu item id not recognised")
         }
     }

@@ -12,10 +12,10 @@ class HomepageViewModelDeepLinkToCoachMark(
         // The deep link is parsed as a JWT. Only a Success result emits a coach mark action.
         val result = homepageViewModel.homepageCoachMarkInteractor.parseJwtToCoachMarkContent(deepLink)
         if (result is HomepageCoachMarkResult.Success) {
-            homepageViewModel.mutableActions.value = HomepageContract.Actions.ShowCoachMark(result.coachMarkContent)
+            homepageViewModel.actionsChannel.trySend(HomepageContract.Actions.ShowCoachMark(result.coachmarkContent))
         } else if (result is HomepageCoachMarkResult.Failure) {
             // A failure is logged and emits no action.
-            Timber.a.f(result.exception)
+            Timber.a.f(result.e)
         }
     }
 }

@@ -32,7 +32,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HomepageViewModel_Factory implements Factory {
+public final class HomepageViewModel_Factory implements Factory<HomepageViewModel> {
 
     public final Provider<Application> applicationProvider;
     public final Provider<FeatureToggleManager> featureToggleManagerProvider;
@@ -75,7 +75,7 @@ public final class HomepageViewModel_Factory implements Factory {
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final HomepageViewModel get() {
         // Every provider is queried on each get(), in constructor-argument order. Whether a
         // dependency is shared between view models depends on the provider, not on this factory.
         Application application = this.applicationProvider.get();

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @Singleton
 class FinchCreditsInteractor @Inject constructor(
-    @SharedPreferenceFile private val preferences: SharedPreferences
+    @SharedPreferenceFile val preferences: SharedPreferences
 ) {
     /**
      * Read once when the singleton is built, so later writes to the preferences are not seen. Only
      * key presence counts: a stored false still yields true.
      */
-    private val _creditsIncreased = MutableStateFlow(preferences.contains(CREDITS_INCREASED_KEY))
-    val creditsIncreased: StateFlow<Boolean> = _creditsIncreased
+    val mutableCreditsIncreased = MutableStateFlow(preferences.contains(CREDITS_INCREASED_KEY))
+    val creditsIncreased: StateFlow<Boolean> = mutableCreditsIncreased
 
     companion object {
         const val CREDITS_INCREASED_KEY = "has_credits_increased"

@@ -43,6 +43,10 @@ public final class DaggerHomepageComponent {
     public static final class Factory implements HomepageComponent.Factory {
     }
 
+    public static HomepageComponent.Factory factory() {
+        return new Factory();
+    }
+
     /**
      * Builds every provider once, in its constructor. The providers themselves resolve
      * dependencies only when get() is called, so construction fetches nothing from the parent
@@ -384,7 +388,7 @@ public final class DaggerHomepageComponent {
             this.provideHomepageViewModelProvider = new ViewModelModule_ProvideHomepageViewModelFactory(viewModelModule, homepageViewModel_Factory);
             // The overlay view model factory takes no dependencies, so it comes from getInstance
             // instead of being constructed with providers.
-            HomepageOverlayViewModel_Factory homepageOverlayViewModel_Factory_getInstance = HomepageOverlayViewModel_Factory.getInstance();
+            HomepageOverlayViewModel_Factory homepageOverlayViewModel_Factory_getInstance = HomepageOverlayViewModel_Factory.create();
             this.provideHomepageOverlayViewModelProvider = new ViewModelModule_ProvideHomepageOverlayViewModelFactory(viewModelModule, homepageOverlayViewModel_Factory_getInstance);
         }
     }
