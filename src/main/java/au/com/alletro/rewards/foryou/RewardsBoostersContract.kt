@@ -89,6 +89,8 @@ interface RewardsBoostersContract {
          * All instances compare equal to one another, since the class holds no state.
          */
         class ShowDotTabBadge : Actions() {
+            val page: Page? = null
+
             override fun equals(other: Any?): Boolean = this === other || other is ShowDotTabBadge
 
             override fun hashCode(): Int = throw NullPointerException()

@@ -171,11 +171,11 @@ class RewardsBoostersFragment : Fragment(), HiddenStateEmittable {
         val requireContext = requireContext()
 
         pagerAdapter = RewardsBoostersPagerAdapter(
-            fragmentManager = childFragmentManager,
+            manager = childFragmentManager,
             context = requireContext,
-            filter = arguments?.getString(OFFERS_FILTER),
-            showLoading = binding.showLoading,
-            showPreActivatedOffers = featureToggleManager.isEnabled(BaseFeature.REWARDS_PRE_ACTIVATED_OFFERS)
+            initialOffersFilter = arguments?.getString(OFFERS_FILTER),
+            showPointsOnly = binding.showLoading,
+            isExtrasEnabled = featureToggleManager.isEnabled(BaseFeature.REWARDS_PRE_ACTIVATED_OFFERS)
         )
         binding.viewPager.let { viewPager ->
             viewPager.adapter = pagerAdapter

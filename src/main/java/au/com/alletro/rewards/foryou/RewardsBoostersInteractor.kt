@@ -2,4 +2,4 @@ package au.com.alletro.rewards.foryou
 
 import javax.inject.Inject
 
-internal class RewardsBoostersInteractor @Inject constructor()
+class RewardsBoostersInteractor @Inject constructor()

@@ -21,7 +21,7 @@ internal class RewardsBoostersPagerAdapter(
     isExtrasEnabled: Boolean
 ) : FragmentPagerAdapter(manager) {
 
-    private val pages: Array<RewardsBoostersContract.Page>
+    val pages: Array<RewardsBoostersContract.Page>
     private val fragments: Map<RewardsBoostersContract.Page, Fragment>
 
     init {

@@ -5,7 +5,7 @@ import au.com.alletro.android.onesite.analytics.Category
 import au.com.alletro.android.onesite.analytics.Screen
 import au.com.alletro.rewards.offers.analytics.RewardsOfferScreen
 
-internal enum class RewardsBoostersActionData : Action {
+enum class RewardsBoostersActionData : Action {
     POINTS_TAB_CLICK {
         override val category = Category.BUTTON_CLICK
         override val label = "Points"

@@ -76,9 +76,23 @@ public abstract class FragmentRewardsBoostersBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
+  @Nullable
+  public InlineMessage getInlineMessage() {
+    return mInlineMessage;
+  }
+
   public abstract void setInlineMessage(@Nullable InlineMessage inlineMessage);
 
+  public boolean getShowLoading() {
+    return mShowLoading;
+  }
+
   public abstract void setShowLoading(boolean showLoading);
+
+  @Nullable
+  public RewardsBoostersViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public abstract void setViewModel(@Nullable RewardsBoostersViewModel viewModel);
 }
