@@ -38,5 +38,10 @@ public abstract class ActivityRewardsSettingsBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
+  @Nullable
+  public RewardsSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable RewardsSettingsViewModel viewModel);
 }

@@ -145,7 +145,7 @@ public class ActivityRewardsSettingsBindingImpl extends ActivityRewardsSettingsB
 
                 if (viewModel != null) {
                     // read viewModel.isLoading_v2
-                    viewModelIsLoadingV2 = viewModel.isLoading_v2;
+                    viewModelIsLoadingV2 = viewModel.getViewState();
                 }
                 // This is called even with null, so the previous LiveData stops being observed
                 // when the view model is cleared.
@@ -158,7 +158,7 @@ public class ActivityRewardsSettingsBindingImpl extends ActivityRewardsSettingsB
 
                 if (viewModelIsLoadingV2GetValue != null) {
                     // read viewModel.isLoading_v2.getValue().isLoading
-                    viewModelIsLoadingV2IsLoading = viewModelIsLoadingV2GetValue.isLoading;
+                    viewModelIsLoadingV2IsLoading = viewModelIsLoadingV2GetValue.isLoading();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -10,10 +10,10 @@ import au.com.alletro.rewards.foryou.settings.RewardsSettingsViewModel;
 
 public abstract class EpoxyItemRewardsSettingsBinding extends ViewDataBinding {
   @Bindable
-  public RewardsSettingsOption mSettingsOption;
+  public RewardsSettingsOption option;
 
   @Bindable
-  public RewardsSettingsViewModel mViewModel;
+  public RewardsSettingsViewModel viewModel;
 
   public EpoxyItemRewardsSettingsBinding(View _root, Object _bindingComponent) {
     // With zero observed fields, changes inside settingsOption or viewModel do not trigger a

@@ -88,7 +88,7 @@ class EpoxyItemRewardsSettingsBindingImpl(
     // Clicks are ignored until both the view model and the option are set.
     if (rewardsSettingsViewModel != null && rewardsSettingsOption != null) {
       val action = rewardsSettingsOption.action
-      rewardsSettingsViewModel.actions.post(action)
+      rewardsSettingsViewModel.actions.tryEmit(action)
     }
   }
 

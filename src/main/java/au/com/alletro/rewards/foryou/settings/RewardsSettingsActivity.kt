@@ -163,13 +163,13 @@ class RewardsSettingsActivity : AppCompatActivity() {
         val interactor = settingsViewModel.interactor
         // The remove-cards option is hidden while rewards are active
         val options = RewardsSettingsOption.values().filter { option ->
-            !(interactor.rewardsStateProvider.rewardsState == RewardsState.ACTIVE &&
+            !(interactor.rewardsAccountInteractor.rewardsState == RewardsState.ACTIVE &&
                 option == RewardsSettingsOption.REMOVE_REWARDS_CARDS)
         }
         settingsViewModel.options = options
         // Setting viewState fires the observer registered in onCreate, which pushes the new
         // options into the controller.
-        settingsViewModel.viewState.value = RewardsSettingsContract.ViewState(options, false)
+        settingsViewModel.viewState.value = RewardsSettingsContract.ViewState(false, options)
         // Tracked on every resume, including when returning from a screen this activity launched.
         analyticsManager.trackLocalScreen(Screens.REWARDS_SETTINGS)
     }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsSettingsActivity_MembersInjector implements MembersInjector<RewardsSettingsActivity> {
+  @Override
+  public void injectMembers(RewardsSettingsActivity instance) {
+  }
 }

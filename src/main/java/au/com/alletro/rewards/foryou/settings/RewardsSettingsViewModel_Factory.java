@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsSettingsViewModel_Factory implements Factory {
+public final class RewardsSettingsViewModel_Factory implements Factory<RewardsSettingsViewModel> {
   public final Provider<RewardsSettingsInteractor> interactorProvider;
 
   public final Provider<NetworkExceptions> networkExceptionsProvider;
@@ -33,7 +33,7 @@ public final class RewardsSettingsViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsSettingsViewModel get() {
     // Providers are asked in argument order, and a new view model and interactor are built each
     // call.
     return new RewardsSettingsViewModel(interactorProvider.get(), networkExceptionsProvider.get(), analyticsManagerProvider.get());
