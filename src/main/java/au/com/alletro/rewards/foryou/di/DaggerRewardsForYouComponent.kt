@@ -86,6 +86,57 @@ class DaggerRewardsForYouComponent {
         var marketingAppComponent: MarketingAppComponent? = null
         @JvmField
         var module: BaseRewardsAppModule? = null
+
+        fun baseComponent(baseComponent: BaseComponent): Builder = apply {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent)
+        }
+
+        fun viewModelModule(viewModelModule: ViewModelModule): Builder = apply {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule)
+        }
+
+        fun baseRewardsAppComponent(baseRewardsAppComponent: BaseRewardsAppComponent): Builder = apply {
+            this.baseRewardsAppComponent = Preconditions.checkNotNull(baseRewardsAppComponent)
+        }
+
+        fun rewardsAccountAppComponent(rewardsAccountAppComponent: RewardsAccountAppComponent): Builder = apply {
+            this.rewardsAccountAppComponent = Preconditions.checkNotNull(rewardsAccountAppComponent)
+        }
+
+        fun rewardsCardAppComponent(rewardsCardAppComponent: RewardsCardAppComponent): Builder = apply {
+            this.rewardsCardAppComponent = Preconditions.checkNotNull(rewardsCardAppComponent)
+        }
+
+        fun marketingAppComponent(marketingAppComponent: MarketingAppComponent): Builder = apply {
+            this.marketingAppComponent = Preconditions.checkNotNull(marketingAppComponent)
+        }
+
+        /**
+         * The two modules default to new instances; every component must have been set.
+         */
+        fun build(): RewardsForYouComponent {
+            val module = module ?: BaseRewardsAppModule()
+            val viewModelModule = viewModelModule ?: ViewModelModule()
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent::class.java)
+            Preconditions.checkBuilderRequirement(baseRewardsAppComponent, BaseRewardsAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(rewardsAccountAppComponent, RewardsAccountAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(rewardsCardAppComponent, RewardsCardAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(marketingAppComponent, MarketingAppComponent::class.java)
+            return RewardsForYouComponentImpl(
+                module,
+                viewModelModule,
+                baseComponent!!,
+                baseRewardsAppComponent!!,
+                rewardsAccountAppComponent!!,
+                rewardsCardAppComponent!!,
+                marketingAppComponent!!
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
     }
 
     /**
@@ -124,7 +175,7 @@ class DaggerRewardsForYouComponent {
         @JvmField
         var analyticsManagerProvider: Provider<AnalyticsManager>? = null
         @JvmField
-        var provideRewardsSettingsViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsSettingsViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsSettingsViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsSettingsViewModelFactory? =
             null
         @JvmField
         var rewardsPointsBalanceRepositoryProvider: Provider<RewardsPointsBalanceRepository>? = null
@@ -142,7 +193,7 @@ class DaggerRewardsForYouComponent {
         @JvmField
         var rewardsAlertMessageInteractorProvider: RewardsAlertMessageInteractor_Factory? = null
         @JvmField
-        var provideRewardsBoostersViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsBoostersViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsBoostersViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsBoostersViewModelFactory? =
             null
         @JvmField
         var applicationProvider: Provider<Application>? = null
@@ -163,21 +214,21 @@ class DaggerRewardsForYouComponent {
         @JvmField
         var redemptionStateInteractorProvider: Provider<RedemptionStateInteractor>? = null
         @JvmField
-        var provideRewardsHomeViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsHomeViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsHomeViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsHomeViewModelFactory? =
             null
         @JvmField
-        var provideRewardsHomeContentViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsHomeContentViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsHomeContentViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsHomeContentViewModelFactory? =
             null
         @JvmField
-        var provideCharityPartnerListViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideCharityPartnerListViewModel$rewards_for_you_releaseFactory`? =
+        var provideCharityPartnerListViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideCharityPartnerListViewModelFactory? =
             null
         @JvmField
-        var provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideCharityPartnerDetailsViewModel$rewards_for_you_releaseFactory`? =
+        var provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideCharityPartnerDetailsViewModelFactory? =
             null
         @JvmField
         var rewardsActivityInteractorProvider: Provider<RewardsActivityInteractor>? = null
         @JvmField
-        var provideDonationAmountViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideDonationAmountViewModel$rewards_for_you_releaseFactory`? =
+        var provideDonationAmountViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideDonationAmountViewModelFactory? =
             null
 
         /**
@@ -209,7 +260,7 @@ class DaggerRewardsForYouComponent {
                 analyticsManagerProvider
             )
             provideRewardsSettingsViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsSettingsViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsSettingsViewModelFactory(
                     viewModelModule,
                     rewardsSettingsViewModelProvider
                 )
@@ -252,7 +303,7 @@ class DaggerRewardsForYouComponent {
                 rewardsAlertMessageInteractorProvider
             )
             provideRewardsBoostersViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsBoostersViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsBoostersViewModelFactory(
                     viewModelModule,
                     boostersViewModelProvider
                 )
@@ -298,7 +349,7 @@ class DaggerRewardsForYouComponent {
             // marketingAppComponent, so every parent component must be supplied even for this one
             // screen.
             this.provideRewardsHomeViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsHomeViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsHomeViewModelFactory(
                     viewModelModule,
                     RewardsHomeViewModel_Factory(
                         interactorProvider,
@@ -327,7 +378,7 @@ class DaggerRewardsForYouComponent {
                     homeRefreshInteractorProvider
                 )
             provideRewardsHomeContentViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsHomeContentViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsHomeContentViewModelFactory(
                     viewModelModule,
                     contentViewModelProvider
                 )
@@ -347,7 +398,7 @@ class DaggerRewardsForYouComponent {
                     ), analyticsManagerProvider
                 )
             provideCharityPartnerListViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideCharityPartnerListViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideCharityPartnerListViewModelFactory(
                     viewModelModule,
                     charityPartnerListViewModelProvider
                 )
@@ -355,7 +406,7 @@ class DaggerRewardsForYouComponent {
             val charityPartnerDetailsViewModelProvider =
                 CharityPartnerDetailsViewModel_Factory(analyticsManagerProvider)
             provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideCharityPartnerDetailsViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideCharityPartnerDetailsViewModelFactory(
                     viewModelModule, charityPartnerDetailsViewModelProvider
                 )
             val donationAmountRepositoryProvider =
@@ -372,36 +423,36 @@ class DaggerRewardsForYouComponent {
                     analyticsManagerProvider
                 )
             provideDonationAmountViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideDonationAmountViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideDonationAmountViewModelFactory(
                     viewModelModule, donationAmountViewModelProvider
                 )
         }
 
-        override fun injectCharityPartnerListActivity(instance: CharityPartnerListActivity) {
+        override fun inject(instance: CharityPartnerListActivity) {
             injectCharityPartnerListActivity2(instance)
         }
 
-        override fun injectDonationAmountActivity(instance: DonationAmountActivity) {
+        override fun inject(instance: DonationAmountActivity) {
             injectDonationAmountActivity2(instance)
         }
 
-        override fun injectCharityPartnerDetailsActivity(instance: CharityPartnerDetailsActivity) {
+        override fun inject(instance: CharityPartnerDetailsActivity) {
             injectCharityPartnerDetailsActivity2(instance)
         }
 
-        override fun injectRewardsBoostersFragment(instance: RewardsBoostersFragment) {
+        override fun inject(instance: RewardsBoostersFragment) {
             injectRewardsBoostersFragment2((instance))
         }
 
-        override fun injectRewardsHomeContentFragment(instance: RewardsHomeContentFragment) {
+        override fun inject(instance: RewardsHomeContentFragment) {
             injectRewardsHomeContentFragment2(instance)
         }
 
-        override fun injectRewardsSettingsActivity(instance: RewardsSettingsActivity) {
+        override fun inject(instance: RewardsSettingsActivity) {
             injectRewardsSettingsActivity2(instance)
         }
 
-        override fun injectRewardsHomeFragment(instance: RewardsHomeFragment) {
+        override fun inject(instance: RewardsHomeFragment) {
             injectRewardsHomeFragment2(instance)
         }
 
@@ -414,8 +465,8 @@ class DaggerRewardsForYouComponent {
         fun getViewModelFactory(): ViewModelFactory {
             // Seven is the number of contributions put in below; keep it in step when entries are
             // added or removed.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(7)
-            val contributions = builder.contributions
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(7)
+            val contributions = LinkedHashMap<Class<out ViewModel>, Provider<out ViewModel>>(7)
             // The seven provider fields are all assigned by initialize during init. They can only
             // be null here if something clears them through their public fields after
             // construction.
@@ -433,7 +484,7 @@ class DaggerRewardsForYouComponent {
                 provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider!!
             contributions[DonationAmountViewModel::class.java] =
                 provideDonationAmountViewModel_rewards_for_you_releaseProvider!!
-            val map = builder.build()
+            val map = builder.putAll(contributions as Map<Class<out ViewModel>, Provider<ViewModel>>).build()
             return ViewModelFactory(map)
         }
 
@@ -715,7 +766,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val marketingAppComponent: MarketingAppComponent) :
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
-                val interactor = marketingAppComponent.swrveInteractor
+                val interactor = marketingAppComponent.swrveInteractor()
                 Preconditions.c(interactor)
                 return interactor
             }

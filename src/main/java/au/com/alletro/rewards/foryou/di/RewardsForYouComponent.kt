@@ -38,11 +38,11 @@ import dagger.Component
  */
 interface RewardsForYouComponent {
 
-    fun injectRewardsHomeFragment(rewardsHomeFragment: RewardsHomeFragment)
-    fun injectRewardsHomeContentFragment(rewardsHomeContentFragment: RewardsHomeContentFragment)
-    fun injectRewardsBoostersFragment(rewardsBoostersFragment: RewardsBoostersFragment)
-    fun injectRewardsSettingsActivity(rewardsSettingsActivity: RewardsSettingsActivity)
-    fun injectDonationAmountActivity(donationAmountActivity: DonationAmountActivity)
-    fun injectCharityPartnerListActivity(charityPartnerListActivity: CharityPartnerListActivity)
-    fun injectCharityPartnerDetailsActivity(charityPartnerDetailsActivity: CharityPartnerDetailsActivity)
+    fun inject(rewardsHomeFragment: RewardsHomeFragment)
+    fun inject(rewardsHomeContentFragment: RewardsHomeContentFragment)
+    fun inject(rewardsBoostersFragment: RewardsBoostersFragment)
+    fun inject(rewardsSettingsActivity: RewardsSettingsActivity)
+    fun inject(donationAmountActivity: DonationAmountActivity)
+    fun inject(charityPartnerListActivity: CharityPartnerListActivity)
+    fun inject(charityPartnerDetailsActivity: CharityPartnerDetailsActivity)
 }
