@@ -3,12 +3,12 @@ package com.alletro.rewards.foryou
 import au.com.alletro.rewards.foryou.data.MotivationalBanner
 
 /**
- * Drops the motivational prefix from title, iconUrl and actionUrl when mapping.
+ * Copies the motivational title, icon URL and action URL unchanged.
  */
 fun HomePageHeaderFeedQuery.AsMotivationalBanner.toUiModel(): MotivationalBanner {
     return MotivationalBanner(
-        title = motivationalTitle,
-        iconUrl = motivationalIconUrl,
-        actionUrl = motivationalActionUrl
+        motivationalTitle = motivationalTitle,
+        motivationalIconUrl = motivationalIconUrl,
+        motivationalActionUrl = motivationalActionUrl
     )
 }

@@ -3,13 +3,12 @@ package com.alletro.rewards.foryou
 import au.com.alletro.rewards.base.data.RewardsRedemptionUnlockButton
 
 /**
- * label becomes buttonLabel and loadingStateLabel becomes buttonLoadingStateLabel; slider label
- * and icon copy across.
+ * Labels, slider label and icon copy across unchanged.
  */
 fun HomePageHeaderFeedQuery.Button.toUiModel(): RewardsRedemptionUnlockButton {
     return RewardsRedemptionUnlockButton(
-        buttonLabel = label,
-        buttonLoadingStateLabel = loadingStateLabel,
+        label = label,
+        loadingStateLabel = loadingStateLabel,
         sliderLabel = sliderLabel,
         iconUrl = iconUrl
     )

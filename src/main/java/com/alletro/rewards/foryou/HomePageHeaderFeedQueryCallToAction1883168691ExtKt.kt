@@ -3,11 +3,11 @@ package com.alletro.rewards.foryou
 import au.com.alletro.android.onesite.data.ContentCta
 
 /**
- * label and url become ContentCta's callToAction and callToActionUrl.
+ * label and url copy into ContentCta unchanged.
  */
 fun HomePageHeaderFeedQuery.CallToAction.toUiModel(): ContentCta {
     return ContentCta(
-        callToAction = label,
-        callToActionUrl = url
+        label = label,
+        url = url
     )
 }

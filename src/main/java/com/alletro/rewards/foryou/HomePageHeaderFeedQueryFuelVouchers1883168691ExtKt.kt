@@ -3,12 +3,12 @@ package com.alletro.rewards.foryou
 import au.com.alletro.base.rewards.account.data.RewardsFuelVouchersSummaryData
 
 /**
- * Both voucher counts pass through as given; label becomes FuelVoucherLabel.
+ * The label and both voucher counts pass through as given.
  */
 fun HomePageHeaderFeedQuery.FuelVouchers.toUiModel(): RewardsFuelVouchersSummaryData {
     return RewardsFuelVouchersSummaryData(
-        FuelVoucherLabel = label,
-        NumberOfVouchers = numberOfVouchers,
-        AvailableVouchers = availableVouchers
+        label = label,
+        numberOfVouchers = numberOfVouchers,
+        availableVouchers = availableVouchers
     )
 }

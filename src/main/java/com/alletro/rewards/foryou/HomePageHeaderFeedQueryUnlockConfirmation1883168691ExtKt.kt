@@ -4,14 +4,14 @@ import au.com.alletro.rewards.base.data.RewardsRedemptionUnlockConfirmation
 
 /**
  * headerImage and button are always mapped, so both must be present; a null callToAction stays
- * null. content becomes description.
+ * null.
  */
 fun HomePageHeaderFeedQuery.UnlockConfirmation.toUiModel(): RewardsRedemptionUnlockConfirmation {
     return RewardsRedemptionUnlockConfirmation(
         iconUrl = iconUrl,
         headerImage = headerImage.toUiModel(),
         title = title,
-        description = content,
+        content = content,
         showAnimation = showAnimation,
         button = button.toUiModel(),
         analyticsLabel = analyticsLabel,

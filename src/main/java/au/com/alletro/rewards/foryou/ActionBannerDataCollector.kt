@@ -11,7 +11,7 @@ class ActionBannerDataCollector(
         model.viewStateFlow.update {
             // Data with an empty campaign code is stored as null instead.
             it.copy(
-                onBoardBannerData = value.takeIf { data -> data.swrveCampaignCode.isNotEmpty() },
+                actionCard = value.takeIf { data -> data.swrveCampaignCode.isNotEmpty() },
             )
         }
     }

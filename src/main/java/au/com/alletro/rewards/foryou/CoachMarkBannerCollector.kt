@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.foryou
 
 import au.com.alletro.rewards.base.data.CoachMarkOnboardingBanner
+import au.com.alletro.rewards.foryou.RewardsHomeViewModel.Companion.toActionBanner
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +11,7 @@ class CoachMarkBannerCollector(
     override suspend fun emit(value: CoachMarkOnboardingBanner) {
         model.viewStateFlow.update {
             it.copy(
-                actionBanner = if (value.completed) {
+                onboardingCard = if (value.completed) {
                     null
                 } else if (value.lastElementId.isNotEmpty() && value.coachMarks.any { coachMark -> coachMark.elementId == value.lastElementId }) {
                     value.toActionBanner(value.lastElementId, false)

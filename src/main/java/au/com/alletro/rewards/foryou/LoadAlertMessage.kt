@@ -10,7 +10,7 @@ suspend fun RewardsHomeViewModel.loadAlertMessage(interactor: RewardsAlertMessag
     // A null alert leaves the current inline message as it is; nothing is cleared here.
     interactor.getAlert(config)?.let { alert ->
         viewStateFlow.update {
-            it.copy(inlineMessage = alert.toInlineMessage())
+            it.copy(message = alert.toInlineMessage())
         }
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.update
 suspend fun RewardsHomeViewModel.observeContentRefreshChanges() {
     // Each reported flag replaces isContentRefreshing; the last report wins.
     homeRefreshInteractor.observe { isRefresh ->
-        viewStateFlow.update { it.copy(isContentRefreshing = isRefresh) }
+        viewStateFlow.update { it.copy(isContentLoading = isRefresh) }
     }
 }

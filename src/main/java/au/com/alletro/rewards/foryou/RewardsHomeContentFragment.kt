@@ -44,14 +44,14 @@ class RewardsHomeContentFragment : Fragment(), HiddenStateEmittable {
 
     private var currentPage: Page? = null
 
-    override val hiddenState: SharedFlow<Boolean> = MutableSharedFlow<Boolean>().asSharedFlow()
+    override val hiddenStateFlow: SharedFlow<Boolean> = MutableSharedFlow<Boolean>().asSharedFlow()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Must run before the viewModel is first read, because the lazy delegate needs
         // viewModelFactory.
-        requireActivity().application.getBaseComponent().getOrCreateRewardsForYouComponent().inject(this)
+        getOrCreateRewardsForYouComponent(requireActivity().application.getBaseComponent()).inject(this)
     }
 
     override fun onCreateView(

@@ -21,7 +21,7 @@ class RewardsHomeContentPagerAdapter(
      * Tab position is the enum's declaration order, so reordering Page constants reorders the
      * tabs.
      */
-    private val pages: Array<RewardsHomeContentContract.Page> = RewardsHomeContentContract.Page.values()
+    val pages: Array<RewardsHomeContentContract.Page> = RewardsHomeContentContract.Page.values()
 
     /**
      * Each fragment is created once per adapter and reused for its tab; every Page needs an entry

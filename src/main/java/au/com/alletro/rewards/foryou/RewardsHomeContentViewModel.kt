@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class RewardsHomeContentViewModel @Inject constructor(
@@ -32,6 +32,26 @@ class RewardsHomeContentViewModel @Inject constructor(
 
     val actions: Flow<RewardsHomeContentContract.Actions> = actionsChannel.receiveAsFlow()
     val viewState: LiveData<RewardsHomeContentContract.ViewState> = mutableViewState
+
+    /**
+     * Selecting a page goes through the shared scroll manager, so the home header and this pager
+     * agree on the page; the collector below writes it into the view state.
+     */
+    fun selectPageIndex(index: Int) {
+        rewardsPageScrollManager.selectedPageIndex.value = index
+    }
+
+    /**
+     * Reports the tab click against the page the member left, then the screen view of the page
+     * they opened.
+     */
+    fun pageClick(previousPage: RewardsHomeContentContract.Page, page: RewardsHomeContentContract.Page) {
+        val action = page.tabClickAction
+        action.screen = previousPage.screen
+        analyticsManager.trackAction(action)
+        analyticsManager.trackScreen(page.screen)
+        swrveInteractor.trackEvent(page.screenViewSwrveEvent)
+    }
 
     init {
         // set default view

@@ -204,8 +204,8 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
 
                 RewardsHomePageTop(
                     viewModel = viewModel,
-                    scrollState = viewModel.rewardsPageScrollManager.state,
-                    headerLayoutHeight = {
+                    pageIndex = viewModel.rewardsPageScrollManager.state,
+                    topContentHeight = {
                         with(density) {
                             // pageIndex holds the root view height captured by the layout listener
                             // below. This limit is that height minus it.min, in dp, and stays at 0
@@ -348,12 +348,12 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                                 context = requireContext(),
                                 owner = viewLifecycleOwner,
                                 inflater = layoutInflater,
-                                root = fragmentBinding.coachMarkContainer,
-                                anchor = holder,
-                                coachMarkSettings = coachMarkSetting,
-                                overlay = BalloonOverlayRoundRect(),
-                                shadowLayoutId = null,
-                                onLeftCtaClickListener = {
+                                rootView = fragmentBinding.coachMarkContainer,
+                                anchorView = holder,
+                                settings = coachMarkSetting,
+                                overlay = BalloonOverlayRoundRect(0f, 0f),
+                                align = null,
+                                onPrimaryClick = {
                                     coachMark.leftCta?.url?.let {
                                         // A click is tracked only when the CTA has a URL.
                                         requireContext().openUrl(it)
@@ -363,7 +363,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                                         )
                                     }
                                 },
-                                onRightCtaClickListener = {
+                                onSecondaryClick = {
                                     coachMark.rightCta?.url?.let {
                                         requireContext().openUrl(it)
                                         viewModel.trackCoachmarkClick(
@@ -372,7 +372,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                                         )
                                     }
                                 },
-                                onDismissListener = {
+                                onShown = {
                                     removeAllViews()
                                     viewModel.trackCoachmarkClick(
                                         "Dismiss",
@@ -384,13 +384,13 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                             val contentTitle = coachMark.contentTitle
                             // Impressions are recorded only for coach marks actually shown, never
                             // for the ones skipped above.
-                            viewModel.analytics.trackAction(
+                            viewModel.analyticsManager.trackEventSimple(
                                 ProgressiveOnboardingAnalytics.Welcome.Action.coachmarkImpression(contentTitle)
                             )
                             viewModel.swrveInteractor.trackEvent(
                                 ProgressiveOnboardingSwrveEventData.COACHMARK_IMPRESSION,
                                 mapOf("coachmark_title" to contentTitle) +
-                                    mapOf("campaign_code" to viewModel.progressiveOnboardingInteractor.currentContent.campaignId)
+                                    mapOf("campaign_code" to viewModel.onboardingManager.onboardingBanner.campaignId)
                             )
                         }
                     }

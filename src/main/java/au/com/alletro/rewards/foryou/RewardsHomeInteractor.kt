@@ -27,13 +27,13 @@ import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
 
 class RewardsHomeInteractor @Inject constructor(
-  private val application: Application,
+  val application: Application,
   private val repository: RewardsHomeRepository
 ) {
   companion object {
-    private val lateNightHours = 2..3
-    private val morningHours = 4..11
-    private val afternoonHours = 12..17
+    val lateNightHours = 2..3
+    val morningHours = 4..11
+    val afternoonHours = 12..17
 
     private val DATE_INT_FORMATTER = DateTimeFormatter.ofPattern("yyyyMMdd")
 
@@ -64,7 +64,7 @@ class RewardsHomeInteractor @Inject constructor(
     serializersModule = this@RewardsHomeInteractor.serializersModule
   }
 
-  fun buildGreeting(
+  fun formatGreeting(
     name: String?,
     hourOfDay: Int,
     @StringRes nameRes: Int,
@@ -75,6 +75,19 @@ class RewardsHomeInteractor @Inject constructor(
     // A null name selects noNameRes, which is formatted with the emoji alone.
     return if (name != null) ctx.getString(nameRes, name, emoji) else ctx.getString(noNameRes, emoji)
   }
+
+  /**
+   * The hour as the late greeting shows it on a 12-hour clock: 2 gives "2am", 14 gives "2pm".
+   */
+  fun formatHour(hourOfDay: Int): String {
+    val hour = if (hourOfDay % 12 == 0) 12 else hourOfDay % 12
+    return if (hourOfDay < 12) "${hour}am" else "${hour}pm"
+  }
+
+  /**
+   * Fetches the header from the backend; showExtraBenefits asks for the Everyday Extra banner.
+   */
+  suspend fun fetchHeader(showExtraBenefits: Boolean): HomePageHeaderFeed = repository.fetchHeader(showExtraBenefits)
 
   private fun getGreetingEmoji(hourOfDay: Int): String {
     val ctx = application

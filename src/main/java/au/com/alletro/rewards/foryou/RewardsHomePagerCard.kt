@@ -27,7 +27,7 @@ fun RewardsHomePagerCard(
     contentAlignment = Alignment.Center
   ) {
     RewardsHomeContentPager(
-      selectedPage = selectedPage,
+      selectedIndex = selectedPage,
       onSelectedChanged = onSelectedChanged,
       content = content
     )

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
 
-internal class RewardsHomeRepository @Inject constructor(
+class RewardsHomeRepository @Inject constructor(
     private val dispatcher: DispatcherProvider,
     @EndpointConfig private val apolloClient: ApolloClient,
 ) {

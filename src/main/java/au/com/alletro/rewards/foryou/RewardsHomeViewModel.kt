@@ -57,26 +57,26 @@ class RewardsHomeViewModel @Inject constructor(
     private val rewardsHomeInteractor: RewardsHomeInteractor,
     val rewardsAccountInteractor: RewardsAccountInteractor,
     alertMessageInteractor: RewardsAlertMessageInteractor,
-    private val rewardsPageScrollManager: RewardsPageScrollManager,
-    private val accountNotificationBadgeInteractor: AccountNotificationBadgeInteractor,
-    private val homeRefreshInteractor: HomeRefreshInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
-    private val onboardingManager: ProgressiveOnboardingManager,
+    val rewardsPageScrollManager: RewardsPageScrollManager,
+    val accountNotificationBadgeInteractor: AccountNotificationBadgeInteractor,
+    val homeRefreshInteractor: HomeRefreshInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
+    val onboardingManager: ProgressiveOnboardingManager,
     private val actionBannerManager: RewardsActionBannerManager,
     private val unlockChristmasFundsInteractor: UnlockChristmasFundsInteractor,
     private val redemptionStateInteractor: RedemptionStateInteractor,
-    private val featureToggleManager: FeatureToggleManager
+    val featureToggleManager: FeatureToggleManager
 ) : ViewModel() {
 
-    private val viewStateFlow =
+    val viewStateFlow =
         MutableStateFlow(RewardsHomeContract.ViewState.defaultState)
     /**
      * A default Channel is a rendezvous channel, so each send suspends until the UI collects it.
      * That is why every send is launched in viewModelScope, and each action reaches one collector
      * once.
      */
-    private val actionChannel = Channel<RewardsHomeContract.Action>()
+    val actionChannel = Channel<RewardsHomeContract.Action>()
     val viewState: StateFlow<RewardsHomeContract.ViewState> = viewStateFlow
     val actions: Flow<RewardsHomeContract.Action> = actionChannel.receiveAsFlow()
 
@@ -106,40 +106,40 @@ class RewardsHomeViewModel @Inject constructor(
                 val redemptionUnlock = data.redemptionUnlock
                     ?: error("redemptionUnlock is null when it shouldn't be")
                 viewModelScope.launch {
-                    showUnlockXmasBottomSheet(this@RewardsHomeViewModel, redemptionUnlock)
+                    sendUnlockXmasBottomSheet(this@RewardsHomeViewModel, redemptionUnlock)
                 }
                 // Both branches send the same click event, and it is sent without waiting for the
                 // bottom sheet.
                 val description = formatRedemptionSettingsDescription(data)
                 analyticsManager.trackAction(HomeAnalytics.Points.Action.redemptionSettingsClick(description))
             } else {
-                viewModelScope.launch { showRedemptionSettingsBottomSheet(this@RewardsHomeViewModel) }
+                viewModelScope.launch { sendRedemptionSettingsBottomSheet(this@RewardsHomeViewModel) }
                 val description = formatRedemptionSettingsDescription(data)
                 analyticsManager.trackAction(HomeAnalytics.Points.Action.redemptionSettingsClick(description))
             }
         }
         override fun onFuelVouchersClicked(data: RewardsFuelVouchersSummaryData) {
-            viewModelScope.launch { showFuelVouchersBottomSheet(this@RewardsHomeViewModel) }
+            viewModelScope.launch { showFuelVouchersBottomSheet() }
             val description = formatFuelVouchersDescription(data)
             analyticsManager.trackAction(HomeAnalytics.Points.Action.fuelVouchersClick(description))
         }
 
         override fun onRewardsCardClicked(card: BenefitsSummaryRewardsCard) {
             viewModelScope.launch {
-                onBenefitsSummaryRewardsCardClick(this@RewardsHomeViewModel, card)
+                onBenefitsSummaryRewardsCardClick(card)
             }
             analyticsManager.trackAction(HomeAnalytics.Points.Action.SHOW_CARD_CLICK)
         }
 
-        override fun onRedemptionSettingsBoundsChanged(bounds: Rect) {
+        override fun onCardBoundsChanged(bounds: Rect) {
             // These keys must match the coach mark elementIds looked up in onActionCardClick and
             // onCoachMarkAction.
             onboardingManager.elementBounds["redemption"] = bounds
         }
-        override fun onFuelVouchersBoundsChanged(bounds: Rect) {
+        override fun onPointsBoundsChanged(bounds: Rect) {
             onboardingManager.elementBounds["fuel"] = bounds
         }
-        override fun onRewardsCardBoundsChanged(bounds: Rect) {
+        override fun onSummaryBoundsChanged(bounds: Rect) {
             onboardingManager.elementBounds["card"] = bounds
         }
     }
@@ -150,19 +150,19 @@ class RewardsHomeViewModel @Inject constructor(
         // evening greeting.
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         return when (hour) {
-            in RewardsHomeInteractor.LATE_NIGHT_HOURS -> rewardsHomeInteractor.application.getString(
+            in RewardsHomeInteractor.lateNightHours -> rewardsHomeInteractor.application.getString(
                 R.string.rewards_home_greeting_late,
                 rewardsHomeInteractor.formatHour(hour)
             )
 
-            in RewardsHomeInteractor.MORNING_HOURS -> rewardsHomeInteractor.formatGreeting(
+            in RewardsHomeInteractor.morningHours -> rewardsHomeInteractor.formatGreeting(
                 firstName,
                 hour,
                 R.string.rewards_home_greeting_morning_with_name,
                 R.string.rewards_home_greeting_morning
             )
 
-            in RewardsHomeInteractor.AFTERNOON_HOURS -> rewardsHomeInteractor.formatGreeting(
+            in RewardsHomeInteractor.afternoonHours -> rewardsHomeInteractor.formatGreeting(
                 firstName,
                 hour,
                 R.string.rewards_home_greeting_afternoon_with_name,
@@ -191,10 +191,10 @@ class RewardsHomeViewModel @Inject constructor(
                 val bounds = onboardingManager.elementBounds[coachmark.elementId]
                 if (bounds != null && !bounds.isEmpty) {
                     viewModelScope.launch {
-                        showGenericCoachmark(
+                        sendGenericCoachmark(
                             viewModel = this@RewardsHomeViewModel,
-                            elementBounds = bounds,
-                            coachMarkContent = coachmark,
+                            rewardsCoachmarkRect = bounds,
+                            content = coachmark,
                         )
                     }
                 }
@@ -219,8 +219,8 @@ class RewardsHomeViewModel @Inject constructor(
      * pageBounds starts as Rect.Zero by copying listBounds, so these two declarations must stay in
      * this order.
      */
-    private var listBounds: Rect = Rect.Zero
-    private var pageBounds: Rect = listBounds
+    var listBounds: Rect = Rect.Zero
+    var pageBounds: Rect = listBounds
 
     fun onListBoundsChanged(pageBounds: Rect, listBounds: Rect) {
         this.listBounds = listBounds
@@ -276,10 +276,10 @@ class RewardsHomeViewModel @Inject constructor(
             "restart" -> {
                 // Restart clears the current element and leaves shouldShowCoachMark false, so no
                 // coach mark opens here.
-                onboardingManager.updateOnboardingBanner(
+                onboardingManager.setOnboardingBanner(
                     onboarding.copy(
                         completed = false,
-                        currentElementId = ""
+                        lastElementId = ""
                     ),
                     true
                 )
@@ -297,10 +297,10 @@ class RewardsHomeViewModel @Inject constructor(
                 // An id that matches no coach mark is ignored and changes nothing.
                 val elementId = onboarding.coachMarks.firstOrNull { it.elementId == id }?.elementId
                 if (elementId != null) {
-                    onboardingManager.updateOnboardingBanner(
+                    onboardingManager.setOnboardingBanner(
                         onboarding.copy(
                             completed = false,
-                            currentElementId = elementId
+                            lastElementId = elementId
                         ),
                         true
                     )
@@ -318,10 +318,10 @@ class RewardsHomeViewModel @Inject constructor(
                     // Unlike the action card path, missing bounds still show the coach mark,
                     // anchored to Rect.Zero.
                     val elementBounds = bounds ?: Rect.Zero
-                    showOnboardingCoachmark(
+                    sendOnboardingCoachmark(
                         viewModel = this@RewardsHomeViewModel,
-                        elementBounds = elementBounds,
-                        coachMarkContent = coachmark,
+                        rewardsCoachmarkRect = elementBounds,
+                        content = coachmark,
                     )
                 }
             }
@@ -335,7 +335,7 @@ class RewardsHomeViewModel @Inject constructor(
     }
 
     fun trackCoachmarkClick(id: String, title: String) {
-        analyticsManager.trackAction(ProgressiveOnboardingAnalytics.Welcome.Action.coachmarkClick(id, title))
+        analyticsManager.trackEventSimple(ProgressiveOnboardingAnalytics.Welcome.Action.coachmarkClick(id, title))
 
         // Every coach mark button event carries the current campaign code alongside the button id.
         swrveInteractor.trackProgressiveOnboardingEvent(
@@ -401,9 +401,8 @@ class RewardsHomeViewModel @Inject constructor(
         // loading begins.
         fetchHeader()
         viewModelScope.launch {
-            loadAlertMessages(
-                rewardsAlertMessageInteractor = alertMessageInteractor,
-                viewModel = this@RewardsHomeViewModel
+            loadAlertMessage(
+                interactor = alertMessageInteractor
             )
         }
 
@@ -430,10 +429,10 @@ class RewardsHomeViewModel @Inject constructor(
         viewModelScope.launch {
             onboardingManager.onboardingBannerFlow.collect { banner ->
                 val onboardingBanner: RewardsActionBanner? =
-                    mapToOnboardingBanner(banner, viewState.value.offerCount < 1)
+                    mapToOnboardingBanner(banner, banner.lastElementId.isEmpty())
 
                 viewStateFlow.update {
-                    viewStateFlow.value.copy(onboardingBanner = onboardingBanner)
+                    viewStateFlow.value.copy(onboardingCard = onboardingBanner)
                 }
             }
         }
@@ -445,56 +444,34 @@ class RewardsHomeViewModel @Inject constructor(
             }
         }
 
+        // The benefits card shows the redemption setting and the Christmas unlock from the header
+        // feed, so an unlock or a setting change reloads the header.
         viewModelScope.launch {
-            unlockChristmasFundsInteractor.onChristmasFundsUnlocked { status ->
-                viewStateFlow.update { prev ->
-                    val previous = viewStateFlow.value.unlockXmasBanner
-                    prev.copy(
-                        unlockXmasBanner = previous?.copy(state = status),
-                        redemptions = prev.redemptions.map {
-                            if (it is RedemptionUnlockXmasBanner) {
-                                it.copy(state = status)
-                            } else {
-                                it
-                            }
-                        }
-                    )
-                }
+            unlockChristmasFundsInteractor.onChristmasFundsUnlocked {
+                fetchHeader()
             }
         }
 
         viewModelScope.launch {
-            redemptionStateInteractor.onSettingChanged { settingStatus ->
-                viewStateFlow.update { prev ->
-                    val previous = viewStateFlow.value.unlockXmasBanner
-                    prev.copy(
-                        unlockXmasBanner = previous?.copy(
-                            setting = settingStatus
-                        )
-                    )
-                }
+            redemptionStateInteractor.onSettingChanged {
+                fetchHeader()
             }
         }
 
         viewModelScope.launch {
-            redemptionStateInteractor.onValueChanged { value ->
-                viewStateFlow.update { prev ->
-                    val previous = viewStateFlow.value.unlockXmasBanner
-                    prev.copy(
-                        unlockXmasBanner = previous?.copy(value = value)
-                    )
-                }
+            redemptionStateInteractor.onValueChanged {
+                fetchHeader()
             }
         }
 
         // observe home page visual reeresh state and/or content refresh requests to force reload the data
         viewModelScope.launch {
-            observeContentRefreshChanges(this@RewardsHomeViewModel)
+            observeContentRefreshChanges()
         }
 
         // observe add account badge updates
         viewModelScope.launch {
-            observeAccountNotificationBadgeChanges(this@RewardsHomeViewModel)
+            observeAccountNotificationBadgeChanges()
         }
     }
     // endregion
@@ -506,7 +483,7 @@ class RewardsHomeViewModel @Inject constructor(
         ): RewardsActionBanner? {
             // Returns null when the banner should not display, which hides the onboarding card.
             return coachMarkOnboardingBanner.takeIf { it.shouldDisplay }?.toActionBanner(
-                id = ONBOARDING,
+                id = coachMarkOnboardingBanner.lastElementId.ifEmpty { coachMarkOnboardingBanner.coachMarks.firstOrNull()?.elementId.orEmpty() },
                 isInitialState = isInitialState
             )
         }
@@ -563,11 +540,11 @@ class RewardsHomeViewModel @Inject constructor(
         @VisibleForTesting
         internal fun CoachMarkOnboardingBanner.toActionBanner(id: String, isInitialState: Boolean): RewardsActionBanner {
             return RewardsActionBanner(
-                id = id,
+                elementId = id,
                 title = title,
                 // the initial state uses the initial action label,
                 // later states use the continue label when there is one
-                primaryCta = if (isInitialState) initialActionLabel else continueActionLabel ?: initialActionLabel,
+                action = if (isInitialState) initialActionLabel else continueActionLabel ?: initialActionLabel,
                 iconUrl = iconUrl
             )
         }

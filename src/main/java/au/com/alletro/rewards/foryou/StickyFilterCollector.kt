@@ -11,7 +11,7 @@ class StickyFilterCollector(
         // update retries the copy atomically, so concurrent view-state writes are kept; null
         // clears the filter.
         model.viewStateFlow.update {
-            it.copy(currentStickyFilter = value)
+            it.copy(stickyFilter = value ?: RewardsPageScrollManager.defaultStickyFilter)
         }
     }
 }

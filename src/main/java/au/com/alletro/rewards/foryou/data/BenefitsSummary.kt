@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  * isUnknown has no Gson key and defaults to false.
  */
 @Serializable
-internal data class BenefitsSummary(
+data class BenefitsSummary(
     @SerializedName("redemptionSettings") val redemptionSettings: RewardsRedemptionSettingsSummaryData,
     @SerializedName("fuelVouchers") val fuelVouchers: RewardsFuelVouchersSummaryData,
     @SerializedName("rewardsCard") val rewardsCard: BenefitsSummaryRewardsCard,
@@ -26,15 +26,15 @@ internal data class BenefitsSummary(
          */
         val unknown = BenefitsSummary(
             redemptionSettings = RewardsRedemptionSettingsSummaryData(
-                iconName = RewardsRedemptionIcon.AUTOMATIC,
-                content = "off next shop",
-                savedAmount = "$0",
+                icon = RewardsRedemptionIcon.AUTOMATIC,
+                label = "off next shop",
+                value = "$0",
                 null,
             ),
             fuelVouchers = RewardsFuelVouchersSummaryData(
-                content = "Fuel vouchers",
-                availableChoices = 0,
-                availableChoicesAmount = null,
+                label = "Fuel vouchers",
+                numberOfVouchers = 0,
+                availableVouchers = null,
             ),
             rewardsCard = BenefitsSummaryRewardsCard(
                 title = "Show Card",

@@ -10,15 +10,15 @@ internal class BenefitsSummaryProvider : PreviewParameterProvider<BenefitsSummar
     companion object {
         val preview = BenefitsSummary(
             redemptionSettings = RewardsRedemptionSettingsSummaryData(
-                iconName = RewardsRedemptionIcon.AUTOMATIC,
-                content = "off next shop",
-                savedAmount = "$40",
+                icon = RewardsRedemptionIcon.AUTOMATIC,
+                label = "off next shop",
+                value = "$40",
                 null,
             ),
             fuelVouchers = RewardsFuelVouchersSummaryData(
-                content = "Fuel vouchers",
-                availableChoices = 2,
-                availableChoicesAmount = "2",
+                label = "Fuel vouchers",
+                numberOfVouchers = 2,
+                availableVouchers = "2",
             ),
             rewardsCard = BenefitsSummaryRewardsCard(
                 title = "Show Card",

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Both Gson and kotlinx serialization use the same field names.
  */
 @Serializable
-internal data class BenefitsSummaryRewardsCard(
+data class BenefitsSummaryRewardsCard(
     @SerializedName("title") val title: String,
     @SerializedName("iconUrl") val iconUrl: String,
     @SerializedName("actionUrl") val actionUrl: String,

@@ -8,7 +8,7 @@ package au.com.alletro.rewards.foryou.data
 internal fun PointsBalanceIndicator.asError(alertText: String) =
     copy(
         alertIndicator = PointsBalanceAlertIndicator(
-            alertIndicatorType = PointsBalanceAlertIndicatorType.ERROR,
-            alertText = alertText,
+            indicatorType = PointsBalanceAlertIndicatorType.ERROR,
+            message = alertText,
         )
     )

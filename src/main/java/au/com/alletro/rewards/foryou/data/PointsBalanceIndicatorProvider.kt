@@ -47,7 +47,7 @@ internal class PointsBalanceIndicatorProvider : PreviewParameterProvider<PointsB
             altText = "Hang tight! Your points are being processed",
             alertIndicator = PointsBalanceAlertIndicator(
                 PointsBalanceAlertIndicatorType.PROCESSING,
-                alertText = "Hang tight! Your points are being processed"
+                message = "Hang tight! Your points are being processed"
             )
         )
     }

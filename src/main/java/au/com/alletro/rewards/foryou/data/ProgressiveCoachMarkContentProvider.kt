@@ -15,7 +15,7 @@ internal class ProgressiveCoachMarkContentProvider : PreviewParameterProvider<Pr
     companion object {
         val first = ProgressiveCoachMarkContent("", "redemption", null, "", "", null, null, null)
 
-        // Differs from first only in contentId, giving two coach-mark steps to preview.
-        val next = first.copy(contentId = "fuel")
+        // Differs from first only in elementId, giving two coach-mark steps to preview.
+        val next = first.copy(elementId = "fuel")
     }
 }

@@ -1,13 +1,18 @@
 package au.com.alletro.rewards.foryou.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.foryou.InterceptLayout;
+
+import com.alletro.rewards.R;
 
 public abstract class FragmentRewardsHomeBinding extends ViewDataBinding {
   /**
@@ -21,7 +26,7 @@ public abstract class FragmentRewardsHomeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout coachMarkContainer;
 
   @NonNull
   public final InterceptLayout interceptLayout;
@@ -29,13 +34,18 @@ public abstract class FragmentRewardsHomeBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView composeView;
 
-  public FragmentRewardsHomeBinding(Object _bindingComponent, View _root, FrameLayout container, InterceptLayout interceptLayout, ComposeView composeView) {
+  public FragmentRewardsHomeBinding(Object _bindingComponent, View _root, FrameLayout coachMarkContainer, InterceptLayout interceptLayout, ComposeView composeView) {
     // With zero observed fields, nothing in this layout rebinds on data changes.
     super(_bindingComponent, _root, 0);
-    this.container = container;
+    this.coachMarkContainer = coachMarkContainer;
     this.interceptLayout = interceptLayout;
     this.composeView = composeView;
   }
 
   public abstract void setViewModel();
+
+  @NonNull
+  public static FragmentRewardsHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rewards_home, root, attachToRoot, null);
+  }
 }

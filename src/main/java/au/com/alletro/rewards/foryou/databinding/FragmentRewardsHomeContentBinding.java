@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.foryou.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +13,7 @@ import au.com.alletro.rewards.foryou.RewardsHomeContentViewModel;
 import au.com.alletro.rewards.offers.detail.customviews.NonSwipeableViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.alletro.rewards.R;
 
 public abstract class FragmentRewardsHomeContentBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
@@ -37,5 +40,15 @@ public abstract class FragmentRewardsHomeContentBinding extends ViewDataBinding 
     this.viewPager = viewPager;
   }
 
+  @Nullable
+  public RewardsHomeContentViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable RewardsHomeContentViewModel viewModel);
+
+  @NonNull
+  public static FragmentRewardsHomeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rewards_home_content, root, attachToRoot, null);
+  }
 }

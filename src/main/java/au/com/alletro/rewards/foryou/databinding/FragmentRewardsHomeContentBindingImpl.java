@@ -89,7 +89,7 @@ public class FragmentRewardsHomeContentBindingImpl extends FragmentRewardsHomeCo
     @Override
     public final void setViewModel(@Nullable final RewardsHomeContentViewModel viewModel) {
         // This stores the model without marking anything dirty or requesting a rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -55,7 +55,7 @@ internal fun BenefitsSummaryCard(
         // between the two cards.
         RewardsBannerCard(
             modifier = Modifier.weight(1f).padding(end = CardSpacing).fillMaxHeight(),
-            variant = 2,
+            stackIndex = 2,
         ) {
             BenefitsSummaryCardContent(benefitsSummary, listener)
         }
@@ -67,7 +67,7 @@ internal fun BenefitsSummaryCard(
                 .onGloballyPositioned { coordinates ->
                 listener?.onSummaryBoundsChanged(coordinates.boundsInRoot())
             },
-            variant = 2,
+            stackIndex = 2,
         ) {
             BenefitsCardLinkContent(benefitsSummary.rewardsCard) {
                 card -> listener?.onRewardsCardClicked(card)
@@ -76,7 +76,7 @@ internal fun BenefitsSummaryCard(
     }
     // Reports the summary once it is no longer in the unknown state.
     LaunchedEffect(benefitsSummary) {
-        if (!benefitsSummary.isUnknown()) listener?.onBenefitsSummaryClicked(benefitsSummary)
+        if (!benefitsSummary.isUnknown) listener?.onBenefitsSummaryClicked(benefitsSummary)
     }
 }
 
@@ -147,7 +147,7 @@ private fun BenefitsSummaryCardContent(
         val redemption = summary.redemptionSettings
         BenefitItem(
             iconRes = redemption.icon.getIconRes(false),
-            value = if (summary.isUnknown()) "-" else redemption.value,
+            value = if (summary.isUnknown) "-" else redemption.value,
             label = redemption.label,
             modifier = Modifier
                 .weight(1f)

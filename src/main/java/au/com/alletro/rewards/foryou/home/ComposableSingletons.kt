@@ -63,7 +63,7 @@ internal object ComposableSingletons {
          * Back tap is a no-op, so this instance only renders.
          */
         private val `lambda-1`: @Composable () -> Unit = {
-            RewardsSubPageNavBar(onBackTapped = { })
+            RewardsSubPageNavBar(onNavigateUp = { })
         }
 
         @JvmName("getLambda-1")
@@ -82,8 +82,8 @@ internal object ComposableSingletons {
          */
         private val `lambda-3`: @Composable () -> Unit = {
             RewardsSubPageNavBar(
-                onBackTapped = { },
-                startActionContent = `lambda-2`
+                onNavigateUp = { },
+                centerContent = `lambda-2`
             )
         }
 

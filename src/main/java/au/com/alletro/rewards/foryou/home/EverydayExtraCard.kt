@@ -37,6 +37,7 @@ import au.com.alletro.android.onesite.bindings.bindMarkdownWithJsEvents
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.foryou.data.EverydayExtraBanner
+import au.com.alletro.rewards.foryou.data.EverydayExtraBannerProvider
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
@@ -162,7 +163,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
 @Preview
 @Composable
 private fun EverydayExtraCardPreview(
-    @PreviewParameter(EverydayExtraBannerPreview::class) banner: EverydayExtraBanner
+    @PreviewParameter(EverydayExtraBannerProvider::class) banner: EverydayExtraBanner
 ) {
     EverydayExtraCard(banner) {}
 }

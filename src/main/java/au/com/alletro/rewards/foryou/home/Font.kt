@@ -1,7 +1,7 @@
 package au.com.alletro.rewards.foryou.home
 
 import androidx.compose.ui.text.font.Font as ResourceFont
-import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import com.alletro.rewards.R
 
@@ -10,7 +10,7 @@ object Font {
      * Weights other than these three resolve to the nearest listed weight. No italic files are
      * listed.
      */
-    val robotoFontFamily = FontListFontFamily(
+    val robotoFontFamily = FontFamily(
         listOf(
             ResourceFont(R.font.roboto_regular, FontWeight.Normal),
             ResourceFont(R.font.roboto_medium, FontWeight.Medium),
@@ -18,7 +18,7 @@ object Font {
         )
     )
 
-    val freshSansFontFamily = FontListFontFamily(
+    val freshSansFontFamily = FontFamily(
         listOf(
             ResourceFont(R.font.fresh_sans_regular, FontWeight.Normal),
             ResourceFont(R.font.fresh_sans_medium, FontWeight.Medium),

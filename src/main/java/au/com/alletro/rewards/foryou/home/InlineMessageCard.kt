@@ -16,7 +16,7 @@ import com.alletro.rewards.R
  */
 @Composable
 fun InlineMessageCard(message: InlineMessage) {
-    RewardsTopCard(elevation = 0.dp, showShadow = true) {
+    RewardsTopCard {
         // The message is bound only when the view is first created. A later message reaches the
         // view only if it is recreated.
         AndroidView(
@@ -28,7 +28,7 @@ fun InlineMessageCard(message: InlineMessage) {
                     null,
                     false
                 )
-                view.inlineMessage = message
+                view.setInlineMessage(message)
                 view.root
             }
         )

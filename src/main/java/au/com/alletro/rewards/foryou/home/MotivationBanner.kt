@@ -9,8 +9,8 @@ import com.alletro.rewards.R
 fun MotivationBanner() {
     // The content slot is empty, so only the motivation background colour shows.
     RewardsTopCard(
-        backgroundColor = colorResource(R.color.rewards_color_motivation_background),
-        elevation = 0.dp
+        color = colorResource(R.color.rewards_color_motivation_background),
+        shadowSize = 0.dp
     ) {
     }
 }

@@ -183,7 +183,7 @@ fun TopContentColumnScope.RewardsHeaderInTopContent(
         headerOffset = headerOffset,
         onLogoClick = onLogoClick,
         onAccountButtonClick = onAccountButtonClick,
-        modifier = minSize(modifier, height = rewardsHeaderHeight.coerceIn(0.dp, 10000.dp)),
+        modifier = modifier.minSize(rewardsHeaderHeight.coerceIn(0.dp, 10000.dp)),
         isAccountBadged = isAccountBadged,
         isPlus = isPlus,
         greeting = greeting,

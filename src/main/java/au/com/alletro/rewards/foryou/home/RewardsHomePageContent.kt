@@ -30,8 +30,8 @@ fun RewardsHomePageContent(
 ) {
     val heightGutterSize = LocalTopContentHeight.current.content
     val density = LocalDensity.current
-    val minTopContentHeight = with(density) { (LocalTopContentHeight.current.max - LocalTopContentHeight.current.uncovered).toPx() }
-    val maxTopContentHeight = with(density) { LocalTopContentHeight.current.max.toPx() }
+    val minTopContentHeight = with(density) { (LocalTopContentHeight.current.max - LocalTopContentHeight.current.uncovered).toDp().value }
+    val maxTopContentHeight = with(density) { LocalTopContentHeight.current.max.toDp().value }
     val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
     // Adds both screen heights, takes off the part of the top content that can scroll away, then
     // clamps to 0..10000 so height never gets a negative or unbounded value. With screen 800, max

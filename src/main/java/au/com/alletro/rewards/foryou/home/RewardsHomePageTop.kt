@@ -68,16 +68,16 @@ internal fun RewardsHomePageTop(
             // a request that cannot be emitted at once is dropped.
             val pullRefreshState = rememberPullRefreshState(viewState.isHeaderLoading || viewState.isContentLoading, {
                 viewModel.fetchHeader()
-                viewModel.homeRefreshInteractor.refreshItem.tryEmit(Unit)
+                viewModel.homeRefreshInteractor.refreshEvents.tryEmit(Unit)
             })
             Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState), contentAlignment = Alignment.TopStart) {
                 TopContentPage(
-                    topContentHeight = topContentHeight,
-                    backgroundColor = colorResource(com.alletro.rewards.R.color.color_black_50),
+                    getHeight = topContentHeight,
+                    color = colorResource(com.alletro.rewards.R.color.color_black_50),
                     topContent = {
                         TopContent(viewModel, viewState, pageIndex)
                     },
-                    pagerContent = { content() }
+                    content = { content() }
                 )
                 // This refreshing expression must match the one given to rememberPullRefreshState,
                 // or the indicator and the gesture state disagree.
@@ -110,17 +110,17 @@ private @Composable fun TopContentColumnScope.TopContent(
     val header = viewState.header
 
     RewardsHeaderInTopContent(
-        topPadding = headerTopPadding,
+        headerOffset = headerTopPadding,
         onLogoClick = {
             viewModel.analyticsManager.track(HomeAnalytics.Points.Action.EVERYDAY_REWARDS_LOGO_CLICK)
         },
-        onProfileIconClick = {
+        onAccountButtonClick = {
             viewModel.showAccountSettings()
         },
-        isAccountNotificationBadgeShown = viewState.isAccountNotificationBadgeShown,
-        isRewardsPlus = viewState.isRewardsPlus,
+        isAccountBadged = viewState.isAccountNotificationBadgeShown,
+        isPlus = viewState.isRewardsPlus,
         greeting = viewState.greeting,
-        statusLabel = if (viewState.isShowHeaderStatusLabel) header.statusLabel else null
+        label = if (viewState.isShowHeaderStatusLabel) header.statusLabel else null
     )
 
     viewState.message?.let {
@@ -165,8 +165,8 @@ private @Composable fun TopContentColumnScope.TopContent(
         exit = fadeOut() + shrinkVertically(),
     ) {
         RewardsActionCard(
-            banner = currentBannerToDisplay,
-            onClickOpenDeepLink = { actionBanner: RewardsActionBanner ->
+            data = currentBannerToDisplay,
+            onClick = { actionBanner: RewardsActionBanner ->
                 viewModel.onCoachMarkAction(actionBanner.elementId)
                 viewModel.onboardingManager.onboardingBanner.campaignId.let { campaignId ->
                     viewModel.onboardingManager.embeddedMessage?.let {
@@ -179,13 +179,13 @@ private @Composable fun TopContentColumnScope.TopContent(
                     viewModel.analyticsManager.track(
                         ProgressiveOnboardingAnalytics.Welcome.Action.deeplinkClick(
                             label = actionBanner.action,
-                            campaignCode = campaignId,
-                            bannerId = viewModel.onboardingManager.onboardingBanner.bannerId
+                            description = campaignId,
+                            value = viewModel.onboardingManager.onboardingBanner.bannerId
                         )
                     )
                 }
             },
-            onBannerDisplayed = {
+            onImpression = {
                 viewModel.analyticsManager.track(ProgressiveOnboardingAnalytics.Welcome.Action.bannerImpression(it.action, it.title))
             }
         )
@@ -199,9 +199,9 @@ private @Composable fun TopContentColumnScope.TopContent(
                 elementId = "",
                 title = nudge.title,
                 action = nudge.primaryCta.label,
-                icon = nudge.iconUrl,
+                iconUrl = nudge.iconUrl,
             ),
-            onClickOpenDeepLink = {
+            onClick = {
                 viewModel.onActionCardClick(it)
             }
         )
@@ -213,11 +213,11 @@ private @Composable fun TopContentColumnScope.TopContent(
                 PointsBalanceCard(
                     it,
                     { indicator: PointsBalanceIndicator ->
-                        viewModel.onPointsBalanceClick(indicator)
+                        viewModel.onPointsBalanceCardClick(indicator)
                     },
                     { indicator: PointsBalanceIndicator ->
                         viewModel.analyticsManager.track(
-                            HomeAnalytics.Points.Action.pointsBalanceImpression(viewModel.pointsBalanceLabel(indicator))
+                            HomeAnalytics.Points.Action.pointsBalanceImpression(RewardsHomeViewModel.formatIndicatorDescription(indicator))
                         )
                     },
                     { alert: PointsBalanceAlertIndicator ->
@@ -228,7 +228,7 @@ private @Composable fun TopContentColumnScope.TopContent(
                 )
             }
             is BenefitsSummary -> {
-                BenefitsSummaryCard(item = it, listener = viewModel.benefitsSummaryCardListener)
+                BenefitsSummaryCard(benefitsSummary = it, listener = viewModel.benefitsSummaryCardListener)
             }
             else -> Unit
         }
@@ -239,19 +239,19 @@ private @Composable fun TopContentColumnScope.TopContent(
     val pagerState = pageIndex.collectAsState()
     RewardsHomePagerCard(
         pagerState.value,
-        onCurrentTabIndexChanged = {
+        onSelectedChanged = {
             pageIndex.value = it
         },
-        modifier = Modifier.fillRemaining().fillMaxWidth().onGloballyPositioned {
+        modifier = Modifier.stay().fillMaxWidth().onGloballyPositioned {
             // Runs on every layout change, passing the new window bounds together with the
             // previously stored listBounds.
             viewModel.onListBoundsChanged(it.boundsInWindow(), viewModel.listBounds)
         },
-        stickyFilterListener = {
+        content = {
             FilterSelector(
-                preselectedItem = viewState.stickyFilter.selectedCategoryType,
-                state = viewState.stickyFilter.filterState,
-                onSelectedFilterChanged = viewState.stickyFilter.onFilterSelected,
+                labels = viewState.stickyFilter.labels,
+                selectedIndex = viewState.stickyFilter.selectedIndex,
+                onSelectedChange = viewState.stickyFilter.onFilterSelected,
             )
         },
     )

@@ -72,7 +72,7 @@ fun RewardsBannerCard(
     // after, so they are drawn inside the faded layer.
     val finalModifier = modifier
         .alphaShadow(
-            elevation = shadowSize,
+            blurRadius = shadowSize,
             alpha = easedAlpha,
             cornerRadius = cornerRadius,
         )

@@ -24,7 +24,7 @@ object TopContentColumnScopeInstance : TopContentColumnScope {
     @Stable
     override fun Modifier.Companion.stay(): Modifier =
         TopContentModifier(
-            fillRemaining = true,
+            stay = true,
             inspectorInfo = debugInspectorInfo { }
         )
 }

@@ -65,7 +65,7 @@ fun TopContentColumn(
         var minTotal = 0
         val positions = measurables.map { measurable ->
             val parentData = measurable.parentData as? TopContentParentData
-            val fixedHeight = parentData?.minHeight
+            val fixedHeight = parentData?.minSize
             val placeable = measurable.measure(
                 if (fixedHeight != null) childConstraints.copy(minHeight = fixedHeight.toPx().toInt())
                 else childConstraints
@@ -73,10 +73,10 @@ fun TopContentColumn(
             val y = height
             height += placeable.height
             width = max(width, placeable.width)
-            val stay = parentData != null && (parentData.sticky || parentData.minHeight != null)
+            val stay = parentData != null && (parentData.stay || parentData.minSize != null)
             // A sticky child without minHeight keeps its whole height as its minimum. Children
             // that do not stay count as zero.
-            val min = parentData?.minHeight ?: 0.dp.takeIf { !stay }
+            val min = parentData?.minSize ?: 0.dp.takeIf { !stay }
             val minPx = if (min != null) min.toPx().toInt() else placeable.height
             minTotal += minPx
             Position(placeable, stay, minPx, y)
