@@ -9,10 +9,10 @@ import au.com.alletro.rewards.graphql.type.toUiModel
  */
 fun OnboardingFeedQuery.AsDownloadableAsset.toUiModel() =
     DownloadableAsset(
-        type = assetType.toUiModel(),
+        assetType = assetType.toUiModel(),
         assetUrl = assetUrl,
-        width = assetWidth,
-        height = assetHeight,
+        assetWidth = assetWidth,
+        assetHeight = assetHeight,
         fit = fit?.toUiModel(),
         null
     )

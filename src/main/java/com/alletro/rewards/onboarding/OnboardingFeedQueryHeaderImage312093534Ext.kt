@@ -8,10 +8,10 @@ import au.com.alletro.rewards.graphql.type.toUiModel
  */
 fun OnboardingFeedQuery.HeaderImage.toUiModel() =
     DownloadableAsset(
-        type = assetType.toUiModel(),
+        assetType = assetType.toUiModel(),
         assetUrl = assetUrl,
-        width = assetWidth,
-        height = assetHeight,
+        assetWidth = assetWidth,
+        assetHeight = assetHeight,
         fit = fit?.toUiModel(),
         null
     )

@@ -121,7 +121,7 @@ public class RewardsOnboardingFragment : Fragment() {
                 root.setOnApplyWindowInsetsListener(
                     WindowInsetsHandler(
                         this,
-                        edges = WindowInsetsHandler.TOP or WindowInsetsHandler.VERTICAL
+                        kind = 3
                     )
                 )
 
@@ -172,7 +172,7 @@ public class RewardsOnboardingFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.analyticsManager.track(BoostersAnalytics.Onboarding, viewModel.trackingMetadata)
+        viewModel.analyticsManager.trackOnboardingScreen(BoostersAnalytics.Onboarding, viewModel.getTrackingMetadata())
         updateStatusBar(!isHidden)
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsOnboardingInteractor_Factory implements Factory {
+public final class RewardsOnboardingInteractor_Factory implements Factory<RewardsOnboardingInteractor> {
   public final Provider<RewardsOnboardingRepository> repositoryProvider;
 
   public RewardsOnboardingInteractor_Factory(
@@ -22,7 +22,7 @@ public final class RewardsOnboardingInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsOnboardingInteractor get() {
     return new RewardsOnboardingInteractor(repositoryProvider.get());
   }
 }

@@ -40,7 +40,7 @@ class RewardsOnboardingRepository @Inject constructor(
                 // Missing data and a null contentFeed are treated alike: both throw a server
                 // exception built from the response's GraphQL errors.
                 response.data?.contentFeed?.toUiModel()
-                    ?: throw errorsToServerException(response.errors)
+                    ?: throw response.errors.errorsToServerException()
             } catch (e: ApolloNetworkException) {
                 // Network failures, socket timeouts and reset HTTP/2 streams all surface as
                 // NoConnectivityException. Exceptions not caught here, such as cancellation,
@@ -79,7 +79,7 @@ class RewardsOnboardingRepository @Inject constructor(
                     .execute()
                 // A false result is returned as is; only a null field becomes an error.
                 response.data?.onboardingFeedTileClicked
-                    ?: throw errorsToServerException(response.errors)
+                    ?: throw response.errors.errorsToServerException()
             } catch (e: ApolloNetworkException) {
                 throw NoConnectivityException(e)
             } catch (e: ApolloParseException) {

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsOnboardingRepository_Factory implements Factory {
+public final class RewardsOnboardingRepository_Factory implements Factory<RewardsOnboardingRepository> {
   public final Provider<ApolloClient> apolloClientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -29,7 +29,7 @@ public final class RewardsOnboardingRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsOnboardingRepository get() {
     // Both providers are read before construction. The constructor takes the dispatcher first,
     // which is the reverse of the field order.
     ApolloClient apolloClient = apolloClientProvider.get();

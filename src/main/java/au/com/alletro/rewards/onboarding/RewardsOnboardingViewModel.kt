@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class RewardsOnboardingViewModel @Inject constructor(
     private val interactor: RewardsOnboardingInteractor,
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(), ContentFeedListener, FullPageErrorStateClickHandler {
 
     /**
@@ -64,10 +64,10 @@ class RewardsOnboardingViewModel @Inject constructor(
         )
     }
 
-    override fun onFeedUpdated() {
+    fun onFeedUpdated() {
     }
 
-    override fun onContentFeedTileImpression(tile: OnboardingFeedTile) {
+    override fun onTileViewed(tile: OnboardingFeedTile) {
         // Each tile id is tracked once per view model instance; repeat impressions, such as after
         // scrolling back, are ignored.
         if (!trackedTileIds.contains(tile.id)) {
@@ -78,7 +78,7 @@ class RewardsOnboardingViewModel @Inject constructor(
         }
     }
 
-    override fun onContentFeedTileClick(tile: OnboardingFeedTile) {
+    override fun onTileClicked(tile: OnboardingFeedTile) {
         // A tile with no actionUrl opens nothing but is still tracked, reported and refreshed.
         tile.actionUrl?.let {
             events.tryEmit(RewardsOnboardingContract.Actions.OpenUrl(it))
@@ -124,10 +124,10 @@ class RewardsOnboardingViewModel @Inject constructor(
         fetchOnboardingFeed()
     }
 
-    private fun getTrackingMetadata(): TrackingMetadata =
+    fun getTrackingMetadata(): TrackingMetadata =
         TrackingMetadata(TrackableValue.ONBOARDING_ID, onboardingId)
 
-    private fun fetchOnboardingFeed() {
+    fun fetchOnboardingFeed() {
         // Clearing errorState swaps the error page for loading; any current feed is kept.
         updateViewState(viewState, isLoading = true, errorState = null)
         viewModelScope.launch {

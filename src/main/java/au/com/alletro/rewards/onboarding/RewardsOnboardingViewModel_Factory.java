@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsOnboardingViewModel_Factory implements Factory {
+public final class RewardsOnboardingViewModel_Factory implements Factory<RewardsOnboardingViewModel> {
   public final Provider<RewardsOnboardingInteractor> interactorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -28,7 +28,7 @@ public final class RewardsOnboardingViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsOnboardingViewModel get() {
     return new RewardsOnboardingViewModel(interactorProvider.get(), analyticsManagerProvider.get());
   }
 }

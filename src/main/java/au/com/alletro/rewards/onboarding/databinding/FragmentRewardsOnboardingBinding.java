@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.onboarding.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -15,6 +17,7 @@ import au.com.alletro.rewards.onboarding.RewardsOnboardingViewModel;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.alletro.rewards.R;
 
 /**
  * Abstract. FragmentRewardsOnboardingBindingImpl is the concrete class that DataBinderMapperImpl
@@ -46,6 +49,12 @@ public abstract class FragmentRewardsOnboardingBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   /**
+   * An empty view whose top margin the window insets handler sets to the status bar height.
+   */
+  @NonNull
+  public final View topInsetView;
+
+  /**
    * Not set by the constructor, so it stays null until setViewModel is called.
    */
   @Bindable
@@ -58,7 +67,7 @@ public abstract class FragmentRewardsOnboardingBinding extends ViewDataBinding {
   public FragmentRewardsOnboardingBinding(Object _bindingComponent, View _root,
       CollapsingToolbarLayout collapsingToolbar, IncludeGenericErrorStateBinding genericErrorState,
       ProgressBar progressBar, EpoxyRecyclerView recyclerView, Toolbar toolbar,
-      IncludeDownloadableAssetBinding downloadableAsset) {
+      IncludeDownloadableAssetBinding downloadableAsset, View topInsetView) {
     super(3, _root, _bindingComponent);
     this.downloadableAsset = downloadableAsset;
     this.collapsingToolbar = collapsingToolbar;
@@ -66,10 +75,21 @@ public abstract class FragmentRewardsOnboardingBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+    this.topInsetView = topInsetView;
+  }
+
+  @Nullable
+  public RewardsOnboardingViewModel getViewModel() {
+    return mViewModel;
   }
 
   /**
    * Accepts null, so the layout's view model may be cleared.
    */
   public abstract void setViewModel(@Nullable RewardsOnboardingViewModel viewModel);
+
+  @NonNull
+  public static FragmentRewardsOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rewards_onboarding, root, attachToRoot, null);
+  }
 }

@@ -23,19 +23,19 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.alletro.rewards.R
 
 /**
- * Binds the onboarding layout to RewardsOnboardingViewModel. The bindings array has 9 slots: 0
- * root, 1 frame, 2 progress bar, 3 and 4 included layouts, 5 to 8 id'd views. Slots 0, 1 and 5 are
+ * Binds the onboarding layout to RewardsOnboardingViewModel. The bindings array has 10 slots: 0
+ * root, 1 frame, 2 progress bar, 3 and 4 included layouts, 5 to 9 id'd views. Slots 0, 1 and 5 are
  * not passed to the parent.
  */
 class FragmentRewardsOnboardingBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
-) : FragmentRewardsOnboardingBinding(bindingComponent, root, bindings[6] as CollapsingToolbarLayout?, bindings[4] as IncludeGenericErrorStateBinding?, bindings[2] as ProgressBar?, bindings[8] as EpoxyRecyclerView?, bindings[7] as Toolbar?, bindings[3] as IncludeDownloadableAssetBinding?) {
+) : FragmentRewardsOnboardingBinding(bindingComponent, root, bindings[6] as CollapsingToolbarLayout?, bindings[4] as IncludeGenericErrorStateBinding?, bindings[2] as ProgressBar?, bindings[8] as EpoxyRecyclerView?, bindings[7] as Toolbar?, bindings[3] as IncludeDownloadableAssetBinding?, bindings[9] as View?) {
     /**
      * Dirty bits: 0x1 stateSource, 0x2 asset binding, 0x4 error binding, 0x8 viewModel, 0x10 full
      * rebind. Starts with all bits set until init's invalidateAll narrows it to 0x10.
      */
     var dirtyFlags = -1L
-    constructor(root: View, bindingComponent: DataBindingComponent?): this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds)) 
+    constructor(root: View, bindingComponent: DataBindingComponent?): this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds)) 
 
     init {
         setContainedBinding(genericErrorState)
@@ -54,7 +54,7 @@ class FragmentRewardsOnboardingBindingImpl private constructor(
          * under slot 1 and fills slot 3.
          */
         private val sIncludes: ViewDataBinding.IncludedLayouts =
-            ViewDataBinding.IncludedLayouts(9).apply {
+            ViewDataBinding.IncludedLayouts(10).apply {
                 setIncludes(0, arrayOf("include_generic_error_state"), intArrayOf(4), intArrayOf(R.layout.include_generic_error_state))
                 setIncludes(1, arrayOf("include_downloadable_asset"), intArrayOf(3), intArrayOf(R.layout.include_downloadable_asset))
             }
@@ -64,6 +64,7 @@ class FragmentRewardsOnboardingBindingImpl private constructor(
                 put(R.id.collapsing_toolbar, 6)
                 put(R.id.toolbar, 7)
                 put(R.id.recycler_view, 8)
+                put(R.id.top_inset_view, 9)
             }
     }
     override fun hasPendingBindings(): Boolean {

@@ -2,21 +2,36 @@ package au.com.alletro.rewards.onboarding.di;
 
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
+import au.com.alletro.android.onesite.di.ViewModelFactory;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
+import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager;
 import au.com.alletro.rewards.onboarding.RewardsOnboardingInteractor_Factory;
 import au.com.alletro.rewards.onboarding.RewardsOnboardingRepository_Factory;
+import au.com.alletro.rewards.onboarding.RewardsOnboardingViewModel;
 import au.com.alletro.rewards.onboarding.RewardsOnboardingViewModel_Factory;
 
 import com.apollographql.apollo3.ApolloClient;
 
+import androidx.lifecycle.ViewModel;
+
 import dagger.internal.DaggerGenerated;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 public final class DaggerRewardsOnboardingComponent {
+  public static RewardsOnboardingComponent.Factory factory() {
+    return new Factory();
+  }
+
   public static final class Factory implements RewardsOnboardingComponent.Factory {
+    @Override
+    public RewardsOnboardingComponent create(BaseComponent baseComponent) {
+      Preconditions.checkNotNull(baseComponent);
+      return new RewardsOnboardingComponentImpl(new ViewModelModule(), baseComponent);
+    }
   }
 
   /**
@@ -41,6 +56,20 @@ public final class DaggerRewardsOnboardingComponent {
 
       initialize(viewModelModule, baseComponent);
 
+    }
+
+    /**
+     * A new factory on each call; it holds the one onboarding view model provider.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1).put(RewardsOnboardingViewModel.class, (Provider) provideRewardsOnboardingViewModelFactoryProvider).build());
+    }
+
+    @Override
+    public FeatureToggleManager getFeatureToggleManager() {
+      return Preconditions.checkNotNullFromComponent(baseComponent.getFeatureToggleManager());
     }
 
     @SuppressWarnings("unchecked")
