@@ -131,7 +131,7 @@ class RewardsBoostersFragment : Fragment(), HiddenStateEmittable {
             when (it) {
                 is Actions.ShowTooltip -> fragmentBinding.root.findViewById<View?>(it.tooltip.anchorViewId)
                     ?.let { anchorView ->
-                        context?.showTooltip(anchorView, it.tooltip.text, it.tooltip.messageViewId)
+                        context?.showTooltip(anchorView, it.tooltip.text, it.tooltip.verticalOffset)
                     }
                 is Actions.ShowDotTabBadge -> {
                     fragmentBinding.tabLayout.run {

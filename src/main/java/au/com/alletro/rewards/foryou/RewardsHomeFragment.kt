@@ -176,10 +176,10 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
 
         // Returning true reports the measure exception as handled. Bumping recomposeCount, which
         // is Compose state read inside setContent, then forces the content to recompose.
-        binding.interceptLayout.setOnMeasureException { ex ->
+        binding.interceptLayout.onMeasureException = onMeasureException@{ ex ->
             recomposeCount++
             if (upliftIntercept) Timber.tag("Compose Measure").d(this::class.java.simpleName, ex)
-            return@setOnMeasureException true
+            return@onMeasureException true
         }
 
         with(binding.composeView) {
@@ -194,8 +194,8 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                 LocalConfiguration.current.let {
                     // The error size is the screen size in pixels. For example, 360dp at density 3
                     // is 1080px.
-                    fragmentBinding.interceptLayout.setErrorWidth(with(density) { it.screenWidthDp.dp.toPx().toInt() })
-                    fragmentBinding.interceptLayout.setErrorHeight(with(density) { it.screenHeightDp.dp.toPx().toInt() })
+                    fragmentBinding.interceptLayout.errorWidth = with(density) { it.screenWidthDp.dp.toPx().toInt() }
+                    fragmentBinding.interceptLayout.errorHeight = with(density) { it.screenHeightDp.dp.toPx().toInt() }
                 }
 
                 if (recomposeCount > 0) {

@@ -44,7 +44,7 @@ fun RewardsSubPageNavBar(
     // their own.
     Surface(
         modifier = modifier,
-        contentColor = WxTheme.colors.onSurface
+        contentColor = WxTheme.colorScheme.onSurface
     ) {
         Row(
             modifier = Modifier
