@@ -118,7 +118,7 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
         ContentFeedListener listener = mListener;
         OnboardingFeedTile tile = mTile;
         if (listener != null) {
-            listener.onTileViewed(tile);
+            listener.onTileClicked(tile);
         }
     }
 
