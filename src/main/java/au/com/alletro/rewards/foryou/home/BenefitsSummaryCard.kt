@@ -93,7 +93,7 @@ private fun RewardsCardImage(card: BenefitsSummaryRewardsCard) {
     // The same local drawable is the placeholder and the error image, so it shows while the URL
     // loads and if loading fails.
     val painter = painterResource(
-        if (LocalCardContext.current.isPlus) R.drawable.ic_rewards_card_simplified_plus
+        if (LocalCardContext.current.isEDRPlus) R.drawable.ic_rewards_card_simplified_plus
         else R.drawable.ic_rewards_card_simplified
     )
     AsyncImage(
