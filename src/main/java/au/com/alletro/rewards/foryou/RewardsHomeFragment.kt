@@ -176,10 +176,10 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
 
         // Returning true reports the measure exception as handled. Bumping recomposeCount, which
         // is Compose state read inside setContent, then forces the content to recompose.
-        binding.interceptLayout.setOnMeasureException { ex ->
+        binding.interceptLayout.onMeasureException = onMeasureException@{ ex ->
             recomposeCount++
             if (upliftIntercept) Timber.tag("Compose Measure").d(this::class.java.simpleName, ex)
-            return@setOnMeasureException true
+            return@onMeasureException true
         }
 
         with(binding.composeView) {
@@ -194,8 +194,8 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                 LocalConfiguration.current.let {
                     // The error size is the screen size in pixels. For example, 360dp at density 3
                     // is 1080px.
-                    fragmentBinding.interceptLayout.setErrorWidth(with(density) { it.screenWidthDp.dp.toPx().toInt() })
-                    fragmentBinding.interceptLayout.setErrorHeight(with(density) { it.screenHeightDp.dp.toPx().toInt() })
+                    fragmentBinding.interceptLayout.errorWidth = with(density) { it.screenWidthDp.dp.toPx().toInt() }
+                    fragmentBinding.interceptLayout.errorHeight = with(density) { it.screenHeightDp.dp.toPx().toInt() }
                 }
 
                 if (recomposeCount > 0) {
@@ -204,8 +204,8 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
 
                 RewardsHomePageTop(
                     viewModel = viewModel,
-                    scrollState = viewModel.rewardsPageScrollManager.state,
-                    headerLayoutHeight = {
+                    pageIndex = viewModel.rewardsPageScrollManager.state,
+                    topContentHeight = {
                         with(density) {
                             // pageIndex holds the root view height captured by the layout listener
                             // below. This limit is that height minus it.min, in dp, and stays at 0
@@ -348,12 +348,12 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                                 context = requireContext(),
                                 owner = viewLifecycleOwner,
                                 inflater = layoutInflater,
-                                root = fragmentBinding.coachMarkContainer,
-                                anchor = holder,
-                                coachMarkSettings = coachMarkSetting,
-                                overlay = BalloonOverlayRoundRect(),
-                                shadowLayoutId = null,
-                                onLeftCtaClickListener = {
+                                rootView = fragmentBinding.coachMarkContainer,
+                                anchorView = holder,
+                                settings = coachMarkSetting,
+                                overlay = BalloonOverlayRoundRect(0f, 0f),
+                                align = null,
+                                onPrimaryClick = {
                                     coachMark.leftCta?.url?.let {
                                         // A click is tracked only when the CTA has a URL.
                                         requireContext().openUrl(it)
@@ -363,7 +363,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                                         )
                                     }
                                 },
-                                onRightCtaClickListener = {
+                                onSecondaryClick = {
                                     coachMark.rightCta?.url?.let {
                                         requireContext().openUrl(it)
                                         viewModel.trackCoachmarkClick(
@@ -372,7 +372,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                                         )
                                     }
                                 },
-                                onDismissListener = {
+                                onShown = {
                                     removeAllViews()
                                     viewModel.trackCoachmarkClick(
                                         "Dismiss",
@@ -384,13 +384,13 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                             val contentTitle = coachMark.contentTitle
                             // Impressions are recorded only for coach marks actually shown, never
                             // for the ones skipped above.
-                            viewModel.analytics.trackAction(
+                            viewModel.analyticsManager.trackEventSimple(
                                 ProgressiveOnboardingAnalytics.Welcome.Action.coachmarkImpression(contentTitle)
                             )
                             viewModel.swrveInteractor.trackEvent(
                                 ProgressiveOnboardingSwrveEventData.COACHMARK_IMPRESSION,
                                 mapOf("coachmark_title" to contentTitle) +
-                                    mapOf("campaign_code" to viewModel.progressiveOnboardingInteractor.currentContent.campaignId)
+                                    mapOf("campaign_code" to viewModel.onboardingManager.onboardingBanner.campaignId)
                             )
                         }
                     }
