@@ -165,7 +165,7 @@ class RewardsDiscoverFragment : Fragment() {
                         preferences.edit {
                             remove("has_credits_increased")
                         }
-                        finchCreditsInteractor.creditsIncreased.value = false
+                        finchCreditsInteractor.mutableCreditsIncreased.value = false
                     }
                 }
             }

@@ -18,8 +18,8 @@ class FinchCreditsInteractor @Inject constructor(
      * Read once when the singleton is built, so later writes to the preferences are not seen. Only
      * key presence counts: a stored false still yields true.
      */
-    private val _creditsIncreased = MutableStateFlow(preferences.contains(CREDITS_INCREASED_KEY))
-    val creditsIncreased: MutableStateFlow<Boolean> = _creditsIncreased
+    val mutableCreditsIncreased = MutableStateFlow(preferences.contains(CREDITS_INCREASED_KEY))
+    val creditsIncreased: StateFlow<Boolean> = mutableCreditsIncreased
 
     companion object {
         const val CREDITS_INCREASED_KEY = "has_credits_increased"
