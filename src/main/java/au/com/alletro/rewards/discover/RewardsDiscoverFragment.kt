@@ -63,7 +63,7 @@ class RewardsDiscoverFragment : Fragment() {
     }
     private val defaultBackgroundColor: Int by lazy {
         val context = requireContext()
-        Extensions.themeColor(android.R.attr.colorBackground, context)
+        Extensions.resolveColorAttribute(android.R.attr.colorBackground, context)
     }
     var topInset = 0
 
@@ -217,7 +217,7 @@ class RewardsDiscoverFragment : Fragment() {
             })
         }
 
-        val themeColor = Extensions.themeColor(R.attr.colorPrimary, requireContext())
+        val themeColor = Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext())
         binding.refreshLayout.setColorSchemeColors(themeColor)
 
         val visibilityTracker = EpoxyVisibilityTracker()

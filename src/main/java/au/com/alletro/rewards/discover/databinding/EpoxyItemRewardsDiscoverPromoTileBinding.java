@@ -20,9 +20,9 @@ public abstract class EpoxyItemRewardsDiscoverPromoTileBinding
   @NonNull
   public final IncludeDownloadableAssetBinding asset;
   @Bindable
-  public RewardsDiscoverClickHandler mClickHandler;
+  public RewardsDiscoverClickHandler clickHandler;
   @Bindable
-  public RewardsDiscoverPromoTile mPromoTile;
+  public RewardsDiscoverPromoTile promoTile;
   @NonNull
   public final TextView subtitleText;
   @NonNull

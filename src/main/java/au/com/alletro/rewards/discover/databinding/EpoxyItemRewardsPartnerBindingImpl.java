@@ -37,8 +37,11 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
      * first q() rebinds both views and attaches the click listener.
      */
     public EpoxyItemRewardsPartnerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
-                root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
+                root, 3, null, null));
+    }
+
+    private EpoxyItemRewardsPartnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ImageView) bindings[1], (TextView) bindings[2], bindingComponent);
         this.imageView.setTag(null);
         this.mboundView0 = (MaterialCardView) bindings[0];

@@ -39,8 +39,11 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
     }
 
     public EpoxyItemRewardsPartnerLocationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
-                root, 5, includedLayouts, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
+                root, 5, includedLayouts, null));
+    }
+
+    private EpoxyItemRewardsPartnerLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3], (RewardsDivisionIconBadgeBinding) bindings[4], (TextView) bindings[1]);
         this.addressView.setTag(null);
         this.distanceView.setTag(null);

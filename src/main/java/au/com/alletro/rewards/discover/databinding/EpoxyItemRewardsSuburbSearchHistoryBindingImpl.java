@@ -41,11 +41,13 @@ public class EpoxyItemRewardsSuburbSearchHistoryBindingImpl extends EpoxyItemRew
     }
 
     public EpoxyItemRewardsSuburbSearchHistoryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
-                root, 3, null, viewIdMap);
-        TextView displayText = (TextView) bindings[1];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
+                root, 3, null, viewIdMap));
+    }
+
+    private EpoxyItemRewardsSuburbSearchHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, (TextView) bindings[1], bindingComponent);
         ImageView icon = (ImageView) bindings[2];
-        super(root, displayText, bindingComponent);
         this.displayTextView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

@@ -136,7 +136,7 @@ class EpoxyItemRewardsSuburbSearchResultBindingImpl(
                         // With INCLUSIVE_EXCLUSIVE, text inserted at the start of the span joins
                         // the colour, and text inserted at its end does not.
                         spannableString.setSpan(
-                            ForegroundColorSpan(Extensions.getColorFromAttr(R.attr.colorPrimary, context)),
+                            ForegroundColorSpan(Extensions.resolveColorAttribute(R.attr.colorPrimary, context)),
                             startIndex,
                             endIndex,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE

@@ -78,16 +78,11 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         // Slot order: 0 coordinator, 1 collapsing toolbar, 2 toolbar, 3 refresh layout, 4 progress
         // bar, 5–8 included bindings, 9 app bar, 10 content list. The casts below depend on this
         // order.
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, viewIdIndexMap);
-        IncludeInlineMessageBinding includeInlineMessageBinding = (IncludeInlineMessageBinding) os[7];
-        CustomCollapsingToolbarLayout customCollapsingToolbarLayout = (CustomCollapsingToolbarLayout) os[1];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) os[0];
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) os[10];
-        IncludeRewardsGenericErrorStateFullScreenBinding includeRewardsGenericErrorStateFullScreenBinding = (IncludeRewardsGenericErrorStateFullScreenBinding) os[8];
-        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) os[4];
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) os[3];
-        Toolbar toolbar = (Toolbar) os[2];
-        super(bindingComponent, view, includeInlineMessageBinding, customCollapsingToolbarLayout, coordinatorLayout, epoxyRecyclerView, includeRewardsGenericErrorStateFullScreenBinding, contentLoadingProgressBar, swipeRefreshLayout, toolbar);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, viewIdIndexMap));
+    }
+
+    private FragmentRewardsDiscoverBindingImpl(DataBindingComponent bindingComponent, View view, Object[] os) {
+        super(bindingComponent, view, (IncludeInlineMessageBinding) os[7], (CustomCollapsingToolbarLayout) os[1], (CoordinatorLayout) os[0], (EpoxyRecyclerView) os[10], (IncludeRewardsGenericErrorStateFullScreenBinding) os[8], (ContentLoadingProgressBar) os[4], (SwipeRefreshLayout) os[3], (Toolbar) os[2]);
         ViewDataBinding viewDataBinding = this.inlineMessageBinding;
         if (viewDataBinding != null) {
             // Child rebind requests are passed up to this binding.
@@ -250,7 +245,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClickItem(int sourceId) {
         // Does nothing until a view model is set.
         RewardsDiscoverViewModel rewardsDiscoverViewModel = this.viewModel;
         if (rewardsDiscoverViewModel != null) {
@@ -259,7 +254,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
     }
 
     @Override
-    public final void onCallbackRefresh() {
+    public final void onRefreshRequested() {
         // Ignored without a view model; the refresh spinner is set only from the ViewState in
         // executeBindings.
         RewardsDiscoverViewModel rewardsDiscoverViewModel = this.viewModel;

@@ -20,10 +20,11 @@ public class RewardsDivisionIconBadgeBindingImpl extends RewardsDivisionIconBadg
     public RewardsDivisionIconBadgeBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Three slots: 0 root layout, 1 placeholder image, 2 icon image; no included layouts or
         // id-only views.
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
-        ImageView iconImageView = (ImageView) os[2];
-        ImageView placeholderImageView = (ImageView) os[1];
-        super(bindingComponent, view, iconImageView, placeholderImageView);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private RewardsDivisionIconBadgeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] os) {
+        super(bindingComponent, view, (ImageView) os[2], (ImageView) os[1]);
         this.iconImage.setTag(null);
         this.placeholderImage.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);

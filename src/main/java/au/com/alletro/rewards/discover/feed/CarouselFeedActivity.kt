@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.design.wx.component.scaffold
-import au.com.alletro.design.wx.foundation.theme
+import au.com.alletro.design.wx.component.Scaffold
+import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.discover.di.injectCarouselFeedActivity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -59,8 +59,8 @@ class CarouselFeedActivity : ComponentActivity() {
             // Null until the LiveData delivers its first value.
             val viewState by viewModel.viewState.observeAsState()
 
-            theme {
-                scaffold(
+            WxTheme {
+                Scaffold(
                     modifier = Modifier.fillMaxSize(),
                     scaffoldState = rememberScaffoldState()
                 ) {

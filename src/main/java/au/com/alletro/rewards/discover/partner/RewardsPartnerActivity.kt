@@ -84,7 +84,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
 
     private val locationPermissionRationalDialog by lazy { LocationPermissionRationalDialogFragment() }
 
-    private val backgroundColor: Int by lazy { Extensions.colorFromAttr(android.R.attr.colorBackground, this) }
+    private val backgroundColor: Int by lazy { Extensions.resolveColorAttribute(android.R.attr.colorBackground, this) }
 
     /**
      * Fades the header image out over the last quarter of the slide. Below an offset of 0.75 the

@@ -18,22 +18,22 @@ import io.noties.markwon.MarkwonPlugin;
  */
 public abstract class EpoxyItemRewardsPartnerDetailsFaqAnswerBinding extends ViewDataBinding {
   @NonNull
-  public final TextView question;
+  public final TextView answerText;
 
   @NonNull
-  public final TextView answer;
+  public final TextView markdownAnswerText;
 
   @Bindable
-  public Boolean mExpanded;
+  public Boolean expanded;
 
   @Bindable
-  public FaqItemBase mFaqItem;
+  public FaqItemBase faqItem;
 
   @Bindable
-  public LinkHandler mLinkHandler;
+  public LinkHandler linkHandler;
 
   @Bindable
-  public Iterable<MarkwonPlugin> mMarkwonPlugins;
+  public Iterable<MarkwonPlugin> markwonPlugins;
 
   /**
    * Unlike the other bindings, this constructor takes the binding component last.
@@ -41,7 +41,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsFaqAnswerBinding extends Vie
   public EpoxyItemRewardsPartnerDetailsFaqAnswerBinding(View _root, TextView question,
       TextView answer, Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
-    this.question = question;
-    this.answer = answer;
+    this.answerText = question;
+    this.markdownAnswerText = answer;
   }
 }

@@ -124,7 +124,7 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
     }
 
     @Override
-    public final void onClick(int i2) {
+    public final void onViewClick(int i2) {
         RewardsPartnerDetailsClickHandler rewardsPartnerDetailsClickHandler = clickHandler;
         SmallIconListItem smallIconListItem = item;
         boolean z = rewardsPartnerDetailsClickHandler != null;

@@ -119,7 +119,7 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
 
             swipeRefreshLayout
                 .setColorSchemeColors(
-                    Extensions.resolveColorAttr(R.attr.colorPrimary, this@RewardsPartnerDetailsActivity),
+                    Extensions.resolveColorAttribute(R.attr.colorPrimary, this@RewardsPartnerDetailsActivity),
                 )
         }
 

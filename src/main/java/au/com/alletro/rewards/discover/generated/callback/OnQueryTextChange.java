@@ -3,7 +3,7 @@ package au.com.alletro.rewards.discover.generated.callback;
 /**
  * Forwards text changes and returns the listener's result unchanged; listener must be non-null.
  */
-public final class OnQueryTextChange implements au.com.alletro.android.onesite.bindings.OnQueryTextChange {
+public final class OnQueryTextChange implements androidx.databinding.adapters.SearchViewBindingAdapter.OnQueryTextChange {
 
     public final Listener listener;
 

@@ -3,7 +3,7 @@ package au.com.alletro.rewards.discover.generated.callback;
 /**
  * Forwards submits and returns the listener's result as is; a null listener fails at submit.
  */
-public final class OnQueryTextSubmit implements au.com.alletro.android.onesite.bindings.OnQueryTextSubmit {
+public final class OnQueryTextSubmit implements androidx.databinding.adapters.SearchViewBindingAdapter.OnQueryTextSubmit {
 
     public final Listener listener;
 

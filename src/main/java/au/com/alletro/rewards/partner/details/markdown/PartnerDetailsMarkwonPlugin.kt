@@ -29,7 +29,7 @@ class PartnerDetailsMarkwonPlugin(
         context.resources.getDimensionPixelSize(R.dimen.rewards_partner_details_bullet_list_vertical_spacing)
 
     val textColorPrimary: Int =
-        Extensions.getThemeColor(android.R.attr.textColorPrimary, context)
+        Extensions.resolveColorAttribute(android.R.attr.textColorPrimary, context)
     /**
      * Each scale is a ratio to t_body, so bodyScale is always 1.0. For example, a 20px title over
      * 16px body gives 1.25.
