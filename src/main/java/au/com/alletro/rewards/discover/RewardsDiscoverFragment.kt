@@ -189,7 +189,7 @@ class RewardsDiscoverFragment : Fragment() {
     ): View {
         binding = FragmentRewardsDiscoverBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.discoverContentList.apply {
             // The span count must match between the layout manager and the controller's span
@@ -311,7 +311,7 @@ class RewardsDiscoverFragment : Fragment() {
                 setStatusBarTranslucent(viewState.isTransparentStatus)
             }
 
-            binding.inlineMessage = viewState.inlineMessage
+            binding.setInlineMessage(viewState.inlineMessage)
         })
 
         return binding.root

@@ -163,14 +163,14 @@ class IncludePartnerListBottomSheetBindingImpl private constructor(
         }
         if ((intPtr and 0x7L) != 0L) {
             genericErrorState.root.visibility = errorState
-            genericErrorState.errorCause = lastEmptyStateCause
+            genericErrorState.setErrorCause(lastEmptyStateCause)
             progressBar.setVisible(viewModelViewStateIsLoading)
             partnerList.setVisible(flag)
         }
         // The click handler is rebound only on a view-model change or full invalidation, not on
         // every view-state emission.
         if ((intPtr and 0x6L) != 0L) {
-            genericErrorState.clickHandler = viewModelRef
+            genericErrorState.setClickHandler(viewModelRef)
         }
         // The included binding is flushed in the same pass, so its errorCause and click handler
         // take effect together with this layout.

@@ -201,7 +201,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
         activityBinding.run {
             setLifecycleOwner(this@RewardsPartnerActivity)
             executePendingBindings()
-            viewModel = this@RewardsPartnerActivity.viewModel
+            setViewModel(this@RewardsPartnerActivity.viewModel)
             // Pad the map so that it ends at the top of the bottom sheet.
             mapContainer.run {
                 // Runs once before the first draw, after layout, when the sheet's measuredHeight

@@ -53,7 +53,7 @@ class RewardsPartnerSearchActivity : AppCompatActivity() {
             R.layout.activity_rewards_partner_search
         ).apply {
             lifecycleOwner = this@RewardsPartnerSearchActivity
-            viewModel = this@RewardsPartnerSearchActivity.viewModel
+            setViewModel(this@RewardsPartnerSearchActivity.viewModel)
             recyclerView.setController(epoxyController)
         }
         setSupportActionBar(binding.searchableToolbar.toolbar)

@@ -82,7 +82,7 @@ abstract class IconListItemWithNestedItemsGroup(
         super.bind(holder)
 
         DataBindingUtil.getBinding<EpoxyItemRewardsPartnerDetailsIconListItemWithNestedItemsBinding>(holder.rootView)?.apply {
-            item = listItem
+            setItem(listItem)
         }
     }
 
