@@ -5,7 +5,7 @@ import au.com.alletro.rewards.redemptionsettings.data.RewardsRedemptionSettingsL
 fun UpdateRewardsRedemptionPreferenceMutation.UpdateRewardsRedemptionPreference.toUiModel(): RewardsRedemptionSettingsList {
     // Null entries in items are dropped before mapping; absent twoFactorAuth or actions stay null.
     return RewardsRedemptionSettingsList(
-        settingItems = this.items.filterNotNull().map { settingItem ->
+        redemptionItems = this.items.filterNotNull().map { settingItem ->
             settingItem.toUiModel()
         },
         twoFactorAuth = this.twoFactorAuth?.toUiModel(),

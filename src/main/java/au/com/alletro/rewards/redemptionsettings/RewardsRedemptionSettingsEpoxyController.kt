@@ -10,7 +10,7 @@ class RewardsRedemptionSettingsEpoxyController(private val viewModel: RewardsRed
 
     override fun buildModels(viewState: RewardsRedemptionSettingsContract.ViewState) {
         // A null item list adds no rows, but the actions section below is still built.
-        viewState.items?.forEach { item: RewardsRedemptionSettingsItem ->
+        viewState.redemptionItems?.forEach { item: RewardsRedemptionSettingsItem ->
             ItemRedemptionSettingsBindingModel_()
                 .id(item.hashCode().toLong())
                 .item(item)
@@ -21,10 +21,10 @@ class RewardsRedemptionSettingsEpoxyController(private val viewModel: RewardsRed
                 .addTo(this)
         }
         // The title row is added whenever actionsList is non-null, even if it has no items.
-        viewState.actionsList?.let { actionsList: RewardsRedemptionActionsList ->
+        viewState.actions?.let { actionsList: RewardsRedemptionActionsList ->
             ItemRedemptionActionsListTitleBindingModel_()
-                .id("redemption_actions_list_title")
-                .title(actionsList.title)
+                .layoutId()
+                .setTitle(actionsList.title)
                 .addTo(this)
             actionsList.items.forEach { action: RewardsRedemptionAction ->
                 ItemRedemptionActionBindingModel_()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
 
-internal class RewardsRedemptionSettingsRepository(
+class RewardsRedemptionSettingsRepository(
     private val dispatcherProvider: DispatcherProvider,
     private val apolloClient: ApolloClient
 ) {

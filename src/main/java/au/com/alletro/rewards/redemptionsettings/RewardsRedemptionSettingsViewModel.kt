@@ -126,7 +126,7 @@ class RewardsRedemptionSettingsViewModel(
     override fun onItemClicked(redemptionSettingsItem: RewardsRedemptionSettingsItem) {
         // Clicking the item that is already selected does nothing, not even analytics.
         if (!redemptionSettingsItem.isSelected) {
-            analyticsManager.track(
+            analyticsManager.trackEvent(
                 REDEMPTION_SETTINGS_SELECTED,
                 TrackingMetadata.of(TrackableValue.REDEMPTION_SETTING, redemptionSettingsItem.title)
             )
@@ -199,7 +199,7 @@ class RewardsRedemptionSettingsViewModel(
                 // The response must mark an item as selected. Otherwise first throws
                 // NoSuchElementException, and only the two exceptions below are caught.
                 val selectedItem = redemptionSettings.redemptionItems.first { it.isSelected }
-                interactor.preferences.setRedemptionSetting(selectedItem)
+                interactor.preferences.setting.value = selectedItem.icon.name
             } catch (exception: NoConnectivityException) {
                 // A failed change shows a soft error and keeps the current list. Clearing
                 // selectedItem re-enables clicks.

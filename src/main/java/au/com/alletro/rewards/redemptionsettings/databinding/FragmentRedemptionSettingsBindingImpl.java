@@ -179,7 +179,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
         // value both re-read errorState and loading.
         if (dirtyFlagsAndConstantLong0xdToLong0) {
                 // read viewModel.viewState
-                LiveData viewModelViewState1 = (viewModel != null) ? (viewModel.viewState) : (null);
+                LiveData viewModelViewState1 = (viewModel != null) ? (viewModel.getViewState()) : (null);
                 Q(0, viewModelViewState1);
                     // read viewModel.viewState.getValue()
                     RewardsRedemptionSettingsContract.ViewState viewModelViewState2 = ((viewModelViewState1 != null) ? ((RewardsRedemptionSettingsContract.ViewState) viewModelViewState1.d()) : (null));
@@ -187,7 +187,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
                 // the error view is gone and the progress bar hidden.
                 if (viewModelViewState2 != null) {
                     viewModelViewStateErrorState = viewModelViewState2.errorState;
-                    viewModelViewStateLoading = viewModelViewState2.loading;
+                    viewModelViewStateLoading = viewModelViewState2.isLoading;
                 }
                 // read errorState != null
                 boolean errorStateJavaLangObjectNull = viewModelViewStateErrorState != null;

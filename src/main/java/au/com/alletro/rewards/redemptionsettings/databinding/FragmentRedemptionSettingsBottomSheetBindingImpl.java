@@ -133,7 +133,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
         if (dirtyFlagsAndConstantLong0x7ToLong0) {
                 RewardsRedemptionSettingsContract.ViewState viewModelViewState = null;
                 // read viewModel != null ? viewModel.viewState : null
-                LiveData viewModelViewState1 = ((viewModel != null) ? (viewModel.viewState) : (null));
+                LiveData viewModelViewState1 = ((viewModel != null) ? (viewModel.getViewState()) : (null));
                 Q(0, viewModelViewState1);
                 if (viewModelViewState1 != null) {
                     // read viewModel.viewState.getValue()
@@ -142,7 +142,7 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
                 // Holds loading first and is flipped below; with no view model or no value,
                 // loading counts as false and the title ends up visible.
                 if (viewModelViewState != null) {
-                    viewModelViewStateNotLoading = viewModelViewState.loading;
+                    viewModelViewStateNotLoading = viewModelViewState.isLoading;
                 }
                 // read !viewModelViewState.loading
                 viewModelViewStateNotLoading ^= true;

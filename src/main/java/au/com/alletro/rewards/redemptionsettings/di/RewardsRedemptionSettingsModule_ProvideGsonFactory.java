@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.redemptionsettings.di;
 
+import com.google.gson.Gson;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsRedemptionSettingsModule_ProvideGsonFactory implements Factory {
+public final class RewardsRedemptionSettingsModule_ProvideGsonFactory implements Factory<Gson> {
   @Override
-  public final Object get() {
+  public final Gson get() {
     throw null;
   }
 }

@@ -38,7 +38,7 @@ private fun RedemptionActionDonationPreview(){
             iconUrl = "https://www.svgrepo.com/show/125103/key.svg",
             title = "Donate",
             body = "Donate your Rewards Dollars",
-            type = ""
+            actionUrl = ""
         ),
         enabled = false
     )
@@ -57,5 +57,5 @@ internal fun ActionContent(action: RewardsRedemptionAction, modifier: Modifier =
                 .size(24.dp)
         )
 
-        settingText(action.title, action.body)
+        SettingText(action.title, action.body)
     }

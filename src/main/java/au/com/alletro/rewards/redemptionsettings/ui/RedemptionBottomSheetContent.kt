@@ -18,9 +18,11 @@ import au.com.alletro.base.rewards.account.data.RewardsRedemptionSettingsItem
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.redemptionsettings.RewardsRedemptionSettingsContract
 import au.com.alletro.rewards.redemptionsettings.data.RewardsRedemptionActionsList
+import au.com.alletro.shared.ui.compose.ExperimentalSharedUiApi
 import au.com.alletro.shared.ui.compose.FullPageErrorState
 import com.alletro.rewards.R
 
+@OptIn(ExperimentalSharedUiApi::class)
 @Composable
 internal fun ColumnScope.RedemptionBottomSheetContent(
     viewState: RewardsRedemptionSettingsContract.ViewState,
@@ -59,14 +61,14 @@ internal fun ColumnScope.RedemptionBottomSheetContent(
         FullPageErrorState(
             modifier = Modifier
                 .defaultMinSize(minHeight = 340.dp),
-            errorState = it,
-            tryAgainClick = onReload
+            errorCause = it,
+            secondaryAction = onReload
         )
     } ?: run {
-        viewState.settings?.let {
+        viewState.redemptionItems?.let {
             SettingsList(
                 settings = it,
-                selectedSetting = viewState.selectedSetting
+                selectedSetting = viewState.selectedItem
             )
         }
         viewState.actions?.let {
@@ -91,8 +93,8 @@ private fun ColumnScope.SettingsList(
     settings.forEach {
         RedemptionSetting(
             item = it,
-            isPreselected = it.isSelected && selectedSetting == null,
-            isSelected = it === selectedSetting
+            active = it.isSelected && selectedSetting == null,
+            loading = it === selectedSetting
         )
     }
 }

@@ -104,8 +104,8 @@ private fun SettingContent(
         }
         SettingText(
             title = item.title,
-            description = item.body,
-            active = active
+            body = item.body,
+            selected = active
         )
     }
 }
