@@ -11,7 +11,7 @@ import com.alletro.rewards.card.toUiModel
 
 internal fun RewardsCardHomePageQuery.Balance.toBalanceData(): RewardsBalanceData =
     RewardsBalanceData(
-        redemptionSettingsSummary = RewardsRedemptionSettingsSummaryData(
+        redemptionSettings = RewardsRedemptionSettingsSummaryData(
             icon = when (redemptionSettings.icon) {
                 RewardsRedemptionSettingIcon.airplane -> RewardsRedemptionIcon.AIRPLANE
                 RewardsRedemptionSettingIcon.xmas_stocking -> RewardsRedemptionIcon.CHRISTMAS_STOCKING
@@ -25,7 +25,7 @@ internal fun RewardsCardHomePageQuery.Balance.toBalanceData(): RewardsBalanceDat
             value = redemptionSettings.value,
             redemptionUnlock = redemptionSettings.redemptionUnlock?.toUiModel(),
         ),
-        fuelVouchersSummary = fuelVouchers.toUiModel(),
+        fuelVouchers = fuelVouchers.toUiModel(),
         displayName = displayName,
     )
 

@@ -1,0 +1,7 @@
+package com.alletro.rewards.card
+
+import au.com.alletro.rewards.card.data.RewardsDigitalWalletTokenData
+
+fun RewardsDigitalWalletQuery.RewardsDigitalWalletToken.toUiModel() = RewardsDigitalWalletTokenData(
+    token = connectToken
+)
