@@ -187,10 +187,8 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
                         // read viewModel.data.getValue().cardData
                         viewModelDataValueCardData = viewModelDataValue.cardData;
                     }
-                // The overlay image shows only when showAddToGoogleWallet is false. With no view
-                // model, no data or no value the flag stays false, so the image shows and the card
-                // gets null data.
-                viewModelShowAddToGoogleWalletIsExpanding = !viewModelShowAddToGoogleWalletIsExpanding;
+                // The overlay image is the Save to Google Wallet badge: it shows only when
+                // showAddToGoogleWallet is true, and stays hidden with no view model or no value.
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -220,7 +218,7 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // Both branches do nothing while no view model is set.
         switch(sourceId) {
             case 2: {

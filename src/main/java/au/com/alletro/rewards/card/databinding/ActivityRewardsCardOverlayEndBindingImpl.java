@@ -204,7 +204,7 @@ public class ActivityRewardsCardOverlayEndBindingImpl extends ActivityRewardsCar
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // Every click sends Close, whatever the source id, and nothing happens while no view model
         // is set.
         RewardsCardOverlayViewModel viewModel = this.viewModel;

@@ -42,14 +42,17 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
     public FragmentRewardsCardOutageBottomSheetBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Index 0 is the root layout and index 1 the button. If the layout order changes, these
         // casts must change with it.
-        Object[] objArrB = ViewDataBinding.H(bindingComponent, view, 4, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.H(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private FragmentRewardsCardOutageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArrB) {
         super(bindingComponent, view, (Button) objArrB[1], (TextView) objArrB[3], (TextView) objArrB[2]);
         // E overwrites this with 2 at the end of the constructor, so the first pass sees only the
         // full-bind bit.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrB[0];
         constraintLayout.setTag(null);
-        this.rewardsCardOutageButton.setTag(null);
+        this.retryButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // One listener object serves the button. Its id 1 reaches onItemClick, which ignores the
         // index.
@@ -110,7 +113,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         // object. With a null view model, a click does nothing.
         ServiceUnavailableViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.actions.b(ServiceUnavailableContract.Actions.DismissBottomSheet.INSTANCE);
+            viewModel.actions.tryEmit(ServiceUnavailableContract.Actions.DismissBottomSheet.INSTANCE);
         }
     }
 
@@ -125,7 +128,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         }
         // The listener is attached only on the full bind, not on every view-model change.
         if ((j2 & 2) != 0) {
-            this.rewardsCardOutageButton.setOnClickListener(this.mCallback12);
+            this.retryButton.setOnClickListener(this.mCallback12);
         }
     }
 }

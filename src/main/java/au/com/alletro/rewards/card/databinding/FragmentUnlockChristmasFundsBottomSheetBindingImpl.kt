@@ -299,7 +299,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
      * outage call to action, 4 is unlockButton (dismiss). With no viewModel, every click does
      * nothing.
      */
-    override fun onCallbackClick(sourceId: Int) {
+    override fun onItemClick(sourceId: Int) {
         val the: UnlockChristmasFundsViewModel?
         when (sourceId) {
             2 -> {
@@ -323,7 +323,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
                                 if (callToAction != null) {
                                     // OpenUrl is emitted before Dismiss. If any link in the chain
                                     // above is null, neither is emitted.
-                                    var urlOrDeeplink: String? = callToAction.url()
+                                    var urlOrDeeplink: String? = callToAction.url
                                     if (urlOrDeeplink != null) {
                                         val events = the.actionEvents
                                         events.tryEmit(UnlockChristmasFundsContract.Actions.OpenUrl(urlOrDeeplink))
@@ -360,8 +360,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(14)
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(14)
         @JvmField
         val sViewsWithIds: SparseIntArray?
         init {

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ViewModelModule_ProvideEDPayUnavailableViewModel$rewards_card_releaseFactory implements Factory {
+public final class ViewModelModule_ProvideEDPayUnavailableViewModel$rewards_card_releaseFactory implements Factory<ServiceUnavailableViewModel> {
     public final ViewModelModule module;
 
     public ViewModelModule_ProvideEDPayUnavailableViewModel$rewards_card_releaseFactory(ViewModelModule viewModelModule) {
@@ -18,7 +18,7 @@ public final class ViewModelModule_ProvideEDPayUnavailableViewModel$rewards_card
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final ServiceUnavailableViewModel get() {
         this.module.getClass();
         // Every call constructs a new view model, and nothing is cached in this factory. The
         // module is only null-checked above.

@@ -17,7 +17,7 @@ import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
 import au.com.alletro.android.onesite.rxutils.FunctionConsumer
 import au.com.alletro.rewards.card.analytics.RewardsCardScreen
 import au.com.alletro.rewards.card.databinding.ActivityRewardsCardOverlayBinding
-import au.com.alletro.rewards.card.di.injectRewardsCardOverlayActivity
+import au.com.alletro.rewards.card.di.inject
 import au.com.alletro.rewards.card.overlay.RewardsCardOverlayContract.Actions
 import au.com.alletro.rewards.card.overlay.RewardsCardOverlayContract.ViewState
 import com.google.android.material.snackbar.Snackbar
@@ -79,7 +79,7 @@ class RewardsCardOverlayActivity : AppCompatActivity() {
 
         // Injection follows setContentView but must come before the interactor and view model are
         // used below.
-        injectRewardsCardOverlayActivity(this)
+        inject()
 
         // we should not use a cached visitor id from now onwards until the activity closes
         rewardsAccountInteractor.setShouldIncludeUncachedVisitorIdInAnalytics(true)
@@ -88,7 +88,7 @@ class RewardsCardOverlayActivity : AppCompatActivity() {
         activityBinding.lifecycleOwner = this
         // The lifecycle owner is set first so LiveData bound in the layout updates while this
         // activity is active.
-        activityBinding.viewModel = viewModel
+        activityBinding.setViewModel(viewModel)
 
         // Set brightness to max
         val layoutParams = window.attributes
@@ -96,9 +96,6 @@ class RewardsCardOverlayActivity : AppCompatActivity() {
         // Changing the copy alone has no effect; reassigning window.attributes applies it. 1f is
         // the top of the 0 to 1 brightness range.
         window.attributes = layoutParams
-
-        // making sure view layout is settled before showing the shimmer effect
-        activityBinding.rootLayout.post { activityBinding.shimmerLayout.startShimmer() }
     }
 
     override fun onDestroy() {

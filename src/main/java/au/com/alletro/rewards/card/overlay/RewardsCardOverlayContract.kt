@@ -18,8 +18,8 @@ interface RewardsCardOverlayContract {
      * isAddingToGooglePay starts false when the overlay builds its state.
      */
     data class ViewState(
-        val cardData: RewardsCardData,
-        val isAddingToGooglePay: Boolean,
-        val showAddToGoogleWallet: Boolean,
+        @JvmField val cardData: RewardsCardData,
+        @JvmField val isAddingToGooglePay: Boolean,
+        @JvmField val showAddToGoogleWallet: Boolean,
     )
 }

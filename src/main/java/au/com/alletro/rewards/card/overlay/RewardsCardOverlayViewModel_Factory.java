@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsCardOverlayViewModel_Factory implements Factory {
+public final class RewardsCardOverlayViewModel_Factory implements Factory<RewardsCardOverlayViewModel> {
 
     public final Provider<RewardsAccountInteractor> rewardsAccountInteractorProvider;
     public final Provider<RewardsCardInteractor> rewardsCardInteractorProvider;
@@ -41,7 +41,7 @@ public final class RewardsCardOverlayViewModel_Factory implements Factory {
      * factory is built.
      */
     @Override
-    public final Object get() {
+    public final RewardsCardOverlayViewModel get() {
         // The argument order must match the order of the view model's constructor parameters.
         return new RewardsCardOverlayViewModel(rewardsAccountInteractorProvider.get(), rewardsCardInteractorProvider.get(), analyticsManagerProvider.get(), applicationTypeProvider.get());
     }

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.card.unlock
 
+import au.com.alletro.rewards.base.data.RewardsRedemptionUnlockConfirmation
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -14,6 +15,12 @@ class UnlockChristmasFundsInteractor(val repository: UnlockChristmasFundsReposit
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+
+    /**
+     * Unlocks the member's Christmas savings and returns what the sheet shows once they are
+     * released.
+     */
+    suspend fun unlockFunds(): RewardsRedemptionUnlockConfirmation = repository.unlockFunds()
 
     // Invokes the callback on every unlock event; never returns normally.
     suspend fun onChristmasFundsUnlocked(onUnlocked: () -> Unit): Nothing {

@@ -31,13 +31,22 @@ class UnlockChristmasFundsViewModel(
      * Capacity 1 with DROP_OLDEST lets tryEmit always succeed without suspending. A slow collector
      * sees only the latest action, and with no collector an emitted action is lost.
      */
-    private val actionEvents = MutableSharedFlow<Actions>(
+    val actionEvents = MutableSharedFlow<Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
     val stateLiveData: LiveData<ViewState> = viewState
     val actions: Flow<Actions> = actionEvents.asSharedFlow()
+
+    /**
+     * Shows the sheet for the given confirmation, ready to unlock. Must run before unlockFunds,
+     * which carries the type and data over from this state.
+     */
+    fun showUnlockConfirmation(data: RewardsRedemptionUnlockConfirmation, type: UnlockChristmasFundsContract.UnlockType) {
+        viewState.value = ViewState(UnlockState.STAND_BY, type, data)
+        analytics.trackAction(UnlockChristmasFundsActionData.SheetImpression(data.analyticsLabel))
+    }
 
     override fun unlockFunds() {
         viewModelScope.launch {
@@ -55,7 +64,7 @@ class UnlockChristmasFundsViewModel(
                 actionEvents.tryEmit(Actions.ShowConfetti)
                 analytics.trackAction(
                     action = UnlockChristmasFundsActionData.FundsReleased(
-                        actionLabel = response.analyticsLabel
+                        label = response.analyticsLabel
                     )
                 )
             } catch (e: NoConnectivityException) {
