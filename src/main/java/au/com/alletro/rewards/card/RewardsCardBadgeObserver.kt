@@ -3,7 +3,7 @@ package au.com.alletro.rewards.card
 import au.com.alletro.rewards.base.homepage.AccountNotificationBadgeInteractor
 
 /**
- * Links badge visibility changes to the view model's isCustomerValue state.
+ * Links badge visibility changes to the view model's isAccountNotificationBadgeShown state.
  */
 internal class RewardsCardBadgeObserver(
     private val badgeInteractor: AccountNotificationBadgeInteractor,

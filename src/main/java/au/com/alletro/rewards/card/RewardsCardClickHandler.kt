@@ -1,6 +1,9 @@
 package au.com.alletro.rewards.card
 
 /**
- * Declares no members, so it works only as a type.
+ * Clicks on the card tab that the view model answers.
  */
-interface RewardsCardClickHandler
+interface RewardsCardClickHandler {
+    fun onGiftingStoreClicked()
+    fun onWalletCTAClicked()
+}

@@ -9,6 +9,6 @@ internal class RewardsCardCoachMarkDismissal(
     private val coachMarkId: String
 ) {
     suspend operator fun invoke() {
-        viewModel.cardInteractor.notifyBannerDismissed(coachMarkId)
+        viewModel.rewardsCardInteractor.notifyBannerDismissed(coachMarkId)
     }
 }

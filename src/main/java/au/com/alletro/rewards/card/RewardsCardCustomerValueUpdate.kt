@@ -1,12 +1,12 @@
 package au.com.alletro.rewards.card
 
 /**
- * Callback that writes a Boolean into the view state as isCustomerValue.
+ * Callback that writes a Boolean into the view state as isAccountNotificationBadgeShown.
  */
 internal class RewardsCardCustomerValueUpdate(
     private val viewModel: RewardsCardViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(isCustomerValue: Boolean) {
-        viewModel.updateViewState(viewModel.viewState, isCustomerValue = isCustomerValue)
+        viewModel.updateViewState(viewModel._viewStateLiveData, isAccountNotificationBadgeShown = isCustomerValue)
     }
 }

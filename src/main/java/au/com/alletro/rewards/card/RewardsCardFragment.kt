@@ -10,6 +10,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.updateLayoutParams
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -36,7 +37,7 @@ import au.com.alletro.rewards.base.rewardsNavigationBadge
 import au.com.alletro.rewards.card.analytics.RewardsCoachmarkActionData
 import au.com.alletro.rewards.card.data.CoachmarkData
 import au.com.alletro.rewards.card.databinding.FragmentRewardsCardBinding
-import au.com.alletro.rewards.card.di.injectRewardsCardFragment
+import au.com.alletro.rewards.card.di.inject
 import au.com.alletro.rewards.card.notification.RewardsCardSwrveEventData
 import au.com.alletro.rewards.card.outage.ServiceUnavailableBottomSheetDialogFragment
 import au.com.alletro.rewards.coachmark.RichCoachMarkSettings
@@ -87,7 +88,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
 
     override fun onAcceptClicked() {}
 
-    override fun onAccept(version: String) {
+    override fun onTermsAndConditionsBottomSheetAccept(version: String) {
         viewModel.acceptNewWalletTermsAndConditions(version)
     }
 
@@ -97,7 +98,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         val walletTermsAndConditionsData =
             (viewModel.viewStateData.value as RewardsCardContract.ViewState).walletTermsAndConditionsData
         if (walletTermsAndConditionsData != null) {
-            viewModel.actionEvents.b(
+            viewModel.actionEvents.tryEmit(
                 RewardsCardContract.Actions.ShowNewTermsAndConditionsBottomSheet(
                     walletTermsAndConditionsData
                 )
@@ -105,10 +106,10 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         }
     }
 
-    override fun onDisagree() {
+    override fun onTermsAndConditionsBottomSheetDisagree() {
     }
 
-    override fun onClose() {}
+    override fun onTermsAndConditionsBottomSheetClose() {}
 
     /**
      * The binding exists only while the view does. The guard lets onPause and hide run after the
@@ -116,7 +117,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
      */
     private fun stopRotationSensor() {
         if (view == null) return
-        with(binding.rewardsCard.sensor) {
+        with(binding.cardImage.sensor) {
             rotationCallback = null
             rotationSensor?.let {
                 sensorManager.unregisterListener(sensorListener)
@@ -140,7 +141,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
 
         // Injection has to happen before the lazy viewModels delegate is first read, since it
         // needs viewModelFactory.
-        injectRewardsCardFragment(this)
+        inject()
 
         val window = requireActivity().window
         // Captured before this fragment forces full brightness, so hiding can restore the original
@@ -165,10 +166,10 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentRewardsCardBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rewards_card, container, false)
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@RewardsCardFragment.viewModel
+            setViewModel(this@RewardsCardFragment.viewModel)
             root.applyWindowInsets()
 
             // setting usual pull-to-refresh indicator appearance
@@ -191,19 +192,19 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
 
             // The card's top margin and the overlap space depend on the rewards card height,
             // which is only known once the rewards card has been laid out.
-            if (ViewCompat.isLaidOut(rewardsCard) && !rewardsCard.isLayoutRequested) {
-                card.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            if (ViewCompat.isLaidOut(cardImage) && !cardImage.isLayoutRequested) {
+                cardView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     // 45% of the rewards card height, truncated toward zero.
-                    topMargin = (rewardsCard.height * 0.45).toInt()
+                    topMargin = (cardImage.height * 0.45).toInt()
                 }
-                overlapSpace.updateLayoutParams {
+                spacer.updateLayoutParams {
                     // 55% of the rewards card height, truncated toward zero.
-                    height = (rewardsCard.height * 0.55).toInt()
+                    height = (cardImage.height * 0.55).toInt()
                 }
             } else {
                 // Layout has yet to happen; setup a listener to
                 // catch the moment it happens.
-                rewardsCard.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                cardImage.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         view: View,
                         left: Int,
@@ -217,12 +218,12 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                     ) {
                         // Remove the listener first so this runs once. Later changes to the
                         // rewards card height are not re-applied.
-                        rewardsCard.removeOnLayoutChangeListener(this)
-                        card.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                            topMargin = (rewardsCard.height * 0.45).toInt()
+                        cardImage.removeOnLayoutChangeListener(this)
+                        cardView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                            topMargin = (cardImage.height * 0.45).toInt()
                         }
-                        overlapSpace.updateLayoutParams {
-                            height = (rewardsCard.height * 0.55).toInt()
+                        spacer.updateLayoutParams {
+                            height = (cardImage.height * 0.55).toInt()
                         }
                     }
                 })
@@ -232,7 +233,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
             // the points balance and alert; the other sets suppressHomePageAction.
             if (arguments?.getBoolean("hide_points_balance") == true) {
                 with(this@RewardsCardFragment.viewModel) {
-                    mutableViewStateData.updateViewStateData(hidePointsBalanceAndAlert = true)
+                    updateViewState(_viewStateLiveData, hidePointsBalance = true)
                 }
             }
 
@@ -393,7 +394,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                 // While the EDPay unavailable extra is set, the scan-to-pay and token extras are
                 // left on the intent unhandled. They are read again on the next resume.
                 if (!isEDPayUnavailable) {
-                    viewModel.actionEvents.b(
+                    viewModel.actionEvents.tryEmit(
                         RewardsCardContract.Actions.StartPaymentWithURI(
                             deeplinkIntent.getStringExtra(EXTRA_DEEP_LINK_URI).orEmpty(),
                         ),
@@ -428,7 +429,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                 skipNextResume = true
             }
 
-            deeplinkIntent.getStringExtra(EXTRA_COACH_MARK)?.let(viewModel::onCoachmarkFromIntent)
+            deeplinkIntent.getStringExtra(EXTRA_COACH_MARK)?.let { lifecycleScope.launch { viewModel.onCoachmarkFromIntent(it) } }
         }
 
         if (skipNextResume) {
@@ -454,7 +455,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                     Screens.REWARDS_CARD,
                     TrackingMetadata.of(
                         TrackableValue.REWARDS_CARD_TYPE,
-                        accountInteractor.cardData!!.cardType.name,
+                        rewardsAccountInteractor.getCardData()!!.cardType.name,
                     ),
                 )
                 swrveInteractor.trackEvent(RewardsCardSwrveEventData.SCREEN_VIEW_EVENT)
@@ -465,29 +466,29 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
     private fun handleActions(action: RewardsCardContract.Actions) {
         when (action) {
             is RewardsCardContract.Actions.SaveToGooglePay -> {
-                navigator.saveToGooglePay()
+                requireContext().openUrl("https://pay.google.com/gp/v/save/${action.token}")
             }
             is RewardsCardContract.Actions.ShowSnackbarMessage -> {
-                navigator.showSnackbarMessage(action.messageResId)
+                navigator.showMessage(action.messageResId)
             }
             is RewardsCardContract.Actions.ShowFuelVouchers -> {
-                (activity as RewardsBalanceNavigation).showFuelVouchers()
+                (activity as RewardsBalanceNavigation).navigateToBalance()
             }
 
             is RewardsCardContract.Actions.ShowRedemptionSettings -> {
-                (activity as RewardsBalanceNavigation).showRedemptionSettings()
+                (activity as RewardsBalanceNavigation).navigateToHelp()
             }
             is RewardsCardContract.Actions.ShowUnlockXmas -> {
-                (activity as RewardsBalanceNavigation).showUnlockXmas(action.unlockData)
+                (activity as RewardsBalanceNavigation).navigateToRedemptionUnlock(action.unlockData)
             }
             is RewardsCardContract.Actions.ShowWallet -> {
-                navigator.showWallet(action.customerStatusParameters)
+                navigator.openWallet(action.customerStatusParameters)
             }
             is RewardsCardContract.Actions.ShowAccountSettingsActivity -> {
                 startActivity(Activities.RewardsAccountSettings.createIntent(ApplicationType.RewardsApplication))
             }
             is RewardsCardContract.Actions.StartAddSchemeCardFlow -> {
-                navigator.startAddSchemeCardFlow(action.customerStatusParameters)
+                navigator.startWalletAddSchemeCard(action.customerStatusParameters)
             }
 
             is RewardsCardContract.Actions.StartPaymentFlow -> {
@@ -503,13 +504,13 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                         .rotation(-45f)
                         .setDuration(50L)
                         .withEndAction {
-                            navigator.startPaymentFlow(customerStatusParameters)
+                            navigator.openPaymentFlow(customerStatusParameters)
                         }
                 }
             }
 
             is RewardsCardContract.Actions.StartPaymentWithURI -> {
-                navigator.startPaymentWithUri(action.uri)
+                navigator.openPaymentFlowWithUri(action.uri)
             }
 
             is RewardsCardContract.Actions.ShowTooltip -> {
@@ -583,7 +584,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
             }
 
             RewardsCardContract.Actions.ShowGiftingStoreWithThirdPartyGiftCards -> {
-                navigator.showGiftingStoreWithThirdPartyGiftCards()
+                navigator.openGiftingStore()
             }
             is RewardsCardContract.Actions.ShowEDPayWalletUnavailableBottomSheet -> {
                 val title = getString(R.string.rewards_card_payment_outage_title)
@@ -596,7 +597,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                 }
                 bottomSheet.safeShow(childFragmentManager, "service_unavailable_bottom_sheet")
             }
-            RewardsCardContract.Actions.NotifyCustomerIsInQrScanMode -> navigator.notifyCustomerIsInQrScanMode()
+            RewardsCardContract.Actions.NotifyCustomerIsInQrScanMode -> navigator.navigateBack()
 
             is RewardsCardContract.Actions.ShowProductTourCoachmark -> {
                 val firstCoachmarkData = action.coachmarkData
@@ -609,7 +610,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                 val secondCoachmarkData = action.secondCoachmarkData
 
                 if (imageReady) {
-                    val giftingStoreIcon = binding.placeholderGiftingStoreIcon
+                    val giftingStoreIcon = binding.barcodeLogo
                     if (ViewCompat.isLaidOut(giftingStoreIcon) && !giftingStoreIcon.isLayoutRequested) {
                         onShowProductTourCoachmark(firstCoachmarkData, secondCoachmarkData)
                     } else {
@@ -679,7 +680,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
             GIFTING_REWARDS_IMPRESSION_ID,
             GIFTING_REWARDS_BANNER_IMPRESSION_ID,
             -> {
-                binding.placeholderGiftingStoreIcon
+                binding.barcodeLogo
             }
             PAY_COACHMARK_IMPRESSION_ID -> {
                 activity?.findViewById(R.id.action_card)
@@ -688,12 +689,13 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         }
         anchor?.let {
             val coachmarkSettings = RichCoachMarkSettings(
-                header = PlainText(coachmarkData.contentTitle.orEmpty()),
-                description = PlainText(coachmarkData.contentBody.orEmpty()),
-                ctaText = coachmarkData.primaryCta?.url?.let {
+                titleText = PlainText(coachmarkData.contentTitle.orEmpty()),
+                bodyText = PlainText(coachmarkData.contentBody.orEmpty()),
+                leftCtaText = null,
+                rightCtaText = coachmarkData.primaryCta?.url?.let {
                     PlainText(coachmarkData.primaryCta.label)
                 },
-                icon = coachmarkData.bannerImage,
+                asset = coachmarkData.bannerImage,
             )
             // A hidden or gone anchor shows nothing and leaves the state untouched, so a later
             // emission can try again.
@@ -702,7 +704,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                     binding.root as ViewGroup,
                     anchor,
                     coachmarkSettings,
-                    onCtaClick = {
+                    onAction = {
                         if (secondStepCallback == null) {
                             coachmarkData.primaryCta?.url?.let { url ->
                                 requireContext().openLink(url)
@@ -724,12 +726,13 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                             )
                         }
                     },
-                    onDismiss = {
+                ).apply {
+                    setOnBalloonDismissListener {
                         coachMarkBalloon = null
                         viewModel.dismissCoachMark(coachmarkData.id)
                         viewModel.showWalletAddCardTooltipIfNeeded()
-                    },
-                )
+                    }
+                }
                 when (coachmarkData.id) {
                     PAY_COACHMARK_IMPRESSION_ID -> {
                         viewModel.analyticsManager.trackAction(
@@ -742,11 +745,6 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                         )
                     }
                 }
-                // Clear the flag once the balloon is up, so later view state emissions don't
-                // request the same coachmark again.
-                with(viewModel) {
-                    mutableViewStateData.updateViewStateData(showProductTourCoachmark = false)
-                }
             }
         }
     }
@@ -757,7 +755,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
      */
     private fun startRotationSensor() {
         if (view != null && isResumed && !isHidden) {
-            binding.rewardsCard.startSensor()
+            binding.cardImage.startSensor()
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
+import au.com.alletro.base.rewards.account.data.RewardsBalanceData
 import au.com.alletro.rewards.card.data.RewardsDigitalWalletTokenData
 import au.com.alletro.rewards.offers.banner.RewardsBannerRepository
 import timber.log.Timber
@@ -14,7 +15,7 @@ import timber.log.Timber
  */
 class RewardsCardInteractor(
     application: Application,
-    private val cardRepository: RewardsCardRepository,
+    val cardRepository: RewardsCardRepository,
     private val bannerRepository: RewardsBannerRepository
 ) {
     /**
@@ -26,6 +27,15 @@ class RewardsCardInteractor(
 
     companion object {
         private const val CLASS_NAME = "au.com.alletro.rewards.card.RewardsCardInteractor"
+    }
+
+    /**
+     * The card tab's own preferences, such as whether the unlock-funds tooltip was shown.
+     */
+    fun getPreferences(): SharedPreferences = preferences
+
+    suspend fun fetchAccountBalance(): RewardsBalanceData? {
+        return cardRepository.fetchAccountBalance()
     }
 
     suspend fun fetchDigitalWalletToken(): RewardsDigitalWalletTokenData {

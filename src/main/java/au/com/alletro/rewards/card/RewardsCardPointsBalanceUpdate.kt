@@ -11,7 +11,7 @@ internal class RewardsCardPointsBalanceUpdate(
     override fun invoke(pointsBalance: RewardsPointsBalance) {
         // Builds on the current view state and sets only the points balance argument.
         viewModel.updateViewState(
-            viewModel.viewState,
+            viewModel._viewStateLiveData,
             rewardsPointsBalance = pointsBalance
         )
     }

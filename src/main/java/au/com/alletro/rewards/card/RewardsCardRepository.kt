@@ -10,6 +10,7 @@ import au.com.alletro.android.onesite.network.ServerErrorCode
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
+import au.com.alletro.base.rewards.account.data.RewardsBalanceData
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.card.data.CardsHomePageData
 import au.com.alletro.rewards.card.data.RewardsDigitalWalletTokenData
@@ -40,7 +41,7 @@ class RewardsCardRepository(
     private val isUnlockXmasEnabled
         get() = featureToggleManager.isEnabled(BaseFeature.REWARDS_UNLOCK_XMAS)
 
-    suspend fun fetchAccountBalance(): RewardsBalance? = try {
+    suspend fun fetchAccountBalance(): RewardsBalanceData? = try {
         // This reuses the home page query only for the balance, so the extra sections (value
         // propositions, coachmark, wallet profile manager) are switched off.
         val response = apolloClient.query(
@@ -80,7 +81,7 @@ class RewardsCardRepository(
 
     suspend fun fetchCardsHomePage(
         cardId: String?
-    ): CardsHomePageData? {
+    ): CardsHomePageData {
         return try {
             val response = apolloClient.query(
                 RewardsCardHomePageQuery(
@@ -105,8 +106,8 @@ class RewardsCardRepository(
             if (homePageData != null && walletData != null) {
 
                 CardsHomePageData(
-                    rewardsHomePageData = homePageData,
-                    walletHomePageData = walletData,
+                    rewardsHomePage = homePageData,
+                    walletHomePage = walletData,
                     showCustomerValuePropositions = response.data?.showCustomerValuePropositions
                         ?: false,
                     walletTermsAndConditions = walletTermsAndCondition,

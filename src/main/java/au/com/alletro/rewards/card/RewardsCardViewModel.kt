@@ -49,36 +49,36 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Suppress("LongParameterList")
-internal class RewardsCardViewModel @Inject constructor(
-    private val rewardsAccountInteractor: RewardsAccountInteractor,
-    private val rewardsCardInteractor: RewardsCardInteractor,
+class RewardsCardViewModel @Inject constructor(
+    val rewardsAccountInteractor: RewardsAccountInteractor,
+    val rewardsCardInteractor: RewardsCardInteractor,
     private val rewardsRedemptionSettingInteractor: RedemptionStateInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     private val rewardsPointsBalanceInteractor: RewardsPointsBalanceInteractor,
-    private val featureToggleManager: FeatureToggleManager,
-    @Named(RewardsWalletTermsAndConditionsInteractor.INAPP_PATH) private val walletTAndCInteractor: RewardsWalletTermsAndConditionsInteractor,
+    val featureToggleManager: FeatureToggleManager,
+    @Named(RewardsWalletTermsAndConditionsInteractor.INAPP_PATH) val walletTAndCInteractor: RewardsWalletTermsAndConditionsInteractor,
     alertMessageInteractor: RewardsAlertMessageInteractor,
-    private val rewardsCardCoachmarkInteractor: RewardsCardCoachmarkInteractor,
-    private val rewardsHomePageActionInteractor: RewardsHomePageActionInteractor,
+    val rewardsCardCoachmarkInteractor: RewardsCardCoachmarkInteractor,
+    val rewardsHomePageActionInteractor: RewardsHomePageActionInteractor,
     accountNotificationBadgeInteractor: AccountNotificationBadgeInteractor,
-    private val rewardsCustomerProfileManager: RewardsCustomerProfileManager,
+    val rewardsCustomerProfileManager: RewardsCustomerProfileManager,
     private val unlockChristmasFundsInteractor: UnlockChristmasFundsInteractor
 ) : ViewModel(), RewardsCardClickHandler {
 
-    private var suppressHomePageAction = false
-    private var isLoaded = false
-    private var hasPendingTooltip = false
-    private var isUnlockXmasPending = false
-    private var isViewStateReady = false
+    var suppressHomePageAction = false
+    var isLoaded = false
+    var hasPendingTooltip = false
+    var isUnlockXmasPending = false
+    var isViewStateReady = false
     /**
      * Holds a single deferred gift card action; each new deferral overwrites the previous one.
      */
-    private var pendingTooltipAction: ((shouldShowWalletTooltip: Boolean, displayCustomerValueProposition: Boolean) -> Unit)? =
+    var pendingTooltipAction: ((shouldShowWalletTooltip: Boolean, displayCustomerValueProposition: Boolean) -> Unit)? =
         null
     private var hasShownAddCardTooltip = false
 
-    private val _viewStateLiveData = MutableLiveData<RewardsCardContract.ViewState>()
+    val _viewStateLiveData = MutableLiveData<RewardsCardContract.ViewState>()
     val viewStateData: LiveData<RewardsCardContract.ViewState> = _viewStateLiveData
 
     /**
@@ -86,14 +86,14 @@ internal class RewardsCardViewModel @Inject constructor(
      * reports success. With no collector the action is simply lost, and with a slow collector only
      * the newest pending action survives.
      */
-    private val _actions =
+    val actionEvents =
         MutableSharedFlow<RewardsCardContract.Actions>(
             replay = 0,
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
 
-    val actions: Flow<RewardsCardContract.Actions> = _actions.asSharedFlow()
+    val actions: Flow<RewardsCardContract.Actions> = actionEvents.asSharedFlow()
 
     /**
      * Holds at most one action to run after terms acceptance succeeds; it is cleared after every
@@ -101,7 +101,6 @@ internal class RewardsCardViewModel @Inject constructor(
      */
     private var pendingTermsCallback: (() -> Unit)?= null
 
-    @Suppress("LongMethod")
     init {
         val isEDPayWalletUnavailable =
             featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_UNAVAILABLE)
@@ -142,7 +141,7 @@ internal class RewardsCardViewModel @Inject constructor(
             rewardsPointsBalanceInteractor.fetchPointsBalance(this@RewardsCardViewModel.pointsBalanceCallback())
         }
         viewModelScope.launch {
-            rewardsRedemptionSettingInteractor.onSettingChanged(this@RewardsCardViewModel.redemptionSettingCallback())
+            rewardsRedemptionSettingInteractor.onSettingChanged { fetchCardsHomePageData() }
         }
         viewModelScope.launch {
             val message = alertMessageInteractor
@@ -188,7 +187,7 @@ internal class RewardsCardViewModel @Inject constructor(
                         // Profile refresh failures are only logged, so they never turn a
                         // successful acceptance into a failure.
                         try {
-                            val isCustomerProfileRefreshSuccessful = rewardsCustomerProfileManager.suspendRefresh()
+                            val isCustomerProfileRefreshSuccessful = rewardsCustomerProfileManager.refreshCustomerProfile()
                             Timber.d("refreshCustomerProfile() successful = $isCustomerProfileRefreshSuccessful")
                         } catch (exception: NoConnectivityException) {
                             Timber.i("accepting terms and conditions version $version failed", exception)
@@ -210,7 +209,7 @@ internal class RewardsCardViewModel @Inject constructor(
             if (isTermsAndConditionsAcceptanceSuccessful) {
                 pendingTermsCallback?.invoke()
             } else {
-                _actions.tryEmit(RewardsCardContract.Actions.ShowNewTermsAndConditionsAcceptanceFailure)
+                actionEvents.tryEmit(RewardsCardContract.Actions.ShowNewTermsAndConditionsAcceptanceFailure)
             }
             pendingTermsCallback = null
             updateViewState(_viewStateLiveData, isLoadingBalances = false)
@@ -221,7 +220,7 @@ internal class RewardsCardViewModel @Inject constructor(
      * Also clears the loading spinner, so callers need not reset isLoadingBalances themselves.
      */
     fun showServerErrorSnackbar() {
-        _actions.tryEmit(RewardsCardContract.Actions.ShowSnackbarMessage(R.string.rewards_unable_to_load_card_server_error_message))
+        actionEvents.tryEmit(RewardsCardContract.Actions.ShowSnackbarMessage(R.string.rewards_unable_to_load_card_server_error_message))
         updateViewState(viewState = _viewStateLiveData, isLoadingBalances = false)
     }
 
@@ -229,7 +228,7 @@ internal class RewardsCardViewModel @Inject constructor(
         val viewState = viewStateData.value ?: return
         when {
             viewState.isEDPayWalletUnavailable -> {
-                _actions.tryEmit(RewardsCardContract.Actions.ShowEDPayWalletUnavailableBottomSheet)
+                actionEvents.tryEmit(RewardsCardContract.Actions.ShowEDPayWalletUnavailableBottomSheet)
             }
             viewState.needsTermsAcceptance() -> {
                 viewState.showNewTermsAndConditionsDialog {
@@ -240,7 +239,7 @@ internal class RewardsCardViewModel @Inject constructor(
                 }
             }
             viewState.displayInFlightPayment -> {
-                _actions.tryEmit(
+                actionEvents.tryEmit(
                     RewardsCardContract.Actions.ShowInFlightPaymentSnackbar(
                         viewStateData.value?.inFlightPaymentData?.snackbarMessage
                     )
@@ -250,9 +249,9 @@ internal class RewardsCardViewModel @Inject constructor(
                 // An explicit true opens the wallet with null parameters. Both null and false send
                 // the current customer status.
                 if (shouldShowWallet == true) {
-                    _actions.tryEmit(RewardsCardContract.Actions.ShowWallet(null))
+                    actionEvents.tryEmit(RewardsCardContract.Actions.ShowWallet(null))
                 } else {
-                    _actions.tryEmit(
+                    actionEvents.tryEmit(
                         RewardsCardContract.Actions.ShowWallet(
                             viewStateData.value?.toCustomerStatusParameters()
                         )
@@ -273,8 +272,8 @@ internal class RewardsCardViewModel @Inject constructor(
         // data exists, even when no unlock is then available.
         if (viewStateData.requireValue().balanceData == null) return
         isUnlockXmasPending = false
-        if (hasRedemptionUnlock()) _actions.tryEmit(RewardsCardContract.Actions.ShowUnlockXmas(
-            redemptionUnlock = findRedemptionUnlock()
+        if (hasRedemptionUnlock()) actionEvents.tryEmit(RewardsCardContract.Actions.ShowUnlockXmas(
+            unlockData = findRedemptionUnlock()
         ))
     }
 
@@ -294,7 +293,7 @@ internal class RewardsCardViewModel @Inject constructor(
                             RewardsWalletActionData.EMPTY_WALLET_ERROR,
                             TrackingMetadata.of(TrackableValue.ERROR_REASON, "NO_SCHEME_CARD")
                         )
-                        _actions.tryEmit(RewardsCardContract.Actions.ShowGiftingLandingPage)
+                        actionEvents.tryEmit(RewardsCardContract.Actions.ShowGiftingLandingPage)
                     } else {
                         val isCheckoutTermsAccepted: Boolean =
                             if (isWalletCustomerProfileRefactoringEnabled) {
@@ -302,10 +301,10 @@ internal class RewardsCardViewModel @Inject constructor(
                             } else {
                                 this.walletTermsAndConditionsData?.hasAccepted == true
                             }
-                        _actions.tryEmit(
+                        actionEvents.tryEmit(
                             RewardsCardContract.Actions.StartGiftCardRedemptionWithToken(
                                 token = token,
-                                isCheckoutTermsAccepted = isCheckoutTermsAccepted
+                                hasAcceptedWalletTermsAndConditions = isCheckoutTermsAccepted
                             )
                         )
                     }
@@ -334,8 +333,8 @@ internal class RewardsCardViewModel @Inject constructor(
         }
     }
 
-    private fun showConnectionErrorSnackbar() {
-        _actions.tryEmit(RewardsCardContract.Actions.ShowSnackbarMessage(R.string.rewards_unable_to_load_card_connection_error_message))
+    fun showConnectionErrorSnackbar() {
+        actionEvents.tryEmit(RewardsCardContract.Actions.ShowSnackbarMessage(R.string.rewards_unable_to_load_card_connection_error_message))
         updateViewState(viewState = _viewStateLiveData, isLoadingBalances = false)
     }
 
@@ -343,7 +342,7 @@ internal class RewardsCardViewModel @Inject constructor(
      * The !! holds only after hasRedemptionUnlock() has returned true. Calling this elsewhere can
      * throw when balance data or the unlock is missing.
      */
-    private fun findRedemptionUnlock() = viewStateData.value?.balanceData?.redemptionSettings?.redemptionUnlock!!
+    fun findRedemptionUnlock() = viewStateData.value?.balanceData?.redemptionSettings?.redemptionUnlock!!
 
     override fun onGiftingStoreClicked() {
         analyticsManager.trackAction(RewardsWalletActionData.GIFTING_STORE_CLICK)
@@ -351,7 +350,7 @@ internal class RewardsCardViewModel @Inject constructor(
             if (needsTermsAcceptance()) {
                 showNewTermsAndConditionsDialog(::onGiftingStoreClicked)
             } else {
-                _actions.tryEmit(RewardsCardContract.Actions.ShowGiftingStoreWithThirdPartyGiftCards)
+                actionEvents.tryEmit(RewardsCardContract.Actions.ShowGiftingStoreWithThirdPartyGiftCards)
             }
         }
     }
@@ -360,7 +359,7 @@ internal class RewardsCardViewModel @Inject constructor(
         viewStateData.value?.apply {
             when {
                 isEDPayWalletUnavailable -> {
-                    _actions.tryEmit(RewardsCardContract.Actions.ShowEDPayWalletUnavailableBottomSheet)
+                    actionEvents.tryEmit(RewardsCardContract.Actions.ShowEDPayWalletUnavailableBottomSheet)
                 }
                 needsTermsAcceptance() -> {
                     showNewTermsAndConditionsDialog(::onWalletCTAClicked)
@@ -372,10 +371,10 @@ internal class RewardsCardViewModel @Inject constructor(
                 }
                 displayAddCardToWallet -> {
                     analyticsManager.trackAction(RewardsWalletActionData.ADD_A_BANK_CARD_CLICK)
-                    _actions.tryEmit(RewardsCardContract.Actions.StartAddSchemeCardFlow(toCustomerStatusParameters()))
+                    actionEvents.tryEmit(RewardsCardContract.Actions.StartAddSchemeCardFlow(toCustomerStatusParameters()))
                 }
                 displayInFlightPayment -> {
-                    _actions.tryEmit(
+                    actionEvents.tryEmit(
                         RewardsCardContract.Actions.ShowInFlightPaymentSnackbar(
                             inFlightPaymentData?.snackbarMessage
                         )
@@ -411,7 +410,7 @@ internal class RewardsCardViewModel @Inject constructor(
      */
     private fun RewardsCardContract.ViewState.showNewTermsAndConditionsDialog(callback: () -> Unit) {
         pendingTermsCallback = callback
-        _actions.tryEmit(
+        actionEvents.tryEmit(
             RewardsCardContract.Actions.ShowNewTermsAndConditionsDialog(
                 walletTermsAndConditionsData?.version ?: ""
             )
@@ -432,7 +431,7 @@ internal class RewardsCardViewModel @Inject constructor(
             }
         // Returns false only when there is no coachmark. Because tryEmit always succeeds, true
         // does not mean a collector received it.
-        _actions.tryEmit(
+        actionEvents.tryEmit(
             RewardsCardContract.Actions.ShowProductTourCoachmark(
                 cardsPageData.walletHomePage.coachmark ?: return false, coachmarkPrimaryCta
             )
@@ -441,13 +440,13 @@ internal class RewardsCardViewModel @Inject constructor(
         return true
     }
 
-    private fun showUnlockFundsTooltip(showWalletTooltip: Boolean) {
+    fun showUnlockFundsTooltip(showWalletTooltip: Boolean) {
         // The preference makes this tooltip show at most once per install, not once per load. It
         // is written only when coachMarkText is non-null, so a missing text leaves it eligible
         // later.
         if (isLoaded && !rewardsCardInteractor.getPreferences().getBoolean(PREF_DID_SHOW_UNLOCK_FUNDS_TOOLTIP, false) && hasRedemptionUnlock()) {
             viewStateData.value!!.balanceData?.redemptionSettings?.redemptionUnlock?.coachMarkText?.let { unlockFundsTooltipText ->
-                _actions.tryEmit(
+                actionEvents.tryEmit(
                     RewardsCardContract.Actions.ShowTooltip(
                         Tooltip.ChristmasFunds(
                             unlockFundsTooltipText
@@ -473,10 +472,10 @@ internal class RewardsCardViewModel @Inject constructor(
         if (isLoaded && !viewStateData.value?.walletAddCardTooltipText.isNullOrBlank() && !hasShownAddCardTooltip
         ) {
             hasShownAddCardTooltip = true
-            _actions.tryEmit(
+            actionEvents.tryEmit(
                 RewardsCardContract.Actions.ShowTooltip(
                     Tooltip.WalletAddCard(
-                        addCardTooltipText = viewStateData.value?.walletAddCardTooltipText.orEmpty(),
+                        text = viewStateData.value?.walletAddCardTooltipText.orEmpty(),
                         onShow = {
                             analyticsManager.trackAction(RewardsWalletActionData.ADD_CARD_TOOLTIP_DISPLAYED)
                         },
@@ -491,7 +490,7 @@ internal class RewardsCardViewModel @Inject constructor(
 
     fun startPaymentFlow() {
         analyticsManager.trackAction(RewardsWalletActionData.SCAN_PAYMENT_QR_CODE_CLICK)
-        _actions.tryEmit(RewardsCardContract.Actions.StartPaymentFlow(viewStateData.value?.toCustomerStatusParameters()))
+        actionEvents.tryEmit(RewardsCardContract.Actions.StartPaymentFlow(viewStateData.value?.toCustomerStatusParameters()))
     }
 
     @Suppress("ComplexMethod", "LongMethod")
@@ -502,7 +501,7 @@ internal class RewardsCardViewModel @Inject constructor(
         if (featureEnabled) {
             // Any visible tooltip is hidden and the flags reset before reloading, so the add-card
             // tooltip can show again once per fetch.
-            _actions.tryEmit(RewardsCardContract.Actions.HideWalletAddCardTooltip)
+            actionEvents.tryEmit(RewardsCardContract.Actions.HideWalletAddCardTooltip)
             hasPendingTooltip = false
             hasShownAddCardTooltip = false
 
@@ -554,7 +553,7 @@ internal class RewardsCardViewModel @Inject constructor(
                 showUnlockXmasIfAvailable()
             }
         } else {
-            _actions.tryEmit(RewardsCardContract.Actions.HideWalletAddCardTooltip)
+            actionEvents.tryEmit(RewardsCardContract.Actions.HideWalletAddCardTooltip)
             hasPendingTooltip = false
             hasShownAddCardTooltip = false
             updateViewState(
@@ -575,7 +574,7 @@ internal class RewardsCardViewModel @Inject constructor(
      * state. The init call leaves out inFlightPaymentData alone, which is why that default must
      * stay null-safe.
      */
-    private fun updateViewState(
+    fun updateViewState(
         viewState: MutableLiveData<RewardsCardContract.ViewState>,
         isLoadingBalances: Boolean = viewState.value!!.isLoadingBalances,
         isLoadingSaveToGooglePay: Boolean = viewState.value!!.isLoadingSaveToGooglePay,
@@ -642,13 +641,3 @@ internal class RewardsCardViewModel @Inject constructor(
         internal const val PREF_DID_SHOW_UNLOCK_FUNDS_TOOLTIP = "did_show_unlock_funds_tooltip"
     }
 }
-
-/**
- * isStatusEnrolled defaults to false without balance data, while walletActivityEnabled stays null
- * in that case.
- */
-private fun RewardsCardContract.ViewState.toCustomerStatusParameters() =
-    CustomerStatusParameters(
-        isStatusEnrolled = this.balanceData?.isStatusEnrolledAsBoolean ?: false,
-        walletActivityEnabled = this.balanceData?.isWalletActivityEnabledAsBoolean
-    )

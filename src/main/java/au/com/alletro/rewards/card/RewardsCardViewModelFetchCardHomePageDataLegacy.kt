@@ -23,8 +23,8 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
             // Shows gifting before any network call, so it appears even if the fetch below fails;
             // skipped while the home page action is suppressed.
             if (!suppressHomePageAction && featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_OPEN_TO_ALL)) {
-                viewStateLiveData.updateViewState(
-                    showGifting = true
+                updateViewState(
+                    _viewStateLiveData, displayGiftingStoreIconAndText = true
                 )
             }
             val isCardAvailable = featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_UNAVAILABLE)
@@ -32,26 +32,25 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
             // On this branch only the account balance is fetched, and the view shows the error
             // state with scanning and the wallet footer turned off.
             if (suppressHomePageAction || isCardAvailable) {
-                val balance = cardInteractor.repository.fetchAccountBalance()
-                viewStateLiveData.updateViewState(
-                    isLoading = false,
-                    showErrorState = true,
-                    balance = balance,
-                    isAddCardState = false,
-                    isWalletScanEnabled = false,
-                    walletFooterTitle = null,
-                    walletFooterBodyText = null,
-                    isHomePageReady = true
+                val balance = rewardsCardInteractor.cardRepository.fetchAccountBalance()
+                updateViewState(
+                    _viewStateLiveData, isLoadingBalances = false,
+                    isEDPayWalletUnavailable = true,
+                    balanceData = balance,
+                    displayAddCardToWallet = false,
+                    displayScanPaymentQrCode = false,
+                    callToActionTitleText = null,
+                    callToActionContentText = null,
                 )
                 showUnlockFundsTooltip(false)
                 isViewStateReady = true
             } else {
                 // Pass the session id of any stored payment so the home page can report it as in flight
                 val paymentData: PaymentData? =
-                    cardInteractor.repository.paymentDataStore.getActivePaymentData()
+                    rewardsCardInteractor.cardRepository.inFlightWalletPaymentHandler.retrieveInFlightPaymentData()
                 val inflightPaymentSessionId: String? = paymentData?.paymentSessionId
 
-                val cardsHomePageData = cardInteractor.repository.fetchCardsHomePage(inflightPaymentSessionId)
+                val cardsHomePageData = rewardsCardInteractor.cardRepository.fetchCardsHomePage(inflightPaymentSessionId)
 
                 val hasInFlightPayment =
                     cardsHomePageData.walletHomePage.inflightPaymentData != null
@@ -68,7 +67,7 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
                 if (paymentData != null && !hasInFlightPayment) {
                     // A stored payment is kept while the server still reports it in flight, so the
                     // next fetch sends its session id again.
-                    cardInteractor.repository.paymentDataStore.clearActivePaymentData()
+                    rewardsCardInteractor.cardRepository.inFlightWalletPaymentHandler.clearActivePaymentData()
                 }
 
                 // A null showCustomerValuePropositions is not false here, so it turns caching off;
@@ -76,7 +75,7 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
                 val useWalletCache = featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_CACHE_ACTION) && cardsHomePageData.showCustomerValuePropositions == false && !hasInFlightPayment
 
                 if (useWalletCache) {
-                    homePageActionInteractor.saveHomePageAction(cardsHomePageData.walletHomePage.action)
+                    rewardsHomePageActionInteractor.saveHomePageAction(cardsHomePageData.walletHomePage.action)
                 } else {
                     Timber.d(
                         "Clearing cached home page action " +
@@ -84,35 +83,34 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
                             "showCustomerValuePropositions = ${cardsHomePageData.showCustomerValuePropositions} " +
                             "hasInFlightPayment = $hasInFlightPayment"
                     )
-                    homePageActionInteractor.saveHomePageAction(null)
+                    rewardsHomePageActionInteractor.saveHomePageAction(null)
                 }
 
                 // The `== true` checks treat null flags from the response as false.
-                viewStateLiveData.updateViewState(
-                    isLoading = false,
-                    showErrorState = false,
+                updateViewState(
+                    _viewStateLiveData, isLoadingBalances = false,
+                    isEDPayWalletUnavailable = false,
 
-                    balance = cardsHomePageData.rewardsHomePage.balance,
+                    balanceData = cardsHomePageData.rewardsHomePage.balance,
 
-                    walletTermsAndConditions = cardsHomePageData.walletTermsAndConditions,
+                    walletTermsAndConditionsData = cardsHomePageData.walletTermsAndConditions,
 
-                    isAddCardState = !hasInFlightPayment && cardsHomePageData.walletHomePage.action == WalletHomePageAction.ADD_CARD,
+                    displayAddCardToWallet = !hasInFlightPayment && cardsHomePageData.walletHomePage.action == WalletHomePageAction.ADD_CARD,
 
-                    isWalletScanEnabled = isWalletScanMode,
+                    displayScanPaymentQrCode = isWalletScanMode,
 
-                    enableWalletButtonClicks = hasInFlightPayment,
+                    displayInFlightPayment = hasInFlightPayment,
 
-                    walletFooterTitle = cardsHomePageData.walletHomePage.title,
-                    walletFooterBodyText = cardsHomePageData.walletHomePage.content,
-                    showWalletBadge = cardsHomePageData.walletHomePage.showWalletBadge == true,
-                    showCardTabBadge = cardsHomePageData.walletHomePage.showCardTabBadge == true,
-                    showCustomerValuePropositions = cardsHomePageData.showCustomerValuePropositions == true,
-                    walletFooterTooltip = cardsHomePageData.walletHomePage.tooltip,
-                    showGifting = hasGifting,
-                    isHomePageReady = true,
+                    callToActionTitleText = cardsHomePageData.walletHomePage.title,
+                    callToActionContentText = cardsHomePageData.walletHomePage.content,
+                    displayWalletNotificationDot = cardsHomePageData.walletHomePage.showWalletBadge == true,
+                    displayCardTabNotificationDot = cardsHomePageData.walletHomePage.showCardTabBadge == true,
+                    showCustomerValueProposition = cardsHomePageData.showCustomerValuePropositions == true,
+                    walletAddCardTooltipText = cardsHomePageData.walletHomePage.tooltip,
+                    displayGiftingStoreIconAndText = hasGifting,
                     inFlightPaymentData = cardsHomePageData.walletHomePage.inflightPaymentData,
-                    useCachedButtonState = useWalletCache,
-                    isDataNotLoading = cardsHomePageData.walletHomePage.action != WalletHomePageAction.HIDE
+                    hasCachedButtonState = useWalletCache,
+                    displayWalletFunctionality = cardsHomePageData.walletHomePage.action != WalletHomePageAction.HIDE
                 )
 
                 pendingTooltipAction?.invoke(
@@ -123,7 +121,7 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
                 pendingTooltipAction = null
 
                 if (isWalletScanMode) {
-                    actionEvents.post(RewardsCardContract.Actions.NotifyCustomerIsInQrScanMode)
+                    actionEvents.tryEmit(RewardsCardContract.Actions.NotifyCustomerIsInQrScanMode)
                 }
 
                 if (featureToggleManager.isEnabled(BaseFeature.REWARDS_EDPAY_PRODUCT_TOUR_COACHMARK)) {

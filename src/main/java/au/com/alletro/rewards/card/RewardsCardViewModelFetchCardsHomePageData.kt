@@ -5,7 +5,7 @@ import au.com.alletro.rewards.card.data.CardsHomePageData
 /**
  * Sends the stored payment's session id, or null when no payment is stored.
  */
-internal suspend fun RewardsCardViewModel.fetchCardsHomePageData(): CardsHomePageData {
-    val paymentSessionId = cardInteractor.cardRepository.inFlightWalletPaymentHandler.fetchPaymentData()?.paymentSessionId
-    return cardInteractor.cardRepository.fetchCardsHomePage(paymentSessionId)
+internal suspend fun RewardsCardViewModel.cardsHomePageDataDeferred(): CardsHomePageData {
+    val paymentSessionId = rewardsCardInteractor.cardRepository.inFlightWalletPaymentHandler.retrieveInFlightPaymentData()?.paymentSessionId
+    return rewardsCardInteractor.cardRepository.fetchCardsHomePage(paymentSessionId)
 }

@@ -25,7 +25,7 @@ internal suspend fun RewardsCardViewModel.fetchCardsHomePageDataUsingCustomerPro
         // see the refreshed profile; its Boolean result is unused.
         customerProfileDeferred.await()
         val customerTermsAndConditionsAccepted =
-            customerProfileManager.hasAcceptedTermsAndConditions()
+            rewardsCustomerProfileManager.hasAcceptedTermsAndConditions()
         // Runs in its own coroutine so the view state update does not wait for it; its failures
         // are not caught by the handlers below.
         viewModelScope.launch {
@@ -40,15 +40,15 @@ internal suspend fun RewardsCardViewModel.fetchCardsHomePageDataUsingCustomerPro
             featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_OPEN_TO_ALL) ||
                     cardsHomePageData.walletHomePage.action == WalletHomePageAction.SCAN
         // A stored payment is stale once the home page reports no in-flight payment
-        if (cardInteractor.cardRepository.inFlightWalletPaymentHandler.fetchPaymentData() != null && !isInFlight) {
-            cardInteractor.cardRepository.inFlightWalletPaymentHandler.clearActivePaymentData()
+        if (rewardsCardInteractor.cardRepository.inFlightWalletPaymentHandler.retrieveInFlightPaymentData() != null && !isInFlight) {
+            rewardsCardInteractor.cardRepository.inFlightWalletPaymentHandler.clearActivePaymentData()
         }
         // When this is false the cached action is set to null rather than left stale.
         val shouldCacheHomePageAction =
             featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_CACHE_ACTION) &&
-                    customerProfileManager.hasViewedValueProposition() && !isInFlight
+                    rewardsCustomerProfileManager.hasViewedValueProposition() && !isInFlight
         if (shouldCacheHomePageAction) {
-            homePageActionInteractor.setHomePageAction(
+            rewardsHomePageActionInteractor.saveHomePageAction(
                 cardsHomePageData.walletHomePage.action
             )
         } else {
@@ -58,36 +58,36 @@ internal suspend fun RewardsCardViewModel.fetchCardsHomePageDataUsingCustomerPro
                         "showCustomerValuePropositions = ${cardsHomePageData.showCustomerValuePropositions} " +
                         "hasInFlightPayment = $isInFlight"
             )
-            homePageActionInteractor.setHomePageAction(null)
+            rewardsHomePageActionInteractor.saveHomePageAction(null)
         }
         // A true showBadge shows the badge on both tabs.
-        viewState.updateViewState(
-            isLoading = false,
-            isError = false,
-            balance = cardsHomePageData.rewardsHomePage.balance,
-            addCardToWallet = !isInFlight &&
+        updateViewState(
+            _viewStateLiveData, isLoadingBalances = false,
+            isEDPayWalletUnavailable = false,
+            balanceData = cardsHomePageData.rewardsHomePage.balance,
+            displayAddCardToWallet = !isInFlight &&
                     cardsHomePageData.walletHomePage.action == WalletHomePageAction.ADD_CARD,
-            isInScanMode = isInScanMode,
-            isInFlight = isInFlight,
-            toolbarTitle = cardsHomePageData.walletHomePage.title,
-            title = cardsHomePageData.walletHomePage.content,
-            isWalletTabBadgeVisible = cardsHomePageData.walletHomePage.showBadge == true
+            displayScanPaymentQrCode = isInScanMode,
+            displayInFlightPayment = isInFlight,
+            callToActionTitleText = cardsHomePageData.walletHomePage.title,
+            callToActionContentText = cardsHomePageData.walletHomePage.content,
+            displayWalletNotificationDot = cardsHomePageData.walletHomePage.showBadge == true
                     || cardsHomePageData.walletHomePage.showWalletBadge == true,
-            isCardTabBadgeVisible = cardsHomePageData.walletHomePage.showBadge == true
+            displayCardTabNotificationDot = cardsHomePageData.walletHomePage.showBadge == true
                     || cardsHomePageData.walletHomePage.showCardTabBadge == true,
-            shouldHideBalanceWithNumberCardIcon = !customerProfileManager.hasViewedValueProposition(),
-            byTransferTooltip = cardsHomePageData.walletHomePage.tooltip,
-            shouldEnableGifting = shouldEnableGifting,
-            showWalletLayout = true,
-            inflightPaymentData = cardsHomePageData.walletHomePage.inflightPaymentData,
-            shouldClearHomePageAction = shouldCacheHomePageAction,
-            showWalletHomePageActionBtnView = cardsHomePageData.walletHomePage.action !=
+            showCustomerValueProposition = !rewardsCustomerProfileManager.hasViewedValueProposition(),
+            walletAddCardTooltipText = cardsHomePageData.walletHomePage.tooltip,
+            displayGiftingStoreIconAndText = shouldEnableGifting,
+            displayWalletIconAndText = true,
+            inFlightPaymentData = cardsHomePageData.walletHomePage.inflightPaymentData,
+            hasCachedButtonState = shouldCacheHomePageAction,
+            displayWalletFunctionality = cardsHomePageData.walletHomePage.action !=
                     WalletHomePageAction.HIDE
         )
         // Runs only if set, then is cleared so it fires for a single load.
         pendingTooltipAction?.invoke(
             cardsHomePageData.walletHomePage.action != WalletHomePageAction.ADD_CARD,
-            !customerProfileManager.hasViewedValueProposition()
+            !rewardsCustomerProfileManager.hasViewedValueProposition()
         )
         pendingTooltipAction = null
         if (isInScanMode) {

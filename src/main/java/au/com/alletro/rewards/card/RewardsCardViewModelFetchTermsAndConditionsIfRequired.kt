@@ -10,9 +10,9 @@ internal suspend fun RewardsCardViewModel.fetchTermsAndConditionsIfRequired(skip
         if (skipFetch) {
             null
         } else {
-            walletTermsAndConditionsInteractor.fetchWalletTermsAndConditions()
+            walletTAndCInteractor.fetchWalletTermsAndConditions()
         }
     updateViewState(
-        walletTermsAndConditionsData = walletTermsAndConditionsData,
+        _viewStateLiveData, walletTermsAndConditionsData = walletTermsAndConditionsData,
     )
 }

@@ -8,8 +8,8 @@ import au.com.alletro.rewards.base.data.CustomerStatusParameters
  * Missing terms data maps to accepted terms with an empty version string.
  */
 fun RewardsCardContract.ViewState.toCustomerStatusParameters() = CustomerStatusParameters(
-    isCardAdded = !showCustomerValueProposition,
-    hasUserAcceptedTerms = walletTermsAndConditionsData?.hasAccepted ?: true,
-    acceptedVersion = walletTermsAndConditionsData?.version ?: "",
-    isMarketingPromoAvailable = displayAddCardToWallet
+    hasViewedCustomerValueProposition = !showCustomerValueProposition,
+    hasAcceptedTermsAndConditions = walletTermsAndConditionsData?.hasAccepted ?: true,
+    termsAndConditionsVersion = walletTermsAndConditionsData?.version ?: "",
+    hasEmptyWallet = displayAddCardToWallet
 )

@@ -4,10 +4,10 @@ import au.com.alletro.rewards.card.data.CoachmarkData
 
 internal suspend fun RewardsCardViewModel.onCoachmarkFromIntent(encodedString: String) {
     val coachmarkContentResult: CoachmarkData? =
-        coachmarkInteractor.parseAndVerifyJwtToCoachMarkContent(encodedString)
+        rewardsCardCoachmarkInteractor.parseAndVerifyJwtToCoachMarkContent(encodedString)
 
     // When parsing yields null, no product tour coachmark action is posted.
     coachmarkContentResult?.let { coachmarkContent ->
-        actionEvents.b(RewardsCardContract.Actions.ShowProductTourCoachmark(coachmarkContent, null))
+        actionEvents.tryEmit(RewardsCardContract.Actions.ShowProductTourCoachmark(coachmarkContent, null))
     }
 }

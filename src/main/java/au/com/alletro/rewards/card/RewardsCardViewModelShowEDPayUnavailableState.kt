@@ -7,16 +7,15 @@ import au.com.alletro.base.rewards.account.data.RewardsBalanceData
  * only after everything else.
  */
 internal suspend fun RewardsCardViewModel.showEDPayUnavailableState() {
-    val balanceResult: RewardsBalanceData? = cardInteractor.fetchAccountBalance()
+    val balanceResult: RewardsBalanceData? = rewardsCardInteractor.fetchAccountBalance()
     updateViewState(
-        isEverydayPayEnabled = true,
-        isRewardsBalanceLoading = false,
-        rewardsBalance = balanceResult,
+        _viewStateLiveData, isEDPayWalletUnavailable = true,
+        isLoadingBalances = false,
+        balanceData = balanceResult,
         displayAddCardToWallet = false,
-        isViewLoading = false,
-        everydayPayWallet = null,
-        everydayPayError = null,
-        isEverydayPayUnavailable = true,
+        displayScanPaymentQrCode = false,
+        callToActionTitleText = null,
+        callToActionContentText = null,
     )
     showUnlockFundsTooltip(false)
     isViewStateReady = true

@@ -15,9 +15,9 @@ class CustomDeviceRotationSensor(
     /**
      * The `!!` throws at construction if no SensorManager is available.
      */
-    private val sensorManager =
+    val sensorManager =
         ContextCompat.getSystemService(context, SensorManager::class.java)!!
-    private val rotationSensor: Sensor? =
+    val rotationSensor: Sensor? =
         sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
 
     /**
@@ -39,7 +39,7 @@ class CustomDeviceRotationSensor(
     private val rotationMatrix = FloatArray(9)
     private val orientationAngles = FloatArray(3)
 
-    private val sensorEventListener = object : SensorEventListener {
+    val sensorListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
             // Ignores events from other sensor types.
             if (event.sensor.type == Sensor.TYPE_ROTATION_VECTOR) {

@@ -286,7 +286,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
         if (i == 1) {
             viewModelCall = this.viewModel
             if (viewModelCall != null) {
-                viewModelCall.actionEvents.post(RewardsCardContract.Actions.ShowAccountSettingsActivity)
+                viewModelCall.actionEvents.tryEmit(RewardsCardContract.Actions.ShowAccountSettingsActivity)
             }
         } else if (i == 3) {
             viewModelCall = this.viewModel
@@ -296,7 +296,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
         } else if (i == 4) {
             viewModelCall = this.viewModel
             if (viewModelCall != null) {
-                viewModelCall.onWalletCtaClicked()
+                viewModelCall.onWalletCTAClicked()
             }
         } else if (i == 5) {
             viewModelCall = this.viewModel
@@ -544,7 +544,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             // An unavailable wallet always shows the scan icon. Otherwise add-card wins, and edpay
             // is used only when neither a QR code nor an in-flight payment is displayed.
             val drawableRes = if (!state.isEDPayWalletUnavailable) {
-                if (state.showAddCardButton) {
+                if (state.displayAddCardToWallet) {
                     R.drawable.ic_add_button
                 } else if (!state.displayScanPaymentQrCode && !state.displayInFlightPayment) {
                     R.drawable.ic_edpay_button
@@ -563,7 +563,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             fabPayButtonDrawable = null
         }
         if (applyFlags != 0L) {
-            balanceActionsButtons.setBalanceData(rewardsBalanceData)
+            balanceActionsButtons.setRewardsBalanceData(rewardsBalanceData)
             setBarcode(barcodeView, cardNumber, BarcodeType.EAN_13, null)
             TextViewBindingAdapter.b(titleText, displayName)
             setVisibleOrGone(subtitleText, displayGiftingStoreIconAndText)
@@ -624,10 +624,10 @@ open class FragmentRewardsCardBindingImpl private constructor(
      * Reused click action for the balance indicator. viewModel must be set and viewStateData must
      * hold a value; otherwise the !! calls throw.
      */
-    open class Function0Impl : Function0<Any?> {
+    open class Function0Impl : Function0<Unit> {
         var viewModel: RewardsCardViewModel? = null
 
-        final override fun invoke(): Any? {
+        final override fun invoke() {
             val viewModel = this.viewModel!!
             // The click is tracked even when no tooltip follows.
             viewModel.analyticsManager.trackAction(RewardsCardActionData.POINTS_BALANCE_CLICK)
@@ -637,20 +637,19 @@ open class FragmentRewardsCardBindingImpl private constructor(
             if (balance != null) {
                 val tooltipText = balance.tooltipText
                 if (tooltipText != null) {
-                    viewModel.actionEvents.post(
+                    viewModel.actionEvents.tryEmit(
                         RewardsCardContract.Actions.ShowTooltip(
                             Tooltip.BalanceIndicator(tooltipText)
                         )
                     )
                 }
             }
-            return null
+            return
         }
     }
 
     companion object {
-        @JvmField
-        val includedLayouts: ViewDataBinding.IncludedLayouts?
+        private val includedLayouts: ViewDataBinding.IncludedLayouts?
 
         init {
             // Each entry places an included layout's binding into a slot inside a parent view. For

@@ -73,7 +73,7 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
         fuelVouchersIcon.setTag(null)
         // This tag lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this)
-        // The ids 1 and 2 must match the branches in _internalCallbackOnClick.
+        // The ids 1 and 2 must match the branches in onItemClick.
         redemptionSettingsClickListener = OnClickListener(this, 1)
         fuelVouchersClickListener = OnClickListener(this, 2)
         invalidateAll()
@@ -139,7 +139,7 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
     /**
      * @param sourceId 1 for the redemption settings button, 2 for the fuel vouchers button.
      */
-    final override fun _internalCallbackOnClick(sourceId: Int) {
+    final override fun onItemClick(sourceId: Int) {
         var numberOfVouchers = 0
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -147,7 +147,7 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
                 if (viewModel != null) {
                     val viewStateData = viewModel.viewStateData
                     if (viewStateData.value!!.balanceData != null) {
-                        viewModel.actionDispatcher.dispatch(RewardsCardContract.Actions.ShowFuelVouchers)
+                        viewModel.actionEvents.tryEmit(RewardsCardContract.Actions.ShowFuelVouchers)
                         val viewState: RewardsCardContract.ViewState? = viewStateData.value
                         if (viewState != null) {
                             val balanceData: RewardsBalanceData? = viewState.balanceData
@@ -160,8 +160,8 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
                         }
                         // The voucher count defaults to 0 when the state has no balance data or no
                         // voucher summary.
-                        val metadata = TrackingMetadata.create(TrackableValue.REWARDS_FUEL_VOUCHERS_COUNT, numberOfVouchers)
-                        viewModel.analytics.trackActionWithMetadata(RewardsCardActionData.FUEL_VOUCHERS_CLICK, metadata)
+                        val metadata = TrackingMetadata.of(TrackableValue.REWARDS_FUEL_VOUCHERS_COUNT, numberOfVouchers)
+                        viewModel.analyticsManager.trackActionWithMetadata(RewardsCardActionData.FUEL_VOUCHERS_CLICK, metadata)
                     }
                 }
             }
@@ -172,16 +172,16 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
                 // view state has no value yet.
                 if (viewModel.viewStateData.value!!.balanceData != null) {
                     val action: RewardsCardContract.Actions
-                    if (viewModel.shouldShowUnlockXmas()) {
+                    if (viewModel.hasRedemptionUnlock()) {
                         // The pending flag is cleared before the unlock action is built, and this
                         // action replaces the redemption settings action for this click.
                         viewModel.isUnlockXmasPending = false
-                        action = RewardsCardContract.Actions.ShowUnlockXmas(viewModel.unlockXmasData())
+                        action = RewardsCardContract.Actions.ShowUnlockXmas(viewModel.findRedemptionUnlock())
                     } else {
                         action = RewardsCardContract.Actions.ShowRedemptionSettings
                     }
-                    viewModel.actionDispatcher.dispatch(action)
-                    viewModel.analytics.trackAction(RewardsCardActionData.REDEMPTION_SETTINGS_CLICK)
+                    viewModel.actionEvents.tryEmit(action)
+                    viewModel.analyticsManager.trackAction(RewardsCardActionData.REDEMPTION_SETTINGS_CLICK)
                 }
             }
         }

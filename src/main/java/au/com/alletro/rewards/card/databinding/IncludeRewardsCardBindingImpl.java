@@ -19,7 +19,6 @@ import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardTypeData;
 import au.com.alletro.barcode.encoder.BarcodeType;
 import au.com.alletro.barcode.encoder.BarcodeView;
 import au.com.alletro.barcode.encoder.BarcodeViewKt;
-import au.com.alletro.rewards.card.extensions.RewardsCardDataExtKt;
 
 import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
@@ -134,7 +133,7 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
             }
             // A null type maps to -1. Only mapping position 1 selects the staff card drawable;
             // every other value, including null data, shows the standard card.
-            int i4 = rewardsCardTypeData == null ? -1 : RewardsCardDataExtKt.WhenMappings.$SwitchMap$au$com$alletro$android$onesite$modules$rewards$data$RewardsCardTypeData[rewardsCardTypeData.ordinal()];
+            int i4 = rewardsCardTypeData == RewardsCardTypeData.STAFF ? 1 : -1;
             i2 = i4 != 1 ? R.drawable.rewards_card : R.drawable.rewards_staff_card;
             i3 = z ? 1 : 0;
         } else {

@@ -227,7 +227,7 @@ class DaggerRewardsCardComponent private constructor() {
             // sharedPreferencesProvider would read an unassigned field.
             val provideRewardsCardRepositoryProvider: RewardsCardModule_ProvideRewardsCardRepositoryFactory =
                 RewardsCardModule_ProvideRewardsCardRepositoryFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     apolloClientProvider,
                     featureToggleManagerProvider,
                     dispatcherProviderProvider,
@@ -242,7 +242,7 @@ class DaggerRewardsCardComponent private constructor() {
             // RewardsCardOverlayViewModel_Factory.
             this.provideRewardsCardInteractorProvider =
                 RewardsCardModule_ProvideRewardsCardInteractorFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     applicationProvider,
                     provideRewardsCardRepositoryProvider,
                     rewardsBannerRepositoryProvider
@@ -257,19 +257,19 @@ class DaggerRewardsCardComponent private constructor() {
             // RewardsPointsBalanceInteractor directly from the same two dependencies.
             this.provideRewardsPointsBalanceInteractorProvider =
                 BaseRewardsAppModule_ProvideRewardsPointsBalanceInteractorFactory(
-                    baseRewardsAppModuleParam,
+                    baseRewardsAppModuleParam!!,
                     rewardsPointsBalanceRepositoryProvider,
                     dispatcherProviderProvider
                 )
             val provideRewardsWalletTermsAndConditionsRepositoryProvider: RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsRepositoryFactory =
                 RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsRepositoryFactory(
-                    rewardsWalletTermsAndConditionsModuleParam,
+                    rewardsWalletTermsAndConditionsModuleParam!!,
                     dispatcherProviderProvider,
                     apolloClientProvider
                 )
             this.provideRewardsWalletTermsAndConditionsInteractorProvider =
                 RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsInteractorFactory(
-                    rewardsWalletTermsAndConditionsModuleParam,
+                    rewardsWalletTermsAndConditionsModuleParam!!,
                     provideRewardsWalletTermsAndConditionsRepositoryProvider
                 )
             // This Gson comes from BaseRewardsAppModule and is used only by the alert message
@@ -285,7 +285,7 @@ class DaggerRewardsCardComponent private constructor() {
             this.jwtRepositoryProvider = GetJwtRepositoryProvider(baseComponentParam)
             this.provideRewardsCoachmarkInteractorProvider =
                 RewardsCardModule_ProvideRewardsCoachmarkInteractorFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     jwtRepositoryProvider,
                     provideGsonProvider,
                     dispatcherProviderProvider
@@ -300,7 +300,7 @@ class DaggerRewardsCardComponent private constructor() {
                 RewardsCustomerProfileModule_ProvideGsonFactory(rewardsCustomerProfileModuleParam)
             val provideRewardsCustomerProfileRepositoryProvider: RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory =
                 RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory(
-                    rewardsCustomerProfileModuleParam,
+                    rewardsCustomerProfileModuleParam!!,
                     apolloClientProvider,
                     dispatcherProviderProvider
                 )
@@ -308,7 +308,7 @@ class DaggerRewardsCardComponent private constructor() {
             // assigned here; both are set near the top of initialize.
             val rewardsCustomerProfileManagerProvider: RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory =
                 RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory.create(
-                    rewardsCustomerProfileModuleParam,
+                    rewardsCustomerProfileModuleParam!!,
                     applicationProvider,
                     provideGsonProvider3,
                     provideRewardsCustomerProfileRepositoryProvider,

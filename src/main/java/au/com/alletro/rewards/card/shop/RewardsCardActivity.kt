@@ -17,7 +17,7 @@ import au.com.alletro.rewards.base.points.RewardsPointsBalanceInteractor
 import au.com.alletro.rewards.card.RewardsCardFragment
 import au.com.alletro.rewards.card.RewardsCardNavigation
 import au.com.alletro.rewards.card.databinding.ActivityRewardsCardBinding
-import au.com.alletro.rewards.card.di.injectRewardsCardActivity
+import au.com.alletro.rewards.card.di.inject
 import au.com.alletro.rewards.card.unlock.UnlockChristmasFundsBottomSheetFragment
 import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetFragment
 import au.com.alletro.rewards.redemptionsettings.RewardsRedemptionSettingsBottomSheet2Activity
@@ -74,15 +74,15 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
         // noop
     }
 
-    override fun onCustomerStatusReceived(parameters: CustomerStatusParameters?) {
+    override fun openPaymentFlow(parameters: CustomerStatusParameters?) {
         // noop
     }
 
-    override fun onCustomerStatusUpdated(parameters: CustomerStatusParameters?) {
+    override fun startWalletAddSchemeCard(parameters: CustomerStatusParameters?) {
         // noop
     }
 
-    override fun onCustomerStatusChanged(parameters: CustomerStatusParameters?) {
+    override fun openWallet(parameters: CustomerStatusParameters?) {
         // noop
     }
 
@@ -103,10 +103,10 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
         launchUrl(url)
     }
 
-    override fun onRewardsDismissed() {
+    override fun openGiftingStore() {
     }
 
-    override fun openPaymentUri(paymentUri: String) {
+    override fun openPaymentFlowWithUri(paymentUri: String) {
     }
 
     /**
@@ -122,7 +122,7 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
         super.onCreate(savedInstanceState)
         // Injection must run before the lateinit fields are used below; reading them earlier
         // throws UninitializedPropertyAccessException.
-        injectRewardsCardActivity()
+        inject()
 
         // showMessage depends on this binding, so it must not be called before onCreate reaches
         // here.
