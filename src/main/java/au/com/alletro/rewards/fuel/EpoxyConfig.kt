@@ -3,5 +3,5 @@ package au.com.alletro.rewards.fuel
 import com.airbnb.epoxy.EpoxyDataBindingPattern
 
 // Enables Epoxy's data binding pattern processing for this module.
-@EpoxyDataBindingPattern
+@EpoxyDataBindingPattern(rClass = R::class, layoutPrefix = "epoxy_item")
 internal interface EpoxyConfig

@@ -32,7 +32,7 @@ internal suspend fun RewardsFuelRepository.getRewardsFuelVouchers(): RewardsFuel
                 validateVouchersData(voucherDataResponse)
                 voucherDataResponse
             }
-            else -> throw errorsToServerException(response.errors)
+            else -> throw response.errors.errorsToServerException()
         }
 
     } catch (apolloNetworkException: ApolloNetworkException) {

@@ -12,7 +12,7 @@ import com.alletro.rewards.R
  * Both states share the tint colour and the "try again" secondary action. A zero resource means
  * none is set, because 0 is never a valid resource id.
  */
-internal enum class FuelVouchersErrorState : FullPageErrorCause {
+enum class FuelVouchersErrorState : FullPageErrorCause {
 
     NO_CONNECTIVITY,
     SERVER_ERROR;

@@ -1,10 +1,13 @@
 package au.com.alletro.rewards.fuel
 
+import au.com.alletro.rewards.fuel.data.RewardsFuelVouchersListData
 import javax.inject.Inject
 
 /**
- * Declares no members of its own; it only holds the injected repository.
+ * Hands the fuel voucher list from the repository to the bottom sheet.
  */
-internal class RewardsFuelInteractor @Inject constructor(
+class RewardsFuelInteractor @Inject constructor(
     private val repository: RewardsFuelRepository,
-)
+) {
+    suspend fun getRewardsFuelVouchers(): RewardsFuelVouchersListData = repository.getRewardsFuelVouchers()
+}

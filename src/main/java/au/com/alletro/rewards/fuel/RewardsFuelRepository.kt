@@ -7,7 +7,7 @@ import au.com.alletro.rewards.fuel.data.RewardsFuelVouchersListData
 import com.apollographql.apollo3.ApolloClient
 import javax.inject.Inject
 
-internal class RewardsFuelRepository @Inject constructor(
+class RewardsFuelRepository @Inject constructor(
     private val dispatcher: DispatcherProvider,
     @EndpointConfig val apolloClient: ApolloClient,
 ) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -45,15 +46,16 @@ class RewardsFuelVoucherBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: android.os.Bundle?
     ): View {
-        val binding = FragmentFuelVoucherBottomSheetBinding.inflate(
+        val binding: FragmentFuelVoucherBottomSheetBinding = DataBindingUtil.inflate(
             inflater,
+            R.layout.fragment_fuel_voucher_bottom_sheet,
             container,
             false
         )
         // Ties the layout's bindings to the view lifecycle, so they stop when the view is
         // destroyed rather than the fragment.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.recyclerView.setController(epoxyController)
         _binding = binding
 
@@ -69,7 +71,7 @@ class RewardsFuelVoucherBottomSheetFragment : BottomSheetDialogFragment() {
             // RewardsBaseNavigation, the link is dropped.
             viewModel.actions.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { actions ->
                 when (actions) {
-                    is Actions.OpenLinkInCustomTab -> (activity as? RewardsBaseNavigation)?.i(
+                    is Actions.OpenLinkInCustomTab -> (activity as? RewardsBaseNavigation)?.openUrl(
                         actions.url
                     )
                 }

@@ -80,7 +80,7 @@ class RewardsFuelVoucherBottomSheetViewModel @Inject constructor(
                         RewardsFuelVoucherActionData.FUEL_VOUCHERS_IMPRESSION,
                         TrackingMetadata.of(TrackableValue.REWARDS_FUEL_VOUCHERS_COUNT, it.items.size)
                     )
-                    _viewStateData.value = RewardsFuelVoucherBottomSheetContract.ViewState(isLoading = false, vouchersItems = it)
+                    _viewStateData.value = RewardsFuelVoucherBottomSheetContract.ViewState(isLoading = false, fuelVouchers = it)
                 }
             } catch (e: NoConnectivityException) {
                 analyticsManager.trackAction(RewardsFuelVoucherActionData.FUEL_VOUCHERS_NETWORK_ERROR)

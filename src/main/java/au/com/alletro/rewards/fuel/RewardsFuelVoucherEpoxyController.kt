@@ -11,8 +11,8 @@ internal class RewardsFuelVoucherEpoxyController : TypedEpoxyController<RewardsF
             val fuelVoucherViewModel = ItemFuelVoucherBindingModel_()
             // IDs follow list position, not voucher content, so the first item is always
             // "single_fuel_voucher_0" even after a reorder.
-            fuelVoucherViewModel.setStringId("single_fuel_voucher_${i}")
-            fuelVoucherViewModel.setFuelVoucher(voucher)
+            fuelVoucherViewModel.id("single_fuel_voucher_${i}")
+            fuelVoucherViewModel.fuelVoucher(voucher)
             add(fuelVoucherViewModel)
         }
     }

@@ -64,7 +64,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
     init {
         // Registers each included binding as a child, so it is rebound and gets the lifecycle
         // owner along with this one.
-        setContainedBinding(includedError)
+        setContainedBinding(errorStateBinding)
         titleTextView.tag = null
         messageTextView.tag = null
         (bindings[0] as ConstraintLayout).tag = null
@@ -109,7 +109,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
         // Included layouts observe LiveData too, so they need the same owner or they will not
         // update.
         includedEmpty.lifecycleOwner = lifecycleOwner
-        includedError.lifecycleOwner = lifecycleOwner
+        errorStateBinding.lifecycleOwner = lifecycleOwner
     }
 
     // 231 is the binding id of the view model variable
@@ -137,7 +137,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
             if (dirtyFlags != 0L) return true
         }
         if (includedEmpty.hasPendingBindings()) return true
-        if (includedError.hasPendingBindings()) return true
+        if (errorStateBinding.hasPendingBindings()) return true
         return false
     }
 
@@ -145,7 +145,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
         // Bit 8 forces a full rebind, including the one-time close button listener.
         synchronized(this) { dirtyFlags = 8 }
         includedEmpty.invalidateAll()
-        includedError.invalidateAll()
+        errorStateBinding.invalidateAll()
         requestRebind()
     }
 
@@ -181,12 +181,12 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
             if (vm != null) {
                 isLoading = vm.isLoading
                 errorState = vm.errorState
-                vouchersList = vm.vouchersListData
+                vouchersList = vm.fuelVouchers
             }
 
             // The list is shown only when loaded without error and it has vouchers
             val showContent = vm != null && !vm.isLoading && vm.errorState == null &&
-                vm.vouchersListData?.items?.isNotEmpty() == true
+                vm.fuelVouchers?.items?.isNotEmpty() == true
             dirty = dirty or if (showContent) 512L else 256L
             // INVISIBLE rather than GONE keeps the group's space in the layout.
             groupVisibility = if (showContent) 0 else View.INVISIBLE
@@ -214,8 +214,8 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
         }
 
         if (dirty and 0xEL != 0L) {
-            includedError.root.visibility = errorVisibility
-            includedError.errorCause = errorState
+            errorStateBinding.root.visibility = errorVisibility
+            errorStateBinding.errorCause = errorState
             TextViewBindingAdapter.setText(titleTextView, instructions)
             setVisible(titleTextView, hasInstructions)
 
@@ -250,7 +250,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
 
         // Handlers depend only on the view model, so 0xC skips them on state-only changes.
         if (dirty and 0xCL != 0L) {
-            includedError.clickHandler = state
+            errorStateBinding.clickHandler = state
             includedEmpty.clickHandler = state
         }
 
@@ -263,7 +263,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
         // Run after their variables are set above, so the included layouts update in this same
         // pass.
         includedEmpty.executePendingBindings()
-        includedError.executePendingBindings()
+        errorStateBinding.executePendingBindings()
     }
 
     /**
@@ -272,7 +272,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
      */
     override fun onClickEvent(eventType: Int) {
         val vm = viewModel ?: return
-        val listState = vm.viewStateData?.value?.vouchersListData ?: return
+        val listState = vm.viewStateData?.value?.fuelVouchers ?: return
         val button = listState.instructionsButton ?: return
         vm.onEmptyStateClick(button.url)
     }
@@ -281,7 +281,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
         /**
          * Both includes sit under the root (index 0) and fill slots 6 and 7.
          */
-        val included: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(10).apply {
+        private val included: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(10).apply {
             setIncludes(
                 0,
                 arrayOf(

@@ -5,6 +5,7 @@ import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
 import au.com.alletro.rewards.fuel.RewardsFuelInteractor_Factory;
 import au.com.alletro.rewards.fuel.RewardsFuelRepository_Factory;
+import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetViewModel;
 import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetViewModel_Factory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -17,7 +18,17 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class DaggerRewardsFuelComponent {
 
+  public static RewardsFuelComponent.Factory factory() {
+    return new Factory();
+  }
+
   public static final class Factory implements RewardsFuelComponent.Factory {
+    @Override
+    public RewardsFuelComponent create(ViewModelModule viewModelModule, BaseComponent baseComponent) {
+      Preconditions.checkNotNull(viewModelModule);
+      Preconditions.checkNotNull(baseComponent);
+      return new RewardsFuelComponentImpl(viewModelModule, baseComponent);
+    }
   }
 
   /**
@@ -51,6 +62,11 @@ public final class DaggerRewardsFuelComponent {
       this.analyticsManagerProvider = new GetAnalyticsManagerProvider(baseComponentParam);
       RewardsFuelVoucherBottomSheetViewModel_Factory rewardsFuelVoucherBottomSheetViewModelProvider = new RewardsFuelVoucherBottomSheetViewModel_Factory(rewardsFuelInteractorProvider, analyticsManagerProvider);
       this.provideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseProvider = new ViewModelModule_ProvideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseFactory(viewModelModuleParam, rewardsFuelVoucherBottomSheetViewModelProvider);
+    }
+
+    @Override
+    public Provider<RewardsFuelVoucherBottomSheetViewModel> getBottomSheetViewModelFactory() {
+      return provideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseProvider;
     }
 
     /**

@@ -14,7 +14,7 @@ import javax.inject.Provider
 class `ViewModelModule_ProvideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseFactory`(
     val module: ViewModelModule,
     viewModelFactory: RewardsFuelVoucherBottomSheetViewModel_Factory
-) : Factory<Any> {
+) : Factory<RewardsFuelVoucherBottomSheetViewModel> {
 
     /**
      * The generated view model factory is itself a Provider. get() delegates to it and widens the
@@ -22,7 +22,7 @@ class `ViewModelModule_ProvideRewardsFuelVoucherBottomSheetViewModel$rewards_fue
      */
     val viewModelProvider: Provider<RewardsFuelVoucherBottomSheetViewModel> = viewModelFactory
 
-    override fun get(): Any {
+    override fun get(): RewardsFuelVoucherBottomSheetViewModel {
         return viewModelProvider.get()
     }
 }
