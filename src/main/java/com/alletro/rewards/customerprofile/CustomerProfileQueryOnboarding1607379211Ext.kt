@@ -8,5 +8,5 @@ import au.com.alletro.rewards.customer.profile.manager.data.Onboarding
 fun CustomerProfileQuery.Onboarding.toUiModel(): Onboarding =
     Onboarding(
         termsAndConditions = getTermsAndConditions()?.toUiModel(),
-        cvp = getCvp()?.toUiModel(),
+        customerValuePropositions = getCvp()?.toUiModel(),
     )

@@ -24,12 +24,12 @@ open class RewardsCustomerProfileManager(
     context: Context,
     dispatchers: DispatcherProvider,
     accountInteractor: RewardsAccountInteractor,
-    private val gson: Gson,
-    private val repository: RewardsCustomerProfileRepository,
+    protected val gson: Gson,
+    protected val repository: RewardsCustomerProfileRepository,
     featureToggleManager: FeatureToggleManager
 ) : CustomerProfileManager, LoginListener {
 
-    private val preferences: SharedPreferences = context.getSharedPreferences(
+    protected val preferences: SharedPreferences = context.getSharedPreferences(
         "au.com.alletro.rewards.customer.profile.manager", Context.MODE_PRIVATE
     )
 

@@ -8,9 +8,9 @@ import au.com.alletro.rewards.base.data.CustomerStatusParameters
 fun RewardsCustomerProfileManager.toCustomerStatusParameters(): CustomerStatusParameters {
     return CustomerStatusParameters(
         hasViewedCustomerValueProposition = hasViewedValueProposition(),
-        isOnBoarded = hasAcceptedTermsAndConditions(),
-        version = getCachedProfile()
+        hasAcceptedTermsAndConditions = hasAcceptedTermsAndConditions(),
+        termsAndConditionsVersion = getCachedProfile()
             ?.edp?.instore?.onboarding?.termsAndConditions?.version ?: "",
-        isWalletEmpty = isInstoreEmpty()
+        hasEmptyWallet = isInstoreEmpty()
     )
 }

@@ -47,12 +47,12 @@ class RewardsCustomerProfileRepository(
 
                 val uiModel = data?.customerProfile?.toUiModel()
 
-                // hasNoPaymentInstruments is true only when the item list is present and empty; a
+                // isCurrentlyEmpty is true only when the item list is present and empty; a
                 // null list counts as false. If edp or instore is null, the copy is skipped and
                 // stays null.
                 val updatedEdp = uiModel?.edp?.copy(
                     instore = uiModel.edp?.instore?.copy(
-                        hasNoPaymentInstruments = data?.validPaymentInstruments?.items
+                        isCurrentlyEmpty = data?.validPaymentInstruments?.items
                             ?.isEmpty() ?: false
                     )
                 )
@@ -105,7 +105,7 @@ class RewardsCustomerProfileRepository(
 
                 val data = response.data
                 // Unlike fetchCustomerProfile, null data does not throw here; it yields a profile
-                // whose nested fields are all null, with hasNoPaymentInstruments false.
+                // whose nested fields are all null, with isCurrentlyEmpty false.
                 CustomerProfile(
                     edp = EverydayPay(
                         instore = Instore(
@@ -114,14 +114,14 @@ class RewardsCustomerProfileRepository(
                                     accepted = data?.walletTermsAndConditions?.hasAccepted,
                                     version = data?.walletTermsAndConditions?.version
                                 ),
-                                onboardTwoHomeScreen = CustomerValuePropositions(
-                                    enabled = data?.showCustomerValuePropositions?.not()
+                                customerValuePropositions = CustomerValuePropositions(
+                                    viewed = data?.showCustomerValuePropositions?.not()
                                 )
                             ),
-                            profile = WalletCustomerProfile(
-                                hasBeenUpgraded = false
+                            wallet = WalletCustomerProfile(
+                                transactionCompleted = false
                             ),
-                            hasNoPaymentInstruments = data?.paymentInstrumentsV2?.items
+                            isCurrentlyEmpty = data?.paymentInstrumentsV2?.items
                                 ?.isEmpty() ?: false
                         )
                     )

@@ -22,8 +22,8 @@ internal class RewardsLegacyCustomerProfileManager(
     featureToggleManager: FeatureToggleManager
 ) : RewardsCustomerProfileManager(
     context = context,
-    dispatcherProvider = dispatcherProvider,
-    interactor = interactor,
+    dispatchers = dispatcherProvider,
+    accountInteractor = interactor,
     gson = gson,
     repository = repository,
     featureToggleManager = featureToggleManager

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsCustomerProfileModule_ProvideGsonFactory implements Factory {
+public final class RewardsCustomerProfileModule_ProvideGsonFactory implements Factory<Gson> {
     public final RewardsCustomerProfileModule module;
 
     public RewardsCustomerProfileModule_ProvideGsonFactory(RewardsCustomerProfileModule rewardsCustomerProfileModule) {
@@ -18,7 +18,7 @@ public final class RewardsCustomerProfileModule_ProvideGsonFactory implements Fa
     }
 
     @Override
-    public final Object get() {
+    public final Gson get() {
         // Called only for its null check: a null module throws NullPointerException before
         // anything is built.
         this.module.getClass();
