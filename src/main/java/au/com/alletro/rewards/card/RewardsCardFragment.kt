@@ -455,7 +455,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                     Screens.REWARDS_CARD,
                     TrackingMetadata.of(
                         TrackableValue.REWARDS_CARD_TYPE,
-                        rewardsAccountInteractor.getCardData()!!.cardType.name,
+                        rewardsAccountInteractor.getCardData()!!.cardType?.name.orEmpty(),
                     ),
                 )
                 swrveInteractor.trackEvent(RewardsCardSwrveEventData.SCREEN_VIEW_EVENT)

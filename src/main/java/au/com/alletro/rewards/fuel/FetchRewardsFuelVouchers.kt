@@ -42,19 +42,19 @@ internal suspend fun RewardsFuelRepository.getRewardsFuelVouchers(): RewardsFuel
     } catch (apolloParseException: ApolloParseException) {
         // A parse failure gets ServerErrorCode.UNKNOWN.
         throw ServerErrorException(
-            cause = apolloParseException,
-            error = ServerError(
-                errorCode = ServerErrorCode.UNKNOWN,
-                errorMessage = apolloParseException.message
+            throwable = apolloParseException,
+            serverError = ServerError(
+                code = ServerErrorCode.UNKNOWN,
+                message = apolloParseException.message
             )
         )
     } catch (apolloHttpException: ApolloHttpException) {
         // Any HTTP failure maps to INTERNAL_SERVER_ERROR, whatever its status code.
         throw ServerErrorException(
-            cause = apolloHttpException,
-            error = ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
-                errorMessage = apolloHttpException.message
+            throwable = apolloHttpException,
+            serverError = ServerError(
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                message = apolloHttpException.message
             )
         )
     } catch (graphQlException: GraphQlException){
@@ -66,10 +66,10 @@ internal suspend fun RewardsFuelRepository.getRewardsFuelVouchers(): RewardsFuel
     } catch (httpException: HttpException) {
         // Retrofit's HttpException is mapped the same way as ApolloHttpException.
         throw ServerErrorException(
-            cause = httpException,
-            error = ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
-                errorMessage = httpException.message
+            throwable = httpException,
+            serverError = ServerError(
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                message = httpException.message
             )
         )
     }

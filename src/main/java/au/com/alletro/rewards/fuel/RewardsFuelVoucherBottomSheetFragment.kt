@@ -90,7 +90,7 @@ class RewardsFuelVoucherBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        analyticsManager.trackLocalScreen(Screens.REWARDS_FUEL_VOUCHERS)
+        analyticsManager.trackScreen(Screens.REWARDS_FUEL_VOUCHERS)
     }
 
     override fun onViewCreated(view: View, bundle: android.os.Bundle?) {

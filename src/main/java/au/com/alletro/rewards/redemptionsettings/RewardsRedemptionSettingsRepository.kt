@@ -76,7 +76,7 @@ class RewardsRedemptionSettingsRepository(
      * The return type is inferred from toUiModel() on the mutation result. Errors are mapped
      * exactly as in getRewardsRedemptionSettings.
      */
-    suspend fun changeRedemptionSettings(redemptionPreference: String) = withContext(dispatcherProvider.io()) {
+    suspend fun changeRedemptionSettings(redemptionPreference: String): RewardsRedemptionSettingsList = withContext(dispatcherProvider.io()) {
         try {
             apolloClient.mutation(UpdateRewardsRedemptionPreferenceMutation(redemptionPreference))
                 .execute().run {
