@@ -1,13 +1,13 @@
 package au.com.alletro.rewards.fuel.di
 
-import au.com.alletro.android.onesite.baseComponent
+import au.com.alletro.android.onesite.getBaseComponent
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetFragment
 import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetViewModel
 import dagger.internal.Preconditions
 
 fun RewardsFuelVoucherBottomSheetFragment.injectDependencies() {
-    val baseComponent = requireActivity().application.baseComponent
+    val baseComponent = requireActivity().application.getBaseComponent()
     // A new component is built on every injection and is not cached.
     val component = DaggerRewardsFuelComponent.factory().create(
         ViewModelModule(),

@@ -71,7 +71,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient {
-        val rewardsApolloClient: ApolloClient = baseComponent.rewardsApolloClient()
+        val rewardsApolloClient: ApolloClient = baseComponent.getApolloClient()
         Preconditions.c(rewardsApolloClient)
         return rewardsApolloClient
       }
@@ -81,7 +81,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider {
-        val dispatcherProvider: DispatcherProvider = baseComponent.dispatcherProvider()
+        val dispatcherProvider: DispatcherProvider = baseComponent.getDispatcherProvider()
         Preconditions.c(dispatcherProvider)
         return dispatcherProvider
       }
@@ -105,7 +105,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<AppConfig> {
       override fun `get`(): AppConfig {
-        val appConfig: AppConfig = baseComponent.appConfig()
+        val appConfig: AppConfig = baseComponent.getAppConfig()
         Preconditions.c(appConfig)
         return appConfig
       }
@@ -115,7 +115,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager {
-        val analyticsManager: AnalyticsManager = baseComponent.analyticsManager()
+        val analyticsManager: AnalyticsManager = baseComponent.getAnalyticsManager()
         Preconditions.c(analyticsManager)
         return analyticsManager
       }
@@ -125,7 +125,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager {
-        val featureToggleManager: FeatureToggleManager = baseComponent.featureToggleManager()
+        val featureToggleManager: FeatureToggleManager = baseComponent.getFeatureToggleManager()
         Preconditions.c(featureToggleManager)
         return featureToggleManager
       }

@@ -47,8 +47,8 @@ internal fun RewardsRedemptionSettingsBottomSheet2Activity.injectBottomSheet2Act
 
   // These two fields are read straight from the base component, not through the ViewModel factory,
   // so they are the same objects the ViewModel receives.
-  analyticsManager = baseComponent.analyticsManager().also { Preconditions.c(it) }
-  featureToggleManager = baseComponent.featureToggleManager().also { Preconditions.c(it) }
+  analyticsManager = baseComponent.getAnalyticsManager().also { Preconditions.c(it) }
+  featureToggleManager = baseComponent.getFeatureToggleManager().also { Preconditions.c(it) }
 }
 
 internal fun RewardsRedemptionSettingsBottomSheetFragment.injectBottomSheetFragment() {
@@ -60,7 +60,7 @@ internal fun RewardsRedemptionSettingsBottomSheetFragment.injectBottomSheetFragm
       as RewardsRedemptionSettingsComponentImpl
   viewModelFactory = component.createViewModelFactory()
 
-  analyticsManager = component.baseComponent.analyticsManager().also { Preconditions.c(it) }
+  analyticsManager = component.baseComponent.getAnalyticsManager().also { Preconditions.c(it) }
 }
 
 internal fun RewardsRedemptionSettingsFragment.injectFragment() {
@@ -70,5 +70,5 @@ internal fun RewardsRedemptionSettingsFragment.injectFragment() {
       as RewardsRedemptionSettingsComponentImpl
   viewModelFactory = component.createViewModelFactory()
 
-  analyticsManager = component.baseComponent.analyticsManager().also { Preconditions.c(it) }
+  analyticsManager = component.baseComponent.getAnalyticsManager().also { Preconditions.c(it) }
 }
