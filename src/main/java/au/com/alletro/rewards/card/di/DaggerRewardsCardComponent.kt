@@ -376,15 +376,16 @@ class DaggerRewardsCardComponent private constructor() {
          * Builds a new map and a new ViewModelFactory on every call. Only the four ViewModel
          * classes put here can be obtained from the returned factory.
          */
+        @Suppress("UNCHECKED_CAST")
         fun createViewModelFactory(): ViewModelFactory {
             // The capacity 4 matches the four put calls below; keep the two in step when a
             // ViewModel is added.
             val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
             val contributions = builder.a
-            contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider)
-            contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider)
-            contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider)
-            contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider)
+            contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider as Provider<ViewModel>)
+            contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider as Provider<ViewModel>)
+            contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider as Provider<ViewModel>)
+            contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider as Provider<ViewModel>)
             val viewModels = builder.a()
             return ViewModelFactory(viewModels)
         }

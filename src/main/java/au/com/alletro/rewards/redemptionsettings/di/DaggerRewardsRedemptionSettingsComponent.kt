@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.redemptionsettings.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.appdata.AppConfig
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
@@ -60,9 +61,10 @@ internal class DaggerRewardsRedemptionSettingsComponent {
      * Only RewardsRedemptionSettingsViewModel is in the map; the factory has no provider for any
      * other ViewModel class.
      */
+    @Suppress("UNCHECKED_CAST")
     fun createViewModelFactory(): ViewModelFactory =
-        ViewModelFactory(mapOf(
-          RewardsRedemptionSettingsViewModel::class.java to provideRewardsRedemptionSettingsViewModelProvider))
+        ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+          RewardsRedemptionSettingsViewModel::class.java to provideRewardsRedemptionSettingsViewModelProvider as Provider<ViewModel>))
 
     /**
      * Each provider asks the base component again on every get() and keeps no copy itself.
