@@ -17,23 +17,23 @@ enum class FuelVouchersErrorState : FullPageErrorCause {
     NO_CONNECTIVITY,
     SERVER_ERROR;
 
-    @DrawableRes
+    @get:DrawableRes
     override val drawableRes: Int
         get() = 0
 
-    @DrawableRes
+    @get:DrawableRes
     override val secondaryActionIconRes: Int
         get() = 0
 
-    @ColorRes
+    @get:ColorRes
     override val imageTintRes: Int
         get() = R.color.rewards_color_primary
 
-    @StringRes
+    @get:StringRes
     override val primaryActionRes: Int
         get() = 0
 
-    @StringRes
+    @get:StringRes
     override val secondaryActionRes: Int
         get() = R.string.try_again_button_text
 
