@@ -256,7 +256,7 @@ class DaggerRewardsAccountComponent {
         fun createViewModelFactory(): ViewModelFactory {
             // Six matches the six entries put below. Keep the count in step when adding a view
             // model.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(6)
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(6)
             val viewModelProviders = builder
             // Keys are exact classes, so a view model is found only by the class it was registered
             // under.

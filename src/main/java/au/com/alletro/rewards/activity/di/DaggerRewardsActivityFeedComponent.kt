@@ -129,7 +129,7 @@ class DaggerRewardsActivityFeedComponent {
          */
         fun viewModelFactory(): ViewModelFactory {
             // A capacity of 2 matches the two puts below.
-            val builder = MapBuilder<Class<*>, Provider<*>>(2)
+            val builder = MapBuilder.newMapBuilder<Class<*>, Provider<*>>(2)
             val contributions = builder.contributions
             contributions.put(ActivityFeedViewModel::class.java, activityFeedViewModelFactory)
             contributions.put(OlderActivityViewModel::class.java, olderActivityViewModelFactory)

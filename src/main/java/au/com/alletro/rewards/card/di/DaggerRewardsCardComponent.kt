@@ -227,7 +227,7 @@ class DaggerRewardsCardComponent private constructor() {
             // sharedPreferencesProvider would read an unassigned field.
             val provideRewardsCardRepositoryProvider: RewardsCardModule_ProvideRewardsCardRepositoryFactory =
                 RewardsCardModule_ProvideRewardsCardRepositoryFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     apolloClientProvider,
                     featureToggleManagerProvider,
                     dispatcherProviderProvider,
@@ -242,7 +242,7 @@ class DaggerRewardsCardComponent private constructor() {
             // RewardsCardOverlayViewModel_Factory.
             this.provideRewardsCardInteractorProvider =
                 RewardsCardModule_ProvideRewardsCardInteractorFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     applicationProvider,
                     provideRewardsCardRepositoryProvider,
                     rewardsBannerRepositoryProvider
@@ -257,19 +257,19 @@ class DaggerRewardsCardComponent private constructor() {
             // RewardsPointsBalanceInteractor directly from the same two dependencies.
             this.provideRewardsPointsBalanceInteractorProvider =
                 BaseRewardsAppModule_ProvideRewardsPointsBalanceInteractorFactory(
-                    baseRewardsAppModuleParam,
+                    baseRewardsAppModuleParam!!,
                     rewardsPointsBalanceRepositoryProvider,
                     dispatcherProviderProvider
                 )
             val provideRewardsWalletTermsAndConditionsRepositoryProvider: RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsRepositoryFactory =
                 RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsRepositoryFactory(
-                    rewardsWalletTermsAndConditionsModuleParam,
+                    rewardsWalletTermsAndConditionsModuleParam!!,
                     dispatcherProviderProvider,
                     apolloClientProvider
                 )
             this.provideRewardsWalletTermsAndConditionsInteractorProvider =
                 RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsInteractorFactory(
-                    rewardsWalletTermsAndConditionsModuleParam,
+                    rewardsWalletTermsAndConditionsModuleParam!!,
                     provideRewardsWalletTermsAndConditionsRepositoryProvider
                 )
             // This Gson comes from BaseRewardsAppModule and is used only by the alert message
@@ -285,7 +285,7 @@ class DaggerRewardsCardComponent private constructor() {
             this.jwtRepositoryProvider = GetJwtRepositoryProvider(baseComponentParam)
             this.provideRewardsCoachmarkInteractorProvider =
                 RewardsCardModule_ProvideRewardsCoachmarkInteractorFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     jwtRepositoryProvider,
                     provideGsonProvider,
                     dispatcherProviderProvider
@@ -300,7 +300,7 @@ class DaggerRewardsCardComponent private constructor() {
                 RewardsCustomerProfileModule_ProvideGsonFactory(rewardsCustomerProfileModuleParam)
             val provideRewardsCustomerProfileRepositoryProvider: RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory =
                 RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory(
-                    rewardsCustomerProfileModuleParam,
+                    rewardsCustomerProfileModuleParam!!,
                     apolloClientProvider,
                     dispatcherProviderProvider
                 )
@@ -308,7 +308,7 @@ class DaggerRewardsCardComponent private constructor() {
             // assigned here; both are set near the top of initialize.
             val rewardsCustomerProfileManagerProvider: RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory =
                 RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory.create(
-                    rewardsCustomerProfileModuleParam,
+                    rewardsCustomerProfileModuleParam!!,
                     applicationProvider,
                     provideGsonProvider3,
                     provideRewardsCustomerProfileRepositoryProvider,
@@ -376,15 +376,16 @@ class DaggerRewardsCardComponent private constructor() {
          * Builds a new map and a new ViewModelFactory on every call. Only the four ViewModel
          * classes put here can be obtained from the returned factory.
          */
+        @Suppress("UNCHECKED_CAST")
         fun createViewModelFactory(): ViewModelFactory {
             // The capacity 4 matches the four put calls below; keep the two in step when a
             // ViewModel is added.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
             val contributions = builder
-            contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider)
-            contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider)
-            contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider)
-            contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider)
+            contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider as Provider<ViewModel>)
+            contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider as Provider<ViewModel>)
+            contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider as Provider<ViewModel>)
+            contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider as Provider<ViewModel>)
             val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }

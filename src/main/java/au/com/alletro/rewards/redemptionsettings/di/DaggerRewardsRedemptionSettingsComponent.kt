@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.redemptionsettings.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.appdata.AppConfig
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
@@ -60,9 +61,10 @@ internal class DaggerRewardsRedemptionSettingsComponent {
      * Only RewardsRedemptionSettingsViewModel is in the map; the factory has no provider for any
      * other ViewModel class.
      */
+    @Suppress("UNCHECKED_CAST")
     fun createViewModelFactory(): ViewModelFactory =
-        ViewModelFactory(mapOf(
-          RewardsRedemptionSettingsViewModel::class.java to provideRewardsRedemptionSettingsViewModelProvider))
+        ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+          RewardsRedemptionSettingsViewModel::class.java to provideRewardsRedemptionSettingsViewModelProvider as Provider<ViewModel>))
 
     /**
      * Each provider asks the base component again on every get() and keeps no copy itself.
@@ -71,7 +73,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient {
-        val rewardsApolloClient: ApolloClient = baseComponent.rewardsApolloClient()
+        val rewardsApolloClient: ApolloClient = baseComponent.getApolloClient()
         Preconditions.checkNotNullFromComponent(rewardsApolloClient)
         return rewardsApolloClient
       }
@@ -81,7 +83,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider {
-        val dispatcherProvider: DispatcherProvider = baseComponent.dispatcherProvider()
+        val dispatcherProvider: DispatcherProvider = baseComponent.getDispatcherProvider()
         Preconditions.checkNotNullFromComponent(dispatcherProvider)
         return dispatcherProvider
       }
@@ -105,7 +107,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<AppConfig> {
       override fun `get`(): AppConfig {
-        val appConfig: AppConfig = baseComponent.appConfig()
+        val appConfig: AppConfig = baseComponent.getAppConfig()
         Preconditions.checkNotNullFromComponent(appConfig)
         return appConfig
       }
@@ -115,7 +117,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager {
-        val analyticsManager: AnalyticsManager = baseComponent.analyticsManager()
+        val analyticsManager: AnalyticsManager = baseComponent.getAnalyticsManager()
         Preconditions.checkNotNullFromComponent(analyticsManager)
         return analyticsManager
       }
@@ -125,7 +127,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager {
-        val featureToggleManager: FeatureToggleManager = baseComponent.featureToggleManager()
+        val featureToggleManager: FeatureToggleManager = baseComponent.getFeatureToggleManager()
         Preconditions.checkNotNullFromComponent(featureToggleManager)
         return featureToggleManager
       }
