@@ -3,8 +3,15 @@ package alletro.rewards.pay.adapter
 import au.com.alletro.rewards.graphql.type.InstrumentStatus
 import au.com.alletro.rewards.graphql.type.adapter.InstrumentStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,20 +46,20 @@ object WalletHomePageV2Query_ResponseAdapter {
       // Keys may arrive in any order, and nothing is checked until the loop ends. If the same
       // branch is reached twice, the later value overwrites the earlier one.
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> id_ = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> scheme = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> cardNumber = Adapters.a.fromJson(reader, customScalarAdapters)
-          5 -> logoURL = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> scheme = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> cardNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> logoURL = StringAdapter.fromJson(reader, customScalarAdapters)
           // status goes through the InstrumentStatus adapter rather than the string path, so the
           // card holds an InstrumentStatus and not raw text.
           6 -> status = InstrumentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> lastUsed = Adapters.h.fromJson(reader, customScalarAdapters)
-          8 -> isPrimary = Adapters.d.fromJson(reader, customScalarAdapters)
-          9 -> backgroundImageURL = Adapters.a.fromJson(reader, customScalarAdapters)
-          10 -> displayLogoInInstrumentTile = Adapters.d.fromJson(reader, customScalarAdapters)
+          7 -> lastUsed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> isPrimary = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> backgroundImageURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> displayLogoInInstrumentTile = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,48 +89,48 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.AsSchemeCard,
     ) {
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-      writer.r0("id")
-      Adapters.a.toJson(writer,
+      writer.name("id")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.id)
 
-      writer.r0("title")
-      Adapters.a.toJson(writer,
+      writer.name("title")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.title)
 
-      writer.r0("scheme")
-      Adapters.a.toJson(writer,
+      writer.name("scheme")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.scheme)
 
-      writer.r0("cardNumber")
-      Adapters.a.toJson(writer,
+      writer.name("cardNumber")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.cardNumber)
 
-      writer.r0("logoURL")
-      Adapters.a.toJson(writer,
+      writer.name("logoURL")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.logoURL)
 
-      writer.r0("status")
+      writer.name("status")
       InstrumentStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
-      writer.r0("lastUsed")
-      Adapters.h.toJson(writer, customScalarAdapters, value.lastUsed)
+      writer.name("lastUsed")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.lastUsed)
 
-      writer.r0("isPrimary")
-      Adapters.d.toJson(writer,
+      writer.name("isPrimary")
+      BooleanAdapter.toJson(writer,
           customScalarAdapters, value.isPrimary)
 
       // This key is spelled "backgroundImageURL", while the banner and gift card adapters use
       // "backgroundImageUrl". Each literal matches its own RESPONSE_KEYS entry, so changing the
       // spelling here alone breaks the round trip for this field.
-      writer.r0("backgroundImageURL")
-      Adapters.a.toJson(writer,
+      writer.name("backgroundImageURL")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.backgroundImageURL)
 
-      writer.r0("displayLogoInInstrumentTile")
-      Adapters.d.toJson(writer, customScalarAdapters, value.displayLogoInInstrumentTile)
+      writer.name("displayLogoInInstrumentTile")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.displayLogoInInstrumentTile)
     }
 
     /**
@@ -142,10 +149,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var typename: String? = null
       var newUserBannerContent: WalletHomePageV2Query.NewUserBannerContent? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> newUserBannerContent =
-              Adapters.b(Adapters.c(NewUserBannerContent, false)).fromJson(reader, customScalarAdapters)
+              NewUserBannerContent.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,11 +167,11 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.AsNewUser,
     ) {
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-      writer.r0("newUserBannerContent")
-      Adapters.b(Adapters.c(NewUserBannerContent, false)).toJson(writer, customScalarAdapters, value.newUserBannerContent)
+      writer.name("newUserBannerContent")
+      NewUserBannerContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.newUserBannerContent)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("__typename", "newUserBannerContent")
@@ -179,10 +186,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var typename: String? = null
       var walletLiteBannerContent: WalletHomePageV2Query.WalletLiteBannerContent? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> walletLiteBannerContent =
-              Adapters.b(Adapters.c(WalletLiteBannerContent, false)).fromJson(reader, customScalarAdapters)
+              WalletLiteBannerContent.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,11 +204,11 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.AsWalletLiteUser,
     ) {
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-      writer.r0("walletLiteBannerContent")
-      Adapters.b(Adapters.c(WalletLiteBannerContent, false)).toJson(writer, customScalarAdapters, value.walletLiteBannerContent)
+      writer.name("walletLiteBannerContent")
+      WalletLiteBannerContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.walletLiteBannerContent)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("__typename", "walletLiteBannerContent")
@@ -219,11 +226,11 @@ object WalletHomePageV2Query_ResponseAdapter {
       var scanText: String? = null
       var cameraAccessPermission: WalletHomePageV2Query.CameraAccessPermission? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> scanText = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> scanText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> cameraAccessPermission =
-              Adapters.c(CameraAccessPermission, false).fromJson(reader, customScalarAdapters)
+              CameraAccessPermission.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,15 +246,15 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.AsScanQR,
     ) {
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-      writer.r0("scanText")
-      Adapters.f.toJson(writer,
+      writer.name("scanText")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.scanText)
 
-      writer.r0("cameraAccessPermission")
-      Adapters.c(CameraAccessPermission, false).toJson(writer, customScalarAdapters, value.cameraAccessPermission)
+      writer.name("cameraAccessPermission")
+      CameraAccessPermission.obj(false).toJson(writer, customScalarAdapters, value.cameraAccessPermission)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("__typename", "scanText", "cameraAccessPermission")
@@ -265,12 +272,12 @@ object WalletHomePageV2Query_ResponseAdapter {
       var subtitle: String? = null
       var primaryCta: WalletHomePageV2Query.PrimaryCta4? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> primaryCta =
-              Adapters.c(PrimaryCta4, false).fromJson(reader, customScalarAdapters)
+              PrimaryCta4.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,17 +294,17 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.AsNoSchemeCard,
     ) {
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-      writer.r0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.r0("subtitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.r0("primaryCta")
-      Adapters.c(PrimaryCta4, false).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta4.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("__typename", "title", "subtitle", "primaryCta")
@@ -315,9 +322,9 @@ object WalletHomePageV2Query_ResponseAdapter {
       var asSchemeCard: WalletHomePageV2Query.AsSchemeCard? = null
       while (true) {
         // Any result other than 0 ends this loop, so only __typename is taken in this pass.
-        val conditionalTypes = reader.p1(RESPONSE_KEYS)
+        val conditionalTypes = reader.selectName(RESPONSE_KEYS)
         if (conditionalTypes == 0) {
-          typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -329,16 +336,16 @@ object WalletHomePageV2Query_ResponseAdapter {
       }
 
       // The reader is rewound so each matching fragment reads the whole object again
-      if (BooleanExpressions.b(BooleanExpressions.d("SchemeCard"), customScalarAdapters.b.a(), typename, customScalarAdapters.b)) {
-        reader.k0()
+      if (possibleTypes("SchemeCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         asSchemeCard = AsSchemeCard.fromJson(reader, customScalarAdapters)
       }
 
       // The two checks are separate ifs, not else-if. If both conditions hold, both fragments are
       // filled; if neither holds, the Item carries only its typename and both fragment fields are
       // null.
-      if (BooleanExpressions.b(BooleanExpressions.d("NoSchemeCard"), customScalarAdapters.b.a(), typename, customScalarAdapters.b)) {
-        reader.k0()
+      if (possibleTypes("NoSchemeCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         asNoSchemeCard = AsNoSchemeCard.fromJson(reader, customScalarAdapters)
       }
 
@@ -356,8 +363,8 @@ object WalletHomePageV2Query_ResponseAdapter {
     ) {
       // A non-null fragment's fields are written into this same object, with no key of their own,
       // after __typename.
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       val asSchemeCard = value.asSchemeCard
       if (asSchemeCard != null) {
@@ -384,9 +391,9 @@ object WalletHomePageV2Query_ResponseAdapter {
       var asScanQR: WalletHomePageV2Query.AsScanQR? = null
       var asWalletLiteUser: WalletHomePageV2Query.AsWalletLiteUser? = null
       while (true) {
-        val conditionalTypes = reader.p1(RESPONSE_KEYS)
+        val conditionalTypes = reader.selectName(RESPONSE_KEYS)
         if (conditionalTypes == 0) {
-          typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          typename = StringAdapter.fromJson(reader, customScalarAdapters)
         } else {
           break
         }
@@ -396,20 +403,20 @@ object WalletHomePageV2Query_ResponseAdapter {
       }
 
       // The reader is rewound so each matching fragment reads the whole object again
-      if (BooleanExpressions.b(BooleanExpressions.d("NewUser"), customScalarAdapters.b.a(), typename, customScalarAdapters.b)) {
-        reader.k0()
+      if (possibleTypes("NewUser").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         asNewUser = AsNewUser.fromJson(reader, customScalarAdapters)
       }
 
       // Each condition is tested on its own. NewUser, ScanQR and WalletLiteUser can all be set for
       // one object, and a typename matching none of them leaves all three null.
-      if (BooleanExpressions.b(BooleanExpressions.d("ScanQR"), customScalarAdapters.b.a(), typename, customScalarAdapters.b)) {
-        reader.k0()
+      if (possibleTypes("ScanQR").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         asScanQR = AsScanQR.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("WalletLiteUser"), customScalarAdapters.b.a(), typename, customScalarAdapters.b)) {
-        reader.k0()
+      if (possibleTypes("WalletLiteUser").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         asWalletLiteUser = AsWalletLiteUser.fromJson(reader, customScalarAdapters)
       }
 
@@ -426,8 +433,8 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.WalletHome,
     ) {
-      writer.r0("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       // Fragments are written in the same order they are read: NewUser, ScanQR, WalletLiteUser.
       val asNewUser = value.asNewUser
@@ -461,10 +468,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var action: String? = null
       var url: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -480,16 +487,16 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.PrimaryCta,
     ) {
-      writer.r0("label")
-      Adapters.f.toJson(writer,
+      writer.name("label")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.label)
 
-      writer.r0("action")
-      Adapters.f.toJson(writer,
+      writer.name("action")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.action)
 
-      writer.r0("url")
-      Adapters.f.toJson(writer,
+      writer.name("url")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.url)
     }
 
@@ -509,13 +516,13 @@ object WalletHomePageV2Query_ResponseAdapter {
       var buttonAccessibilityText: String? = null
       var primaryCta: WalletHomePageV2Query.PrimaryCta? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> backgroundImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> titleHeadingAccessibilityText = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> buttonAccessibilityText = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> backgroundImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> titleHeadingAccessibilityText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> buttonAccessibilityText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> primaryCta =
-              Adapters.b(Adapters.c(PrimaryCta, false)).fromJson(reader, customScalarAdapters)
+              PrimaryCta.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -533,23 +540,23 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.NewUserBannerContent,
     ) {
-      writer.r0("backgroundImageUrl")
-      Adapters.a.toJson(writer,
+      writer.name("backgroundImageUrl")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.backgroundImageUrl)
 
-      writer.r0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.r0("titleHeadingAccessibilityText")
-      Adapters.f.toJson(writer,
+      writer.name("titleHeadingAccessibilityText")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.titleHeadingAccessibilityText)
 
-      writer.r0("buttonAccessibilityText")
-      Adapters.f.toJson(writer,
+      writer.name("buttonAccessibilityText")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.buttonAccessibilityText)
 
-      writer.r0("primaryCta")
-      Adapters.b(Adapters.c(PrimaryCta, false)).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta.obj(false).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("backgroundImageUrl", "title",
@@ -568,13 +575,13 @@ object WalletHomePageV2Query_ResponseAdapter {
       var buttonAccessibilityText: String? = null
       var primaryCta: WalletHomePageV2Query.PrimaryCta2? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> backgroundImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> titleHeadingAccessibilityText = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> buttonAccessibilityText = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> backgroundImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> titleHeadingAccessibilityText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> buttonAccessibilityText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> primaryCta =
-              Adapters.b(Adapters.c(PrimaryCta2, false)).fromJson(reader, customScalarAdapters)
+              PrimaryCta2.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -592,23 +599,23 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.WalletLiteBannerContent,
     ) {
-      writer.r0("backgroundImageUrl")
-      Adapters.a.toJson(writer,
+      writer.name("backgroundImageUrl")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.backgroundImageUrl)
 
-      writer.r0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.r0("titleHeadingAccessibilityText")
-      Adapters.f.toJson(writer,
+      writer.name("titleHeadingAccessibilityText")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.titleHeadingAccessibilityText)
 
-      writer.r0("buttonAccessibilityText")
-      Adapters.f.toJson(writer,
+      writer.name("buttonAccessibilityText")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.buttonAccessibilityText)
 
-      writer.r0("primaryCta")
-      Adapters.b(Adapters.c(PrimaryCta2, false)).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta2.obj(false).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("backgroundImageUrl", "title",
@@ -626,10 +633,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var action: String? = null
       var url: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -645,16 +652,16 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.PrimaryCta1,
     ) {
-      writer.r0("label")
-      Adapters.f.toJson(writer,
+      writer.name("label")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.label)
 
-      writer.r0("action")
-      Adapters.f.toJson(writer,
+      writer.name("action")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.action)
 
-      writer.r0("url")
-      Adapters.f.toJson(writer,
+      writer.name("url")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.url)
     }
 
@@ -673,12 +680,12 @@ object WalletHomePageV2Query_ResponseAdapter {
       var iconImageUrl: String? = null
       var primaryCta: WalletHomePageV2Query.PrimaryCta1? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> subtitle = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> iconImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iconImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> primaryCta =
-              Adapters.c(PrimaryCta1, false).fromJson(reader, customScalarAdapters)
+              PrimaryCta1.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -695,17 +702,17 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.CameraAccessPermission,
     ) {
-      writer.r0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.r0("subtitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("subtitle")
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
-      writer.r0("iconImageUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.iconImageUrl)
+      writer.name("iconImageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.iconImageUrl)
 
-      writer.r0("primaryCta")
-      Adapters.c(PrimaryCta1, false).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta1.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("title", "subtitle", "iconImageUrl", "primaryCta")
@@ -721,10 +728,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var action: String? = null
       var url: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -740,16 +747,16 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.SecondaryCta,
     ) {
-      writer.r0("label")
-      Adapters.f.toJson(writer,
+      writer.name("label")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.label)
 
-      writer.r0("action")
-      Adapters.f.toJson(writer,
+      writer.name("action")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.action)
 
-      writer.r0("url")
-      Adapters.f.toJson(writer,
+      writer.name("url")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.url)
     }
 
@@ -763,10 +770,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var action: String? = null
       var url: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -782,16 +789,16 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.PrimaryCta2,
     ) {
-      writer.r0("label")
-      Adapters.f.toJson(writer,
+      writer.name("label")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.label)
 
-      writer.r0("action")
-      Adapters.f.toJson(writer,
+      writer.name("action")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.action)
 
-      writer.r0("url")
-      Adapters.f.toJson(writer,
+      writer.name("url")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.url)
     }
 
@@ -808,14 +815,14 @@ object WalletHomePageV2Query_ResponseAdapter {
       var removeBankCardModal: WalletHomePageV2Query.RemoveBankCardModal? = null
       var items: List<WalletHomePageV2Query.Item?>? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
+        when (reader.selectName(RESPONSE_KEYS)) {
           0 -> removeBankCardModal =
-              Adapters.b(Adapters.c(RemoveBankCardModal, false)).fromJson(reader, customScalarAdapters)
+              RemoveBankCardModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
           // Item is the adapter passed true here, as WalletHome is in WalletHomePageV2. These are
           // the two adapters that read __typename first and then read the object again for their
           // fragments.
           1 -> items =
-              Adapters.b(Adapters.a(Adapters.b(Adapters.c(Item, true)))).fromJson(reader, customScalarAdapters)
+              Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -830,11 +837,11 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.SchemeCardContent,
     ) {
-      writer.r0("removeBankCardModal")
-      Adapters.b(Adapters.c(RemoveBankCardModal, false)).toJson(writer, customScalarAdapters, value.removeBankCardModal)
+      writer.name("removeBankCardModal")
+      RemoveBankCardModal.obj(false).nullable().toJson(writer, customScalarAdapters, value.removeBankCardModal)
 
-      writer.r0("items")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Item, true)))).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("removeBankCardModal", "items")
@@ -851,13 +858,13 @@ object WalletHomePageV2Query_ResponseAdapter {
       var primaryCta: WalletHomePageV2Query.PrimaryCta3? = null
       var secondaryCta: WalletHomePageV2Query.SecondaryCta? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> primaryCta =
-              Adapters.c(PrimaryCta3, false).fromJson(reader, customScalarAdapters)
+              PrimaryCta3.obj(false).fromJson(reader, customScalarAdapters)
           3 -> secondaryCta =
-              Adapters.b(Adapters.c(SecondaryCta, false)).fromJson(reader, customScalarAdapters)
+              SecondaryCta.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -874,17 +881,17 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.RemoveBankCardModal,
     ) {
-      writer.r0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.r0("message")
-      Adapters.a.toJson(writer, customScalarAdapters, value.message)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
-      writer.r0("primaryCta")
-      Adapters.c(PrimaryCta3, false).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta3.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
 
-      writer.r0("secondaryCta")
-      Adapters.b(Adapters.c(SecondaryCta, false)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.name("secondaryCta")
+      SecondaryCta.obj(false).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("title", "message", "primaryCta",
@@ -901,10 +908,10 @@ object WalletHomePageV2Query_ResponseAdapter {
       var action: String? = null
       var url: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -920,16 +927,16 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.PrimaryCta3,
     ) {
-      writer.r0("label")
-      Adapters.f.toJson(writer,
+      writer.name("label")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.label)
 
-      writer.r0("action")
-      Adapters.f.toJson(writer,
+      writer.name("action")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.action)
 
-      writer.r0("url")
-      Adapters.f.toJson(writer,
+      writer.name("url")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.url)
     }
 
@@ -946,9 +953,9 @@ object WalletHomePageV2Query_ResponseAdapter {
       var rewardsNumber: String? = null
       var imageUrl: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> rewardsNumber = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> imageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> rewardsNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -963,11 +970,11 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.RewardsCard,
     ) {
-      writer.r0("rewardsNumber")
-      Adapters.a.toJson(writer, customScalarAdapters, value.rewardsNumber)
+      writer.name("rewardsNumber")
+      StringAdapter.toJson(writer, customScalarAdapters, value.rewardsNumber)
 
-      writer.r0("imageUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.imageUrl)
+      writer.name("imageUrl")
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("rewardsNumber", "imageUrl")
@@ -983,13 +990,13 @@ object WalletHomePageV2Query_ResponseAdapter {
       var rewardsCard: WalletHomePageV2Query.RewardsCard? = null
       var giftCardLens: WalletHomePageV2Query.GiftCardLens? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
+        when (reader.selectName(RESPONSE_KEYS)) {
           0 -> schemeCardContent =
-              Adapters.b(Adapters.c(SchemeCardContent, false)).fromJson(reader, customScalarAdapters)
+              SchemeCardContent.obj(false).nullable().fromJson(reader, customScalarAdapters)
           1 -> rewardsCard =
-              Adapters.b(Adapters.c(RewardsCard, false)).fromJson(reader, customScalarAdapters)
+              RewardsCard.obj(false).nullable().fromJson(reader, customScalarAdapters)
           2 -> giftCardLens =
-              Adapters.b(Adapters.c(GiftCardLens, false)).fromJson(reader, customScalarAdapters)
+              GiftCardLens.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1005,14 +1012,14 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.WalletContent,
     ) {
-      writer.r0("schemeCardContent")
-      Adapters.b(Adapters.c(SchemeCardContent, false)).toJson(writer, customScalarAdapters, value.schemeCardContent)
+      writer.name("schemeCardContent")
+      SchemeCardContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.schemeCardContent)
 
-      writer.r0("rewardsCard")
-      Adapters.b(Adapters.c(RewardsCard, false)).toJson(writer, customScalarAdapters, value.rewardsCard)
+      writer.name("rewardsCard")
+      RewardsCard.obj(false).nullable().toJson(writer, customScalarAdapters, value.rewardsCard)
 
-      writer.r0("giftCardLens")
-      Adapters.b(Adapters.c(GiftCardLens, false)).toJson(writer, customScalarAdapters, value.giftCardLens)
+      writer.name("giftCardLens")
+      GiftCardLens.obj(false).nullable().toJson(writer, customScalarAdapters, value.giftCardLens)
     }
 
     val RESPONSE_KEYS: List<String> = listOf("schemeCardContent", "rewardsCard", "giftCardLens")
@@ -1031,12 +1038,12 @@ object WalletHomePageV2Query_ResponseAdapter {
       var totalActiveCards: Int? = null
       var backgroundImageUrl: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
-          0 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> amount = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> totalActiveCards = Adapters.h.fromJson(reader, customScalarAdapters)
-          4 -> backgroundImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> amount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> totalActiveCards = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> backgroundImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1054,22 +1061,22 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.GiftCardLens,
     ) {
-      writer.r0("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.r0("amount")
-      Adapters.f.toJson(writer,
+      writer.name("amount")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.amount)
 
-      writer.r0("subtitle")
-      Adapters.f.toJson(writer,
+      writer.name("subtitle")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.subtitle)
 
-      writer.r0("totalActiveCards")
-      Adapters.h.toJson(writer, customScalarAdapters, value.totalActiveCards)
+      writer.name("totalActiveCards")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalActiveCards)
 
-      writer.r0("backgroundImageUrl")
-      Adapters.a.toJson(writer,
+      writer.name("backgroundImageUrl")
+      StringAdapter.toJson(writer,
           customScalarAdapters, value.backgroundImageUrl)
     }
 
@@ -1087,14 +1094,14 @@ object WalletHomePageV2Query_ResponseAdapter {
       var walletContent: WalletHomePageV2Query.WalletContent? = null
       var walletContentAccessibilityText: String? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
+        when (reader.selectName(RESPONSE_KEYS)) {
           // WalletHome gets true, as Item does in SchemeCardContent. It is the other adapter that
           // re-reads its object for fragments.
           0 -> walletHome =
-              Adapters.b(Adapters.c(WalletHome, true)).fromJson(reader, customScalarAdapters)
+              WalletHome.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> walletContent =
-              Adapters.b(Adapters.c(WalletContent, false)).fromJson(reader, customScalarAdapters)
-          2 -> walletContentAccessibilityText = Adapters.f.fromJson(reader, customScalarAdapters)
+              WalletContent.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          2 -> walletContentAccessibilityText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1111,14 +1118,14 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.WalletHomePageV2,
     ) {
       // Written in RESPONSE_KEYS order, and each key is written whether its value is null or not.
-      writer.r0("walletHome")
-      Adapters.b(Adapters.c(WalletHome, true)).toJson(writer, customScalarAdapters, value.walletHome)
+      writer.name("walletHome")
+      WalletHome.obj(true).nullable().toJson(writer, customScalarAdapters, value.walletHome)
 
-      writer.r0("walletContent")
-      Adapters.b(Adapters.c(WalletContent, false)).toJson(writer, customScalarAdapters, value.walletContent)
+      writer.name("walletContent")
+      WalletContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.walletContent)
 
-      writer.r0("walletContentAccessibilityText")
-      Adapters.f.toJson(writer,
+      writer.name("walletContentAccessibilityText")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.walletContentAccessibilityText)
     }
 
@@ -1135,9 +1142,9 @@ object WalletHomePageV2Query_ResponseAdapter {
         WalletHomePageV2Query.Data {
       var walletHomePageV2: WalletHomePageV2Query.WalletHomePageV2? = null
       while (true) {
-        when (reader.p1(RESPONSE_KEYS)) {
+        when (reader.selectName(RESPONSE_KEYS)) {
           0 -> walletHomePageV2 =
-              Adapters.b(Adapters.c(WalletHomePageV2, false)).fromJson(reader, customScalarAdapters)
+              WalletHomePageV2.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1151,8 +1158,8 @@ object WalletHomePageV2Query_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.Data,
     ) {
-      writer.r0("walletHomePageV2")
-      Adapters.b(Adapters.c(WalletHomePageV2, false)).toJson(writer, customScalarAdapters, value.walletHomePageV2)
+      writer.name("walletHomePageV2")
+      WalletHomePageV2.obj(false).nullable().toJson(writer, customScalarAdapters, value.walletHomePageV2)
     }
 
     /**

@@ -3,7 +3,8 @@ package au.com.alletro.product.adapter
 import androidx.compose.runtime.internal.StabilityInferred
 import au.com.alletro.product.BoostOffersMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,6 +24,6 @@ public object BoostOffersMutation_VariablesAdapter : Adapter<BoostOffersMutation
   ) {
     // The key must match the variable name declared by the mutation.
     writer.name("offerIds")
-    Adapters.a(Adapters.f).toJson(writer, customScalarAdapters, value.offerIds)
+    NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.offerIds)
   }
 }

@@ -3,7 +3,11 @@ package au.com.alletro.product.adapter
 import androidx.compose.runtime.internal.StabilityInferred
 import au.com.alletro.product.ProductsByProductIdsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,26 +29,26 @@ public object ProductsByProductIdsQuery_VariablesAdapter : Adapter<ProductsByPro
     // Every name() call must be followed by exactly one value write, or the JSON object's keys and
     // values fall out of step.
     writer.name("productIds")
-    Adapters.a(Adapters.a).toJson(writer, customScalarAdapters, value.productIds)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.productIds)
     // Optional variable is only written when a value was supplied
     if (value.storeId is Optional.Present) {
       writer.name("storeId")
       // storeId is handed over still wrapped in its Optional.
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.storeId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.storeId)
     }
 
     // Unlike storeId, these flags are written unconditionally, so each is sent on every request.
     writer.name("includeOffers")
-    Adapters.d.toJson(writer, customScalarAdapters, value.includeOffers)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeOffers)
     writer.name("includeRestrictedProductInfo")
-    Adapters.d.toJson(writer, customScalarAdapters, value.includeRestrictedProductInfo)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeRestrictedProductInfo)
     writer.name("includeProductAvailabilityStates")
-    Adapters.d.toJson(writer, customScalarAdapters, value.includeProductAvailabilityStates)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeProductAvailabilityStates)
     writer.name("includeBoostedProductVarieties")
-    Adapters.d.toJson(writer, customScalarAdapters, value.includeBoostedProductVarieties)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeBoostedProductVarieties)
     writer.name("includeCategories")
-    Adapters.d.toJson(writer, customScalarAdapters, value.includeCategories)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeCategories)
     writer.name("includeOfferMinimumSpend")
-    Adapters.d.toJson(writer, customScalarAdapters, value.includeOfferMinimumSpend)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeOfferMinimumSpend)
   }
 }

@@ -40,11 +40,11 @@ class RewardsWalletRepository(
         // Arguments are positional: pageSize goes before page. Both are Int, so swapping them
         // still compiles.
         return FetchGiftCardTransactionsQuery(
-            Optional.a(id),
-            Optional.a(pageSize),
-            Optional.a(page),
-            Optional.a(cardDetail),
-            Optional.a(puzzleDetail),
+            Optional.presentIfNotNull(id),
+            Optional.presentIfNotNull(pageSize),
+            Optional.presentIfNotNull(page),
+            Optional.presentIfNotNull(cardDetail),
+            Optional.presentIfNotNull(puzzleDetail),
         )
     }
 

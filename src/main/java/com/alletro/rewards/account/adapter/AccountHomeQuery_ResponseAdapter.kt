@@ -5,12 +5,19 @@ import au.com.alletro.rewards.graphql.type.HomeOptionAction
 import au.com.alletro.rewards.graphql.type.adapter.BannerNotificationDisplayType_ResponseAdapter
 import au.com.alletro.rewards.graphql.type.adapter.HomeOptionAction_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.account.AccountHomeQuery
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for AccountHomeQuery, one object per selection set. Each fromJson reads one
@@ -41,7 +48,7 @@ object AccountHomeQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> action = HomeOptionAction_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
@@ -65,7 +72,7 @@ object AccountHomeQuery_ResponseAdapter {
       HomeOptionAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.action)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -80,7 +87,7 @@ object AccountHomeQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> action = HomeOptionAction_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
@@ -97,7 +104,7 @@ object AccountHomeQuery_ResponseAdapter {
       HomeOptionAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.action)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -115,8 +122,8 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,10 +137,10 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.PrimaryCta) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -155,13 +162,13 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
           // action is not wrapped in Adapters.nullable here, so this item needs an action object,
           // not JSON null.
-          3 -> action = Adapters.obj(Action, false).fromJson(reader, customScalarAdapters)
-          4 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> action = Action.obj(false).fromJson(reader, customScalarAdapters)
+          4 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,19 +185,19 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeOptionItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("action")
-      Adapters.obj(Action, false).toJson(writer, customScalarAdapters, value.action)
+      Action.obj(false).toJson(writer, customScalarAdapters, value.action)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -213,11 +220,11 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          3 -> page = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          4 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> page = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          4 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,19 +241,19 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeOptionMagicLinkItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("page")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.page)
+      StringAdapter.toJson(writer, customScalarAdapters, value.page)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -269,11 +276,11 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          3 -> page = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          4 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> page = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          4 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -290,19 +297,19 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeOptionMandyItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("page")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.page)
+      StringAdapter.toJson(writer, customScalarAdapters, value.page)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -324,11 +331,11 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          3 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          4 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> url = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          4 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -345,19 +352,19 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeAndroidAppReviewLinkItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -379,11 +386,11 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          3 -> formId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          4 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> formId = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          4 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -400,19 +407,19 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeAndroidMedalliaItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("formId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.formId)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -434,11 +441,11 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          3 -> action = Adapters.obj(Action1, false).fromJson(reader, customScalarAdapters)
-          4 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> action = Action1.obj(false).fromJson(reader, customScalarAdapters)
+          4 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -455,19 +462,19 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeOnboardingItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("action")
-      Adapters.obj(Action1, false).toJson(writer, customScalarAdapters, value.action)
+      Action1.obj(false).toJson(writer, customScalarAdapters, value.action)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -492,12 +499,12 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          3 -> page = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          4 -> callbackURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          5 -> shouldShowNewBadge = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> page = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          4 -> callbackURL = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          5 -> shouldShowNewBadge = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -515,22 +522,22 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountHomeOptionCanCloseAccountItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("page")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.page)
+      StringAdapter.toJson(writer, customScalarAdapters, value.page)
 
       writer.name("callbackURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.callbackURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.callbackURL)
 
       writer.name("shouldShowNewBadge")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -548,7 +555,7 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
@@ -561,10 +568,10 @@ object AccountHomeQuery_ResponseAdapter {
 
       // When this check fails, asAccountBannerNotification stays null and the banner carries only
       // its __typename.
-      val condition_AccountBannerNotification = BooleanExpressions.d("AccountBannerNotification")
+      val condition_AccountBannerNotification = possibleTypes("AccountBannerNotification")
       val adapterContext0 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountBannerNotification, adapterContext0.a(),
-          __typename, adapterContext0)) {
+      if (condition_AccountBannerNotification.evaluate(adapterContext0.variables(),
+          __typename, adapterContext0, null)) {
         // Re-read the same object with the fragment's adapter
         reader.rewind()
         asAccountBannerNotification =
@@ -581,7 +588,7 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AccountBanner) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields, its own __typename included, straight into this object
       // rather than under a nested key. The output is flat like the response it was read from.
@@ -615,20 +622,20 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String
           // displayType is read through its generated enum adapter. It is required, so a missing
           // displayType throws at construction.
           2 -> displayType = BannerNotificationDisplayType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> message = StringAdapter.fromJson(reader, customScalarAdapters) as String
           // primaryCta is the only nested object here that may be null. When it is present, its
           // label must be set.
-          5 -> primaryCta = Adapters.nullable(Adapters.obj(PrimaryCta, false)).fromJson(reader,
+          5 -> primaryCta = PrimaryCta.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> canDismiss = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> shouldShowNewBadge = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> canDismiss = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> shouldShowNewBadge = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -648,30 +655,30 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.AsAccountBannerNotification) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("displayType")
       BannerNotificationDisplayType_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.displayType)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("primaryCta")
-      Adapters.nullable(Adapters.obj(PrimaryCta, false)).toJson(writer, customScalarAdapters,
+      PrimaryCta.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.primaryCta)
 
       writer.name("canDismiss")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canDismiss)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.canDismiss)
 
       writer.name("shouldShowNewBadge")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.shouldShowNewBadge)
     }
   }
 
@@ -685,12 +692,12 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
           // Option elements are passed true because Option.fromJson calls reader.rewind() once for
           // each matching check. Neither the options list nor its elements are wrapped in
           // Adapters.nullable, unlike sections in RewardsAccountHome. A missing options key
           // therefore fails the !! below.
-          1 -> options = Adapters.list(Adapters.obj(Option, true)).fromJson(reader, customScalarAdapters)
+          1 -> options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -704,10 +711,10 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.Section) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("options")
-      Adapters.list(Adapters.obj(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      Option.obj(true).list().toJson(writer, customScalarAdapters, value.options)
     }
   }
 
@@ -733,7 +740,7 @@ object AccountHomeQuery_ResponseAdapter {
       // adapters, which read them after the rewinds below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
@@ -750,10 +757,10 @@ object AccountHomeQuery_ResponseAdapter {
       // key of the same object, and reordering the checks does not change what any one of them
       // reads.
       val condition_AccountHomeOptionItem =
-          BooleanExpressions.d("AccountHomeOptionItem")
+          possibleTypes("AccountHomeOptionItem")
       val adapterContext0 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeOptionItem, adapterContext0.a(), __typename,
-          adapterContext0)) {
+      if (condition_AccountHomeOptionItem.evaluate(adapterContext0.variables(), __typename,
+          adapterContext0, null)) {
         // Without this rewind, the fragment adapter would continue from wherever the __typename
         // loop stopped instead of from the first key of the object.
         reader.rewind()
@@ -763,10 +770,10 @@ object AccountHomeQuery_ResponseAdapter {
       }
 
       val condition_AccountHomeOptionMagicLinkItem =
-          BooleanExpressions.d("AccountHomeOptionMagicLinkItem")
+          possibleTypes("AccountHomeOptionMagicLinkItem")
       val adapterContext1 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeOptionMagicLinkItem, adapterContext1.a(),
-          __typename, adapterContext1)) {
+      if (condition_AccountHomeOptionMagicLinkItem.evaluate(adapterContext1.variables(),
+          __typename, adapterContext1, null)) {
         reader.rewind()
         asAccountHomeOptionMagicLinkItem =
             AccountHomeQuery_ResponseAdapter.AsAccountHomeOptionMagicLinkItem.fromJson(reader,
@@ -774,10 +781,10 @@ object AccountHomeQuery_ResponseAdapter {
       }
 
       val condition_AccountHomeOptionMandyItem =
-          BooleanExpressions.d("AccountHomeOptionMandyItem")
+          possibleTypes("AccountHomeOptionMandyItem")
       val adapterContext2 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeOptionMandyItem, adapterContext2.a(),
-          __typename, adapterContext2)) {
+      if (condition_AccountHomeOptionMandyItem.evaluate(adapterContext2.variables(),
+          __typename, adapterContext2, null)) {
         reader.rewind()
         asAccountHomeOptionMandyItem =
             AccountHomeQuery_ResponseAdapter.AsAccountHomeOptionMandyItem.fromJson(reader,
@@ -785,10 +792,10 @@ object AccountHomeQuery_ResponseAdapter {
       }
 
       val condition_AccountHomeAndroidAppReviewLinkItem =
-          BooleanExpressions.d("AccountHomeAndroidAppReviewLinkItem")
+          possibleTypes("AccountHomeAndroidAppReviewLinkItem")
       val adapterContext3 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeAndroidAppReviewLinkItem, adapterContext3.a(),
-          __typename, adapterContext3)) {
+      if (condition_AccountHomeAndroidAppReviewLinkItem.evaluate(adapterContext3.variables(),
+          __typename, adapterContext3, null)) {
         reader.rewind()
         asAccountHomeAndroidAppReviewLinkItem =
             AccountHomeQuery_ResponseAdapter.AsAccountHomeAndroidAppReviewLinkItem.fromJson(reader,
@@ -796,10 +803,10 @@ object AccountHomeQuery_ResponseAdapter {
       }
 
       val condition_AccountHomeAndroidMedalliaItem =
-          BooleanExpressions.d("AccountHomeAndroidMedalliaItem")
+          possibleTypes("AccountHomeAndroidMedalliaItem")
       val adapterContext4 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeAndroidMedalliaItem, adapterContext4.a(),
-          __typename, adapterContext4)) {
+      if (condition_AccountHomeAndroidMedalliaItem.evaluate(adapterContext4.variables(),
+          __typename, adapterContext4, null)) {
         reader.rewind()
         asAccountHomeAndroidMedalliaItem =
             AccountHomeQuery_ResponseAdapter.AsAccountHomeAndroidMedalliaItem.fromJson(reader,
@@ -807,10 +814,10 @@ object AccountHomeQuery_ResponseAdapter {
       }
 
       val condition_AccountHomeOnboardingItem =
-          BooleanExpressions.d("AccountHomeOnboardingItem")
+          possibleTypes("AccountHomeOnboardingItem")
       val adapterContext5 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeOnboardingItem, adapterContext5.a(), __typename,
-          adapterContext5)) {
+      if (condition_AccountHomeOnboardingItem.evaluate(adapterContext5.variables(), __typename,
+          adapterContext5, null)) {
         reader.rewind()
         asAccountHomeOnboardingItem =
             AccountHomeQuery_ResponseAdapter.AsAccountHomeOnboardingItem.fromJson(reader,
@@ -818,10 +825,10 @@ object AccountHomeQuery_ResponseAdapter {
       }
 
       val condition_AccountHomeOptionCanCloseAccountItem =
-          BooleanExpressions.d("AccountHomeOptionCanCloseAccountItem")
+          possibleTypes("AccountHomeOptionCanCloseAccountItem")
       val adapterContext6 = customScalarAdapters.adapterContext
-      if (BooleanExpressions.b(condition_AccountHomeOptionCanCloseAccountItem,
-          adapterContext6.a(), __typename, adapterContext6)) {
+      if (condition_AccountHomeOptionCanCloseAccountItem.evaluate(
+          adapterContext6.variables(), __typename, adapterContext6, null)) {
         reader.rewind()
         asAccountHomeOptionCanCloseAccountItem =
             AccountHomeQuery_ResponseAdapter.AsAccountHomeOptionCanCloseAccountItem.fromJson(reader,
@@ -843,7 +850,7 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.Option) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each non-null fragment writes its fields straight into this object, in the same order as
       // the checks in fromJson. A fragment that is null writes nothing.
@@ -901,12 +908,12 @@ object AccountHomeQuery_ResponseAdapter {
           // True here matches AccountBanner.fromJson, which calls reader.rewind() to read the same
           // object a second time. Section, Action and PrimaryCta are read in one pass and are
           // passed false.
-          0 -> accountBanner = Adapters.nullable(Adapters.obj(AccountBanner, true)).fromJson(reader,
+          0 -> accountBanner = AccountBanner.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The list itself may be null, but the Section elements inside it are not wrapped in
           // Adapters.nullable.
-          1 -> sections = Adapters.nullable(Adapters.list(Adapters.obj(Section,
-              false))).fromJson(reader, customScalarAdapters)
+          1 -> sections = Section.obj(
+              false).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -920,12 +927,12 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.RewardsAccountHome) {
       writer.name("accountBanner")
-      Adapters.nullable(Adapters.obj(AccountBanner,
-          true)).toJson(writer, customScalarAdapters, value.accountBanner)
+      AccountBanner.obj(
+          true).nullable().toJson(writer, customScalarAdapters, value.accountBanner)
 
       writer.name("sections")
-      Adapters.nullable(Adapters.list(Adapters.obj(Section,
-          false))).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(
+          false).list().nullable().toJson(writer, customScalarAdapters, value.sections)
     }
   }
 
@@ -942,8 +949,8 @@ object AccountHomeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> rewardsAccountHome = Adapters.nullable(Adapters.obj(RewardsAccountHome,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> rewardsAccountHome = RewardsAccountHome.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -956,8 +963,8 @@ object AccountHomeQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         AccountHomeQuery.Data) {
       writer.name("rewardsAccountHome")
-      Adapters.nullable(Adapters.obj(RewardsAccountHome,
-          false)).toJson(writer, customScalarAdapters, value.rewardsAccountHome)
+      RewardsAccountHome.obj(
+          false).nullable().toJson(writer, customScalarAdapters, value.rewardsAccountHome)
     }
   }
 }

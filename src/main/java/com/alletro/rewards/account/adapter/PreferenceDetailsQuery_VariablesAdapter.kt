@@ -1,7 +1,7 @@
 package com.alletro.rewards.account.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,6 +26,6 @@ object PreferenceDetailsQuery_VariablesAdapter : Adapter<PreferenceDetailsQuery>
         value: PreferenceDetailsQuery
     ) {
         writer.name("key")
-        Adapters.a.toJson(writer, customScalarAdapters, value.key)
+        StringAdapter.toJson(writer, customScalarAdapters, value.key)
     }
 }

@@ -1,7 +1,8 @@
 package com.alletro.rewards.account.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +26,8 @@ object PreferenceUpdateMutation_VariablesAdapter : Adapter<PreferenceUpdateMutat
         // The quoted keys are what the server receives. Renaming the Kotlin properties must not
         // change these strings.
         writer.name("id")
-        Adapters.a.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("value")
-        Adapters.d.toJson(writer, customScalarAdapters, value.value)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
     }
 }

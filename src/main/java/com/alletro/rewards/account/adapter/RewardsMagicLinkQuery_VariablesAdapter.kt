@@ -1,7 +1,7 @@
 package com.alletro.rewards.account.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,6 +24,6 @@ object RewardsMagicLinkQuery_VariablesAdapter : Adapter<RewardsMagicLinkQuery> {
     ) {
         // "page" is always written. Unlike an Optional variable, there is no presence check here.
         writer.name("page")
-        Adapters.a.toJson(writer, customScalarAdapters, value.page)
+        StringAdapter.toJson(writer, customScalarAdapters, value.page)
     }
 }

@@ -1,7 +1,7 @@
 package com.alletro.rewards.account.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +21,7 @@ object RewardsNewBadgeDismissedMutation_ResponseAdapter {
             // The loop stops at the first selectName result other than 0.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _rewardsNewBadgeDismissed = Adapters.i.fromJson(reader, customScalarAdapters)
+                    0 -> _rewardsNewBadgeDismissed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,7 +36,7 @@ object RewardsNewBadgeDismissedMutation_ResponseAdapter {
             value: RewardsNewBadgeDismissedMutation.Data
         ) {
             writer.name("rewardsNewBadgeDismissed")
-            Adapters.i.toJson(writer, customScalarAdapters, value.rewardsNewBadgeDismissed)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.rewardsNewBadgeDismissed)
         }
 
         /**

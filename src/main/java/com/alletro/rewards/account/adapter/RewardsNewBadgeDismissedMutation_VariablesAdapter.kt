@@ -2,7 +2,9 @@ package com.alletro.rewards.account.adapter
 
 import au.com.alletro.rewards.graphql.type.adapter.RewardsNewBadgeMenuType_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,13 +28,13 @@ object RewardsNewBadgeDismissedMutation_VariablesAdapter : Adapter<RewardsNewBad
     ) {
         // menuId is always written.
         writer.name("menuId")
-        Adapters.a.toJson(writer, customScalarAdapters, value.menuId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.menuId)
         // An Absent menuType leaves the key out entirely. This is different from sending an
         // explicit null.
         if (value.menuType is Optional.Present) {
             writer.name("menuType")
             RewardsNewBadgeMenuType_ResponseAdapter.let { __typeAdapter ->
-                Adapters.d(Adapters.b(__typeAdapter)).toJson(writer, customScalarAdapters, value.menuType)
+                __typeAdapter.nullable().present().toJson(writer, customScalarAdapters, value.menuType)
             }
 
         }

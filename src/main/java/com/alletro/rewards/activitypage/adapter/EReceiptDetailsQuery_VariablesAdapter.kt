@@ -3,7 +3,7 @@ package com.alletro.rewards.activitypage.adapter
 import androidx.compose.runtime.internal.StabilityInferred
 import app.graphql.ApolloBuildersKt
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +26,7 @@ public object EReceiptDetailsQuery_VariablesAdapter : Adapter<EReceiptDetailsQue
   ) {
     // This key must match the receiptId variable that the receiptDetails argument refers to in
     // EReceiptDetailsQuerySelections.
-    writer.r0("receiptId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.receiptId)
+    writer.name("receiptId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.receiptId)
   }
 }

@@ -775,7 +775,7 @@ object RewardsActivityFeedQuery_ResponseAdapter {
       // This is true when __typename satisfies the listed type condition. The operation variables
       // and the adapter context are passed along unchanged.
       if (possibleTypes("RewardsActivityFeedGroup").evaluate(adapterContext.variables(),
-          __typenameValue, adapterContext)) {
+          __typenameValue, adapterContext, null)) {
         // The name loop above has already consumed this object up to its end. Rewinding returns
         // the reader to the object's first field, so the fragment adapter sees every field,
         // including the ones the loop skipped. This only works because the list adapter wraps
@@ -786,7 +786,7 @@ object RewardsActivityFeedQuery_ResponseAdapter {
       }
       var asRewardsActivityBanner: RewardsActivityFeedQuery.AsRewardsActivityBanner? = null
       if (possibleTypes("RewardsActivityBanner").evaluate(adapterContext.variables(),
-          __typenameValue, adapterContext)) {
+          __typenameValue, adapterContext, null)) {
         // The reader is rewound again because the first fragment, when it matched, left the reader
         // at the end of the object. The two checks are independent of each other. A typename that
         // matches neither condition leaves both fragment fields null.

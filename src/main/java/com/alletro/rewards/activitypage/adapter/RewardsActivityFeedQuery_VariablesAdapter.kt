@@ -3,7 +3,8 @@ package com.alletro.rewards.activitypage.adapter
 import androidx.compose.runtime.internal.StabilityInferred
 import app.graphql.ApolloBuildersKt
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,9 +27,9 @@ public object RewardsActivityFeedQuery_VariablesAdapter : Adapter<RewardsActivit
   ) {
     // Keys are written in a fixed order, pageNumber then excludeBalance, and each must match a
     // variable name declared by the query.
-    writer.r0("pageNumber")
-    Adapters.b.toJson(writer, customScalarAdapters, value.pageNumber)
-    writer.r0("excludeBalance")
-    Adapters.d.toJson(writer, customScalarAdapters, value.excludeBalance)
+    writer.name("pageNumber")
+    IntAdapter.toJson(writer, customScalarAdapters, value.pageNumber)
+    writer.name("excludeBalance")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.excludeBalance)
   }
 }

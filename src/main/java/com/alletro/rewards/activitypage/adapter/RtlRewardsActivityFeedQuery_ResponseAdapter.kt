@@ -880,7 +880,7 @@ object RtlRewardsActivityFeedQuery_ResponseAdapter {
             // the whole response rather than producing an empty Group.
             if(__typename == null) throw IllegalStateException("__typename was not found")
             // Each matching fragment re-reads the same object from the start
-            val _asRewardsActivityFeedGroup = if(possibleTypes("RewardsActivityFeedGroup").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+            val _asRewardsActivityFeedGroup = if(possibleTypes("RewardsActivityFeedGroup").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
               // Rewinds to the start of the buffered group object, so the fragment adapter sees
               // __typename and all of its own fields from the first key.
               reader.rewind()
@@ -891,7 +891,7 @@ object RtlRewardsActivityFeedQuery_ResponseAdapter {
             // Checked independently of the first fragment. A typename that matches neither
             // possible type leaves both fragment fields null, and the Group then holds only
             // __typename.
-            val _asRewardsActivityBanner = if(possibleTypes("RewardsActivityBanner").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+            val _asRewardsActivityBanner = if(possibleTypes("RewardsActivityBanner").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               AsRewardsActivityBanner.fromJson(reader, customScalarAdapters)
             } else {

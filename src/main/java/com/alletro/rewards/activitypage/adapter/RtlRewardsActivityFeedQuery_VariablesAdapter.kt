@@ -3,7 +3,8 @@ package com.alletro.rewards.activitypage.adapter
 import androidx.compose.runtime.internal.StabilityInferred
 import app.graphql.ApolloBuildersKt
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,9 +28,9 @@ public object RtlRewardsActivityFeedQuery_VariablesAdapter : Adapter<RtlRewardsA
   ) {
     // This feed pages by pageToken rather than by page number. This key and excludeBalance must
     // both match the query's variable names.
-    writer.r0("pageToken")
-    Adapters.a.toJson(writer, customScalarAdapters, value.pageToken)
-    writer.r0("excludeBalance")
-    Adapters.d.toJson(writer, customScalarAdapters, value.excludeBalance)
+    writer.name("pageToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+    writer.name("excludeBalance")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.excludeBalance)
   }
 }

@@ -14,7 +14,8 @@ import au.com.alletro.rewards.graphql.type.ReceiptDownload
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -31,12 +32,12 @@ public object EReceiptDetailsQuerySelections {
   private val __download: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "filename",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -46,30 +47,30 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "iconUrl",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "content",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "division",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "storeNo",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onReceiptDetailsTotal: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "total",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -79,27 +80,27 @@ public object EReceiptDetailsQuerySelections {
   private val __header: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __items: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   /**
@@ -109,13 +110,13 @@ public object EReceiptDetailsQuerySelections {
   private val __onReceiptDetailsItems: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "header",
-        type = CompiledGraphQL.b(ReceiptDetailsLineItem.type)
-    ).c(__header).b(),
+        type = ReceiptDetailsLineItem.type.notNull()
+    ).selections(__header).build(),
     CompiledField.Builder(
         name = "items",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsLineItem.type)))
-    ).c(__items).b()
+            ReceiptDetailsLineItem.type.notNull().list().notNull()
+    ).selections(__items).build()
   )
 
   /**
@@ -126,60 +127,60 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __summaryItems: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __gst: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __receiptTotal: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   /**
@@ -190,21 +191,21 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "discounts",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsLineItem.type)))
-    ).c(__discounts).b(),
+            ReceiptDetailsLineItem.type.notNull().list().notNull()
+    ).selections(__discounts).build(),
     CompiledField.Builder(
         name = "summaryItems",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsLineItem.type)))
-    ).c(__summaryItems).b(),
+            ReceiptDetailsLineItem.type.notNull().list().notNull()
+    ).selections(__summaryItems).build(),
     CompiledField.Builder(
         name = "gst",
         type = ReceiptDetailsLineItem.type
-    ).c(__gst).b(),
+    ).selections(__gst).build(),
     CompiledField.Builder(
         name = "receiptTotal",
-        type = CompiledGraphQL.b(ReceiptDetailsLineItem.type)
-    ).c(__receiptTotal).b()
+        type = ReceiptDetailsLineItem.type.notNull()
+    ).selections(__receiptTotal).build()
   )
 
   /**
@@ -215,42 +216,42 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __info: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "prefixChar",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onReceiptDetailsInfo: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "header",
-        type = CompiledGraphQL.b(ReceiptDetailsLineItem.type)
-    ).c(__header1).b(),
+        type = ReceiptDetailsLineItem.type.notNull()
+    ).selections(__header1).build(),
     CompiledField.Builder(
         name = "info",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsLineItem.type)))
-    ).c(__info).b()
+            ReceiptDetailsLineItem.type.notNull().list().notNull()
+    ).selections(__info).build()
   )
 
   /**
@@ -259,28 +260,28 @@ public object EReceiptDetailsQuerySelections {
   private val __details1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   private val __payments: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "description",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "amount",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "iconUrl",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "details",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsPaymentInfo.type)))
-    ).apply { f = __details1 }.b()
+            ReceiptDetailsPaymentInfo.type.notNull().list().notNull()
+    ).apply { selections(__details1) }.build()
   )
 
   /**
@@ -291,7 +292,7 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "payments",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsPayment.type)))
+            ReceiptDetailsPayment.type.notNull().list().notNull()
     ),
     __payments
   )
@@ -299,8 +300,8 @@ public object EReceiptDetailsQuerySelections {
   private val __onReceiptDetailsSavings: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "savings",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -311,23 +312,23 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "sectionTitle",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "details",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))
-    ).b()
+            GraphQLString.type.notNull().list().notNull()
+    ).build()
   )
 
   private val __barcode: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "type",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   /**
@@ -338,20 +339,20 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "headerImageUrl",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "footer",
         type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
         name = "sections",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsCouponSection.type)))
-    ).c(__sections).b(),
+            ReceiptDetailsCouponSection.type.notNull().list().notNull()
+    ).selections(__sections).build(),
     CompiledField.Builder(
         name = "barcode",
         type = ReceiptDetailsBarcode.type
-    ).c(__barcode).b()
+    ).selections(__barcode).build()
   )
 
   /**
@@ -361,27 +362,27 @@ public object EReceiptDetailsQuerySelections {
   private val __barcode1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "type",
         type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onReceiptDetailsFooter: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "barcode",
         type = ReceiptDetailsBarcode.type
-    ).c(__barcode1).b(),
+    ).selections(__barcode1).build(),
     CompiledField.Builder(
         name = "transactionDetails",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "abnAndStore",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -392,44 +393,44 @@ public object EReceiptDetailsQuerySelections {
   private val __details: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsHeader",
         possibleTypes = listOf("ReceiptDetailsHeader")
-    ).c(__onReceiptDetailsHeader).a(),
+    ).selections(__onReceiptDetailsHeader).build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsTotal",
         possibleTypes = listOf("ReceiptDetailsTotal")
-    ).apply { d = __onReceiptDetailsTotal }.a(),
+    ).apply { selections = __onReceiptDetailsTotal }.build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsItems",
         possibleTypes = listOf("ReceiptDetailsItems")
-    ).c(__onReceiptDetailsItems).a(),
+    ).selections(__onReceiptDetailsItems).build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsSummary",
         possibleTypes = listOf("ReceiptDetailsSummary")
-    ).c(__onReceiptDetailsSummary).a(),
+    ).selections(__onReceiptDetailsSummary).build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsInfo",
         possibleTypes = listOf("ReceiptDetailsInfo")
-    ).c(__onReceiptDetailsInfo).a(),
+    ).selections(__onReceiptDetailsInfo).build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsPayments",
         possibleTypes = listOf("ReceiptDetailsPayments")
-    ).apply { d = __onReceiptDetailsPayments }.a(),
+    ).apply { selections = __onReceiptDetailsPayments }.build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsSavings",
         possibleTypes = listOf("ReceiptDetailsSavings")
-    ).apply { d = __onReceiptDetailsSavings }.a(),
+    ).apply { selections = __onReceiptDetailsSavings }.build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsCoupon",
         possibleTypes = listOf("ReceiptDetailsCoupon")
-    ).c(__onReceiptDetailsCoupon).a(),
+    ).selections(__onReceiptDetailsCoupon).build(),
     CompiledFragment.Builder(
         typeCondition = "ReceiptDetailsFooter",
         possibleTypes = listOf("ReceiptDetailsFooter")
-    ).c(__onReceiptDetailsFooter).a()
+    ).selections(__onReceiptDetailsFooter).build()
   )
 
   /**
@@ -440,12 +441,12 @@ public object EReceiptDetailsQuerySelections {
     CompiledField.Builder(
         name = "download",
         type = ReceiptDownload.type
-    ).c(__download).b(),
+    ).selections(__download).build(),
     CompiledField.Builder(
         name = "details",
         type =
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ReceiptDetailsItem.type)))
-    ).c(__details).b()
+            ReceiptDetailsItem.type.notNull().list().notNull()
+    ).selections(__details).build()
   )
 
   /**
@@ -459,12 +460,12 @@ public object EReceiptDetailsQuerySelections {
       // The argument is bound to the variable receiptId rather than to a literal.
       // EReceiptDetailsQuery_VariablesAdapter writes the same key, so renaming only one side
       // breaks the binding.
-      e = listOf(
+      arguments(listOf(
         CompiledArgument.Builder(
             name = "receiptId",
             value = CompiledVariable("receiptId")
-        ).a()
-      )
+        ).build()
+      ))
     },
     __receiptDetails
   )

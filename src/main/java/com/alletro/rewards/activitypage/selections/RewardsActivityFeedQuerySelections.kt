@@ -29,7 +29,8 @@ import au.com.alletro.rewards.graphql.type.RewardsTransactionType
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledVariable
 import app.graphql.buildFieldList
 import app.graphql.conditionList
@@ -42,7 +43,7 @@ object RewardsActivityFeedQuerySelections {
   private val __pointsBalance = listOf(
     CompiledField.Builder(
       name = "pointsBalance",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "creditsBalance",
@@ -50,11 +51,11 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "redemptionPercentage",
-      type = CompiledGraphQL.b(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "displayMessage",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "showStatusMark",
@@ -73,7 +74,7 @@ object RewardsActivityFeedQuerySelections {
   private val __balance = buildFieldList(
     CompiledField.Builder(
       name = "pointsBalance",
-      type = CompiledGraphQL.b(RewardsPointsBalance.type)
+      type = RewardsPointsBalance.type.notNull()
     ),
     __pointsBalance,
   )
@@ -81,21 +82,21 @@ object RewardsActivityFeedQuerySelections {
   private val __rewardsHomePage = listOf(
     CompiledField.Builder(
       name = "balance",
-      type = CompiledGraphQL.b(RewardsBalance.type)
+      type = RewardsBalance.type.notNull()
     ).selections(__balance).build(),
   )
 
   private val __analytics = listOf(
     CompiledField.Builder(
       name = "partnerName",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
   private val __receipt = listOf(
     CompiledField.Builder(
       name = "receiptId",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "analytics",
@@ -110,11 +111,11 @@ object RewardsActivityFeedQuerySelections {
   private val __items = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "displayDate",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "description",
@@ -126,7 +127,7 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "displayValue",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "iconUrl",
@@ -134,7 +135,7 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "transactionType",
-      type = CompiledGraphQL.b(RewardsTransactionType.type)
+      type = RewardsTransactionType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "receipt",
@@ -153,22 +154,22 @@ object RewardsActivityFeedQuerySelections {
   private val __onRewardsActivityFeedGroup = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityItem.type)))
+      type = RewardsActivityItem.type.notNull().list().notNull()
     ).selections(__items).build(),
   )
 
   private val __action = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "type",
@@ -179,11 +180,11 @@ object RewardsActivityFeedQuerySelections {
   private val __onDismissCoachMark = listOf(
     CompiledField.Builder(
       name = "text",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "anchor",
-      type = CompiledGraphQL.b(CoachMarkAnchor.type)
+      type = CoachMarkAnchor.type.notNull()
     ).build(),
   )
 
@@ -195,14 +196,14 @@ object RewardsActivityFeedQuerySelections {
   private val __analytics1 = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
   private val __onRewardsActivityBanner = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "iconUrl",
@@ -210,11 +211,11 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "messageCta",
@@ -222,7 +223,7 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "action",
-      type = CompiledGraphQL.b(RewardsBannerAction.type)
+      type = RewardsBannerAction.type.notNull()
     ).selections(__action).build(),
     CompiledField.Builder(
       name = "onDismissCoachMark",
@@ -243,7 +244,7 @@ object RewardsActivityFeedQuerySelections {
   private val __groups = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "RewardsActivityFeedGroup",
@@ -263,15 +264,15 @@ object RewardsActivityFeedQuerySelections {
   private val __message2 = listOf(
     CompiledField.Builder(
       name = "icon",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -282,11 +283,11 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -297,18 +298,18 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
   private val __helpCta = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -319,7 +320,7 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityBottomSheetItem.type)))
+      type = RewardsActivityBottomSheetItem.type.notNull().list().notNull()
     ).selections(__items1).build(),
     CompiledField.Builder(
       name = "dismissButtonLabel",
@@ -338,7 +339,7 @@ object RewardsActivityFeedQuerySelections {
   private val __actionableMessage = listOf(
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(RewardsActivityMessage.type)
+      type = RewardsActivityMessage.type.notNull()
     ).selections(__message4).build(),
     CompiledField.Builder(
       name = "bottomSheet",
@@ -356,7 +357,7 @@ object RewardsActivityFeedQuerySelections {
   private val __list = listOf(
     CompiledField.Builder(
       name = "groups",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityFeedGroupItem.type)))
+      type = RewardsActivityFeedGroupItem.type.notNull().list().notNull()
     ).selections(__groups).build(),
     CompiledField.Builder(
       name = "message",
@@ -368,7 +369,7 @@ object RewardsActivityFeedQuerySelections {
     ).selections(__actionableMessage).build(),
     CompiledField.Builder(
       name = "pageInfo",
-      type = CompiledGraphQL.b(PageInfo.type)
+      type = PageInfo.type.notNull()
     ).selections(__pageInfo).build(),
   )
 
@@ -380,15 +381,15 @@ object RewardsActivityFeedQuerySelections {
   private val __message6 = listOf(
     CompiledField.Builder(
       name = "icon",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -399,11 +400,11 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -414,18 +415,18 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
   private val __helpCta1 = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -436,7 +437,7 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityBottomSheetItem.type)))
+      type = RewardsActivityBottomSheetItem.type.notNull().list().notNull()
     ).selections(__items2).build(),
     CompiledField.Builder(
       name = "dismissButtonLabel",
@@ -456,7 +457,7 @@ object RewardsActivityFeedQuerySelections {
   private val __allFilterMessage = listOf(
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(RewardsActivityMessage.type)
+      type = RewardsActivityMessage.type.notNull()
     ).selections(__message8).build(),
     CompiledField.Builder(
       name = "bottomSheet",
@@ -471,11 +472,11 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -486,18 +487,18 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "text",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
   private val __helpCta2 = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
   )
 
@@ -508,7 +509,7 @@ object RewardsActivityFeedQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityBottomSheetItem.type)))
+      type = RewardsActivityBottomSheetItem.type.notNull().list().notNull()
     ).selections(__items3).build(),
     CompiledField.Builder(
       name = "dismissButtonLabel",
@@ -523,7 +524,7 @@ object RewardsActivityFeedQuerySelections {
   private val __eReceiptsFilterMessage = listOf(
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(RewardsActivityMessage.type)
+      type = RewardsActivityMessage.type.notNull()
     ).selections(__message10).build(),
     CompiledField.Builder(
       name = "bottomSheet",

@@ -32,7 +32,8 @@ import au.com.alletro.rewards.graphql.type.RewardsTransactionType
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import helpers.SelectionBuilders
@@ -52,7 +53,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val pointsBalance = listOf(
         CompiledField.Builder(
             name = "pointsBalance",
-            type = CompiledGraphQL.b(GraphQLInt.type)
+            type = GraphQLInt.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -62,12 +63,12 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "redemptionPercentage",
-            type = CompiledGraphQL.b(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "displayMessage",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -89,7 +90,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val balance = SelectionBuilders.buildFieldList(
         CompiledField.Builder(
             name = "pointsBalance",
-            type = CompiledGraphQL.b(RewardsPointsBalance.type)
+            type = RewardsPointsBalance.type.notNull()
         ),
         pointsBalance
     )
@@ -101,7 +102,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val rewardsHomePage = listOf(
         CompiledField.Builder(
             name = "balance",
-            type = CompiledGraphQL.b(RewardsBalance.type)
+            type = RewardsBalance.type.notNull()
         )
             .selections(balance)
             .build()
@@ -114,7 +115,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val receiptAnalytics = listOf(
         CompiledField.Builder(
             name = "partnerName",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -126,7 +127,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val receipt = listOf(
         CompiledField.Builder(
             name = "receiptId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -144,7 +145,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val highlights = listOf(
         CompiledField.Builder(
             name = "description",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -161,12 +162,12 @@ object RtlRewardsActivityFeedQuerySelections {
     private val feedItems = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "displayDate",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -181,7 +182,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "displayValue",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -196,7 +197,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "transactionType",
-            type = CompiledGraphQL.b(RewardsTransactionType.type)
+            type = RewardsTransactionType.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -212,7 +213,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "highlights",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityHighlight.type)))
+            type = RewardsActivityHighlight.type.notNull().list().notNull()
         )
             .selections(highlights)
             .build()
@@ -225,17 +226,17 @@ object RtlRewardsActivityFeedQuerySelections {
     private val onRewardsActivityFeedGroup = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityItem.type)))
+            type = RewardsActivityItem.type.notNull().list().notNull()
         )
             .selections(feedItems)
             .build()
@@ -248,7 +249,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val bannerAction = listOf(
         CompiledField.Builder(
             name = "url",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -265,12 +266,12 @@ object RtlRewardsActivityFeedQuerySelections {
     private val onDismissCoachMark = listOf(
         CompiledField.Builder(
             name = "text",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "anchor",
-            type = CompiledGraphQL.b(CoachMarkAnchor.type)
+            type = CoachMarkAnchor.type.notNull()
         )
             .build()
     )
@@ -281,7 +282,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val bannerAnalytics = listOf(
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -294,7 +295,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val onRewardsActivityBanner = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -304,12 +305,12 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
@@ -319,7 +320,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "action",
-            type = CompiledGraphQL.b(RewardsBannerAction.type)
+            type = RewardsBannerAction.type.notNull()
         )
             .selections(bannerAction)
             .build(),
@@ -344,7 +345,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val groups = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledFragment.Builder(
@@ -369,17 +370,17 @@ object RtlRewardsActivityFeedQuerySelections {
     private val listMessage = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -396,12 +397,12 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -417,7 +418,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "text",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -429,12 +430,12 @@ object RtlRewardsActivityFeedQuerySelections {
     private val bottomSheetHelpCta = listOf(
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "url",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -451,7 +452,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityBottomSheetItem.type)))
+            type = RewardsActivityBottomSheetItem.type.notNull().list().notNull()
         )
             .selections(bottomSheetItems)
             .build(),
@@ -475,7 +476,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val actionableMessage = listOf(
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(RewardsActivityMessage.type)
+            type = RewardsActivityMessage.type.notNull()
         )
             .selections(actionableMessageMessage)
             .build(),
@@ -505,7 +506,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val list = listOf(
         CompiledField.Builder(
             name = "groups",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityFeedGroupItem.type)))
+            type = RewardsActivityFeedGroupItem.type.notNull().list().notNull()
         )
             .selections(groups)
             .build(),
@@ -523,7 +524,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "pageInfo",
-            type = CompiledGraphQL.b(PageInfo.type)
+            type = PageInfo.type.notNull()
         )
             .selections(pageInfo)
             .build(),
@@ -541,17 +542,17 @@ object RtlRewardsActivityFeedQuerySelections {
     private val feedMessage = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -567,12 +568,12 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -589,7 +590,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "text",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -600,12 +601,12 @@ object RtlRewardsActivityFeedQuerySelections {
     private val bottomSheetHelpCta1 = listOf(
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "url",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -622,7 +623,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityBottomSheetItem.type)))
+            type = RewardsActivityBottomSheetItem.type.notNull().list().notNull()
         )
             .selections(bottomSheetItems1)
             .build(),
@@ -646,7 +647,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val allFilterMessage = listOf(
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(RewardsActivityMessage.type)
+            type = RewardsActivityMessage.type.notNull()
         )
             .selections(allFilterMessageMessage)
             .build(),
@@ -670,12 +671,12 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -691,7 +692,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "text",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -702,12 +703,12 @@ object RtlRewardsActivityFeedQuerySelections {
     private val bottomSheetHelpCta2 = listOf(
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build(),
         CompiledField.Builder(
             name = "url",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
             .build()
     )
@@ -723,7 +724,7 @@ object RtlRewardsActivityFeedQuerySelections {
             .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsActivityBottomSheetItem.type)))
+            type = RewardsActivityBottomSheetItem.type.notNull().list().notNull()
         )
             .selections(bottomSheetItems2)
             .build(),
@@ -747,7 +748,7 @@ object RtlRewardsActivityFeedQuerySelections {
     private val eReceiptsFilterMessage = listOf(
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(RewardsActivityMessage.type)
+            type = RewardsActivityMessage.type.notNull()
         )
             .selections(eReceiptsMessage)
             .build(),

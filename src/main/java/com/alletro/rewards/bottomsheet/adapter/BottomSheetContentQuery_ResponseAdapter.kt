@@ -121,7 +121,7 @@ object BottomSheetContentQuery_ResponseAdapter {
       // variables and the adapter context. Otherwise asRewardsFinchInfoBottomSheet stays null.
       if (possibleTypes("RewardsFinchInfoBottomSheet").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         // Rewinding returns the reader to the start of this object so the fragment adapter can
         // read it in full. This works only because the object was read with obj(true).
         reader.rewind()

@@ -13,7 +13,8 @@ import au.com.alletro.rewards.graphql.type.RewardsFinchInfoItem
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -28,20 +29,20 @@ object BottomSheetContentQuerySelections {
      */
     private val __bannerAsset: List<CompiledSelection> = listOf(
             CompiledField.Builder(
-                    name = "assetType", type = CompiledGraphQL.b(DownloadableAssetType.type)
-            ).b(),
+                    name = "assetType", type = DownloadableAssetType.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "assetUrl", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "assetUrl", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "assetWidth", type = CompiledGraphQL.b(GraphQLInt.type)
-            ).b(),
+                    name = "assetWidth", type = GraphQLInt.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "assetHeight", type = CompiledGraphQL.b(GraphQLInt.type)
-            ).b(),
+                    name = "assetHeight", type = GraphQLInt.type.notNull()
+            ).build(),
             CompiledField.Builder(
                     name = "fit", type = DownloadableAssetFit.type
-            ).b()
+            ).build()
     )
 
     /**
@@ -50,20 +51,20 @@ object BottomSheetContentQuerySelections {
      */
     private val __primaryCta: List<CompiledSelection> = listOf(
             CompiledField.Builder(
-                    name = "label", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "label", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
                     name = "url", type = GraphQLString.type
-            ).b()
+            ).build()
     )
 
     private val __secondaryCta: List<CompiledSelection> = listOf(
             CompiledField.Builder(
-                    name = "label", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "label", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
                     name = "url", type = GraphQLString.type
-            ).b()
+            ).build()
     )
 
     /**
@@ -71,14 +72,14 @@ object BottomSheetContentQuerySelections {
      */
     private val __items: List<CompiledSelection> = listOf(
             CompiledField.Builder(
-                    name = "iconUrl", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "iconUrl", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "title", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "title", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "description", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b()
+                    name = "description", type = GraphQLString.type.notNull()
+            ).build()
     )
 
     /**
@@ -88,11 +89,11 @@ object BottomSheetContentQuerySelections {
     private val __onRewardsFinchInfoBottomSheet: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                     name = "items",
-                    type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsFinchInfoItem.type)))
-            ).c(__items).b(),
+                    type = RewardsFinchInfoItem.type.notNull().list().notNull()
+            ).selections(__items).build(),
             CompiledField.Builder(
                     name = "footer", type = GraphQLString.type
-            ).b()
+            ).build()
     )
 
     /**
@@ -101,33 +102,33 @@ object BottomSheetContentQuerySelections {
      */
     private val __bottomSheetContent: List<CompiledSelection> = listOf(
             CompiledField.Builder(
-                    name = "__typename", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "__typename", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "id", type = CompiledGraphQL.b(GraphQLID.type)
-            ).b(),
+                    name = "id", type = GraphQLID.type.notNull()
+            ).build(),
             CompiledField.Builder(
                     name = "showOnceOnly", type = GraphQLBoolean.type
-            ).b(),
+            ).build(),
             CompiledField.Builder(
                     name = "bannerAsset", type = DownloadableAsset.type
-            ).c(__bannerAsset).b(),
+            ).selections(__bannerAsset).build(),
             CompiledField.Builder(
-                    name = "bottomSheetTitle", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "bottomSheetTitle", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
-                    name = "bottomSheetBody", type = CompiledGraphQL.b(GraphQLString.type)
-            ).b(),
+                    name = "bottomSheetBody", type = GraphQLString.type.notNull()
+            ).build(),
             CompiledField.Builder(
                     name = "primaryCta", type = ContentCta.type
-            ).c(__primaryCta).b(),
+            ).selections(__primaryCta).build(),
             CompiledField.Builder(
                     name = "secondaryCta", type = ContentCta.type
-            ).c(__secondaryCta).b(),
+            ).selections(__secondaryCta).build(),
             CompiledFragment.Builder(
                     typeCondition = "RewardsFinchInfoBottomSheet",
                     possibleTypes = listOf("RewardsFinchInfoBottomSheet")
-            ).c(__onRewardsFinchInfoBottomSheet).a()
+            ).selections(__onRewardsFinchInfoBottomSheet).build()
     )
 
     /**
@@ -137,8 +138,8 @@ object BottomSheetContentQuerySelections {
     private val __root: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                     name = "bottomSheetContent", type = BottomSheetContent.type
-            ).apply { e = listOf(
-                CompiledArgument.Builder("id", CompiledVariable("id")).a()
-            ) }.c(__bottomSheetContent).b()
+            ).apply { arguments(listOf(
+                CompiledArgument.Builder("id", CompiledVariable("id")).build()
+            )) }.selections(__bottomSheetContent).build()
     )
 }

@@ -14,8 +14,8 @@ object BottomSheetDismissedMutationSelections {
     private val __root: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                     name = "rewardsBottomsheetDismissed", type = GraphQLBoolean.type
-            ).apply { e = listOf(
-                CompiledArgument.Builder("id", CompiledVariable("id")).a()
-            ) }.b()
+            ).apply { arguments(listOf(
+                CompiledArgument.Builder("id", CompiledVariable("id")).build()
+            )) }.build()
     )
 }

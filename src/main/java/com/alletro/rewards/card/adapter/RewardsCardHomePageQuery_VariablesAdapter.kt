@@ -1,7 +1,9 @@
 package com.alletro.rewards.card.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -24,21 +26,21 @@ public object RewardsCardHomePageQuery_VariablesAdapter : Adapter<RewardsCardHom
     customScalarAdapters: CustomScalarAdapters,
     `value`: RewardsCardHomePageQuery,
   ) {
-    writer.r0("withRedemptionUnlock")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withRedemptionUnlock)
-    writer.r0("withInflightBanner")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withInflightBanner)
+    writer.name("withRedemptionUnlock")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withRedemptionUnlock)
+    writer.name("withInflightBanner")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withInflightBanner)
     // paymentSessionId is written only when it is Optional.Present, so an Absent value leaves the
     // key out of the variables object entirely rather than sending a value for it.
     if (value.paymentSessionId is Optional.Present) {
-      writer.r0("paymentSessionId")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.paymentSessionId)
+      writer.name("paymentSessionId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentSessionId)
     }
-    writer.r0("withProductTourCoachmark")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withProductTourCoachmark)
-    writer.r0("withNewBadges")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withNewBadges)
-    writer.r0("withCustomerProfileManager")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withCustomerProfileManager)
+    writer.name("withProductTourCoachmark")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withProductTourCoachmark)
+    writer.name("withNewBadges")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withNewBadges)
+    writer.name("withCustomerProfileManager")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withCustomerProfileManager)
   }
 }

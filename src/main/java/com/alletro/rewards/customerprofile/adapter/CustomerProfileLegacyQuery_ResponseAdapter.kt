@@ -149,7 +149,7 @@ public object CustomerProfileLegacyQuery_ResponseAdapter {
       }
       // Only read the fragment fields when the type matches
       if (possibleTypes("SchemeCard").evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+          __typename, customScalarAdapters.adapterContext, null)) {
         // Reading __typename has already moved past the start of this object, so the reader goes
         // back to it and AsSchemeCard reads __typename again together with id. Rewinding relies on
         // the item being buffered, which Item.obj(true) provides.

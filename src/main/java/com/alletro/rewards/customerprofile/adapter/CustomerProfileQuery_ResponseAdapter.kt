@@ -276,7 +276,7 @@ public object CustomerProfileQuery_ResponseAdapter {
       // IllegalStateException instead of being built with an unknown type.
       check(__typename != null) { "__typename was not found" }
       // The fragment fields are read again from the start when the type matches
-      if (possibleTypes("ValidSchemeCards").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("ValidSchemeCards").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // By this point selectName has consumed the object, so without the rewind the fragment
         // would see no fields. Rewinding only works because the element was buffered by obj(true).
         // For any other __typename, asValidSchemeCards stays null and the element keeps only its

@@ -136,7 +136,7 @@ object DiscoverFeedQuery_ResponseAdapter {
         // all of their slots stay null.
         val condition = and(possibleTypes("RewardsDiscoverPartnerCarousel"),variable("isDiscoverUpliftEnabled"))
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             // Without the rewind, the fragment adapter would start at the end of the object the
             // first pass already consumed and would read no fields.
             reader.rewind()
@@ -149,7 +149,7 @@ object DiscoverFeedQuery_ResponseAdapter {
       val _asRewardsDiscoverPartnerGridSection = run {
         val condition = and(possibleTypes("RewardsDiscoverPartnerGridSection"),variable("isDiscoverUpliftEnabled"))
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsDiscoverPartnerGridSection.fromJson(reader, customScalarAdapters)
           } else {
@@ -160,7 +160,7 @@ object DiscoverFeedQuery_ResponseAdapter {
       val _asRewardsDiscoverPromoTile = run {
         val condition = and(possibleTypes("RewardsDiscoverPromoTile"),variable("isDiscoverUpliftEnabled"))
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsDiscoverPromoTile.fromJson(reader, customScalarAdapters)
           } else {
@@ -173,7 +173,7 @@ object DiscoverFeedQuery_ResponseAdapter {
         // matches.
         val condition = possibleTypes("RewardsPartnerLocations")
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsPartnerLocations.fromJson(reader, customScalarAdapters)
           } else {
@@ -184,7 +184,7 @@ object DiscoverFeedQuery_ResponseAdapter {
       val _asRewardsPartnersList = run {
         val condition = possibleTypes("RewardsPartnersList")
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsPartnersList.fromJson(reader, customScalarAdapters)
           } else {
@@ -195,7 +195,7 @@ object DiscoverFeedQuery_ResponseAdapter {
       val _asRewardsDiscoverFooterMessage = run {
         val condition = possibleTypes("RewardsDiscoverFooterMessage")
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsDiscoverFooterMessage.fromJson(reader, customScalarAdapters)
           } else {
@@ -208,7 +208,7 @@ object DiscoverFeedQuery_ResponseAdapter {
         // flag can be switched without affecting the other's items.
         val condition = and(possibleTypes("RewardsDiscoverFinch"),variable("isFinchEnabled"))
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsDiscoverFinch.fromJson(reader, customScalarAdapters)
           } else {
@@ -219,7 +219,7 @@ object DiscoverFeedQuery_ResponseAdapter {
       val _asRewardsDiscoverPartnerHighlightedGrid = run {
         val condition = possibleTypes("RewardsDiscoverPartnerHighlightedGrid")
         customScalarAdapters.adapterContext.let {buffered ->
-          if(condition.evaluate(buffered.variables(), __typename, buffered)) {
+          if(condition.evaluate(buffered.variables(), __typename, buffered, null)) {
             reader.rewind()
             AsRewardsDiscoverPartnerHighlightedGrid.fromJson(reader, customScalarAdapters)
           } else {

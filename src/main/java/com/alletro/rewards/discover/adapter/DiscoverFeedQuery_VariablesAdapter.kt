@@ -1,7 +1,12 @@
 package com.alletro.rewards.discover.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,21 +28,21 @@ object DiscoverFeedQuery_VariablesAdapter : Adapter<DiscoverFeedQuery> {
         // Absent optionals are skipped entirely, so the server sees them as not provided, which
         // differs from sending an explicit null.
         if (value.latitude is Optional.Present) {
-            writer.r0("latitude")
-            Adapters.d(Adapters.g).toJson(writer, customScalarAdapters, value.latitude as Optional.Present)
+            writer.name("latitude")
+            NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.latitude as Optional.Present)
         }
         if (value.longitude is Optional.Present) {
-            writer.r0("longitude")
-            Adapters.d(Adapters.g).toJson(writer, customScalarAdapters, value.longitude as Optional.Present)
+            writer.name("longitude")
+            NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.longitude as Optional.Present)
         }
         // These two flags are written on every request, with no presence check.
-        writer.r0("isFinchEnabled")
-        Adapters.d.toJson(writer, customScalarAdapters, value.isFinchEnabled)
-        writer.r0("isDiscoverUpliftEnabled")
-        Adapters.d.toJson(writer, customScalarAdapters, value.isDiscoverUpliftEnabled)
+        writer.name("isFinchEnabled")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isFinchEnabled)
+        writer.name("isDiscoverUpliftEnabled")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isDiscoverUpliftEnabled)
         if (value.enabledFeatureToggles is Optional.Present) {
-            writer.r0("enabledFeatureToggles")
-            Adapters.d(Adapters.b(Adapters.a(Adapters.a))).toJson(writer, customScalarAdapters, value.enabledFeatureToggles as Optional.Present)
+            writer.name("enabledFeatureToggles")
+            StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.enabledFeatureToggles as Optional.Present)
         }
     }
 }

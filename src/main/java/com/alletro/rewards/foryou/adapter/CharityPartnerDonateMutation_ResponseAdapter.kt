@@ -291,7 +291,7 @@ object CharityPartnerDonateMutation_ResponseAdapter {
             // possibleTypes matches only the exact typename "DonationSwipeCta", so a CTA of any
             // other type leaves this fragment null.
             val condition_DonationSwipeCta = possibleTypes("DonationSwipeCta")
-            if (condition_DonationSwipeCta.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+            if (condition_DonationSwipeCta.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asDonationSwipeCta = AsDonationSwipeCta.fromJson(reader, customScalarAdapters)
             }
@@ -300,7 +300,7 @@ object CharityPartnerDonateMutation_ResponseAdapter {
             // This check runs independently of the one above. The two type names differ, so at
             // most one fragment is filled, and a type such as "OtherCta" leaves both null.
             val condition_ContentCta = possibleTypes("ContentCta")
-            if (condition_ContentCta.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+            if (condition_ContentCta.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asContentCta = AsContentCta.fromJson(reader, customScalarAdapters)
             }

@@ -2,7 +2,8 @@ package com.alletro.rewards.foryou.adapter
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,8 +28,8 @@ public object CharityPartnerDonateMutation_VariablesAdapter : Adapter<CharityPar
     // These keys must match the variable names that the selection's charityId and amountAsCents
     // arguments refer to.
     writer.name("charityId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.charityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.charityId)
     writer.name("amountAsCents")
-    Adapters.b.toJson(writer, customScalarAdapters, value.amountAsCents)
+    IntAdapter.toJson(writer, customScalarAdapters, value.amountAsCents)
   }
 }

@@ -207,19 +207,19 @@ object HomePageHeaderFeedQuery_ResponseAdapter {
       // distinct names, so at most one of them holds for a given typename. An unrecognised
       // typename leaves all four fragments null, and the item then carries only __typename.
       if (possibleTypes("PointsBalanceIndicator").evaluate(adapterContext.variables(),
-          __typename, adapterContext)) {
+          __typename, adapterContext, null)) {
         reader.rewind()
         asPointsBalanceIndicator = AsPointsBalanceIndicator.fromJson(reader, customScalarAdapters)
       }
       var asBenefitsSummary: HomePageHeaderFeedQuery.AsBenefitsSummary? = null
       if (possibleTypes("BenefitsSummary").evaluate(adapterContext.variables(), __typename,
-          adapterContext)) {
+          adapterContext, null)) {
         reader.rewind()
         asBenefitsSummary = AsBenefitsSummary.fromJson(reader, customScalarAdapters)
       }
       var asMotivationalBanner: HomePageHeaderFeedQuery.AsMotivationalBanner? = null
       if (possibleTypes("MotivationalBanner").evaluate(adapterContext.variables(), __typename,
-          adapterContext)) {
+          adapterContext, null)) {
         reader.rewind()
         asMotivationalBanner = AsMotivationalBanner.fromJson(reader, customScalarAdapters)
       }
@@ -230,7 +230,7 @@ object HomePageHeaderFeedQuery_ResponseAdapter {
       // EverydayExtraBanner.
       if (and(possibleTypes("EverydayExtraBanner"),
           variable("showExtraBenefits")).evaluate(adapterContext.variables(),
-          __typename, adapterContext)) {
+          __typename, adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBanner = AsEverydayExtraBanner.fromJson(reader, customScalarAdapters)
       }

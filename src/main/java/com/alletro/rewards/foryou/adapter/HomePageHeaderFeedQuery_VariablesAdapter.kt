@@ -2,7 +2,7 @@ package com.alletro.rewards.foryou.adapter
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,6 +26,6 @@ public object HomePageHeaderFeedQuery_VariablesAdapter : Adapter<HomePageHeaderF
     // showExtraBenefits is the only variable written, so no other variable is sent with this
     // query.
     writer.name("showExtraBenefits")
-    Adapters.d.toJson(writer, customScalarAdapters, value.showExtraBenefits)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.showExtraBenefits)
   }
 }

@@ -14,7 +14,7 @@ import au.com.alletro.rewards.graphql.type.RewardsModalFooter
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -28,19 +28,19 @@ public object CharityPartnerDonateMutationSelections {
   private val __headerImage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "assetType",
-      type = CompiledGraphQL.b(DownloadableAssetType.type)
+      type = DownloadableAssetType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetWidth",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetHeight",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "fit",
@@ -55,7 +55,7 @@ public object CharityPartnerDonateMutationSelections {
   private val __donatedAmount: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "iconUrl",
@@ -70,7 +70,7 @@ public object CharityPartnerDonateMutationSelections {
   private val __onDonationSwipeCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "loadingStateLabel",
@@ -82,14 +82,14 @@ public object CharityPartnerDonateMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "swipeLabel",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __onContentCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
@@ -104,7 +104,7 @@ public object CharityPartnerDonateMutationSelections {
   private val __primaryCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "DonationSwipeCta",
@@ -138,14 +138,14 @@ public object CharityPartnerDonateMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "charityName",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __charityPartnerDonate: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "headerImage",

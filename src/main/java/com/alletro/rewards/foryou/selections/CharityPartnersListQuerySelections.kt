@@ -23,7 +23,8 @@ import au.com.alletro.rewards.graphql.type.RewardsModalFooter
 import au.com.alletro.rewards.graphql.type.RewardsTwoFactorAuth
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 /**
@@ -35,7 +36,7 @@ public object CharityPartnersListQuerySelections {
   private val __analytics: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -47,19 +48,19 @@ public object CharityPartnersListQuerySelections {
   private val __headerImage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "assetType",
-      type = CompiledGraphQL.b(DownloadableAssetType.type)
+      type = DownloadableAssetType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetWidth",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetHeight",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "fit",
@@ -78,19 +79,19 @@ public object CharityPartnersListQuerySelections {
   private val __headerImage1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "assetType",
-      type = CompiledGraphQL.b(DownloadableAssetType.type)
+      type = DownloadableAssetType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetWidth",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetHeight",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "fit",
@@ -109,7 +110,7 @@ public object CharityPartnersListQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "iconUrl",
@@ -124,7 +125,7 @@ public object CharityPartnersListQuerySelections {
   private val __donationAmountInput: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "inputLabel",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "inputHelperText",
@@ -132,19 +133,19 @@ public object CharityPartnersListQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "minAmountAsCents",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "maxAmountAsCents",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "incrementAmountAsCents",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "startAmountAsCents",
-      type = CompiledGraphQL.b(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -154,7 +155,7 @@ public object CharityPartnersListQuerySelections {
   private val __donationAmountForm: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "charityId",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title",
@@ -169,7 +170,7 @@ public object CharityPartnersListQuerySelections {
   private val __onDonationSwipeCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "loadingStateLabel",
@@ -181,14 +182,14 @@ public object CharityPartnersListQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "swipeLabel",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __onContentCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
@@ -204,7 +205,7 @@ public object CharityPartnersListQuerySelections {
   private val __primaryCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "DonationSwipeCta",
@@ -234,7 +235,7 @@ public object CharityPartnersListQuerySelections {
   private val __donationDetails: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "headerImage",
@@ -261,7 +262,7 @@ public object CharityPartnersListQuerySelections {
   private val __twoFactorAuth: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "stepUpUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -273,11 +274,11 @@ public object CharityPartnersListQuerySelections {
   private val __primaryCta1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "isEnabled",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "twoFactorAuth",
@@ -292,7 +293,7 @@ public object CharityPartnersListQuerySelections {
   private val __footer1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "primaryCta",
-      type = CompiledGraphQL.b(CharityPartnerCta.type)
+      type = CharityPartnerCta.type.notNull()
     ).selections(__primaryCta1).build(),
     CompiledField.Builder(
       name = "text",
@@ -303,7 +304,7 @@ public object CharityPartnersListQuerySelections {
   private val __partnerLink: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
@@ -319,11 +320,11 @@ public object CharityPartnersListQuerySelections {
   private val __details: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "headerImage",
-      type = CompiledGraphQL.b(DownloadableAsset.type)
+      type = DownloadableAsset.type.notNull()
     ).selections(__headerImage).build(),
     CompiledField.Builder(
       name = "donationDetails",
-      type = CompiledGraphQL.b(CharityPartnerDonationForm.type)
+      type = CharityPartnerDonationForm.type.notNull()
     ).selections(__donationDetails).build(),
     CompiledField.Builder(
       name = "footer",
@@ -331,11 +332,11 @@ public object CharityPartnersListQuerySelections {
     ).selections(__footer1).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "markdownDescription",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "partnerLink",
@@ -350,11 +351,11 @@ public object CharityPartnersListQuerySelections {
   private val __onCharityPartnerCard: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "charityId",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "partnerName",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "partnerDescription",
@@ -362,7 +363,7 @@ public object CharityPartnersListQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "imageUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "analytics",
@@ -370,21 +371,21 @@ public object CharityPartnersListQuerySelections {
     ).selections(__analytics).build(),
     CompiledField.Builder(
       name = "details",
-      type = CompiledGraphQL.b(CharityPartnerDetails.type)
+      type = CharityPartnerDetails.type.notNull()
     ).selections(__details).build()
   )
 
   private val __onTitleTextItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __onParagraphTextItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -395,7 +396,7 @@ public object CharityPartnersListQuerySelections {
   private val __items: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "CharityPartnerCard",
@@ -418,7 +419,7 @@ public object CharityPartnersListQuerySelections {
   private val __charityPartnersList: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(CharityPartnersListItem.type)))
+      type = CharityPartnersListItem.type.notNull().list().notNull()
     ).selections(__items).build()
   )
 

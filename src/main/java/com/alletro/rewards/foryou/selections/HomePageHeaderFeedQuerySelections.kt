@@ -21,7 +21,8 @@ import au.com.alletro.rewards.graphql.type.RewardsRedemptionUnlockButton
 import au.com.alletro.rewards.graphql.type.RewardsRedemptionUnlockConfirmation
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import graphql.SelectionLists
 
@@ -42,8 +43,8 @@ object HomePageHeaderFeedQuerySelections {
     )
 
     private val __alertIndicator: List<CompiledSelection> = listOf(
-        CompiledField.Builder("indicatorType", CompiledGraphQL.b(PointsBalanceAlertIndicatorType.type)).build(),
-        CompiledField.Builder("message", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("indicatorType", PointsBalanceAlertIndicatorType.type.notNull()).build(),
+        CompiledField.Builder("message", GraphQLString.type.notNull()).build(),
     )
 
     /**
@@ -51,36 +52,36 @@ object HomePageHeaderFeedQuerySelections {
      * precede this one.
      */
     private val __onPointsBalanceIndicator: List<CompiledSelection> = listOf(
-        CompiledField.Builder("indicatorTitle", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("currentBalance", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("goalBalance", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("actionUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("indicatorDescriptionFormat", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("indicatorDescriptionReplacements", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))).build(),
-        CompiledField.Builder("altText", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("indicatorTitle", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("currentBalance", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("goalBalance", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("actionUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("indicatorDescriptionFormat", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("indicatorDescriptionReplacements", GraphQLString.type.notNull().list().notNull()).build(),
+        CompiledField.Builder("altText", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("alertIndicator", PointsBalanceAlertIndicator.type)
             .selections(__alertIndicator)
             .build(),
     )
 
     private val __headerImage: List<CompiledSelection> = listOf(
-        CompiledField.Builder("assetType", CompiledGraphQL.b(DownloadableAssetType.type)).build(),
-        CompiledField.Builder("assetUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("assetWidth", CompiledGraphQL.b(GraphQLInt.type)).build(),
-        CompiledField.Builder("assetHeight", CompiledGraphQL.b(GraphQLInt.type)).build(),
+        CompiledField.Builder("assetType", DownloadableAssetType.type.notNull()).build(),
+        CompiledField.Builder("assetUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("assetWidth", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("assetHeight", GraphQLInt.type.notNull()).build(),
         CompiledField.Builder("fit", DownloadableAssetFit.type).build(),
         CompiledField.Builder("altText", GraphQLString.type).build(),
     )
 
     private val __button: List<CompiledSelection> = listOf(
-        CompiledField.Builder("label", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("label", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("loadingStateLabel", GraphQLString.type).build(),
         CompiledField.Builder("sliderLabel", GraphQLString.type).build(),
         CompiledField.Builder("iconUrl", GraphQLString.type).build(),
     )
 
     private val __callToAction: List<CompiledSelection> = listOf(
-        CompiledField.Builder("label", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("label", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("url", GraphQLString.type).build(),
     )
 
@@ -89,17 +90,17 @@ object HomePageHeaderFeedQuerySelections {
      * directly above.
      */
     private val __unlockConfirmation: List<CompiledSelection> = listOf(
-        CompiledField.Builder("iconUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("headerImage", CompiledGraphQL.b(DownloadableAsset.type))
+        CompiledField.Builder("iconUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("headerImage", DownloadableAsset.type.notNull())
             .selections(__headerImage)
             .build(),
-        CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("content", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("showAnimation", CompiledGraphQL.b(GraphQLBoolean.type)).build(),
-        CompiledField.Builder("button", CompiledGraphQL.b(RewardsRedemptionUnlockButton.type))
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("content", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("showAnimation", GraphQLBoolean.type.notNull()).build(),
+        CompiledField.Builder("button", RewardsRedemptionUnlockButton.type.notNull())
             .selections(__button)
             .build(),
-        CompiledField.Builder("analyticsLabel", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("analyticsLabel", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("callToAction", ContentCta.type)
             .selections(__callToAction)
             .build(),
@@ -115,24 +116,24 @@ object HomePageHeaderFeedQuerySelections {
     )
 
     private val __redemptionSettings: List<CompiledSelection> = listOf(
-        CompiledField.Builder("icon", CompiledGraphQL.b(RewardsRedemptionSettingIcon.type)).build(),
-        CompiledField.Builder("label", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("icon", RewardsRedemptionSettingIcon.type.notNull()).build(),
+        CompiledField.Builder("label", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("value", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("redemptionUnlock", RewardsRedemptionUnlock.type)
             .selections(__redemptionUnlock)
             .build(),
     )
 
     private val __fuelVouchers: List<CompiledSelection> = listOf(
-        CompiledField.Builder("numberOfVouchers", CompiledGraphQL.b(GraphQLInt.type)).build(),
+        CompiledField.Builder("numberOfVouchers", GraphQLInt.type.notNull()).build(),
         CompiledField.Builder("availableVouchers", GraphQLString.type).build(),
-        CompiledField.Builder("label", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("label", GraphQLString.type.notNull()).build(),
     )
 
     private val __rewardsCard: List<CompiledSelection> = listOf(
-        CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("iconUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("actionUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("iconUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("actionUrl", GraphQLString.type.notNull()).build(),
     )
 
     /**
@@ -141,20 +142,20 @@ object HomePageHeaderFeedQuerySelections {
      * already initialized.
      */
     private val __onBenefitsSummary: List<CompiledSelection> = listOf(
-        CompiledField.Builder("redemptionSettings", CompiledGraphQL.b(RewardsRedemptionSettingsSummary.type))
+        CompiledField.Builder("redemptionSettings", RewardsRedemptionSettingsSummary.type.notNull())
             .selections(__redemptionSettings)
             .build(),
-        CompiledField.Builder("fuelVouchers", CompiledGraphQL.b(RewardsFuelVouchersSummary.type))
+        CompiledField.Builder("fuelVouchers", RewardsFuelVouchersSummary.type.notNull())
             .selections(__fuelVouchers)
             .build(),
-        CompiledField.Builder("rewardsCard", CompiledGraphQL.b(BenefitsSummaryRewardsCard.type))
+        CompiledField.Builder("rewardsCard", BenefitsSummaryRewardsCard.type.notNull())
             .selections(__rewardsCard)
             .build(),
     )
 
     private val __onMotivationalBanner: List<CompiledSelection> = listOf(
-        CompiledField.Builder("motivationalTitle", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("motivationalIconUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("motivationalTitle", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("motivationalIconUrl", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("motivationalActionUrl", GraphQLString.type).build(),
     )
 
@@ -164,12 +165,12 @@ object HomePageHeaderFeedQuerySelections {
      * updating the string there as well.
      */
     private val __onEverydayExtraBanner: List<CompiledSelection> = listOf(
-        CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("iconUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("markdownSubtitle", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("iconUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("markdownSubtitle", GraphQLString.type.notNull()).build(),
         CompiledField.Builder("subtitleIcon", GraphQLString.type).build(),
-        CompiledField.Builder("actionUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("altText", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("actionUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("altText", GraphQLString.type.notNull()).build(),
     )
 
     /**
@@ -179,7 +180,7 @@ object HomePageHeaderFeedQuerySelections {
      * just "__typename". The typeCondition strings must match the schema type names exactly.
      */
     private val __items: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder(
             typeCondition = "PointsBalanceIndicator",
             possibleTypes = listOf(
@@ -217,7 +218,7 @@ object HomePageHeaderFeedQuerySelections {
         CompiledField.Builder("statusLabel", HomePageHeaderStatusLabel.type)
             .selections(__statusLabel)
             .build(),
-        CompiledField.Builder("items", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(HomePageHeaderFeedItem.type))))
+        CompiledField.Builder("items", HomePageHeaderFeedItem.type.notNull().list().notNull())
             .selections(__items)
             .build(),
     )

@@ -10,7 +10,8 @@ import au.com.alletro.rewards.graphql.type.RewardsFuelVouchersList
 import app.graphql.ApolloBuildersKt
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 /**
@@ -19,8 +20,8 @@ import com.apollographql.apollo3.api.CompiledSelection
  */
 object FuelVoucherListQuerySelections {
   private val __items = listOf(
-    CompiledField.Builder("centsOff", CompiledGraphQL.b(GraphQLInt.type)).b(),
-    CompiledField.Builder("displayExpiry", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("centsOff", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("displayExpiry", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -28,27 +29,27 @@ object FuelVoucherListQuerySelections {
    * separate lists, so editing one leaves the other unchanged.
    */
   private val __instructionsButton = listOf(
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   private val __button = listOf(
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("url", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   private val __message = listOf(
-    CompiledField.Builder("iconUrl", GraphQLString.type).b(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("message", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("button", RewardsFuelVoucherButton.type).c(__button).b()
+    CompiledField.Builder("iconUrl", GraphQLString.type).build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("message", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("button", RewardsFuelVoucherButton.type).selections(__button).build()
   )
 
   private val __fuelVoucherList = listOf(
-    CompiledField.Builder("items", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsFuelVoucher.type)))).c(__items).b(),
-    CompiledField.Builder("instructions", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("instructionsButton", RewardsFuelVoucherButton.type).c(__instructionsButton).b(),
-    CompiledField.Builder("message", RewardsFuelVoucherMessage.type).c(__message).b()
+    CompiledField.Builder("items", RewardsFuelVoucher.type.notNull().list().notNull()).selections(__items).build(),
+    CompiledField.Builder("instructions", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("instructionsButton", RewardsFuelVoucherButton.type).selections(__instructionsButton).build(),
+    CompiledField.Builder("message", RewardsFuelVoucherMessage.type).selections(__message).build()
   )
 
   /**

@@ -1,7 +1,8 @@
 package com.alletro.rewards.offers.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,14 +21,14 @@ object ActivateOfferInFeedMutation_VariablesAdapter : Adapter<ActivateOfferInFee
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ActivateOfferInFeedMutation) {
     // Writes offerId and then both flags, every time and in this fixed order.
-    writer.r0("offerId")
-    Adapters.a.toJson(writer,
+    writer.name("offerId")
+    StringAdapter.toJson(writer,
         customScalarAdapters, value.offerId)
-    writer.r0("isOnboardingEnabled")
-    Adapters.d.toJson(writer,
+    writer.name("isOnboardingEnabled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isOnboardingEnabled)
-    writer.r0("isShopAppInstalled")
-    Adapters.d.toJson(writer,
+    writer.name("isShopAppInstalled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isShopAppInstalled)
   }
 }

@@ -424,14 +424,14 @@ public object ActivateSectionInFeedMutation_ResponseAdapter {
       var asOffersSectionConfig: ActivateSectionInFeedMutation.AsOffersSectionConfig? = null
       // Each test checks a single literal typename, so at most one of the two fragments is read.
       // Any other typename leaves both fields null and keeps only __typename.
-      if (possibleTypes("OffersSectionConfig").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("OffersSectionConfig").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         // The __typename pass has consumed the buffered object. This rewind returns to its first
         // key so the fragment adapter can read all of its fields.
         reader.rewind()
         asOffersSectionConfig = AsOffersSectionConfig.fromJson(reader, customScalarAdapters)
       }
       var asBannerSectionConfig: ActivateSectionInFeedMutation.AsBannerSectionConfig? = null
-      if (possibleTypes("BannerSectionConfig").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("BannerSectionConfig").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asBannerSectionConfig = AsBannerSectionConfig.fromJson(reader, customScalarAdapters)
       }
@@ -577,7 +577,7 @@ public object ActivateSectionInFeedMutation_ResponseAdapter {
       // false or not supplied, an OnboardingBanner section keeps only its __typename, and
       // asOnboardingBanner stays null.
       if (and(possibleTypes("OnboardingBanner"), variable("isOnboardingEnabled"))
-          .evaluate(adapterContext.variables(), __typename, adapterContext)) {
+          .evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         // This rewind is required. The __typename pass above, and any fragment read before this
         // one, have already consumed the buffered object, so without the rewind the reader would
         // sit at the end of the object and find no fields.
@@ -587,17 +587,17 @@ public object ActivateSectionInFeedMutation_ResponseAdapter {
       var asStandardBanner: ActivateSectionInFeedMutation.AsStandardBanner? = null
       // Each test compares against a single literal typename. At most one of the four fragments
       // can match a given object, so at most one field is filled.
-      if (possibleTypes("StandardBanner").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("StandardBanner").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asStandardBanner = AsStandardBanner.fromJson(reader, customScalarAdapters)
       }
       var asStandardOffersSection: ActivateSectionInFeedMutation.AsStandardOffersSection? = null
-      if (possibleTypes("StandardOffersSection").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("StandardOffersSection").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asStandardOffersSection = AsStandardOffersSection.fromJson(reader, customScalarAdapters)
       }
       var asProductOffersSection: ActivateSectionInFeedMutation.AsProductOffersSection? = null
-      if (possibleTypes("ProductOffersSection").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("ProductOffersSection").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asProductOffersSection = AsProductOffersSection.fromJson(reader, customScalarAdapters)
       }
@@ -2063,7 +2063,7 @@ public object ActivateSectionInFeedMutation_ResponseAdapter {
       var asActivationDetailsError: ActivateSectionInFeedMutation.AsActivationDetailsError? = null
       // Only the typename ActivationDetailsError fills the fragment. Every other typename yields
       // ActivationDetails with just __typename set.
-      if (possibleTypes("ActivationDetailsError").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("ActivationDetailsError").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asActivationDetailsError = AsActivationDetailsError.fromJson(reader, customScalarAdapters)
       }

@@ -1,7 +1,8 @@
 package com.alletro.rewards.offers.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,14 +22,14 @@ object ActivateSectionInFeedMutation_VariablesAdapter : Adapter<ActivateSectionI
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ActivateSectionInFeedMutation) {
     // Writes sectionId and then both flags, every time and in this fixed order, with no presence
     // check.
-    writer.r0("sectionId")
-    Adapters.a.toJson(writer,
+    writer.name("sectionId")
+    StringAdapter.toJson(writer,
         customScalarAdapters, value.sectionId)
-    writer.r0("isOnboardingEnabled")
-    Adapters.d.toJson(writer,
+    writer.name("isOnboardingEnabled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isOnboardingEnabled)
-    writer.r0("isShopAppInstalled")
-    Adapters.d.toJson(writer,
+    writer.name("isShopAppInstalled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isShopAppInstalled)
   }
 }

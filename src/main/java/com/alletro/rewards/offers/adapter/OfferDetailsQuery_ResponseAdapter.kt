@@ -9,13 +9,18 @@ import au.com.alletro.rewards.graphql.type.adapter.InsetBannerActionType_Respons
 import au.com.alletro.rewards.graphql.type.adapter.InsetBannerDisplayType_ResponseAdapter
 import au.com.alletro.rewards.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.alletro.rewards.offers.OfferDetailsQuery
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for OfferDetailsQuery. Each nested object maps one JSON object of the response
@@ -47,8 +52,8 @@ public object OfferDetailsQuery_ResponseAdapter {
           // In this file, buffering is turned on only for this call. It is what lets
           // RewardsOffer.fromJson call reader.rewind() for its fragments. A JSON null for
           // rewardsOffer yields a Data whose rewardsOffer is null rather than an error.
-          0 -> rewardsOffer = Adapters.nullable(Adapters.obj(RewardsOffer,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> rewardsOffer = RewardsOffer.obj(
+              true).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -70,7 +75,7 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("rewardsOffer")
       // A null rewardsOffer is written as JSON null rather than left out, because the name above
       // is always written.
-      Adapters.nullable(Adapters.obj(RewardsOffer, true)).toJson(writer, customScalarAdapters,
+      RewardsOffer.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.rewardsOffer)
     }
   }
@@ -127,44 +132,44 @@ public object OfferDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is read again here because the reader was rewound to the start of the
           // object. It holds the same value RewardsOffer has already checked.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> offerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> bannerUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> summary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> body = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> offerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> summary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> formattedTermsAndConditions =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> markdownTermsAndConditions =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> displayExpiry = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> displayStatus = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> displayExpiry = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> displayStatus = StringAdapter.fromJson(reader, customScalarAdapters)
           12 -> offerStatus =
               RewardsOfferStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          13 -> brandLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> mechanics = Adapters.nullable(Adapters.obj(Mechanics,
-              false)).fromJson(reader, customScalarAdapters)
+          13 -> brandLogoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> mechanics = Mechanics.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           // statusIcons is required but may be empty. An empty JSON array gives an empty list and
           // passes the !! check. Each element is a full StatusIcon object whose icon is required.
-          15 -> statusIcons = Adapters.list(Adapters.obj(StatusIcon,
-              false)).fromJson(reader, customScalarAdapters)
-          16 -> offerAnalytics = Adapters.nullable(Adapters.obj(OfferAnalytics,
-              false)).fromJson(reader, customScalarAdapters)
+          15 -> statusIcons = StatusIcon.obj(
+              false).list().fromJson(reader, customScalarAdapters)
+          16 -> offerAnalytics = OfferAnalytics.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           17 -> activationAnimation =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> displayAnimation =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // activationMessage may be null as a whole, but when present its buttonLabel is
           // required.
-          19 -> activationMessage = Adapters.nullable(Adapters.obj(ActivationMessage,
-              false)).fromJson(reader, customScalarAdapters)
+          19 -> activationMessage = ActivationMessage.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           // The banner itself is optional. When present, its displayType and message are required.
-          20 -> boostedOfferInsetBanner = Adapters.nullable(Adapters.obj(BoostedOfferInsetBanner,
-              false)).fromJson(reader, customScalarAdapters)
+          20 -> boostedOfferInsetBanner = BoostedOfferInsetBanner.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           21 -> displayExpiryExtended =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,57 +211,57 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.AsRewardsOffer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("offerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
       writer.name("image")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("bannerUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("summary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
       writer.name("body")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
       writer.name("formattedTermsAndConditions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.formattedTermsAndConditions)
       writer.name("markdownTermsAndConditions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.markdownTermsAndConditions)
       writer.name("displayExpiry")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
       writer.name("displayStatus")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
       writer.name("offerStatus")
       RewardsOfferStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.offerStatus)
       writer.name("brandLogoUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
       writer.name("mechanics")
-      Adapters.nullable(Adapters.obj(Mechanics, false)).toJson(writer, customScalarAdapters,
+      Mechanics.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.mechanics)
       writer.name("statusIcons")
-      Adapters.list(Adapters.obj(StatusIcon, false)).toJson(writer, customScalarAdapters,
+      StatusIcon.obj(false).list().toJson(writer, customScalarAdapters,
           value.statusIcons)
       writer.name("offerAnalytics")
-      Adapters.nullable(Adapters.obj(OfferAnalytics, false)).toJson(writer, customScalarAdapters,
+      OfferAnalytics.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.offerAnalytics)
       writer.name("activationAnimation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.activationAnimation)
       writer.name("displayAnimation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
       writer.name("activationMessage")
-      Adapters.nullable(Adapters.obj(ActivationMessage, false)).toJson(writer, customScalarAdapters,
+      ActivationMessage.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.activationMessage)
       writer.name("boostedOfferInsetBanner")
-      Adapters.nullable(Adapters.obj(BoostedOfferInsetBanner, false)).toJson(writer,
+      BoostedOfferInsetBanner.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.boostedOfferInsetBanner)
       writer.name("displayExpiryExtended")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.displayExpiryExtended)
     }
   }
@@ -301,40 +306,40 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> offerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> bannerUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> summary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> body = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> offerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> summary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> formattedTermsAndConditions =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> markdownTermsAndConditions =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> displayExpiry = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> displayStatus = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> displayExpiry = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> displayStatus = StringAdapter.fromJson(reader, customScalarAdapters)
           12 -> offerStatus =
               RewardsOfferStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          13 -> brandLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> mechanics = Adapters.nullable(Adapters.obj(Mechanics1,
-              false)).fromJson(reader, customScalarAdapters)
-          15 -> statusIcons = Adapters.list(Adapters.obj(StatusIcon1,
-              false)).fromJson(reader, customScalarAdapters)
-          16 -> offerAnalytics = Adapters.nullable(Adapters.obj(OfferAnalytics1,
-              false)).fromJson(reader, customScalarAdapters)
+          13 -> brandLogoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> mechanics = Mechanics1.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
+          15 -> statusIcons = StatusIcon1.obj(
+              false).list().fromJson(reader, customScalarAdapters)
+          16 -> offerAnalytics = OfferAnalytics1.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           17 -> activationAnimation =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> displayAnimation =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          19 -> activationMessage = Adapters.nullable(Adapters.obj(ActivationMessage1,
-              false)).fromJson(reader, customScalarAdapters)
-          20 -> boostedOfferInsetBanner = Adapters.nullable(Adapters.obj(BoostedOfferInsetBanner1,
-              false)).fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> activationMessage = ActivationMessage1.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
+          20 -> boostedOfferInsetBanner = BoostedOfferInsetBanner1.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           // offerCta is read with Adapters.obj and no nullable wrapper. A missing or null offerCta
           // makes the parse fail instead of yielding null.
-          21 -> offerCta = Adapters.obj(OfferCta, false).fromJson(reader, customScalarAdapters)
+          21 -> offerCta = OfferCta.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,58 +375,58 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.AsPreactivatedRewardsOffer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("offerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
       writer.name("image")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("bannerUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("summary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
       writer.name("body")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
       writer.name("formattedTermsAndConditions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.formattedTermsAndConditions)
       writer.name("markdownTermsAndConditions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.markdownTermsAndConditions)
       writer.name("displayExpiry")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
       writer.name("displayStatus")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
       writer.name("offerStatus")
       RewardsOfferStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.offerStatus)
       writer.name("brandLogoUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
       writer.name("mechanics")
-      Adapters.nullable(Adapters.obj(Mechanics1, false)).toJson(writer, customScalarAdapters,
+      Mechanics1.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.mechanics)
       writer.name("statusIcons")
-      Adapters.list(Adapters.obj(StatusIcon1, false)).toJson(writer, customScalarAdapters,
+      StatusIcon1.obj(false).list().toJson(writer, customScalarAdapters,
           value.statusIcons)
       writer.name("offerAnalytics")
-      Adapters.nullable(Adapters.obj(OfferAnalytics1, false)).toJson(writer, customScalarAdapters,
+      OfferAnalytics1.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.offerAnalytics)
       writer.name("activationAnimation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.activationAnimation)
       writer.name("displayAnimation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
       writer.name("activationMessage")
-      Adapters.nullable(Adapters.obj(ActivationMessage1, false)).toJson(writer,
+      ActivationMessage1.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.activationMessage)
       writer.name("boostedOfferInsetBanner")
-      Adapters.nullable(Adapters.obj(BoostedOfferInsetBanner1, false)).toJson(writer,
+      BoostedOfferInsetBanner1.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.boostedOfferInsetBanner)
       writer.name("offerCta")
       // Written without a nullable wrapper, matching the non-null model field.
-      Adapters.obj(OfferCta, false).toJson(writer, customScalarAdapters, value.offerCta)
+      OfferCta.obj(false).toJson(writer, customScalarAdapters, value.offerCta)
     }
   }
 
@@ -472,37 +477,37 @@ public object OfferDetailsQuery_ResponseAdapter {
       // why each fragment pass below has to rewind first.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> offerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> bannerUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> summary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> body = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> offerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> summary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> formattedTermsAndConditions =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> markdownTermsAndConditions =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> displayExpiry = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> displayStatus = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> displayExpiry = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> displayStatus = StringAdapter.fromJson(reader, customScalarAdapters)
           12 -> offerStatus =
               RewardsOfferStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          13 -> brandLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> mechanics = Adapters.nullable(Adapters.obj(Mechanics2,
-              false)).fromJson(reader, customScalarAdapters)
-          15 -> statusIcons = Adapters.list(Adapters.obj(StatusIcon2,
-              false)).fromJson(reader, customScalarAdapters)
-          16 -> offerAnalytics = Adapters.nullable(Adapters.obj(OfferAnalytics2,
-              false)).fromJson(reader, customScalarAdapters)
+          13 -> brandLogoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> mechanics = Mechanics2.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
+          15 -> statusIcons = StatusIcon2.obj(
+              false).list().fromJson(reader, customScalarAdapters)
+          16 -> offerAnalytics = OfferAnalytics2.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           17 -> activationAnimation =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           18 -> displayAnimation =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          19 -> activationMessage = Adapters.nullable(Adapters.obj(ActivationMessage2,
-              false)).fromJson(reader, customScalarAdapters)
-          20 -> boostedOfferInsetBanner = Adapters.nullable(Adapters.obj(BoostedOfferInsetBanner2,
-              false)).fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> activationMessage = ActivationMessage2.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
+          20 -> boostedOfferInsetBanner = BoostedOfferInsetBanner2.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -522,7 +527,7 @@ public object OfferDetailsQuery_ResponseAdapter {
       // two more passes over the same object. One that matches neither leaves both fragment
       // properties null.
       if (possibleTypes("RewardsOffer").evaluate(adapterContext.variables(), __typename,
-          adapterContext)) {
+          adapterContext, null)) {
         // Rewinding moves the reader back to the start of this object, so AsRewardsOffer parses
         // every field again from the beginning, including __typename and the shared fields already
         // read above. This needs a reader that can replay the object. Data provides one by passing
@@ -535,7 +540,7 @@ public object OfferDetailsQuery_ResponseAdapter {
       }
 
       if (possibleTypes("PreactivatedRewardsOffer").evaluate(adapterContext.variables(),
-          __typename, adapterContext)) {
+          __typename, adapterContext, null)) {
         // At this point the reader is at the end of the object whether or not the branch above
         // ran. Without this rewind, the fragment loop would see no names and its required fields
         // would fail their !! checks.
@@ -586,54 +591,54 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.RewardsOffer,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("offerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
       writer.name("image")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("bannerUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("summary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
       writer.name("body")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
       writer.name("formattedTermsAndConditions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.formattedTermsAndConditions)
       writer.name("markdownTermsAndConditions")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.markdownTermsAndConditions)
       writer.name("displayExpiry")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
       writer.name("displayStatus")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
       writer.name("offerStatus")
       RewardsOfferStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.offerStatus)
       writer.name("brandLogoUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
       writer.name("mechanics")
-      Adapters.nullable(Adapters.obj(Mechanics2, false)).toJson(writer, customScalarAdapters,
+      Mechanics2.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.mechanics)
       writer.name("statusIcons")
-      Adapters.list(Adapters.obj(StatusIcon2, false)).toJson(writer, customScalarAdapters,
+      StatusIcon2.obj(false).list().toJson(writer, customScalarAdapters,
           value.statusIcons)
       writer.name("offerAnalytics")
-      Adapters.nullable(Adapters.obj(OfferAnalytics2, false)).toJson(writer, customScalarAdapters,
+      OfferAnalytics2.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.offerAnalytics)
       writer.name("activationAnimation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.activationAnimation)
       writer.name("displayAnimation")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
       writer.name("activationMessage")
-      Adapters.nullable(Adapters.obj(ActivationMessage2, false)).toJson(writer, customScalarAdapters,
+      ActivationMessage2.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.activationMessage)
       writer.name("boostedOfferInsetBanner")
-      Adapters.nullable(Adapters.obj(BoostedOfferInsetBanner2, false)).toJson(writer,
+      BoostedOfferInsetBanner2.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.boostedOfferInsetBanner)
       // Fragment fields go straight into the current object, not under a nested name, so the
       // output keeps the flat shape that fromJson consumed. Both fragments are written if both are
@@ -680,21 +685,21 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> offerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> commId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> uoid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> campaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> offerName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> commId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> uoid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> campaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> campaignStream =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> channel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> offerType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> partnerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> rtlAccountID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> rtlCampaignID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> rtlCampaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> rtlCouponStart = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> profile = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> channel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> offerType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> partnerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> rtlAccountID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> rtlCampaignID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> rtlCampaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> rtlCouponStart = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> profile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -723,33 +728,33 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.OfferAnalytics,
     ) {
       writer.name("offerName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
       writer.name("commId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
       writer.name("uoid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
       writer.name("campaignCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
       writer.name("campaignStream")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
       writer.name("channel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("offerType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
       writer.name("partnerId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
       writer.name("rtlAccountID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
       writer.name("rtlCampaignID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
       writer.name("rtlCampaignCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
       writer.name("rtlCouponStart")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
       writer.name("profile")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
     }
   }
 
@@ -766,7 +771,7 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -781,7 +786,7 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.StatusIcon,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -800,9 +805,9 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> buttonLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -819,11 +824,11 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.ActivationMessage,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("buttonLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
     }
   }
 
@@ -849,11 +854,11 @@ public object OfferDetailsQuery_ResponseAdapter {
           // checked.
           0 -> displayType =
               InsetBannerDisplayType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> action = Adapters.nullable(Adapters.obj(Action,
-              false)).fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> action = Action.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -874,13 +879,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("displayType")
       InsetBannerDisplayType_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayType)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("iconUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("action")
-      Adapters.nullable(Adapters.obj(Action, false)).toJson(writer, customScalarAdapters,
+      Action.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.action)
     }
   }
@@ -906,10 +911,10 @@ public object OfferDetailsQuery_ResponseAdapter {
           0 -> placement =
               InsetBannerActionPlacement_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> type = InsetBannerActionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> actionAccessibilityHint =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -933,11 +938,11 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("type")
       InsetBannerActionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("actionAccessibilityHint")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.actionAccessibilityHint)
     }
   }
@@ -958,12 +963,12 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> displayLastUpdated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> separator = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> displayLastUpdated = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> separator = StringAdapter.fromJson(reader, customScalarAdapters)
           // selectedIndex is read as an Int and passed on unchanged. Nothing here relates it to
           // the size of items, so a value of 3 with two items is returned as is.
-          2 -> selectedIndex = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> items = Adapters.list(Adapters.obj(Item, false)).fromJson(reader, customScalarAdapters)
+          2 -> selectedIndex = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> items = Item.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -981,13 +986,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.Mechanics,
     ) {
       writer.name("displayLastUpdated")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayLastUpdated)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayLastUpdated)
       writer.name("separator")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.separator)
+      StringAdapter.toJson(writer, customScalarAdapters, value.separator)
       writer.name("selectedIndex")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
+      IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, false)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(false).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -1006,10 +1011,10 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> altText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> altText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1027,13 +1032,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.Item,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("caption")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("altText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -1051,8 +1056,8 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1068,9 +1073,9 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.OfferCta,
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -1087,7 +1092,7 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1102,7 +1107,7 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.StatusIcon1,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -1120,9 +1125,9 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> buttonLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1139,11 +1144,11 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.ActivationMessage1,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("buttonLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
     }
   }
 
@@ -1167,11 +1172,11 @@ public object OfferDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> displayType =
               InsetBannerDisplayType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> action = Adapters.nullable(Adapters.obj(Action1,
-              false)).fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> action = Action1.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1192,13 +1197,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("displayType")
       InsetBannerDisplayType_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayType)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("iconUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("action")
-      Adapters.nullable(Adapters.obj(Action1, false)).toJson(writer, customScalarAdapters,
+      Action1.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.action)
     }
   }
@@ -1223,10 +1228,10 @@ public object OfferDetailsQuery_ResponseAdapter {
           0 -> placement =
               InsetBannerActionPlacement_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> type = InsetBannerActionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> actionAccessibilityHint =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1250,11 +1255,11 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("type")
       InsetBannerActionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("actionAccessibilityHint")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.actionAccessibilityHint)
     }
   }
@@ -1276,11 +1281,11 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> displayLastUpdated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> separator = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> selectedIndex = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> items = Adapters.list(Adapters.obj(Item1,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> displayLastUpdated = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> separator = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> selectedIndex = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> items = Item1.obj(
+              false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1298,13 +1303,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.Mechanics1,
     ) {
       writer.name("displayLastUpdated")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayLastUpdated)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayLastUpdated)
       writer.name("separator")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.separator)
+      StringAdapter.toJson(writer, customScalarAdapters, value.separator)
       writer.name("selectedIndex")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
+      IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item1, false)).toJson(writer, customScalarAdapters, value.items)
+      Item1.obj(false).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -1323,10 +1328,10 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> altText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> altText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1344,13 +1349,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.Item1,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("caption")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("altText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -1382,21 +1387,21 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> offerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> commId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> uoid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> campaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> offerName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> commId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> uoid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> campaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> campaignStream =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> channel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> offerType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> partnerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> rtlAccountID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> rtlCampaignID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> rtlCampaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> rtlCouponStart = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> profile = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> channel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> offerType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> partnerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> rtlAccountID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> rtlCampaignID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> rtlCampaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> rtlCouponStart = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> profile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1424,33 +1429,33 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.OfferAnalytics1,
     ) {
       writer.name("offerName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
       writer.name("commId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
       writer.name("uoid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
       writer.name("campaignCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
       writer.name("campaignStream")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
       writer.name("channel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("offerType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
       writer.name("partnerId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
       writer.name("rtlAccountID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
       writer.name("rtlCampaignID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
       writer.name("rtlCampaignCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
       writer.name("rtlCouponStart")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
       writer.name("profile")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
     }
   }
 
@@ -1466,7 +1471,7 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1481,7 +1486,7 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.StatusIcon2,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
     }
   }
 
@@ -1499,9 +1504,9 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> buttonLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1518,11 +1523,11 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.ActivationMessage2,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("buttonLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
     }
   }
 
@@ -1546,11 +1551,11 @@ public object OfferDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> displayType =
               InsetBannerDisplayType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> action = Adapters.nullable(Adapters.obj(Action2,
-              false)).fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> action = Action2.obj(
+              false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1571,13 +1576,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("displayType")
       InsetBannerDisplayType_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayType)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("iconUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("action")
-      Adapters.nullable(Adapters.obj(Action2, false)).toJson(writer, customScalarAdapters,
+      Action2.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.action)
     }
   }
@@ -1602,10 +1607,10 @@ public object OfferDetailsQuery_ResponseAdapter {
           0 -> placement =
               InsetBannerActionPlacement_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> type = InsetBannerActionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> actionAccessibilityHint =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1629,11 +1634,11 @@ public object OfferDetailsQuery_ResponseAdapter {
       writer.name("type")
       InsetBannerActionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("actionAccessibilityHint")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.actionAccessibilityHint)
     }
   }
@@ -1655,11 +1660,11 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> displayLastUpdated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> separator = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> selectedIndex = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> items = Adapters.list(Adapters.obj(Item2,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> displayLastUpdated = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> separator = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> selectedIndex = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> items = Item2.obj(
+              false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1677,13 +1682,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.Mechanics2,
     ) {
       writer.name("displayLastUpdated")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayLastUpdated)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayLastUpdated)
       writer.name("separator")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.separator)
+      StringAdapter.toJson(writer, customScalarAdapters, value.separator)
       writer.name("selectedIndex")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
+      IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item2, false)).toJson(writer, customScalarAdapters, value.items)
+      Item2.obj(false).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -1702,10 +1707,10 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> altText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> altText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1723,13 +1728,13 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.Item2,
     ) {
       writer.name("icon")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("caption")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("altText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -1761,21 +1766,21 @@ public object OfferDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> offerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> commId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> uoid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> campaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> offerName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> commId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> uoid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> campaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> campaignStream =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> channel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> offerType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> partnerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> rtlAccountID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> rtlCampaignID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> rtlCampaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> rtlCouponStart = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> profile = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> channel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> offerType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> partnerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> rtlAccountID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> rtlCampaignID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> rtlCampaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> rtlCouponStart = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> profile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1803,33 +1808,33 @@ public object OfferDetailsQuery_ResponseAdapter {
       `value`: OfferDetailsQuery.OfferAnalytics2,
     ) {
       writer.name("offerName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
       writer.name("commId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
       writer.name("uoid")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
       writer.name("campaignCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
       writer.name("campaignStream")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
       writer.name("channel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("offerType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
       writer.name("partnerId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
       writer.name("rtlAccountID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
       writer.name("rtlCampaignID")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
       writer.name("rtlCampaignCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
       writer.name("rtlCouponStart")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
       writer.name("profile")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
     }
   }
 }

@@ -1,7 +1,10 @@
 package com.alletro.rewards.offers.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -21,17 +24,17 @@ object OfferDetailsQuery_VariablesAdapter : Adapter<OfferDetailsQuery> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OfferDetailsQuery) {
     // offerId and isShopAppInstalled are always written. Only offerType depends on presence.
-    writer.r0("offerId")
-    Adapters.a.toJson(writer,
+    writer.name("offerId")
+    StringAdapter.toJson(writer,
         customScalarAdapters, value.offerId)
-    writer.r0("isShopAppInstalled")
-    Adapters.d.toJson(writer,
+    writer.name("isShopAppInstalled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isShopAppInstalled)
     // offerType is optional and only written when a value is present
     if (value.offerType is Optional.Present) {
-      writer.r0("offerType")
+      writer.name("offerType")
       // The is-check above guarantees this cast holds. Optional.Absent never gets here.
-      Adapters.d(Adapters.f).toJson(writer,
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, value.offerType as Optional.Present)
     }
   }

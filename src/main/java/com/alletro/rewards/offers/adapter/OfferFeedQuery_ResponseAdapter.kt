@@ -1589,7 +1589,7 @@ object OfferFeedQuery_ResponseAdapter {
       var asSpinSurpriseBanner: com.alletro.rewards.offers.OfferFeedQuery.AsSpinSurpriseBanner? = null
 
       // Each matching fragment re-reads the buffered object from its start.
-      if (com.apollographql.apollo3.api.and(com.apollographql.apollo3.api.possibleTypes("OnboardingBanner"), com.apollographql.apollo3.api.variable("isOnboardingEnabled")).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.and(com.apollographql.apollo3.api.possibleTypes("OnboardingBanner"), com.apollographql.apollo3.api.variable("isOnboardingEnabled")).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Runs only when __typename is OnboardingBanner and the query variable isOnboardingEnabled
         // is true. With the variable false, asOnboardingBanner stays null even for a matching
         // type, so callers see a Section with no fragment set.
@@ -1598,24 +1598,24 @@ object OfferFeedQuery_ResponseAdapter {
         // already inside this object, so it must read field names at once.
         asOnboardingBanner = AsOnboardingBanner.fromJson(reader, customScalarAdapters)
       }
-      if (com.apollographql.apollo3.api.possibleTypes("StandardBanner").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.possibleTypes("StandardBanner").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // This fragment depends only on the type name; no query variable gates it.
         reader.rewind()
         asStandardBanner = AsStandardBanner.fromJson(reader, customScalarAdapters)
       }
-      if (com.apollographql.apollo3.api.possibleTypes("StandardOffersSection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.possibleTypes("StandardOffersSection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Gated by type name alone. The items list inside must be present, or
         // AsStandardOffersSection.fromJson throws and the whole response fails.
         reader.rewind()
         asStandardOffersSection = AsStandardOffersSection.fromJson(reader, customScalarAdapters)
       }
-      if (com.apollographql.apollo3.api.possibleTypes("ProductOffersSection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.possibleTypes("ProductOffersSection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Gated by type name alone. The groups list inside must be present, or
         // AsProductOffersSection.fromJson throws.
         reader.rewind()
         asProductOffersSection = AsProductOffersSection.fromJson(reader, customScalarAdapters)
       }
-      if (com.apollographql.apollo3.api.and(com.apollographql.apollo3.api.possibleTypes("SpinSurpriseBanner"), com.apollographql.apollo3.api.variable("isSpinSurpriseEnabled")).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.and(com.apollographql.apollo3.api.possibleTypes("SpinSurpriseBanner"), com.apollographql.apollo3.api.variable("isSpinSurpriseEnabled")).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Runs only when __typename is SpinSurpriseBanner and isSpinSurpriseEnabled is true. If
         // the variable is false, or missing from the variables, this fragment is skipped and
         // asSpinSurpriseBanner stays null.
@@ -1725,11 +1725,11 @@ object OfferFeedQuery_ResponseAdapter {
 
       // Type-only condition; no query variable is involved. OffersSectionConfig and
       // BannerSectionConfig are different names, so at most one of the two fragments is filled.
-      if (com.apollographql.apollo3.api.possibleTypes("OffersSectionConfig").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.possibleTypes("OffersSectionConfig").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asOffersSectionConfig = AsOffersSectionConfig.fromJson(reader, customScalarAdapters)
       }
-      if (com.apollographql.apollo3.api.possibleTypes("BannerSectionConfig").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (com.apollographql.apollo3.api.possibleTypes("BannerSectionConfig").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asBannerSectionConfig = AsBannerSectionConfig.fromJson(reader, customScalarAdapters)
       }

@@ -1,7 +1,7 @@
 package com.alletro.rewards.offers.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,17 +21,17 @@ object OfferFeedQuery_VariablesAdapter : Adapter<OfferFeedQuery> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OfferFeedQuery) {
     // All four flags are written on every call, with no presence check, so every key always
     // appears.
-    writer.r0("isOnboardingEnabled")
-    Adapters.d.toJson(writer,
+    writer.name("isOnboardingEnabled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isOnboardingEnabled)
-    writer.r0("isShopAppInstalled")
-    Adapters.d.toJson(writer,
+    writer.name("isShopAppInstalled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isShopAppInstalled)
-    writer.r0("isDiscoverUpliftCoachmarkEnabled")
-    Adapters.d.toJson(writer,
+    writer.name("isDiscoverUpliftCoachmarkEnabled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isDiscoverUpliftCoachmarkEnabled)
-    writer.r0("isSpinSurpriseEnabled")
-    Adapters.d.toJson(writer,
+    writer.name("isSpinSurpriseEnabled")
+    BooleanAdapter.toJson(writer,
         customScalarAdapters, value.isSpinSurpriseEnabled)
   }
 }

@@ -1,7 +1,7 @@
 package com.alletro.rewards.offers.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,8 +20,8 @@ object RewardsBannerDismissedMutation_VariablesAdapter : Adapter<RewardsBannerDi
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RewardsBannerDismissedMutation) {
     // bannerId is the only variable, and it is always written.
-    writer.r0("bannerId")
-    Adapters.a.toJson(writer,
+    writer.name("bannerId")
+    StringAdapter.toJson(writer,
         customScalarAdapters, value.bannerId)
   }
 }

@@ -33,7 +33,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledCondition
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -52,19 +53,19 @@ object ActivateOfferInFeedMutationSelections {
     private val __message: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -74,19 +75,19 @@ object ActivateOfferInFeedMutationSelections {
     private val __message2: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -95,9 +96,9 @@ object ActivateOfferInFeedMutationSelections {
     private val __analytics: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -108,14 +109,14 @@ object ActivateOfferInFeedMutationSelections {
     private val __sectionConfigs: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "sectionId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "showSectionTitle",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -124,14 +125,14 @@ object ActivateOfferInFeedMutationSelections {
     private val __onOffersSectionConfig: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "sectionId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "showSectionTitle",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -141,14 +142,14 @@ object ActivateOfferInFeedMutationSelections {
     private val __onBannerSectionConfig: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "sectionId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "showBanner",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -159,21 +160,21 @@ object ActivateOfferInFeedMutationSelections {
     private val __sectionConfigsFeed: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "OffersSectionConfig",
             possibleTypes = listOf("OffersSectionConfig")
         )
-        .c(__onOffersSectionConfig)
-        .a(),
+        .selections(__onOffersSectionConfig)
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "BannerSectionConfig",
             possibleTypes = listOf("BannerSectionConfig")
         )
-        .c(__onBannerSectionConfig)
-        .a()
+        .selections(__onBannerSectionConfig)
+        .build()
     )
 
     /**
@@ -184,43 +185,43 @@ object ActivateOfferInFeedMutationSelections {
     private val __filters: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "offerIds",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))
+            type = GraphQLString.type.notNull().list().notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
             type = RewardsOffersMessage.type
         )
-        .c(__message2)
-        .b(),
+        .selections(__message2)
+        .build(),
         CompiledField.Builder(
             name = "analytics",
             type = OffersFilterAnalytics.type
         )
-        .c(__analytics)
-        .b(),
+        .selections(__analytics)
+        .build(),
         CompiledField.Builder(
             name = "sectionConfigs",
-            type = CompiledGraphQL.a(CompiledGraphQL.b(OffersSectionConfig.type))
+            type = OffersSectionConfig.type.notNull().list()
         )
-        .c(__sectionConfigs)
-        .b(),
+        .selections(__sectionConfigs)
+        .build(),
         CompiledField.Builder(
             name = "sectionConfigsFeed",
-            type = CompiledGraphQL.a(CompiledGraphQL.b(SectionConfigs.type))
+            type = SectionConfigs.type.notNull().list()
         )
-        .c(__sectionConfigsFeed)
-        .b()
+        .selections(__sectionConfigsFeed)
+        .build()
     )
 
     /**
@@ -230,14 +231,14 @@ object ActivateOfferInFeedMutationSelections {
     private val __progressBar: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "percentage",
-            type = CompiledGraphQL.b(GraphQLFloat.type)
+            type = GraphQLFloat.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayText",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -248,35 +249,35 @@ object ActivateOfferInFeedMutationSelections {
     private val __onOnboardingBanner: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerTitle",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "iconUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "progressBar",
             type = ProgressBar.type
         )
-        .c(__progressBar)
-        .b(),
+        .selections(__progressBar)
+        .build(),
         CompiledField.Builder(
             name = "actionLabel",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "actionUrl",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -286,39 +287,39 @@ object ActivateOfferInFeedMutationSelections {
     private val __onStandardBanner: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "bannerId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerTitle",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerImageUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerDescription",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerActionUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerActionLabel",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerActionAccessibilityHint",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -328,24 +329,24 @@ object ActivateOfferInFeedMutationSelections {
     private val __items1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "caption",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "altText",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -355,25 +356,25 @@ object ActivateOfferInFeedMutationSelections {
     private val __mechanics: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "displayLastUpdated",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "separator",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "selectedIndex",
-            type = CompiledGraphQL.b(GraphQLInt.type)
+            type = GraphQLInt.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOfferMechanicItem.type)))
+            type = RewardsOfferMechanicItem.type.notNull().list().notNull()
         )
-        .c(__items1)
-        .b()
+        .selections(__items1)
+        .build()
     )
 
     /**
@@ -382,9 +383,9 @@ object ActivateOfferInFeedMutationSelections {
     private val __statusIcons: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -396,72 +397,72 @@ object ActivateOfferInFeedMutationSelections {
             name = "offerName",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "commId",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "uoid",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "campaignCode",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "campaignStream",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "channel",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "status",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "offerType",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "partnerId",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlAccountID",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlCampaignID",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlCampaignCode",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlCouponStart",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "profile",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -472,17 +473,17 @@ object ActivateOfferInFeedMutationSelections {
             name = "title",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "buttonLabel",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -492,29 +493,29 @@ object ActivateOfferInFeedMutationSelections {
     private val __action: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "placement",
-            type = CompiledGraphQL.b(InsetBannerActionPlacement.type)
+            type = InsetBannerActionPlacement.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "type",
-            type = CompiledGraphQL.b(InsetBannerActionType.type)
+            type = InsetBannerActionType.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "url",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "actionAccessibilityHint",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -523,30 +524,30 @@ object ActivateOfferInFeedMutationSelections {
     private val __boostedOfferInsetBanner: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "displayType",
-            type = CompiledGraphQL.b(InsetBannerDisplayType.type)
+            type = InsetBannerDisplayType.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "iconUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "action",
             type = InsetBannerAction.type
         )
-        .c(__action)
-        .b()
+        .selections(__action)
+        .build()
     )
 
     /**
@@ -557,114 +558,114 @@ object ActivateOfferInFeedMutationSelections {
     private val __items: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "offerId",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "image",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "subtitle",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "summary",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "body",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "formattedTermsAndConditions",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "markdownTermsAndConditions",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayStatus",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "offerStatus",
-            type = CompiledGraphQL.b(RewardsOfferStatus.type)
+            type = RewardsOfferStatus.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayExpiry",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayExpiryExtended",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "mechanics",
             type = RewardsOfferMechanics.type
         )
-        .c(__mechanics)
-        .b(),
+        .selections(__mechanics)
+        .build(),
         CompiledField.Builder(
             name = "statusIcons",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsStatusIcon.type)))
+            type = RewardsStatusIcon.type.notNull().list().notNull()
         )
-        .c(__statusIcons)
-        .b(),
+        .selections(__statusIcons)
+        .build(),
         CompiledField.Builder(
             name = "offerAnalytics",
             type = RewardsOfferAnalytics.type
         )
-        .c(__offerAnalytics)
-        .b(),
+        .selections(__offerAnalytics)
+        .build(),
         CompiledField.Builder(
             name = "activationAnimation",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayAnimation",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "activationMessage",
             type = RewardsOfferActivationMessage.type
         )
-        .c(__activationMessage)
-        .b(),
+        .selections(__activationMessage)
+        .build(),
         CompiledField.Builder(
             name = "brandLogoUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "boostedOfferInsetBanner",
             type = InsetBanner.type
         )
-        .c(__boostedOfferInsetBanner)
-        .b()
+        .selections(__boostedOfferInsetBanner)
+        .build()
     )
 
     /**
@@ -673,20 +674,20 @@ object ActivateOfferInFeedMutationSelections {
     private val __onStandardOffersSection: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "sectionId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "sectionTitle",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOffer.type)))
+            type = RewardsOffer.type.notNull().list().notNull()
         )
-        .c(__items)
-        .b()
+        .selections(__items)
+        .build()
     )
 
     /**
@@ -695,24 +696,24 @@ object ActivateOfferInFeedMutationSelections {
     private val __items3: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "caption",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "altText",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -722,25 +723,25 @@ object ActivateOfferInFeedMutationSelections {
     private val __mechanics1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "displayLastUpdated",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "separator",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "selectedIndex",
-            type = CompiledGraphQL.b(GraphQLInt.type)
+            type = GraphQLInt.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOfferMechanicItem.type)))
+            type = RewardsOfferMechanicItem.type.notNull().list().notNull()
         )
-        .c(__items3)
-        .b()
+        .selections(__items3)
+        .build()
     )
 
     /**
@@ -749,9 +750,9 @@ object ActivateOfferInFeedMutationSelections {
     private val __statusIcons1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "icon",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -763,72 +764,72 @@ object ActivateOfferInFeedMutationSelections {
             name = "offerName",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "commId",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "uoid",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "campaignCode",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "campaignStream",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "channel",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "status",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "offerType",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "partnerId",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlAccountID",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlCampaignID",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlCampaignCode",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "rtlCouponStart",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "profile",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -839,17 +840,17 @@ object ActivateOfferInFeedMutationSelections {
             name = "title",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "buttonLabel",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -859,24 +860,24 @@ object ActivateOfferInFeedMutationSelections {
     private val __action1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "placement",
-            type = CompiledGraphQL.b(InsetBannerActionPlacement.type)
+            type = InsetBannerActionPlacement.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "type",
-            type = CompiledGraphQL.b(InsetBannerActionType.type)
+            type = InsetBannerActionType.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "label",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "url",
             type = GraphQLString.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -886,30 +887,30 @@ object ActivateOfferInFeedMutationSelections {
     private val __boostedOfferInsetBanner1: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "displayType",
-            type = CompiledGraphQL.b(InsetBannerDisplayType.type)
+            type = InsetBannerDisplayType.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "iconUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "action",
             type = InsetBannerAction.type
         )
-        .c(__action1)
-        .b()
+        .selections(__action1)
+        .build()
     )
 
     /**
@@ -919,119 +920,119 @@ object ActivateOfferInFeedMutationSelections {
     private val __items2: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "offerId",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "image",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "bannerUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "subtitle",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "summary",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "body",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "formattedTermsAndConditions",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "markdownTermsAndConditions",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayStatus",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "offerStatus",
-            type = CompiledGraphQL.b(RewardsOfferStatus.type)
+            type = RewardsOfferStatus.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayExpiry",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayExpiryExtended",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "mechanics",
             type = RewardsOfferMechanics.type
         )
-        .c(__mechanics1)
-        .b(),
+        .selections(__mechanics1)
+        .build(),
         CompiledField.Builder(
             name = "statusIcons",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsStatusIcon.type)))
+            type = RewardsStatusIcon.type.notNull().list().notNull()
         )
-        .c(__statusIcons1)
-        .b(),
+        .selections(__statusIcons1)
+        .build(),
         CompiledField.Builder(
             name = "offerAnalytics",
             type = RewardsOfferAnalytics.type
         )
-        .c(__offerAnalytics1)
-        .b(),
+        .selections(__offerAnalytics1)
+        .build(),
         CompiledField.Builder(
             name = "activationAnimation",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "displayAnimation",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "activationMessage",
             type = RewardsOfferActivationMessage.type
         )
-        .c(__activationMessage1)
-        .b(),
+        .selections(__activationMessage1)
+        .build(),
         CompiledField.Builder(
             name = "brandLogoUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "brandLogoUrlCompact",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "boostedOfferInsetBanner",
             type = InsetBanner.type
         )
-        .c(__boostedOfferInsetBanner1)
-        .b()
+        .selections(__boostedOfferInsetBanner1)
+        .build()
     )
 
     /**
@@ -1040,15 +1041,15 @@ object ActivateOfferInFeedMutationSelections {
     private val __groups: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "groupTitle",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOffer.type)))
+            type = RewardsOffer.type.notNull().list().notNull()
         )
-        .c(__items2)
-        .b()
+        .selections(__items2)
+        .build()
     )
 
     /**
@@ -1058,25 +1059,25 @@ object ActivateOfferInFeedMutationSelections {
     private val __onProductOffersSection: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "sectionId",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "sectionTitle",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "activateAllButtonLabel",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "groups",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ProductOffersGroup.type)))
+            type = ProductOffersGroup.type.notNull().list().notNull()
         )
-        .c(__groups)
-        .b()
+        .selections(__groups)
+        .build()
     )
 
     /**
@@ -1087,14 +1088,14 @@ object ActivateOfferInFeedMutationSelections {
     private val __sections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "OnboardingBanner",
             possibleTypes = listOf("OnboardingBanner")
         )
-        .b(
+        .condition(
             listOf(
                 CompiledCondition(
                     name = "isOnboardingEnabled",
@@ -1102,26 +1103,26 @@ object ActivateOfferInFeedMutationSelections {
                 )
             )
         )
-        .c(__onOnboardingBanner)
-        .a(),
+        .selections(__onOnboardingBanner)
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "StandardBanner",
             possibleTypes = listOf("StandardBanner")
         )
-        .c(__onStandardBanner)
-        .a(),
+        .selections(__onStandardBanner)
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "StandardOffersSection",
             possibleTypes = listOf("StandardOffersSection")
         )
-        .c(__onStandardOffersSection)
-        .a(),
+        .selections(__onStandardOffersSection)
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "ProductOffersSection",
             possibleTypes = listOf("ProductOffersSection")
         )
-        .c(__onProductOffersSection)
-        .a()
+        .selections(__onProductOffersSection)
+        .build()
     )
 
     /**
@@ -1133,30 +1134,30 @@ object ActivateOfferInFeedMutationSelections {
             name = "message",
             type = RewardsOffersMessage.type
         )
-        .c(__message)
-        .b(),
+        .selections(__message)
+        .build(),
         CompiledField.Builder(
             name = "filters",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOffersFilter.type)))
+            type = RewardsOffersFilter.type.notNull().list().notNull()
         )
-        .c(__filters)
-        .b(),
+        .selections(__filters)
+        .build(),
         CompiledField.Builder(
             name = "sections",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OffersSections.type)))
+            type = OffersSections.type.notNull().list().notNull()
         )
-        .c(__sections)
-        .b(),
+        .selections(__sections)
+        .build(),
         CompiledField.Builder(
             name = "onLoadDeepLinkUrl",
             type = GraphQLString.type
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "eligibleForOnboardingBanner",
             type = GraphQLBoolean.type
         )
-        .b()
+        .build()
     )
 
     /**
@@ -1165,9 +1166,9 @@ object ActivateOfferInFeedMutationSelections {
     private val __onActivationDetailsError: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "errorMessage",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b()
+        .build()
     )
 
     /**
@@ -1178,15 +1179,15 @@ object ActivateOfferInFeedMutationSelections {
     private val __activationDetails: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         )
-        .b(),
+        .build(),
         CompiledFragment.Builder(
             typeCondition = "ActivationDetailsError",
             possibleTypes = listOf("ActivationDetailsError")
         )
-        .c(__onActivationDetailsError)
-        .a()
+        .selections(__onActivationDetailsError)
+        .build()
     )
 
     /**
@@ -1196,21 +1197,21 @@ object ActivateOfferInFeedMutationSelections {
     private val __activateOfferInFeed: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "offerFeed",
-            type = CompiledGraphQL.b(OfferFeed.type)
+            type = OfferFeed.type.notNull()
         )
-        .c(__offerFeed)
-        .b(),
+        .selections(__offerFeed)
+        .build(),
         CompiledField.Builder(
             name = "activatedOfferIds",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLID.type)))
+            type = GraphQLID.type.notNull().list().notNull()
         )
-        .b(),
+        .build(),
         CompiledField.Builder(
             name = "activationDetails",
             type = ActivationDetails.type
         )
-        .c(__activationDetails)
-        .b()
+        .selections(__activationDetails)
+        .build()
     )
 
     /**
@@ -1223,19 +1224,19 @@ object ActivateOfferInFeedMutationSelections {
             name = "activateOfferInFeed",
             type = OfferActivation.type
         )
-        .a(
+        .arguments(
             listOf(
                 CompiledArgument.Builder(
                     name = "isShopAppInstalled",
                     value = CompiledVariable("isShopAppInstalled")
-                ).a(),
+                ).build(),
                 CompiledArgument.Builder(
                     name = "offerId",
                     value = CompiledVariable("offerId")
-                ).a()
+                ).build()
             )
         )
-        .c(__activateOfferInFeed)
-        .b()
+        .selections(__activateOfferInFeed)
+        .build()
     )
 }

@@ -18,7 +18,8 @@ import au.com.alletro.rewards.graphql.type.RewardsStatusIcon
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -36,11 +37,11 @@ public object OfferDetailsQuerySelections {
   private val __items: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "caption",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "altText",
@@ -48,7 +49,7 @@ public object OfferDetailsQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -59,19 +60,19 @@ public object OfferDetailsQuerySelections {
   private val __mechanics: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "displayLastUpdated",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "separator",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "selectedIndex",
-        type = CompiledGraphQL.b(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "items",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOfferMechanicItem.type)))
+        type = RewardsOfferMechanicItem.type.notNull().list().notNull()
       ).selections(__items).build()
   )
 
@@ -82,7 +83,7 @@ public object OfferDetailsQuerySelections {
   private val __statusIcons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -163,7 +164,7 @@ public object OfferDetailsQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "buttonLabel",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -174,15 +175,15 @@ public object OfferDetailsQuerySelections {
   private val __action: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "placement",
-        type = CompiledGraphQL.b(InsetBannerActionPlacement.type)
+        type = InsetBannerActionPlacement.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "type",
-        type = CompiledGraphQL.b(InsetBannerActionType.type)
+        type = InsetBannerActionType.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
@@ -201,11 +202,11 @@ public object OfferDetailsQuerySelections {
   private val __boostedOfferInsetBanner: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "displayType",
-        type = CompiledGraphQL.b(InsetBannerDisplayType.type)
+        type = InsetBannerDisplayType.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "message",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "iconUrl",
@@ -239,7 +240,7 @@ public object OfferDetailsQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -250,7 +251,7 @@ public object OfferDetailsQuerySelections {
   private val __onPreactivatedRewardsOffer: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "offerCta",
-        type = CompiledGraphQL.b(ContentCta.type)
+        type = ContentCta.type.notNull()
       ).selections(__offerCta).build()
   )
 
@@ -263,15 +264,15 @@ public object OfferDetailsQuerySelections {
   private val __rewardsOffer: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "offerId",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "image",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "bannerUrl",
@@ -279,11 +280,11 @@ public object OfferDetailsQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "subtitle",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "summary",
@@ -303,15 +304,15 @@ public object OfferDetailsQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "displayExpiry",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "displayStatus",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "offerStatus",
-        type = CompiledGraphQL.b(RewardsOfferStatus.type)
+        type = RewardsOfferStatus.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "brandLogoUrl",
@@ -323,7 +324,7 @@ public object OfferDetailsQuerySelections {
       ).selections(__mechanics).build(),
       CompiledField.Builder(
         name = "statusIcons",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsStatusIcon.type)))
+        type = RewardsStatusIcon.type.notNull().list().notNull()
       ).selections(__statusIcons).build(),
       CompiledField.Builder(
         name = "offerAnalytics",

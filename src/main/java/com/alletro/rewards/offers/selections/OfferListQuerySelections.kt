@@ -19,7 +19,8 @@ import au.com.alletro.rewards.graphql.type.RewardsPage
 import au.com.alletro.rewards.graphql.type.RewardsPointsBalance
 import au.com.alletro.rewards.graphql.type.RewardsStatusIcon
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 /**
@@ -35,7 +36,7 @@ public object OfferListQuerySelections {
   private val __pointsBalance: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "pointsBalance",
-        type = CompiledGraphQL.b(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "creditsBalance",
@@ -43,11 +44,11 @@ public object OfferListQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "redemptionPercentage",
-        type = CompiledGraphQL.b(GraphQLFloat.type)
+        type = GraphQLFloat.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "displayMessage",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "showStatusMark",
@@ -62,7 +63,7 @@ public object OfferListQuerySelections {
   private val __balance: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "pointsBalance",
-        type = CompiledGraphQL.b(RewardsPointsBalance.type)
+        type = RewardsPointsBalance.type.notNull()
       ).selections(__pointsBalance).build()
   )
 
@@ -73,15 +74,15 @@ public object OfferListQuerySelections {
   private val __message: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "message",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -92,7 +93,7 @@ public object OfferListQuerySelections {
   private val __statusIcons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -169,7 +170,7 @@ public object OfferListQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "buttonLabel",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -182,11 +183,11 @@ public object OfferListQuerySelections {
   private val __items: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "offerId",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "image",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "bannerUrl",
@@ -194,11 +195,11 @@ public object OfferListQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "subtitle",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "summary",
@@ -218,19 +219,19 @@ public object OfferListQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "displayStatus",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "offerStatus",
-        type = CompiledGraphQL.b(RewardsOfferStatus.type)
+        type = RewardsOfferStatus.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "displayExpiry",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "statusIcons",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsStatusIcon.type)))
+        type = RewardsStatusIcon.type.notNull().list().notNull()
       ).selections(__statusIcons).build(),
       CompiledField.Builder(
         name = "offerAnalytics",
@@ -261,15 +262,15 @@ public object OfferListQuerySelections {
   private val __message3: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "message",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -279,7 +280,7 @@ public object OfferListQuerySelections {
   private val __analytics: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -290,11 +291,11 @@ public object OfferListQuerySelections {
   private val __sectionConfigs: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "sectionId",
-        type = CompiledGraphQL.b(GraphQLID.type)
+        type = GraphQLID.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "showSectionTitle",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
       ).build()
   )
 
@@ -305,15 +306,15 @@ public object OfferListQuerySelections {
   private val __filters: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLID.type)
+        type = GraphQLID.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "offerIds",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))
+        type = GraphQLString.type.notNull().list().notNull()
       ).build(),
       CompiledField.Builder(
         name = "message",
@@ -325,7 +326,7 @@ public object OfferListQuerySelections {
       ).selections(__analytics).build(),
       CompiledField.Builder(
         name = "sectionConfigs",
-        type = CompiledGraphQL.a(CompiledGraphQL.b(OffersSectionConfig.type))
+        type = OffersSectionConfig.type.notNull().list()
       ).selections(__sectionConfigs).build()
   )
 
@@ -343,22 +344,22 @@ public object OfferListQuerySelections {
       ).selections(__message).build(),
       CompiledField.Builder(
         name = "items",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOffer.type)))
+        type = RewardsOffer.type.notNull().list().notNull()
       ).selections(__items).build(),
       CompiledField.Builder(
         name = "filters",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsOffersFilter.type)))
+        type = RewardsOffersFilter.type.notNull().list().notNull()
       ).selections(__filters).build()
   )
 
   private val __rewardsHomePage: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "balance",
-        type = CompiledGraphQL.b(RewardsBalance.type)
+        type = RewardsBalance.type.notNull()
       ).selections(__balance).build(),
       CompiledField.Builder(
         name = "offers",
-        type = CompiledGraphQL.b(RewardsOffersList.type)
+        type = RewardsOffersList.type.notNull()
       ).selections(__offers).build()
   )
 

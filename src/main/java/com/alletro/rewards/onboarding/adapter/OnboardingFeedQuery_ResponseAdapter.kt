@@ -406,7 +406,7 @@ public object OnboardingFeedQuery_ResponseAdapter {
       // Each matching fragment re-reads the buffered object from the start
       var asDownloadableAsset: OnboardingFeedQuery.AsDownloadableAsset?
       if (possibleTypes("DownloadableAsset").evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename1, customScalarAdapters.adapterContext)) {
+          __typename1, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asDownloadableAsset = AsDownloadableAsset.fromJson(reader, customScalarAdapters)
       } else {
@@ -415,7 +415,7 @@ public object OnboardingFeedQuery_ResponseAdapter {
 
       var asContentFeedTitle: OnboardingFeedQuery.AsContentFeedTitle?
       if (possibleTypes("ContentFeedTitle").evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename1, customScalarAdapters.adapterContext)) {
+          __typename1, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asContentFeedTitle = AsContentFeedTitle.fromJson(reader, customScalarAdapters)
       } else {
@@ -427,7 +427,7 @@ public object OnboardingFeedQuery_ResponseAdapter {
       var asOnboardingFeedSection: OnboardingFeedQuery.AsOnboardingFeedSection?
       if (possibleTypes("OnboardingFeedSection").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename1,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asOnboardingFeedSection = AsOnboardingFeedSection.fromJson(reader, customScalarAdapters)
       } else {

@@ -7,7 +7,8 @@ import au.com.alletro.rewards.graphql.type.adapter.DownloadableAssetFit_Response
 import au.com.alletro.rewards.graphql.type.adapter.DownloadableAssetType_ResponseAdapter
 import au.com.alletro.rewards.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -85,8 +86,8 @@ object PartnerDetailsFeedFromWebPathQuery_ResponseAdapter {
       var asPartnerDetailsFeedError0: PartnerDetailsFeedFromWebPathQuery.AsPartnerDetailsFeedError? = null
       // Each shape is tested by its own if, not by else-if. When __typename matches neither shape,
       // both as-fields stay null and the result carries only the type name.
-      if (BooleanExpressions.b(BooleanExpressions.d("PartnerDetailsFeed"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("PartnerDetailsFeed").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // rewind puts the reader back at the first field of this object, so AsPartnerDetailsFeed
         // reads the whole object again, __typename included. Going back is possible only because
         // every caller reads this type through obj(true), which buffers the object first. Reading
@@ -94,8 +95,8 @@ object PartnerDetailsFeedFromWebPathQuery_ResponseAdapter {
         reader.rewind()
         asPartnerDetailsFeed0 = AsPartnerDetailsFeed.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("PartnerDetailsFeedError"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("PartnerDetailsFeedError").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asPartnerDetailsFeedError0 = AsPartnerDetailsFeedError.fromJson(reader, customScalarAdapters)
       }
@@ -357,68 +358,68 @@ object PartnerDetailsFeedFromWebPathQuery_ResponseAdapter {
       // These twelve checks are independent ifs. An item whose __typename matches none of them
       // still yields an Item1 with only the type name set and every as-field null, rather than
       // failing the parse.
-      if (BooleanExpressions.b(BooleanExpressions.d("TitleTextItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("TitleTextItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Every matching branch rewinds first, because the __typename pass or the previous branch
         // has already moved the reader past this object's fields.
         reader.rewind()
         asTitleTextItem0 = AsTitleTextItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("SubheadTextItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("SubheadTextItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asSubheadTextItem0 = AsSubheadTextItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("ParagraphTextItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("ParagraphTextItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asParagraphTextItem0 = AsParagraphTextItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("NoteTextItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("NoteTextItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asNoteTextItem0 = AsNoteTextItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("SmallIconListItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("SmallIconListItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asSmallIconListItem0 = AsSmallIconListItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("BigIconListItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("BigIconListItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asBigIconListItem0 = AsBigIconListItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("IconListItemWithNestedItems"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("IconListItemWithNestedItems").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asIconListItemWithNestedItems0 =
             AsIconListItemWithNestedItems.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("DownloadableAsset"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("DownloadableAsset").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asDownloadableAsset0 = AsDownloadableAsset.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("RewardsOffer"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("RewardsOffer").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asRewardsOffer0 = AsRewardsOffer.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("RewardsOffersMessage"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("RewardsOffersMessage").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asRewardsOffersMessage0 =
             AsRewardsOffersMessage.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("PartnerDetailsFaqItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("PartnerDetailsFaqItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asPartnerDetailsFaqItem0 =
             AsPartnerDetailsFaqItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("PartnerDetailsCta"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("PartnerDetailsCta").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asPartnerDetailsCta0 = AsPartnerDetailsCta.fromJson(reader, customScalarAdapters)
       }
@@ -773,20 +774,20 @@ object PartnerDetailsFeedFromWebPathQuery_ResponseAdapter {
       var asNestedOrderedListItem0: PartnerDetailsFeedFromWebPathQuery.AsNestedOrderedListItem? =
           null
       // Three independent checks. An unmatched __typename leaves all three as-fields null.
-      if (BooleanExpressions.b(BooleanExpressions.d("NestedActionItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("NestedActionItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is back at the start of the buffered object, which is possible only because
         // AsIconListItemWithNestedItems reads items with obj(true).
         reader.rewind()
         asNestedActionItem0 = AsNestedActionItem.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("NestedMarkdownContent"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("NestedMarkdownContent").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asNestedMarkdownContent0 = AsNestedMarkdownContent.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("NestedOrderedListItem"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("NestedOrderedListItem").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asNestedOrderedListItem0 =
             AsNestedOrderedListItem.fromJson(reader, customScalarAdapters)

@@ -7,8 +7,14 @@ import au.com.alletro.rewards.graphql.type.adapter.DownloadableAssetFit_Response
 import au.com.alletro.rewards.graphql.type.adapter.DownloadableAssetType_ResponseAdapter
 import au.com.alletro.rewards.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,7 +45,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The cast still allows null. A result of any other type raises ClassCastException here.
-          0 -> partnerDetailsFeed = Adapters.b(Adapters.c(PartnerDetailsFeed, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.PartnerDetailsFeed?
+          0 -> partnerDetailsFeed = PartnerDetailsFeed.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.PartnerDetailsFeed?
           else -> break
         }
       }
@@ -52,7 +58,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Data) {
       writer.name("partnerDetailsFeed")
-      Adapters.b(Adapters.c(PartnerDetailsFeed, false)).toJson(writer, customScalarAdapters, value.partnerDetailsFeed)
+      PartnerDetailsFeed.obj(false).nullable().toJson(writer, customScalarAdapters, value.partnerDetailsFeed)
     }
   }
 
@@ -76,10 +82,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Branch 0 matches "navigationTitle", the first entry of RESPONSE_NAMES. Branches 1 to 3
           // follow the list in the same way.
-          0 -> navigationTitle = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.b(Adapters.c(Header, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Header?
-          2 -> tabs = Adapters.a(Adapters.c(Tab, false)).fromJson(reader, customScalarAdapters)
-          3 -> analytics = Adapters.b(Adapters.c(Analytics, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Analytics?
+          0 -> navigationTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = Header.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Header?
+          2 -> tabs = Tab.obj(false).list().fromJson(reader, customScalarAdapters)
+          3 -> analytics = Analytics.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Analytics?
           else -> break
         }
       }
@@ -100,16 +106,16 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.PartnerDetailsFeed) {
       writer.name("navigationTitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.navigationTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.navigationTitle)
 
       writer.name("header")
-      Adapters.b(Adapters.c(Header, false)).toJson(writer, customScalarAdapters, value.header)
+      Header.obj(false).nullable().toJson(writer, customScalarAdapters, value.header)
 
       writer.name("tabs")
-      Adapters.a(Adapters.c(Tab, false)).toJson(writer, customScalarAdapters, value.tabs)
+      Tab.obj(false).list().toJson(writer, customScalarAdapters, value.tabs)
 
       writer.name("analytics")
-      Adapters.b(Adapters.c(Analytics, false)).toJson(writer, customScalarAdapters, value.analytics)
+      Analytics.obj(false).nullable().toJson(writer, customScalarAdapters, value.analytics)
 
     }
   }
@@ -125,7 +131,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var partnerName: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> partnerName = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> partnerName = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +143,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Analytics) {
       writer.name("partnerName")
-      Adapters.a.toJson(writer, customScalarAdapters, value.partnerName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.partnerName)
 
     }
   }
@@ -154,8 +160,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> logoUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> logoUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,10 +174,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Header) {
       writer.name("logoUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.logoUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
 
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
     }
   }
@@ -188,10 +194,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var sections: List<PartnerDetailsFeedQuery.Section>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> tabName = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> tabName = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each element of sections goes through the Section adapter.
-          2 -> sections = Adapters.a(Adapters.c(Section, false)).fromJson(reader, customScalarAdapters)
+          2 -> sections = Section.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,13 +212,13 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Tab) {
       writer.name("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("tabName")
-      Adapters.a.toJson(writer, customScalarAdapters, value.tabName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tabName)
 
       writer.name("sections")
-      Adapters.a(Adapters.c(Section, false)).toJson(writer, customScalarAdapters, value.sections)
+      Section.obj(false).list().toJson(writer, customScalarAdapters, value.sections)
 
     }
   }
@@ -228,7 +234,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var items: List<PartnerDetailsFeedQuery.Item1>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Adapters.a(Adapters.c(Item1, true)).fromJson(reader, customScalarAdapters)
+          0 -> items = Item1.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +246,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Section) {
       writer.name("items")
-      Adapters.a(Adapters.c(Item1, true)).toJson(writer, customScalarAdapters, value.items)
+      Item1.obj(true).list().toJson(writer, customScalarAdapters, value.items)
 
     }
   }
@@ -258,7 +264,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       // rereads below.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,7 +292,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       // The conditions are tested one by one, not as an else-if chain. If several hold, several
       // fragments are filled for the same item. The order here only fixes the order of the
       // rereads.
-      if (BooleanExpressions.b(BooleanExpressions.d("TitleTextItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("TitleTextItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         // Each fragment adapter reads __typename again and requires it, so it has to start from
         // the object's first name, not where the previous read stopped.
         reader.rewind()
@@ -295,57 +301,57 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
       // Rewinds again even if a fragment above has already been read, because that read left the
       // reader at its own stopping point.
-      if (BooleanExpressions.b(BooleanExpressions.d("SubheadTextItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("SubheadTextItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asSubheadTextItem = AsSubheadTextItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("ParagraphTextItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("ParagraphTextItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asParagraphTextItem = AsParagraphTextItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("NoteTextItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("NoteTextItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asNoteTextItem = AsNoteTextItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("SmallIconListItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("SmallIconListItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asSmallIconListItem = AsSmallIconListItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("BigIconListItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("BigIconListItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asBigIconListItem = AsBigIconListItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("IconListItemWithNestedItems"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("IconListItemWithNestedItems").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asIconListItemWithNestedItems = AsIconListItemWithNestedItems.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("DownloadableAsset"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("DownloadableAsset").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asDownloadableAsset = AsDownloadableAsset.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("RewardsOffer"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("RewardsOffer").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asRewardsOffer = AsRewardsOffer.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("RewardsOffersMessage"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("RewardsOffersMessage").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asRewardsOffersMessage = AsRewardsOffersMessage.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("PartnerDetailsFaqItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("PartnerDetailsFaqItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asPartnerDetailsFaqItem = AsPartnerDetailsFaqItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("PartnerDetailsCta"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("PartnerDetailsCta").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asPartnerDetailsCta = AsPartnerDetailsCta.fromJson(reader, customScalarAdapters)
       }
@@ -374,7 +380,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Item1) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragments are written in the same order as fromJson tests them. A value with several
       // fragments set writes all of them.
@@ -446,8 +452,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var content: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -460,10 +466,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsTitleTextItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Adapters.a.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
     }
   }
@@ -480,8 +486,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var content: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -493,10 +499,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsSubheadTextItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Adapters.a.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
     }
   }
@@ -512,8 +518,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var content: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -525,10 +531,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsParagraphTextItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Adapters.a.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
     }
   }
@@ -544,8 +550,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var content: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -557,10 +563,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsNoteTextItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Adapters.a.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
     }
   }
@@ -580,13 +586,13 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var action: PartnerDetailsFeedQuery.Action? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> iconUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> iconUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           // action may be null. A present action must still carry a url, or the Action adapter
           // fails.
-          4 -> action = Adapters.b(Adapters.c(Action, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action?
+          4 -> action = Action.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action?
           else -> break
         }
       }
@@ -602,19 +608,19 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsSmallIconListItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("iconUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.iconUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
 
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.a.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("action")
-      Adapters.b(Adapters.c(Action, false)).toJson(writer, customScalarAdapters, value.action)
+      Action.obj(false).nullable().toJson(writer, customScalarAdapters, value.action)
 
     }
   }
@@ -631,8 +637,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -645,10 +651,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Action) {
       writer.name("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("label")
-      Adapters.f.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
     }
   }
@@ -668,11 +674,11 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var action: PartnerDetailsFeedQuery.Action1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> iconUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> action = Adapters.b(Adapters.c(Action1, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action1?
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> iconUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> action = Action1.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action1?
           else -> break
         }
       }
@@ -687,19 +693,19 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsBigIconListItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("iconUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.iconUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
 
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.a.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("action")
-      Adapters.b(Adapters.c(Action1, false)).toJson(writer, customScalarAdapters, value.action)
+      Action1.obj(false).nullable().toJson(writer, customScalarAdapters, value.action)
 
     }
   }
@@ -715,8 +721,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -728,10 +734,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Action1) {
       writer.name("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("label")
-      Adapters.f.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
     }
   }
@@ -749,9 +755,9 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var items: List<PartnerDetailsFeedQuery.Item>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> nestedIconUrl = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> items = Adapters.a(Adapters.c(Item, true)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nestedIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -765,13 +771,13 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsIconListItemWithNestedItems) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("nestedIconUrl")
-      Adapters.f.toJson(writer, customScalarAdapters, value.nestedIconUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nestedIconUrl)
 
       writer.name("items")
-      Adapters.a(Adapters.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
 
     }
   }
@@ -787,7 +793,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -803,19 +809,19 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       val adapterContext = customScalarAdapters.adapterContext
       // These checks are independent of one another, as in Item1, so more than one fragment may be
       // filled.
-      if (BooleanExpressions.b(BooleanExpressions.d("NestedActionItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("NestedActionItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         // AsNestedActionItem reads __typename again and requires it, so the read must start from
         // the beginning of the object.
         reader.rewind()
         asNestedActionItem = AsNestedActionItem.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("NestedMarkdownContent"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("NestedMarkdownContent").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asNestedMarkdownContent = AsNestedMarkdownContent.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("NestedOrderedListItem"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("NestedOrderedListItem").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asNestedOrderedListItem = AsNestedOrderedListItem.fromJson(reader, customScalarAdapters)
       }
@@ -834,7 +840,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Item) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.asNestedActionItem != null) {
         AsNestedActionItem.toJson(writer, customScalarAdapters, value.asNestedActionItem)
@@ -863,8 +869,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var meaningfulAction: PartnerDetailsFeedQuery.MeaningfulAction? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> meaningfulAction = Adapters.c(MeaningfulAction, false).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.MeaningfulAction?
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> meaningfulAction = MeaningfulAction.obj(false).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.MeaningfulAction?
           else -> break
         }
       }
@@ -878,10 +884,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsNestedActionItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("meaningfulAction")
-      Adapters.c(MeaningfulAction, false).toJson(writer, customScalarAdapters, value.meaningfulAction)
+      MeaningfulAction.obj(false).toJson(writer, customScalarAdapters, value.meaningfulAction)
 
     }
   }
@@ -897,8 +903,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -910,10 +916,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.MeaningfulAction) {
       writer.name("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("label")
-      Adapters.f.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
     }
   }
@@ -930,9 +936,9 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var action: PartnerDetailsFeedQuery.Action2? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> action = Adapters.b(Adapters.c(Action2, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action2?
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> action = Action2.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action2?
           else -> break
         }
       }
@@ -945,13 +951,13 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsNestedMarkdownContent) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Adapters.a.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
       writer.name("action")
-      Adapters.b(Adapters.c(Action2, false)).toJson(writer, customScalarAdapters, value.action)
+      Action2.obj(false).nullable().toJson(writer, customScalarAdapters, value.action)
 
     }
   }
@@ -967,8 +973,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -980,10 +986,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Action2) {
       writer.name("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("label")
-      Adapters.f.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
     }
   }
@@ -1003,11 +1009,11 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var action: PartnerDetailsFeedQuery.Action3? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> bulletNumber = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> markdownDescription = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> action = Adapters.b(Adapters.c(Action3, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action3?
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> bulletNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> markdownDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> action = Action3.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Action3?
           else -> break
         }
       }
@@ -1024,19 +1030,19 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsNestedOrderedListItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("bulletNumber")
-      Adapters.a.toJson(writer, customScalarAdapters, value.bulletNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.bulletNumber)
 
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("markdownDescription")
-      Adapters.f.toJson(writer, customScalarAdapters, value.markdownDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.markdownDescription)
 
       writer.name("action")
-      Adapters.b(Adapters.c(Action3, false)).toJson(writer, customScalarAdapters, value.action)
+      Action3.obj(false).nullable().toJson(writer, customScalarAdapters, value.action)
 
     }
   }
@@ -1052,8 +1058,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var label: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1065,10 +1071,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Action3) {
       writer.name("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("label")
-      Adapters.f.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
     }
   }
@@ -1090,17 +1096,17 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var altText: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // assetType is read through DownloadableAssetType_ResponseAdapter and must end up
           // non-null.
           1 -> assetType = DownloadableAssetType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> assetUrl = Adapters.a.fromJson(reader, customScalarAdapters)
+          2 -> assetUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // The cast raises ClassCastException for a result that is not an Int. There is no range
           // check, so zero or negative sizes pass through unchanged.
-          3 -> assetWidth = Adapters.b.fromJson(reader, customScalarAdapters) as Int?
-          4 -> assetHeight = Adapters.b.fromJson(reader, customScalarAdapters) as Int?
-          5 -> fit = Adapters.b(DownloadableAssetFit_ResponseAdapter).fromJson(reader, customScalarAdapters) as DownloadableAssetFit?
-          6 -> altText = Adapters.f.fromJson(reader, customScalarAdapters)
+          3 -> assetWidth = IntAdapter.fromJson(reader, customScalarAdapters) as Int?
+          4 -> assetHeight = IntAdapter.fromJson(reader, customScalarAdapters) as Int?
+          5 -> fit = DownloadableAssetFit_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters) as DownloadableAssetFit?
+          6 -> altText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1122,25 +1128,25 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsDownloadableAsset) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("assetType")
       DownloadableAssetType_ResponseAdapter.toJson(writer, customScalarAdapters, value.assetType)
 
       writer.name("assetUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.assetUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.assetUrl)
 
       writer.name("assetWidth")
-      Adapters.b.toJson(writer, customScalarAdapters, value.assetWidth)
+      IntAdapter.toJson(writer, customScalarAdapters, value.assetWidth)
 
       writer.name("assetHeight")
-      Adapters.b.toJson(writer, customScalarAdapters, value.assetHeight)
+      IntAdapter.toJson(writer, customScalarAdapters, value.assetHeight)
 
       writer.name("fit")
-      Adapters.b(DownloadableAssetFit_ResponseAdapter).toJson(writer, customScalarAdapters, value.fit)
+      DownloadableAssetFit_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.fit)
 
       writer.name("altText")
-      Adapters.f.toJson(writer, customScalarAdapters, value.altText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.altText)
 
     }
   }
@@ -1180,32 +1186,32 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var brandLogoUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> offerId = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> image = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> bannerUrl = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          5 -> subtitle = Adapters.a.fromJson(reader, customScalarAdapters)
-          6 -> summary = Adapters.f.fromJson(reader, customScalarAdapters)
-          7 -> body = Adapters.f.fromJson(reader, customScalarAdapters)
-          8 -> formattedTermsAndConditions = Adapters.f.fromJson(reader, customScalarAdapters)
-          9 -> markdownTermsAndConditions = Adapters.f.fromJson(reader, customScalarAdapters)
-          10 -> displayStatus = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> offerId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> image = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> summary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> formattedTermsAndConditions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> markdownTermsAndConditions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> displayStatus = StringAdapter.fromJson(reader, customScalarAdapters)
           // offerStatus is read through RewardsOfferStatus_ResponseAdapter and is required at
           // construction.
           11 -> offerStatus = RewardsOfferStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          12 -> displayExpiry = Adapters.a.fromJson(reader, customScalarAdapters)
-          13 -> displayExpiryExtended = Adapters.f.fromJson(reader, customScalarAdapters)
+          12 -> displayExpiry = StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> displayExpiryExtended = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // statusIcons is required but may be empty. Each element goes through StatusIcon, which
           // requires icon.
-          14 -> statusIcons = Adapters.a(Adapters.c(StatusIcon, false)).fromJson(reader, customScalarAdapters)
+          14 -> statusIcons = StatusIcon.obj(false).list().fromJson(reader, customScalarAdapters)
           // offerAnalytics may be null. When present, all its fields are optional too.
-          15 -> offerAnalytics = Adapters.b(Adapters.c(OfferAnalytics, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.OfferAnalytics?
-          16 -> activationAnimation = Adapters.f.fromJson(reader, customScalarAdapters)
-          17 -> displayAnimation = Adapters.f.fromJson(reader, customScalarAdapters)
+          15 -> offerAnalytics = OfferAnalytics.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.OfferAnalytics?
+          16 -> activationAnimation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> displayAnimation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // activationMessage may be null. When present, it must carry buttonLabel.
-          18 -> activationMessage = Adapters.b(Adapters.c(ActivationMessage, false)).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.ActivationMessage?
-          19 -> brandLogoUrl = Adapters.f.fromJson(reader, customScalarAdapters)
+          18 -> activationMessage = ActivationMessage.obj(false).nullable().fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.ActivationMessage?
+          19 -> brandLogoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1240,64 +1246,64 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsRewardsOffer) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("offerId")
-      Adapters.a.toJson(writer, customScalarAdapters, value.offerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
 
       writer.name("image")
-      Adapters.a.toJson(writer, customScalarAdapters, value.image)
+      StringAdapter.toJson(writer, customScalarAdapters, value.image)
 
       writer.name("bannerUrl")
-      Adapters.f.toJson(writer, customScalarAdapters, value.bannerUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
 
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("subtitle")
-      Adapters.a.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("summary")
-      Adapters.f.toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.summary)
 
       writer.name("body")
-      Adapters.f.toJson(writer, customScalarAdapters, value.body)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
 
       writer.name("formattedTermsAndConditions")
-      Adapters.f.toJson(writer, customScalarAdapters, value.formattedTermsAndConditions)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedTermsAndConditions)
 
       writer.name("markdownTermsAndConditions")
-      Adapters.f.toJson(writer, customScalarAdapters, value.markdownTermsAndConditions)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.markdownTermsAndConditions)
 
       writer.name("displayStatus")
-      Adapters.a.toJson(writer, customScalarAdapters, value.displayStatus)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
 
       writer.name("offerStatus")
       RewardsOfferStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.offerStatus)
 
       writer.name("displayExpiry")
-      Adapters.a.toJson(writer, customScalarAdapters, value.displayExpiry)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayExpiry)
 
       writer.name("displayExpiryExtended")
-      Adapters.f.toJson(writer, customScalarAdapters, value.displayExpiryExtended)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayExpiryExtended)
 
       writer.name("statusIcons")
-      Adapters.a(Adapters.c(StatusIcon, false)).toJson(writer, customScalarAdapters, value.statusIcons)
+      StatusIcon.obj(false).list().toJson(writer, customScalarAdapters, value.statusIcons)
 
       writer.name("offerAnalytics")
-      Adapters.b(Adapters.c(OfferAnalytics, false)).toJson(writer, customScalarAdapters, value.offerAnalytics)
+      OfferAnalytics.obj(false).nullable().toJson(writer, customScalarAdapters, value.offerAnalytics)
 
       writer.name("activationAnimation")
-      Adapters.f.toJson(writer, customScalarAdapters, value.activationAnimation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.activationAnimation)
 
       writer.name("displayAnimation")
-      Adapters.f.toJson(writer, customScalarAdapters, value.displayAnimation)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayAnimation)
 
       writer.name("activationMessage")
-      Adapters.b(Adapters.c(ActivationMessage, false)).toJson(writer, customScalarAdapters, value.activationMessage)
+      ActivationMessage.obj(false).nullable().toJson(writer, customScalarAdapters, value.activationMessage)
 
       writer.name("brandLogoUrl")
-      Adapters.f.toJson(writer, customScalarAdapters, value.brandLogoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandLogoUrl)
 
     }
   }
@@ -1326,20 +1332,20 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var profile: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> offerName = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> commId = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> uoid = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> campaignCode = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> campaignStream = Adapters.f.fromJson(reader, customScalarAdapters)
-          5 -> channel = Adapters.f.fromJson(reader, customScalarAdapters)
-          6 -> status = Adapters.f.fromJson(reader, customScalarAdapters)
-          7 -> offerType = Adapters.f.fromJson(reader, customScalarAdapters)
-          8 -> partnerId = Adapters.f.fromJson(reader, customScalarAdapters)
-          9 -> rtlAccountID = Adapters.f.fromJson(reader, customScalarAdapters)
-          10 -> rtlCampaignID = Adapters.f.fromJson(reader, customScalarAdapters)
-          11 -> rtlCampaignCode = Adapters.f.fromJson(reader, customScalarAdapters)
-          12 -> rtlCouponStart = Adapters.f.fromJson(reader, customScalarAdapters)
-          13 -> profile = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> offerName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> commId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> uoid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> campaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> campaignStream = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> channel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> offerType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> partnerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> rtlAccountID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> rtlCampaignID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> rtlCampaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> rtlCouponStart = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> profile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1364,46 +1370,46 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.OfferAnalytics) {
       writer.name("offerName")
-      Adapters.f.toJson(writer, customScalarAdapters, value.offerName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerName)
 
       writer.name("commId")
-      Adapters.f.toJson(writer, customScalarAdapters, value.commId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.commId)
 
       writer.name("uoid")
-      Adapters.f.toJson(writer, customScalarAdapters, value.uoid)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uoid)
 
       writer.name("campaignCode")
-      Adapters.f.toJson(writer, customScalarAdapters, value.campaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
 
       writer.name("campaignStream")
-      Adapters.f.toJson(writer, customScalarAdapters, value.campaignStream)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignStream)
 
       writer.name("channel")
-      Adapters.f.toJson(writer, customScalarAdapters, value.channel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.channel)
 
       writer.name("status")
-      Adapters.f.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("offerType")
-      Adapters.f.toJson(writer, customScalarAdapters, value.offerType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerType)
 
       writer.name("partnerId")
-      Adapters.f.toJson(writer, customScalarAdapters, value.partnerId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
 
       writer.name("rtlAccountID")
-      Adapters.f.toJson(writer, customScalarAdapters, value.rtlAccountID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
 
       writer.name("rtlCampaignID")
-      Adapters.f.toJson(writer, customScalarAdapters, value.rtlCampaignID)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
 
       writer.name("rtlCampaignCode")
-      Adapters.f.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
 
       writer.name("rtlCouponStart")
-      Adapters.f.toJson(writer, customScalarAdapters, value.rtlCouponStart)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCouponStart)
 
       writer.name("profile")
-      Adapters.f.toJson(writer, customScalarAdapters, value.profile)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
 
     }
   }
@@ -1419,7 +1425,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var icon: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1430,7 +1436,7 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.StatusIcon) {
       writer.name("icon")
-      Adapters.a.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
 
     }
   }
@@ -1447,9 +1453,9 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var buttonLabel: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.f.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> buttonLabel = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> buttonLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1463,13 +1469,13 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.ActivationMessage) {
       writer.name("title")
-      Adapters.f.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("message")
-      Adapters.f.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("buttonLabel")
-      Adapters.a.toJson(writer, customScalarAdapters, value.buttonLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonLabel)
 
     }
   }
@@ -1487,10 +1493,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var message: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> icon = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> message = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1504,16 +1510,16 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsRewardsOffersMessage) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("icon")
-      Adapters.a.toJson(writer, customScalarAdapters, value.icon)
+      StringAdapter.toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("message")
-      Adapters.a.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
     }
   }
@@ -1533,11 +1539,11 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var markdownAnswer: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> question = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> answer = Adapters.a.fromJson(reader, customScalarAdapters)
-          4 -> markdownAnswer = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> answer = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> markdownAnswer = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1552,19 +1558,19 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsPartnerDetailsFaqItem) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.a.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("question")
-      Adapters.a.toJson(writer, customScalarAdapters, value.question)
+      StringAdapter.toJson(writer, customScalarAdapters, value.question)
 
       writer.name("answer")
-      Adapters.a.toJson(writer, customScalarAdapters, value.answer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.answer)
 
       writer.name("markdownAnswer")
-      Adapters.f.toJson(writer, customScalarAdapters, value.markdownAnswer)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.markdownAnswer)
 
     }
   }
@@ -1583,10 +1589,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var cta: PartnerDetailsFeedQuery.Cta? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> ctaTitle = Adapters.f.fromJson(reader, customScalarAdapters)
-          2 -> ctaDescription = Adapters.f.fromJson(reader, customScalarAdapters)
-          3 -> cta = Adapters.c(Cta, false).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Cta?
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ctaTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> ctaDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> cta = Cta.obj(false).fromJson(reader, customScalarAdapters) as PartnerDetailsFeedQuery.Cta?
           else -> break
         }
       }
@@ -1601,16 +1607,16 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.AsPartnerDetailsCta) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("ctaTitle")
-      Adapters.f.toJson(writer, customScalarAdapters, value.ctaTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaTitle)
 
       writer.name("ctaDescription")
-      Adapters.f.toJson(writer, customScalarAdapters, value.ctaDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaDescription)
 
       writer.name("cta")
-      Adapters.c(Cta, false).toJson(writer, customScalarAdapters, value.cta)
+      Cta.obj(false).toJson(writer, customScalarAdapters, value.cta)
 
     }
   }
@@ -1627,8 +1633,8 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
       var url: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1641,10 +1647,10 @@ object PartnerDetailsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PartnerDetailsFeedQuery.Cta) {
       writer.name("label")
-      Adapters.a.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("url")
-      Adapters.f.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
 
     }
   }

@@ -1,7 +1,7 @@
 package com.alletro.rewards.partner.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,6 +23,6 @@ public object PartnerDetailsFeedQuery_VariablesAdapter : Adapter<PartnerDetailsF
   ) {
     // This key must match the query's variable name exactly.
     writer.name("partnerId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
   }
 }

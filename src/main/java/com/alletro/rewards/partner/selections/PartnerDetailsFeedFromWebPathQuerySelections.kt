@@ -22,7 +22,8 @@ import au.com.alletro.rewards.graphql.type.RewardsStatusIcon
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -38,12 +39,12 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __header: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "logoUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -53,29 +54,29 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __onTitleTextItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   private val __onSubheadTextItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   private val __onParagraphTextItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   private val __onNoteTextItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -85,131 +86,131 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __action: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "label",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onSmallIconListItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "iconUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "action",
       type = IconListItemAction.type
-    ).c(__action).b()
+    ).selections(__action).build()
   )
 
   private val __action1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "label",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onBigIconListItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "iconUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "action",
       type = IconListItemAction.type
-    ).c(__action1).b()
+    ).selections(__action1).build()
   )
 
   private val __meaningfulAction: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "label",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onNestedActionItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "meaningfulAction",
-      type = CompiledGraphQL.b(MeaningfulListItemAction.type)
-    ).c(__meaningfulAction).b()
+      type = MeaningfulListItemAction.type.notNull()
+    ).selections(__meaningfulAction).build()
   )
 
   private val __action2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "label",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onNestedMarkdownContent: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "action",
       type = IconListItemAction.type
-    ).c(__action2).b()
+    ).selections(__action2).build()
   )
 
   private val __action3: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "label",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onNestedOrderedListItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "bulletNumber",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "markdownDescription",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "action",
       type = IconListItemAction.type
-    ).c(__action3).b()
+    ).selections(__action3).build()
   )
 
   /**
@@ -220,20 +221,20 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __items1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
       typeCondition = "NestedActionItem",
       possibleTypes = listOf("NestedActionItem")
-    ).apply { d = __onNestedActionItem }.a(),
+    ).apply { selections = __onNestedActionItem }.build(),
     CompiledFragment.Builder(
       typeCondition = "NestedMarkdownContent",
       possibleTypes = listOf("NestedMarkdownContent")
-    ).c(__onNestedMarkdownContent).a(),
+    ).selections(__onNestedMarkdownContent).build(),
     CompiledFragment.Builder(
       typeCondition = "NestedOrderedListItem",
       possibleTypes = listOf("NestedOrderedListItem")
-    ).c(__onNestedOrderedListItem).a()
+    ).selections(__onNestedOrderedListItem).build()
   )
 
   /**
@@ -244,12 +245,12 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
     CompiledField.Builder(
       name = "nestedIconUrl",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "items",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(NestedItem.type)))
-    ).c(__items1).b()
+          NestedItem.type.notNull().list().notNull()
+    ).selections(__items1).build()
   )
 
   /**
@@ -259,35 +260,35 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __onDownloadableAsset: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "assetType",
-      type = CompiledGraphQL.b(DownloadableAssetType.type)
-    ).b(),
+      type = DownloadableAssetType.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "assetUrl",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "assetWidth",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "assetHeight",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "fit",
       type = DownloadableAssetFit.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "altText",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __statusIcons: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "icon",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -298,74 +299,74 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
     CompiledField.Builder(
       name = "offerName",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "commId",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "uoid",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "campaignCode",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "campaignStream",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "channel",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "status",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "offerType",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "partnerId",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "rtlAccountID",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "rtlCampaignID",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "rtlCampaignCode",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "rtlCouponStart",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "profile",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __activationMessage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "message",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "buttonLabel",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -376,141 +377,141 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __onRewardsOffer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "offerId",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "image",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "bannerUrl",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "subtitle",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "summary",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "body",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "formattedTermsAndConditions",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "markdownTermsAndConditions",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "displayStatus",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "offerStatus",
-      type = CompiledGraphQL.b(RewardsOfferStatus.type)
-    ).b(),
+      type = RewardsOfferStatus.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "displayExpiry",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "displayExpiryExtended",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "statusIcons",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsStatusIcon.type)))
-    ).apply { f = __statusIcons }.b(),
+          RewardsStatusIcon.type.notNull().list().notNull()
+    ).apply { selections(__statusIcons) }.build(),
     CompiledField.Builder(
       name = "offerAnalytics",
       type = RewardsOfferAnalytics.type
-    ).c(__offerAnalytics).b(),
+    ).selections(__offerAnalytics).build(),
     CompiledField.Builder(
       name = "activationAnimation",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "displayAnimation",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "activationMessage",
       type = RewardsOfferActivationMessage.type
-    ).c(__activationMessage).b(),
+    ).selections(__activationMessage).build(),
     CompiledField.Builder(
       name = "brandLogoUrl",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onRewardsOffersMessage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "icon",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   private val __onPartnerDetailsFaqItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.b(GraphQLID.type)
-    ).b(),
+      type = GraphQLID.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "question",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "answer",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "markdownAnswer",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __cta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "url",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   private val __onPartnerDetailsCta: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "ctaTitle",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "ctaDescription",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "cta",
-      type = CompiledGraphQL.b(ContentCta.type)
-    ).c(__cta).b()
+      type = ContentCta.type.notNull()
+    ).selections(__cta).build()
   )
 
   /**
@@ -521,56 +522,56 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __items: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
       typeCondition = "TitleTextItem",
       possibleTypes = listOf("TitleTextItem")
-    ).apply { d = __onTitleTextItem }.a(),
+    ).apply { selections = __onTitleTextItem }.build(),
     CompiledFragment.Builder(
       typeCondition = "SubheadTextItem",
       possibleTypes = listOf("SubheadTextItem")
-    ).apply { d = __onSubheadTextItem }.a(),
+    ).apply { selections = __onSubheadTextItem }.build(),
     CompiledFragment.Builder(
       typeCondition = "ParagraphTextItem",
       possibleTypes = listOf("ParagraphTextItem")
-    ).apply { d = __onParagraphTextItem }.a(),
+    ).apply { selections = __onParagraphTextItem }.build(),
     CompiledFragment.Builder(
       typeCondition = "NoteTextItem",
       possibleTypes = listOf("NoteTextItem")
-    ).apply { d = __onNoteTextItem }.a(),
+    ).apply { selections = __onNoteTextItem }.build(),
     CompiledFragment.Builder(
       typeCondition = "SmallIconListItem",
       possibleTypes = listOf("SmallIconListItem")
-    ).c(__onSmallIconListItem).a(),
+    ).selections(__onSmallIconListItem).build(),
     CompiledFragment.Builder(
       typeCondition = "BigIconListItem",
       possibleTypes = listOf("BigIconListItem")
-    ).c(__onBigIconListItem).a(),
+    ).selections(__onBigIconListItem).build(),
     CompiledFragment.Builder(
       typeCondition = "IconListItemWithNestedItems",
       possibleTypes = listOf("IconListItemWithNestedItems")
-    ).c(__onIconListItemWithNestedItems).a(),
+    ).selections(__onIconListItemWithNestedItems).build(),
     CompiledFragment.Builder(
       typeCondition = "DownloadableAsset",
       possibleTypes = listOf("DownloadableAsset")
-    ).c(__onDownloadableAsset).a(),
+    ).selections(__onDownloadableAsset).build(),
     CompiledFragment.Builder(
       typeCondition = "RewardsOffer",
       possibleTypes = listOf("RewardsOffer")
-    ).c(__onRewardsOffer).a(),
+    ).selections(__onRewardsOffer).build(),
     CompiledFragment.Builder(
       typeCondition = "RewardsOffersMessage",
       possibleTypes = listOf("RewardsOffersMessage")
-    ).c(__onRewardsOffersMessage).a(),
+    ).selections(__onRewardsOffersMessage).build(),
     CompiledFragment.Builder(
       typeCondition = "PartnerDetailsFaqItem",
       possibleTypes = listOf("PartnerDetailsFaqItem")
-    ).c(__onPartnerDetailsFaqItem).a(),
+    ).selections(__onPartnerDetailsFaqItem).build(),
     CompiledFragment.Builder(
       typeCondition = "PartnerDetailsCta",
       possibleTypes = listOf("PartnerDetailsCta")
-    ).c(__onPartnerDetailsCta).a()
+    ).selections(__onPartnerDetailsCta).build()
   )
 
   /**
@@ -580,8 +581,8 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
     CompiledField.Builder(
       name = "items",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PartnerDetailsFeedItem.type)))
-    ).c(__items).b()
+          PartnerDetailsFeedItem.type.notNull().list().notNull()
+    ).selections(__items).build()
   )
 
   /**
@@ -591,24 +592,24 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __tabs: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.b(GraphQLID.type)
-    ).b(),
+      type = GraphQLID.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "tabName",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "sections",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PartnerDetailsSection.type)))
-    ).apply { f = __sections }.b()
+          PartnerDetailsSection.type.notNull().list().notNull()
+    ).apply { selections(__sections) }.build()
   )
 
   private val __analytics: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "partnerName",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -619,25 +620,25 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
       listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "navigationTitle",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "header",
       type = DiscoverPartnerDetailsHeader.type
-    ).c(__header).b(),
+    ).selections(__header).build(),
     CompiledField.Builder(
       name = "tabs",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(PartnerDetailsTab.type)))
-    ).c(__tabs).b(),
+          PartnerDetailsTab.type.notNull().list().notNull()
+    ).selections(__tabs).build(),
     CompiledField.Builder(
       name = "analytics",
       type = PartnerDetailsAnalytics.type
-    ).apply { f = __analytics }.b()
+    ).apply { selections(__analytics) }.build()
   )
 
   /**
@@ -646,12 +647,12 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __onPartnerDetailsFeedError: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -662,16 +663,16 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
   private val __partnerDetailsFeedFromWebPath: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
       typeCondition = "PartnerDetailsFeed",
       possibleTypes = listOf("PartnerDetailsFeed")
-    ).c(__onPartnerDetailsFeed).a(),
+    ).selections(__onPartnerDetailsFeed).build(),
     CompiledFragment.Builder(
       typeCondition = "PartnerDetailsFeedError",
       possibleTypes = listOf("PartnerDetailsFeedError")
-    ).c(__onPartnerDetailsFeedError).a()
+    ).selections(__onPartnerDetailsFeedError).build()
   )
 
   /**
@@ -686,12 +687,12 @@ public object PartnerDetailsFeedFromWebPathQuerySelections {
       // The field argument "path" reads the operation variable that is also named "path". Renaming
       // the variable in the query document without changing this binding leaves the argument
       // unbound.
-      e = listOf(
+      arguments(listOf(
         CompiledArgument.Builder(
           name = "path",
           value = CompiledVariable("path")
-        ).a()
-      )
-    }.c(__partnerDetailsFeedFromWebPath).b()
+        ).build()
+      ))
+    }.selections(__partnerDetailsFeedFromWebPath).build()
   )
 }

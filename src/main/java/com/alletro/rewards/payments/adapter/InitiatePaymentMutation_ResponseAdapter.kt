@@ -450,7 +450,7 @@ object InitiatePaymentMutation_ResponseAdapter {
       val condition_InitiatePaymentSuccess =
           possibleTypes("InitiatePaymentSuccess").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename!!,
-              customScalarAdapters.adapterContext)
+              customScalarAdapters.adapterContext, null)
       if (condition_InitiatePaymentSuccess) {
         // Rewinding returns to the start of the buffered object, so the fragment adapter reads
         // every field again, __typename included.
@@ -462,7 +462,7 @@ object InitiatePaymentMutation_ResponseAdapter {
       val condition_InitiatePaymentError =
           possibleTypes("InitiatePaymentError").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename!!,
-              customScalarAdapters.adapterContext)
+              customScalarAdapters.adapterContext, null)
       if (condition_InitiatePaymentError) {
         // Rewinds again because the previous fragment parse may already have consumed the object
         // up to its end.
@@ -698,7 +698,7 @@ object InitiatePaymentMutation_ResponseAdapter {
       val condition_ValidSchemeCards =
           possibleTypes("ValidSchemeCards").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename!!,
-              customScalarAdapters.adapterContext)
+              customScalarAdapters.adapterContext, null)
       // Only a buffered reader can rewind. ValidPaymentInstruments reads each element with
       // obj(true) so that this works.
       if (condition_ValidSchemeCards) {
@@ -710,7 +710,7 @@ object InitiatePaymentMutation_ResponseAdapter {
       val condition_ValidGiftCards =
           possibleTypes("ValidGiftCards").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename!!,
-              customScalarAdapters.adapterContext)
+              customScalarAdapters.adapterContext, null)
       if (condition_ValidGiftCards) {
         reader.rewind()
         asValidGiftCards = AsValidGiftCards.fromJson(reader, customScalarAdapters)

@@ -2,7 +2,8 @@ package com.alletro.rewards.payments.adapter
 
 import app.graphql.jsonStateError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,10 +26,10 @@ object InitiatePaymentMutation_VariablesAdapter : Adapter<InitiatePaymentMutatio
     // Keys must match the mutation's declared variable names. All three are always written, none
     // omitted.
     writer.name("qrId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.qrId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.qrId)
     writer.name("rewardCardNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rewardCardNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.rewardCardNumber)
     writer.name("withHowToCancel")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.withHowToCancel)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withHowToCancel)
   }
 }

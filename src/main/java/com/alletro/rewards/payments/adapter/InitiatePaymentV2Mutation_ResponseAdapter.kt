@@ -93,7 +93,7 @@ object InitiatePaymentV2Mutation_ResponseAdapter {
             // Each fragment is tried on its own. A __typename of "InitiatePaymentSuccess" fills
             // only asInitiatePaymentSuccess. A type name that matches neither fragment leaves both
             // fields null without any error, so callers must handle the case where both are null.
-            _asInitiatePaymentSuccess = if (possibleTypes("InitiatePaymentSuccess").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            _asInitiatePaymentSuccess = if (possibleTypes("InitiatePaymentSuccess").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 // rewind returns the buffered reader to the start of this object. That lets the
                 // fragment adapter read all of its fields, including the __typename already
                 // consumed above.
@@ -104,7 +104,7 @@ object InitiatePaymentV2Mutation_ResponseAdapter {
             }
             // This follows the same pattern as the success branch. It rewinds again because the
             // success adapter, if it ran, has already consumed the object.
-            _asInitiatePaymentError = if (possibleTypes("InitiatePaymentError").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            _asInitiatePaymentError = if (possibleTypes("InitiatePaymentError").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 reader.rewind()
                 AsInitiatePaymentError.fromJson(reader, customScalarAdapters)
             } else {
@@ -267,13 +267,13 @@ object InitiatePaymentV2Mutation_ResponseAdapter {
             // A __typename of "ValidSchemeCards" yields asValidSchemeCards, and "ValidGiftCards"
             // yields asValidGiftCards. Any other value leaves both null, and the element is still
             // kept in items.
-            _asValidSchemeCards = if (possibleTypes("ValidSchemeCards").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            _asValidSchemeCards = if (possibleTypes("ValidSchemeCards").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 reader.rewind()
                 AsValidSchemeCards.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            _asValidGiftCards = if (possibleTypes("ValidGiftCards").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            _asValidGiftCards = if (possibleTypes("ValidGiftCards").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 reader.rewind()
                 AsValidGiftCards.fromJson(reader, customScalarAdapters)
             } else {

@@ -2,7 +2,8 @@ package com.alletro.rewards.payments.adapter
 
 import app.graphql.jsonStateError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,13 +24,13 @@ object InitiatePaymentV2Mutation_VariablesAdapter : Adapter<InitiatePaymentV2Mut
   ) {
     // The first three keys match InitiatePaymentMutation and InitiatePaymentV3Mutation.
     writer.name("qrId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.qrId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.qrId)
     writer.name("rewardCardNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rewardCardNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.rewardCardNumber)
     writer.name("withHowToCancel")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.withHowToCancel)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withHowToCancel)
     // deviceFingerprint is the only variable V2 sends beyond the shared three.
     writer.name("deviceFingerprint")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceFingerprint)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceFingerprint)
   }
 }

@@ -104,7 +104,7 @@ object InitiatePaymentV3Mutation_ResponseAdapter {
             // evaluate is true when __typename matches the given type. The variables and adapter
             // context are passed in for that check.
             if (possibleTypes("InitiatePaymentSuccess").evaluate(
-                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext
+                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null
                 )
             ) {
                 // Goes back to the start of this object so AsInitiatePaymentSuccess sees every
@@ -116,7 +116,7 @@ object InitiatePaymentV3Mutation_ResponseAdapter {
 
             var asInitiatePaymentError: InitiatePaymentV3Mutation.AsInitiatePaymentError? = null
             if (possibleTypes("InitiatePaymentError").evaluate(
-                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext
+                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null
                 )
             ) {
                 // Each match rewinds on its own, so swapping the order of these two checks does
@@ -755,7 +755,7 @@ object InitiatePaymentV3Mutation_ResponseAdapter {
 
             var asValidSchemeCards: InitiatePaymentV3Mutation.AsValidSchemeCards? = null
             if (possibleTypes("ValidSchemeCards").evaluate(
-                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext
+                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null
                 )
             ) {
                 // The rewind relies on the element being buffered, which ValidPaymentInstruments
@@ -766,7 +766,7 @@ object InitiatePaymentV3Mutation_ResponseAdapter {
 
             var asValidGiftCards: InitiatePaymentV3Mutation.AsValidGiftCards? = null
             if (possibleTypes("ValidGiftCards").evaluate(
-                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext
+                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null
                 )
             ) {
                 reader.rewind()

@@ -331,7 +331,7 @@ object PollingToGetPaymentTransactionQuery_ResponseAdapter {
                 if (possibleTypes("PollingToGetPaymentTransactionSuccess").evaluate(
                         adapterContext.variables(),
                         typename,
-                        adapterContext
+                        adapterContext, null
                     )) {
                     // rewind() moves the buffered reader back to the start of this object. The
                     // success adapter then reads every field again, including __typename. This
@@ -348,7 +348,7 @@ object PollingToGetPaymentTransactionQuery_ResponseAdapter {
                 if (possibleTypes("PollingToGetPaymentTransactionError").evaluate(
                         adapterContext.variables(),
                         typename,
-                        adapterContext
+                        adapterContext, null
                     )) {
                     // The object is rewound again because the success branch, if it ran, has
                     // already read to the end of the object.

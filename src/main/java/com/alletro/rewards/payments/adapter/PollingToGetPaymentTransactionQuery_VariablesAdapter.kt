@@ -2,7 +2,8 @@ package com.alletro.rewards.payments.adapter
 
 import app.graphql.jsonStateError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +25,8 @@ object PollingToGetPaymentTransactionQuery_VariablesAdapter :
   ) {
     // Both variables are always written. The flag is sent even when false, never left absent.
     writer.name("paymentSessionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentSessionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.paymentSessionId)
     writer.name("enableTransactionOnly")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enableTransactionOnly)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.enableTransactionOnly)
   }
 }

@@ -4,7 +4,8 @@ import au.com.alletro.rewards.graphql.type.ErrorType
 import au.com.alletro.rewards.graphql.type.adapter.ErrorType_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -93,13 +94,12 @@ object PreAuthorizePaymentMutation_ResponseAdapter {
                 null
             // The two checks are independent rather than if/else. Either, both or neither fragment
             // field may end up set, and callers must handle all four cases.
-            if (BooleanExpressions.b(
-                    BooleanExpressions.d(
+            if (possibleTypes(
                         "PreAuthorizePaymentSuccess",
-                    ),
+                    ).evaluate(
                     customScalarAdapters.adapterContext.variables(),
                     __typename,
-                    customScalarAdapters.adapterContext,
+                    customScalarAdapters.adapterContext, null
                 )
             ) {
                 // The first pass has already consumed fields, so the reader goes back to the start
@@ -111,13 +111,12 @@ object PreAuthorizePaymentMutation_ResponseAdapter {
             }
             var _asPreAuthorizePaymentError: PreAuthorizePaymentMutation.AsPreAuthorizePaymentError? =
                 null
-            if (BooleanExpressions.b(
-                    BooleanExpressions.d(
+            if (possibleTypes(
                         "PreAuthorizePaymentError",
-                    ),
+                    ).evaluate(
                     customScalarAdapters.adapterContext.variables(),
                     __typename,
-                    customScalarAdapters.adapterContext,
+                    customScalarAdapters.adapterContext, null
                 )
             ) {
                 // Rewinds again, since the success branch, if it ran, also advanced the reader.

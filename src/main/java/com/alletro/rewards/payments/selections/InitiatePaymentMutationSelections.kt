@@ -315,7 +315,7 @@ object InitiatePaymentMutationSelections {
             // This field carries a condition on the withHowToCancel variable, so it can be left
             // out of the response entirely. It is also nullable, so readers must handle its
             // absence either way.
-            condition = conditionList("withHowToCancel", false)
+            condition(conditionList("withHowToCancel", false))
             selections(__paymentCancelInfoPage)
         }.build()
     )

@@ -139,7 +139,7 @@ public object ExtrasFeedQuery_ResponseAdapter {
       // fill both views and rewind twice. A typename that matches neither leaves both views null,
       // and the section then carries only __typename, so callers must handle that case.
       if (possibleTypes("RewardsExtrasOffers").evaluate(adapterContext.variables(), __typename,
-          adapterContext)) {
+          adapterContext, null)) {
         // The first pass left the reader past the object's fields. Rewinding lets the fragment
         // adapter see __typename, sectionTitle and its list from the start.
         reader.rewind()
@@ -148,7 +148,7 @@ public object ExtrasFeedQuery_ResponseAdapter {
 
       var rewardsExtrasPerks: ExtrasFeedQuery.AsRewardsExtrasPerks? = null
       if (possibleTypes("RewardsExtrasPerks").evaluate(adapterContext.variables(), __typename,
-          adapterContext)) {
+          adapterContext, null)) {
         reader.rewind()
         rewardsExtrasPerks = AsRewardsExtrasPerks.fromJson(reader, customScalarAdapters)
       }

@@ -21,7 +21,8 @@ import au.com.alletro.rewards.graphql.type.GraphQLString
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -40,7 +41,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
@@ -52,7 +53,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "description",
@@ -60,7 +61,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "links",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsPartnerCustomMessageLink.type)))
+        type = RewardsPartnerCustomMessageLink.type.notNull().list().notNull()
       ).selections(
         selections = __links
       ).build()
@@ -70,11 +71,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "customMessage",
@@ -88,15 +89,15 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "iconUrl",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "partnerId",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "shopOnlineButton",
@@ -114,15 +115,15 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "displayName",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "sortOrder",
-        type = CompiledGraphQL.b(SpecialsSortOrder.type)
+        type = SpecialsSortOrder.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "isSelected",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
       ).build()
     )
 
@@ -134,11 +135,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "currentSortOption",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "options",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsSpecialsSortOption.type)))
+        type = RewardsSpecialsSortOption.type.notNull().list().notNull()
       ).selections(
         selections = __options
       ).build()
@@ -152,11 +153,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "dollars",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "cents",
@@ -172,11 +173,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "dollars",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "cents",
@@ -192,11 +193,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "productId",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "productImage",
@@ -204,7 +205,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "price",
-        type = CompiledGraphQL.b(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "promotionValue",
@@ -232,7 +233,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
@@ -248,7 +249,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "description",
@@ -256,7 +257,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "links",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsPartnerCustomMessageLink.type)))
+        type = RewardsPartnerCustomMessageLink.type.notNull().list().notNull()
       ).selections(
         selections = __links1
       ).build()
@@ -270,11 +271,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "customMessage",
@@ -296,7 +297,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "products",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsSpecial.type)))
+        type = RewardsSpecial.type.notNull().list().notNull()
       ).selections(
         selections = __products
       ).build(),
@@ -312,11 +313,11 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
@@ -352,7 +353,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "message",
-        type = CompiledGraphQL.b(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
@@ -380,7 +381,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
         name = "sections",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsSpecialsSection.type)))
+        type = RewardsSpecialsSection.type.notNull().list().notNull()
       ).selections(
         selections = __sections
       ).build(),
@@ -405,7 +406,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
     listOf(
       CompiledField.Builder(
         name = "partners",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsSpecialsPartner.type)))
+        type = RewardsSpecialsPartner.type.notNull().list().notNull()
       ).selections(
         selections = __partners
       ).build()

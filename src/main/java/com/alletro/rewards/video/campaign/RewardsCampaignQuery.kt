@@ -4,7 +4,7 @@ import au.com.alletro.rewards.graphql.type.DownloadableAssetFit
 import au.com.alletro.rewards.graphql.type.DownloadableAssetType
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -180,7 +180,7 @@ class RewardsCampaignQuery : Query<RewardsCampaignQuery.Data> {
     )
 
     override fun adapter(): Adapter<Data> =
-        Adapters.c(RewardsCampaignQuery_ResponseAdapter.Data, false)
+        RewardsCampaignQuery_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT
 

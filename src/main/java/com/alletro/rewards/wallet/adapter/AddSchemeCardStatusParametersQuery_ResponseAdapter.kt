@@ -2,7 +2,7 @@ package com.alletro.rewards.wallet.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -126,7 +126,7 @@ object AddSchemeCardStatusParametersQuery_ResponseAdapter {
       }
 
       // Re-read the buffered object as a SchemeCard when the typename matches
-      if (BooleanExpressions.b(possibleTypes("SchemeCard"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("SchemeCard").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader goes back to the start of this item's object. This works only because
         // PaymentInstrumentsV2 reads items through obj(true), which buffers each one.
         reader.rewind()

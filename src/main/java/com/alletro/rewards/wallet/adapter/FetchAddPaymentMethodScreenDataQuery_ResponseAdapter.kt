@@ -152,7 +152,7 @@ public object FetchAddPaymentMethodScreenDataQuery_ResponseAdapter {
       // only its __typename.
       if (condition_SchemeCardPaymentMethod.evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         // The fragment adapter is called directly rather than through obj(), so it reads the
         // fields of this same rewound object instead of expecting a nested one.
@@ -162,7 +162,7 @@ public object FetchAddPaymentMethodScreenDataQuery_ResponseAdapter {
       val condition_GiftCardPaymentMethod = possibleTypes("GiftCardPaymentMethod")
       if (condition_GiftCardPaymentMethod.evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _asGiftCardPaymentMethod = AsGiftCardPaymentMethod.fromJson(reader, customScalarAdapters)
       }

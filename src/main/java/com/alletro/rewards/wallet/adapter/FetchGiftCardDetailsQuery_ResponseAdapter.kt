@@ -3,7 +3,8 @@ package com.alletro.rewards.wallet.adapter
 import au.com.alletro.rewards.graphql.type.HomeOptionAction
 import au.com.alletro.rewards.graphql.type.adapter.HomeOptionAction_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -41,7 +42,7 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.Data) {
-      writer.r0("giftCard")
+      writer.name("giftCard")
       GiftCard.obj(false).toJson(writer, customScalarAdapters, value.giftCard)
     }
   }
@@ -106,23 +107,23 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
      * than left out.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.GiftCard) {
-      writer.r0("id")
+      writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
-      writer.r0("name")
+      writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
-      writer.r0("amount")
+      writer.name("amount")
       StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-      writer.r0("subtitle")
+      writer.name("subtitle")
       StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
-      writer.r0("cardDetails")
+      writer.name("cardDetails")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardDetails)
-      writer.r0("backgroundImageURL")
+      writer.name("backgroundImageURL")
       StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
-      writer.r0("foregroundColor")
+      writer.name("foregroundColor")
       StringAdapter.toJson(writer, customScalarAdapters, value.foregroundColor)
-      writer.r0("programContents")
+      writer.name("programContents")
       ProgramContent.obj(false).list().toJson(writer, customScalarAdapters, value.programContents)
-      writer.r0("items")
+      writer.name("items")
       Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
@@ -150,9 +151,9 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.ProgramContent) {
-      writer.r0("iconURL")
+      writer.name("iconURL")
       StringAdapter.toJson(writer, customScalarAdapters, value.iconURL)
-      writer.r0("content")
+      writer.name("content")
       StringAdapter.toJson(writer, customScalarAdapters, value.content)
     }
   }
@@ -178,12 +179,12 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      val condition_TabsDetails = BooleanExpressions.d("TabsDetails")
+      val condition_TabsDetails = possibleTypes("TabsDetails")
       val adaptersWithAcc = customScalarAdapters.adapterContext
       // If the condition fails, no second pass happens and asTabsDetails stays null. Any fields
       // beyond __typename are then not kept.
-      val __asTabsDetails = if (BooleanExpressions.b(condition_TabsDetails, adaptersWithAcc.a(), __typename, adaptersWithAcc)) {
-        reader.k0() // rewind
+      val __asTabsDetails = if (condition_TabsDetails.evaluate(adaptersWithAcc.variables(), __typename, adaptersWithAcc, null)) {
+        reader.rewind() // rewind
         AsTabsDetails.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -200,7 +201,7 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
      * parsed.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.Item) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.asTabsDetails != null) {
         AsTabsDetails.toJson(writer, customScalarAdapters, value.asTabsDetails)
@@ -237,11 +238,11 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.AsTabsDetails) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.r0("tabs")
+      writer.name("tabs")
       Tab.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.tabs)
     }
   }
@@ -269,9 +270,9 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.Tab) {
-      writer.r0("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.r0("contents")
+      writer.name("contents")
       Content.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.contents)
     }
   }
@@ -305,9 +306,9 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.Content) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("contents")
+      writer.name("contents")
       Content1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.contents)
     }
   }
@@ -340,30 +341,30 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
       }
       // These three checks are independent, not an else-if chain. Each one that matches rewinds
       // and parses the whole object again, so more than one fragment field can end up non-null.
-      val condition_TitleButtonItem = BooleanExpressions.d("TitleButtonItem")
+      val condition_TitleButtonItem = possibleTypes("TitleButtonItem")
       val adaptersWithAcc = customScalarAdapters.adapterContext
-      val __asTitleButtonItem = if (BooleanExpressions.b(condition_TitleButtonItem, adaptersWithAcc.a(), __typename, adaptersWithAcc)) {
+      val __asTitleButtonItem = if (condition_TitleButtonItem.evaluate(adaptersWithAcc.variables(), __typename, adaptersWithAcc, null)) {
         // Every fragment parse starts from the beginning of the object, so the __typename read in
         // the first pass does not need to come first in the JSON.
-        reader.k0() // rewind
+        reader.rewind() // rewind
         AsTitleButtonItem.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val condition_TitleContentItem = BooleanExpressions.d("TitleContentItem")
+      val condition_TitleContentItem = possibleTypes("TitleContentItem")
       val adaptersWithAcc_1 = customScalarAdapters.adapterContext
-      val __asTitleContentItem = if (BooleanExpressions.b(condition_TitleContentItem, adaptersWithAcc_1.a(), __typename, adaptersWithAcc_1)) {
-        reader.k0() // rewind
+      val __asTitleContentItem = if (condition_TitleContentItem.evaluate(adaptersWithAcc_1.variables(), __typename, adaptersWithAcc_1, null)) {
+        reader.rewind() // rewind
         AsTitleContentItem.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val condition_TitleContentActionItem = BooleanExpressions.d("TitleContentActionItem")
+      val condition_TitleContentActionItem = possibleTypes("TitleContentActionItem")
       val adaptersWithAcc_2 = customScalarAdapters.adapterContext
-      val __asTitleContentActionItem = if (BooleanExpressions.b(condition_TitleContentActionItem, adaptersWithAcc_2.a(), __typename, adaptersWithAcc_2)) {
-        reader.k0() // rewind
+      val __asTitleContentActionItem = if (condition_TitleContentActionItem.evaluate(adaptersWithAcc_2.variables(), __typename, adaptersWithAcc_2, null)) {
+        reader.rewind() // rewind
         AsTitleContentActionItem.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -382,7 +383,7 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
      * fragments are checked in fromJson.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.Content1) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.asTitleButtonItem != null) {
         AsTitleButtonItem.toJson(writer, customScalarAdapters, value.asTitleButtonItem)
@@ -429,13 +430,13 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.AsTitleButtonItem) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.r0("action")
+      writer.name("action")
       HomeOptionAction_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.action)
-      writer.r0("url")
+      writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -466,11 +467,11 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.AsTitleContentItem) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.r0("content")
+      writer.name("content")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
     }
   }
@@ -507,13 +508,13 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.AsTitleContentActionItem) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.r0("content")
+      writer.name("content")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
-      writer.r0("primaryCta")
+      writer.name("primaryCta")
       PrimaryCta.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
     }
   }
@@ -548,11 +549,11 @@ object FetchGiftCardDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardDetailsQuery.PrimaryCta) {
-      writer.r0("iconUrl")
+      writer.name("iconUrl")
       StringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
-      writer.r0("action")
+      writer.name("action")
       StringAdapter.toJson(writer, customScalarAdapters, value.action)
-      writer.r0("url")
+      writer.name("url")
       StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }

@@ -3,7 +3,8 @@ package com.alletro.rewards.wallet.adapter
 import au.com.alletro.rewards.graphql.type.HomeOptionAction
 import au.com.alletro.rewards.graphql.type.adapter.HomeOptionAction_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -145,25 +146,25 @@ object FetchGiftCardRedemptionDetailsQuery_ResponseAdapter {
       return checkNotNull(_typename) { "__typename was not found" }.let { typename ->
         // Each fragment is checked on its own, so several of them may be read
         var _asTitleImageItem_0: FetchGiftCardRedemptionDetailsQuery.AsTitleImageItem? = null
-        if (BooleanExpressions.b(BooleanExpressions.d("TitleImageItem"),
+        if (possibleTypes("TitleImageItem").evaluate(
             customScalarAdapters.adapterContext.variables(), typename,
-            customScalarAdapters.adapterContext)) {
+            customScalarAdapters.adapterContext, null)) {
           // Rewinding goes back to the start of the buffered object. This lets the fragment
           // adapter see __typename and every field the first pass skipped.
           reader.rewind()
           _asTitleImageItem_0 = AsTitleImageItem.fromJson(reader, customScalarAdapters)
         }
         var _asTitleContentItem_1: FetchGiftCardRedemptionDetailsQuery.AsTitleContentItem? = null
-        if (BooleanExpressions.b(BooleanExpressions.d("TitleContentItem"),
+        if (possibleTypes("TitleContentItem").evaluate(
             customScalarAdapters.adapterContext.variables(), typename,
-            customScalarAdapters.adapterContext)) {
+            customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           _asTitleContentItem_1 = AsTitleContentItem.fromJson(reader, customScalarAdapters)
         }
         var _asTabsDetails_2: FetchGiftCardRedemptionDetailsQuery.AsTabsDetails? = null
-        if (BooleanExpressions.b(BooleanExpressions.d("TabsDetails"),
+        if (possibleTypes("TabsDetails").evaluate(
             customScalarAdapters.adapterContext.variables(), typename,
-            customScalarAdapters.adapterContext)) {
+            customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           _asTabsDetails_2 = AsTabsDetails.fromJson(reader, customScalarAdapters)
         }
@@ -465,18 +466,18 @@ object FetchGiftCardRedemptionDetailsQuery_ResponseAdapter {
       return checkNotNull(_typename) { "__typename was not found" }.let { typename ->
         // Each fragment is checked on its own, so both of them may be read
         var _asTitleButtonItem_0: FetchGiftCardRedemptionDetailsQuery.AsTitleButtonItem? = null
-        if (BooleanExpressions.b(BooleanExpressions.d("TitleButtonItem"),
+        if (possibleTypes("TitleButtonItem").evaluate(
             customScalarAdapters.adapterContext.variables(), typename,
-            customScalarAdapters.adapterContext)) {
+            customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           _asTitleButtonItem_0 = AsTitleButtonItem.fromJson(reader, customScalarAdapters)
         }
         var _asTitleContentItem1_1: FetchGiftCardRedemptionDetailsQuery.AsTitleContentItem1? = null
         // The result goes into AsTitleContentItem1, which is a separate type from the
         // AsTitleContentItem used under Item even though its fields match.
-        if (BooleanExpressions.b(BooleanExpressions.d("TitleContentItem"),
+        if (possibleTypes("TitleContentItem").evaluate(
             customScalarAdapters.adapterContext.variables(), typename,
-            customScalarAdapters.adapterContext)) {
+            customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           _asTitleContentItem1_1 = AsTitleContentItem1.fromJson(reader, customScalarAdapters)
         }

@@ -212,7 +212,7 @@ object FetchGiftCardTransactionsQuery_ResponseAdapter {
       // fragments is filled. An unrecognised type leaves all three null but still returns an
       // object.
       possibleTypes("GiftCardTransactions")
-        .evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext).let {
+        .evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null).let {
         asGiftCardTransactions = if (it) {
           // The first pass already consumed the object, so rewind restarts it and the fragment
           // adapter sees every field, __typename included. Rewinding relies on the buffered reader
@@ -224,7 +224,7 @@ object FetchGiftCardTransactionsQuery_ResponseAdapter {
         }
       }
       possibleTypes("NoGiftCardTransactions")
-        .evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext).let {
+        .evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null).let {
         asNoGiftCardTransactions = if (it) {
           reader.rewind()
           AsNoGiftCardTransactions.fromJson(reader, customScalarAdapters)
@@ -233,7 +233,7 @@ object FetchGiftCardTransactionsQuery_ResponseAdapter {
         }
       }
       possibleTypes("Puzzle")
-        .evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext).let {
+        .evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null).let {
         asPuzzle = if (it) {
           reader.rewind()
           AsPuzzle.fromJson(reader, customScalarAdapters)

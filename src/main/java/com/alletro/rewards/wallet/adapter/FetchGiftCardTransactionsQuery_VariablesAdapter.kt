@@ -3,7 +3,11 @@ package com.alletro.rewards.wallet.adapter
 import au.com.alletro.rewards.graphql.type.adapter.CardDetail_InputAdapter
 import au.com.alletro.rewards.graphql.type.adapter.PuzzleDetail_InputAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -32,29 +36,29 @@ public object FetchGiftCardTransactionsQuery_VariablesAdapter : Adapter<FetchGif
     // in the query.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, (value.id as Optional.Present))
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, (value.id as Optional.Present))
     }
     if (value.pageSize is Optional.Present) {
       writer.name("pageSize")
-      Adapters.d(Adapters.h).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           (value.pageSize as Optional.Present))
     }
     if (value.pageNumber is Optional.Present) {
       writer.name("pageNumber")
-      Adapters.d(Adapters.h).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           (value.pageNumber as Optional.Present))
     }
     // cardDetail and puzzleDetail are written through their generated input adapters, and the
     // Present wrapper is passed on unchanged.
     if (value.cardDetail is Optional.Present) {
       writer.name("cardDetail")
-      Adapters.d(Adapters.b(Adapters.c(CardDetail_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, (value.cardDetail as Optional.Present))
+      CardDetail_InputAdapter.obj(
+          false).nullable().present().toJson(writer, customScalarAdapters, (value.cardDetail as Optional.Present))
     }
     if (value.puzzleDetail is Optional.Present) {
       writer.name("puzzleDetail")
-      Adapters.d(Adapters.b(Adapters.c(PuzzleDetail_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, (value.puzzleDetail as Optional.Present))
+      PuzzleDetail_InputAdapter.obj(
+          false).nullable().present().toJson(writer, customScalarAdapters, (value.puzzleDetail as Optional.Present))
     }
   }
 }

@@ -2,12 +2,17 @@ package com.alletro.rewards.wallet.adapter
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.wallet.FetchGiftCardsQuery
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object in the response has its own adapter here. Every fromJson matches names
@@ -31,10 +36,10 @@ object FetchGiftCardsQuery_ResponseAdapter {
       // without a branch ends the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> primaryCta = Adapters.obj(PrimaryCta, false).fromJson(reader, customScalarAdapters)
-          3 -> secondaryCta = Adapters.nullable(Adapters.obj(SecondaryCta, false)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = PrimaryCta.obj(false).fromJson(reader, customScalarAdapters)
+          3 -> secondaryCta = SecondaryCta.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,15 +56,15 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.AddGiftCardModal) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta, false).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
       // The nullable wrapper writes JSON null when secondaryCta is null, so the key is always
       // present in the output.
-      Adapters.nullable(Adapters.obj(SecondaryCta, false)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta.obj(false).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
     /**
@@ -83,10 +88,10 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> primaryCta = Adapters.obj(PrimaryCta1, false).fromJson(reader, customScalarAdapters)
-          3 -> secondaryCta = Adapters.nullable(Adapters.obj(SecondaryCta1, false)).fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> primaryCta = PrimaryCta1.obj(false).fromJson(reader, customScalarAdapters)
+          3 -> secondaryCta = SecondaryCta1.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,13 +108,13 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.AddGiftCardModal1) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("primaryCta")
-      Adapters.obj(PrimaryCta1, false).toJson(writer, customScalarAdapters, value.primaryCta)
+      PrimaryCta1.obj(false).toJson(writer, customScalarAdapters, value.primaryCta)
       writer.name("secondaryCta")
-      Adapters.nullable(Adapters.obj(SecondaryCta1, false)).toJson(writer, customScalarAdapters, value.secondaryCta)
+      SecondaryCta1.obj(false).nullable().toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("title", "message", "primaryCta", "secondaryCta")
@@ -131,14 +136,14 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> helperText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> toastMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> helperText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> toastMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // An empty array gives an empty list, but a null or missing items throws at the !!
           // below.
-          3 -> items = Adapters.list(Adapters.obj(Item, false)).fromJson(reader, customScalarAdapters)
-          4 -> addGiftCardModal = Adapters.nullable(Adapters.obj(AddGiftCardModal, false)).fromJson(reader, customScalarAdapters)
-          5 -> warningBanner = Adapters.nullable(Adapters.obj(WarningBanner, false)).fromJson(reader, customScalarAdapters)
+          3 -> items = Item.obj(false).list().fromJson(reader, customScalarAdapters)
+          4 -> addGiftCardModal = AddGiftCardModal.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          5 -> warningBanner = WarningBanner.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,17 +162,17 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.AsGiftCards) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("helperText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.helperText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.helperText)
       writer.name("toastMessage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.toastMessage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.toastMessage)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, false)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(false).list().toJson(writer, customScalarAdapters, value.items)
       writer.name("addGiftCardModal")
-      Adapters.nullable(Adapters.obj(AddGiftCardModal, false)).toJson(writer, customScalarAdapters, value.addGiftCardModal)
+      AddGiftCardModal.obj(false).nullable().toJson(writer, customScalarAdapters, value.addGiftCardModal)
       writer.name("warningBanner")
-      Adapters.nullable(Adapters.obj(WarningBanner, false)).toJson(writer, customScalarAdapters, value.warningBanner)
+      WarningBanner.obj(false).nullable().toJson(writer, customScalarAdapters, value.warningBanner)
     }
 
     /**
@@ -190,11 +195,11 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> imageURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> addGiftCardModal = Adapters.nullable(Adapters.obj(AddGiftCardModal1, false)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> addGiftCardModal = AddGiftCardModal1.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,15 +216,15 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.AsNoGiftCards) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("imageURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("addGiftCardModal")
-      Adapters.nullable(Adapters.obj(AddGiftCardModal1, false)).toJson(writer, customScalarAdapters, value.addGiftCardModal)
+      AddGiftCardModal1.obj(false).nullable().toJson(writer, customScalarAdapters, value.addGiftCardModal)
     }
 
     /**
@@ -237,7 +242,7 @@ object FetchGiftCardsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the giftCards object so GiftCards.fromJson can rewind and read
           // it again for each fragment. Passing false would break those rewind calls.
-          0 -> giftCards = Adapters.obj(GiftCards, true).fromJson(reader, customScalarAdapters)
+          0 -> giftCards = GiftCards.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -251,7 +256,7 @@ object FetchGiftCardsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.Data) {
       writer.name("giftCards")
       // Uses the same buffered adapter as fromJson, so both directions treat giftCards alike.
-      Adapters.obj(GiftCards, true).toJson(writer, customScalarAdapters, value.giftCards)
+      GiftCards.obj(true).toJson(writer, customScalarAdapters, value.giftCards)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("giftCards")
@@ -266,7 +271,7 @@ object FetchGiftCardsQuery_ResponseAdapter {
       // the rewinds below return the reader to the start of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -281,8 +286,8 @@ object FetchGiftCardsQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // For each fragment whose type condition matches, rewind the buffered object and read it again
-      if (BooleanExpressions.b(BooleanExpressions.d("GiftCards"), customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("GiftCards").evaluate(customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         // The loop above has already read past fields of this object. Without the rewind,
         // AsGiftCards would start mid-object, hit null on its required fields and throw. Rewinding
         // depends on Data reading this object with buffering turned on.
@@ -290,8 +295,8 @@ object FetchGiftCardsQuery_ResponseAdapter {
         asGiftCards = AsGiftCards.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.b(BooleanExpressions.d("NoGiftCards"), customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("NoGiftCards").evaluate(customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds again, because AsGiftCards, if it ran, left the reader at the end of the object.
         reader.rewind()
         asNoGiftCards = AsNoGiftCards.fromJson(reader, customScalarAdapters)
@@ -310,7 +315,7 @@ object FetchGiftCardsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.GiftCards) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.asGiftCards != null) {
         AsGiftCards.toJson(writer, customScalarAdapters, value.asGiftCards)
       }
@@ -338,13 +343,13 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> logoURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> backgroundImageURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> foregroundColor = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> amount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> logoURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> backgroundImageURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> foregroundColor = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,19 +369,19 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.Item) {
       writer.name("amount")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("logoURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logoURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.logoURL)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("subtitle")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("backgroundImageURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
       writer.name("foregroundColor")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.foregroundColor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.foregroundColor)
     }
 
     /**
@@ -395,9 +400,9 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -413,11 +418,11 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.PrimaryCta) {
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("action")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     /**
@@ -438,9 +443,9 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -455,11 +460,11 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.PrimaryCta1) {
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("action")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("label", "action", "url")
@@ -477,9 +482,9 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -494,11 +499,11 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.SecondaryCta) {
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("action")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("label", "action", "url")
@@ -516,9 +521,9 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -532,11 +537,11 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.SecondaryCta1) {
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("action")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("label", "action", "url")
@@ -554,9 +559,9 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> errorText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> errorText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> backgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -571,11 +576,11 @@ object FetchGiftCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftCardsQuery.WarningBanner) {
       writer.name("iconUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("errorText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorText)
       writer.name("backgroundColor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
     }
 
     /**

@@ -2,7 +2,9 @@ package com.alletro.rewards.wallet.adapter
 
 import au.com.alletro.rewards.graphql.type.adapter.ProvisionStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,11 +32,11 @@ public object FetchGiftCardsQuery_VariablesAdapter : Adapter<FetchGiftCardsQuery
     // supplied rather than as null.
     if (value.provisionStatus is Optional.Present) {
       writer.name("provisionStatus")
-      Adapters.d(Adapters.b(ProvisionStatus_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      ProvisionStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           (value.provisionStatus as Optional.Present))
     }
     // Written unconditionally, so every request carries this key.
     writer.name("withToastMessage")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withToastMessage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withToastMessage)
   }
 }

@@ -140,7 +140,7 @@ public object FetchGiftCardsWithTabsQuery_ResponseAdapter {
             // Each matching fragment re-reads the buffered object from the start
             var asGiftCardSegmentedTab: FetchGiftCardsWithTabsQuery.AsGiftCardSegmentedTab? = null
             // A tab whose typename is "GiftCardSegmentedTab" fills asGiftCardSegmentedTab.
-            if (possibleTypes("GiftCardSegmentedTab").evaluate(adapterContext.variables(), typename, adapterContext)) {
+            if (possibleTypes("GiftCardSegmentedTab").evaluate(adapterContext.variables(), typename, adapterContext, null)) {
                 // rewind only works because the list adapters read each tab with obj(true), which
                 // buffers the object. Without that buffering, the __typename pass above would
                 // already have consumed the tab.
@@ -150,7 +150,7 @@ public object FetchGiftCardsWithTabsQuery_ResponseAdapter {
             var asNoGiftCardsSegmentedTab: FetchGiftCardsWithTabsQuery.AsNoGiftCardsSegmentedTab? = null
             // This check runs independently of the one above. A typename matching neither type
             // leaves both fragments null, so the tab holds only its typename.
-            if (possibleTypes("NoGiftCardsSegmentedTab").evaluate(adapterContext.variables(), typename, adapterContext)) {
+            if (possibleTypes("NoGiftCardsSegmentedTab").evaluate(adapterContext.variables(), typename, adapterContext, null)) {
                 reader.rewind()
                 asNoGiftCardsSegmentedTab = AsNoGiftCardsSegmentedTab.fromJson(reader, customScalarAdapters)
             }
@@ -256,7 +256,7 @@ public object FetchGiftCardsWithTabsQuery_ResponseAdapter {
             val adapterContext: AdapterContext = customScalarAdapters.adapterContext
             // Each matching fragment re-reads the buffered object from the start
             var asGiftCard: FetchGiftCardsWithTabsQuery.AsGiftCard? = null
-            if (possibleTypes("GiftCard").evaluate(adapterContext.variables(), typename, adapterContext)) {
+            if (possibleTypes("GiftCard").evaluate(adapterContext.variables(), typename, adapterContext, null)) {
                 // Rewinds the buffered item so the fragment adapter reads every field from the
                 // start. This depends on Item.obj(true) in AsGiftCardSegmentedTab.
                 reader.rewind()
@@ -265,7 +265,7 @@ public object FetchGiftCardsWithTabsQuery_ResponseAdapter {
             var asProcessingGiftCard: FetchGiftCardsWithTabsQuery.AsProcessingGiftCard? = null
             // This is evaluated separately from GiftCard. An unmatched typename leaves both
             // fragments null.
-            if (possibleTypes("ProcessingGiftCard").evaluate(adapterContext.variables(), typename, adapterContext)) {
+            if (possibleTypes("ProcessingGiftCard").evaluate(adapterContext.variables(), typename, adapterContext, null)) {
                 reader.rewind()
                 asProcessingGiftCard = AsProcessingGiftCard.fromJson(reader, customScalarAdapters)
             }

@@ -2,7 +2,8 @@ package com.alletro.rewards.wallet.adapter
 
 import au.com.alletro.rewards.graphql.type.adapter.ProvisionStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,7 +32,7 @@ public object FetchGiftCardsWithTabsQuery_VariablesAdapter : Adapter<FetchGiftCa
     // ProvisionStatus_ResponseAdapter.
     if (value.provisionStatus is Optional.Present) {
       writer.name("provisionStatus")
-      Adapters.d(Adapters.b(ProvisionStatus_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      ProvisionStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           (value.provisionStatus as Optional.Present))
     }
   }

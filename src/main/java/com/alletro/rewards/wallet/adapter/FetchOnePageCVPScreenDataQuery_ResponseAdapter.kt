@@ -177,7 +177,7 @@ object FetchOnePageCVPScreenDataQuery_ResponseAdapter {
             }
 
             // The fragment fields are read again from the start once the typename matches
-            if (possibleTypes("IconContentItem").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("IconContentItem").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                 // Without the rewind, AsIconContentItem would start where the __typename loop
                 // stopped. It then reads none of the object's fields and fails on its first !!.
                 reader.rewind()

@@ -259,15 +259,15 @@ object FetchPaymentInstrumentsQuery_ResponseAdapter {
       // These are three separate ifs, not else-if, so each fragment whose type condition holds is
       // parsed and the rest stay null. A __typename that matches none still returns a
       // PaymentInstrument, with all three fragments null.
-      if (possibleTypes("SchemeCard").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("SchemeCard").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         _asSchemeCard = AsSchemeCard.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("AddInstrument").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("AddInstrument").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         _asAddInstrument = AsAddInstrument.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("GiftCard").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("GiftCard").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         _asGiftCard = AsGiftCard.fromJson(reader, customScalarAdapters)
       }

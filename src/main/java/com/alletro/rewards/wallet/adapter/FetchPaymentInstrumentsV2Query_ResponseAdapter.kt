@@ -4,7 +4,8 @@ import au.com.alletro.rewards.graphql.type.InstrumentStatus
 import au.com.alletro.rewards.graphql.type.adapter.InstrumentStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -332,8 +333,8 @@ public object FetchPaymentInstrumentsV2Query_ResponseAdapter {
       // evaluated against those variables and __typename.
       val operationData = customScalarAdapters.adapterContext
       // Each matching fragment re-reads the buffered object from the start
-      if (BooleanExpressions.b(BooleanExpressions.d("SchemeCard"),
-          operationData.variables(), __typename, operationData)) {
+      if (possibleTypes("SchemeCard").evaluate(
+          operationData.variables(), __typename, operationData, null)) {
         // Without this rewind, AsSchemeCard would start at the reader's current position rather
         // than at the object's first field.
         reader.rewind()
@@ -343,13 +344,13 @@ public object FetchPaymentInstrumentsV2Query_ResponseAdapter {
       // satisfies several of them fills several fragments, and a typename that satisfies none
       // leaves all three null. For example, {"__typename":"GiftCard",...} gives asGiftCard set and
       // the other two null.
-      if (BooleanExpressions.b(BooleanExpressions.d("AddInstrument"),
-          operationData.variables(), __typename, operationData)) {
+      if (possibleTypes("AddInstrument").evaluate(
+          operationData.variables(), __typename, operationData, null)) {
         reader.rewind()
         addInstrument0 = AsAddInstrument.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.b(BooleanExpressions.d("GiftCard"),
-          operationData.variables(), __typename, operationData)) {
+      if (possibleTypes("GiftCard").evaluate(
+          operationData.variables(), __typename, operationData, null)) {
         reader.rewind()
         giftCard0 = AsGiftCard.fromJson(reader, customScalarAdapters)
       }

@@ -203,13 +203,13 @@ object FetchPaymentSettingsQuery_ResponseAdapter {
             // The two type checks are independent. A typename matching both runs both fragment
             // parsers, and one matching neither leaves both fragments null while still returning
             // an Item.
-            if (possibleTypes("GiftCardPaymentSetting").evaluate(adapterContext.variables(), __typenameValue, adapterContext)) {
+            if (possibleTypes("GiftCardPaymentSetting").evaluate(adapterContext.variables(), __typenameValue, adapterContext, null)) {
               // The first pass has already consumed fields of this object. Rewinding lets the
               // fragment adapter see them all again, including its required ones.
               reader.rewind()
               asGiftCardPaymentSetting = AsGiftCardPaymentSetting.fromJson(reader, customScalarAdapters)
             }
-            if (possibleTypes("SchemeCardPaymentSetting").evaluate(adapterContext.variables(), __typenameValue, adapterContext)) {
+            if (possibleTypes("SchemeCardPaymentSetting").evaluate(adapterContext.variables(), __typenameValue, adapterContext, null)) {
               reader.rewind()
               asSchemeCardPaymentSetting = AsSchemeCardPaymentSetting.fromJson(reader, customScalarAdapters)
             }

@@ -1,7 +1,8 @@
 package com.alletro.rewards.wallet.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +20,7 @@ object FetchUpdateSchemeCardURLQuery_ResponseAdapter {
       // "updateSchemeCard" is the only field ever stored here.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _updateSchemeCard = Adapters.c(UpdateSchemeCard, false).fromJson(reader, customScalarAdapters)
+          0 -> _updateSchemeCard = UpdateSchemeCard.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +33,8 @@ object FetchUpdateSchemeCardURLQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchUpdateSchemeCardURLQuery.Data) {
-      writer.r0("updateSchemeCard")
-      Adapters.c(UpdateSchemeCard, false).toJson(writer, customScalarAdapters, value.updateSchemeCard)
+      writer.name("updateSchemeCard")
+      UpdateSchemeCard.obj(false).toJson(writer, customScalarAdapters, value.updateSchemeCard)
     }
   }
 
@@ -45,7 +46,7 @@ object FetchUpdateSchemeCardURLQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,8 +59,8 @@ object FetchUpdateSchemeCardURLQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchUpdateSchemeCardURLQuery.UpdateSchemeCard) {
-      writer.r0("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 

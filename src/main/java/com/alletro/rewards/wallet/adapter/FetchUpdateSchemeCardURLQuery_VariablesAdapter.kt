@@ -1,7 +1,8 @@
 package com.alletro.rewards.wallet.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -21,8 +22,8 @@ object FetchUpdateSchemeCardURLQuery_VariablesAdapter : Adapter<FetchUpdateSchem
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchUpdateSchemeCardURLQuery) {
     // Only a present id is written; an absent one is left out of the variables
     if (value.id is Optional.Present) {
-      writer.r0("id")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

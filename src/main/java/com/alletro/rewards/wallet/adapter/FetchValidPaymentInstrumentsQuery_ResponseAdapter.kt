@@ -4,12 +4,18 @@ import au.com.alletro.rewards.graphql.type.InstrumentStatus
 import au.com.alletro.rewards.graphql.type.adapter.InstrumentStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AdapterContext
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.wallet.FetchValidPaymentInstrumentsQuery
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter here reads a response object field by field and writes the same field names back
@@ -30,7 +36,7 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This field is non-null in the model, so a response without it throws on `!!` below.
-          0 -> _validPaymentInstruments = Adapters.obj(ValidPaymentInstruments, false).fromJson(reader, customScalarAdapters)
+          0 -> _validPaymentInstruments = ValidPaymentInstruments.obj(false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +48,7 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.Data) {
       writer.name("validPaymentInstruments")
       // No null check is needed, because the model field is non-null.
-      Adapters.obj(ValidPaymentInstruments, false).toJson(writer, customScalarAdapters, value.validPaymentInstruments)
+      ValidPaymentInstruments.obj(false).toJson(writer, customScalarAdapters, value.validPaymentInstruments)
     }
   }
 
@@ -60,8 +66,8 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
           // Each element is read with buffered = true so that Item2.fromJson can rewind to the
           // start of its object. With an unbuffered reader the rewind calls in Item2 would have
           // nothing to replay.
-          0 -> _items = Adapters.list(Adapters.obj(Item2, true)).fromJson(reader, customScalarAdapters)
-          1 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _items = Item2.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,10 +81,10 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.ValidPaymentInstruments) {
       writer.name("items")
-      Adapters.list(Adapters.obj(Item2, true)).toJson(writer, customScalarAdapters, value.items)
+      Item2.obj(true).list().toJson(writer, customScalarAdapters, value.items)
       writer.name("message")
       // A null message is still written, as an explicit JSON null.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -97,7 +103,7 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       var asValidGiftCards: FetchValidPaymentInstrumentsQuery.AsValidGiftCards? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,14 +115,14 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       val adapterContext: AdapterContext = customScalarAdapters.adapterContext
       // This is true only when `__typename` matches ValidSchemeCards. For any other typename,
       // asValidSchemeCards stays null.
-      if (BooleanExpressions.b(BooleanExpressions.d("ValidSchemeCards"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("ValidSchemeCards").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asValidSchemeCards = AsValidSchemeCards.fromJson(reader, customScalarAdapters)
       }
 
       // This check is independent of the one above, so it is an `if` and not an `else if`. A
       // typename that matches neither leaves both fragment fields null.
-      if (BooleanExpressions.b(BooleanExpressions.d("ValidGiftCards"), adapterContext.variables(), __typename, adapterContext)) {
+      if (possibleTypes("ValidGiftCards").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
         reader.rewind()
         asValidGiftCards = AsValidGiftCards.fromJson(reader, customScalarAdapters)
       }
@@ -134,7 +140,7 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.Item2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.asValidSchemeCards?.let { AsValidSchemeCards.toJson(writer, customScalarAdapters, it) }
       value.asValidGiftCards?.let { AsValidGiftCards.toJson(writer, customScalarAdapters, it) }
     }
@@ -171,18 +177,18 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       var _scheme: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _cardNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _logoURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _backgroundImageURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _cardNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _logoURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _backgroundImageURL = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _status = InstrumentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // NullableIntAdapter accepts JSON null, unlike the non-null adapters used for the other
           // fields.
-          6 -> _lastUsed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _isPrimary = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _displayLogoInInstrumentTile = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _scheme = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _lastUsed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _isPrimary = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _displayLogoInInstrumentTile = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _scheme = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,25 +208,25 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.Item) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("cardNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cardNumber)
       writer.name("logoURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logoURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.logoURL)
       writer.name("backgroundImageURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
       writer.name("status")
       InstrumentStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("lastUsed")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.lastUsed)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.lastUsed)
       writer.name("isPrimary")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrimary)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrimary)
       writer.name("displayLogoInInstrumentTile")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.displayLogoInInstrumentTile)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.displayLogoInInstrumentTile)
       writer.name("scheme")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.scheme)
+      StringAdapter.toJson(writer, customScalarAdapters, value.scheme)
     }
   }
 
@@ -239,9 +245,9 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       var _items: List<FetchValidPaymentInstrumentsQuery.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // The entries are read with buffered = false because Item does not rewind.
-          1 -> _items = Adapters.list(Adapters.obj(Item, false)).fromJson(reader, customScalarAdapters)
+          1 -> _items = Item.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,9 +259,9 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.AsValidSchemeCards) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item, false)).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(false).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -274,8 +280,8 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       var _items: List<FetchValidPaymentInstrumentsQuery.Item1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _items = Adapters.list(Adapters.obj(Item1, false)).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _items = Item1.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,9 +293,9 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.AsValidGiftCards) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("items")
-      Adapters.list(Adapters.obj(Item1, false)).toJson(writer, customScalarAdapters, value.items)
+      Item1.obj(false).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -319,13 +325,13 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
       var _foregroundColor: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalActiveCards = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _amount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _logoURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _backgroundImageURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _foregroundColor = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalActiveCards = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _amount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _logoURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _backgroundImageURL = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _foregroundColor = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -342,19 +348,19 @@ object FetchValidPaymentInstrumentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchValidPaymentInstrumentsQuery.Item1) {
       writer.name("totalActiveCards")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalActiveCards)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalActiveCards)
       writer.name("amount")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("logoURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logoURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.logoURL)
       writer.name("backgroundImageURL")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
+      StringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageURL)
       writer.name("subtitle")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("foregroundColor")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.foregroundColor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.foregroundColor)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.alletro.rewards.wallet.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +23,7 @@ object FetchValidPaymentInstrumentsQuery_VariablesAdapter : Adapter<FetchValidPa
     // Present("x") writes `"x"`.
     if (value.paymentSessionId is Optional.Present) {
       writer.name("paymentSessionId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           (value.paymentSessionId as Optional.Present<String?>))
     }
   }

@@ -5,7 +5,7 @@ import au.com.alletro.rewards.graphql.type.GraphQLString
 import au.com.alletro.rewards.graphql.type.UpdateSchemeCard
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -18,7 +18,7 @@ object FetchUpdateSchemeCardURLQuerySelections {
     private val __updateSchemeCard = listOf(
         CompiledField.Builder(
             name = "url",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build()
     )
 
@@ -29,7 +29,7 @@ object FetchUpdateSchemeCardURLQuerySelections {
     private val __root: kotlin.collections.List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "updateSchemeCard",
-            type = CompiledGraphQL.b(UpdateSchemeCard.type)
+            type = UpdateSchemeCard.type.notNull()
         )
             .arguments(
                 listOf(

@@ -14,7 +14,8 @@ import au.com.alletro.rewards.graphql.type.ValidPaymentInstruments
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -27,27 +28,27 @@ object FetchValidPaymentInstrumentsQuerySelections {
     private val __items1 = listOf(
         CompiledField.Builder(
             name = "id",
-            type = CompiledGraphQL.b(GraphQLID.type)
+            type = GraphQLID.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "cardNumber",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "logoURL",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "backgroundImageURL",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "status",
-            type = CompiledGraphQL.b(InstrumentStatus.type)
+            type = InstrumentStatus.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "lastUsed",
@@ -55,15 +56,15 @@ object FetchValidPaymentInstrumentsQuerySelections {
         ).build(),
         CompiledField.Builder(
             name = "isPrimary",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "displayLogoInInstrumentTile",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "scheme",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build()
     )
 
@@ -74,7 +75,7 @@ object FetchValidPaymentInstrumentsQuerySelections {
     private val __onValidSchemeCards = buildFieldList(
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(SchemeCard.type)))
+            type = SchemeCard.type.notNull().list().notNull()
         ),
         __items1
     )
@@ -95,15 +96,15 @@ object FetchValidPaymentInstrumentsQuerySelections {
         ).build(),
         CompiledField.Builder(
             name = "name",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "logoURL",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "backgroundImageURL",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "subtitle",
@@ -111,14 +112,14 @@ object FetchValidPaymentInstrumentsQuerySelections {
         ).build(),
         CompiledField.Builder(
             name = "foregroundColor",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build()
     )
 
     private val __onValidGiftCards = buildFieldList(
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GiftCard.type)))
+            type = GiftCard.type.notNull().list().notNull()
         ),
         __items2
     )
@@ -131,7 +132,7 @@ object FetchValidPaymentInstrumentsQuerySelections {
     private val __items = listOf(
         CompiledField.Builder(
             name = "__typename",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledFragment.Builder(
             typeCondition = "ValidSchemeCards",
@@ -154,7 +155,7 @@ object FetchValidPaymentInstrumentsQuerySelections {
     private val __validPaymentInstruments = listOf(
         CompiledField.Builder(
             name = "items",
-            type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ValidPaymentInstrument.type)))
+            type = ValidPaymentInstrument.type.notNull().list().notNull()
         )
             .selections(__items)
             .build(),
@@ -171,7 +172,7 @@ object FetchValidPaymentInstrumentsQuerySelections {
     private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "validPaymentInstruments",
-            type = CompiledGraphQL.b(ValidPaymentInstruments.type)
+            type = ValidPaymentInstruments.type.notNull()
         )
             .arguments(
                 listOf(

@@ -7,7 +7,7 @@ import au.com.alletro.rewards.graphql.type.GraphQLString
 import au.com.alletro.rewards.graphql.type.SetPrimarySchemeCard
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -20,7 +20,7 @@ object SetPrimarySchemeCardMutationSelections {
     private val __setPrimarySchemeCard = listOf(
         CompiledField.Builder(
             name = "success",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "message",
@@ -35,7 +35,7 @@ object SetPrimarySchemeCardMutationSelections {
     private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "setPrimarySchemeCard",
-            type = CompiledGraphQL.b(SetPrimarySchemeCard.type)
+            type = SetPrimarySchemeCard.type.notNull()
         )
             .arguments(
                 listOf(

@@ -7,7 +7,7 @@ import au.com.alletro.rewards.graphql.type.GraphQLString
 import au.com.alletro.rewards.graphql.type.SetGiftCardPaymentSetting
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -20,7 +20,7 @@ object SetUseGiftCardsFirstPaymentSettingMutationSelections {
     private val __setGiftCardPaymentSetting = listOf(
         CompiledField.Builder(
             name = "success",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "message",
@@ -35,7 +35,7 @@ object SetUseGiftCardsFirstPaymentSettingMutationSelections {
     private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "setGiftCardPaymentSetting",
-            type = CompiledGraphQL.b(SetGiftCardPaymentSetting.type)
+            type = SetGiftCardPaymentSetting.type.notNull()
         )
             .arguments(
                 listOf(

@@ -6,7 +6,7 @@ import au.com.alletro.rewards.graphql.type.GraphQLBoolean
 import au.com.alletro.rewards.graphql.type.GraphQLString
 import au.com.alletro.rewards.graphql.type.SetWalletOnboardingCvpCompleted
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 @StabilityInferred(parameters = 0)
@@ -18,7 +18,7 @@ object SetWalletOnboardingCvpCompletedMutationSelections {
     private val __setWalletOnboardingCvpCompleted = listOf(
         CompiledField.Builder(
             name = "success",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "message",
@@ -33,7 +33,7 @@ object SetWalletOnboardingCvpCompletedMutationSelections {
     private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "setWalletOnboardingCvpCompleted",
-            type = CompiledGraphQL.b(SetWalletOnboardingCvpCompleted.type)
+            type = SetWalletOnboardingCvpCompleted.type.notNull()
         ),
         __setWalletOnboardingCvpCompleted
     )

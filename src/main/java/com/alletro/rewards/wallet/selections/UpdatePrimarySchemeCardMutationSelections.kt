@@ -7,7 +7,7 @@ import au.com.alletro.rewards.graphql.type.GraphQLString
 import au.com.alletro.rewards.graphql.type.UpdatePrimarySchemeCard
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -21,7 +21,7 @@ object UpdatePrimarySchemeCardMutationSelections {
     private val __updatePrimarySchemeCard = listOf(
         CompiledField.Builder(
             name = "success",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "message",
@@ -40,7 +40,7 @@ object UpdatePrimarySchemeCardMutationSelections {
     private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "updatePrimarySchemeCard",
-            type = CompiledGraphQL.b(UpdatePrimarySchemeCard.type)
+            type = UpdatePrimarySchemeCard.type.notNull()
         )
             .arguments(
                 listOf(

@@ -8,7 +8,7 @@ import au.com.alletro.rewards.graphql.type.VerifySchemeCard
 import au.com.alletro.rewards.graphql.type.VerifySchemeCardModal
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -47,11 +47,11 @@ object VerifySchemeCardMutationSelections {
     private val __messageModal = listOf(
         CompiledField.Builder(
             name = "title",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "message",
-            type = CompiledGraphQL.b(GraphQLString.type)
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "primaryCta",
@@ -74,7 +74,7 @@ object VerifySchemeCardMutationSelections {
     private val __verifySchemeCard = listOf(
         CompiledField.Builder(
             name = "success",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "message",
@@ -100,7 +100,7 @@ object VerifySchemeCardMutationSelections {
     private val __root: kotlin.collections.List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "verifySchemeCard",
-            type = CompiledGraphQL.b(VerifySchemeCard.type)
+            type = VerifySchemeCard.type.notNull()
         )
             .arguments(
                 listOf(

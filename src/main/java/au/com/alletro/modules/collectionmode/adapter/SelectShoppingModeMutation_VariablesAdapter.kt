@@ -3,7 +3,8 @@ package au.com.alletro.modules.collectionmode.adapter
 import au.com.alletro.modules.collectionmode.SelectShoppingModeMutation
 import au.com.alletro.shop.graphql.type.adapter.ShoppingModeId_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,7 +27,7 @@ public object SelectShoppingModeMutation_VariablesAdapter : Adapter<Any?> {
     // of the variables entirely, which is not the same as sending null.
     if (value.pickupAddressId is Optional.Present) {
       writer.name("pickupAddressId")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.pickupAddressId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pickupAddressId)
     }
   }
 }

@@ -8,9 +8,9 @@ class DonationSwipeCta {
      * Built through the builder rather than newObjectType, so that SwipeButton.type can be listed.
      */
     val type = ObjectType.Builder("DonationSwipeCta").apply {
-      c = listOf(
+      interfaces(listOf(
           SwipeButton.type
-      )
-    }.a()
+      ))
+    }.build()
   }
 }

@@ -8,9 +8,9 @@ class EverydayExtraBenefitsBannerNotification {
      * Built through the builder so that BannerNotification.type can be listed alongside the name.
      */
     val type = ObjectType.Builder("EverydayExtraBenefitsBannerNotification").apply {
-      c = listOf(
+      interfaces(listOf(
           BannerNotification.type
-      )
-    }.a()
+      ))
+    }.build()
   }
 }

@@ -11,9 +11,9 @@ class IconListItemAction {
 
         // Object type implementing the ListItemAction interface
         val type: ObjectType = ObjectType.Builder("IconListItemAction").apply {
-            c = listOf(
+            interfaces(listOf(
                 ListItemAction.type
-            )
-        }.a()
+            ))
+        }.build()
     }
 }

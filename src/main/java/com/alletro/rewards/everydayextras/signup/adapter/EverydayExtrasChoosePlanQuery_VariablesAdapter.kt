@@ -23,7 +23,7 @@ public object EverydayExtrasChoosePlanQuery_VariablesAdapter : Adapter<EverydayE
   ) {
     // The key "page" must match the variable name in the operation, or the server will not bind
     // it.
-    writer.r0("page")
+    writer.name("page")
     EverydayExtraPageName_ResponseAdapter.toJson(writer, customScalarAdapters, value.page)
   }
 }

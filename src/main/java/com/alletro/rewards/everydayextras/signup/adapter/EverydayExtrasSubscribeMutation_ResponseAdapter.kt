@@ -174,22 +174,22 @@ object EverydayExtrasSubscribeMutation_ResponseAdapter {
       val condition_asDownloadableAsset       = possibleTypes("DownloadableAsset").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.adapterContext
+          customScalarAdapters.adapterContext, null
       )
       val condition_asTitleTextItem           = possibleTypes("TitleTextItem").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.adapterContext
+          customScalarAdapters.adapterContext, null
       )
       val condition_asParagraphTextItem       = possibleTypes("ParagraphTextItem").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.adapterContext
+          customScalarAdapters.adapterContext, null
       )
       val condition_asIconListItemWithNestedItems       = possibleTypes("IconListItemWithNestedItems").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.adapterContext
+          customScalarAdapters.adapterContext, null
       )
 
       var asDownloadableAsset: EverydayExtrasSubscribeMutation.AsDownloadableAsset? = null
@@ -530,7 +530,7 @@ object EverydayExtrasSubscribeMutation_ResponseAdapter {
       val condition_asNestedMarkdownContent       = possibleTypes("NestedMarkdownContent").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.adapterContext
+          customScalarAdapters.adapterContext, null
       )
 
       var asNestedMarkdownContent: EverydayExtrasSubscribeMutation.AsNestedMarkdownContent? = null

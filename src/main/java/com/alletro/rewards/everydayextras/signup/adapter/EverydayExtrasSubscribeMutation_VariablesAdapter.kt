@@ -3,7 +3,7 @@ package com.alletro.rewards.everydayextras.signup.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.rewards.graphql.type.adapter.EverydayExtraSubscriptionInput_InputAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +24,8 @@ public object EverydayExtrasSubscribeMutation_VariablesAdapter : Adapter<Everyda
   ) {
     // The key must stay "subscriptionInput" to match the mutation's variable. The value goes
     // through the input adapter.
-    writer.r0("subscriptionInput")
-    Adapters.c(EverydayExtraSubscriptionInput_InputAdapter, false)
+    writer.name("subscriptionInput")
+    EverydayExtraSubscriptionInput_InputAdapter.obj(false)
         .toJson(writer, customScalarAdapters, value.subscriptionInput)
   }
 }

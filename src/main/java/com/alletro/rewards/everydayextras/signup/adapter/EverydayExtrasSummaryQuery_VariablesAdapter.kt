@@ -2,7 +2,7 @@ package com.alletro.rewards.everydayextras.signup.adapter
 
 import app.graphql.jsonStateError
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ public object EverydayExtrasSummaryQuery_VariablesAdapter : Adapter<EverydayExtr
     value: EverydayExtrasSummaryQuery
   ) {
     // The key must stay "planId" to match the query's variable name.
-    writer.r0("planId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.planId)
+    writer.name("planId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.planId)
   }
 }

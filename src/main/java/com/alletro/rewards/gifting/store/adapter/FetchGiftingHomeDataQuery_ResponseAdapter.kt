@@ -679,7 +679,7 @@ object FetchGiftingHomeDataQuery_ResponseAdapter {
             // The check compares the typename just read with the listed type. For example,
             // "GiftingHomeBanner" fails this check and passes the next one, so only
             // asGiftingHomeBanner is set.
-            val asGiftingHomeCarousel = if (possibleTypes("GiftingHomeCarousel").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            val asGiftingHomeCarousel = if (possibleTypes("GiftingHomeCarousel").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 // By this point the first pass has already moved through the object. Without
                 // rewind, the fragment adapter would start past the fields it needs, including its
                 // own required __typename.
@@ -688,13 +688,13 @@ object FetchGiftingHomeDataQuery_ResponseAdapter {
             } else {
                 null
             }
-            val asGiftingHomeBanner = if (possibleTypes("GiftingHomeBanner").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            val asGiftingHomeBanner = if (possibleTypes("GiftingHomeBanner").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 reader.rewind()
                 AsGiftingHomeBanner.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val asGiftingHomeListing = if (possibleTypes("GiftingHomeListing").evaluate(adapterContext.variables(), __typename, adapterContext)) {
+            val asGiftingHomeListing = if (possibleTypes("GiftingHomeListing").evaluate(adapterContext.variables(), __typename, adapterContext, null)) {
                 reader.rewind()
                 AsGiftingHomeListing.fromJson(reader, customScalarAdapters)
             } else {

@@ -85,7 +85,7 @@ object FetchGiftingHomeMessagePageQuery_ResponseAdapter {
       // If __typename matches GiftingHomeServiceOutage, rewind to the start of the buffered object
       // and parse it whole with the inline adapter. For any other type the outage part stays null.
       if (possibleTypes("GiftingHomeServiceOutage").evaluate(adapterContext.variables(), __typename,
-          adapterContext)) {
+          adapterContext, null)) {
         reader.rewind()
         asGiftingHomeServiceOutage = AsGiftingHomeServiceOutage.fromJson(reader, customScalarAdapters)
       } else {

@@ -3,7 +3,12 @@
 package com.alletro.rewards.gifting.store.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +30,7 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
         // The index returned is the position in RESPONSE_NAMES, so branch numbers must match that
         // list's order.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _giftingProducts = Adapters.obj(GiftingProducts).fromJson(reader, customScalarAdapters)
+          0 -> _giftingProducts = GiftingProducts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +48,7 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
     ) {
       // toJson writes fields in RESPONSE_NAMES order, so its output can be read back by fromJson.
       writer.name("giftingProducts")
-      Adapters.obj(GiftingProducts).toJson(writer, customScalarAdapters, value.giftingProducts)
+      GiftingProducts.obj().toJson(writer, customScalarAdapters, value.giftingProducts)
     }
 
     /**
@@ -59,10 +64,10 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or a missing banner both leave banner as null.
-          0 -> _banner = Adapters.nullable(Adapters.obj(Banner)).fromJson(reader, customScalarAdapters)
+          0 -> _banner = Banner.obj().nullable().fromJson(reader, customScalarAdapters)
           // The list itself may be null, but each element goes through the non-nullable obj
           // adapter.
-          1 -> _items = Adapters.nullable(Adapters.list(Adapters.obj(Item))).fromJson(reader,
+          1 -> _items = Item.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -80,9 +85,9 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
     ) {
       // Null values are still written as explicit JSON nulls, so both keys are always present.
       writer.name("banner")
-      Adapters.nullable(Adapters.obj(Banner)).toJson(writer, customScalarAdapters, value.banner)
+      Banner.obj().nullable().toJson(writer, customScalarAdapters, value.banner)
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.obj(Item))).toJson(writer, customScalarAdapters,
+      Item.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.items)
     }
 
@@ -94,7 +99,7 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       var _imageURL: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _imageURL = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _imageURL = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,7 +114,7 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       `value`: FetchGiftingStoreCardsQuery.Banner,
     ) {
       writer.name("imageURL")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("imageURL")
@@ -127,10 +132,10 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // stringAdapter is not nullable, so a JSON null here fails the read.
-          0 -> _id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _imageURL = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _discountOffered = Adapters.nullable(Adapters.obj(DiscountOffered)).fromJson(reader,
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _imageURL = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _discountOffered = DiscountOffered.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -150,13 +155,13 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       `value`: FetchGiftingStoreCardsQuery.Item,
     ) {
       writer.name("id")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("imageURL")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageURL)
       writer.name("discountOffered")
-      Adapters.nullable(Adapters.obj(DiscountOffered)).toJson(writer, customScalarAdapters,
+      DiscountOffered.obj().nullable().toJson(writer, customScalarAdapters,
           value.discountOffered)
     }
 
@@ -178,12 +183,12 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       var _bannerMessage: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _discountType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _discountType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The number is kept as a Double, so an integer such as 10 reads as 10.0.
-          1 -> _discountValue = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _discountImageUrl = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _discountLabel = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _bannerMessage = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _discountValue = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _discountImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _discountLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _bannerMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,15 +207,15 @@ public object FetchGiftingStoreCardsQuery_ResponseAdapter {
       `value`: FetchGiftingStoreCardsQuery.DiscountOffered,
     ) {
       writer.name("discountType")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.discountType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.discountType)
       writer.name("discountValue")
-      Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discountValue)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discountValue)
       writer.name("discountImageUrl")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.discountImageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.discountImageUrl)
       writer.name("discountLabel")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.discountLabel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.discountLabel)
       writer.name("bannerMessage")
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerMessage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerMessage)
     }
 
     /**

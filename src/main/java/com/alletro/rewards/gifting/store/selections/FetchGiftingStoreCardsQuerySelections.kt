@@ -9,7 +9,8 @@ import au.com.alletro.rewards.graphql.type.GraphQLFloat
 import au.com.alletro.rewards.graphql.type.GraphQLID
 import au.com.alletro.rewards.graphql.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 public object FetchGiftingStoreCardsQuerySelections {
@@ -22,7 +23,7 @@ public object FetchGiftingStoreCardsQuerySelections {
       name = "imageURL",
       type = GraphQLString.type
     )
-    .b()
+    .build()
   )
 
   /**
@@ -33,27 +34,27 @@ public object FetchGiftingStoreCardsQuerySelections {
       name = "discountType",
       type = GraphQLString.type
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "discountValue",
       type = GraphQLFloat.type
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "discountImageUrl",
       type = GraphQLString.type
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "discountLabel",
       type = GraphQLString.type
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "bannerMessage",
       type = GraphQLString.type
     )
-    .b()
+    .build()
   )
 
   /**
@@ -63,26 +64,26 @@ public object FetchGiftingStoreCardsQuerySelections {
   private val __items: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.b(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL.b(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "imageURL",
       type = GraphQLString.type
     )
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "discountOffered",
       type = DiscountOffered.type
     ).apply {
       c(FetchGiftingStoreCardsQuerySelections.__discountOffered)
     }
-    .b()
+    .build()
   )
 
   private val __giftingProducts: List<CompiledSelection> = listOf(
@@ -92,16 +93,16 @@ public object FetchGiftingStoreCardsQuerySelections {
     ).apply {
       // banner attaches its sub-selection by assigning f, while items and discountOffered pass
       // theirs to c.
-      f = FetchGiftingStoreCardsQuerySelections.__banner
+      selections(FetchGiftingStoreCardsQuerySelections.__banner)
     }
-    .b(),
+    .build(),
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL.a(CompiledGraphQL.b(GiftingProduct.type))
+      type = GiftingProduct.type.notNull().list()
     ).apply {
       c(FetchGiftingStoreCardsQuerySelections.__items)
     }
-    .b()
+    .build()
   )
 
   /**
@@ -110,7 +111,7 @@ public object FetchGiftingStoreCardsQuerySelections {
   private val __root: List<CompiledSelection> =
     CompiledField.Builder(
       name = "giftingProducts",
-      type = CompiledGraphQL.b(GiftingProducts.type)
+      type = GiftingProducts.type.notNull()
     )
     .buildFieldList(FetchGiftingStoreCardsQuerySelections.__giftingProducts)
 }

@@ -1,7 +1,7 @@
 package com.alletro.rewards.healthylife.foodtracker.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ object UpdateFoodTrackerConsentMutation_VariablesAdapter : Adapter<UpdateFoodTra
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateFoodTrackerConsentMutation) {
         // Writes the mutation's single variable, consentStatus; the key must precede its value.
-        writer.r0("consentStatus")
-        Adapters.d.toJson(writer, customScalarAdapters, value.consentStatus)
+        writer.name("consentStatus")
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.consentStatus)
     }
 }

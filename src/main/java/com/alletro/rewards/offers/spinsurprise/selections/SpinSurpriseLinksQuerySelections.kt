@@ -4,7 +4,8 @@ import app.graphql.ApolloBuildersKt
 import au.com.alletro.rewards.graphql.type.GraphQLString
 import au.com.alletro.rewards.graphql.type.SpinSurpriseLinks
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 object SpinSurpriseLinksQuerySelections {
@@ -13,8 +14,8 @@ object SpinSurpriseLinksQuerySelections {
      * because responses are matched to fields by name.
      */
     private val __spinSurpriseLinks: List<CompiledSelection> = listOf(
-        CompiledField.Builder("initialUrl", CompiledGraphQL.b(GraphQLString.type)).build(),
-        CompiledField.Builder("internalUrls", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))).build(),
+        CompiledField.Builder("initialUrl", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("internalUrls", GraphQLString.type.notNull().list().notNull()).build(),
     )
 
     /**

@@ -2,12 +2,13 @@ package com.alletro.rewards.payments.giftingpayment.adapter
 
 import au.com.alletro.rewards.graphql.type.adapter.GiftingSubmitOrderPayloadInput_InputAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.payments.giftingpayment.GiftingOrderSubmitMutation
 import util.AdapterErrors
+import com.apollographql.apollo3.api.obj
 
 /**
  * Serializes the mutation's variables to JSON; reading them back is not supported.
@@ -29,7 +30,7 @@ public object GiftingOrderSubmitMutation_VariablesAdapter : Adapter<GiftingOrder
         // malformed.
         writer.name("withMessagePage")
         // This one adapter instance writes all four flags below.
-        val booleanAdapter = Adapters.d
+        val booleanAdapter = BooleanAdapter
         booleanAdapter.toJson(writer, customScalarAdapters, value.withMessagePage)
 
         writer.name("withPostPaymentPages")
@@ -44,7 +45,7 @@ public object GiftingOrderSubmitMutation_VariablesAdapter : Adapter<GiftingOrder
         writer.name("giftingSubmitOrderPayloadInput")
 
         // The payload input object is written last, through its own input adapter.
-        Adapters.obj(GiftingSubmitOrderPayloadInput_InputAdapter,
+        GiftingSubmitOrderPayloadInput_InputAdapter.obj(
             false).toJson(writer, customScalarAdapters,
             value.giftingSubmitOrderPayloadInput)
     }

@@ -1,9 +1,10 @@
 package com.alletro.rewards.swrve.config.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -41,7 +42,7 @@ public object RewardsSwrveConfigQuery_ResponseAdapter {
          * adapter.
          */
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RewardsSwrveConfigQuery.Data): kotlin.Unit {
-            writer.r0("swrveConfig")
+            writer.name("swrveConfig")
             SwrveConfig.obj(false).toJson(writer, customScalarAdapters, value.swrveConfig)
         }
     }
@@ -55,7 +56,7 @@ public object RewardsSwrveConfigQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Each list element is decoded by UserProperty, so every element must carry
                     // __typename.
-                    0 -> _userProperties = Adapters.a(UserProperty.obj(true)).fromJson(reader, customScalarAdapters)
+                    0 -> _userProperties = UserProperty.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -71,8 +72,8 @@ public object RewardsSwrveConfigQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             `value`: RewardsSwrveConfigQuery.SwrveConfig,
         ): kotlin.Unit {
-            writer.r0("userProperties")
-            Adapters.a(UserProperty.obj(true)).toJson(writer, customScalarAdapters, value.userProperties)
+            writer.name("userProperties")
+            UserProperty.obj(true).list().toJson(writer, customScalarAdapters, value.userProperties)
         }
     }
 
@@ -98,16 +99,15 @@ public object RewardsSwrveConfigQuery_ResponseAdapter {
                 throw IllegalStateException("__typename was not found")
             }
             // The fragment's fields are read from the same object, so the reader goes back to its start first
-            if (BooleanExpressions.b(
-                    BooleanExpressions.d("SwrveUserPropertyBool"),
-                    customScalarAdapters.adapterContext.a(),
+            if (possibleTypes("SwrveUserPropertyBool").evaluate(
+                    customScalarAdapters.adapterContext.variables(),
                     __typename,
-                    customScalarAdapters.adapterContext,
+                    customScalarAdapters.adapterContext, null
                 )
             ) {
                 // The fragment is read only when the type check passes. Otherwise
                 // asSwrveUserPropertyBool stays null and the mapper skips this property.
-                reader.k0()
+                reader.rewind()
                 _asSwrveUserPropertyBool = AsSwrveUserPropertyBool.fromJson(reader, customScalarAdapters)
             }
             return RewardsSwrveConfigQuery.UserProperty(
@@ -121,7 +121,7 @@ public object RewardsSwrveConfigQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             `value`: RewardsSwrveConfigQuery.UserProperty,
         ): kotlin.Unit {
-            writer.r0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object after __typename. A null fragment adds
             // nothing further.
@@ -162,11 +162,11 @@ public object RewardsSwrveConfigQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             `value`: RewardsSwrveConfigQuery.AsSwrveUserPropertyBool,
         ): kotlin.Unit {
-            writer.r0("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.r0("boolValue")
+            writer.name("boolValue")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.boolValue)
-            writer.r0("key")
+            writer.name("key")
             StringAdapter.toJson(writer, customScalarAdapters, value.key)
         }
     }

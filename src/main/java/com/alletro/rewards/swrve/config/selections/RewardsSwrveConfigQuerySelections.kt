@@ -7,7 +7,8 @@ import au.com.alletro.rewards.graphql.type.SwrveUserProperty
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 import helpers.FieldSelections
@@ -25,12 +26,12 @@ object RewardsSwrveConfigQuerySelections {
     private val __onSwrveUserPropertyBool: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "boolValue",
-            CompiledGraphQL.b(GraphQLBoolean.type)
-        ).b(),
+            GraphQLBoolean.type.notNull()
+        ).build(),
         CompiledField.Builder(
             "key",
-            CompiledGraphQL.b(GraphQLString.type)
-        ).b()
+            GraphQLString.type.notNull()
+        ).build()
     )
 
     /**
@@ -40,19 +41,19 @@ object RewardsSwrveConfigQuerySelections {
     private val __userProperties: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "__typename",
-            CompiledGraphQL.b(GraphQLString.type)
-        ).b(),
+            GraphQLString.type.notNull()
+        ).build(),
         CompiledFragment.Builder(
             "SwrveUserPropertyBool",
             listOf("SwrveUserPropertyBool")
         )
             .apply { c(__onSwrveUserPropertyBool) }
-            .a()
+            .build()
     )
 
     private val __swrveConfig: List<CompiledSelection> = FieldSelections.buildFieldList(
         CompiledField.Builder("userProperties",
-            CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(SwrveUserProperty.type)))),
+            SwrveUserProperty.type.notNull().list().notNull()),
         __userProperties)
 
     /**
@@ -61,9 +62,9 @@ object RewardsSwrveConfigQuerySelections {
     private val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "swrveConfig",
-            CompiledGraphQL.b(SwrveConfig.type)
+            SwrveConfig.type.notNull()
         )
-            .apply { f = __swrveConfig }
-            .b()
+            .apply { selections(__swrveConfig) }
+            .build()
     )
 }

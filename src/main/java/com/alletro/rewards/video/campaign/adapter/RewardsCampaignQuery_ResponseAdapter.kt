@@ -302,7 +302,7 @@ public object RewardsCampaignQuery_ResponseAdapter {
       // while still returning the section.
       if (possibleTypes("DownloadableAsset").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         // The first loop stopped after reading __typename, so the reader must go back to the start
         // of the object before a fragment adapter reads its own fields.
         reader.rewind()
@@ -310,18 +310,18 @@ public object RewardsCampaignQuery_ResponseAdapter {
       }
       if (possibleTypes("ParagraphTextItem").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asParagraphTextItem = AsParagraphTextItem.fromJson(reader, customScalarAdapters)
       }
       if (possibleTypes("TitleTextItem").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asTitleTextItem = AsTitleTextItem.fromJson(reader, customScalarAdapters)
       }
       if (possibleTypes("WebView").evaluate(customScalarAdapters.adapterContext.variables(),
-          __typename, customScalarAdapters.adapterContext)) {
+          __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asWebView = AsWebView.fromJson(reader, customScalarAdapters)
       }

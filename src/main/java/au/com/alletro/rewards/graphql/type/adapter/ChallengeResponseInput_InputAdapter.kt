@@ -2,7 +2,7 @@ package au.com.alletro.rewards.graphql.type.adapter
 
 import au.com.alletro.rewards.graphql.type.ChallengeResponseInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,15 +22,15 @@ public object ChallengeResponseInput_InputAdapter : Adapter<ChallengeResponseInp
     // Only name/value pairs are written here, so the writer must already be inside an open object.
     // Each name must be followed by exactly one value.
     writer.name("instrumentId")
-    Adapters.a.toJson(writer, customScalarAdapters, `value`.instrumentId)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.instrumentId)
 
     writer.name("reference")
-    Adapters.a.toJson(writer, customScalarAdapters, `value`.reference)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.reference)
 
     writer.name("type")
-    Adapters.a.toJson(writer, customScalarAdapters, `value`.type)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.type)
 
     writer.name("token")
-    Adapters.a.toJson(writer, customScalarAdapters, `value`.token)
+    StringAdapter.toJson(writer, customScalarAdapters, `value`.token)
   }
 }

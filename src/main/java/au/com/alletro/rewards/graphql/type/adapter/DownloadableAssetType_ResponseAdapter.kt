@@ -23,6 +23,6 @@ public object DownloadableAssetType_ResponseAdapter : Adapter<DownloadableAssetT
     `value`: DownloadableAssetType,
   ) {
     // Writes rawValue, the same string fromJson reads back.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -23,6 +23,6 @@ public object ErrorType_ResponseAdapter : Adapter<ErrorType> {
     `value`: ErrorType,
   ) {
     // Writes rawValue, the string fromJson reads back.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

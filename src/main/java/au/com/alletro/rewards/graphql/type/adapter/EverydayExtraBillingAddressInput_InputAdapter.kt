@@ -2,7 +2,9 @@ package au.com.alletro.rewards.graphql.type.adapter
 
 import au.com.alletro.rewards.graphql.type.EverydayExtraBillingAddressInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,23 +29,23 @@ public object EverydayExtraBillingAddressInput_InputAdapter :
   ) {
     // company is written only when Present; when Absent the key is omitted, not sent as null.
     if (value.company is Optional.Present) {
-      writer.r0("company")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.company)
+      writer.name("company")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.company)
     }
-    writer.r0("country")
-    Adapters.a.toJson(writer, customScalarAdapters, value.country)
-    writer.r0("postalCode")
-    Adapters.a.toJson(writer, customScalarAdapters, value.postalCode)
-    writer.r0("state")
-    Adapters.a.toJson(writer, customScalarAdapters, value.state)
-    writer.r0("street1")
-    Adapters.a.toJson(writer, customScalarAdapters, value.street1)
+    writer.name("country")
+    StringAdapter.toJson(writer, customScalarAdapters, value.country)
+    writer.name("postalCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+    writer.name("state")
+    StringAdapter.toJson(writer, customScalarAdapters, value.state)
+    writer.name("street1")
+    StringAdapter.toJson(writer, customScalarAdapters, value.street1)
     // street2 follows the same rule as company.
     if (value.street2 is Optional.Present) {
-      writer.r0("street2")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.street2)
+      writer.name("street2")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.street2)
     }
-    writer.r0("suburbName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.suburbName)
+    writer.name("suburbName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.suburbName)
   }
 }

@@ -23,6 +23,6 @@ public object EverydayExtraButtonStyle_ResponseAdapter : Adapter<EverydayExtraBu
     `value`: EverydayExtraButtonStyle,
   ) {
     // Writes rawValue, the string fromJson reads back.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

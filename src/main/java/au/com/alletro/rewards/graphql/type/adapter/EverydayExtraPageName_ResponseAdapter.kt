@@ -23,6 +23,6 @@ public object EverydayExtraPageName_ResponseAdapter : Adapter<EverydayExtraPageN
     `value`: EverydayExtraPageName,
   ) {
     // Writes rawValue, the string fromJson reads back.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

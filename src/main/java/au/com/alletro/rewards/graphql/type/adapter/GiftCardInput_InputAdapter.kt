@@ -2,7 +2,7 @@ package au.com.alletro.rewards.graphql.type.adapter
 
 import au.com.alletro.rewards.graphql.type.GiftCardInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,9 +23,9 @@ public object GiftCardInput_InputAdapter : Adapter<GiftCardInput> {
     `value`: GiftCardInput,
   ) {
     // cardNumber and pinCode have no Present check, so neither key can be left out.
-    writer.r0("cardNumber")
-    Adapters.a.toJson(writer, customScalarAdapters, value.cardNumber)
-    writer.r0("pinCode")
-    Adapters.a.toJson(writer, customScalarAdapters, value.pinCode)
+    writer.name("cardNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cardNumber)
+    writer.name("pinCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.pinCode)
   }
 }

@@ -2,7 +2,10 @@ package au.com.alletro.rewards.graphql.type.adapter
 
 import au.com.alletro.rewards.graphql.type.GiftingReviewOrderDataInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,13 +30,13 @@ public object GiftingReviewOrderDataInput_InputAdapter : Adapter<GiftingReviewOr
   ) {
     // clientId is written only when Present; an Absent value leaves the key out.
     if (value.clientId is Optional.Present) {
-      writer.r0("clientId")
-      Adapters.d(Adapters.f).toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("clientId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clientId)
     }
     // items has no Present check, so its key is always written, each element going through
     // GiftingOrderReviewInput_InputAdapter.
-    writer.r0("items")
-    Adapters.a(Adapters.c(GiftingOrderReviewInput_InputAdapter, false)).toJson(writer,
+    writer.name("items")
+    GiftingOrderReviewInput_InputAdapter.obj(false).list().toJson(writer,
         customScalarAdapters, value.items)
   }
 }

@@ -2,7 +2,7 @@ package au.com.alletro.rewards.graphql.type.adapter
 
 import au.com.alletro.rewards.graphql.type.GiftingReviewOrderPayloadInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,8 +26,8 @@ public object GiftingReviewOrderPayloadInput_InputAdapter :
   ) {
     // data is always written, nested through GiftingReviewOrderDataInput_InputAdapter, whose
     // fromJson also throws.
-    writer.r0("data")
-    Adapters.c(GiftingReviewOrderDataInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    writer.name("data")
+    GiftingReviewOrderDataInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.data)
   }
 }

@@ -3,7 +3,7 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.CheckoutSurveyResponse
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,9 +25,9 @@ public object CheckoutSurveyResponse_InputAdapter : Adapter<CheckoutSurveyRespon
     value: CheckoutSurveyResponse,
   ) {
     // Writes id then answer, with each field name followed directly by its value.
-    writer.r0("id")
-    Adapters.a.toJson(writer, customScalarAdapters, value.id)
-    writer.r0("answer")
-    Adapters.a.toJson(writer, customScalarAdapters, value.answer)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("answer")
+    StringAdapter.toJson(writer, customScalarAdapters, value.answer)
   }
 }

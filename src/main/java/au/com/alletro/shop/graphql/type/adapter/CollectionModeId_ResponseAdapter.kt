@@ -31,6 +31,6 @@ public object CollectionModeId_ResponseAdapter : Adapter<CollectionModeId> {
     value: CollectionModeId,
   ) {
     // Writes the constant's own rawValue, so an unrecognised string read earlier is not kept.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -3,7 +3,8 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.CreateFreeTextItemInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,9 +26,9 @@ public object CreateFreeTextItemInput_InputAdapter : Adapter<CreateFreeTextItemI
     value: CreateFreeTextItemInput,
   ) {
     // Emits text then checked. Each value write must directly follow its field name.
-    writer.r0("text")
-    Adapters.a.toJson(writer, customScalarAdapters, value.text)
-    writer.r0("checked")
-    Adapters.d.toJson(writer, customScalarAdapters, value.checked)
+    writer.name("text")
+    StringAdapter.toJson(writer, customScalarAdapters, value.text)
+    writer.name("checked")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
   }
 }

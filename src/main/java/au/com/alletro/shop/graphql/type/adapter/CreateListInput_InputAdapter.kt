@@ -3,7 +3,9 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.CreateListInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,14 +27,14 @@ public object CreateListInput_InputAdapter : Adapter<CreateListInput> {
     value: CreateListInput,
   ) {
     // Fields go out as title, color, productItems, each name before its value.
-    writer.r0("title")
-    Adapters.a.toJson(writer, customScalarAdapters, value.title)
-    writer.r0("color")
-    Adapters.a.toJson(writer, customScalarAdapters, value.color)
-    writer.r0("productItems")
+    writer.name("title")
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    writer.name("color")
+    StringAdapter.toJson(writer, customScalarAdapters, value.color)
+    writer.name("productItems")
     // Every list element is written by CreateProductItemInput_InputAdapter, so that adapter's
     // field order applies inside each entry.
-    Adapters.a(Adapters.c(CreateProductItemInput_InputAdapter, false)).toJson(writer,
+    CreateProductItemInput_InputAdapter.obj(false).list().toJson(writer,
         customScalarAdapters, value.productItems)
   }
 }

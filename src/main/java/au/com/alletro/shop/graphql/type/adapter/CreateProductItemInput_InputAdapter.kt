@@ -3,7 +3,9 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.CreateProductItemInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,11 +27,11 @@ public object CreateProductItemInput_InputAdapter : Adapter<CreateProductItemInp
     value: CreateProductItemInput,
   ) {
     // Written as productId, quantity, checked, with each name followed directly by its value.
-    writer.r0("productId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.productId)
-    writer.r0("quantity")
-    Adapters.c.toJson(writer, customScalarAdapters, value.quantity)
-    writer.r0("checked")
-    Adapters.d.toJson(writer, customScalarAdapters, value.checked)
+    writer.name("productId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+    writer.name("quantity")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
+    writer.name("checked")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
   }
 }

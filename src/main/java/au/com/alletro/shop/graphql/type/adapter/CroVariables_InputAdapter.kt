@@ -3,7 +3,7 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.CroVariables
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +24,7 @@ public object CroVariables_InputAdapter : Adapter<CroVariables> {
     value: CroVariables,
   ) {
     // adobeEcid is the only field written, name first and then value.
-    writer.r0("adobeEcid")
-    Adapters.a.toJson(writer, customScalarAdapters, value.adobeEcid)
+    writer.name("adobeEcid")
+    StringAdapter.toJson(writer, customScalarAdapters, value.adobeEcid)
   }
 }

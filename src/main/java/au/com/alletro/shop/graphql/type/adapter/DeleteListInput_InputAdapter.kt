@@ -3,7 +3,8 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.DeleteListInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,9 +25,9 @@ public object DeleteListInput_InputAdapter : Adapter<DeleteListInput> {
     value: DeleteListInput,
   ) {
     // Emits id then timestamp. timestamp uses a different adapter from id.
-    writer.r0("id")
-    Adapters.a.toJson(writer, customScalarAdapters, value.id)
-    writer.r0("timestamp")
-    Adapters.c.toJson(writer, customScalarAdapters, value.timestamp)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("timestamp")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.timestamp)
   }
 }

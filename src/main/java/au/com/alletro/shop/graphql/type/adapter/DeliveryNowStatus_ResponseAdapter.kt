@@ -32,6 +32,6 @@ public object DeliveryNowStatus_ResponseAdapter : Adapter<DeliveryNowStatus> {
   ) {
     // Writes the constant's rawValue, so an unrecognised input string does not survive a round
     // trip.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -3,7 +3,8 @@ package au.com.alletro.shop.graphql.type.adapter
 import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.DeliveryUnlimitedSubscribeSubmissionInstrumentInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,11 +29,11 @@ public object DeliveryUnlimitedSubscribeSubmissionInstrumentInput_InputAdapter :
   ) {
     // Field order is amount, instrumentId, instrumentStepUpToken. amount goes through a different
     // adapter from the other two.
-    writer.r0("amount")
-    Adapters.b.toJson(writer, customScalarAdapters, value.amount)
-    writer.r0("instrumentId")
-    Adapters.a.toJson(writer, customScalarAdapters, value.instrumentId)
-    writer.r0("instrumentStepUpToken")
-    Adapters.a.toJson(writer, customScalarAdapters, value.instrumentStepUpToken)
+    writer.name("amount")
+    IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+    writer.name("instrumentId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.instrumentId)
+    writer.name("instrumentStepUpToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.instrumentStepUpToken)
   }
 }

@@ -30,6 +30,6 @@ public object DeliveryWindowStatus_ResponseAdapter : Adapter<DeliveryWindowStatu
     value: DeliveryWindowStatus,
   ) {
     // Writes the constant's own rawValue, so an unrecognised string read earlier is not preserved.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

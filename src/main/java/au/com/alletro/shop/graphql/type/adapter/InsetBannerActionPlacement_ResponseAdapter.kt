@@ -22,6 +22,6 @@ public object InsetBannerActionPlacement_ResponseAdapter : Adapter<InsetBannerAc
     customScalarAdapters: CustomScalarAdapters,
     `value`: InsetBannerActionPlacement
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

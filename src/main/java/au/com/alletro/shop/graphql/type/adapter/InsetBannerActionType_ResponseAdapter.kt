@@ -22,6 +22,6 @@ public object InsetBannerActionType_ResponseAdapter : Adapter<InsetBannerActionT
     customScalarAdapters: CustomScalarAdapters,
     `value`: InsetBannerActionType
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -23,6 +23,6 @@ public object InsetBannerDisplayType_ResponseAdapter : Adapter<InsetBannerDispla
   ) {
     // Passes the same rawValue that fromJson compares against, so known constants round-trip
     // unchanged.
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

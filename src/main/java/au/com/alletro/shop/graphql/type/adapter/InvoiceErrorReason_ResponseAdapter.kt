@@ -22,6 +22,6 @@ public object InvoiceErrorReason_ResponseAdapter : Adapter<InvoiceErrorReason> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: InvoiceErrorReason
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

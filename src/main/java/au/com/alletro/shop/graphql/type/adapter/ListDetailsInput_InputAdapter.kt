@@ -2,7 +2,8 @@ package au.com.alletro.shop.graphql.type.adapter
 
 import au.com.alletro.shop.graphql.type.ListDetailsInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,8 +21,8 @@ public object ListDetailsInput_InputAdapter : Adapter<ListDetailsInput> {
     `value`: ListDetailsInput
   ) {
     // This key must match the schema field name exactly and be followed by its value.
-    writer.r0("productItems")
-    Adapters.a(Adapters.c(ProductItemInput_InputAdapter,
-        false)).toJson(writer, customScalarAdapters, value.productItems)
+    writer.name("productItems")
+    ProductItemInput_InputAdapter.obj(
+        false).list().toJson(writer, customScalarAdapters, value.productItems)
   }
 }

@@ -22,6 +22,6 @@ public object ListSectionHeaderTypes_ResponseAdapter : Adapter<ListSectionHeader
     customScalarAdapters: CustomScalarAdapters,
     `value`: ListSectionHeaderTypes
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

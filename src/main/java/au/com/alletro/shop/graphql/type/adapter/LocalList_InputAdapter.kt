@@ -2,7 +2,8 @@ package au.com.alletro.shop.graphql.type.adapter
 
 import au.com.alletro.shop.graphql.type.LocalList
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,9 +21,9 @@ public object LocalList_InputAdapter : Adapter<LocalList> {
     `value`: LocalList
   ) {
     // Each key must directly precede its value, and the names must match the schema input fields.
-    writer.r0("id")
-    Adapters.a.toJson(writer, customScalarAdapters, value.id)
-    writer.r0("timestamp")
-    Adapters.c.toJson(writer, customScalarAdapters, value.timestamp)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("timestamp")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.timestamp)
   }
 }

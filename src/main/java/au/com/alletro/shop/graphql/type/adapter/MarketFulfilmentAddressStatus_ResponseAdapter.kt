@@ -22,6 +22,6 @@ public object MarketFulfilmentAddressStatus_ResponseAdapter : Adapter<MarketFulf
     customScalarAdapters: CustomScalarAdapters,
     `value`: MarketFulfilmentAddressStatus
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -22,6 +22,6 @@ public object MarketplaceLandingPageName_ResponseAdapter : Adapter<MarketplaceLa
     customScalarAdapters: CustomScalarAdapters,
     `value`: MarketplaceLandingPageName
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

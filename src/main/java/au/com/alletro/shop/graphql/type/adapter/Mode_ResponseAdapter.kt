@@ -20,6 +20,6 @@ public object Mode_ResponseAdapter : Adapter<Mode> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: Mode
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

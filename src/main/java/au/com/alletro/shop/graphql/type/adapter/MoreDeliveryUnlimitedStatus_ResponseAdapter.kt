@@ -22,6 +22,6 @@ public object MoreDeliveryUnlimitedStatus_ResponseAdapter : Adapter<MoreDelivery
     customScalarAdapters: CustomScalarAdapters,
     `value`: MoreDeliveryUnlimitedStatus
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

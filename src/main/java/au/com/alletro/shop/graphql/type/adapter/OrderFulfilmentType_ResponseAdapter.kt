@@ -22,6 +22,6 @@ public object OrderFulfilmentType_ResponseAdapter : Adapter<OrderFulfilmentType>
     customScalarAdapters: CustomScalarAdapters,
     `value`: OrderFulfilmentType
   ) {
-    writer.N0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

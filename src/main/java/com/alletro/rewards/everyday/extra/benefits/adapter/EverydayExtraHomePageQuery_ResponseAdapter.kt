@@ -92,13 +92,13 @@ public object EverydayExtraHomePageQuery_ResponseAdapter {
       var asEverydayExtraLearnMore: EverydayExtraHomePageQuery.AsEverydayExtraLearnMore? = null
       var asEverydayExtraBenefits: EverydayExtraHomePageQuery.AsEverydayExtraBenefits? = null
       // Each fragment matching the typename re-reads the object from its start
-      if (possibleTypes("EverydayExtraLearnMore").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraLearnMore").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         // After the rewind the fragment adapter reads the object from its first key, so it picks
         // up __typename again along with its own fields.
         asEverydayExtraLearnMore = AsEverydayExtraLearnMore.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("EverydayExtraBenefits").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraBenefits").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBenefits = AsEverydayExtraBenefits.fromJson(reader, customScalarAdapters)
       }
@@ -388,15 +388,15 @@ public object EverydayExtraHomePageQuery_ResponseAdapter {
       var asEverydayExtraBenefitsItemPromoCodes:
           EverydayExtraHomePageQuery.AsEverydayExtraBenefitsItemPromoCodes? = null
       // Each fragment matching the typename re-reads the object from its start
-      if (possibleTypes("EverydayExtraBenefitsItemAccountInfo").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraBenefitsItemAccountInfo").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBenefitsItemAccountInfo = AsEverydayExtraBenefitsItemAccountInfo.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("EverydayExtraBenefitsItemPerks").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraBenefitsItemPerks").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBenefitsItemPerks = AsEverydayExtraBenefitsItemPerks.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("EverydayExtraBenefitsItemPromoCodes").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraBenefitsItemPromoCodes").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBenefitsItemPromoCodes =
             AsEverydayExtraBenefitsItemPromoCodes.fromJson(reader, customScalarAdapters)
@@ -536,12 +536,12 @@ public object EverydayExtraHomePageQuery_ResponseAdapter {
       var asEverydayExtraBenefitsPerkGroupItems:
           EverydayExtraHomePageQuery.AsEverydayExtraBenefitsPerkGroupItems? = null
       // Each fragment matching the typename re-reads the object from its start
-      if (possibleTypes("EverydayExtraBenefitsPerkGroupEmpty").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraBenefitsPerkGroupEmpty").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBenefitsPerkGroupEmpty =
             AsEverydayExtraBenefitsPerkGroupEmpty.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("EverydayExtraBenefitsPerkGroupItems").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("EverydayExtraBenefitsPerkGroupItems").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asEverydayExtraBenefitsPerkGroupItems =
             AsEverydayExtraBenefitsPerkGroupItems.fromJson(reader, customScalarAdapters)
@@ -875,7 +875,7 @@ public object EverydayExtraHomePageQuery_ResponseAdapter {
       }
       var asRewardsOffer: EverydayExtraHomePageQuery.AsRewardsOffer? = null
       // A matching fragment re-reads the object from its start
-      if (possibleTypes("RewardsOffer").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext)) {
+      if (possibleTypes("RewardsOffer").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         asRewardsOffer = AsRewardsOffer.fromJson(reader, customScalarAdapters)
       }

@@ -19,7 +19,8 @@ import au.com.alletro.rewards.graphql.type.RewardsOfferStatus
 import au.com.alletro.rewards.graphql.type.RewardsStatusIcon
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 
 /**
@@ -33,17 +34,17 @@ object EverydayExtraHomePageQuerySelections {
    * the schema exactly, since they are the keys read from the response.
    */
   private val __headerImage: List<CompiledSelection> = listOf(
-    CompiledField.Builder("assetUrl", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("altText", GraphQLString.type).b(),
-    CompiledField.Builder("assetHeight", CompiledGraphQL.b(GraphQLInt.type)).b(),
-    CompiledField.Builder("assetType", CompiledGraphQL.b(DownloadableAssetType.type)).b(),
-    CompiledField.Builder("assetWidth", CompiledGraphQL.b(GraphQLInt.type)).b(),
-    CompiledField.Builder("fit", DownloadableAssetFit.type).b()
+    CompiledField.Builder("assetUrl", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("altText", GraphQLString.type).build(),
+    CompiledField.Builder("assetHeight", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("assetType", DownloadableAssetType.type.notNull()).build(),
+    CompiledField.Builder("assetWidth", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("fit", DownloadableAssetFit.type).build()
   )
 
   private val __action: List<CompiledSelection> = listOf(
-    CompiledField.Builder("label", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("url", GraphQLString.type).b()
+    CompiledField.Builder("label", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("url", GraphQLString.type).build()
   )
 
   /**
@@ -51,11 +52,11 @@ object EverydayExtraHomePageQuerySelections {
    * variant is selected in __onEverydayExtraBenefits.
    */
   private val __onEverydayExtraLearnMore: List<CompiledSelection> = listOf(
-    CompiledField.Builder("headerImage", CompiledGraphQL.b(DownloadableAsset.type)).c(__headerImage)
-        .b(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("message", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("action", CompiledGraphQL.b(ContentCta.type)).c(__action).b()
+    CompiledField.Builder("headerImage", DownloadableAsset.type.notNull()).selections(__headerImage)
+        .build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("message", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("action", ContentCta.type.notNull()).selections(__action).build()
   )
 
   /**
@@ -64,7 +65,7 @@ object EverydayExtraHomePageQuerySelections {
    */
   private val __onEverydayExtraBenefitsItemAccountInfo: List<CompiledSelection> = listOf(
     CompiledField.Builder("labels",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(GraphQLString.type)))).b()
+        GraphQLString.type.notNull().list().notNull()).build()
   )
 
   /**
@@ -72,12 +73,12 @@ object EverydayExtraHomePageQuerySelections {
    * Adding a field to one does not add it to the other.
    */
   private val __iconAsset: List<CompiledSelection> = listOf(
-    CompiledField.Builder("assetUrl", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("altText", GraphQLString.type).b(),
-    CompiledField.Builder("assetHeight", CompiledGraphQL.b(GraphQLInt.type)).b(),
-    CompiledField.Builder("assetType", CompiledGraphQL.b(DownloadableAssetType.type)).b(),
-    CompiledField.Builder("assetWidth", CompiledGraphQL.b(GraphQLInt.type)).b(),
-    CompiledField.Builder("fit", DownloadableAssetFit.type).b()
+    CompiledField.Builder("assetUrl", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("altText", GraphQLString.type).build(),
+    CompiledField.Builder("assetHeight", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("assetType", DownloadableAssetType.type.notNull()).build(),
+    CompiledField.Builder("assetWidth", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("fit", DownloadableAssetFit.type).build()
   )
 
   /**
@@ -85,14 +86,14 @@ object EverydayExtraHomePageQuerySelections {
    * and message give the group's content without any items list.
    */
   private val __onEverydayExtraBenefitsPerkGroupEmpty: List<CompiledSelection> = listOf(
-    CompiledField.Builder("iconAsset", CompiledGraphQL.b(DownloadableAsset.type)).c(__iconAsset)
-        .b(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("message", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("iconAsset", DownloadableAsset.type.notNull()).selections(__iconAsset)
+        .build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("message", GraphQLString.type.notNull()).build()
   )
 
   private val __statusIcons: List<CompiledSelection> = listOf(
-    CompiledField.Builder("icon", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("icon", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -100,26 +101,26 @@ object EverydayExtraHomePageQuerySelections {
    * elsewhere in this file.
    */
   private val __offerAnalytics: List<CompiledSelection> = listOf(
-    CompiledField.Builder("offerName", GraphQLString.type).b(),
-    CompiledField.Builder("commId", GraphQLString.type).b(),
-    CompiledField.Builder("uoid", GraphQLString.type).b(),
-    CompiledField.Builder("campaignCode", GraphQLString.type).b(),
-    CompiledField.Builder("campaignStream", GraphQLString.type).b(),
-    CompiledField.Builder("channel", GraphQLString.type).b(),
-    CompiledField.Builder("status", GraphQLString.type).b(),
-    CompiledField.Builder("offerType", GraphQLString.type).b(),
-    CompiledField.Builder("partnerId", GraphQLString.type).b(),
-    CompiledField.Builder("rtlAccountID", GraphQLString.type).b(),
-    CompiledField.Builder("rtlCampaignID", GraphQLString.type).b(),
-    CompiledField.Builder("rtlCampaignCode", GraphQLString.type).b(),
-    CompiledField.Builder("rtlCouponStart", GraphQLString.type).b(),
-    CompiledField.Builder("profile", GraphQLString.type).b()
+    CompiledField.Builder("offerName", GraphQLString.type).build(),
+    CompiledField.Builder("commId", GraphQLString.type).build(),
+    CompiledField.Builder("uoid", GraphQLString.type).build(),
+    CompiledField.Builder("campaignCode", GraphQLString.type).build(),
+    CompiledField.Builder("campaignStream", GraphQLString.type).build(),
+    CompiledField.Builder("channel", GraphQLString.type).build(),
+    CompiledField.Builder("status", GraphQLString.type).build(),
+    CompiledField.Builder("offerType", GraphQLString.type).build(),
+    CompiledField.Builder("partnerId", GraphQLString.type).build(),
+    CompiledField.Builder("rtlAccountID", GraphQLString.type).build(),
+    CompiledField.Builder("rtlCampaignID", GraphQLString.type).build(),
+    CompiledField.Builder("rtlCampaignCode", GraphQLString.type).build(),
+    CompiledField.Builder("rtlCouponStart", GraphQLString.type).build(),
+    CompiledField.Builder("profile", GraphQLString.type).build()
   )
 
   private val __activationMessage: List<CompiledSelection> = listOf(
-    CompiledField.Builder("title", GraphQLString.type).b(),
-    CompiledField.Builder("message", GraphQLString.type).b(),
-    CompiledField.Builder("buttonLabel", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("title", GraphQLString.type).build(),
+    CompiledField.Builder("message", GraphQLString.type).build(),
+    CompiledField.Builder("buttonLabel", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -127,29 +128,29 @@ object EverydayExtraHomePageQuerySelections {
    * RewardsOffer in every group.
    */
   private val __onRewardsOffer: List<CompiledSelection> = listOf(
-    CompiledField.Builder("offerId", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("image", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("bannerUrl", GraphQLString.type).b(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("subtitle", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("summary", GraphQLString.type).b(),
-    CompiledField.Builder("body", GraphQLString.type).b(),
-    CompiledField.Builder("formattedTermsAndConditions", GraphQLString.type).b(),
-    CompiledField.Builder("markdownTermsAndConditions", GraphQLString.type).b(),
-    CompiledField.Builder("displayStatus", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("offerStatus", CompiledGraphQL.b(RewardsOfferStatus.type)).b(),
-    CompiledField.Builder("displayExpiry", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("displayExpiryExtended", GraphQLString.type).b(),
+    CompiledField.Builder("offerId", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("image", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("bannerUrl", GraphQLString.type).build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("subtitle", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("summary", GraphQLString.type).build(),
+    CompiledField.Builder("body", GraphQLString.type).build(),
+    CompiledField.Builder("formattedTermsAndConditions", GraphQLString.type).build(),
+    CompiledField.Builder("markdownTermsAndConditions", GraphQLString.type).build(),
+    CompiledField.Builder("displayStatus", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("offerStatus", RewardsOfferStatus.type.notNull()).build(),
+    CompiledField.Builder("displayExpiry", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("displayExpiryExtended", GraphQLString.type).build(),
     CompiledField.Builder("statusIcons",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(RewardsStatusIcon.type)))
-    ).apply { f = __statusIcons }.b(),
-    CompiledField.Builder("offerAnalytics", RewardsOfferAnalytics.type).c(__offerAnalytics)
-        .b(),
-    CompiledField.Builder("activationAnimation", GraphQLString.type).b(),
-    CompiledField.Builder("displayAnimation", GraphQLString.type).b(),
-    CompiledField.Builder("activationMessage", RewardsOfferActivationMessage.type).c(__activationMessage)
-        .b(),
-    CompiledField.Builder("brandLogoUrl", GraphQLString.type).b()
+        RewardsStatusIcon.type.notNull().list().notNull()
+    ).apply { selections(__statusIcons) }.build(),
+    CompiledField.Builder("offerAnalytics", RewardsOfferAnalytics.type).selections(__offerAnalytics)
+        .build(),
+    CompiledField.Builder("activationAnimation", GraphQLString.type).build(),
+    CompiledField.Builder("displayAnimation", GraphQLString.type).build(),
+    CompiledField.Builder("activationMessage", RewardsOfferActivationMessage.type).selections(__activationMessage)
+        .build(),
+    CompiledField.Builder("brandLogoUrl", GraphQLString.type).build()
   )
 
   /**
@@ -158,8 +159,8 @@ object EverydayExtraHomePageQuerySelections {
    * __typename.
    */
   private val __items1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledFragment.Builder("RewardsOffer", listOf("RewardsOffer")).c(__onRewardsOffer).a()
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("RewardsOffer", listOf("RewardsOffer")).selections(__onRewardsOffer).build()
   )
 
   /**
@@ -167,10 +168,10 @@ object EverydayExtraHomePageQuerySelections {
    * __items1.
    */
   private val __onEverydayExtraBenefitsPerkGroupItems: List<CompiledSelection> = listOf(
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("items",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(EverydayExtraBenefitsPerkItem.type)))
-    ).c(__items1).b()
+        EverydayExtraBenefitsPerkItem.type.notNull().list().notNull()
+    ).selections(__items1).build()
   )
 
   /**
@@ -178,30 +179,30 @@ object EverydayExtraHomePageQuerySelections {
    * variants was returned.
    */
   private val __groups: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).b(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("EverydayExtraBenefitsPerkGroupEmpty",
         listOf("EverydayExtraBenefitsPerkGroupEmpty")
-    ).c(__onEverydayExtraBenefitsPerkGroupEmpty).a(),
+    ).selections(__onEverydayExtraBenefitsPerkGroupEmpty).build(),
     CompiledFragment.Builder("EverydayExtraBenefitsPerkGroupItems",
         listOf("EverydayExtraBenefitsPerkGroupItems")
-    ).c(__onEverydayExtraBenefitsPerkGroupItems).a()
+    ).selections(__onEverydayExtraBenefitsPerkGroupItems).build()
   )
 
   private val __onEverydayExtraBenefitsItemPerks: List<CompiledSelection> = listOf(
-    CompiledField.Builder("title", GraphQLString.type).b(),
+    CompiledField.Builder("title", GraphQLString.type).build(),
     CompiledField.Builder("groups",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(EverydayExtraBenefitsPerkGroup.type)))
-    ).c(__groups).b()
+        EverydayExtraBenefitsPerkGroup.type.notNull().list().notNull()
+    ).selections(__groups).build()
   )
 
   private val __onEverydayExtraBenefitsPromoCode: List<CompiledSelection> = listOf(
-    CompiledField.Builder("redeemed", CompiledGraphQL.b(GraphQLBoolean.type)).b(),
-    CompiledField.Builder("iconUrl", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("title", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("value", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("headerBGColor", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("valueBGColor", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledField.Builder("valueFontColor", CompiledGraphQL.b(GraphQLString.type)).b()
+    CompiledField.Builder("redeemed", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("iconUrl", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("value", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("headerBGColor", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("valueBGColor", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("valueFontColor", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -209,20 +210,20 @@ object EverydayExtraHomePageQuerySelections {
    * name.
    */
   private val __promoCodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).b(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("EverydayExtraBenefitsPromoCode",
         listOf("EverydayExtraBenefitsPromoCode")
-    ).c(__onEverydayExtraBenefitsPromoCode).a()
+    ).selections(__onEverydayExtraBenefitsPromoCode).build()
   )
 
   private val __onEverydayExtraBenefitsItemPromoCodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("title", GraphQLString.type).b(),
-    CompiledField.Builder("markdownDescription", CompiledGraphQL.b(GraphQLString.type)).b(),
+    CompiledField.Builder("title", GraphQLString.type).build(),
+    CompiledField.Builder("markdownDescription", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("promoCodes",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(EverydayExtraBenefitsPromoCode.type)))
-    ).c(__promoCodes).b(),
-    CompiledField.Builder("promoCodesHint", GraphQLString.type).b(),
-    CompiledField.Builder("markdownFooter", CompiledGraphQL.b(GraphQLString.type)).b()
+        EverydayExtraBenefitsPromoCode.type.notNull().list().notNull()
+    ).selections(__promoCodes).build(),
+    CompiledField.Builder("promoCodesHint", GraphQLString.type).build(),
+    CompiledField.Builder("markdownFooter", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -230,16 +231,16 @@ object EverydayExtraHomePageQuerySelections {
    * codes.
    */
   private val __items: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).b(),
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("EverydayExtraBenefitsItemAccountInfo",
         listOf("EverydayExtraBenefitsItemAccountInfo")
-    ).apply { d = __onEverydayExtraBenefitsItemAccountInfo }.a(),
+    ).apply { selections = __onEverydayExtraBenefitsItemAccountInfo }.build(),
     CompiledFragment.Builder("EverydayExtraBenefitsItemPerks",
         listOf("EverydayExtraBenefitsItemPerks")
-    ).c(__onEverydayExtraBenefitsItemPerks).a(),
+    ).selections(__onEverydayExtraBenefitsItemPerks).build(),
     CompiledFragment.Builder("EverydayExtraBenefitsItemPromoCodes",
         listOf("EverydayExtraBenefitsItemPromoCodes")
-    ).c(__onEverydayExtraBenefitsItemPromoCodes).a()
+    ).selections(__onEverydayExtraBenefitsItemPromoCodes).build()
   )
 
   /**
@@ -247,8 +248,8 @@ object EverydayExtraHomePageQuerySelections {
    */
   private val __sections: List<CompiledSelection> = listOf(
     CompiledField.Builder("items",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(EverydayExtraBenefitsItem.type)))
-    ).c(__items).b()
+        EverydayExtraBenefitsItem.type.notNull().list().notNull()
+    ).selections(__items).build()
   )
 
   /**
@@ -256,10 +257,10 @@ object EverydayExtraHomePageQuerySelections {
    * items, then perk groups, then offers.
    */
   private val __onEverydayExtraBenefits: List<CompiledSelection> = listOf(
-    CompiledField.Builder("navigationTitle", CompiledGraphQL.b(GraphQLString.type)).b(),
+    CompiledField.Builder("navigationTitle", GraphQLString.type.notNull()).build(),
     CompiledField.Builder("sections",
-        CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(EverydayExtraBenefitsItemSection.type)))
-    ).apply { f = __sections }.b()
+        EverydayExtraBenefitsItemSection.type.notNull().list().notNull()
+    ).apply { selections(__sections) }.build()
   )
 
   /**
@@ -267,9 +268,9 @@ object EverydayExtraHomePageQuerySelections {
    * EverydayExtraLearnMore from EverydayExtraBenefits.
    */
   private val __everydayExtraHomePage: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", CompiledGraphQL.b(GraphQLString.type)).b(),
-    CompiledFragment.Builder("EverydayExtraLearnMore", listOf("EverydayExtraLearnMore")).c(__onEverydayExtraLearnMore).a(),
-    CompiledFragment.Builder("EverydayExtraBenefits", listOf("EverydayExtraBenefits")).c(__onEverydayExtraBenefits).a()
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("EverydayExtraLearnMore", listOf("EverydayExtraLearnMore")).selections(__onEverydayExtraLearnMore).build(),
+    CompiledFragment.Builder("EverydayExtraBenefits", listOf("EverydayExtraBenefits")).selections(__onEverydayExtraBenefits).build()
   )
 
   /**
@@ -277,6 +278,6 @@ object EverydayExtraHomePageQuerySelections {
    * list above is reached from it.
    */
   private val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("everydayExtraHomePage", EverydayExtraHomePage.type).c(__everydayExtraHomePage).b()
+    CompiledField.Builder("everydayExtraHomePage", EverydayExtraHomePage.type).selections(__everydayExtraHomePage).build()
   )
 }

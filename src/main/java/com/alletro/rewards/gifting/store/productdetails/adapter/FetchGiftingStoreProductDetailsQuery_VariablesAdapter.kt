@@ -1,7 +1,8 @@
 package com.alletro.rewards.gifting.store.productdetails.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,10 +20,10 @@ object FetchGiftingStoreProductDetailsQuery_VariablesAdapter : Adapter<FetchGift
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchGiftingStoreProductDetailsQuery) {
     // Each key must match a variable name declared in the query text.
     writer.name("productId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
     writer.name("withAutoprovisionCoachmark")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.withAutoprovisionCoachmark)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withAutoprovisionCoachmark)
     writer.name("withPrefilledUserInfo")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.withPrefilledUserInfo)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.withPrefilledUserInfo)
   }
 }

@@ -1,9 +1,11 @@
 package com.alletro.rewards.gifting.store.purchaseorder.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
@@ -32,7 +34,7 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
           // Buffered so the object can be read more than once, because GiftingOrderReview rewinds
           // it for each fragment. If the field is absent, giftingOrderReview stays null and is
           // passed on unchecked.
-          0 -> giftingOrderReview = Adapters.b(GiftingOrderReview.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> giftingOrderReview = GiftingOrderReview.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +48,8 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ReviewGiftCardPurchaseOrderQuery.Data
     ) {
-      writer.r0("giftingOrderReview")
-      Adapters.b(GiftingOrderReview.obj(true)).toJson(writer, customScalarAdapters, value.giftingOrderReview)
+      writer.name("giftingOrderReview")
+      GiftingOrderReview.obj(true).nullable().toJson(writer, customScalarAdapters, value.giftingOrderReview)
     }
   }
 
@@ -73,8 +75,8 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
         "__typename was not found"
       }
 
-      val condition_GiftingOrderReviewSuccess = BooleanExpressions.d("GiftingOrderReviewSuccess")
-      val condition_GiftingOrderError = BooleanExpressions.d("GiftingOrderError")
+      val condition_GiftingOrderReviewSuccess = possibleTypes("GiftingOrderReviewSuccess")
+      val condition_GiftingOrderError = possibleTypes("GiftingOrderError")
       val adapterContext = customScalarAdapters.adapterContext
 
       // The reader is rewound so each matching fragment reads the object from its start
@@ -82,17 +84,17 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
           null
       // The two checks are independent, so both fragments, one or neither may be filled. If
       // neither matches, only __typename is kept.
-      if(BooleanExpressions.b(condition_GiftingOrderReviewSuccess,
-          adapterContext.a(), __typename, adapterContext)) {
-        reader.k0()
+      if(condition_GiftingOrderReviewSuccess.evaluate(
+          adapterContext.variables(), __typename, adapterContext, null)) {
+        reader.rewind()
         asGiftingOrderReviewSuccess =
             AsGiftingOrderReviewSuccess.fromJson(reader, customScalarAdapters)
       }
 
       var asGiftingOrderError: ReviewGiftCardPurchaseOrderQuery.AsGiftingOrderError? = null
-      if(BooleanExpressions.b(condition_GiftingOrderError,
-          adapterContext.a(), __typename, adapterContext)) {
-        reader.k0()
+      if(condition_GiftingOrderError.evaluate(
+          adapterContext.variables(), __typename, adapterContext, null)) {
+        reader.rewind()
         asGiftingOrderError =
             AsGiftingOrderError.fromJson(reader, customScalarAdapters)
       }
@@ -109,7 +111,7 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ReviewGiftCardPurchaseOrderQuery.GiftingOrderReview
     ) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written after __typename without opening a new object, giving the same
       // flat shape that fromJson reads.
@@ -151,7 +153,7 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
           5 -> discountBannerText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Not buffered, since Item reads each element straight through and never rewinds.
           6 -> items =
-              Adapters.a(Item.obj(false)).fromJson(reader, customScalarAdapters)
+              Item.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,21 +177,21 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
     ) {
       // Fields are written in RESPONSE_NAMES order, and a null discountBannerText is still
       // written.
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("id")
+      writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
-      writer.r0("subTotalAmount")
+      writer.name("subTotalAmount")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.subTotalAmount)
-      writer.r0("totalOrderAmount")
+      writer.name("totalOrderAmount")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.totalOrderAmount)
-      writer.r0("discountAmount")
+      writer.name("discountAmount")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.discountAmount)
-      writer.r0("discountBannerText")
+      writer.name("discountBannerText")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.discountBannerText)
-      writer.r0("items")
-      Adapters.a(Item.obj(
-          false)).toJson(writer, customScalarAdapters, value.items)
+      writer.name("items")
+      Item.obj(
+          false).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -250,21 +252,21 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ReviewGiftCardPurchaseOrderQuery.Item
     ) {
-      writer.r0("id")
+      writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
-      writer.r0("entryNumber")
+      writer.name("entryNumber")
       IntAdapter.toJson(writer, customScalarAdapters, value.entryNumber)
-      writer.r0("amount")
+      writer.name("amount")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
-      writer.r0("salePrice")
+      writer.name("salePrice")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.salePrice)
-      writer.r0("totalSalePrice")
+      writer.name("totalSalePrice")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.totalSalePrice)
-      writer.r0("quantity")
+      writer.name("quantity")
       IntAdapter.toJson(writer, customScalarAdapters, value.quantity)
-      writer.r0("isGifting")
+      writer.name("isGifting")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isGifting)
-      writer.r0("mobileNumber")
+      writer.name("mobileNumber")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
     }
   }
@@ -309,13 +311,13 @@ object ReviewGiftCardPurchaseOrderQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ReviewGiftCardPurchaseOrderQuery.AsGiftingOrderError
     ) {
-      writer.r0("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.r0("errorCode")
+      writer.name("errorCode")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
-      writer.r0("errorMessage")
+      writer.name("errorMessage")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
-      writer.r0("errorDetail")
+      writer.name("errorDetail")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorDetail)
     }
   }

@@ -25,7 +25,7 @@ object ReviewGiftCardPurchaseOrderQuery_VariablesAdapter :
     value: ReviewGiftCardPurchaseOrderQuery
   ) {
     // The whole payload goes out as one variable, and its fields are written by the input adapter.
-    writer.r0("giftingReviewOrderPayloadInput")
+    writer.name("giftingReviewOrderPayloadInput")
     GiftingReviewOrderPayloadInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.giftingReviewOrderPayloadInput)
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import au.com.alletro.rewards.online.ereceipt.details.OnlineReceiptDetailsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -246,7 +246,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // variables and adapter context would only matter for @include or @skip conditions,
             // and none appear here. Each set here names a single type, so for any one typename at
             // most one of these eight blocks runs, and at most one as-field ends up non-null.
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptTotalCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptTotalCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               // The loop above has already read the buffered card object to its end while looking
               // for __typename. Rewinding moves back to the start so the fragment adapter sees
               // every field, __typename included. Without the rewind the fragment would find the
@@ -255,37 +255,37 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
               asOnlineReceiptTotalCard = AsOnlineReceiptTotalCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptHeaderCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptHeaderCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptHeaderCard = AsOnlineReceiptHeaderCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptOrderCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptOrderCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptOrderCard = AsOnlineReceiptOrderCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptDepartmentCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptDepartmentCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptDepartmentCard = AsOnlineReceiptDepartmentCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptSubstitutionsCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptSubstitutionsCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptSubstitutionsCard = AsOnlineReceiptSubstitutionsCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptOutOfStockCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptOutOfStockCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptOutOfStockCard = AsOnlineReceiptOutOfStockCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptSummaryCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptSummaryCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptSummaryCard = AsOnlineReceiptSummaryCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptNoteCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptNoteCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptNoteCard = AsOnlineReceiptNoteCard.fromJson(reader, customScalarAdapters)
             }

@@ -15,7 +15,8 @@ import au.com.alletro.rewards.graphql.type.OnlineReceiptTitleLineItem
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -33,19 +34,19 @@ public object OnlineReceiptDetailsQuerySelections {
   public val downloadSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "filename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   public val totalSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "total",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -56,15 +57,15 @@ public object OnlineReceiptDetailsQuerySelections {
     CompiledField.Builder(
       name = "iconUrl",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "heading",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "subheading",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -76,11 +77,11 @@ public object OnlineReceiptDetailsQuerySelections {
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   /**
@@ -91,20 +92,20 @@ public object OnlineReceiptDetailsQuerySelections {
   public val orderItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "value",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "indentLevel",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "strikethrough",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b()
+      type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -115,65 +116,65 @@ public object OnlineReceiptDetailsQuerySelections {
   public val orderCardSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "orderTitle" }.c(orderTitleSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("orderTitle") }.selections(orderTitleSelections).build(),
     CompiledField.Builder(
       name = "orderItems",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptEntryLineItem.type)))
-    ).c(orderItemSelections).b()
+          OnlineReceiptEntryLineItem.type.notNull().list().notNull()
+    ).selections(orderItemSelections).build()
   )
 
   public val proofOfAgeSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val departmentDescriptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val departmentTitleSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val departmentItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "value",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "indentLevel",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "strikethrough",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b()
+      type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -183,13 +184,13 @@ public object OnlineReceiptDetailsQuerySelections {
   public val departmentBlockSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "department",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "departmentTitle" }.c(departmentTitleSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("departmentTitle") }.selections(departmentTitleSelections).build(),
     CompiledField.Builder(
       name = "departmentItems",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptEntryLineItem.type)))
-    ).c(departmentItemSelections).b()
+          OnlineReceiptEntryLineItem.type.notNull().list().notNull()
+    ).selections(departmentItemSelections).build()
   )
 
   /**
@@ -200,57 +201,57 @@ public object OnlineReceiptDetailsQuerySelections {
     CompiledField.Builder(
       name = "proofOfAge",
       type = OnlineReceiptTitleLineItem.type
-    ).c(proofOfAgeSelections).b(),
+    ).selections(proofOfAgeSelections).build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "departmentDescription" }.c(departmentDescriptionSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("departmentDescription") }.selections(departmentDescriptionSelections).build(),
     CompiledField.Builder(
       name = "departmentBlocks",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptDepartmentBlock.type)))
-    ).c(departmentBlockSelections).b()
+          OnlineReceiptDepartmentBlock.type.notNull().list().notNull()
+    ).selections(departmentBlockSelections).build()
   )
 
   public val substitutionTitleSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val substitutionDescriptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val substitutionItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "value",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "indentLevel",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "strikethrough",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b()
+      type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -261,109 +262,109 @@ public object OnlineReceiptDetailsQuerySelections {
   public val substitutionCardSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "substitutionTitle" }.c(substitutionTitleSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("substitutionTitle") }.selections(substitutionTitleSelections).build(),
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "substitutionDescription" }.c(substitutionDescriptionSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("substitutionDescription") }.selections(substitutionDescriptionSelections).build(),
     CompiledField.Builder(
       name = "substitutionItems",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptEntryLineItem.type)))
-    ).c(substitutionItemSelections).b(),
+          OnlineReceiptEntryLineItem.type.notNull().list().notNull()
+    ).selections(substitutionItemSelections).build(),
     CompiledField.Builder(
       name = "footer",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   public val outOfStockTitleSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val outOfStockDescriptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
       type = GraphQLString.type
-    ).b(),
+    ).build(),
     CompiledField.Builder(
       name = "value",
       type = GraphQLString.type
-    ).b()
+    ).build()
   )
 
   public val outOfStockItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "value",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "indentLevel",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "strikethrough",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b()
+      type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   public val outOfStockCardSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "outOfStockTitle" }.c(outOfStockTitleSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("outOfStockTitle") }.selections(outOfStockTitleSelections).build(),
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(OnlineReceiptTitleLineItem.type)
-    ).apply { c = "outOfStockDescription" }.c(outOfStockDescriptionSelections).b(),
+      type = OnlineReceiptTitleLineItem.type.notNull()
+    ).apply { alias("outOfStockDescription") }.selections(outOfStockDescriptionSelections).build(),
     CompiledField.Builder(
       name = "outOfStockItems",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptEntryLineItem.type)))
-    ).c(outOfStockItemSelections).b(),
+          OnlineReceiptEntryLineItem.type.notNull().list().notNull()
+    ).selections(outOfStockItemSelections).build(),
     CompiledField.Builder(
       name = "footer",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   public val subtotalItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "value",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "indentLevel",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "strikethrough",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b()
+      type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -374,26 +375,26 @@ public object OnlineReceiptDetailsQuerySelections {
     CompiledField.Builder(
       name = "subtotalItems",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptEntryLineItem.type)))
+          OnlineReceiptEntryLineItem.type.notNull().list().notNull()
     ), subtotalItemSelections)
 
   public val invoiceTotalItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "value",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "indentLevel",
-      type = CompiledGraphQL.b(GraphQLInt.type)
-    ).b(),
+      type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "strikethrough",
-      type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b()
+      type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -403,25 +404,25 @@ public object OnlineReceiptDetailsQuerySelections {
   public val invoiceTotalSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "invoiceTotalDescription",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "invoiceTotalValue",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "gstDescription",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "gstValue",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
       name = "invoiceTotalItems",
       type =
-          CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptEntryLineItem.type)))
-    ).c(invoiceTotalItemSelections).b()
+          OnlineReceiptEntryLineItem.type.notNull().list().notNull()
+    ).selections(invoiceTotalItemSelections).build()
   )
 
   /**
@@ -431,19 +432,19 @@ public object OnlineReceiptDetailsQuerySelections {
   public val summaryCardSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "subtotal",
-      type = CompiledGraphQL.b(OnlineReceiptSummarySubtotal.type)
-    ).apply { f = subtotalSelections }.b(),
+      type = OnlineReceiptSummarySubtotal.type.notNull()
+    ).apply { selections(subtotalSelections) }.build(),
     CompiledField.Builder(
       name = "invoiceTotal",
-      type = CompiledGraphQL.b(OnlineReceiptSummaryInvoiceTotal.type)
-    ).c(invoiceTotalSelections).b()
+      type = OnlineReceiptSummaryInvoiceTotal.type.notNull()
+    ).selections(invoiceTotalSelections).build()
   )
 
   public val notesSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "notes",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b()
+      type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -455,40 +456,40 @@ public object OnlineReceiptDetailsQuerySelections {
   public val cardFragmentSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.b(GraphQLString.type)
-    ).b(),
+      type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptTotalCard",
       possibleTypes = listOf("OnlineReceiptTotalCard")
-    ).apply { d = totalSelections }.a(),
+    ).apply { selections = totalSelections }.build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptHeaderCard",
       possibleTypes = listOf("OnlineReceiptHeaderCard")
-    ).c(headerCardSelections).a(),
+    ).selections(headerCardSelections).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptOrderCard",
       possibleTypes = listOf("OnlineReceiptOrderCard")
-    ).c(orderCardSelections).a(),
+    ).selections(orderCardSelections).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptDepartmentCard",
       possibleTypes = listOf("OnlineReceiptDepartmentCard")
-    ).c(departmentCardSelections).a(),
+    ).selections(departmentCardSelections).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptSubstitutionsCard",
       possibleTypes = listOf("OnlineReceiptSubstitutionsCard")
-    ).c(substitutionCardSelections).a(),
+    ).selections(substitutionCardSelections).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptOutOfStockCard",
       possibleTypes = listOf("OnlineReceiptOutOfStockCard")
-    ).c(outOfStockCardSelections).a(),
+    ).selections(outOfStockCardSelections).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptSummaryCard",
       possibleTypes = listOf("OnlineReceiptSummaryCard")
-    ).c(summaryCardSelections).a(),
+    ).selections(summaryCardSelections).build(),
     CompiledFragment.Builder(
       typeCondition = "OnlineReceiptNoteCard",
       possibleTypes = listOf("OnlineReceiptNoteCard")
-    ).apply { d = notesSelections }.a()
+    ).apply { selections = notesSelections }.build()
   )
 
   /**
@@ -500,11 +501,11 @@ public object OnlineReceiptDetailsQuerySelections {
     CompiledField.Builder(
       name = "download",
       type = OnlineReceiptDownload.type
-    ).c(downloadSelections).b(),
+    ).selections(downloadSelections).build(),
     CompiledField.Builder(
       name = "cards",
-      type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(OnlineReceiptCard.type)))
-    ).c(cardFragmentSelections).b()
+      type = OnlineReceiptCard.type.notNull().list().notNull()
+    ).selections(cardFragmentSelections).build()
   )
 
   /**
@@ -515,13 +516,13 @@ public object OnlineReceiptDetailsQuerySelections {
   public val rootSelections: List<CompiledSelection> = buildFieldList(
     CompiledField.Builder(
       name = "onlineReceiptDetails",
-      type = CompiledGraphQL.b(OnlineReceiptDetails.type)
+      type = OnlineReceiptDetails.type.notNull()
     ).apply {
-      e = listOf(
+      arguments(listOf(
         CompiledArgument.Builder(
           name = "receiptId",
           value = CompiledVariable("receiptId")
-        ).a()
-      )
+        ).build()
+      ))
     }, detailsSelections)
 }
