@@ -1,7 +1,10 @@
+@file:JvmName("ApolloBuilders")
+
 package app.graphql
 
 import com.apollographql.apollo3.api.CompiledCondition
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CustomScalarType
 import com.apollographql.apollo3.api.InterfaceType
@@ -31,6 +34,13 @@ inline fun jsonStateError(
     message: String,
 ): IllegalStateException = IllegalStateException(message)
 
+inline fun JsonReader.jsonStateError(
+    readerName: String,
+    adapters: CustomScalarAdapters,
+    adaptersName: String,
+    message: String,
+): IllegalStateException = jsonStateError(this, readerName, adapters, adaptersName, message)
+
 inline fun buildKeyedString(
     key: StringKey,
     builder: StringBuilder,
@@ -58,12 +68,33 @@ inline fun appendFlagged(
 
 inline fun buildFieldList(
     builder: CompiledField.Builder,
-    conditions: List<CompiledCondition>,
-): List<CompiledField> {
-    // The conditions are set before build, so the single returned field carries them.
-    builder.c(conditions)
+    selections: List<CompiledSelection>,
+): List<CompiledSelection> {
+    // The selections are set before build, so the single returned field carries them.
+    builder.selections(selections)
     return listOf(builder.build())
 }
 
+inline fun CompiledField.Builder.buildFieldList(selections: List<CompiledSelection>): List<CompiledSelection> =
+    buildFieldList(this, selections)
+
 inline fun conditionList(name: String, inverted: Boolean): List<CompiledCondition> =
     listOf(CompiledCondition(name, inverted))
+
+/**
+ * The same builders reached through the class name, for the callers that name it.
+ */
+object ApolloBuildersKt {
+    fun newObjectType(name: String): ObjectType = ObjectType.Builder(name).build()
+
+    fun buildFieldList(builder: CompiledField.Builder, selections: List<CompiledSelection>): List<CompiledSelection> =
+        listOf(builder.selections(selections).build())
+
+    fun jsonStateError(
+        reader: JsonReader,
+        readerName: String,
+        adapters: CustomScalarAdapters,
+        adaptersName: String,
+        message: String,
+    ): IllegalStateException = IllegalStateException(message)
+}

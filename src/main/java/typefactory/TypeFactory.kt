@@ -1,0 +1,19 @@
+package typefactory
+
+import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema-type builders of the generated GraphQL code.
+ */
+object TypeFactory {
+    /**
+     * The schema object type of this name, with no interfaces.
+     */
+    fun newObjectType(name: String): ObjectType = ObjectType.Builder(name).build()
+
+    /**
+     * The schema interface type of this name.
+     */
+    fun newInterfaceType(name: String): InterfaceType = InterfaceType.Builder(name).build()
+}
