@@ -12,5 +12,5 @@ data class GiftingSubmitOrderItemInput(
   val totalSalePrice: kotlin.Double,
   val quantity: Int,
   val isGifting: Boolean,
-  val recipientDetails: Optional<RecipientDetailsInput> = Optional.Absent,
+  val recipientDetails: Optional<RecipientDetailsInput?> = Optional.Absent,
 )

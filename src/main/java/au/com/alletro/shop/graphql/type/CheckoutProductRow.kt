@@ -8,6 +8,6 @@ class CheckoutProductRow {
     /**
      * Lists ProductRow as an implemented interface, so it counts as one.
      */
-    val type: ObjectType = ObjectType.Builder("CheckoutProductRow").interfaces(listOf(ProductRow.type)).build()
+    val type: ObjectType = ObjectType.Builder("CheckoutProductRow").interfaces(listOf(ProductRow.interfaceType)).build()
   }
 }

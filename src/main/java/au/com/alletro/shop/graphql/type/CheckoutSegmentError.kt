@@ -8,6 +8,6 @@ class CheckoutSegmentError {
     /**
      * An error segment is either an AlertMessage or a SnackBar.
      */
-    val type = UnionType("CheckoutSegmentError", AlertMessage.type, SnackBar.type)
+    val type = UnionType("CheckoutSegmentError", AlertMessage.type, SnackBar.objectType)
   }
 }

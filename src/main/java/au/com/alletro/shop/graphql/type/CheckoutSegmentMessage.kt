@@ -8,6 +8,6 @@ class CheckoutSegmentMessage {
     /**
      * A message segment has a single possible member: SnackBar.
      */
-    val type = UnionType("CheckoutSegmentMessage", SnackBar.type)
+    val type = UnionType("CheckoutSegmentMessage", SnackBar.objectType)
   }
 }

@@ -15,7 +15,7 @@ public class DeliveryUnlimitedSubscribePlanTypeFeedItem {
             InsetBanner.type,
             DeliveryUnlimitedSubscribeFeature.type,
             DeliveryUnlimitedSubscribePlan.type,
-            Spacer.type)
+            Spacer.objectType)
 
         /**
          * Declared after possibleTypes because companion properties initialise in order; above it,

@@ -11,8 +11,8 @@ class FeedItem {
     public val type: UnionType = UnionType("FeedItem", HorizontalList.type, OrderNumberDetails.type,
         OrderFulfilmentDetails.type, OrderDetails.type, OrderDetailsDivider.type,
         DeliveryInstructions.type, OrderPaymentDetails.type, RecipeSummaryCard.type, FreshMagTile.type,
-        DualImageBanner.type, Spacer.type, OrderStoreDetails.type, OrderCollectionDetails.type,
-        PastOrderOverview.type, OrderOverview.type, CurrentPickupOrderOverview.type,
+        DualImageBanner.type, Spacer.objectType, OrderStoreDetails.objectType, OrderCollectionDetails.type,
+        PastOrderOverview.objectType, OrderOverview.type, CurrentPickupOrderOverview.type,
         CurrentDeliveryOrderOverview.type, CurrentPickupOrderFulfilmentDetails.type,
         DeliveryDriverDetails.type)
   }

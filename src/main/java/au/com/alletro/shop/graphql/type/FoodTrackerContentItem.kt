@@ -8,6 +8,6 @@ class FoodTrackerContentItem {
      * Five members; a content item is one of these object types.
      */
     public val type: UnionType = UnionType("FoodTrackerContentItem", TextWithLink.type,
-        IconListItem.type, ParagraphTextItem.type, ListSectionHeader.type, DownloadableAsset.type)
+        IconListItem.type, ParagraphTextItem.objectType, ListSectionHeader.objectType, DownloadableAsset.type)
   }
 }

@@ -13,15 +13,15 @@ class ProductDetailsFeedItem {
 				ProductNutritionInfo.objectType,
 				ProductOriginAndHealthInfo.objectType,
 				ImageContent.objectType,
-				FormattedContent.objectType,
-				FormattedBanner.objectType,
+				FormattedContent.type,
+				FormattedBanner.type,
 				ProductDisclaimer.objectType,
-				HealthierHorizontalList.objectType,
+				HealthierHorizontalList.type,
 				InsetBanner.objectType,
 				PromotionBanner.objectType,
 				ProductDetailsMarketplace.objectType,
-				DividerCard.objectType,
-				Footer.objectType)
+				DividerCard.type,
+				Footer.type)
 		}
 	}
 }

@@ -15,7 +15,7 @@ class ProductFilterOption(
 			return false
 		}
 		// Kotlin's nullable equals makes null match null, and lists compare element by element.
-		return type.equals(other.type) && values.equals(other.values)
+		return type.equals(other.type) && values == other.values
 	}
 
 	override fun hashCode(): Int {

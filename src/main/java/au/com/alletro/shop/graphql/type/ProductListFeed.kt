@@ -9,7 +9,7 @@ class ProductListFeed {
          * possible types.
          */
         val type: UnionType = UnionType("ProductListFeed", AdobeAdBannerCard.objectType,
-          DietaryDisclaimer.objectType, GoogleAdBannerCard.type, ActionableCard.objectType,
+          DietaryDisclaimer.type, GoogleAdBannerCard.type, ActionableCard.objectType,
           ProductCard.objectType, InsetBanner.objectType, IngredientCard.objectType,
           ListSectionHeader.objectType)
     }

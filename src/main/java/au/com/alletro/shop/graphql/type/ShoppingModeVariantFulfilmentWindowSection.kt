@@ -8,6 +8,6 @@ class ShoppingModeVariantFulfilmentWindowSection {
     /**
      * A section is a DividerCard, a ShoppingModeVariantFulfilmentWindowState or a Button.
      */
-    val unionType: UnionType = UnionType("ShoppingModeVariantFulfilmentWindowSection", DividerCard.objectType,ShoppingModeVariantFulfilmentWindowState.objectType,Button.objectType)
+    val unionType: UnionType = UnionType("ShoppingModeVariantFulfilmentWindowSection", DividerCard.type,ShoppingModeVariantFulfilmentWindowState.objectType,Button.objectType)
   }
 }

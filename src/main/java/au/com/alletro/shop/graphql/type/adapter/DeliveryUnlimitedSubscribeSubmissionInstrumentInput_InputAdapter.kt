@@ -4,7 +4,7 @@ import app.graphql.jsonStateError
 import au.com.alletro.shop.graphql.type.DeliveryUnlimitedSubscribeSubmissionInstrumentInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,8 +32,8 @@ public object DeliveryUnlimitedSubscribeSubmissionInstrumentInput_InputAdapter :
     writer.name("amount")
     IntAdapter.toJson(writer, customScalarAdapters, value.amount)
     writer.name("instrumentId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.instrumentId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.instrumentId)
     writer.name("instrumentStepUpToken")
-    StringAdapter.toJson(writer, customScalarAdapters, value.instrumentStepUpToken)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.instrumentStepUpToken)
   }
 }

@@ -3,7 +3,7 @@ package au.com.alletro.shop.graphql.type.adapter
 import au.com.alletro.shop.graphql.type.LocalList
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ public object LocalList_InputAdapter : Adapter<LocalList> {
   ) {
     // Each key must directly precede its value, and the names must match the schema input fields.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("timestamp")
     DoubleAdapter.toJson(writer, customScalarAdapters, value.timestamp)
   }

@@ -1,0 +1,9 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.UnionType
+
+public class CvpContent {
+  public companion object {
+    public val type: UnionType = UnionType("CvpContent", IconContentItem.type)
+  }
+}

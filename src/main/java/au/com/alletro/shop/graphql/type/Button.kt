@@ -1,0 +1,10 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class Button {
+  public companion object {
+    public val objectType: ObjectType = ObjectType.Builder(name = "Button").build()
+    public val type: ObjectType = ObjectType.Builder(name = "Button").build()
+  }
+}

@@ -1,0 +1,32 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.EnumType
+
+/**
+ * The app reads no value of this enum by name, so none is listed; every value reads as UNKNOWN__.
+ */
+public enum class CheckoutSummaryValueType(
+  public val rawValue: String,
+) {
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val type: EnumType = EnumType(
+      "CheckoutSummaryValueType",
+      listOf(
+      )
+    )
+
+    /**
+     * All values of the schema enum; UNKNOWN__ is not among them.
+     */
+    public fun knownValues(): Array<CheckoutSummaryValueType> = arrayOf(
+    )
+
+    /**
+     * The value with this raw string, or UNKNOWN__ for a string the schema enum does not list.
+     */
+    public fun safeValueOf(rawValue: String): CheckoutSummaryValueType = values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,7 @@
+package au.com.alletro.shop.graphql.type
+
+
+public data class CreateFreeTextItemInput(
+  public val text: String,
+  public val checked: Boolean,
+)

@@ -1,0 +1,9 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class DeliveryInstructions {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "DeliveryInstructions").build()
+  }
+}

@@ -1,0 +1,9 @@
+package au.com.alletro.shop.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class Sellers {
+  public companion object {
+    public val objectType: ObjectType = ObjectType.Builder(name = "Sellers").build()
+  }
+}
