@@ -27,8 +27,8 @@ fun newCompiledField(name: String, type: CompiledType): CompiledField = Compiled
 /**
  * The one field the builder describes, with the given selections under it, as a selection list.
  */
-fun buildFieldList(builder: CompiledField.Builder, selections: List<CompiledSelection>): List<CompiledSelection> =
-    listOf(builder.selections(selections).build())
+fun buildFieldList(compiledField: CompiledField.Builder, compiledSelections: List<CompiledSelection>): List<CompiledSelection> =
+    listOf(compiledField.selections(compiledSelections).build())
 
 fun CompiledField.Builder.buildFieldList(selections: List<CompiledSelection>): List<CompiledSelection> =
     buildFieldList(this, selections)

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import alletro.rewards.pay.adapter.WalletHomePageV2Query_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import alletro.rewards.pay.selections.WalletHomePageV2QuerySelections
 
 /**
  * All instances compare equal because the query has no variables, so two instances always describe
@@ -35,6 +37,13 @@ class WalletHomePageV2Query : Query<WalletHomePageV2Query.Data> {
     customScalarAdapters: CustomScalarAdapters,
   ) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = WalletHomePageV2QuerySelections.walletHomePageV2Selections)
+    .build()
 
   /**
    * Fields are read through the generated response adapter, so property names and nullability here

@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.activitypage.adapter.RewardsActivityFeedQuery_ResponseAdapter
 import com.alletro.rewards.activitypage.adapter.RewardsActivityFeedQuery_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.activitypage.selections.RewardsActivityFeedQuerySelections
 
 /**
  * pageNumber and excludeBalance are the only state. They feed the query variables, equals and
@@ -1086,6 +1088,13 @@ public class RewardsActivityFeedQuery(val pageNumber: Int, val excludeBalance: B
       public val OPERATION_DOCUMENT: String
          get() = "query RewardsActivityFeed(\$pageNumber: Int!, \$excludeBalance: Boolean!) { rewardsHomePage @skip(if: \$excludeBalance) { balance { pointsBalance { pointsBalance creditsBalance redemptionPercentage displayMessage showStatusMark statusMarkUrl } } } rewardsActivityFeed(pageNumber: \$pageNumber) { list { groups { __typename ... on RewardsActivityFeedGroup { id title items { id displayDate description message displayValue iconUrl transactionType receipt { receiptId analytics { partnerName } } actionURL } } ... on RewardsActivityBanner { id iconUrl title message messageCta action { url type } onDismissCoachMark { text anchor } analytics { label } } } message { icon title message } actionableMessage { message { iconUrl title message } bottomSheet { title items { iconUrl text } dismissButtonLabel helpCta { label url } } } pageInfo { nextPage } } message { icon title message } allFilterMessage { message { iconUrl title message } bottomSheet { title items { iconUrl text } dismissButtonLabel helpCta { label url } } } eReceiptsFilterMessage { message { iconUrl title message } bottomSheet { title items { iconUrl text } dismissButtonLabel helpCta { label url } } } } }"
    }
+
+   override fun rootField(): CompiledField = CompiledField.Builder(
+     name = "data",
+     type = au.com.alletro.rewards.graphql.type.Query.type
+   )
+     .selections(selections = RewardsActivityFeedQuerySelections.__root)
+     .build()
 
    /**
     * Parses responses into Data using the response adapter that matches this document.

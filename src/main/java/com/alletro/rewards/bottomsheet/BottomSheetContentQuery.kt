@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.bottomsheet.adapter.BottomSheetContentQuery_ResponseAdapter
 import com.alletro.rewards.bottomsheet.adapter.BottomSheetContentQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.bottomsheet.selections.BottomSheetContentQuerySelections
 
 /**
  * Two queries are equal, and hash alike, exactly when their id values match. The variable is the
@@ -37,6 +39,13 @@ class BottomSheetContentQuery (
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       BottomSheetContentQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = BottomSheetContentQuerySelections.__root)
+    .build()
 
   /**
    * Reads the JSON response into Data, including the nested selection classes below.

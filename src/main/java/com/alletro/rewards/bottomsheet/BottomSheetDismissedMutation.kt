@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.bottomsheet.adapter.BottomSheetDismissedMutation_ResponseAdapter
 import com.alletro.rewards.bottomsheet.adapter.BottomSheetDismissedMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.bottomsheet.selections.BottomSheetDismissedMutationSelections
 
 /**
  * Reports that the bottom sheet with the given [id] was dismissed.
@@ -23,6 +25,13 @@ public data class BottomSheetDismissedMutation(
    * one operation.
    */
   public override fun id(): String = "1e33b2953ed0a192ec1af4e2653af9dfd74e5cc806b9a141d03b5bcad10f845b"
+
+  public override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = BottomSheetDismissedMutationSelections.__root)
+    .build()
 
   public override fun adapter(): Adapter<Data> = BottomSheetDismissedMutation_ResponseAdapter.Data.obj()
 

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.customerprofile.adapter.CustomerProfileLegacyQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.customerprofile.selections.CustomerProfileLegacyQuerySelections
 
 class CustomerProfileLegacyQuery : Query<CustomerProfileLegacyQuery.Data> {
 
@@ -63,6 +65,13 @@ class CustomerProfileLegacyQuery : Query<CustomerProfileLegacyQuery.Data> {
     ) {
         // No variables
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = CustomerProfileLegacyQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = CustomerProfileLegacyQuery_ResponseAdapter.Data.obj(false)
 

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.customerprofile.adapter.CustomerProfileQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.customerprofile.selections.CustomerProfileQuerySelections
 
 /**
  * Takes no variables, so every instance stands for the same operation; equals and hashCode below
@@ -324,6 +326,13 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { // ignored
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = CustomerProfileQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = CustomerProfileQuery_ResponseAdapter.Data.obj(false)
 

@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.discover.adapter.DiscoverFeedQuery_ResponseAdapter
 import com.alletro.rewards.discover.adapter.DiscoverFeedQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.discover.selections.DiscoverFeedQuerySelections
 
 class DiscoverFeedQuery(
     val latitude: Optional<Double?>,
@@ -46,6 +48,13 @@ class DiscoverFeedQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         DiscoverFeedQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = DiscoverFeedQuerySelections.rootSelections)
+      .build()
 
     /**
      * Passing false to obj means the Data object is read field by field as the JSON streams in,

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.finch.adapter.FinchFeedQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.finch.selections.FinchFeedQuerySelections
 
 /**
  * Apollo query for the collectibles feed. It takes no arguments, so one instance describes every
@@ -27,6 +29,13 @@ class FinchFeedQuery : Query<FinchFeedQuery.Data> {
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FinchFeedQuerySelections.__root)
+    .build()
 
   /**
    * The response is read through the generated FinchFeedQuery_ResponseAdapter.Data, wrapped with

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.foryou.adapter.CharityPartnerDonateMutation_ResponseAdapter
 import com.alletro.rewards.foryou.adapter.CharityPartnerDonateMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.foryou.selections.CharityPartnerDonateMutationSelections
 
 /**
  * Mutation that donates an amount to a charity partner.
@@ -27,6 +29,13 @@ data class CharityPartnerDonateMutation(
         val OPERATION_DOCUMENT: String
             get() = "mutation CharityPartnerDonate(\$charityId: ID!, \$amountAsCents: Int!) { charityPartnerDonate(charityId: \$charityId, amountAsCents: \$amountAsCents) { title headerImage { assetType assetUrl assetWidth assetHeight fit altText } markdownDescription donatedAmount { amount iconUrl label } footer { footerText primaryCta { __typename ... on DonationSwipeCta { label loadingStateLabel iconUrl swipeLabel } ... on ContentCta { label url } } } analytics { amount charityName } } }"
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = CharityPartnerDonateMutationSelections.__root)
+      .build()
 
     /**
      * false means the object is read straight from the stream, without buffering it first.

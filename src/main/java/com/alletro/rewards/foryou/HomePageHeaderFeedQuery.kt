@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.foryou.adapter.HomePageHeaderFeedQuery_ResponseAdapter
 import com.alletro.rewards.foryou.adapter.HomePageHeaderFeedQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.foryou.selections.HomePageHeaderFeedQuerySelections
 
 data class HomePageHeaderFeedQuery(val showExtraBenefits: Boolean) : Query<HomePageHeaderFeedQuery.Data> {
     override fun id(): String {
@@ -29,6 +31,13 @@ data class HomePageHeaderFeedQuery(val showExtraBenefits: Boolean) : Query<HomeP
      * Must equal the operation name inside OPERATION_DOCUMENT.
      */
     override fun name(): String = "HomePageHeaderFeed"
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = HomePageHeaderFeedQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> {
         // The false argument tells Apollo to read the object straight from the response stream

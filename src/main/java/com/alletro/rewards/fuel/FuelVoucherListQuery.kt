@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.fuel.adapter.FuelVoucherListQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.fuel.selections.FuelVoucherListQuerySelections
 
 class FuelVoucherListQuery : Query<FuelVoucherListQuery.Data> {
 
@@ -30,6 +32,13 @@ class FuelVoucherListQuery : Query<FuelVoucherListQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The query takes no variables.
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FuelVoucherListQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = FuelVoucherListQuery_ResponseAdapter.Data.obj()
 

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.offers.adapter.OfferListQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.offers.selections.OfferListQuerySelections
 
 /**
  * The root field, the field names and the nesting of the nested classes follow OPERATION_DOCUMENT.
@@ -490,6 +492,13 @@ class OfferListQuery : Query<OfferListQuery.Data> {
   override fun name(): String = "OfferList"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = OfferListQuerySelections.__root)
+    .build()
 
   /**
    * Reads the root Data object through the response adapter. The false argument turns off

@@ -14,6 +14,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.onboarding.adapter.OnboardingFeedQuery_ResponseAdapter
 import com.alletro.rewards.onboarding.adapter.OnboardingFeedQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.onboarding.selections.OnboardingFeedQuerySelections
 
 class OnboardingFeedQuery(
   val id: String,
@@ -32,6 +34,13 @@ class OnboardingFeedQuery(
    * Writes the single variable id, which the document declares as String!, so it must not be null.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = OnboardingFeedQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = OnboardingFeedQuerySelections.__root)
+    .build()
 
   /**
    * false means the response is read straight from the stream without first buffering the whole

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.onboarding.adapter.OnboardingFeedTileClickedMutation_ResponseAdapter
 import com.alletro.rewards.onboarding.adapter.OnboardingFeedTileClickedMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.onboarding.selections.OnboardingFeedTileClickedMutationSelections
 
 /**
  * Mutation to mark an onboarding feed tile as clicked.
@@ -34,6 +36,13 @@ class OnboardingFeedTileClickedMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = 
     OnboardingFeedTileClickedMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = OnboardingFeedTileClickedMutationSelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = 
     OnboardingFeedTileClickedMutation_ResponseAdapter.Data.obj(false)

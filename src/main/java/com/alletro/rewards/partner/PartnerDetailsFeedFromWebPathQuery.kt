@@ -12,6 +12,8 @@ import com.alletro.rewards.partner.adapter.PartnerDetailsFeedFromWebPathQuery_Re
 import com.alletro.rewards.partner.adapter.PartnerDetailsFeedFromWebPathQuery_VariablesAdapter
 import org.jetbrains.annotations.NotNull
 import org.jetbrains.annotations.Nullable
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.partner.selections.PartnerDetailsFeedFromWebPathQuerySelections
 
 class PartnerDetailsFeedFromWebPathQuery(
     @NotNull
@@ -29,6 +31,13 @@ class PartnerDetailsFeedFromWebPathQuery(
     
     override fun document(): String = OPERATION_DOCUMENT
     
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = PartnerDetailsFeedFromWebPathQuerySelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> {
         // The response adapter is wrapped with Apollo's obj and passes false for buffered. The
         // object is therefore read straight from the JSON stream rather than first gathered into a

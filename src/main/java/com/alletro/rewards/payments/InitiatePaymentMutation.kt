@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.payments.adapter.InitiatePaymentMutation_ResponseAdapter
 import com.alletro.rewards.payments.adapter.InitiatePaymentMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.selections.InitiatePaymentMutationSelections
 
 data class InitiatePaymentMutation(
     val qrId: String,
@@ -31,6 +33,13 @@ data class InitiatePaymentMutation(
     override fun name(): String {
         return "initiatePayment"
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = InitiatePaymentMutationSelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> {
         return InitiatePaymentMutation_ResponseAdapter.Data.obj(false)

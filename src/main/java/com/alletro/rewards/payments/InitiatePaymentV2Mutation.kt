@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.payments.adapter.InitiatePaymentV2Mutation_ResponseAdapter
 import com.alletro.rewards.payments.adapter.InitiatePaymentV2Mutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.selections.InitiatePaymentV2MutationSelections
 
 /**
  * Request for the initiatePaymentV2 mutation. Equality, hashing and toString cover all four
@@ -45,6 +47,13 @@ class InitiatePaymentV2Mutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     InitiatePaymentV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = InitiatePaymentV2MutationSelections.__root)
+    .build()
 
   /**
    * false reads each object straight from the stream without buffering it first. That works

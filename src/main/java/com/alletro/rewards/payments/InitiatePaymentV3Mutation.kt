@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.payments.adapter.InitiatePaymentV3Mutation_ResponseAdapter
 import com.alletro.rewards.payments.adapter.InitiatePaymentV3Mutation_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.selections.InitiatePaymentV3MutationSelections
 
 /**
  * Holds the three variables of the initiatePaymentV3 mutation. Both strings are sent as non-null
@@ -35,6 +37,13 @@ class InitiatePaymentV3Mutation(
    * leaves this id unchanged.
    */
   override fun id(): String = "933d817dbcc1d7690c3e5f1d86dcea933575a8e5b7c38bbd7df86c12be158c1f"
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = InitiatePaymentV3MutationSelections.__root)
+    .build()
 
   /**
    * Responses are parsed by the companion response adapter; passing false asks for the unbuffered

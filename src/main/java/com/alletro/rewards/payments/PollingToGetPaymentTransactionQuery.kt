@@ -12,6 +12,8 @@ import com.alletro.rewards.payments.adapter.PollingToGetPaymentTransactionQuery_
 import com.alletro.rewards.payments.adapter.PollingToGetPaymentTransactionQuery_VariablesAdapter
 import java.io.IOException
 import kotlin.Throws
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.selections.PollingToGetPaymentTransactionQuerySelections
 
 @StabilityInferred(parameters = 0)
 class PollingToGetPaymentTransactionQuery(
@@ -145,6 +147,13 @@ class PollingToGetPaymentTransactionQuery(
     }
 
     override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = PollingToGetPaymentTransactionQuerySelections.__root)
+      .build()
 
     /**
      * Parses the response into Data through the generated response adapter.

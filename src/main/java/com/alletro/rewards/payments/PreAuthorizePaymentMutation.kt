@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.payments.adapter.PreAuthorizePaymentMutation_ResponseAdapter
 import com.alletro.rewards.payments.adapter.PreAuthorizePaymentMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.selections.PreAuthorizePaymentMutationSelections
 
 public data class PreAuthorizePaymentMutation(
   public val paymentSessionId: String, public val primaryInstrumentId: String, public val enableSecondaryInstruments: Boolean):
@@ -31,6 +33,13 @@ public data class PreAuthorizePaymentMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "preAuthorizePayment"
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = PreAuthorizePaymentMutationSelections.__root)
+    .build()
 
   /**
    * `false` reads the response directly without buffering it first.

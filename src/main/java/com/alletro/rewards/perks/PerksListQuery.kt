@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.perks.adapter.PerksListQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.perks.selections.PerksListQuerySelections
 
 /**
  * Takes no variables, so every PerksListQuery sends the same document and decodes into Data.
@@ -28,6 +30,13 @@ class PerksListQuery : Query<PerksListQuery.Data> {
      * leaves the two out of step.
      */
     override fun id(): String = "ba909c4af44c9a8817814e3a5ae6b9f604076ba75ca6b998690374df8901846d"
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = PerksListQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = PerksListQuery_ResponseAdapter.Data.obj(false)
 

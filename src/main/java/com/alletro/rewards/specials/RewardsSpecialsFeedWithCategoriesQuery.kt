@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.specials.adapter.RewardsSpecialsFeedWithCategoriesQuery_ResponseAdapter
 import com.alletro.rewards.specials.adapter.RewardsSpecialsFeedWithCategoriesQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.specials.selections.RewardsSpecialsFeedWithCategoriesQuerySelections
 
 data class RewardsSpecialsFeedWithCategoriesQuery(
   val sortOrder: Optional<SpecialsSortOrder> = Optional.Absent,
@@ -28,6 +30,13 @@ data class RewardsSpecialsFeedWithCategoriesQuery(
       {
     RewardsSpecialsFeedWithCategoriesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = RewardsSpecialsFeedWithCategoriesQuerySelections.__root)
+    .build()
 
   /**
    * Not buffered: the document has no fragments or type conditions, so fields are read in stream

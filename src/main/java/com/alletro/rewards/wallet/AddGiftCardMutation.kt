@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.AddGiftCardMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.AddGiftCardMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.AddGiftCardMutationSelections
 
 class AddGiftCardMutation(
     val giftCardInput: GiftCardInput
@@ -58,6 +60,13 @@ class AddGiftCardMutation(
             return true
         }
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = AddGiftCardMutationSelections.root)
+      .build()
 
     /**
      * false selects the unbuffered object adapter, reading fields in stream order.

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.AddGiftCardUsingTokenMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.AddGiftCardUsingTokenMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.AddGiftCardUsingTokenMutationSelections
 
 class AddGiftCardUsingTokenMutation(
     val token: String
@@ -58,6 +60,13 @@ class AddGiftCardUsingTokenMutation(
             return true
         }
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = AddGiftCardUsingTokenMutationSelections.root)
+      .build()
 
     /**
      * false selects the unbuffered object adapter, reading fields in stream order.

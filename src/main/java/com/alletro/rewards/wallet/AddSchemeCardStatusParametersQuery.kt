@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.AddSchemeCardStatusParametersQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.AddSchemeCardStatusParametersQuerySelections
 
 class AddSchemeCardStatusParametersQuery : Query<AddSchemeCardStatusParametersQuery.Data> {
     /**
@@ -16,6 +18,13 @@ class AddSchemeCardStatusParametersQuery : Query<AddSchemeCardStatusParametersQu
     override fun name(): String = "AddSchemeCardStatusParameters"
 
     override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = AddSchemeCardStatusParametersQuerySelections.root)
+      .build()
 
     override fun adapter(): Adapter<Data> = AddSchemeCardStatusParametersQuery_ResponseAdapter.Data.obj(false)
 

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.CustomerValuePropositionStatusQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.CustomerValuePropositionStatusQuerySelections
 
 class CustomerValuePropositionStatusQuery : Query<CustomerValuePropositionStatusQuery.Data> {
     override fun id(): String = "acdd1c2456172956d004614ac88931dfc4f265aca0338b76c8ddfb19278b3a79"
@@ -13,6 +15,13 @@ class CustomerValuePropositionStatusQuery : Query<CustomerValuePropositionStatus
     override fun name(): String = "CustomerValuePropositionStatus"
 
     override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = CustomerValuePropositionStatusQuerySelections.root)
+      .build()
 
     override fun adapter(): Adapter<Data> = CustomerValuePropositionStatusQuery_ResponseAdapter.Data.obj(false)
 

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.DeleteGiftCardMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.DeleteGiftCardMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.DeleteGiftCardMutationSelections
 
 class DeleteGiftCardMutation(
     val id: String,
@@ -16,6 +18,13 @@ class DeleteGiftCardMutation(
     override fun name(): String = "DeleteGiftCard"
 
     override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = DeleteGiftCardMutationSelections.root)
+      .build()
 
     override fun adapter(): Adapter<Data> = DeleteGiftCardMutation_ResponseAdapter.Data.obj(false)
 

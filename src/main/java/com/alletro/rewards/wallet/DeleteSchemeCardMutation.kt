@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.DeleteSchemeCardMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.DeleteSchemeCardMutation_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.DeleteSchemeCardMutationSelections
 
 data class DeleteSchemeCardMutation(
   val id: String,
@@ -27,6 +29,13 @@ data class DeleteSchemeCardMutation(
       CustomScalarAdapters) {
     DeleteSchemeCardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = DeleteSchemeCardMutationSelections.root)
+    .build()
 
   override fun adapter(): Adapter<Data> = DeleteSchemeCardMutation_ResponseAdapter.Data.obj(
       false)

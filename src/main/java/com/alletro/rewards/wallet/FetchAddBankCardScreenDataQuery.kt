@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchAddBankCardScreenDataQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchAddBankCardScreenDataQuerySelections
 
 class FetchAddBankCardScreenDataQuery : Query<FetchAddBankCardScreenDataQuery.Data> {
   /**
@@ -28,6 +30,13 @@ class FetchAddBankCardScreenDataQuery : Query<FetchAddBankCardScreenDataQuery.Da
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // This query has no variables
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchAddBankCardScreenDataQuerySelections.root)
+    .build()
 
   override fun adapter(): Adapter<Data> = FetchAddBankCardScreenDataQuery_ResponseAdapter.Data.obj(
       false)

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchAddPaymentMethodScreenDataQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchAddPaymentMethodScreenDataQuerySelections
 
 /**
  * Instances carry no fields, so every instance asks for the same data; equals and hashCode treat
@@ -29,6 +31,13 @@ class FetchAddPaymentMethodScreenDataQuery() : Query<FetchAddPaymentMethodScreen
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchAddPaymentMethodScreenDataQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<FetchAddPaymentMethodScreenDataQuery.Data> =
       FetchAddPaymentMethodScreenDataQuery_ResponseAdapter.Data.obj(false)

@@ -6,8 +6,17 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchAddSchemeCardURLQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchAddSchemeCardURLQuerySelections
 
 class FetchAddSchemeCardURLQuery : Query<FetchAddSchemeCardURLQuery.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchAddSchemeCardURLQuerySelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> = FetchAddSchemeCardURLQuery_ResponseAdapter.Data.obj(false)
     /**
      * The query takes no variables, so nothing is written.

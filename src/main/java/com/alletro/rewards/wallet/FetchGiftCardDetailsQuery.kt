@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchGiftCardDetailsQuery_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.FetchGiftCardDetailsQuery_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchGiftCardDetailsQuerySelections
 
 data class FetchGiftCardDetailsQuery(
   val id: kotlin.String,
@@ -29,6 +31,13 @@ data class FetchGiftCardDetailsQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     FetchGiftCardDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchGiftCardDetailsQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = FetchGiftCardDetailsQuery_ResponseAdapter.Data.obj()
 

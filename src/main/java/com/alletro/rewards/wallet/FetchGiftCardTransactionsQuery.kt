@@ -13,6 +13,8 @@ import com.alletro.rewards.wallet.adapter.FetchGiftCardTransactionsQuery_Respons
 import com.alletro.rewards.wallet.adapter.FetchGiftCardTransactionsQuery_VariablesAdapter
 
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchGiftCardTransactionsQuerySelections
 
 /**
  * Each variable defaults to Optional.Absent, which leaves it out of the request entirely.
@@ -454,6 +456,13 @@ public class FetchGiftCardTransactionsQuery(
             return sb.toString()
         }
     }
+
+    public override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchGiftCardTransactionsQuerySelections.__root)
+      .build()
 
     public override fun adapter(): Adapter<FetchGiftCardTransactionsQuery.Data> {
         // Passing false reads the object straight from the stream, without buffering the whole

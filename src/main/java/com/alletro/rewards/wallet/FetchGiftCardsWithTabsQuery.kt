@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchGiftCardsWithTabsQuery_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.FetchGiftCardsWithTabsQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchGiftCardsWithTabsQuerySelections
 
 /**
  * Query for the giftCardsWithTabs field. The only variable is provisionStatus. Optional.Absent
@@ -22,6 +24,13 @@ class FetchGiftCardsWithTabsQuery(
      * This property is the query's whole identity: equals, hashCode and toString use nothing else.
      */
     val provisionStatus: Optional<ProvisionStatus?> = provisionStatus
+
+    public override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchGiftCardsWithTabsQuerySelections.__root)
+      .build()
 
     public override fun adapter(): Adapter<Data> {
         // Passing false builds the object adapter without buffering, so the response is read field

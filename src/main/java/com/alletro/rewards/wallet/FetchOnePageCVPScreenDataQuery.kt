@@ -1,10 +1,13 @@
 package com.alletro.rewards.wallet
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.wallet.adapter.FetchOnePageCVPScreenDataQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchOnePageCVPScreenDataQuerySelections
 
 class FetchOnePageCVPScreenDataQuery() : Query<FetchOnePageCVPScreenDataQuery.Data> {
   /**
@@ -16,6 +19,13 @@ class FetchOnePageCVPScreenDataQuery() : Query<FetchOnePageCVPScreenDataQuery.Da
   override fun name(): String = "FetchOnePageCVPScreenData"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchOnePageCVPScreenDataQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = FetchOnePageCVPScreenDataQuery_ResponseAdapter.Data.obj()
 

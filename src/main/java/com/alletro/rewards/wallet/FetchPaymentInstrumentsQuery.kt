@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchPaymentInstrumentsQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchPaymentInstrumentsQuerySelections
 
 class FetchPaymentInstrumentsQuery : Query<FetchPaymentInstrumentsQuery.Data> {
     companion object {
@@ -40,6 +42,13 @@ class FetchPaymentInstrumentsQuery : Query<FetchPaymentInstrumentsQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // This query has no variables.
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchPaymentInstrumentsQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> {
         return FetchPaymentInstrumentsQuery_ResponseAdapter.Data.obj(false)

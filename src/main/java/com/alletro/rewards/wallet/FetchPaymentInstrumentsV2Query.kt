@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchPaymentInstrumentsV2Query_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchPaymentInstrumentsV2QuerySelections
 
 class FetchPaymentInstrumentsV2Query : Query<FetchPaymentInstrumentsV2Query.Data> {
 
@@ -21,6 +23,13 @@ class FetchPaymentInstrumentsV2Query : Query<FetchPaymentInstrumentsV2Query.Data
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = Unit
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchPaymentInstrumentsV2QuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = FetchPaymentInstrumentsV2Query_ResponseAdapter.Data.obj(false)
 

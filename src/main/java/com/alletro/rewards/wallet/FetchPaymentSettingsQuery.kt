@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchPaymentSettingsQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchPaymentSettingsQuerySelections
 
 class FetchPaymentSettingsQuery : Query<FetchPaymentSettingsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,6 +25,13 @@ class FetchPaymentSettingsQuery : Query<FetchPaymentSettingsQuery.Data> {
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchPaymentSettingsQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = FetchPaymentSettingsQuery_ResponseAdapter.Data.obj(false)
 

@@ -10,6 +10,8 @@ import com.alletro.rewards.wallet.adapter.FetchUpdateSchemeCardURLQuery_Response
 import com.alletro.rewards.wallet.adapter.FetchUpdateSchemeCardURLQuery_VariablesAdapter
 
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchUpdateSchemeCardURLQuerySelections
 
 /**
  * id defaults to Absent, so the variable is left out of the request rather than sent as null.
@@ -27,6 +29,13 @@ data class FetchUpdateSchemeCardURLQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     FetchUpdateSchemeCardURLQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchUpdateSchemeCardURLQuerySelections.__root)
+    .build()
 
   /**
    * obj(false) reads the response object without buffering it first.

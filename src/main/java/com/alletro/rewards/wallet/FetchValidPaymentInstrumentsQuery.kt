@@ -10,21 +10,23 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchValidPaymentInstrumentsQuery_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.FetchValidPaymentInstrumentsQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchValidPaymentInstrumentsQuerySelections
 
 /**
  * Leaving paymentSessionId as Optional.Absent omits the variable from the request, while
  * Optional.Present(null) sends an explicit null, which the server may treat differently.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 data class FetchValidPaymentInstrumentsQuery(
     val paymentSessionId: Optional<String?> = Optional.Absent
 ) : Query<FetchValidPaymentInstrumentsQuery.Data> {
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class Data(
         val validPaymentInstruments: ValidPaymentInstruments
     ) : Query.Data
     
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class ValidPaymentInstruments(
         val items: List<Item2>,
         val message: String?
@@ -35,7 +37,7 @@ data class FetchValidPaymentInstrumentsQuery(
      * At most one of asValidSchemeCards and asValidGiftCards is filled, chosen by __typename. A
      * type matching neither fragment leaves both null, so callers must handle that.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class Item2(
         val __typename: String,
         val asValidSchemeCards: AsValidSchemeCards?,
@@ -43,14 +45,14 @@ data class FetchValidPaymentInstrumentsQuery(
     )
     
     
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class AsValidSchemeCards(
         val __typename: String,
         val items: List<Item>
     )
     
     
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class Item(
         val id: String,
         val title: String,
@@ -65,14 +67,14 @@ data class FetchValidPaymentInstrumentsQuery(
     )
     
     
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class AsValidGiftCards(
         val __typename: String,
         val items: List<Item1>
     )
     
     
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class Item1(
         val totalActiveCards: Int?,
         val amount: String?,
@@ -84,6 +86,13 @@ data class FetchValidPaymentInstrumentsQuery(
     )
     
     
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchValidPaymentInstrumentsQuerySelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> = FetchValidPaymentInstrumentsQuery_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT

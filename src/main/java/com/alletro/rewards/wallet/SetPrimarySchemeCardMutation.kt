@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.SetPrimarySchemeCardMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.SetPrimarySchemeCardMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.SetPrimarySchemeCardMutationSelections
 
 /**
  * id is sent as the $id variable, which is declared ID!, so the query always supplies it.
@@ -27,6 +29,13 @@ data class SetPrimarySchemeCardMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SetPrimarySchemeCardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = SetPrimarySchemeCardMutationSelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = SetPrimarySchemeCardMutation_ResponseAdapter.Data.obj(false)
 

@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.SetUseGiftCardsFirstPaymentSettingMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.SetUseGiftCardsFirstPaymentSettingMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.SetUseGiftCardsFirstPaymentSettingMutationSelections
 
 /**
  * useFirst fills the non-null Boolean! variable, and false is sent as a value just like true.
@@ -26,6 +28,13 @@ data class SetUseGiftCardsFirstPaymentSettingMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SetUseGiftCardsFirstPaymentSettingMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = SetUseGiftCardsFirstPaymentSettingMutationSelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = SetUseGiftCardsFirstPaymentSettingMutation_ResponseAdapter.Data.obj(false)
 

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.SetWalletOnboardingCvpCompletedMutation_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.SetWalletOnboardingCvpCompletedMutationSelections
 
 /**
  * Kotlin data classes need at least one constructor parameter. This one has none, so equality is
@@ -21,6 +23,13 @@ class SetWalletOnboardingCvpCompletedMutation : Mutation<SetWalletOnboardingCvpC
   // This operation has no variables to write
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = SetWalletOnboardingCvpCompletedMutationSelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = SetWalletOnboardingCvpCompletedMutation_ResponseAdapter.Data.obj(false)
 

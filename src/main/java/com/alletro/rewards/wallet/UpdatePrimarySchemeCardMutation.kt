@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.UpdatePrimarySchemeCardMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.UpdatePrimarySchemeCardMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.UpdatePrimarySchemeCardMutationSelections
 
 /**
  * The only variable is the required ID!, so two instances with the same id are equal.
@@ -14,6 +16,13 @@ import com.alletro.rewards.wallet.adapter.UpdatePrimarySchemeCardMutation_Variab
 data class UpdatePrimarySchemeCardMutation(
   val id: String
 ) : Mutation<UpdatePrimarySchemeCardMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = UpdatePrimarySchemeCardMutationSelections.__root)
+    .build()
+
   /**
    * obj(false) reads the Data object straight from the response stream without buffering it first.
    */

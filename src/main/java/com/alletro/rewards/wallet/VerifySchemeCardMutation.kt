@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.VerifySchemeCardMutation_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.VerifySchemeCardMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.VerifySchemeCardMutationSelections
 
 /**
  * ipAddress and deviceFingerPrint are Optional: Absent leaves the variable out of the request,
@@ -19,6 +21,13 @@ data class VerifySchemeCardMutation(
   val ipAddress: Optional<String>,
   val deviceFingerPrint: Optional<String>
 ) : Mutation<VerifySchemeCardMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = VerifySchemeCardMutationSelections.__root)
+    .build()
+
   override fun adapter(): Adapter<Data> = VerifySchemeCardMutation_ResponseAdapter.Data.obj(false)
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -562,7 +562,7 @@ object RewardsActivityFeedQuerySelections {
    * rewardsHomePage is tied to the excludeBalance variable through conditionList, so whether its
    * balance data is requested depends on that variable for each request.
    */
-  private val __root = listOf(
+  val __root = listOf(
     CompiledField.Builder(
       name = "rewardsHomePage",
       type = RewardsPage.type

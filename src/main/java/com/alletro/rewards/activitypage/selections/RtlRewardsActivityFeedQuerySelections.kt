@@ -159,7 +159,7 @@ object RtlRewardsActivityFeedQuerySelections {
      * These are the fields read for each element of a group's items list. The names must match the
      * query text exactly, because responses are matched to these selections by field name.
      */
-    private val feedItems = listOf(
+    private val feedItems: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id",
             type = GraphQLID.type.notNull()
@@ -503,7 +503,7 @@ object RtlRewardsActivityFeedQuerySelections {
      * The list exposes both pageInfo.nextPage and nextPageToken. Removing either one drops it from
      * the parsed result.
      */
-    private val list = listOf(
+    private val list: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "groups",
             type = RewardsActivityFeedGroupItem.type.notNull().list().notNull()

@@ -135,7 +135,7 @@ object BottomSheetContentQuerySelections {
      * The operation's "id" variable is passed as the "id" argument, so callers must always supply
      * it. The whole content tree hangs under this single field.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                     name = "bottomSheetContent", type = BottomSheetContent.type
             ).apply { arguments(listOf(

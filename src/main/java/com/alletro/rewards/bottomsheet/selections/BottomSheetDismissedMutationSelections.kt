@@ -11,7 +11,7 @@ object BottomSheetDismissedMutationSelections {
      * The dismissed mutation takes the same "id" variable and returns a bare Boolean, so no
      * sub-selection is attached.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                     name = "rewardsBottomsheetDismissed", type = GraphQLBoolean.type
             ).apply { arguments(listOf(

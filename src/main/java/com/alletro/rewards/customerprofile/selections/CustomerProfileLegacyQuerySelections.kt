@@ -62,7 +62,7 @@ public object CustomerProfileLegacyQuerySelections {
         .build()
   )
 
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "showCustomerValuePropositions",
         type = GraphQLBoolean.type.notNull()

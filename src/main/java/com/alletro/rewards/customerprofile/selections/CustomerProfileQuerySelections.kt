@@ -115,7 +115,7 @@ public object CustomerProfileQuerySelections {
    * customerProfile is nullable while validPaymentInstruments is required, so a null profile does
    * not null the whole response.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "customerProfile", type = CustomerProfile.type)
         .selections(__customerProfile)
         .build(),

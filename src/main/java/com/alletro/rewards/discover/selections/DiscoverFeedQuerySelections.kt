@@ -281,7 +281,7 @@ object DiscoverFeedQuerySelections {
      * are bound to variables of the same names, so the operation must declare
      * enabledFeatureToggles, latitude and longitude.
      */
-    private val rootSelections = listOf(
+    val rootSelections = listOf(
         CompiledField
             .Builder(name = "rewardsDiscover", type = RewardsDiscoverFeed.type)
             .arguments(

@@ -12,10 +12,19 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.everydayextras.signup.adapter.EverydayExtrasSubscribeMutation_ResponseAdapter
 import com.alletro.rewards.everydayextras.signup.adapter.EverydayExtrasSubscribeMutation_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.everydayextras.signup.selections.EverydayExtrasSubscribeMutationSelections
 
 class EverydayExtrasSubscribeMutation(
     val subscriptionInput: EverydayExtraSubscriptionInput
 ) : Mutation<EverydayExtrasSubscribeMutation.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = EverydayExtrasSubscribeMutationSelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> = EverydayExtrasSubscribeMutation_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT

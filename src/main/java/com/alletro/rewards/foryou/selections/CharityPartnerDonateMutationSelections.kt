@@ -174,7 +174,7 @@ public object CharityPartnerDonateMutationSelections {
    * keys that CharityPartnerDonateMutation_VariablesAdapter writes, so renaming one side alone
    * breaks the lookup. Argument order here differs from the write order and has no effect.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "charityPartnerDonate",
       type = CharityPartnerDonationSuccess.type

@@ -227,7 +227,7 @@ object HomePageHeaderFeedQuerySelections {
      * This references __homePageHeaderFeed, which in turn pulls in every other list, so it has to
      * stay last.
      */
-    private val __root: List<CompiledSelection> = SelectionLists.buildFieldList(
+    val __root: List<CompiledSelection> = SelectionLists.buildFieldList(
         CompiledField.Builder("homePageHeaderFeed", HomePageHeaderFeed.type),
         __homePageHeaderFeed,
     )

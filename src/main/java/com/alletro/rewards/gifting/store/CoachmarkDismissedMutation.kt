@@ -9,6 +9,8 @@ import com.alletro.rewards.gifting.store.adapter.CoachmarkDismissedMutation_Resp
 import com.alletro.rewards.gifting.store.adapter.CoachmarkDismissedMutation_VariablesAdapter
 
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.gifting.store.selections.CoachmarkDismissedMutationSelections
 
 /**
  * Sends bannerId as the $bannerId variable. The document declares it ID!, so a value is always
@@ -32,6 +34,13 @@ data class CoachmarkDismissedMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = CoachmarkDismissedMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = CoachmarkDismissedMutationSelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = CoachmarkDismissedMutation_ResponseAdapter.Data.obj(
       false)

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.gifting.store.adapter.FetchGiftingHomeMessagePageQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.gifting.store.selections.FetchGiftingHomeMessagePageQuerySelections
 
 class FetchGiftingHomeMessagePageQuery() : Query<FetchGiftingHomeMessagePageQuery.Data> {
   companion object {
@@ -34,6 +36,13 @@ class FetchGiftingHomeMessagePageQuery() : Query<FetchGiftingHomeMessagePageQuer
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchGiftingHomeMessagePageQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> =
       FetchGiftingHomeMessagePageQuery_ResponseAdapter.Data.obj(false)

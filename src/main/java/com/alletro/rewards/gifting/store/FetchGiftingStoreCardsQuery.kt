@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.gifting.store.adapter.FetchGiftingStoreCardsQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.gifting.store.selections.FetchGiftingStoreCardsQuerySelections
 
 // GraphQL query fetchGiftingStoreCards
 class FetchGiftingStoreCardsQuery : Query<FetchGiftingStoreCardsQuery.Data> {
@@ -22,6 +24,13 @@ class FetchGiftingStoreCardsQuery : Query<FetchGiftingStoreCardsQuery.Data> {
      * Writes nothing because the operation declares no variables.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchGiftingStoreCardsQuerySelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> = FetchGiftingStoreCardsQuery_ResponseAdapter.Data.obj()
 
     /**

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.healthylife.foodtracker.adapter.FoodTrackerHomePageQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.healthylife.foodtracker.selections.FoodTrackerHomePageQuerySelections
 
 class FoodTrackerHomePageQuery : Query<FoodTrackerHomePageQuery.Data> {
   /**
@@ -29,6 +31,13 @@ class FoodTrackerHomePageQuery : Query<FoodTrackerHomePageQuery.Data> {
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FoodTrackerHomePageQuerySelections.__root)
+    .build()
 
   /**
    * Parsing goes to the paired response adapter, so the field order and nullability of these

@@ -367,7 +367,7 @@ public object OfferListQuerySelections {
    * The root field takes no arguments, so it has a single cache entry regardless of filters or
    * offers chosen.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "rewardsHomePage",
         type = RewardsPage.type

@@ -195,7 +195,7 @@ public object OnboardingFeedQuerySelections {
    * contentFeed itself is nullable. Its id argument is bound to the $id variable written by the
    * variables adapter, not to a literal value.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "contentFeed",
       type = ContentFeed.type

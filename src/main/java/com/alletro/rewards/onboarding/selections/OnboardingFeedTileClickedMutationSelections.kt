@@ -11,7 +11,7 @@ public object OnboardingFeedTileClickedMutationSelections {
    * The mutation returns a nullable scalar Boolean, so there are no sub-selections. Its id
    * argument comes from the $id variable.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "onboardingFeedTileClicked",
       type = GraphQLBoolean.type

@@ -13,6 +13,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.payments.giftingpayment.adapter.GiftingOrderSubmitMutation_ResponseAdapter
 import com.alletro.rewards.payments.giftingpayment.adapter.GiftingOrderSubmitMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.giftingpayment.selections.GiftingOrderSubmitMutationSelections
 
 @StabilityInferred(parameters = 0)
 class GiftingOrderSubmitMutation(
@@ -43,6 +45,13 @@ class GiftingOrderSubmitMutation(
 	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
 		GiftingOrderSubmitMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 	}
+
+	override fun rootField(): CompiledField = CompiledField.Builder(
+	  name = "data",
+	  type = au.com.alletro.rewards.graphql.type.Mutation.type
+	)
+	  .selections(selections = GiftingOrderSubmitMutationSelections.__root)
+	  .build()
 
 	override fun adapter(): Adapter<Data> {
 		// false means the response object is read as it streams instead of being buffered first.

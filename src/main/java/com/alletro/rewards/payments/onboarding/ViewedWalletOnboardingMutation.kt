@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.payments.onboarding.adapter.ViewedWalletOnboardingMutation_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.payments.onboarding.selections.ViewedWalletOnboardingMutationSelections
 
 class ViewedWalletOnboardingMutation() : Mutation<ViewedWalletOnboardingMutation.Data> {
     /**
@@ -23,6 +25,13 @@ class ViewedWalletOnboardingMutation() : Mutation<ViewedWalletOnboardingMutation
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = ViewedWalletOnboardingMutationSelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = ViewedWalletOnboardingMutation_ResponseAdapter.Data.obj(false)
 

@@ -451,7 +451,7 @@ object InitiatePaymentMutationSelections {
     /**
      * initiatePayment is declared non-null, so it is never null in a successful response.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "initiatePayment",
             type = InitiatePayment.type.notNull()

@@ -68,7 +68,7 @@ public object InitiatePaymentV2MutationSelections {
 
   private val __initiatePaymentV2: List<CompiledSelection>
 
-  private val __root: List<CompiledSelection>
+  val __root: List<CompiledSelection>
 
   /**
    * The assignments run top to bottom, and each list must be assigned before a later one passes it

@@ -447,7 +447,7 @@ object InitiatePaymentV3MutationSelections {
      * The qrId and rewardCardNumber arguments are bound to operation variables of the same names.
      * Their values are supplied when the mutation is sent, not fixed here.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "initiatePaymentV3", 
             type = InitiatePaymentV3.type.notNull()

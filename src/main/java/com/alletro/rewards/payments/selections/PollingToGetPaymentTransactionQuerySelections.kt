@@ -319,7 +319,7 @@ public object PollingToGetPaymentTransactionQuerySelections {
    * renaming it in the operation leaves the argument unbound. The field is non-null, so under
    * GraphQL rules a null result nulls the whole data object rather than just this field.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "pollingToGetPaymentTransaction",
       type = PollingToGetPaymentTransaction.type.notNull()

@@ -152,7 +152,7 @@ public object PreAuthorizePaymentMutationSelections {
    * The three arguments read operation variables of the same names. Because the result is
    * non-null, a null from the server nulls the whole data object.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "preAuthorizePayment",
       type = PreAuthorizePayment.type.notNull()

@@ -417,7 +417,7 @@ object RewardsSpecialsFeedWithCategoriesQuerySelections {
    * "isShopAppInstalled" and "sortOrder" must match the variables the query declares, or the
    * argument gets no value.
    */
-  private val __root: List<CompiledSelection> =
+  val __root: List<CompiledSelection> =
     listOf(
       CompiledField.Builder(
         name = "rewardsSpecialsWithCategories",

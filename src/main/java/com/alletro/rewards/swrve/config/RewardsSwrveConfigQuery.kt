@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.swrve.config.adapter.RewardsSwrveConfigQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.swrve.config.selections.RewardsSwrveConfigQuerySelections
 
 /**
  * Query without variables. Every instance is equal to every other and has the same hash, because
@@ -21,6 +23,13 @@ public class RewardsSwrveConfigQuery() : Query<RewardsSwrveConfigQuery.Data> {
             get() =
                 """query RewardsSwrveConfig { swrveConfig { userProperties { __typename ... on SwrveUserPropertyBool { boolValue key } } } }"""
     }
+
+    public override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = RewardsSwrveConfigQuerySelections.__root)
+      .build()
 
     public override fun adapter(): Adapter<Data> = RewardsSwrveConfigQuery_ResponseAdapter.Data.obj(false)
 

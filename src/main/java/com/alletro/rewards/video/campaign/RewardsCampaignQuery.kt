@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.video.campaign.adapter.RewardsCampaignQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.video.campaign.selections.RewardsCampaignQuerySelections
 
 /**
  * Operation with no variables that fetches the campaign page sections. Each section is told apart
@@ -178,6 +180,13 @@ class RewardsCampaignQuery : Query<RewardsCampaignQuery.Data> {
     data class RewardsCampaignPage(
         val sections: List<Section>
     )
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = RewardsCampaignQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> =
         RewardsCampaignQuery_ResponseAdapter.Data.obj(false)

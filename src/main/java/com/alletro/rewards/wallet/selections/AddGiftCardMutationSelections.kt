@@ -35,7 +35,7 @@ object AddGiftCardMutationSelections {
    * The argument is named giftCard but reads the operation variable giftCardInput, so renaming
    * either side means keeping the other in step.
    */
-  private val root: List<CompiledSelection> = CompiledField.Builder(
+  val root: List<CompiledSelection> = CompiledField.Builder(
       name = "addGiftCard",
       type = AddGiftCard.type.notNull()
     ).arguments(

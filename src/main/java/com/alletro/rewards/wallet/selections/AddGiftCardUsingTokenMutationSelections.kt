@@ -35,7 +35,7 @@ object AddGiftCardUsingTokenMutationSelections {
    * The token argument is bound to the operation variable of the same name, so the operation must
    * declare a token variable.
    */
-  private val root: List<CompiledSelection> = CompiledField.Builder(
+  val root: List<CompiledSelection> = CompiledField.Builder(
       name = "addGiftCardUsingToken",
       type = AddGiftCard.type.notNull()
     ).arguments(

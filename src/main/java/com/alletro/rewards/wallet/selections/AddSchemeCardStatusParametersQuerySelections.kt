@@ -72,7 +72,7 @@ object AddSchemeCardStatusParametersQuerySelections {
    * Three root fields are fetched in one query, and showCustomerValuePropositions repeats the
    * field of CustomerValuePropositionStatusQuery.
    */
-  private val root: List<CompiledSelection> = listOf(CompiledField.Builder(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder(
           name = "showCustomerValuePropositions",
           type = GraphQLBoolean.type.notNull()
         ).build(), CompiledField.Builder(

@@ -10,7 +10,7 @@ object CustomerValuePropositionStatusQuerySelections {
    * This is a single non-null Boolean root field with no arguments, so the response must carry
    * true or false, never null.
    */
-  private val root: List<CompiledSelection> = listOf(CompiledField.Builder(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder(
           name = "showCustomerValuePropositions",
           type = GraphQLBoolean.type.notNull()
         ).build())

@@ -26,7 +26,7 @@ object DeleteGiftCardMutationSelections {
     /**
      * The id argument reads the operation variable id, so the operation must declare it.
      */
-    private val root: List<CompiledSelection> = CompiledField.Builder(
+    val root: List<CompiledSelection> = CompiledField.Builder(
             name = "deleteGiftCard",
             type = DeleteGiftCard.type.notNull()).arguments(listOf(CompiledArgument.Builder(
             name = "id",

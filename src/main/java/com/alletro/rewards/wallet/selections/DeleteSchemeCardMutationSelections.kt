@@ -31,7 +31,7 @@ object DeleteSchemeCardMutationSelections {
      * This uses the same id-variable binding as deleteGiftCard, but the result type is
      * DeleteSchemeCard.
      */
-    private val root: List<CompiledSelection> = CompiledField.Builder(
+    val root: List<CompiledSelection> = CompiledField.Builder(
             name = "deleteSchemeCard",
             type = DeleteSchemeCard.type.notNull()).arguments(listOf(CompiledArgument.Builder(
             name = "id",

@@ -67,7 +67,7 @@ object FetchAddBankCardScreenDataQuerySelections {
     possibleTypes = listOf("AddBankCard")
   ).selections(selections = onAddBankCard).build())
 
-  private val root: List<CompiledSelection> = CompiledField.Builder(
+  val root: List<CompiledSelection> = CompiledField.Builder(
     name = "addBankCard",
     type = AddBankCard.type.notNull()
   ).buildFieldList(addBankCard)

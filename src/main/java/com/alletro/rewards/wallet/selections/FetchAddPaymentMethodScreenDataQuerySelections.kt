@@ -300,7 +300,7 @@ public object FetchAddPaymentMethodScreenDataQuerySelections {
    * and nesting here must match the query text, because normalized cache records are keyed by
    * them.
    */
-  private val __root: List<CompiledSelection> = buildFieldList(
+  val __root: List<CompiledSelection> = buildFieldList(
     CompiledField.Builder(
       name = "paymentMethods",
       type = PaymentMethodDetails.type.notNull()

@@ -28,7 +28,7 @@ public object FetchAddSchemeCardURLQuerySelections {
   /**
    * The root is the single required addSchemeCard field, which takes no arguments.
    */
-  private val __root: List<CompiledSelection> = buildFieldList(
+  val __root: List<CompiledSelection> = buildFieldList(
     CompiledField.Builder(
       name = "addSchemeCard",
       type = AddSchemeCard.type.notNull()

@@ -241,7 +241,7 @@ public object FetchGiftCardDetailsQuerySelections {
    * for this field includes both values, so fetches with a different id or publicKey are stored as
    * separate records.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "giftCard",
       type = GiftCardDetails.type.notNull()

@@ -122,7 +122,7 @@ object FetchGiftCardTransactionsQuerySelections {
    * arguments come from variables. pageNumber and pageSize are part of the field's arguments, so
    * each page combination is a separate cache entry.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "giftCardTransactions", type = GiftCardTransactionsDetails.type
     ).arguments(listOf(

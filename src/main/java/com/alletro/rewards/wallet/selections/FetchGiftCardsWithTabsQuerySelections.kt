@@ -302,7 +302,7 @@ object FetchGiftCardsWithTabsQuerySelections {
      * provisionStatus is bound to the query variable of the same name, so cached results are kept
      * apart per value. giftCardsWithTabs itself is non-null.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "giftCardsWithTabs", type = GiftCardsWithTabs.type.notNull()
         ).arguments(

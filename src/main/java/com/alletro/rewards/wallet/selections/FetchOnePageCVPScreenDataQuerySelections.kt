@@ -141,7 +141,7 @@ object FetchOnePageCVPScreenDataQuerySelections {
     /**
      * The whole screen content may be null, and this query takes no arguments.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "onePageCvpContent", type = OnePageCvpContent.type
         ).selections(__onePageCvpContent).build()

@@ -282,7 +282,7 @@ object FetchPaymentInstrumentsQuerySelections {
      * Both root fields are non-null. paymentInstruments is [PaymentInstrument!]!: the list and
      * each element are non-null, and an empty list is still valid.
      */
-    private val __root: List<CompiledSelection> =
+    val __root: List<CompiledSelection> =
         listOf(
             CompiledField.Builder(
                 name = "paymentInstruments",

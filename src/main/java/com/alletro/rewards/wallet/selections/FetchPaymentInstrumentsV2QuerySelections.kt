@@ -310,7 +310,7 @@ object FetchPaymentInstrumentsV2QuerySelections {
         )
 
     /* Root field */
-    private val __root: List<CompiledSelection> =
+    val __root: List<CompiledSelection> =
         listOf(
             CompiledField.Builder(
                 name = "paymentInstrumentsV2",

@@ -245,7 +245,7 @@ object FetchPaymentSettingsQuerySelections  {
     /**
      * The single root field paymentSettings is non-null.
      */
-    private val __root: List<CompiledSelection> =
+    val __root: List<CompiledSelection> =
         listOf(
             CompiledField.Builder(
                 name = "paymentSettings",

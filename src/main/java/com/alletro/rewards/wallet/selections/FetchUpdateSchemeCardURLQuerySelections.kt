@@ -26,7 +26,7 @@ object FetchUpdateSchemeCardURLQuerySelections {
      * The id argument is bound to the operation variable of the same name. Renaming either side
      * alone leaves the argument unbound.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = listOf(
+    val __root: kotlin.collections.List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "updateSchemeCard",
             type = UpdateSchemeCard.type.notNull()

@@ -169,7 +169,7 @@ object FetchValidPaymentInstrumentsQuerySelections {
      * paymentSessionId is the only argument and is bound to the operation variable of the same
      * name.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
+    val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "validPaymentInstruments",
             type = ValidPaymentInstruments.type.notNull()

@@ -32,7 +32,7 @@ object SetPrimarySchemeCardMutationSelections {
      * The id argument takes its value from the operation variable id. The builder is left unbuilt
      * and paired with __setPrimarySchemeCard as its child selections.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
+    val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "setPrimarySchemeCard",
             type = SetPrimarySchemeCard.type.notNull()

@@ -32,7 +32,7 @@ object SetUseGiftCardsFirstPaymentSettingMutationSelections {
      * useFirst is bound to the operation variable of the same name and is the only argument on
      * this field.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
+    val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "setGiftCardPaymentSetting",
             type = SetGiftCardPaymentSetting.type.notNull()

@@ -30,7 +30,7 @@ object SetWalletOnboardingCvpCompletedMutationSelections {
      * setWalletOnboardingCvpCompleted takes no arguments, so no variables are bound. The root
      * builder is paired directly with its two result fields.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
+    val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "setWalletOnboardingCvpCompleted",
             type = SetWalletOnboardingCvpCompleted.type.notNull()

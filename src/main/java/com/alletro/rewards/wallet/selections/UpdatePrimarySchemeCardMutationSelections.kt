@@ -37,7 +37,7 @@ object UpdatePrimarySchemeCardMutationSelections {
      * id is bound to the operation variable id. The name updatePrimarySchemeCard must match the
      * schema exactly, since it is also the key read from the response.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
+    val __root: kotlin.collections.List<CompiledSelection> = buildFieldList(
         CompiledField.Builder(
             name = "updatePrimarySchemeCard",
             type = UpdatePrimarySchemeCard.type.notNull()

@@ -97,7 +97,7 @@ object VerifySchemeCardMutationSelections {
      * deviceFingerPrint, id, ipAddress and stepUpToken. A variable the operation does not declare
      * makes the document invalid under GraphQL rules.
      */
-    private val __root: kotlin.collections.List<CompiledSelection> = listOf(
+    val __root: kotlin.collections.List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "verifySchemeCard",
             type = VerifySchemeCard.type.notNull()

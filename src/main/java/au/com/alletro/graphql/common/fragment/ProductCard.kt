@@ -29,7 +29,7 @@ data class ProductCard(
     val purchaseWarning: String?,
     val multiBuyPrice: String?,
     val multiBuyUnitPrice: String?,
-    val inlineLabels: kotlin.collections.List<ProductCard.InlineLabel>?,
+    val inlineLabels: kotlin.collections.List<ProductCard.InlineLabel?>?,
     val trolley: ProductCard.Trolley?,
     val list: ProductCard.List,
     val inStoreDetails: ProductCard.InStoreDetails?,

@@ -600,7 +600,7 @@ internal object ProductCardImpl_ResponseAdapter {
 		when (reader.selectName(RESPONSE_NAMES)) {
 		  // The enum is read through its own read function and has no nullable() wrapper. If type
 		  // is missing, type!! throws when PromotionInfo is built.
-		  0 -> type = au.com.alletro.shop.graphql.type.adapter.ProductPromotionTypes_ResponseAdapter.readProductPromotionTypes(reader, customScalarAdapters)
+		  0 -> type = au.com.alletro.shop.graphql.type.adapter.ProductPromotionTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
 		  1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
 		  else -> break
 		}
@@ -634,7 +634,7 @@ internal object ProductCardImpl_ResponseAdapter {
 	  while(true) {
 		when (reader.selectName(RESPONSE_NAMES)) {
 		  0 -> offerId = StringAdapter.fromJson(reader, customScalarAdapters)
-		  1 -> offerStatus = au.com.alletro.shop.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter.readRewardsOfferStatus(reader, customScalarAdapters)
+		  1 -> offerStatus = au.com.alletro.shop.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
 		  2 -> displayStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 		  3 -> displayExpiry = StringAdapter.fromJson(reader, customScalarAdapters)
 		  4 -> minimumSpend = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -657,7 +657,7 @@ internal object ProductCardImpl_ResponseAdapter {
 	  // This enum is written through its adapter's write function, while PromotionInfo and
 	  // TagLabel write rawValue directly. offerStatus is non-null, so no nullable() wrapper is
 	  // needed.
-	  au.com.alletro.shop.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter.writeRewardsOfferStatus(writer, customScalarAdapters, value.offerStatus)
+	  au.com.alletro.shop.graphql.type.adapter.RewardsOfferStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.offerStatus)
 
 	  writer.name("displayStatus")
 	  NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayStatus)
@@ -737,10 +737,10 @@ internal object ProductCardImpl_ResponseAdapter {
 	  // matching entry in RESPONSE_NAMES must keep the same spelling, or the value written here
 	  // would not be picked up by the same adapter on read.
 	  writer.name("rtlAccountID")
-	  NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountId)
+	  NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlAccountID)
 
 	  writer.name("rtlCampaignID")
-	  NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignId)
+	  NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignID)
 
 	  writer.name("rtlCampaignCode")
 	  NullableStringAdapter.toJson(writer, customScalarAdapters, value.rtlCampaignCode)
@@ -791,7 +791,7 @@ internal object ProductCardImpl_ResponseAdapter {
 	  while(true) {
 		when (reader.selectName(RESPONSE_NAMES)) {
 		  0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
-		  1 -> style = au.com.alletro.shop.graphql.type.adapter.TagStyle_ResponseAdapter.readTagStyle(reader, customScalarAdapters)
+		  1 -> style = au.com.alletro.shop.graphql.type.adapter.TagStyle_ResponseAdapter.fromJson(reader, customScalarAdapters)
 		  else -> break
 		}
 	  }

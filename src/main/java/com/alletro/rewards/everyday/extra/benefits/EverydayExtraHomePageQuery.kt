@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.everyday.extra.benefits.adapter.EverydayExtraHomePageQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.everyday.extra.benefits.selections.EverydayExtraHomePageQuerySelections
 
 class EverydayExtraHomePageQuery : Query<EverydayExtraHomePageQuery.Data> {
     data class Action(
@@ -187,6 +189,13 @@ class EverydayExtraHomePageQuery : Query<EverydayExtraHomePageQuery.Data> {
      * or the two fall out of step.
      */
     override fun id(): String = "0e455017818f7da15ff55c3f752b3391ff4a821796d6681bc98cfde035bc8385"
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = EverydayExtraHomePageQuerySelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> = EverydayExtraHomePageQuery_ResponseAdapter.Data.obj(false)
     /**
      * Left empty because the query declares no variables.

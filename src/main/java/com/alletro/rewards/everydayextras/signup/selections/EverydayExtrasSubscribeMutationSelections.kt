@@ -260,7 +260,7 @@ public object EverydayExtrasSubscribeMutationSelections {
    * The argument forwards the operation variable subscriptionInput, and the two names must match.
    * The mutation result itself is non-null.
    */
-  private val __root: List<CompiledSelection> = buildFieldList(
+  val __root: List<CompiledSelection> = buildFieldList(
     CompiledField.Builder(
       name = "everydayExtraSubscribe",
       type = EverydayExtraOnboarding.type.notNull()

@@ -10,12 +10,21 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.gifting.store.productdetails.adapter.FetchGiftingStoreProductDetailsQuery_ResponseAdapter
 import com.alletro.rewards.gifting.store.productdetails.adapter.FetchGiftingStoreProductDetailsQuery_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.gifting.store.productdetails.selections.FetchGiftingStoreProductDetailsQuerySelections
 
 class FetchGiftingStoreProductDetailsQuery(
     val productId: String,
     val withAutoprovisionCoachmark: Boolean,
     val withPrefilledUserInfo: Boolean
 ) : Query<FetchGiftingStoreProductDetailsQuery.Data> {
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = FetchGiftingStoreProductDetailsQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> {
         // Passing false reads Data straight from the response stream without buffering the object

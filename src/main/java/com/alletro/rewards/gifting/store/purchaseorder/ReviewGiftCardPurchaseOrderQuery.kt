@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.gifting.store.purchaseorder.adapter.ReviewGiftCardPurchaseOrderQuery_ResponseAdapter
 import com.alletro.rewards.gifting.store.purchaseorder.adapter.ReviewGiftCardPurchaseOrderQuery_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.gifting.store.purchaseorder.selections.ReviewGiftCardPurchaseOrderQuerySelections
 
 // This file was automatically generated.
 // Do not modify it.
@@ -30,6 +32,13 @@ public data class ReviewGiftCardPurchaseOrderQuery(
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = ReviewGiftCardPurchaseOrderQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  public override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = ReviewGiftCardPurchaseOrderQuerySelections.__root)
+    .build()
 
   public override fun adapter(): Adapter<Data> = ReviewGiftCardPurchaseOrderQuery_ResponseAdapter.Data.obj(false)
 

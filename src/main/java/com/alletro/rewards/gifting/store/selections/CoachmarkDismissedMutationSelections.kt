@@ -10,7 +10,7 @@ public object CoachmarkDismissedMutationSelections {
   /**
    * The id argument takes the operation variable bannerId. The Boolean result is nullable.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "rewardsBannerDismissed",
       type = GraphQLBoolean.type

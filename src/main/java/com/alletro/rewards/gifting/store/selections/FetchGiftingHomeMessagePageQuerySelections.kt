@@ -81,7 +81,7 @@ public object FetchGiftingHomeMessagePageQuerySelections {
   /**
    * giftingHomeMessagePage is marked notNull and takes no arguments.
    */
-  private val __root: List<CompiledSelection> = CompiledField.Builder(
+  val __root: List<CompiledSelection> = CompiledField.Builder(
     name = "giftingHomeMessagePage",
     type = GiftingHomeMessagePage.type.notNull()
   ).buildFieldList(__giftingHomeMessagePage)

@@ -81,7 +81,7 @@ public object FetchGiftingStoreCardsQuerySelections {
       name = "discountOffered",
       type = DiscountOffered.type
     ).apply {
-      c(FetchGiftingStoreCardsQuerySelections.__discountOffered)
+      selections(FetchGiftingStoreCardsQuerySelections.__discountOffered)
     }
     .build()
   )
@@ -91,8 +91,7 @@ public object FetchGiftingStoreCardsQuerySelections {
       name = "banner",
       type = DiscountBanner.type
     ).apply {
-      // banner attaches its sub-selection by assigning f, while items and discountOffered pass
-      // theirs to c.
+      // banner, items and discountOffered all attach their sub-selections through selections().
       selections(FetchGiftingStoreCardsQuerySelections.__banner)
     }
     .build(),
@@ -100,7 +99,7 @@ public object FetchGiftingStoreCardsQuerySelections {
       name = "items",
       type = GiftingProduct.type.notNull().list()
     ).apply {
-      c(FetchGiftingStoreCardsQuerySelections.__items)
+      selections(FetchGiftingStoreCardsQuerySelections.__items)
     }
     .build()
   )
@@ -108,7 +107,7 @@ public object FetchGiftingStoreCardsQuerySelections {
   /**
    * The single root field giftingProducts; every other list here hangs beneath it.
    */
-  private val __root: List<CompiledSelection> =
+  val __root: List<CompiledSelection> =
     CompiledField.Builder(
       name = "giftingProducts",
       type = GiftingProducts.type.notNull()

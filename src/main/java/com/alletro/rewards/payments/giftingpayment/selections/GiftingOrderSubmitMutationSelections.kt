@@ -60,7 +60,7 @@ object GiftingOrderSubmitMutationSelections {
 
   /**
    * __typename is selected with the fragment so the parser can tell whether the returned object
-   * matches GiftingOrderMessagePage before reading messageFields.
+   * matches GiftingOrderMessagePage before reading the fragment fields.
    */
   private val __messagePage = listOf(
     CompiledField.Builder(
@@ -71,7 +71,7 @@ object GiftingOrderSubmitMutationSelections {
       typeCondition = "GiftingOrderMessagePage",
       possibleTypes = listOf("GiftingOrderMessagePage")
     ).apply {
-      selections(messagePageFragmentSelections.messageFields)
+      selections(messagePageFragmentSelections.__root)
     }.build()
   )
 
@@ -329,7 +329,7 @@ object GiftingOrderSubmitMutationSelections {
       typeCondition = "GiftingOrderMessagePage",
       possibleTypes = listOf("GiftingOrderMessagePage")
     ).apply {
-      selections(messagePageFragmentSelections.messageFields)
+      selections(messagePageFragmentSelections.__root)
     }.build()
   )
 

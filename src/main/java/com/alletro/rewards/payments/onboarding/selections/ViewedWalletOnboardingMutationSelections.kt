@@ -10,7 +10,7 @@ object ViewedWalletOnboardingMutationSelections {
     /**
      * The field is declared non-null here, which is why the response adapter can force-unwrap it.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "viewedWalletOnboarding",
             type = GraphQLBoolean.type.notNull()

@@ -47,7 +47,7 @@ object RewardsSwrveConfigQuerySelections {
             "SwrveUserPropertyBool",
             listOf("SwrveUserPropertyBool")
         )
-            .apply { c(__onSwrveUserPropertyBool) }
+            .apply { selections(__onSwrveUserPropertyBool) }
             .build()
     )
 
@@ -59,7 +59,7 @@ object RewardsSwrveConfigQuerySelections {
     /**
      * Uses __swrveConfig, so it must stay declared after it.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "swrveConfig",
             SwrveConfig.type.notNull()

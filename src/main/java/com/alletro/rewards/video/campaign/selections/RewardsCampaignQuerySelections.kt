@@ -135,7 +135,7 @@ object RewardsCampaignQuerySelections {
      * Root entry point; the page itself is non-null, so a null page is a response error, not an
      * empty page.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "rewardsCampaignPage",
             type = RewardsCampaignPage.type.notNull()

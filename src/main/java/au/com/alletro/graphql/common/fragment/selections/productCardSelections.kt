@@ -455,7 +455,7 @@ object productCardSelections {
         ).build(),
         CompiledField.Builder(
             name = "promotionInfo",
-            type = ProductPromotionInfo.type
+            type = ProductPromotionInfo.objectType
         ).selections(promotionFields)
             .build(),
         CompiledField.Builder(
@@ -480,22 +480,22 @@ object productCardSelections {
         ).build(),
         CompiledField.Builder(
             name = "inlineLabels",
-            type = ProductInlineLabel.type.list()
+            type = ProductInlineLabel.objectType.list()
         ).selections(inlineLabelFields)
             .build(),
         CompiledField.Builder(
             name = "trolley",
-            type = ProductTrolley.type
+            type = ProductTrolley.objectType
         ).selections(trolleyFields)
             .build(),
         CompiledField.Builder(
             name = "list",
-            type = ProductShoppingList.type.notNull()
+            type = ProductShoppingList.objectType.notNull()
         ).selections(shoppingListFields)
             .build(),
         CompiledField.Builder(
             name = "inStoreDetails",
-            type = ProductInStoreDetails.type
+            type = ProductInStoreDetails.objectType
         ).selections(inStoreDetailsFields)
             .build(),
         CompiledField.Builder(
@@ -504,7 +504,7 @@ object productCardSelections {
         ).build(),
         CompiledField.Builder(
             name = "marketplace",
-            type = ProductListMarketplace.type
+            type = ProductListMarketplace.objectType
         ).selections(marketplaceFields)
             .build(),
         CompiledField.Builder(
@@ -520,18 +520,18 @@ object productCardSelections {
             .build(),
         CompiledField.Builder(
             name = "tagLabel",
-            type = TagLabel.type
+            type = TagLabel.objectType
         ).condition(listOf(CompiledCondition("includeRestrictedProductInfo", false)))
             .selections(tagLabelFields)
             .build(),
         CompiledField.Builder(
             name = "productVarieties",
-            type = ProductVarieties.type
+            type = ProductVarieties.objectType
         ).selections(productVarietiesFields)
             .build(),
         CompiledField.Builder(
             name = "categories",
-            type = ProductCategoryItem.type.notNull().list()
+            type = ProductCategoryItem.objectType.notNull().list()
         ).condition(listOf(CompiledCondition("includeCategories", false)))
             .selections(categoryFields)
             .build()

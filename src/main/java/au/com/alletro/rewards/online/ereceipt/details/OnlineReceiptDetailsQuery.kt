@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import au.com.alletro.rewards.online.ereceipt.details.selections.OnlineReceiptDetailsQuerySelections
 
 data class OnlineReceiptDetailsQuery(
     val receiptId: String
@@ -296,12 +298,19 @@ data class OnlineReceiptDetailsQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters
     ) {
-        OnlineReceiptDetailsQuery_VariablesAdapter.write(
+        OnlineReceiptDetailsQuery_VariablesAdapter.toJson(
             writer,
             customScalarAdapters,
             this
         )
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = OnlineReceiptDetailsQuerySelections.rootSelections)
+      .build()
 
     /**
      * Passing false reads Data in a single pass, without first buffering the object into a map.

@@ -277,7 +277,7 @@ object EverydayExtraHomePageQuerySelections {
    * This is the root of the tree. everydayExtraHomePage is the single top-level field, and every
    * list above is reached from it.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("everydayExtraHomePage", EverydayExtraHomePage.type).selections(__everydayExtraHomePage).build()
   )
 }

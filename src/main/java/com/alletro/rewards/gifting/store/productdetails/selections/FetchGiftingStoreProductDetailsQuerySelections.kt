@@ -345,7 +345,7 @@ object FetchGiftingStoreProductDetailsQuerySelections {
    * purpose. Renaming either one alone breaks the binding. giftingProduct is non-null, so a null
    * result here cannot be read as a missing product.
    */
-  private val __root: List<CompiledSelection> =
+  val __root: List<CompiledSelection> =
     listOf(
       CompiledField.Builder(
         name = "giftingProduct",

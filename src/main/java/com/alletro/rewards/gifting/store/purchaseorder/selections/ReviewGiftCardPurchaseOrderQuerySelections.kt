@@ -135,7 +135,7 @@ public object ReviewGiftCardPurchaseOrderQuerySelections {
    * The input argument is bound to the operation variable giftingReviewOrderPayloadInput, so the
    * two names must stay in step. The field type has no notNull, so the review itself may be null.
    */
-  private val __root: List<CompiledSelection> = CompiledField.Builder(
+  val __root: List<CompiledSelection> = CompiledField.Builder(
     name = "giftingOrderReview",
     type = GiftingOrderReview.type
   ).arguments(listOf(
