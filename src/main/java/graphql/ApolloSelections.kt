@@ -30,6 +30,7 @@ fun newCompiledField(name: String, type: CompiledType): CompiledField = Compiled
 fun buildFieldList(compiledField: CompiledField.Builder, compiledSelections: List<CompiledSelection>): List<CompiledSelection> =
     listOf(compiledField.selections(compiledSelections).build())
 
+@JvmName("builderBuildFieldList")
 fun CompiledField.Builder.buildFieldList(selections: List<CompiledSelection>): List<CompiledSelection> =
     buildFieldList(this, selections)
 

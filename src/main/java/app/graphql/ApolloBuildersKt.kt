@@ -34,6 +34,7 @@ inline fun jsonStateError(
     message: String,
 ): IllegalStateException = IllegalStateException(message)
 
+@JvmName("readerJsonStateError")
 inline fun JsonReader.jsonStateError(
     readerName: String,
     adapters: CustomScalarAdapters,
@@ -75,6 +76,7 @@ inline fun buildFieldList(
     return listOf(builder.build())
 }
 
+@JvmName("builderBuildFieldList")
 inline fun CompiledField.Builder.buildFieldList(selections: List<CompiledSelection>): List<CompiledSelection> =
     buildFieldList(this, selections)
 

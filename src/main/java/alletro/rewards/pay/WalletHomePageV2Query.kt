@@ -141,7 +141,7 @@ class WalletHomePageV2Query : Query<WalletHomePageV2Query.Data> {
 
   data class SchemeCardContent(
     val removeBankCardModal: RemoveBankCardModal?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class RemoveBankCardModal(

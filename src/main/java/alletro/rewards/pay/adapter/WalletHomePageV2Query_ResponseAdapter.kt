@@ -66,7 +66,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       // All required checks happen here, after the whole object has been read. One missing field
       // therefore fails the entire card, not just that field.
       return WalletHomePageV2Query.AsSchemeCard(
-        typename = typename!!,
+        __typename = typename!!,
         id = id_!!,
         title = title!!,
         scheme = scheme!!,
@@ -90,7 +90,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.AsSchemeCard,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
       StringAdapter.toJson(writer,
@@ -157,7 +157,7 @@ object WalletHomePageV2Query_ResponseAdapter {
         }
       }
       return WalletHomePageV2Query.AsNewUser(
-        typename = typename!!,
+        __typename = typename!!,
         newUserBannerContent = newUserBannerContent
       )
     }
@@ -168,7 +168,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.AsNewUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("newUserBannerContent")
       NewUserBannerContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.newUserBannerContent)
@@ -194,7 +194,7 @@ object WalletHomePageV2Query_ResponseAdapter {
         }
       }
       return WalletHomePageV2Query.AsWalletLiteUser(
-        typename = typename!!,
+        __typename = typename!!,
         walletLiteBannerContent = walletLiteBannerContent
       )
     }
@@ -205,7 +205,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.AsWalletLiteUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("walletLiteBannerContent")
       WalletLiteBannerContent.obj(false).nullable().toJson(writer, customScalarAdapters, value.walletLiteBannerContent)
@@ -235,7 +235,7 @@ object WalletHomePageV2Query_ResponseAdapter {
         }
       }
       return WalletHomePageV2Query.AsScanQR(
-        typename = typename!!,
+        __typename = typename!!,
         scanText = scanText,
         cameraAccessPermission = cameraAccessPermission!!
       )
@@ -247,7 +247,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.AsScanQR,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("scanText")
       NullableStringAdapter.toJson(writer,
@@ -282,7 +282,7 @@ object WalletHomePageV2Query_ResponseAdapter {
         }
       }
       return WalletHomePageV2Query.AsNoSchemeCard(
-        typename = typename!!,
+        __typename = typename!!,
         title = title!!,
         subtitle = subtitle!!,
         primaryCta = primaryCta!!
@@ -295,7 +295,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.AsNoSchemeCard,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
@@ -350,7 +350,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       }
 
       return WalletHomePageV2Query.Item(
-        typename = typename,
+        __typename = typename,
         asSchemeCard = asSchemeCard,
         asNoSchemeCard = asNoSchemeCard
       )
@@ -364,7 +364,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       // A non-null fragment's fields are written into this same object, with no key of their own,
       // after __typename.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       val asSchemeCard = value.asSchemeCard
       if (asSchemeCard != null) {
@@ -421,7 +421,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       }
 
       return WalletHomePageV2Query.WalletHome(
-        typename = typename,
+        __typename = typename,
         asNewUser = asNewUser,
         asScanQR = asScanQR,
         asWalletLiteUser = asWalletLiteUser
@@ -434,7 +434,7 @@ object WalletHomePageV2Query_ResponseAdapter {
       value: WalletHomePageV2Query.WalletHome,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragments are written in the same order they are read: NewUser, ScanQR, WalletLiteUser.
       val asNewUser = value.asNewUser
@@ -926,6 +926,48 @@ object WalletHomePageV2Query_ResponseAdapter {
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: WalletHomePageV2Query.PrimaryCta3,
+    ) {
+      writer.name("label")
+      NullableStringAdapter.toJson(writer,
+          customScalarAdapters, value.label)
+
+      writer.name("action")
+      NullableStringAdapter.toJson(writer,
+          customScalarAdapters, value.action)
+
+      writer.name("url")
+      NullableStringAdapter.toJson(writer,
+          customScalarAdapters, value.url)
+    }
+
+    val RESPONSE_KEYS: List<String> = listOf("label", "action", "url")
+  }
+
+  object PrimaryCta4: Adapter<WalletHomePageV2Query.PrimaryCta4> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        WalletHomePageV2Query.PrimaryCta4 {
+      var label: String? = null
+      var action: String? = null
+      var url: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_KEYS)) {
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return WalletHomePageV2Query.PrimaryCta4(
+        label = label,
+        action = action,
+        url = url
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: WalletHomePageV2Query.PrimaryCta4,
     ) {
       writer.name("label")
       NullableStringAdapter.toJson(writer,

@@ -18,12 +18,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * Contains the graphql response data encapsulated in objects
      */
     class Data(
-        private val customerProfile: CustomerProfile?,
-        private val validPaymentInstruments: ValidPaymentInstruments,
+        val customerProfile: CustomerProfile?,
+        val validPaymentInstruments: ValidPaymentInstruments,
     ) : Query.Data {
-        fun getCustomerProfile(): CustomerProfile? = customerProfile
 
-        fun getValidPaymentInstruments(): ValidPaymentInstruments = validPaymentInstruments
 
         override fun toString(): String =
             "Data(customerProfile=$customerProfile, validPaymentInstruments=$validPaymentInstruments)"
@@ -53,9 +51,8 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * does.
      */
     class ValidPaymentInstruments(
-        private val items: List<Item1>,
+        val items: List<Item1>,
     ) {
-        fun getItems(): List<Item1> = items
 
         override fun toString(): String = "ValidPaymentInstruments(items=$items)"
 
@@ -77,12 +74,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * matches ValidSchemeCards, per the inline fragment in the document.
      */
     class Item1(
-        private val __typename: String,
-        private val asValidSchemeCards: AsValidSchemeCards?,
+        val __typename: String,
+        val asValidSchemeCards: AsValidSchemeCards?,
     ) {
-        fun getAsValidSchemeCards(): AsValidSchemeCards? = asValidSchemeCards
 
-        fun get__typename(): String = __typename
 
         override fun toString(): String =
             "Item1(__typename=$__typename, asValidSchemeCards=$asValidSchemeCards)"
@@ -108,12 +103,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * nested card.
      */
     class AsValidSchemeCards(
-        private val __typename: String,
-        private val items: List<Item>,
+        val __typename: String,
+        val items: List<Item>,
     ) {
-        fun getItems(): List<Item> = items
 
-        fun get__typename(): String = __typename
 
         override fun toString(): String = "AsValidSchemeCards(__typename=$__typename, items=$items)"
 
@@ -134,9 +127,8 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class Item(
-        private val id: String,
+        val id: String,
     ) {
-        fun getId(): String = id
 
         override fun toString(): String = "Item(id=$id)"
 
@@ -151,8 +143,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class CustomerProfile(private val edp: Edp?,) {
-        fun getEdp(): Edp? = edp
+    class CustomerProfile(val edp: Edp?,) {
 
         override fun toString(): String = "CustomerProfile(edp=$edp)"
 
@@ -171,8 +162,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class Edp(private val instore: Instore?,) {
-        fun getInstore(): Instore? = instore
+    class Edp(val instore: Instore?,) {
 
         override fun toString(): String = "Edp(instore=$instore)"
 
@@ -191,12 +181,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class Instore(
-        private val onboarding: Onboarding?,
-        private val wallet: Wallet?,
+        val onboarding: Onboarding?,
+        val wallet: Wallet?,
     ) {
-        fun getOnboarding(): Onboarding? = onboarding
 
-        fun getWallet(): Wallet? = wallet
 
         override fun toString(): String = "Instore(onboarding=$onboarding, wallet=$wallet)"
 
@@ -220,12 +208,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class Onboarding(
-        private val cvp: Cvp?,
-        private val termsAndConditions: TermsAndConditions?,
+        val cvp: Cvp?,
+        val termsAndConditions: TermsAndConditions?,
     ) {
-        fun getCvp(): Cvp? = cvp
 
-        fun getTermsAndConditions(): TermsAndConditions? = termsAndConditions
 
         override fun toString(): String =
             "Onboarding(cvp=$cvp, termsAndConditions=$termsAndConditions)"
@@ -249,8 +235,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class Cvp(private val viewed: Boolean?,) {
-        fun getViewed(): Boolean? = viewed
+    class Cvp(val viewed: Boolean?,) {
 
         override fun toString(): String = "Cvp(viewed=$viewed)"
 
@@ -270,12 +255,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class TermsAndConditions(
-        private val accepted: Boolean?,
-        private val version: String?,
+        val accepted: Boolean?,
+        val version: String?,
     ) {
-        fun getAccepted(): Boolean? = accepted
 
-        fun getVersion(): String? = version
 
         override fun toString(): String =
             "TermsAndConditions(accepted=$accepted, version=$version)"
@@ -296,8 +279,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class Wallet(private val transactionCompleted: Boolean?,) {
-        fun getTransactionCompleted(): Boolean? = transactionCompleted
+    class Wallet(val transactionCompleted: Boolean?,) {
 
         override fun toString(): String = "Wallet(transactionCompleted=$transactionCompleted)"
 

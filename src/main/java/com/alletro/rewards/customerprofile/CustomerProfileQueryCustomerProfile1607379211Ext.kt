@@ -7,5 +7,5 @@ import au.com.alletro.rewards.customer.profile.manager.data.CustomerProfile
  */
 fun CustomerProfileQuery.CustomerProfile.toUiModel(): CustomerProfile =
     CustomerProfile(
-        edp = getEdp()?.toUiModel(),
+        edp = edp?.toUiModel(),
     )

@@ -7,5 +7,5 @@ import au.com.alletro.rewards.customer.profile.manager.data.CustomerValueProposi
  */
 fun CustomerProfileQuery.Cvp.toUiModel(): CustomerValuePropositions =
     CustomerValuePropositions(
-        viewed = getViewed(),
+        viewed = viewed,
     )

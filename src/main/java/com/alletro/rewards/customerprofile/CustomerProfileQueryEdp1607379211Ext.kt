@@ -7,5 +7,5 @@ import au.com.alletro.rewards.customer.profile.manager.data.EverydayPay
  */
 fun CustomerProfileQuery.Edp.toUiModel(): EverydayPay =
     EverydayPay(
-        instore = getInstore()?.toUiModel(),
+        instore = instore?.toUiModel(),
     )

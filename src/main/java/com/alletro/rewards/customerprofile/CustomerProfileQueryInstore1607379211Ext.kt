@@ -7,7 +7,7 @@ import au.com.alletro.rewards.customer.profile.manager.data.Instore
  */
 fun CustomerProfileQuery.Instore.toUiModel(): Instore =
     Instore(
-        onboarding = getOnboarding()?.toUiModel(),
-        wallet = getWallet()?.toUiModel(),
+        onboarding = onboarding?.toUiModel(),
+        wallet = wallet?.toUiModel(),
         null,
     )

@@ -7,6 +7,6 @@ import au.com.alletro.rewards.customer.profile.manager.data.Onboarding
  */
 fun CustomerProfileQuery.Onboarding.toUiModel(): Onboarding =
     Onboarding(
-        termsAndConditions = getTermsAndConditions()?.toUiModel(),
-        cvp = getCvp()?.toUiModel(),
+        termsAndConditions = termsAndConditions?.toUiModel(),
+        cvp = cvp?.toUiModel(),
     )

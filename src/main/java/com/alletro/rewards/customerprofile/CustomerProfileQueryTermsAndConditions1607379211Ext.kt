@@ -7,6 +7,6 @@ import au.com.alletro.rewards.customer.profile.manager.data.TermsAndConditions
  */
 fun CustomerProfileQuery.TermsAndConditions.toUiModel(): TermsAndConditions =
     TermsAndConditions(
-        accepted = getAccepted(),
-        version = getVersion(),
+        accepted = accepted,
+        version = version,
     )

@@ -7,5 +7,5 @@ import au.com.alletro.rewards.customer.profile.manager.data.WalletCustomerProfil
  */
 fun CustomerProfileQuery.Wallet.toUiModel(): WalletCustomerProfile =
     WalletCustomerProfile(
-        transactionCompleted = getTransactionCompleted(),
+        transactionCompleted = transactionCompleted,
     )

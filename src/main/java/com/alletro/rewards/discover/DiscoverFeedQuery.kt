@@ -381,7 +381,7 @@ class DiscoverFeedQuery(
     class AsRewardsDiscoverPartnerGridSection(
         val __typename: String,
         val title: String,
-        val grids: List<Grid>?
+        val grids: List<Grid?>?
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) {

@@ -19,9 +19,9 @@ import com.alletro.rewards.payments.selections.InitiatePaymentV3MutationSelectio
  * for.
  */
 class InitiatePaymentV3Mutation(
-  private val qrId: String,
-  private val rewardCardNumber: String,
-  private val withHowToCancel: Boolean
+  val qrId: String,
+  val rewardCardNumber: String,
+  val withHowToCancel: Boolean
 ) : Mutation<InitiatePaymentV3Mutation.Data> {
   companion object {
     val OPERATION_DOCUMENT: String
@@ -62,11 +62,8 @@ class InitiatePaymentV3Mutation(
    * The constructor parameters are private, so these getters are the only way to read them from
    * outside.
    */
-  fun getQrId(): String = qrId
 
-  fun getRewardCardNumber(): String = rewardCardNumber
 
-  fun getWithHowToCancel(): Boolean = withHowToCancel
 
   /**
    * Two mutations are equal only when all three variables match, which keeps equals in step with

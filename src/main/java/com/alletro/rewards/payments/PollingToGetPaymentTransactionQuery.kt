@@ -70,7 +70,7 @@ class PollingToGetPaymentTransactionQuery(
         val status: String,
         val merchantId: String,
         val grossAmount: Double,
-        val instruments: List<Instrument>,
+        val instruments: List<Instrument?>,
         val transactionId: String,
         val clientReference: String?,
         val paymentRequestId: String,
@@ -81,7 +81,7 @@ class PollingToGetPaymentTransactionQuery(
     data class Instrument(
         val instrumentType: String,
         val paymentInstrumentId: String,
-        val transactions: List<Transaction1>,
+        val transactions: List<Transaction1?>,
     )
 
     /**

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.alletro.rewards.specials.selections.RewardsSpecialsFeedWithCategoriesQuerySelections
 
 data class RewardsSpecialsFeedWithCategoriesQuery(
-  val sortOrder: Optional<SpecialsSortOrder> = Optional.Absent,
+  val sortOrder: Optional<SpecialsSortOrder?> = Optional.Absent,
   val isShopAppInstalled: Optional<Boolean?> = Optional.Absent,
 ) : com.apollographql.apollo3.api.Query<RewardsSpecialsFeedWithCategoriesQuery.Data> {
   /**

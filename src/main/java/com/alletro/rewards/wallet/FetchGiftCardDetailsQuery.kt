@@ -13,7 +13,7 @@ import com.alletro.rewards.wallet.selections.FetchGiftCardDetailsQuerySelections
 
 data class FetchGiftCardDetailsQuery(
   val id: kotlin.String,
-  val publicKey: com.apollographql.apollo3.api.Optional<kotlin.String>,
+  val publicKey: com.apollographql.apollo3.api.Optional<kotlin.String?>,
 ) : com.apollographql.apollo3.api.Query<FetchGiftCardDetailsQuery.Data> {
   companion object {
     val OPERATION_DOCUMENT: kotlin.String
@@ -70,17 +70,17 @@ data class FetchGiftCardDetailsQuery(
   data class AsTabsDetails(
     val __typename: kotlin.String,
     val title: kotlin.String?,
-    val tabs: kotlin.collections.List<FetchGiftCardDetailsQuery.Tab>?,
+    val tabs: kotlin.collections.List<FetchGiftCardDetailsQuery.Tab?>?,
   )
 
   data class Tab(
     val title: kotlin.String?,
-    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content>?,
+    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content?>?,
   )
 
   data class Content(
     val __typename: kotlin.String,
-    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content1>?,
+    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content1?>?,
   )
 
   data class Content1(

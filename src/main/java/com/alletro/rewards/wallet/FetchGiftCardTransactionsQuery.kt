@@ -22,7 +22,7 @@ import com.alletro.rewards.wallet.selections.FetchGiftCardTransactionsQuerySelec
  * so choose deliberately. id is the only variable whose present value cannot be null.
  */
 public class FetchGiftCardTransactionsQuery(
-    public val id: Optional<String> = Optional.Absent,
+    public val id: Optional<String?> = Optional.Absent,
     public val pageSize: Optional<Int?> = Optional.Absent,
     public val pageNumber: Optional<Int?> = Optional.Absent,
     public val cardDetail: Optional<CardDetail?> = Optional.Absent,

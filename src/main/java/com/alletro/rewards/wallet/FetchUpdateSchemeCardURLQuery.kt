@@ -17,7 +17,7 @@ import com.alletro.rewards.wallet.selections.FetchUpdateSchemeCardURLQuerySelect
  * id defaults to Absent, so the variable is left out of the request rather than sent as null.
  */
 data class FetchUpdateSchemeCardURLQuery(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
 ) : Query<FetchUpdateSchemeCardURLQuery.Data> {
   override fun id(): String = "e091577a5783451ed0d047770363fbf3da2a7eec37c5ea36250000c971e27604"
 

@@ -6,8 +6,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import au.com.alletro.rewards.base.selections.RewardsWalletTermsAndConditionsQuerySelections
 
 class RewardsWalletTermsAndConditionsQuery : Query<RewardsWalletTermsAndConditionsQuery.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = RewardsWalletTermsAndConditionsQuerySelections.__root)
+      .build()
+
     /**
      * obj adds the enclosing JSON object braces that the field adapter does not read or write.
      */

@@ -26,6 +26,6 @@ object PreferenceDetailsQuery_VariablesAdapter : Adapter<PreferenceDetailsQuery>
         value: PreferenceDetailsQuery
     ) {
         writer.name("key")
-        StringAdapter.toJson(writer, customScalarAdapters, value.key)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

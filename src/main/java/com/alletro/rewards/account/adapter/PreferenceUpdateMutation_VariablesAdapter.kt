@@ -28,6 +28,6 @@ object PreferenceUpdateMutation_VariablesAdapter : Adapter<PreferenceUpdateMutat
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("value")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
 }

@@ -28,7 +28,7 @@ object RewardsNewBadgeDismissedMutation_VariablesAdapter : Adapter<RewardsNewBad
     ) {
         // menuId is always written.
         writer.name("menuId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.menuId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.titleId)
         // An Absent menuType leaves the key out entirely. This is different from sending an
         // explicit null.
         if (value.menuType is Optional.Present) {

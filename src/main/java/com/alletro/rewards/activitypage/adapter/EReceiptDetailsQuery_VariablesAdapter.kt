@@ -27,6 +27,6 @@ public object EReceiptDetailsQuery_VariablesAdapter : Adapter<EReceiptDetailsQue
     // This key must match the receiptId variable that the receiptDetails argument refers to in
     // EReceiptDetailsQuerySelections.
     writer.name("receiptId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.receiptId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.receiptNumber)
   }
 }

@@ -452,7 +452,7 @@ public object EReceiptDetailsQuerySelections {
   /**
    * This is the root of the query; receiptDetails takes a single argument.
    */
-  private val __root: List<CompiledSelection> = ApolloBuildersKt.buildFieldList(
+  val __root: List<CompiledSelection> = ApolloBuildersKt.buildFieldList(
     CompiledField.Builder(
         name = "receiptDetails",
         type = ReceiptDetails.type

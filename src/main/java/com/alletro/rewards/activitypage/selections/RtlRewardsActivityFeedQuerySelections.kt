@@ -798,7 +798,7 @@ object RtlRewardsActivityFeedQuerySelections {
      * pageToken is taken from the operation variable of that name, so the variable map must supply
      * that key.
      */
-    private val root: List<CompiledSelection> = listOf(
+    val root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "rewardsHomePage",
             type = RewardsPage.type

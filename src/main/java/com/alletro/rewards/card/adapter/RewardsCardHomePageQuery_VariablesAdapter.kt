@@ -27,20 +27,20 @@ public object RewardsCardHomePageQuery_VariablesAdapter : Adapter<RewardsCardHom
     `value`: RewardsCardHomePageQuery,
   ) {
     writer.name("withRedemptionUnlock")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.withRedemptionUnlock)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnlockXmasEnabled)
     writer.name("withInflightBanner")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.withInflightBanner)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeCustomerValuePropositions)
     // paymentSessionId is written only when it is Optional.Present, so an Absent value leaves the
     // key out of the variables object entirely rather than sending a value for it.
-    if (value.paymentSessionId is Optional.Present) {
+    if (value.cardId is Optional.Present) {
       writer.name("paymentSessionId")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentSessionId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.cardId)
     }
     writer.name("withProductTourCoachmark")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.withProductTourCoachmark)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.showProductTourCoachmark)
     writer.name("withNewBadges")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.withNewBadges)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeGifting)
     writer.name("withCustomerProfileManager")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.withCustomerProfileManager)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isWalletCustomerProfileManagerEnabled)
   }
 }

@@ -428,7 +428,7 @@ object RewardsCardHomePageQuerySelections {
     /**
      * Root selections. rewardsHomePage is nullable, while walletHomePage is required.
      */
-    private val __root =
+    val __root =
         listOf<CompiledSelection>(
             CompiledField.Builder(
                 name = "rewardsHomePage",

@@ -18,7 +18,7 @@ object RewardsDigitalWalletQuerySelections {
             ).build()
         )
 
-    private val __root =
+    val __root =
         listOf<CompiledSelection>(
             CompiledField.Builder(
                 name = "rewardsDigitalWalletToken",

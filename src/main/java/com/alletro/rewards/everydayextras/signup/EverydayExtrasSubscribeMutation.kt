@@ -133,7 +133,7 @@ class EverydayExtrasSubscribeMutation(
     class Content(
         val __typename: String,
         val id: String,
-        val items: List<Item1>
+        val items: List<Item1?>
     ) {
         override fun equals(other: Any?): Boolean = this === other || other is Content && __typename == other.__typename && id == other.id && items == other.items
 
@@ -170,7 +170,7 @@ class EverydayExtrasSubscribeMutation(
     class Footer(
         val __typename: String,
         val id: String,
-        val items: List<Item2>
+        val items: List<Item2?>
     ) {
         override fun equals(other: Any?): Boolean = this === other || other is Footer && __typename == other.__typename && id == other.id && items == other.items
 

@@ -427,7 +427,7 @@ public object CharityPartnersListQuerySelections {
    * Entry point of the selection tree. It starts at the query's charityPartnersList field and
    * references every other list, directly or through nested lists.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "charityPartnersList",
       type = CharityPartnersListFeed.type

@@ -23,12 +23,12 @@ object ActivateOfferInFeedMutation_VariablesAdapter : Adapter<ActivateOfferInFee
     // Writes offerId and then both flags, every time and in this fixed order.
     writer.name("offerId")
     StringAdapter.toJson(writer,
-        customScalarAdapters, value.offerId)
+        customScalarAdapters, value.rewardsOfferKey)
     writer.name("isOnboardingEnabled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isOnboardingEnabled)
+        customScalarAdapters, value.homePageRequestedOffers)
     writer.name("isShopAppInstalled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isShopAppInstalled)
+        customScalarAdapters, value.shopAppUrisEnabled)
   }
 }

@@ -24,12 +24,12 @@ object ActivateSectionInFeedMutation_VariablesAdapter : Adapter<ActivateSectionI
     // check.
     writer.name("sectionId")
     StringAdapter.toJson(writer,
-        customScalarAdapters, value.sectionId)
+        customScalarAdapters, value.sectionKey)
     writer.name("isOnboardingEnabled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isOnboardingEnabled)
+        customScalarAdapters, value.homePageRequestedOffers)
     writer.name("isShopAppInstalled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isShopAppInstalled)
+        customScalarAdapters, value.shopAppUrisEnabled)
   }
 }

@@ -26,16 +26,16 @@ object OfferDetailsQuery_VariablesAdapter : Adapter<OfferDetailsQuery> {
     // offerId and isShopAppInstalled are always written. Only offerType depends on presence.
     writer.name("offerId")
     StringAdapter.toJson(writer,
-        customScalarAdapters, value.offerId)
+        customScalarAdapters, value.rewardsOfferKey)
     writer.name("isShopAppInstalled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isShopAppInstalled)
+        customScalarAdapters, value.shopAppUrisEnabled)
     // offerType is optional and only written when a value is present
-    if (value.offerType is Optional.Present) {
+    if (value.filterQuery is Optional.Present) {
       writer.name("offerType")
       // The is-check above guarantees this cast holds. Optional.Absent never gets here.
       NullableStringAdapter.present().toJson(writer,
-          customScalarAdapters, value.offerType as Optional.Present)
+          customScalarAdapters, value.filterQuery as Optional.Present)
     }
   }
 }

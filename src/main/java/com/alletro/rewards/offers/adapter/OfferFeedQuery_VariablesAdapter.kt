@@ -23,15 +23,15 @@ object OfferFeedQuery_VariablesAdapter : Adapter<OfferFeedQuery> {
     // appears.
     writer.name("isOnboardingEnabled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isOnboardingEnabled)
+        customScalarAdapters, value.homePageRequestedOffers)
     writer.name("isShopAppInstalled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isShopAppInstalled)
+        customScalarAdapters, value.shopAppUrisEnabled)
     writer.name("isDiscoverUpliftCoachmarkEnabled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isDiscoverUpliftCoachmarkEnabled)
+        customScalarAdapters, value.discoverUpliftCoachmarkEnabled)
     writer.name("isSpinSurpriseEnabled")
     BooleanAdapter.toJson(writer,
-        customScalarAdapters, value.isSpinSurpriseEnabled)
+        customScalarAdapters, value.spinSurpriseEnabled)
   }
 }

@@ -1004,7 +1004,7 @@ object ActivateSectionInFeedMutationSelections {
      * sectionId. The names here must stay equal to the variable names in the operation, or the
      * arguments resolve to nothing.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                 name = "activateAllOffersInFeed",
                 type = OfferActivation.type

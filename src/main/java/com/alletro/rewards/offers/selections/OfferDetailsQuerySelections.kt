@@ -362,7 +362,7 @@ public object OfferDetailsQuerySelections {
    * changing the CompiledVariable string, not the argument name. Arguments also form part of the
    * field's cache key, so each combination of the three values is cached separately.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "rewardsOffer",
         type = RewardsOfferBase.type

@@ -344,7 +344,7 @@ object OfferFeedQuerySelections {
      * variable with the same name. Those names must match the operation's declared variables,
      * because these strings are not checked by the Kotlin compiler.
      */
-    private val __root: List<CompiledSelection> = listOf(CompiledField.Builder(name = "rewardsHomePage", type =
+    val __root: List<CompiledSelection> = listOf(CompiledField.Builder(name = "rewardsHomePage", type =
         RewardsPage.type).selections(__rewardsHomePage).build(), CompiledField.Builder(name = "rewardsOfferFeed",
         type = OfferFeed.type).arguments(listOf(CompiledArgument.Builder(name =
         "isDiscoverUpliftCoachmarkEnabled", value = CompiledVariable("isDiscoverUpliftCoachmarkEnabled")).build(),

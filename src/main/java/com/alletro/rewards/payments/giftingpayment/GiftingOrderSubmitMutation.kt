@@ -116,7 +116,7 @@ class GiftingOrderSubmitMutation(
 		val paymentErrorCode: String?,
 		val paymentErrorMessage: String?,
 		val paymentErrorDetail: String?,
-		val subTransactions: List<SubTransaction>?,
+		val subTransactions: List<SubTransaction?>?,
 		val messagePage: MessagePage?,
 		val successPage: SuccessPage?,
 		val giftingPostPaymentPages: List<GiftingPostPaymentPage>?

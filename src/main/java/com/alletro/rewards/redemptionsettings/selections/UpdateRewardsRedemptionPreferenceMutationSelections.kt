@@ -152,7 +152,7 @@ public object UpdateRewardsRedemptionPreferenceMutationSelections {
    * The argument is bound to the operation variable "preference", so the mutation must declare a
    * variable with that exact name. The root result is nullable.
    */
-  private val __root: List<CompiledSelection> = buildFieldList(
+  val __root: List<CompiledSelection> = buildFieldList(
       compiledField = CompiledField.Builder(
       name = "updateRewardsRedemptionPreference",
       type = RewardsRedemptionSettingsList.type

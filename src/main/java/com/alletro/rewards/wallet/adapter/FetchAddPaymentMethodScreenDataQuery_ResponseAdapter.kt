@@ -666,6 +666,43 @@ public object FetchAddPaymentMethodScreenDataQuery_ResponseAdapter {
     }
   }
 
+  public object PrimaryCta2 : Adapter<FetchAddPaymentMethodScreenDataQuery.PrimaryCta2> {
+    private val RESPONSE_NAMES: List<String> = listOf("label", "action", "url")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        FetchAddPaymentMethodScreenDataQuery.PrimaryCta2 {
+      var _label: String? = null
+      var _action: String? = null
+      var _url: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return FetchAddPaymentMethodScreenDataQuery.PrimaryCta2(
+        label = _label,
+        action = _action,
+        url = _url
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: FetchAddPaymentMethodScreenDataQuery.PrimaryCta2,
+    ) {
+      writer.name("label")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("action")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
   /**
    * The rules match SecondaryCta, but this builds SecondaryCta1 for the gift-card modal.
    */

@@ -30,13 +30,13 @@ public object FetchGiftCardsQuery_VariablesAdapter : Adapter<FetchGiftCardsQuery
   ) {
     // When provisionStatus is Absent its key is left out, so the server sees the variable as not
     // supplied rather than as null.
-    if (value.provisionStatus is Optional.Present) {
+    if (value.orderStatus is Optional.Present) {
       writer.name("provisionStatus")
       ProvisionStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-          (value.provisionStatus as Optional.Present))
+          (value.orderStatus as Optional.Present))
     }
     // Written unconditionally, so every request carries this key.
     writer.name("withToastMessage")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.withToastMessage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.autoProvision)
   }
 }

@@ -148,7 +148,7 @@ object FetchGiftCardRedemptionDetailsQuerySelections {
    * The "id" argument is bound to the operation variable of the same name. A normalized cache keys
    * this field by its arguments, so results for different ids are stored apart.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "giftCardRedemptionDetails", type = GiftCardRedemptionDetails.type.notNull()
     ).arguments(listOf(

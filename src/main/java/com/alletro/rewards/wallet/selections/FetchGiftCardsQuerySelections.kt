@@ -207,7 +207,7 @@ object FetchGiftCardsQuerySelections {
    * giftCards is non-null and takes provisionStatus from the variable of the same name. Results
    * for each provisionStatus value are cached apart.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "giftCards", type = GiftCardsDetails.type.notNull()
     ).arguments(listOf(

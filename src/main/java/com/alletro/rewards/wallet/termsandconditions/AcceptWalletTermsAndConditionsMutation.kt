@@ -7,6 +7,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.termsandconditions.adapter.AcceptWalletTermsAndConditionsMutation_ResponseAdapter
 import com.alletro.rewards.wallet.termsandconditions.adapter.AcceptWalletTermsAndConditionsMutation_VariablesAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.termsandconditions.selections.AcceptWalletTermsAndConditionsMutationSelections
 
 /**
  * Mutation that sends the terms version being accepted. The server's reply decodes into Data, and
@@ -28,6 +30,13 @@ data class AcceptWalletTermsAndConditionsMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     AcceptWalletTermsAndConditionsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Mutation.type
+  )
+    .selections(selections = AcceptWalletTermsAndConditionsMutationSelections.__root)
+    .build()
 
   /**
    * Decoding fails if the reply lacks acceptWalletTermsAndConditions or its success field.

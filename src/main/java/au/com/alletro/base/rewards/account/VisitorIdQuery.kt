@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import au.com.alletro.base.rewards.account.selections.VisitorIdQuerySelections
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -18,6 +20,13 @@ class VisitorIdQuery : Query<VisitorIdQuery.Data> {
   data class Data(
     val analyticsData: AnalyticsData?
   ) : Query.Data
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = VisitorIdQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = VisitorIdQuery_ResponseAdapter.Data.obj(false)
 

@@ -302,7 +302,7 @@ public object EverydayExtrasChoosePlanQuerySelections {
    * The root field is nullable and passes the operation variable "page" as its "page" argument, so
    * the same selection tree serves every page value.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "everydayExtraChoosePlan",
       type = EverydayExtraChoosePlan.type

@@ -571,7 +571,7 @@ public object EverydayExtrasLandingQuerySelections {
    * everydayExtraLanding is nullable at the root, so a null landing is valid data and does not by
    * itself fail the query.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "everydayExtraLanding",
         type = EverydayExtraLanding.type

@@ -341,7 +341,7 @@ public object EverydayExtrasSummaryQuerySelections {
    * everydayExtraSummary is nullable, so a valid response may hold no summary and callers must
    * handle null. The planId argument forwards the query variable of the same name.
    */
-  private val __root: List<CompiledSelection> = buildFieldList(
+  val __root: List<CompiledSelection> = buildFieldList(
     CompiledField.Builder(
       name = "everydayExtraSummary",
       type = EverydayExtraSummary.type

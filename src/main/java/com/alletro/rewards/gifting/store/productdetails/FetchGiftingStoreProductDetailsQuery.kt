@@ -194,7 +194,7 @@ class FetchGiftingStoreProductDetailsQuery(
         val fixedPrices: Boolean,
         val maxPrice: Double?,
         val minPrice: Double?,
-        val prices: List<Double?>,
+        val prices: List<Double>,
         val discountOffered: DiscountOffered?
     ) {
         override fun equals(other: Any?): Boolean {
@@ -261,7 +261,7 @@ class FetchGiftingStoreProductDetailsQuery(
      */
     class GiftcardTermsAndConditions(
         val label: String?,
-        val links: List<Link?>
+        val links: List<Link>
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -380,7 +380,7 @@ public object FetchGiftingHomeDataQuerySelections {
   /**
    * giftingHome is marked notNull and takes no arguments.
    */
-  private val __root: List<CompiledSelection> = CompiledField.Builder(
+  val __root: List<CompiledSelection> = CompiledField.Builder(
     name = "giftingHome",
     type = GiftingHome.type.notNull()
   ).buildFieldList(__giftingHome)

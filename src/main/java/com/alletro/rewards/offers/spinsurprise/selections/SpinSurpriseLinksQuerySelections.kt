@@ -22,7 +22,7 @@ object SpinSurpriseLinksQuerySelections {
      * The query root holds the single spinSurpriseLinks field, with the selections above as its
      * children.
      */
-    private val __root: List<CompiledSelection> = ApolloBuildersKt.buildFieldList(
+    val __root: List<CompiledSelection> = ApolloBuildersKt.buildFieldList(
         CompiledField.Builder("spinSurpriseLinks", SpinSurpriseLinks.type),
         __spinSurpriseLinks
     )

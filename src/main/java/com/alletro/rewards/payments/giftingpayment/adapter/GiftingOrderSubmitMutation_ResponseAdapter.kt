@@ -367,14 +367,14 @@ object GiftingOrderSubmitMutation_ResponseAdapter {
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftingOrderSubmitMutation.MessagePage.Fragments {
                 reader.rewind()
-                val messagePageFragment = MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.read(reader, customScalarAdapters)
+                val messagePageFragment = MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.fromJson(reader, customScalarAdapters)
                 return GiftingOrderSubmitMutation.MessagePage.Fragments(
                     messagePageFragment = messagePageFragment
                 )
             }
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftingOrderSubmitMutation.MessagePage.Fragments) {
-                MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.write(writer, customScalarAdapters, value.messagePageFragment)
+                MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.toJson(writer, customScalarAdapters, value.messagePageFragment)
             }
         }
     }
@@ -414,14 +414,14 @@ object GiftingOrderSubmitMutation_ResponseAdapter {
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftingOrderSubmitMutation.MessagePage1.Fragments {
                 reader.rewind()
-                val messagePageFragment = MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.read(reader, customScalarAdapters)
+                val messagePageFragment = MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.fromJson(reader, customScalarAdapters)
                 return GiftingOrderSubmitMutation.MessagePage1.Fragments(
                     messagePageFragment = messagePageFragment
                 )
             }
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftingOrderSubmitMutation.MessagePage1.Fragments) {
-                MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.write(writer, customScalarAdapters, value.messagePageFragment)
+                MessagePageFragmentImpl_ResponseAdapter.MessagePageFragment.toJson(writer, customScalarAdapters, value.messagePageFragment)
             }
         }
     }

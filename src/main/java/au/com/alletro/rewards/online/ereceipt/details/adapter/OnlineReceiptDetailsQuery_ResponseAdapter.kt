@@ -294,7 +294,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // still built and carries only its typename, since nothing here rejects an unknown
             // type.
             return OnlineReceiptDetailsQuery.Card(
-                typename = typename,
+                __typename = typename,
                 asOnlineReceiptTotalCard = asOnlineReceiptTotalCard,
                 asOnlineReceiptHeaderCard = asOnlineReceiptHeaderCard,
                 asOnlineReceiptOrderCard = asOnlineReceiptOrderCard,
@@ -319,7 +319,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             // Only fragments that are present are written. A Card whose as-fields are all null
             // writes nothing but __typename, which mirrors what fromJson produces for an unknown
@@ -421,7 +421,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // Both fields are required. A total card without total fails here, and the failure
             // carries up through cards to the whole response.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptTotalCard(
-                typename = typename!!,
+                __typename = typename!!,
                 total = total!!
             )
         }
@@ -438,7 +438,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("total")
             StringAdapter.toJson(
@@ -564,7 +564,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // A header card missing heading or subheading throws NullPointerException here. A
             // missing iconUrl does not.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptHeaderCard(
-                typename = typename!!,
+                __typename = typename!!,
                 iconUrl = iconUrl,
                 heading = heading!!,
                 subheading = subheading!!
@@ -583,7 +583,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("iconUrl")
             NullableStringAdapter.toJson(
@@ -652,7 +652,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // orderItems must be present, but an empty list passes. Only a missing key fails.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptOrderCard(
-                typename = typename!!,
+                __typename = typename!!,
                 orderTitle = orderTitle!!,
                 orderItems = orderItems!!
             )
@@ -667,7 +667,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("orderTitle")
             OrderTitle.obj()
@@ -881,7 +881,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // proofOfAge is the only member with no !!. A missing departmentDescription or
             // departmentBlocks fails the card.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptDepartmentCard(
-                typename = typename!!,
+                __typename = typename!!,
                 proofOfAge = proofOfAge,
                 departmentDescription = departmentDescription!!,
                 departmentBlocks = departmentBlocks!!
@@ -897,7 +897,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("proofOfAge")
             // A null proofOfAge is written as an explicit JSON null.
@@ -1242,7 +1242,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // Every member uses !!. A card missing any of the six keys fails the whole cards list.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptSubstitutionsCard(
-                typename = typename!!,
+                __typename = typename!!,
                 substitutionTitle = substitutionTitle!!,
                 totalCount = totalCount!!,
                 substitutionDescription = substitutionDescription!!,
@@ -1260,7 +1260,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("substitutionTitle")
             SubstitutionTitle.obj()
@@ -1557,7 +1557,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // A card missing any member fails here. An empty outOfStockItems list is allowed.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptOutOfStockCard(
-                typename = typename!!,
+                __typename = typename!!,
                 outOfStockTitle = outOfStockTitle!!,
                 totalCount = totalCount!!,
                 outOfStockDescription = outOfStockDescription!!,
@@ -1575,7 +1575,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("outOfStockTitle")
             OutOfStockTitle.obj()
@@ -1848,7 +1848,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // A summary card missing either object fails at !!, and so does the response.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptSummaryCard(
-                typename = typename!!,
+                __typename = typename!!,
                 subtotal = subtotal!!,
                 invoiceTotal = invoiceTotal!!
             )
@@ -1863,7 +1863,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("subtotal")
             Subtotal.obj()
@@ -2227,7 +2227,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // A note card without notes fails here, and the failure carries up through cards to
             // the whole response.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptNoteCard(
-                typename = typename!!,
+                __typename = typename!!,
                 notes = notes!!
             )
         }
@@ -2241,7 +2241,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("notes")
             StringAdapter.toJson(

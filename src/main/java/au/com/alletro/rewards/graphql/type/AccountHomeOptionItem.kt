@@ -1,0 +1,9 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class AccountHomeOptionItem {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "AccountHomeOptionItem").build()
+  }
+}
