@@ -1,7 +1,10 @@
 package com.alletro.rewards.offers.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -21,18 +24,18 @@ object OfferDetailsQuery_VariablesAdapter : Adapter<OfferDetailsQuery> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OfferDetailsQuery) {
     // offerId and isShopAppInstalled are always written. Only offerType depends on presence.
-    writer.r0("offerId")
-    Adapters.a.toJson(writer,
-        customScalarAdapters, value.offerId)
-    writer.r0("isShopAppInstalled")
-    Adapters.d.toJson(writer,
-        customScalarAdapters, value.isShopAppInstalled)
+    writer.name("offerId")
+    StringAdapter.toJson(writer,
+        customScalarAdapters, value.rewardsOfferKey)
+    writer.name("isShopAppInstalled")
+    BooleanAdapter.toJson(writer,
+        customScalarAdapters, value.shopAppUrisEnabled)
     // offerType is optional and only written when a value is present
-    if (value.offerType is Optional.Present) {
-      writer.r0("offerType")
+    if (value.filterQuery is Optional.Present) {
+      writer.name("offerType")
       // The is-check above guarantees this cast holds. Optional.Absent never gets here.
-      Adapters.d(Adapters.f).toJson(writer,
-          customScalarAdapters, value.offerType as Optional.Present)
+      NullableStringAdapter.present().toJson(writer,
+          customScalarAdapters, value.filterQuery as Optional.Present)
     }
   }
 }
