@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.android.onesite.feedback");
     addMapper("au.com.alletro.base.rewards.account");
     addMapper("au.com.alletro.everydayextras.signup");
+    addMapper("au.com.alletro.healthylife.foodtracker");
     addMapper("au.com.alletro.location.details");
     addMapper("au.com.alletro.marketing");
     addMapper("au.com.alletro.pagingutils");

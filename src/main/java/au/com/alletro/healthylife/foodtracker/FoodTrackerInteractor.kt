@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Holds the repository but declares no members of its own.
  */
 class FoodTrackerInteractor @Inject constructor(
-    private val repository: FoodTrackerRepository
+    val repository: FoodTrackerRepository
 )

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class FoodTrackerViewModel @Inject constructor(
     private val interactor: FoodTrackerInteractor,
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(), FullPageErrorStateClickHandler {
 
     /**
@@ -75,11 +75,11 @@ class FoodTrackerViewModel @Inject constructor(
         )
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         fetchFoodTrackerPage()
     }
 
-    override fun onSecondaryClick() {}
+    override fun onPrimaryActionClick() {}
 
     fun fetchFoodTrackerPage() {
         isFetching = true
@@ -119,14 +119,14 @@ class FoodTrackerViewModel @Inject constructor(
         // Launched so the click handler returns at once; a pending send is cancelled when the
         // ViewModel is cleared.
         viewModelScope.launch {
-            actionChannel.send(FoodTrackerContract.Action.ShowFoodTrackerConsent(footerCard.consent()))
+            actionChannel.send(FoodTrackerContract.Action.ShowFoodTrackerConsent(footerCard.consent))
         }
     }
 
     fun onIconListItemActionClick(action: IconListItemAction) {
         viewModelScope.launch {
             actionChannel.send(
-                FoodTrackerContract.Action.OpenUrl(action.url())
+                FoodTrackerContract.Action.OpenUrl(action.url)
             )
         }
     }

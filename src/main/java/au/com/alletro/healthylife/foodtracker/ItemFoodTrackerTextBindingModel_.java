@@ -67,8 +67,15 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
         dataBindingHolder.getDataBinding().unbind();
     }
 
-    public final ItemFoodTrackerTextBindingModel_ setContent(@Nullable String content) {
-        super.id(content);
+    public final ItemFoodTrackerTextBindingModel_ content(@Nullable String content) {
+        this.onMutation();
+        this.content = content;
+        return this;
+    }
+
+    public final ItemFoodTrackerTextBindingModel_ style(@Nullable FoodTrackerTextStyle style) {
+        this.onMutation();
+        this.style = style;
         return this;
     }
 
@@ -145,13 +152,13 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemFoodTrackerTextBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemFoodTrackerTextBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

@@ -53,7 +53,7 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
      * Replaces any earlier listener. Setting null clears it, which changes equals and hashCode
      * because they look only at whether a listener is present.
      */
-    public final ItemFoodTrackerWebviewBindingModel_ setBoundListener(OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public final ItemFoodTrackerWebviewBindingModel_ onBind(OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.boundListener = listener;
         return this;
@@ -116,13 +116,13 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemFoodTrackerWebviewBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemFoodTrackerWebviewBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FoodTrackerConsentActivity_MembersInjector implements MembersInjector<FoodTrackerConsentActivity> {
+    @Override
+    public void injectMembers(FoodTrackerConsentActivity instance) {
+    }
 }

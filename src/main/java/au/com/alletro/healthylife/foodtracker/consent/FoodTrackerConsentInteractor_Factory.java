@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FoodTrackerConsentInteractor_Factory implements Factory {
+public final class FoodTrackerConsentInteractor_Factory implements Factory<FoodTrackerConsentInteractor> {
     public final Provider<FoodTrackerRepository> repositoryProvider;
 
     public FoodTrackerConsentInteractor_Factory(FoodTrackerRepository_Factory foodTrackerRepository_Factory) {
@@ -24,7 +24,7 @@ public final class FoodTrackerConsentInteractor_Factory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final FoodTrackerConsentInteractor get() {
         // A new interactor is built on every call, and the repository is requested from its
         // provider each time.
         return new FoodTrackerConsentInteractor(this.repositoryProvider.get());

@@ -11,6 +11,7 @@ import au.com.alletro.android.onesite.extensions.requireValue
 import au.com.alletro.android.onesite.models.text.ResText
 import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
+import au.com.alletro.healthylife.foodtracker.data.FoodTrackerConsent
 import com.alletro.rewards.R
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -31,6 +32,17 @@ class FoodTrackerConsentViewModel @Inject constructor(
 
     val actions: Flow<FoodTrackerConsentContract.Action> = _actions.receiveAsFlow()
     val state: LiveData<FoodTrackerConsentContract.ViewState> = _viewState
+
+    /**
+     * Shows [consent] with the checkbox unticked. A state already set, such as one kept across a
+     * configuration change, stays as it is.
+     */
+    fun setConsent(consent: FoodTrackerConsent) {
+        if (_viewState.value == null) {
+            _viewState.value = FoodTrackerConsentContract.ViewState(consent)
+            analyticsManager.trackEventSimple(DiscoverFoodTrackerAnalytics.ConsentModal.Action.PAGE_IMPRESSION)
+        }
+    }
 
     private fun updateViewState(
         isChecked: Boolean? = null,

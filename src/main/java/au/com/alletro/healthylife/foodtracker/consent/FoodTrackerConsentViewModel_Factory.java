@@ -15,20 +15,20 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FoodTrackerConsentViewModel_Factory implements Factory {
+public final class FoodTrackerConsentViewModel_Factory implements Factory<FoodTrackerConsentViewModel> {
     public final Provider<FoodTrackerConsentInteractor> interactorProvider;
     public final Provider<AnalyticsManager> analyticsManagerProvider;
 
     /**
      * The interactor factory itself serves as the interactor Provider.
      */
-    public FoodTrackerConsentViewModel_Factory(FoodTrackerConsentInteractor_Factory foodTrackerConsentInteractor_Factory, Provider provider) {
+    public FoodTrackerConsentViewModel_Factory(FoodTrackerConsentInteractor_Factory foodTrackerConsentInteractor_Factory, Provider<AnalyticsManager> provider) {
         this.interactorProvider = foodTrackerConsentInteractor_Factory;
         this.analyticsManagerProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final FoodTrackerConsentViewModel get() {
         // Each call creates a new view model, asking the interactor provider first and the
         // analytics provider second.
         return new FoodTrackerConsentViewModel(this.interactorProvider.get(), this.analyticsManagerProvider.get());

@@ -37,8 +37,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
     bindings[1] as TextView?
 ) {
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(8)
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(8)
 
         @JvmField
         val sViewsWithIds: SparseIntArray? = SparseIntArray()
@@ -91,7 +90,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
         footerCardBinding = bindings[4] as EpoxyItemFoodTrackerFooterCardBinding?
         setContainedBinding(footerCardBinding)
         progressBar.setTag(null)
-        trackerToolbarTitle.setTag(null)
+        titleText.setTag(null)
         view.setTag(R.id.dataBinding, this)
         // This must run last, because it dereferences footerCardBinding and the included bindings.
         invalidateAll()
@@ -176,7 +175,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
      * state.
      */
     public final override fun setFooterCardListener(FooterCardListener: ((FoodTrackerFooterCard) -> Unit)?) {
-        this.mMFooterCardListener = FooterCardListener
+        this.footerCardListener = FooterCardListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -216,7 +215,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
             mDirtyFlags = 0
             flags
         }
-        val footerCardListener = mMFooterCardListener
+        val footerCardListener = this.footerCardListener
         val viewModel = this.viewModel
         var errorCause: FoodTrackerErrorState? = null
         var showProgress = false
@@ -227,7 +226,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
         // 0x19 is view state, view model or all. For example, setViewModel alone gives 0x8, which
         // matches here but not the 0x14 listener mask.
         if ((dirtyFlags and 0x19L) != 0L) {
-            val viewModelViewState = viewModel?.viewState
+            val viewModelViewState = viewModel?.viewStateLiveData
             // Re-registered on each pass because the view model, and so its LiveData, can be
             // replaced. Slot 0 must match local field 0 in I.
             updateLiveDataRegistration(0, viewModelViewState)
@@ -239,7 +238,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
                 toolbarTitle = viewModelViewStateValue.title
             }
 
-            val dataModel = viewModelViewStateValue!!.dataModel
+            val dataModel = viewModelViewStateValue!!.data
             // Any data model other than FoodTrackerContentFeed leaves footerCard null, which hides
             // the footer.
             if (dataModel is FoodTrackerContentFeed) {
@@ -260,7 +259,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
             footerCardBinding!!.setFooterCard(footerCard)
             setVisible(footerCardBinding.root, shouldShowFeed)
             setVisible(progressBar, showProgress)
-            TextViewBindingAdapter.setText(trackerToolbarTitle, toolbarTitle)
+            TextViewBindingAdapter.setText(titleText, toolbarTitle)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             footerCardBinding!!.setFooterCardListener(footerCardListener)

@@ -137,22 +137,22 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
     }
 
     // Secondary button click
-    public final override fun onClick(sourceId: Int) {
+    public final override fun onClicked(sourceId: Int) {
         // The data model is read when the click happens, not when binding ran. Nothing happens if
         // the view model, its state, the value or the data model is null.
         val viewModel = this.viewModel
         viewModel?.state?.let { liveData ->
-            liveData.value?.dataModel?.let { dataModel ->
+            liveData.value?.consent?.let { dataModel ->
                 viewModel?.onSecondaryCtaClick(dataModel.secondaryActionCta)
             }
         }
     }
 
     // Primary (stateful) button click
-    public final override fun onStatefulButtonClick(sourceId: Int) {
+    public final override fun onClicked2(sourceId: Int) {
         val viewModel = this.viewModel
         viewModel?.state?.let { liveData ->
-            liveData.value?.dataModel?.let { dataModel ->
+            liveData.value?.consent?.let { dataModel ->
                 viewModel?.onPrimaryCtaClick(dataModel.primaryActionCta)
             }
         }
@@ -184,7 +184,7 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
                 StatefulButtonState.DISABLED
             }
 
-            val dataModel = viewModelStateValue.dataModel
+            val dataModel = viewModelStateValue.consent
             // A null data model leaves both button texts null.
             if (dataModel != null) {
                 primaryButtonText = dataModel.primaryActionCta
@@ -197,8 +197,8 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
             button.setOnClickListener(mCallback70)
         }
         if ((dirtyFlags and 0x7L) != 0L) {
-            statefulButton.statefulButtonState = (componentStateExpr)
-            setButtonText(statefulButton, primaryButtonText)
+            statefulButton.setStatefulButtonState(componentStateExpr)
+            statefulButton.setButtonText(primaryButtonText)
             TextViewBindingAdapter.setText(button, secondaryButtonText)
         }
     }

@@ -101,7 +101,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
 
     @Override
     public final void setFooterCard(@Nullable au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard FooterCard) {
-        this.mFooterCard = FooterCard;
+        this.footerCard = FooterCard;
         synchronized(this) {
             // 0x4 lies inside the 0xc mask in executeBindings, so a new card rebinds every view.
             mDirtyFlags |= 0x4L;
@@ -111,7 +111,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
     }
     @Override
     public final void setFooterCardListener(@Nullable kotlin.jvm.functions.Function1<au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard, kotlin.Unit> FooterCardListener) {
-        this.mFooterCardListener = FooterCardListener;
+        this.footerCardListener = FooterCardListener;
         synchronized(this) {
             // 0x2 lies outside the 0xc mask. A new listener alone rebinds nothing, because
             // onClicked reads mFooterCardListener at click time.
@@ -154,8 +154,8 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
     public final void onClicked(int sourceId) {
         // Both fields are read into locals once, so the null check and the call see the same
         // values.
-        kotlin.jvm.functions.Function1<au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard, kotlin.Unit> FooterCardListener = mFooterCardListener;
-        au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard = mFooterCard;
+        kotlin.jvm.functions.Function1<au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard, kotlin.Unit> FooterCardListener = this.footerCardListener;
+        au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard = this.footerCard;
         // check whether footerCardListener1 is not null
         boolean footerCardListener1FooterCardJavaNull = false;
         footerCardListener1FooterCardJavaNull = (FooterCardListener) != (null);
@@ -175,7 +175,7 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
             mDirtyFlags = 0;
         }
         // field au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard
-        au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard = mFooterCard;
+        au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard = this.footerCard;
         // field au.com.alletro.android.onesite.data.DownloadableAsset footerCardUtilsGetDownloadableAssetFooterCard
         au.com.alletro.android.onesite.data.DownloadableAsset footerCardUtilsGetDownloadableAssetFooterCard = null;
         // field au.com.alletro.healthylife.foodtracker.data.FoodTrackerAction footerCardA
@@ -192,13 +192,13 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
         if ((dirtyFlags & 0xcL) != 0) {
                 if (footerCard != null) {
                     // read footerCard.b
-                    footerCardB = footerCard.b();
+                    footerCardB = footerCard.getTitle();
                     // read footerCard.a
-                    footerCardA = footerCard.a();
+                    footerCardA = footerCard.getConsent();
                     // read footerCard.c
-                    footerCardUtilsGetDownloadableAssetFooterCard = footerCard.c();
+                    footerCardUtilsGetDownloadableAssetFooterCard = footerCard.getIcon();
                     // read footerCard.d
-                    footerCardD = footerCard.d();
+                    footerCardD = footerCard.getDescription();
                 }
 
                 // read (footerCard.a != null)

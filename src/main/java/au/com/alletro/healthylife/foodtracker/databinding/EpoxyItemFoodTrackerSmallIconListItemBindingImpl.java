@@ -115,7 +115,7 @@ public class EpoxyItemFoodTrackerSmallIconListItemBindingImpl extends EpoxyItemF
         // Both the handler and the item must be non-null. item.a() is passed even when it is null.
         if (nullableClickHandlerInvokeItemAttributeAction1JavaNull) {
             if (itemJavaNull) {
-                nullableClickHandlerInvokeItemAttributeAction1.invoke(item.a());
+                nullableClickHandlerInvokeItemAttributeAction1.invoke(item.getAction());
             }
         }
     }
@@ -149,13 +149,13 @@ public class EpoxyItemFoodTrackerSmallIconListItemBindingImpl extends EpoxyItemF
         if ((dirtyFlags & 0x6L) != 0) {
                 if (item != null) {
                     // read item.d
-                    itemD = item.d();
+                    itemD = item.getDescription();
                     // read item.c
-                    itemC = item.c();
+                    itemC = item.getIconUrl();
                     // read item.b
-                    itemB = item.b();
+                    itemB = item.getTitle();
                     // read item.a
-                    itemA = item.a();
+                    itemA = item.getAction();
                 }
 
                 // read (item.a)

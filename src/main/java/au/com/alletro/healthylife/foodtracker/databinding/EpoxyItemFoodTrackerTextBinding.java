@@ -7,9 +7,9 @@ import androidx.databinding.Bindable;
  */
 public abstract class EpoxyItemFoodTrackerTextBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    public java.lang.String mText;
+    public java.lang.String text;
     @Bindable
-    public au.com.alletro.healthylife.foodtracker.FoodTrackerTextStyle mTextStyle;
+    public au.com.alletro.healthylife.foodtracker.FoodTrackerTextStyle textStyle;
 
     public EpoxyItemFoodTrackerTextBinding(android.view.View root, Object bindingComponent
         ) {

@@ -24,7 +24,7 @@ public final class StatefulButtonClickHandler implements au.com.alletro.android.
      * Ignores both arguments and forwards only the fixed source id.
      */
     @Override
-    public final void l1(final StatefulButton statefulButton, final StatefulButtonState statefulButtonState) {
+    public final void onStatefulButtonClick(final StatefulButton statefulButton, final StatefulButtonState statefulButtonState) {
         this.listener.onClicked2(this.clickSource);
     }
 }

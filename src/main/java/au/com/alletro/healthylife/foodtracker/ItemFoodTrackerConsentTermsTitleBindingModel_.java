@@ -1,0 +1,131 @@
+package au.com.alletro.healthylife.foodtracker;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Title row above the consent checkbox.
+ */
+public class ItemFoodTrackerConsentTermsTitleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    public String title;
+
+    /**
+     * The screen shows this row once, so the layout name serves as its id.
+     */
+    public ItemFoodTrackerConsentTermsTitleBindingModel_() {
+        super.id("epoxy_item_food_tracker_consent_terms_title");
+    }
+
+    /**
+     * Full bind. Each value must find its variable in the layout, or an IllegalStateException is
+     * thrown.
+     */
+    @Override
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(217, this.title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Partial bind: only values that differ from the previously bound model are pushed again.
+     */
+    @Override
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
+        if (!(epoxyModel instanceof ItemFoodTrackerConsentTermsTitleBindingModel_)) {
+            this.setDataBindingVariables(dataBinding);
+            return;
+        }
+        ItemFoodTrackerConsentTermsTitleBindingModel_ _another = (ItemFoodTrackerConsentTermsTitleBindingModel_)epoxyModel;
+        if (this.title != null ? !this.title.equals(_another.title) : _another.title != null) {
+            dataBinding.setVariable(217, this.title);
+        }
+    }
+
+    @Override
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
+    }
+
+    public final ItemFoodTrackerConsentTermsTitleBindingModel_ title(@Nullable String title) {
+        this.onMutation();
+        this.title = title;
+        return this;
+    }
+
+    @Override
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        this.addWithDebugValidation(epoxyController);
+    }
+
+    /**
+     * Values are compared null-safely; listeners and callbacks only by whether they are set.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof ItemFoodTrackerConsentTermsTitleBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        ItemFoodTrackerConsentTermsTitleBindingModel_ _another = (ItemFoodTrackerConsentTermsTitleBindingModel_)object;
+        if (this.title != null ? !this.title.equals(_another.title) : _another.title != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (this.title != null ? this.title.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    @LayoutRes
+    public final int getDefaultLayout() {
+        return com.alletro.rewards.R.layout.epoxy_item_food_tracker_consent_terms_title;
+    }
+
+    @Override
+    public final ItemFoodTrackerConsentTermsTitleBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public final ItemFoodTrackerConsentTermsTitleBindingModel_ id(@Nullable CharSequence charSequence) {
+        super.id(charSequence);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemFoodTrackerConsentTermsTitleBindingModel_{"
+            + "title=" + this.title
+            + "}" + super.toString();
+    }
+}

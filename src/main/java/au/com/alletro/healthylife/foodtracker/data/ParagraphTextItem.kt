@@ -1,0 +1,5 @@
+package au.com.alletro.healthylife.foodtracker.data
+
+data class ParagraphTextItem(
+    val text: String
+)

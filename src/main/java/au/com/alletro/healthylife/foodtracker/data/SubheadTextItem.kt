@@ -1,0 +1,5 @@
+package au.com.alletro.healthylife.foodtracker.data
+
+data class SubheadTextItem(
+    val text: String
+)
