@@ -26,7 +26,6 @@ class InfoSectionSheetShowListener(
     override fun onShow(di: DialogInterface) {
         when (sheetKind) {
             0 -> {
-                fragment as InfoSectionFragment
                 // as? yields null for another dialog type, so kind 0 skips it instead of throwing
                 // like the other branches.
                 val dialog = di as? BottomSheetDialog
