@@ -61,11 +61,11 @@ class DialogButtonClickListener(
                 // Kinds 4 and 5 track the same cancel action from two different hosts; neither
                 // branch dismisses the dialog itself.
                 val bottomSheet = target as RewardsRedemptionSettingsBottomSheet2Activity
-                bottomSheet.viewModel.analyticsManager.trackAction(RewardsRedemptionSettingsActionData.CANCEL_CHANGE_VIA_WEBSITE)
+                bottomSheet.viewModel.analyticsManager.track(RewardsRedemptionSettingsActionData.CANCEL_CHANGE_VIA_WEBSITE)
             }
             5 -> {
                 val fragment = target as RewardsRedemptionSettingsFragment
-                fragment.viewModel.analyticsManager.trackAction(RewardsRedemptionSettingsActionData.CANCEL_CHANGE_VIA_WEBSITE)
+                fragment.viewModel.analyticsManager.track(RewardsRedemptionSettingsActionData.CANCEL_CHANGE_VIA_WEBSITE)
             }
             6 -> {
                 // Kinds 6 to 13 dismiss the target fragment rather than the passed dialog.
@@ -96,7 +96,7 @@ class DialogButtonClickListener(
                 val fragment = target as RewardsWalletAcceptTermsErrorDialogFragment
                 fragment.dismiss()
                 // The handler is notified only after dismissal, and only when its value is set.
-                fragment.handler.value?.onDismiss()
+                fragment.handler?.onDismiss()
             }
             13 -> {
                 val fragment = target as RewardsWalletUpdateCardErrorDialogFragment

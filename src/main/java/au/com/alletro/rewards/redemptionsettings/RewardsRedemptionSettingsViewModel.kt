@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 class RewardsRedemptionSettingsViewModel(
     private val interactor: RewardsRedemptionSettingsInteractor,
     private val appConfig: AppConfig,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val featureToggleManager: FeatureToggleManager,
 ) :
     ViewModel(),

@@ -16,6 +16,7 @@ enum class RewardsRedemptionSettingsActionData(
 
     REDEMPTION_SETTINGS_SELECTED("button_click", "button", "click", "Redemption setting selected"),
     CHANGE_VIA_WEBSITE("link_click", "link", "click", "Change via website"),
+    CANCEL_CHANGE_VIA_WEBSITE("button_click", "button", "click", "Cancel change via website"),
     REDEMPTION_SETTINGS_NETWORK_ERROR("error_impression", "error", "impression", "Network error"),
     REDEMPTION_SETTINGS_NETWORK_ERROR_TRY_AGAIN_CLICK("button_click", "button", "click", "Network error try again"),
     REDEMPTION_SETTINGS_SERVER_ERROR("error_impression", "error", "impression", "Server error"),

@@ -17,7 +17,7 @@ internal class RewardsWalletAcceptTermsErrorDialogFragment : DialogFragment() {
      * Optional. If neither the parent nor the activity implements it, the button just closes the
      * dialog.
      */
-    private val handler: WalletAcceptTermsErrorDialogHandler? by lazy {
+    val handler: WalletAcceptTermsErrorDialogHandler? by lazy {
         parentFragment as? WalletAcceptTermsErrorDialogHandler
             ?: requireActivity() as? WalletAcceptTermsErrorDialogHandler
     }
