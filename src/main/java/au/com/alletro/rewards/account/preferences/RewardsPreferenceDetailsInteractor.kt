@@ -10,13 +10,19 @@ class RewardsPreferenceDetailsInteractor(private val repository: RewardsPreferen
     ): PreferenceDetailsData {
         // Runs the preference update on the repository's io dispatcher.
         val response = withContext(repository.dispatcherProvider.io) {
-            repository.updateReceiptsPreference(key = LUX_KEY_PUSH_OPT_IN, isChecked = isOptIn)
+            repository.updateReceiptsPreference(preferenceId = LUX_KEY_PUSH_OPT_IN, enabled = isOptIn)
         }
         // Emit before returning so every onPushPreferenceChanged collector receives the same
         // updated details the caller gets.
         repository.sharedFlow.emit(response)
         return response
     }
+
+    suspend fun getReceiptsPreferences(preferenceId: String): PreferenceDetailsData =
+        repository.getReceiptsPreferences(preferenceId)
+
+    suspend fun updateReceiptsPreference(preferenceId: String, enabled: Boolean): PreferenceDetailsData =
+        repository.updateReceiptsPreference(preferenceId, enabled)
 
     suspend fun onPushPreferenceChanged(onNextUpdate: (PreferenceDetailsData) -> (Unit)) =
         repository.sharedFlow.collect {

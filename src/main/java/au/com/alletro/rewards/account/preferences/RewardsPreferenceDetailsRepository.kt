@@ -23,10 +23,10 @@ import retrofit2.HttpException
 import java.net.SocketTimeoutException
 
 class RewardsPreferenceDetailsRepository(
-    private val dispatcherProvider: DispatcherProvider,
+    val dispatcherProvider: DispatcherProvider,
     private val apolloClient: ApolloClient,
 ) {
-    private val _sharedFlow = MutableSharedFlow<Any>()
+    val sharedFlow = MutableSharedFlow<PreferenceDetailsData>()
 
     /**
      * Runs on the IO dispatcher. Network-level failures surface as NoConnectivityException and

@@ -4,10 +4,10 @@ import app.ui.account.shared.views.PreferenceDetailsFooterModel
 import app.ui.account.shared.views.PreferenceDetailsHeaderModel
 import app.ui.account.shared.views.PreferenceToggleModel
 import app.ui.account.shared.views.receiptprefs.ReceiptPrefsClickHandler
-import au.com.alletro.rewards.account.receiptprefs.data.PreferenceDetailsFooterData
-import au.com.alletro.rewards.account.receiptprefs.data.PreferenceDetailsHeaderData
-import au.com.alletro.rewards.account.receiptprefs.data.PreferenceDetailsToggleGroupData
-import au.com.alletro.rewards.account.receiptprefs.data.PreferenceToggleData
+import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsFooterData
+import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsHeaderData
+import au.com.alletro.rewards.account.preferences.data.PreferenceDetailsToggleGroupData
+import au.com.alletro.rewards.account.preferences.data.PreferenceToggleData
 import com.airbnb.epoxy.Typed2EpoxyController
 
 /**

@@ -88,8 +88,8 @@ class AccountSettingsInteractor(
                     // The banner counts as new only when it asks for the badge and its id is
                     // neither dismissed nor seen.
                     banner.shouldShowNewBadge &&
-                        banner.id !in bannerInteractor.dismissedBannerIds &&
-                        banner.id !in bannerInteractor.seenBannerIds
+                        banner.id !in bannerInteractor.dismissedBanners &&
+                        banner.id !in bannerInteractor.viewedBanners
                 } else {
                     false
                 }
@@ -99,7 +99,7 @@ class AccountSettingsInteractor(
         }
         // One flag covers both sources; it is overwritten on every load, so it clears once nothing
         // is new.
-        badgeInteractor.hasNewBadge.value = (hasNewSections || hasNewBanner)
+        badgeInteractor.badgeVisible.value = (hasNewSections || hasNewBanner)
 
         return filteredHome
     }

@@ -1,4 +1,4 @@
-package au.com.alletro.rewards.account.receiptprefs.data
+package au.com.alletro.rewards.account.preferences.data
 
 import h.f.d.c0.b
 
