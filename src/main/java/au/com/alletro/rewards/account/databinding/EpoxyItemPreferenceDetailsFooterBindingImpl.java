@@ -168,7 +168,7 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
         // still be null and is passed on as is.
         if (handler != null && data != null) {
             RewardsWebLink button = data.getButton();
-            handler.onWebLinkClicked(button);
+            handler.onWebLinkClick(button);
         }
     }
 

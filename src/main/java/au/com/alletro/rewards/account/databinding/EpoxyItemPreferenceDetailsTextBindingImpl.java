@@ -93,7 +93,7 @@ public class EpoxyItemPreferenceDetailsTextBindingImpl extends EpoxyItemPreferen
         if((3L & dirtyFlagsLocal) != 0L) {
             if(data1 != null) {
                 altText = data1.getAltText();
-                data = data1.getBody();
+                data = data1.getText();
             }
             else {
                 data = null;

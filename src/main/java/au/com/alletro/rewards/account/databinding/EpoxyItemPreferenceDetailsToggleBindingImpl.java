@@ -128,7 +128,7 @@ public class EpoxyItemPreferenceDetailsToggleBindingImpl extends EpoxyItemPrefer
         if(clickHandler != null && data != null) {
             // Sends the requested state, the negation of the current value. The switch shows the
             // change only after new toggleData is bound.
-            clickHandler.onToggleClicked(data, !data.getValue());
+            clickHandler.onToggleClick(data, !data.getValue());
         }
     }
 

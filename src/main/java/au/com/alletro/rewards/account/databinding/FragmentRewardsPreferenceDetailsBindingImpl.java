@@ -211,7 +211,7 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
 
         if ((flags & 25L) != 0) {
             if (viewModel != null) {
-                preferenceDetailsLiveData = viewModel.viewStateLiveData;
+                preferenceDetailsLiveData = viewModel.getViewStateLiveData();
             }
 
             // This also runs on bit 8, so a new model moves the observation to its own LiveData.
@@ -221,9 +221,9 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
                 preferenceDetailsViewState = preferenceDetailsLiveData.getValue();
             }
             if (preferenceDetailsViewState != null) {
-                errorCause = preferenceDetailsViewState.errorState;
-                loading = preferenceDetailsViewState.loading;
-                titleText = preferenceDetailsViewState.title;
+                errorCause = preferenceDetailsViewState.getErrorState();
+                loading = preferenceDetailsViewState.isLoading();
+                titleText = preferenceDetailsViewState.getTitle();
             }
 
             boolean errorStateVisible1 = errorCause != null;

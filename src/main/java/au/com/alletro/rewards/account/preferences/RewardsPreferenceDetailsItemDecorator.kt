@@ -9,7 +9,7 @@ import au.com.alletro.rewards.account.preferences.RewardsPreferenceDetailsContro
 import com.airbnb.epoxy.EpoxyControllerAdapter
 
 class RewardsPreferenceDetailsItemDecorator(context: Context) :
-    DefaultDividerItemDecoration(context, 0, 6) {
+    DefaultDividerItemDecoration(context) {
 
     override fun shouldDrawDivider(child: View, parent: RecyclerView): Boolean {
         // Any other adapter type, or none, draws no dividers.

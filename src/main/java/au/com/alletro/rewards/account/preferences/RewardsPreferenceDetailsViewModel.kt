@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 
-internal open class RewardsPreferenceDetailsViewModel(
+open class RewardsPreferenceDetailsViewModel(
     private val interactor: RewardsPreferenceDetailsInteractor,
     private val activityInteractor: RewardsActivityInteractor,
     private val analyticsManager: AnalyticsManager,
@@ -50,14 +50,14 @@ internal open class RewardsPreferenceDetailsViewModel(
         }
     }
 
-    private val viewState = MutableLiveData<ViewState>()
+    protected val viewState = MutableLiveData<ViewState>()
     val viewStateLiveData = viewState
 
     /**
      * With one extra buffer slot and DROP_OLDEST, tryEmit never suspends or fails. A slow
      * collector sees only the newest action, and actions emitted while nothing collects are lost.
      */
-    private val actionsChannel = MutableSharedFlow<Actions>(
+    protected val actionsChannel = MutableSharedFlow<Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

@@ -38,7 +38,7 @@ class RewardsPushPreferenceDetailsViewModel(
             super.fetchPreferenceDetails()
         } else {
             viewState.value = ViewState(
-                text = ResText(R.string.rewards_push_preferences_title),
+                title = ResText(R.string.rewards_push_preferences_title),
                 errorState = RewardsPreferenceDetailsErrorState.SETTING_ERROR
             )
         }
@@ -53,7 +53,7 @@ class RewardsPushPreferenceDetailsViewModel(
         if (errorState == RewardsPreferenceDetailsErrorState.SETTING_ERROR) {
             // trySend does not suspend; if the channel cannot take the action, it is not
             // delivered.
-            actionsChannel.trySend(Actions.GoToPushSettings)
+            actionsChannel.tryEmit(Actions.GoToPushSettings)
         } else {
             fetchPreferenceDetails()
         }
@@ -65,8 +65,8 @@ class RewardsPushPreferenceDetailsViewModel(
             // text null.
             interactor.onPushPreferenceChanged { data ->
                 viewState.value = ViewState(
-                    text = data.title?.let { PlainText(it) },
-                    details = data.details
+                    title = data.title?.let { PlainText(it) },
+                    items = data.details
                 )
             }
         }
