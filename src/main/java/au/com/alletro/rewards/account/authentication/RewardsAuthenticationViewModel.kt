@@ -34,7 +34,7 @@ import timber.log.Timber
  * Drives the rewards link, sign-up and login flow, turning service results into view state for
  * full-page errors and one-off actions for the screen.
  */
-internal class RewardsAuthenticationViewModel(
+class RewardsAuthenticationViewModel(
     private val rewardsAccountInteractor: RewardsAccountInteractor,
     private val schedulersProvider: SchedulersProvider,
     private val networkExceptions: NetworkExceptions,

@@ -2,6 +2,7 @@ package au.com.alletro.rewards.account.callback
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -78,7 +79,7 @@ class RewardsCallbackUrlActivity : AppCompatActivity() {
             is RewardsCallbackUrlContract.Actions.OpenInWebView ->
                 binding.webView.loadUrl(action.url, action.headers)
             is RewardsCallbackUrlContract.Actions.CloseScreen -> {
-                setResult(if (action.success) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+                setResult(if (action.success) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent().putExtra("SUCCESS", action.success))
                 finish()
             }
             is RewardsCallbackUrlContract.Actions.Retry -> viewModel.launchUrl(extras.url)

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsCallbackUrlViewModel_Factory implements Factory {
+public final class RewardsCallbackUrlViewModel_Factory implements Factory<RewardsCallbackUrlViewModel> {
   public final Provider<RewardsMagicLinkInteractor> magicLinkInteractorProvider;
 
   public final Provider<RewardsAccountInteractor> rewardsAccountInteractorProvider;
@@ -31,7 +31,7 @@ public final class RewardsCallbackUrlViewModel_Factory implements Factory {
    * magic link interactor first.
    */
   @Override
-  public final Object get() {
+  public final RewardsCallbackUrlViewModel get() {
     return new RewardsCallbackUrlViewModel(magicLinkInteractorProvider.get(), rewardsAccountInteractorProvider.get());
   }
 }

@@ -166,7 +166,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
 
     @Override
     public final void setRefreshing(boolean refreshing) {
-        isRefreshing = refreshing;
+        this.refreshing = refreshing;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -217,7 +217,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
 
         // isRefreshing drives the toolbar padding and the indicator's visibility, while
         // viewState.refreshing drives the swipe spinner. The two can differ.
-        boolean refreshing = isRefreshing;
+        boolean refreshing = this.refreshing;
         ViewState viewState = this.viewState;
         AccountSettingsViewModel viewModel = this.viewModel;
         float padding = 0;
@@ -248,8 +248,8 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             // A null viewState leaves both values false, so the swipe layout is disabled and not
             // spinning.
             if (viewState != null) {
-                refreshingData = viewState.refreshing;
-                refreshEnabledData = viewState.refreshEnabled;
+                refreshingData = viewState.getRefreshing();
+                refreshEnabledData = viewState.getRefreshEnabled();
             }
         }
 
@@ -260,7 +260,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
 
         if ((flags & 25L) != 0) {
             if (viewModel != null) {
-                viewStateLiveData = viewModel.viewStateLiveData;
+                viewStateLiveData = viewModel.getViewStateLiveData();
             }
 
             // This also runs on bit 8, so a new view model moves the observation to its own
@@ -273,7 +273,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
 
             // A missing view model, LiveData value or state gives a null balance.
             if (state != null) {
-                pointsBalance = state.pointsBalance;
+                pointsBalance = state.getPointsBalance();
             }
             if ((flags & 24L) != 0) {
                 if (viewModel != null) {
@@ -291,11 +291,11 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             }
         }
         if ((flags & 25L) != 0) {
-            balanceIndicator.setPointsBalance(pointsBalance);
+            balanceIndicator.setBalance(pointsBalance);
         }
 
         if ((flags & 24L) != 0) {
-            balanceIndicator.setOnPointsBalanceClick(pointsBalanceClick);
+            balanceIndicator.setClickAction(pointsBalanceClick);
         }
 
         if ((flags & 18L) != 0) {
@@ -325,12 +325,12 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         public final Object invoke() {
             // This assumes a view model was set, and q() only hands this object out when one was.
             AccountSettingsViewModel viewModel = this.viewModel;
-            viewModel.analytics.track(AccountSettingsActionData.POINTS_BALANCE_CLICK);
-            ViewState viewState = (ViewState) LiveDataExtKt.requireValue(viewModel.viewStateLiveData);
-            RewardsPointsBalance pointsBalance = viewState.pointsBalance;
-            String tooltip = (pointsBalance != null) ? pointsBalance.tooltip : null;
+            viewModel.getAnalytics().track(AccountSettingsActionData.POINTS_BALANCE_CLICK);
+            ViewState viewState = (ViewState) LiveDataExtKt.requireValue(viewModel.getViewStateLiveData());
+            RewardsPointsBalance pointsBalance = viewState.getPointsBalance();
+            String tooltip = (pointsBalance != null) ? pointsBalance.getTooltip() : null;
             if (tooltip != null) {
-                viewModel.actions.post(new AccountSettingsContract.Actions.ShowPointsBalanceTooltip(tooltip));
+                viewModel.getActions().tryEmit(new AccountSettingsContract.Actions.ShowPointsBalanceTooltip(tooltip));
             }
             return null;
         }

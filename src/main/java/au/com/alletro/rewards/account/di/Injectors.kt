@@ -42,7 +42,7 @@ fun createRewardsAccountComponent(baseComponent: BaseComponent?): RewardsAccount
  * createViewModelFactory and the stored components.
  */
 fun RewardsAuthenticationActivity.injectRewardsAuthenticationActivity() {
-    val component = createRewardsAccountComponent(getBaseComponent(application))
+    val component = createRewardsAccountComponent(application.getBaseComponent())
         as DaggerRewardsAccountComponent.RewardsAccountComponentImpl
     viewModelFactory = component.createViewModelFactory()
     val baseComponent = component.baseComponent
@@ -58,13 +58,13 @@ fun RewardsAuthenticationActivity.injectRewardsAuthenticationActivity() {
  * This activity needs only the view model factory.
  */
 fun RewardsCallbackUrlActivity.injectRewardsCallbackUrlActivity() {
-    viewModelFactory = (createRewardsAccountComponent(getBaseComponent(application))
+    viewModelFactory = (createRewardsAccountComponent(application.getBaseComponent())
         as DaggerRewardsAccountComponent.RewardsAccountComponentImpl)
         .createViewModelFactory()
 }
 
 fun RewardsPreferenceDetailsFragment.injectRewardsPreferenceDetailsFragment() {
-    viewModelFactory = (createRewardsAccountComponent(getBaseComponent(requireActivity().application))
+    viewModelFactory = (createRewardsAccountComponent(requireActivity().application.getBaseComponent())
         as DaggerRewardsAccountComponent.RewardsAccountComponentImpl)
         .createViewModelFactory()
 }
@@ -74,7 +74,7 @@ fun RewardsPreferenceDetailsFragment.injectRewardsPreferenceDetailsFragment() {
  * interactor as direct members.
  */
 fun AccountSettingsFragment.injectAccountSettingsFragment() {
-    val component = createRewardsAccountComponent(getBaseComponent(requireActivity().application))
+    val component = createRewardsAccountComponent(requireActivity().application.getBaseComponent())
         as DaggerRewardsAccountComponent.RewardsAccountComponentImpl
     viewModelFactory = component.createViewModelFactory()
     val baseComponent = component.baseComponent
@@ -94,7 +94,7 @@ fun AccountSettingsFragment.injectAccountSettingsFragment() {
  * injectors.
  */
 fun RewardsMagicLinkActivity.injectRewardsMagicLinkActivity() {
-    val component = createRewardsAccountComponent(getBaseComponent(application))
+    val component = createRewardsAccountComponent(application.getBaseComponent())
         as DaggerRewardsAccountComponent.RewardsAccountComponentImpl
     val manager = component.baseComponent.getFeatureToggleManager()
     Preconditions.c(manager)

@@ -27,7 +27,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AccountSettingsViewModel_Factory implements Factory {
+public final class AccountSettingsViewModel_Factory implements Factory<AccountSettingsViewModel> {
   public final Provider<RewardsAccountInteractor> rewardsAccountInteractorProvider;
 
   public final Provider<AccountSettingsInteractor> accountSettingsInteractorProvider;
@@ -67,7 +67,7 @@ public final class AccountSettingsViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AccountSettingsViewModel get() {
     return new AccountSettingsViewModel(rewardsAccountInteractorProvider.get(), accountSettingsInteractorProvider.get(), rewardsPointsBalanceInteractorProvider.get(), analyticsManagerProvider.get(), featureToggleManagerProvider.get(), medalliaInteractorProvider.get(), accountNotificationBadgeInteractorProvider.get(), accountNotificationBannerInteractorProvider.get());
   }
 }
