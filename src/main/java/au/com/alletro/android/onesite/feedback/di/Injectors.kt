@@ -1,11 +1,13 @@
 package au.com.alletro.android.onesite.feedback.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.getBaseComponent
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.feedback.ui.FeedbackFormActivity
 import au.com.alletro.android.onesite.feedback.ui.FeedbackFormViewModel
 import dagger.internal.Preconditions
 import java.util.Collections
+import javax.inject.Provider
 
 fun FeedbackFormActivity.injectFeedbackForm() {
     val baseComponent = application.getBaseComponent()
@@ -20,9 +22,9 @@ fun FeedbackFormActivity.injectFeedbackForm() {
     this.appConfig = appConfig
     // singletonMap is immutable, so this factory's map holds FeedbackFormViewModel alone.
     this.viewModelFactory = ViewModelFactory(
-        Collections.singletonMap(
+        Collections.singletonMap<Class<out ViewModel>, Provider<ViewModel>>(
             FeedbackFormViewModel::class.java,
-            activityComponent.provideFeedbackFormViewModelProvider
+            activityComponent.feedbackFormViewModelFactory as Provider<ViewModel>
         )
     )
 }
