@@ -4,7 +4,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.dynamicanimation.animation.a_2;
 
 import au.com.alletro.rewards.finch.data.RewardsFinchProduct;
 
@@ -12,6 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -22,12 +22,7 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     public FinchDetailsViewModel viewModel;
 
     @Override
-    public final void G(EpoxyHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, EpoxyHolder epoxyHolder) {
+    public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
@@ -65,14 +60,14 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final void y(DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.a.unbind();
+    public final void unbind(DataBindingHolder dataBindingHolder) {
+        dataBindingHolder.getDataBinding().unbind();
     }
 
     @Override
     public final int hashCode() {
         int i = 0;
-        int f = a_2.c(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int f = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
         RewardsFinchProduct rewardsFinchProduct = this.product;
         if (rewardsFinchProduct != null) {
             i = rewardsFinchProduct.hashCode();
@@ -94,7 +89,7 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
+    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
@@ -107,11 +102,6 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     public final EpoxyModel id(long j) {
         super.id(j);
         return this;
-    }
-
-    @Override
-    public final void onVisibilityStateChanged(int i, Object obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
     @Override
@@ -129,21 +119,21 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final void a(Object obj, int i) {
+    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
-        z(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
         // The model is added first, then validated while it is in the controller.
-        epoxyController.addInternal(this);
+        super.addTo(epoxyController);
         addWithDebugValidation(epoxyController);
     }
 

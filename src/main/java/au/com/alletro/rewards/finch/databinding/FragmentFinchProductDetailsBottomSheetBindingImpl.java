@@ -47,11 +47,8 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         // There are 10 slots, one per bound view, indexes 0 to 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // All five includes sit inside the view at index 2, the ConstraintLayout.
-        sIncludes.a(2
-                , new int[] {4, 5, 6, 7, 8}
-                , new int[] {R.layout.include_downloadable_asset, R.layout.include_inset_banner,
-                R.layout.include_rewards_finch_horizontal_purchase_option, R.layout.include_horizontal_divider, R.layout.include_rewards_finch_horizontal_purchase_option}
-                , includeLayouts);
+        sIncludes.setIncludes(2, includeLayouts, new int[] {4, 5, 6, 7, 8}, new int[] {R.layout.include_downloadable_asset, R.layout.include_inset_banner,
+                R.layout.include_rewards_finch_horizontal_purchase_option, R.layout.include_horizontal_divider, R.layout.include_rewards_finch_horizontal_purchase_option});
         // This view is found by id only; the recycler view lands in slot 9.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.how_to_redeem_recycler_view, 9);
@@ -86,21 +83,21 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
             );
         // included bindings are linked to this parent binding
         if (this.insetBannerBinding != null) {
-            this.insetBannerBinding.mContainingBinding = this;
+            setContainedBinding(this.insetBannerBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         if (this.dividerBinding != null) {
-            this.dividerBinding.mContainingBinding = this;
+            setContainedBinding(this.dividerBinding);
         }
         if (this.downloadableAssetBinding != null) {
-            this.downloadableAssetBinding.mContainingBinding = this;
+            setContainedBinding(this.downloadableAssetBinding);
         }
         if (this.firstPurchaseOptionBinding != null) {
-            this.firstPurchaseOptionBinding.mContainingBinding = this;
+            setContainedBinding(this.firstPurchaseOptionBinding);
         }
         if (this.secondPurchaseOptionBinding != null) {
-            this.secondPurchaseOptionBinding.mContainingBinding = this;
+            setContainedBinding(this.secondPurchaseOptionBinding);
         }
         this.titleView.setTag(null);
         this.toolbar.setTag(null);
@@ -203,7 +200,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
     }
 
     @Override
-    public boolean I(Object object, int localFieldId, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -370,16 +367,16 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         if ((dirtyFlags & 0x140L) != 0) {
             // binding.setInsetBanner(productDetails.insetBanner != null ? InsetBannerApiDataExtKt.toUiModel(productDetails.insetBanner) : null)
             this.insetBannerBinding.setInsetBanner(insetBannerUiModel);
-            BindingAdaptersKt.setVisible(this.dividerBinding.mRoot, productDetailsAndProductDetailsPurchaseOptionTwoVisibility);
+            BindingAdaptersKt.setVisible(this.dividerBinding.getRoot(), productDetailsAndProductDetailsPurchaseOptionTwoVisibility);
             // binding.setDownloadableAsset(productDetails.productImage)
             this.downloadableAssetBinding.setDownloadableAsset(productDetailsProductImage);
-            BindingAdaptersKt.setVisible(this.downloadableAssetBinding.mRoot, productDetailsProductImageNotNullTrue);
+            BindingAdaptersKt.setVisible(this.downloadableAssetBinding.getRoot(), productDetailsProductImageNotNullTrue);
             // binding.setPurchaseOption(productDetails.purchaseOptionOne)
             this.firstPurchaseOptionBinding.setPurchaseOption(productDetailsPurchaseOptionOne);
-            BindingAdaptersKt.setVisible(this.firstPurchaseOptionBinding.mRoot, productDetailsPurchaseOptionOneVisibility);
+            BindingAdaptersKt.setVisible(this.firstPurchaseOptionBinding.getRoot(), productDetailsPurchaseOptionOneVisibility);
             // binding.setPurchaseOption(productDetails.purchaseOptionTwo)
             this.secondPurchaseOptionBinding.setPurchaseOption(productDetailsPurchaseOptionTwo);
-            BindingAdaptersKt.setVisible(this.secondPurchaseOptionBinding.mRoot, productDetailsPurchaseOptionTwoVisibility);
+            BindingAdaptersKt.setVisible(this.secondPurchaseOptionBinding.getRoot(), productDetailsPurchaseOptionTwoVisibility);
             BindingAdaptersKt.setText(this.titleView, productDetailsPurchaseOptionsTitle);
             // binding.toolbar.title
             this.toolbar.setTitle(productDetailsTitle);
@@ -392,13 +389,13 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         // 0x120 is the expanded bit (0x20) or invalidate all. The banner's visibility follows
         // expanded alone, not whether productDetails has a banner.
         if ((dirtyFlags & 0x120L) != 0) {
-            BindingAdaptersKt.setVisible(this.insetBannerBinding.mRoot, expanded);
+            BindingAdaptersKt.setVisible(this.insetBannerBinding.getRoot(), expanded);
         }
-        downloadableAssetBinding.r();
-        insetBannerBinding.r();
-        firstPurchaseOptionBinding.r();
-        dividerBinding.r();
-        secondPurchaseOptionBinding.r();
+        executeBindingsOn(downloadableAssetBinding);
+        executeBindingsOn(insetBannerBinding);
+        executeBindingsOn(firstPurchaseOptionBinding);
+        executeBindingsOn(dividerBinding);
+        executeBindingsOn(secondPurchaseOptionBinding);
     }
     /* flag mapping
         flag 0 (0x1L): dividerBinding

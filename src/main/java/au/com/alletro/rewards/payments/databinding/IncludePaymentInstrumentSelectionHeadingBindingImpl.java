@@ -35,9 +35,9 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         String[] layouts = {"include_split_payment_confirmation", "include_single_instrument_payment_confirmation"};
         // The split confirmation fills slot 2 and the single instrument confirmation fills slot 3,
         // matching the casts in the constructor.
-        sIncludes.a(0, new int[]{2, 3},
-                new int[]{R.layout.include_split_payment_confirmation,
-                R.layout.include_single_instrument_payment_confirmation}, layouts);
+        sIncludes.setIncludes(0, layouts,
+                new int[]{2, 3}, new int[]{R.layout.include_split_payment_confirmation,
+                R.layout.include_single_instrument_payment_confirmation});
     }
 
     public IncludePaymentInstrumentSelectionHeadingBindingImpl(
@@ -60,45 +60,45 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.headingText.setTag(null);
         if (bindings[3] != null) {
-            ((ViewDataBinding) bindings[3]).k = this;
+            setContainedBinding(((ViewDataBinding) bindings[3]));
         }
         if (bindings[2] != null) {
-            ((ViewDataBinding) bindings[2]).k = this;
+            setContainedBinding(((ViewDataBinding) bindings[2]));
         }
         root.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either nested confirmation counts as pending here.
-        if (splitPaymentConfirmation.A()) {
+        if (splitPaymentConfirmation.hasPendingBindings()) {
             return true;
         }
-        if (singleInstrumentConfirmation.A()) {
+        if (singleInstrumentConfirmation.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16;
         }
         // Both nested bindings are reset, so a full rebind reaches them too.
-        splitPaymentConfirmation.E();
-        singleInstrumentConfirmation.E();
-        K();
+        splitPaymentConfirmation.invalidateAll();
+        singleInstrumentConfirmation.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Slot 0 is the view state LiveData, slot 1 the single instrument confirmation and slot 2
         // the split payment confirmation. Any other slot reports no change.
@@ -149,8 +149,8 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     /**
@@ -178,7 +178,7 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -204,10 +204,10 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
             }
             // Keeps slot 0 on the current view model's LiveData, or on nothing when the view model
             // is null.
-            ViewDataBinding.updateLiveDataRegistration(0, viewModelViewStateLiveData);
+            updateLiveDataRegistration(0, viewModelViewStateLiveData);
             PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue;
             if (viewModelViewStateLiveData != null) {
-                vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.d();
+                vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModelViewStateLiveData.getValue();
             } else {
                 vMShowHowToCancelInfoPageGetValue = null;
             }
@@ -264,12 +264,12 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
             BindingAdaptersKt.setVisible(this.headingText, vMShowHowToCancelInfoPageGetValuePaymentTypeUNDECIDED);
             this.singleInstrumentConfirmation.setImageUrl(vMShowHowToCancelInfoPageGetValueInstrumentTitle2);
             this.singleInstrumentConfirmation.setInstrumentName(vMShowHowToCancelInfoPageGetValueInstrumentTitle);
-            BindingAdaptersKt.setVisible(this.singleInstrumentConfirmation.e, vMShowHowToCancelInfoPageGetValuePaymentTypeSCHEMECARDFIRSTOrSCHEMECARDONLY);
+            BindingAdaptersKt.setVisible(this.singleInstrumentConfirmation.getRoot(), vMShowHowToCancelInfoPageGetValuePaymentTypeSCHEMECARDFIRSTOrSCHEMECARDONLY);
             this.splitPaymentConfirmation.setPrimaryImageUrl(vMShowHowToCancelInfoPageGetValueGiftCardLogoUrl);
             this.splitPaymentConfirmation.setSecondaryImageUrl(vMShowHowToCancelInfoPageGetValueInstrumentTitle2);
-            BindingAdaptersKt.setVisible(this.splitPaymentConfirmation.e, vMShowHowToCancelInfoPageGetValuePaymentTypeGIFTCARDSFIRST);
+            BindingAdaptersKt.setVisible(this.splitPaymentConfirmation.getRoot(), vMShowHowToCancelInfoPageGetValuePaymentTypeGIFTCARDSFIRST);
         }
-        splitPaymentConfirmation.r();
-        singleInstrumentConfirmation.r();
+        executeBindingsOn(splitPaymentConfirmation);
+        executeBindingsOn(singleInstrumentConfirmation);
     }
 }

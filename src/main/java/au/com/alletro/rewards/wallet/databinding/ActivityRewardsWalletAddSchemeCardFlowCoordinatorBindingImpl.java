@@ -30,7 +30,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
 
     static {
         String[] errorStateLayouts = {"include_generic_error_state"};
-        sIncludes.a(0, new int[]{2}, new int[]{R.layout.include_generic_error_state}, errorStateLayouts);
+        sIncludes.setIncludes(0, errorStateLayouts, new int[]{2}, new int[]{R.layout.include_generic_error_state});
     }
 
     public ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -45,7 +45,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
         if (errorStateBinding != null) {
             // Lets the include route its rebind requests through this binding, which runs it from
             // executeBindings.
-            errorStateBinding.mContainingBinding = this;
+            setContainedBinding(errorStateBinding);
         }
         this.progressBar.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -89,7 +89,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
 
     // Local field 0 is the view state LiveData, local field 1 the included error state binding.
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             LiveData<?> liveData = (LiveData<?>) object;
             if (fieldId != 0) {
@@ -170,7 +170,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
         }
         if (viewStateFlags != 0) {
             this.errorState.setErrorCause(errorCause);
-            BindingAdaptersKt.setVisible(this.errorState.mRoot, errorVisible);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), errorVisible);
             BindingAdaptersKt.setVisible(this.progressBar, loading);
         }
         // Runs the include in the same pass, even when none of this binding's own bits were dirty.

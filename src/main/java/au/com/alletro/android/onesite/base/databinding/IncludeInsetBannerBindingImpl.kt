@@ -61,10 +61,10 @@ class IncludeInsetBannerBindingImpl private constructor(
         rootLayout.tag = null
         linkText.tag = null
         view.setTag(R.id.dataBinding, this)
-        E()
+        invalidateAll()
     }
 
-    override fun q() {
+    override fun executeBindings() {
         var dirty = 0L
         synchronized(this) {
             dirty = dirtyFlags
@@ -99,9 +99,9 @@ class IncludeInsetBannerBindingImpl private constructor(
                 dirty = dirty or (if (showAction) (0x10L or 0x40L) else (8L or 0x20L))
             }
             if (errorType != null) {
-                iconResourceId = errorType.drawableRes(e.getContext())
-                loadingPlaceholderId = errorType.loadingPlaceholderRes(e.getContext())
-                errorPlaceholderId = errorType.errorPlaceholderRes(e.getContext())
+                iconResourceId = errorType.drawableRes(root.getContext())
+                loadingPlaceholderId = errorType.loadingPlaceholderRes(root.getContext())
+                errorPlaceholderId = errorType.errorPlaceholderRes(root.getContext())
             }
             showDefaultIcon = iconConfig is InlineErrorCause.IconConfig.Default
             showCustomIcon = iconConfig is InlineErrorCause.IconConfig.CustomIcon
@@ -112,7 +112,7 @@ class IncludeInsetBannerBindingImpl private constructor(
             }
             iconUrl = icon?.imageUrl
             if (text != null) {
-                actionLabel = text.resolve(e.getContext())
+                actionLabel = text.resolve(root.getContext())
             }
         }
         var showActionWithTitle: Boolean
@@ -177,13 +177,13 @@ class IncludeInsetBannerBindingImpl private constructor(
         }
     }
 
-    override fun E() { synchronized(this) { dirtyFlags = 4L }; K() }
-    override fun A(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean { return false }
+    override fun invalidateAll() { synchronized(this) { dirtyFlags = 4L }; requestRebind() }
+    override fun hasPendingBindings(): Boolean { synchronized(this) { return dirtyFlags != 0L } }
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean { return false }
     /**
      * Variable ids 17 and 33 go to their setters, and any other id returns false.
      */
-    override fun O(v: Int, `object`: Any?): Boolean {
+    override fun setVariable(v: Int, `object`: Any?): Boolean {
         var variableSet = true
         when (v) {
             17 -> setInsetBanner(`object` as InsetBanner?)
@@ -197,13 +197,13 @@ class IncludeInsetBannerBindingImpl private constructor(
         // The field is written before the bit is set, so the next pass reads the new banner.
         this.insetBanner = insetBanner
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
-        o(17); K()
+        notifyPropertyChanged(17); requestRebind()
     }
 
     override fun setClickListener(listener: InsetBannerClickListener?) {
         this.clickListener = listener
         synchronized(this) { dirtyFlags = dirtyFlags or 2L }
-        o(33); K()
+        notifyPropertyChanged(33); requestRebind()
     }
 
     /**

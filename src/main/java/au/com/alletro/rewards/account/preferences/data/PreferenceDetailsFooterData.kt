@@ -2,12 +2,12 @@ package au.com.alletro.rewards.account.preferences.data
 
 import au.com.alletro.rewards.base.data.RewardsWebLink
 
-import h.f.d.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The footer always carries a body text; the button link may be missing.
  */
 data class PreferenceDetailsFooterData(
-    @b("body") val body: String,
-    @b("button") val button: RewardsWebLink?
+    @SerializedName("body") val body: String,
+    @SerializedName("button") val button: RewardsWebLink?
 )

@@ -59,7 +59,7 @@ public class EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -100,13 +100,13 @@ public class EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl extends EpoxyIte
             amount = eReceiptDetailsItem.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4, and
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4, and
             // it repeats the amount.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.discountText.setContentDescription(amount);
             }
-            TextViewBindingAdapter.b(this.discountText, amount);
-            TextViewBindingAdapter.b(this.mboundView1, description);
+            TextViewBindingAdapter.setText(this.discountText, amount);
+            TextViewBindingAdapter.setText(this.mboundView1, description);
         }
     }
 }
