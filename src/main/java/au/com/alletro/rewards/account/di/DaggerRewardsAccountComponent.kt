@@ -256,16 +256,16 @@ class DaggerRewardsAccountComponent {
         fun createViewModelFactory(): ViewModelFactory {
             // Six matches the six entries put below. Keep the count in step when adding a view
             // model.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(6)
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(6)
             val viewModelProviders = builder
             // Keys are exact classes, so a view model is found only by the class it was registered
             // under.
-            viewModelProviders.put(RewardsAuthenticationViewModel::class.java, rewardsAuthenticationViewModelProvider)
-            viewModelProviders.put(AccountSettingsViewModel::class.java, accountSettingsViewModelProvider)
-            viewModelProviders.put(RewardsPreferenceDetailsViewModel::class.java, rewardsPreferenceDetailsViewModelProvider)
-            viewModelProviders.put(RewardsPushPreferenceDetailsViewModel::class.java, rewardsPushPreferenceDetailsViewModelProvider)
-            viewModelProviders.put(RewardsMagicLinkViewModel::class.java, rewardsMagicLinkViewModelProvider)
-            viewModelProviders.put(RewardsCallbackUrlViewModel::class.java, rewardsCallbackUrlViewModelProvider)
+            viewModelProviders.put(RewardsAuthenticationViewModel::class.java, rewardsAuthenticationViewModelProvider as Provider<ViewModel>)
+            viewModelProviders.put(AccountSettingsViewModel::class.java, accountSettingsViewModelProvider as Provider<ViewModel>)
+            viewModelProviders.put(RewardsPreferenceDetailsViewModel::class.java, rewardsPreferenceDetailsViewModelProvider as Provider<ViewModel>)
+            viewModelProviders.put(RewardsPushPreferenceDetailsViewModel::class.java, rewardsPushPreferenceDetailsViewModelProvider as Provider<ViewModel>)
+            viewModelProviders.put(RewardsMagicLinkViewModel::class.java, rewardsMagicLinkViewModelProvider as Provider<ViewModel>)
+            viewModelProviders.put(RewardsCallbackUrlViewModel::class.java, rewardsCallbackUrlViewModelProvider as Provider<ViewModel>)
             val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }

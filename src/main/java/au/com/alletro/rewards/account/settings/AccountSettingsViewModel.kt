@@ -242,11 +242,11 @@ class AccountSettingsViewModel(
         }
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         refresh(usePreloadedData = false)
     }
 
-    override fun onDismissClick() = Unit
+    override fun onPrimaryActionClick() = Unit
 
     private fun updateState(change: ViewState.() -> ViewState) {
         viewState.value = (viewState.value ?: ViewState()).change()

@@ -48,7 +48,7 @@ class RewardsPushPreferenceDetailsViewModel(
      * Refetching cannot clear a setting error, so retry then opens system settings; any other
      * error refetches.
      */
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         val errorState = viewState.value?.errorState
         if (errorState == RewardsPreferenceDetailsErrorState.SETTING_ERROR) {
             // trySend does not suspend; if the channel cannot take the action, it is not
