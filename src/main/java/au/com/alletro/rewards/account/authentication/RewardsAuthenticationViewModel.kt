@@ -34,7 +34,7 @@ import timber.log.Timber
  * Drives the rewards link, sign-up and login flow, turning service results into view state for
  * full-page errors and one-off actions for the screen.
  */
-internal class RewardsAuthenticationViewModel(
+class RewardsAuthenticationViewModel(
     private val rewardsAccountInteractor: RewardsAccountInteractor,
     private val schedulersProvider: SchedulersProvider,
     private val networkExceptions: NetworkExceptions,
@@ -61,13 +61,13 @@ internal class RewardsAuthenticationViewModel(
         fetchDetails(extras, stepUpExtras, forceRefresh)
     }
 
-    override fun onSecondaryAction() {
+    override fun onSecondaryActionClick() {
         analyticsManager.trackAction(RewardsAuthenticationActionData.TRY_AGAIN)
         // Does nothing when no error state is showing.
         viewState.value?.errorState?.doSecondaryAction(this)
     }
 
-    override fun onPrimaryAction() {
+    override fun onPrimaryActionClick() {
         viewState.value?.errorState?.doPrimaryAction(this)
     }
 
