@@ -7,6 +7,6 @@ open class FramesOptions constructor(
     val enabled: Boolean = false,
     val callback: FramesWebView.Callback? = null,
     val logger: FramesWebView.Logger? = null,
-    val debugMode: Boolean = false
-
+    val debugMode: Boolean = false,
+    val shouldIgnore526: Boolean = false
 )

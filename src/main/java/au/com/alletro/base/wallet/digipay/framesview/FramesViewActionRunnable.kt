@@ -1,7 +1,7 @@
 package au.com.alletro.base.wallet.digipay.framesview
 
 class FramesViewActionRunnable(
-    private val webView: FramesWebView,
+    private val webView: FramesWebView<*>,
     private val kind: Int,
 ) : Runnable {
 

@@ -1,7 +1,7 @@
 package au.com.alletro.base.wallet.digipay.framesview
 
 class FramesWebViewCallbackRunnable @JvmOverloads constructor(
-    private val webView: FramesWebView,
+    private val webView: FramesWebView<*>,
     private val message: String?,
     private val kind: Int = 0,
 ) : Runnable {
