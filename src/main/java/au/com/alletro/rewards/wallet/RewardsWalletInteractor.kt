@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.wallet
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import au.com.alletro.android.onesite.navigation.Activities
@@ -89,8 +89,8 @@ internal class RewardsWalletInteractor constructor(
         val livePagedList = LivePagedListBuilder(factory::create, GiftCardTransactionPagingConfig.pagingConfig).build()
         // switchMap follows whichever source the factory currently holds. After an invalidate, the
         // state LiveData switch to the new source instead of staying on the old one.
-        val networkState = Transformations.switchMap(factory.sourceLiveData) { it.networkState }
-        val initialState = Transformations.switchMap(factory.sourceLiveData) { it.initialState }
+        val networkState = factory.sourceLiveData.switchMap { it.networkState }
+        val initialState = factory.sourceLiveData.switchMap { it.initialState }
         // This does nothing if no source has been created yet, because the value is still null.
         val retry = {
             val listing = factory.sourceLiveData.value
@@ -98,13 +98,13 @@ internal class RewardsWalletInteractor constructor(
             listing?.invalidate()
             Unit
         }
-        val refreshState = Transformations.switchMap(factory.sourceLiveData) { it.refreshState }
-        val initialPageKey = Transformations.switchMap(factory.sourceLiveData) { it.initialPageKey }
+        val refreshState = factory.sourceLiveData.switchMap { it.refreshState }
+        val initialPageKey = factory.sourceLiveData.switchMap { it.initialPageKey }
 
         return NumericPageListing(
             pagedList = livePagedList,
             networkState = networkState,
-            initialState = initialState,
+            initialLoad = initialState,
             retry = retry,
             refreshState = refreshState,
             initialPageKey = initialPageKey
@@ -136,8 +136,8 @@ internal class RewardsWalletInteractor constructor(
     suspend fun setWalletOnboardingCvpCompleted(): SetWalletOnboardingCvpCompletedResponse =
         repository.setWalletOnboardingCvpCompleted()
 
-    suspend fun verifySchemeCard(cardNumber: String, pin: String): RewardsWalletVerifySchemeCardResponse =
-        repository.verifySchemeCard(cardNumber, pin)
+    suspend fun verifySchemeCard(cardId: String, cardVerificationData: String): RewardsWalletVerifySchemeCardResponse =
+        repository.verifySchemeCard(cardId, cardVerificationData)
 
     object GiftCardTransactionPagingConfig {
         // Placeholders are off, so the list holds only loaded items. The initial load is set to

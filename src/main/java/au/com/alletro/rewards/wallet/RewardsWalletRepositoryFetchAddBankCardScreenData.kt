@@ -37,12 +37,12 @@ internal suspend fun RewardsWalletRepository.fetchAddBankCardScreenData(): AddBa
         // An unparseable body gets UNKNOWN, unlike HTTP failures, which map to
         // INTERNAL_SERVER_ERROR.
         throw ServerErrorException(
-            serverError = ServerError(code = ServerErrorCode.UNKNOWN, description = e.message),
+            serverError = ServerError(code = ServerErrorCode.UNKNOWN, message = e.message),
             cause = e
         )
     } catch (e: ApolloHttpException) {
         throw ServerErrorException(
-            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, description = e.message),
+            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, message = e.message),
             cause = e
         )
     } catch (e: GraphQlException) {
@@ -53,7 +53,7 @@ internal suspend fun RewardsWalletRepository.fetchAddBankCardScreenData(): AddBa
         throw NoConnectivityException(cause = e)
     } catch (e: HttpException) {
         throw ServerErrorException(
-            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, description = e.message),
+            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, message = e.message),
             cause = e
         )
     }

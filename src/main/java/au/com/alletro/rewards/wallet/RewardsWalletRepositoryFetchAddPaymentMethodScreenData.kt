@@ -36,12 +36,12 @@ internal suspend fun RewardsWalletRepository.fetchAddPaymentMethodScreenData(): 
         throw NoConnectivityException(cause = e)
     } catch (e: ApolloParseException) {
         throw ServerErrorException(
-            serverError = ServerError(code = ServerErrorCode.UNKNOWN, description = e.message),
+            serverError = ServerError(code = ServerErrorCode.UNKNOWN, message = e.message),
             cause = e
         )
     } catch (e: ApolloHttpException) {
         throw ServerErrorException(
-            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, description = e.message),
+            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, message = e.message),
             cause = e
         )
     } catch (e: GraphQlException) {
@@ -53,7 +53,7 @@ internal suspend fun RewardsWalletRepository.fetchAddPaymentMethodScreenData(): 
         throw NoConnectivityException(cause = e)
     } catch (e: HttpException) {
         throw ServerErrorException(
-            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, description = e.message),
+            serverError = ServerError(code = ServerErrorCode.INTERNAL_SERVER_ERROR, message = e.message),
             cause = e
         )
     }

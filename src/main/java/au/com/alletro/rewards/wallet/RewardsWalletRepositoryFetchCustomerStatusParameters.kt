@@ -50,7 +50,7 @@ internal suspend fun RewardsWalletRepository.fetchCustomerStatusParameters(
     } catch (exception: ApolloParseException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.UNKNOWN,
+                code = ServerErrorCode.UNKNOWN,
                 message = exception.message
             ),
             exception
@@ -58,7 +58,7 @@ internal suspend fun RewardsWalletRepository.fetchCustomerStatusParameters(
     } catch (exception: ApolloHttpException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = exception.message
             ),
             exception
@@ -72,7 +72,7 @@ internal suspend fun RewardsWalletRepository.fetchCustomerStatusParameters(
     } catch (exception: HttpException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = exception.message
             ),
             exception

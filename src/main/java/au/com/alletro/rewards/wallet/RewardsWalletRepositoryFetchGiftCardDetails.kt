@@ -7,6 +7,7 @@ import au.com.alletro.android.onesite.network.ServerErrorCode
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
+import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardDetailsData
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
@@ -25,7 +26,7 @@ import java.net.SocketTimeoutException
  */
 internal suspend fun RewardsWalletRepository.fetchGiftCardDetails(
     giftCardId: String
-): GiftCardDetails {
+): RewardsWalletGiftCardDetailsData {
     // This is read outside the try, so a failure here is not mapped by the catch clauses below and
     // reaches the caller unchanged.
     val privateKey = secretsHandler.getKey()
@@ -45,7 +46,7 @@ internal suspend fun RewardsWalletRepository.fetchGiftCardDetails(
             response.data?.giftCard?.let {
                 it.toUiModel()?.let { giftCardDetailsAndCredential ->
                     withDecryptedItems(
-                        decryptCardDetailsData(giftCardDetailsAndCredential, secretsHandler),
+                        decryptCardDetails(giftCardDetailsAndCredential, secretsHandler),
                         giftCardDetailsAndCredential.encryptedCardDetailsGsonString
                     )
                 }
@@ -63,7 +64,7 @@ internal suspend fun RewardsWalletRepository.fetchGiftCardDetails(
     } catch (exception: ApolloParseException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.UNKNOWN,
+                code = ServerErrorCode.UNKNOWN,
                 message = exception.message
             ),
             exception
@@ -71,7 +72,7 @@ internal suspend fun RewardsWalletRepository.fetchGiftCardDetails(
     } catch (exception: ApolloHttpException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = exception.message
             ),
             exception
@@ -85,10 +86,21 @@ internal suspend fun RewardsWalletRepository.fetchGiftCardDetails(
     } catch (exception: HttpException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = exception.message
             ),
             exception
         )
     }
 }
+
+/**
+ * [data] with the placeholders of its items resolved from [encryptedCardDetails]; unlike
+ * decryptGiftCardDetails, the decrypted card details already in [data] are kept, since the card's
+ * back and its transactions need them.
+ */
+private fun RewardsWalletRepository.withDecryptedItems(
+    data: RewardsWalletGiftCardDetailsData,
+    encryptedCardDetails: String?,
+): RewardsWalletGiftCardDetailsData =
+    encryptedCardDetails?.let { data.copy(items = decryptGiftCardDetails(data, it).items) } ?: data

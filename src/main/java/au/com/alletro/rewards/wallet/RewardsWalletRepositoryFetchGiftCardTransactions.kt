@@ -8,7 +8,7 @@ import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
 import au.com.alletro.rewards.graphql.type.PuzzleDetail
-import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardTransactionsData
+import au.com.alletro.rewards.wallet.data.GiftCardTransactionsData
 import au.com.alletro.rewards.wallet.secrets.GiftCardDecryptedData
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
@@ -20,12 +20,12 @@ import java.net.SocketTimeoutException
 
 internal suspend fun RewardsWalletRepository.fetchGiftCardTransactions(
     cardId: String,
-    pageLimit: Int,
-    pageOffset: Int,
-    giftCardSecrets: GiftCardDecryptedData
-): RewardsWalletGiftCardTransactionsData? {
+    limit: Int,
+    offset: Int,
+    giftCardSecrets: GiftCardDecryptedData?
+): GiftCardTransactionsData {
     return try {
-        var query = buildFetchTransactionsQuery(cardId, pageLimit, pageOffset, giftCardSecrets.toCardDetail(), null)
+        var query = buildGiftCardTransactionsQuery(cardId, offset, limit, toCardDetail(giftCardSecrets), null)
         val firstResponse = apolloClient.query(query).execute()
         // Errors are checked before looking for a puzzle, so an error response is never treated as
         // one.
@@ -44,7 +44,7 @@ internal suspend fun RewardsWalletRepository.fetchGiftCardTransactions(
             )
             // The retry keeps the same card, limit and offset, so the solution goes with the same
             // page request.
-            query = buildFetchTransactionsQuery(cardId, pageLimit, pageOffset, giftCardSecrets.toCardDetail(), detail)
+            query = buildGiftCardTransactionsQuery(cardId, offset, limit, toCardDetail(giftCardSecrets), detail)
             val secondResponse = apolloClient.query(query).execute()
             if (secondResponse.hasErrors()) throw errorsToServerException(secondResponse.errors)
             secondResponse

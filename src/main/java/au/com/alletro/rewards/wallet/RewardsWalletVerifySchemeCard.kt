@@ -32,16 +32,16 @@ internal suspend fun RewardsWalletRepository.verifySchemeCard(cardCode: String, 
             VerifySchemeCardMutation(
                 cardCode,
                 cardNumber,
-                label = Optional.Present(null),
-                deviceIdentification = Optional.Present(handler.getDeviceIdentification())
+                ipAddress = Optional.Present(null),
+                deviceFingerPrint = Optional.Present(handler.getDeviceIdentification())
             )
-        ).let { client.mutation(it.operation) }.execute().apply {
+        ).execute().apply {
             // A response carrying GraphQL errors is rejected even when data is also present.
             if (hasErrors()) {
                 throw errors.errorsToServerException()
             }
-        }.data?.verifySchemeCard?.toUiModel()
-            ?: throw errors.errorsToServerException()
+        }.let { it.data?.verifySchemeCard?.toUiModel()
+            ?: throw it.errors.errorsToServerException() }
     } catch (e: ApolloNetworkException) {
         // Transport-level failures count as lost connectivity, not as server errors.
         throw NoConnectivityException(e)

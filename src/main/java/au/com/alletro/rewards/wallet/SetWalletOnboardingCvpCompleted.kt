@@ -40,7 +40,7 @@ suspend fun RewardsWalletRepository.setWalletOnboardingCvpCompleted(): SetWallet
     } catch (parseError: ApolloParseException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.UNKNOWN,
+                code = ServerErrorCode.UNKNOWN,
                 message = parseError.message
             ), parseError
         )
@@ -48,7 +48,7 @@ suspend fun RewardsWalletRepository.setWalletOnboardingCvpCompleted(): SetWallet
         // Every HTTP error status is reported as INTERNAL_SERVER_ERROR.
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = httpError.message
             ), httpError
         )
@@ -63,7 +63,7 @@ suspend fun RewardsWalletRepository.setWalletOnboardingCvpCompleted(): SetWallet
     } catch (httpException: HttpException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = httpException.message
             ), httpException
         )

@@ -45,7 +45,7 @@ suspend fun RewardsWalletRepository.updatePrimarySchemeCard(schemeCardId: String
         // A malformed response body maps to UNKNOWN rather than to a server error code.
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.UNKNOWN,
+                code = ServerErrorCode.UNKNOWN,
                 message = parseError.message
             ), parseError
         )
@@ -54,7 +54,7 @@ suspend fun RewardsWalletRepository.updatePrimarySchemeCard(schemeCardId: String
         // INTERNAL_SERVER_ERROR.
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = httpError.message
             ), httpError
         )
@@ -68,7 +68,7 @@ suspend fun RewardsWalletRepository.updatePrimarySchemeCard(schemeCardId: String
     } catch (httpException: HttpException) {
         throw ServerErrorException(
             ServerError(
-                errorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = httpException.message
             ), httpException
         )

@@ -65,7 +65,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
         setSupportActionBar(binding.toolbar)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val actionButtonLabel = getString(R.string.rewards_wallet_add_gift_card_add_button_label)
         // Both labels are the same, so the button text does not change between its states.
@@ -88,10 +88,10 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
                                 override fun onOverlayButtonClicked(buttonId: Int) {
                                     when (buttonId) {
                                         R.id.button_close_overlay -> {
-                                            viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_CLOSE_BUTTON_CLICKED)
+                                            viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_CLOSE_BUTTON_CLICKED)
                                         }
                                         R.id.button_add_manually -> {
-                                            viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_ADD_MANUALLY_BUTTON_CLICKED)
+                                            viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_ADD_MANUALLY_BUTTON_CLICKED)
                                         }
                                     }
                                 }
@@ -108,7 +108,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
                                         // previous number is not kept.
                                         binding.giftCardPinInput.setText("")
                                         viewModel.entryMethod = RewardsWalletAddGiftCardViewModel.GiftCardEntryMethod.CAMERA
-                                        viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_SUCCESSFUL)
+                                        viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_SUCCESSFUL)
 
                                         // Re-attached only after the entry method is set, so later
                                         // typing switches it back to MANUAL_TYPE.
@@ -202,7 +202,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
      * which ends with RESULT_CANCELED.
      */
     override fun onBackPressed() {
-        viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CANCEL_BUTTON)
+        viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CANCEL_BUTTON)
         viewModel.actionEvents.trySend(Actions.Finish)
     }
 }

@@ -80,11 +80,11 @@ class AddPaymentMethodActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.setLifecycleOwner(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(this@AddPaymentMethodActivity)
-            controller = epoxyController
+            setController(epoxyController)
         }
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -132,8 +132,8 @@ class AddPaymentMethodActivity : AppCompatActivity() {
                         }
 
                         is AddPaymentMethodContract.Actions.ShowBlockingMessage -> {
-                            val messageInfo = action.messageInfoModel
-                            viewModel.analyticsManager.trackEvent(
+                            val messageInfo = action.messageInfoModal
+                            viewModel.analyticsManager.trackActionWithMetadata(
                                 AddPaymentMethodAnalyticsData.ADD_PAYMENT_METHOD_ERROR,
                                 TrackingMetadata.create(TrackableValue.ERROR_REASON, messageInfo.title.orEmpty())
                             )
@@ -145,7 +145,7 @@ class AddPaymentMethodActivity : AppCompatActivity() {
                                     // Matching is by substring on the URL. The two known paths go
                                     // through launchers so their result returns here, and any
                                     // other URL gets no result.
-                                    action.deeplinkUrl?.let { url ->
+                                    action.url?.let { url ->
                                         when {
                                             // Handle AddSchemeCard deeplink
                                             url.contains("//wallet/bankcard/add") -> {
@@ -173,7 +173,7 @@ class AddPaymentMethodActivity : AppCompatActivity() {
                             // result here.
                             val secondaryAction: (() -> Unit)? = messageInfo.secondaryCta?.let { action ->
                                 {
-                                    action.deeplinkUrl?.let { url ->
+                                    action.url?.let { url ->
                                         this@AddPaymentMethodActivity.openDeeplink(url)
                                     }
                                     viewModel.trackPaymentMethodError(messageInfo.title, action.label)
@@ -239,7 +239,7 @@ class AddPaymentMethodActivity : AppCompatActivity() {
                 // Back is triggered before the click is tracked. Returning true marks the home
                 // item as handled.
                 onBackPressed()
-                viewModel.analyticsManager.trackClick(AddPaymentMethodAnalyticsData.CLOSE_BUTTON_CLICKED)
+                viewModel.analyticsManager.trackAction(AddPaymentMethodAnalyticsData.CLOSE_BUTTON_CLICKED)
                 true
             }
             else -> super.onOptionsItemSelected(item)

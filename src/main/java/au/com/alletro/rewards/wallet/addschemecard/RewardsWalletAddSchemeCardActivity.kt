@@ -153,12 +153,12 @@ class RewardsWalletAddSchemeCardActivity : WalletSuspendedStatePrivacyActivity()
 
     override fun onNegativeButtonClick() {
         // The negative button of the rationale dialog asks for the camera permission again.
-        viewModel.actionEvents.tryEmit(RewardsWalletAddSchemeCardContract.Actions.RequestCameraPermission)
+        viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.RequestCameraPermission)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectRewardsWalletAddSchemeCardActivity(this)
+        injectRewardsWalletAddSchemeCardActivity()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_wallet_add_scheme_card)
         setSupportActionBar(binding.toolbar)
         // The non-null assertion holds because the toolbar is set as the action bar on the line
@@ -287,9 +287,9 @@ class RewardsWalletAddSchemeCardActivity : WalletSuspendedStatePrivacyActivity()
             if (isCameraPermissionGranted) {
                 viewModel.markFormSubmitted()
             } else if (shouldShowPermissionRationale) {
-                viewModel.actionEvents.tryEmit(RewardsWalletAddSchemeCardContract.Actions.ShowCameraPermissionRationale)
+                viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.ShowCameraPermissionRationale)
             } else {
-                viewModel.actionEvents.tryEmit(RewardsWalletAddSchemeCardContract.Actions.RequestCameraPermission)
+                viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.RequestCameraPermission)
             }
             // Set after the first pass so the branch above is taken from then on.
             viewModel.isVerifying = true

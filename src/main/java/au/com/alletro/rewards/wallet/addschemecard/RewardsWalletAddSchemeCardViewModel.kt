@@ -48,7 +48,7 @@ import timber.log.Timber
 
 class RewardsWalletAddSchemeCardViewModel(
     private val walletInteractor: RewardsWalletInteractor,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val digipayUtils: DigipayUtils,
     private val appConfig: AppConfig,
     private val wPayApiKey: String,
@@ -59,19 +59,19 @@ class RewardsWalletAddSchemeCardViewModel(
       FullPageErrorStateClickHandler,
       FramesWebView.Callback {
 
-    private val viewState = MutableLiveData<ViewState>()
+    val viewState = MutableLiveData<ViewState>()
     /**
      * With replay 0, an action emitted while nothing collects is lost. With one extra slot and
      * DROP_OLDEST, tryEmit never fails or suspends: if two actions arrive before the collector
      * takes the first, the older one is discarded.
      */
-    private val actionsFlow = MutableSharedFlow<Actions>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val actionsFlow = MutableSharedFlow<Actions>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     val publicViewState: LiveData<ViewState> = viewState
     val actions: Flow<Actions> = actionsFlow.asSharedFlow()
 
     private var scannerLaunched = false
-    private var isVerifying = false
+    var isVerifying = false
     var shouldRefreshWallet = false
 
     var canScanCard = false
@@ -222,6 +222,19 @@ class RewardsWalletAddSchemeCardViewModel(
         }
     }
 
+    /** Where card.io saved the scanned card's image, when it did. */
+    var imageFilePath: String? = null
+
+    /**
+     * A card read by a scanner that gives the expiry as "M/YY": its details go into the form now.
+     * Nothing happens without a card number.
+     */
+    fun satisfyCard(cardNumber: String?, expiryDate: String?) {
+        cardNumber ?: return
+        analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.SCAN_CARD_SUCCESSFUL)
+        injectCardDetails(CardDetails(cardNumber = cardNumber, expiryDate = expiryDate, cardholderName = null))
+    }
+
     fun launchCardScanner() {
         if (canScanCard) {
             scannerLaunched = true
@@ -351,11 +364,11 @@ class RewardsWalletAddSchemeCardViewModel(
                 // The wallet refresh and the profile refresh both happen before Exit is emitted.
                 // suspendRefresh finishes before the screen closes, whether it succeeds or not.
                 if (shouldRefreshWallet) {
-                    homePageActionInteractor.requestRefresh(null)
+                    homePageActionInteractor.setHomePageAction(null)
                 }
 
                 if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
-                    val refreshed = customerProfileManager.suspendRefresh()
+                    val refreshed = customerProfileManager.refreshCustomerProfile()
                     Timber.c("refreshCustomerProfile() successful = $refreshed")
                 }
 
@@ -392,11 +405,11 @@ class RewardsWalletAddSchemeCardViewModel(
      * PlainText inline messages survive a default copy. addButtonIsLoading always mirrors
      * isSubmitting.
      */
-    private fun updateViewState(
-        isContentLoading: Boolean = this.viewState.value?.isContentLoading ?: false,
+    fun updateViewState(
+        isContentLoading: Boolean = this.viewState.value?.isLoading ?: false,
         isSubmitting: Boolean = this.viewState.value?.isSubmitting ?: false,
-        errorState: RewardsWalletAddSchemeCardFullPageErrorState? = this.viewState.value?.fullPageErrorState,
-        messageText: String? = (this.viewState.value?.inLineErrorMessage?.messageText as? PlainText)?.text,
+        errorState: RewardsWalletAddSchemeCardFullPageErrorState? = this.viewState.value?.errorState,
+        messageText: String? = (this.viewState.value?.inLineError?.messageText as? PlainText)?.text,
         supportedCardIcons: List<AddBankCardScreenSupportedCard>? = this.viewState.value?.supportedBankCardIconUrls,
         footerData: AddBankCardScreenFooter? = this.viewState.value?.footerData,
         cardDetailsToInject: CardDetails? = this.viewState.value?.pendingInjectionScannedCardDetails,
@@ -404,11 +417,11 @@ class RewardsWalletAddSchemeCardViewModel(
     ) {
         this.viewState.value =
             ViewState(
-                isContentLoading = isContentLoading,
+                isLoading = isContentLoading,
                 isSubmitting = isSubmitting,
                 addButtonIsLoading = isSubmitting,
-                fullPageErrorState = errorState,
-                inLineErrorMessage = messageText?.let { text ->
+                errorState = errorState,
+                inLineError = messageText?.let { text ->
                     object : InsetBanner {
                         override val errorType: InlineErrorType
                             get() = InlineErrorType.WARNING

@@ -39,7 +39,7 @@ class RewardsWalletAddSchemeCardFlowCoordinatorActivity : AppCompatActivity() {
     @Inject
     lateinit var assistedFactory: AddSchemeCardAssistedFactory
 
-    private val viewModel: RewardsWalletAddSchemeCardFlowCoordinatorViewModel by viewModels {
+    internal val viewModel: RewardsWalletAddSchemeCardFlowCoordinatorViewModel by viewModels {
         assistedFactory.create(this)
     }
 
@@ -58,23 +58,17 @@ class RewardsWalletAddSchemeCardFlowCoordinatorActivity : AppCompatActivity() {
      * would throw.
      */
     private val cvpResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            viewModel.onCustomerValuePropositionResult(result.resultCode == RESULT_OK)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 0))
     private val onBoardingResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // The onboarding result code is ignored. The view model is notified the same way
-            // whatever the outcome.
-            viewModel.handleOnBoardingResult()
-        }
+        // The onboarding result code is ignored. The view model is notified the same way whatever
+        // the outcome.
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 1))
     private val addToWalletResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            viewModel.onAddBankCardResult(result.resultCode == RESULT_OK)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectRewardsWalletAddSchemeCardFlowCoordinatorActivity(this)
+        injectRewardsWalletAddSchemeCardFlowCoordinatorActivity()
 
         val binding: ActivityRewardsWalletAddSchemeCardFlowCoordinatorBinding =
             DataBindingUtil.setContentView(
@@ -82,7 +76,7 @@ class RewardsWalletAddSchemeCardFlowCoordinatorActivity : AppCompatActivity() {
                 R.layout.activity_rewards_wallet_add_scheme_card_flow_coordinator
             )
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Collected in lifecycleScope without a lifecycle-aware operator, so destinations are
         // still handled while the activity is stopped. Collection ends only when the activity is
@@ -114,7 +108,7 @@ class RewardsWalletAddSchemeCardFlowCoordinatorActivity : AppCompatActivity() {
             }
             is AddSchemeCardFlowDestination.AddBankCard -> {
                 val addBankCardIntent = Activities.RewardsWalletAddSchemeCard.createIntent(
-                    isSchemeCardFlow = true,
+                    fromWallet = true,
                     manageMFlowDestination.hasEmptyWallet
                 )
                 addToWalletResultLauncher.launch(addBankCardIntent)

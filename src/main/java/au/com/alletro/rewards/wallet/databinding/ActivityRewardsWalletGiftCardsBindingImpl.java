@@ -215,7 +215,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
     public final void onClick(int sourceId) {
         RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
         if (rewardsWalletGiftCardsViewModel != null) {
-            rewardsWalletGiftCardsViewModel.analyticsManager.trackEvent(RewardsWalletGiftCardsAnalyticsData.ADD_GIFT_CARD_CLICKED);
+            rewardsWalletGiftCardsViewModel.analyticsManager.trackAction(RewardsWalletGiftCardsAnalyticsData.ADD_GIFT_CARD_CLICKED);
             RewardsWalletGiftCardsContract.ViewState viewState = (RewardsWalletGiftCardsContract.ViewState) rewardsWalletGiftCardsViewModel.viewStateLiveData.d();
             SharedFlowImpl sharedFlowImpl = rewardsWalletGiftCardsViewModel.actions;
             if (viewState != null) {

@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.wallet.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding;
@@ -94,4 +97,10 @@ public abstract class FragmentRewardsWalletAddSchemeCardBinding extends ViewData
      * Left to the subclass, which decides which dirty bits a new view model marks.
      */
     public abstract void setViewModel(@Nullable RewardsWalletAddSchemeCardViewModel value);
+
+    @NonNull
+    public static FragmentRewardsWalletAddSchemeCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_wallet_add_scheme_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -320,23 +320,21 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
             1 -> {
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    viewModel.analytics.trackAction(RewardsWalletAddSchemeCardActionData.CLEAR_FORM_CLICK)
-                    RewardsWalletAddSchemeCardViewModel.updateViewState(viewModel, viewModel.mutableViewState, false, false, null, null, null, null, null,
-                        false, 503)
+                    viewModel.analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.CLEAR_FORM_CLICK)
+                    viewModel.updateViewState(messageText = null)
                     // The Boolean result of tryEmit is ignored.
-                    viewModel.actionFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.ClearCaptureForm)
+                    viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.ClearCaptureForm)
                 }
                 return
             }
             2 -> {
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    viewModel.analytics.trackAction(RewardsWalletAddSchemeCardActionData.ADD_CARD_CLICK)
-                    // This differs from the clear path only in the fourth argument, the action
-                    // tracked, the trailing number and the action emitted.
-                    RewardsWalletAddSchemeCardViewModel.updateViewState(viewModel, viewModel.mutableViewState, false, true, null, null, null, null, null,
-                        false, 501)
-                    viewModel.actionFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.SubmitCaptureForm)
+                    viewModel.analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.ADD_CARD_CLICK)
+                    // This differs from the clear path only in isSubmitting, the action tracked
+                    // and the action emitted.
+                    viewModel.updateViewState(isSubmitting = true, messageText = null)
+                    viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.SubmitCaptureForm)
                 }
                 return
             }

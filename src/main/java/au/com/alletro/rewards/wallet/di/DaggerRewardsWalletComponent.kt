@@ -219,7 +219,7 @@ class DaggerRewardsWalletComponent {
     var provideRewardsWalletPaymentSettingsViewModelProvider: ViewModelModule_ProvideRewardsWalletPaymentSettingsViewModelFactory
 
     @JvmField
-    var addSchemeCardAssistedFactoryProvider: Factory<*>
+    var addSchemeCardAssistedFactoryProvider: Factory<AddSchemeCardAssistedFactory>
 
     /**
      * Every provider is created before any factory that takes it, so the graph is wired from the
@@ -290,7 +290,9 @@ class DaggerRewardsWalletComponent {
       this.addSchemeCardAssistedFactoryProvider = InstanceFactory.create(AddSchemeCardAssistedFactory_Impl(AddSchemeCardFlowSavedStateViewModelFactory_Factory(provideRewardsWalletInteractorProvider, getSwrveEventTrackerProvider, provideRewardsCustomerProfileManagerProvider, getFeatureToggleManagerProvider)))
     }
 
-    override fun getViewModelFactory(): ViewModelFactory {
+    override fun addSchemeCardAssistedFactory(): AddSchemeCardAssistedFactory = addSchemeCardAssistedFactoryProvider.get()
+
+    override fun createViewModelFactory(): ViewModelFactory {
       // The 16 is the count of entries that createViewModelMap puts, used as the initial map size.
       // Adding or removing a view model there means changing this number to match. A new
       // ViewModelFactory and map are built on each call, but they wrap the same provider fields,

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.wallet.di
 
-import androidx.lifecycle.ViewModelProvider
+import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.di.components.BaseComponent
 import au.com.alletro.android.onesite.di.scope.ActivityScope
 import au.com.alletro.android.onesite.feedback.di.FeedbackAppComponent
@@ -40,7 +40,7 @@ import dagger.Component
  * by the injectors.
  */
 interface RewardsWalletComponent {
-    fun createViewModelFactory(): ViewModelProvider.Factory
+    fun createViewModelFactory(): ViewModelFactory
 
     /**
      * Used only by the scheme-card flow coordinator. Other screens go through

@@ -2,7 +2,7 @@ package au.com.alletro.rewards.wallet.giftcarddetails
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
@@ -66,7 +66,7 @@ class RewardsWalletGiftCardDetailsViewModel(
     /**
      * The result re-emits on every view state update, not only when the removal flag changes.
      */
-    override fun getRemovalResult() = Transformations.map(viewStateData) { it.isGiftCardRemoved }
+    override fun getRemovalResult() = viewStateData.map { it.isGiftCardRemoved }
 
     // Intentionally left empty
     override fun resetRemoval() {}

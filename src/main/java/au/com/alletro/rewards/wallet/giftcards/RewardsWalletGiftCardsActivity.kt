@@ -67,7 +67,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
         epoxyController = RewardsWalletGiftCardsEpoxyController(viewModel)
         setSupportActionBar(binding.toolbar)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         val linearLayoutManager = LinearLayoutManager(this)
         binding.instrumentList.run {
             layoutManager = linearLayoutManager
@@ -309,7 +309,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
                         if (token != null) {
                             actions.tryEmit(RewardsWalletGiftCardsContract.Actions.ShowGiftCardAdded(token))
                         }
-                        analyticsManager.trackEvent(RewardsWalletGiftCardsAnalyticsData.BANK_CARD_SUCCESSFULLY_ADDED)
+                        analyticsManager.trackAction(RewardsWalletGiftCardsAnalyticsData.BANK_CARD_SUCCESSFULLY_ADDED)
                     }
                 }
             }

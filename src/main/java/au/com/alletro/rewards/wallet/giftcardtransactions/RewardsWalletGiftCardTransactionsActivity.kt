@@ -49,7 +49,7 @@ class RewardsWalletGiftCardTransactionsActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         // Needed so LiveData bound in the layout updates with this activity's lifecycle.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         extras.let { extras ->
             viewModel.apply {
                 giftCardId = extras.giftCardId

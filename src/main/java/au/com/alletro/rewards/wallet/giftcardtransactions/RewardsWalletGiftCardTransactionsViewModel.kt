@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.wallet.giftcardtransactions
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
@@ -30,7 +30,7 @@ class RewardsWalletGiftCardTransactionsViewModel(
      * page failures surface as the list's error row.
      */
     val fullScreenErrorState by lazy {
-        Transformations.map(pageListing.initialLoad) { state ->
+        pageListing.initialLoad.map { state ->
             if (state?.error != null) RewardsWalletGiftCardTransactionsFullPageErrorState.SERVER_ERROR else null
         }
     }

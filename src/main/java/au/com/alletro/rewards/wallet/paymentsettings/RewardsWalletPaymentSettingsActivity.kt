@@ -88,7 +88,7 @@ class RewardsWalletPaymentSettingsActivity :
         )
         setSupportActionBar(binding.toolbar)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.paymentSettingsList.setController(epoxyController)
 
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

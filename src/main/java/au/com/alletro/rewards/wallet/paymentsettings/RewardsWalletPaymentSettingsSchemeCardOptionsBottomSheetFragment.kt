@@ -109,7 +109,7 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment : BottomS
         // Lets bound observable view model values update the layout while this fragment's
         // lifecycle is active.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.contentLayout.layoutTransition = LayoutTransition().also {
             // Size changes inside the content layout animate there only, not up through the parent
             // views.

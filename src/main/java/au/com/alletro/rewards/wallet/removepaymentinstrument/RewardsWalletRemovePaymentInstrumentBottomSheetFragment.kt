@@ -68,7 +68,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
     ): View {
         binding = FragmentRewardsWalletRemoveCardBottomSheetBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Close the sheet shortly after the animation has finished
         binding.animationView.addAnimatorListener(object : AnimatorListenerAdapter() {

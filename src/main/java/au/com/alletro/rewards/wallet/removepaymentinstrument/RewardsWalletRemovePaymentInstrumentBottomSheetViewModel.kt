@@ -111,7 +111,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetViewModel(
                     if (deleteResponse.success) {
                         analyticsHandler.trackRemoveSuccess()
                         if (deleteResponse.isLastCardDeleted == true) {
-                            homePageActionInteractor.sendAction(null)
+                            homePageActionInteractor.setHomePageAction(null)
                             swrveEventTracker.trackEvent(SwrveWalletEventData.NO_BANK_CARD)
                         }
                         actionsSharedFlow.tryEmit(Actions.ShowRemovePaymentInstrumentConfirmation)

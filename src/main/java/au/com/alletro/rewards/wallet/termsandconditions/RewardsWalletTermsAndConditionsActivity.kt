@@ -65,7 +65,7 @@ class RewardsWalletTermsAndConditionsActivity : AppCompatActivity(),
         // Needed so lifecycle-aware data bound in the layout updates the views.
         binding.lifecycleOwner = this
         binding.clickHandler = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // The terms page needs JavaScript, which is why the lint warning is suppressed on
         // onCreate.
         binding.webView.settings.javaScriptEnabled = true

@@ -116,7 +116,7 @@ class RewardsWalletTermsAndConditionsViewModel(
             actionEvents.tryEmit(RewardsWalletTermsAndConditionsContract.Actions.Accept)
             // Refresh Rewards Customer profile
             if (featureToggleManager.isFeatureEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
-                val refreshSuccess = customerProfileManager.suspendRefresh()
+                val refreshSuccess = customerProfileManager.refreshCustomerProfile()
                 Timber.d("refreshCustomerProfile() successful = $refreshSuccess")
             }
 

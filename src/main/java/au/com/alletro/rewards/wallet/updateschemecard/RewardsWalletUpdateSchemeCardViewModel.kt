@@ -231,7 +231,7 @@ class RewardsWalletUpdateSchemeCardViewModel(
             val cardData = viewStateSnapshot.value?.cardData ?: return@launch
             // Without a digipay token the SDK cannot be configured, so the server error page is
             // shown.
-            val token = digipayUtils.getDigipayToken() ?: kotlin.run {
+            val token = digipayUtils.getToken() ?: kotlin.run {
                 Timber.e("Error retrieving digipayToken")
                 update(
                     viewState,

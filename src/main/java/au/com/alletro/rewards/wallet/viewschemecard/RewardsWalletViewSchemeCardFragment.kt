@@ -113,7 +113,7 @@ class RewardsWalletViewSchemeCardFragment : Fragment() {
 
         // Lets data binding observe LiveData only while this view exists.
         itemBinding.lifecycleOwner = viewLifecycleOwner
-        itemBinding.viewModel = viewModel
+        itemBinding.setViewModel(viewModel)
         // The controller is created in onCreate, so it already exists when the view is built.
         itemBinding.actionsList.setController(actionMenuController)
 

@@ -80,7 +80,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
         )
         epoxyController = OnePageCVPScreenContentEpoxyController(viewModel)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         val layoutManager = LinearLayoutManager(this)
         binding.benefitsList.layoutManager = layoutManager
         binding.benefitsList.setController(epoxyController)

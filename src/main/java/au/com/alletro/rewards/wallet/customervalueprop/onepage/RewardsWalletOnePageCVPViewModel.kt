@@ -291,7 +291,7 @@ class RewardsWalletOnePageCVPViewModel(
             // completion call returns normally.
             walletInteractor.setWalletOnboardingCvpCompleted()
             if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
-                val refreshCPResult = customerProfileManager.suspendRefresh()
+                val refreshCPResult = customerProfileManager.refreshCustomerProfile()
                 Timber.d("refreshCustomerProfile() successful = $refreshCPResult")
             }
         } catch (e: NoConnectivityException) {

@@ -56,7 +56,7 @@ class ActivityResultHandler(
                                 viewModel.showSnackBar(message)
                             }
                             // Tracked on every OK result, whether or not a message was shown.
-                            viewModel.analyticsManager.trackEvent(RewardsWalletGiftCardsAnalyticsData.BANK_CARD_SUCCESSFULLY_ADDED)
+                            viewModel.analyticsManager.trackAction(RewardsWalletGiftCardsAnalyticsData.BANK_CARD_SUCCESSFULLY_ADDED)
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package au.com.alletro.rewards.wallet.giftcards.tabs
 import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
 import au.com.alletro.rewards.wallet.data.AddGiftCardModal
 import au.com.alletro.rewards.wallet.data.AddGiftCardModalCta
-import au.com.alletro.rewards.wallet.data.CtaAction
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.data.WarningBanner
 
 class RewardsWalletGiftCardsContract {

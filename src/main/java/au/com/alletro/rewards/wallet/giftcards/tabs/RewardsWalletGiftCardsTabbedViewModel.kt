@@ -12,7 +12,7 @@ import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
 import au.com.alletro.rewards.wallet.RewardsWalletInteractor
 import au.com.alletro.rewards.wallet.data.AddGiftCardModal
-import au.com.alletro.rewards.wallet.data.CtaAction
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.data.GiftCardTab
 import au.com.alletro.rewards.wallet.data.WarningBanner
 import au.com.alletro.rewards.wallet.giftcards.analytics.AddGiftCardErrorDialogPrimaryCallToActionAnalyticsData

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import au.com.alletro.design.wx.component.button.PrimaryButton
 import au.com.alletro.design.wx.component.button.TertiaryButton
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.rewards.wallet.data.CtaAction
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract
 import coil.compose.AsyncImage
 

@@ -34,7 +34,7 @@ import au.com.alletro.design.wx.foundation.RewardsColors
 import au.com.alletro.design.wx.foundation.TextColors
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.rewards.wallet.data.CtaAction
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.data.WarningBanner
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract
 import au.com.alletro.shared.ui.compose.FullPageErrorState

@@ -1,0 +1,23 @@
+package au.com.alletro.rewards.wallet.secrets
+
+import au.com.alletro.android.onesite.navigation.Activities
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The gift card's number and PIN, as decrypted from the card details the server sent.
+ */
+@Parcelize
+data class GiftCardDecryptedData(
+    @SerializedName("cardNumber")
+    val cardNumber: String?,
+
+    @SerializedName("pin")
+    val pin: String?
+) : Activities.RewardsWalletGiftCardTransactions.ExtraGiftCardDecryptedData
+
+/**
+ * The card number in groups of four digits, as printed on the card; null without a number.
+ */
+val GiftCardDecryptedData?.formattedGiftCardNumber: String?
+    get() = this?.cardNumber?.filterNot { it.isWhitespace() }?.chunked(4)?.joinToString(" ")
