@@ -14,3 +14,9 @@ fun Application.getBaseComponent(): BaseComponent {
  * The app's base component, for callers that pass the application rather than call on it.
  */
 fun getBaseComponent(application: Application): BaseComponent = application.getBaseComponent()
+
+/**
+ * The app's base component, as a property of the application.
+ */
+val Application.baseComponent: BaseComponent
+    get() = getBaseComponent()

@@ -23,5 +23,13 @@ class SwrveEventTracker {
 
     fun trackEvent(event: SwrveEvent) = track(event)
 
+    /**
+     * Sends [event] with [payload] added to its own payload.
+     */
+    fun track(event: SwrveEvent, payload: Map<String, String>) = track(object : SwrveEvent {
+        override val eventName = event.eventName
+        override val payload = event.payload + payload
+    })
+
     fun sendEvent(event: SwrveEvent) = track(event)
 }

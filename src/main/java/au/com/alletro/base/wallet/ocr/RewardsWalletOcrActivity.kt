@@ -22,6 +22,8 @@ import au.com.alletro.android.onesite.navigation.Activities.RewardsWalletOcr.Ext
 import au.com.alletro.android.onesite.navigation.Activities.RewardsWalletOcr.Origin
 import au.com.alletro.base.wallet.di.inject
 import au.com.alletro.base.wallet.ocr.RewardsWalletOcrContract.Actions
+import au.com.alletro.rewards.wallet.addschemecard.CameraPermissionRationaleDialogFragment
+import au.com.alletro.rewards.wallet.addschemecard.CameraPermissionRationaleDialogHandler
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import com.google.android.gms.wallet.PaymentCardRecognitionIntentRequest
 import com.google.android.gms.wallet.PaymentCardRecognitionIntentResponse
@@ -164,7 +166,7 @@ internal class RewardsWalletOcrActivity : AppCompatActivity(), CameraPermissionR
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean -> onCameraPermissionResult(isGranted) }
 
-    override fun requestCameraPermission() {
+    fun requestCameraPermission() {
         Timber.d("Requesting Camera permission...")
         cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
@@ -181,11 +183,15 @@ internal class RewardsWalletOcrActivity : AppCompatActivity(), CameraPermissionR
     /**
      * All dialog exits close the screen without a result, so the caller sees RESULT_CANCELED.
      */
-    override fun onCameraPermissionDenied() = finish()
+    fun onCameraPermissionDenied() = finish()
 
 
-    override fun onRationaleCancelled() = finish()
-    override fun onDismiss() = finish()
+    fun onRationaleCancelled() = finish()
+    fun onDismiss() = finish()
+
+    // The rationale dialog's buttons: go on to the system request, or leave.
+    override fun onPositiveButtonClick() = requestCameraPermission()
+    override fun onNegativeButtonClick() = onCameraPermissionDenied()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -273,10 +279,10 @@ internal class RewardsWalletOcrActivity : AppCompatActivity(), CameraPermissionR
                     // The screen is tracked only after the launch succeeded, and only for the two
                     // known origins. A null origin or any other origin tracks nothing.
                     when (origin) {
-                        Origin.WALLET_FRAGMENT -> viewModel.analyticsManager.trackLocalScreen(
+                        Origin.WALLET -> viewModel.analyticsManager.trackScreen(
                             RewardsWalletOcrScreens.REWARDS_WALLET_SCAN_CARD
                         )
-                        Origin.GIFTING_FRAGMENT -> viewModel.analyticsManager.trackLocalScreen(
+                        Origin.GIFTING -> viewModel.analyticsManager.trackScreen(
                             RewardsGiftingOcrScreens.REWARDS_GIFTING_SCAN_CARD
                         )
                         else -> {}

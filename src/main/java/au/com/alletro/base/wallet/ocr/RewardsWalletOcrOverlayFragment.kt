@@ -23,7 +23,7 @@ class RewardsWalletOcrOverlayFragment : Fragment(), OverlayClickHandler {
      * Resolved on first access from the host activity's intent, so it must not be read before the
      * fragment is attached. A missing or wrongly typed extra yields null.
      */
-    private val origin: RewardsWalletOcr.Origin? by lazy {
+    internal val origin: RewardsWalletOcr.Origin? by lazy {
         // The typed getSerializableExtra overload exists only from API 33. Older releases use the
         // untyped call with a safe cast.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -60,9 +60,9 @@ class RewardsWalletOcrOverlayFragment : Fragment(), OverlayClickHandler {
         // nothing.
         when (origin) {
             Origin.WALLET ->
-                analyticsManager.trackLocalScreen(screen = RewardsWalletOcrScreens.REWARDS_WALLET_SCAN_CARD)
+                analyticsManager.trackScreen(screen = RewardsWalletOcrScreens.REWARDS_WALLET_SCAN_CARD)
             Origin.GIFTING ->
-                analyticsManager.trackLocalScreen(screen = RewardsGiftingOcrScreens.REWARDS_GIFTING_SCAN_CARD)
+                analyticsManager.trackScreen(screen = RewardsGiftingOcrScreens.REWARDS_GIFTING_SCAN_CARD)
             else -> { /* do nothing */ }
         }
     }

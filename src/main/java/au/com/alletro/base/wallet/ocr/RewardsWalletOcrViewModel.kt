@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 
-internal class RewardsWalletOcrViewModel(private val analyticsManager: AnalyticsManager) : ViewModel() {
+internal class RewardsWalletOcrViewModel(val analyticsManager: AnalyticsManager) : ViewModel() {
 
     fun onCardScanSuccess(
         cardNumber: String,

@@ -43,8 +43,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
     /**
      * Valid only after onCreate has assigned binding.
      */
-    override val privacyOverlay: View
-        get() = binding.privacyOverlay
+    override fun getPrivacyOverlay(): View = binding.privacyOverlay
 
     private val singleCharacterTextWatcher = OnSingleCharacterEnteredTextWatcher {
         viewModel.entryMethod = RewardsWalletAddGiftCardViewModel.GiftCardEntryMethod.MANUAL_TYPE
@@ -55,7 +54,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
 
         // Must run before anything reads viewModel, because the lazy viewModels delegate needs the
         // injected viewModelFactory (first used at the binding assignment below).
-        injectRewardsWalletAddGiftCardActivity(this)
+        injectRewardsWalletAddGiftCardActivity()
 
         binding = DataBindingUtil.setContentView(
             this,
@@ -103,7 +102,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
                                         // MANUAL_TYPE; CAMERA is set while it is still detached.
                                         removeTextChangedListener(singleCharacterTextWatcher)
 
-                                        setText(result.text)
+                                        setText(result.cardNumber)
                                         // A new card number clears the PIN, so a PIN entered for a
                                         // previous number is not kept.
                                         binding.giftCardPinInput.setText("")
@@ -203,6 +202,6 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
      */
     override fun onBackPressed() {
         viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CANCEL_BUTTON)
-        viewModel.actionEvents.trySend(Actions.Finish)
+        viewModel.actionEvents.tryEmit(Actions.Finish)
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
 
 class RewardsWalletAddGiftCardViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val walletInteractor: RewardsWalletInteractor
 ) : ViewModel(),
     StatefulButtonClickHandler {
@@ -31,7 +31,7 @@ class RewardsWalletAddGiftCardViewModel(
      * tryEmit never suspends or fails here. With no collector the event is lost, and a slow
      * collector gets only the newest.
      */
-    private val actionEvents = MutableSharedFlow<RewardsWalletAddGiftCardContract.Actions>(
+    val actionEvents = MutableSharedFlow<RewardsWalletAddGiftCardContract.Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

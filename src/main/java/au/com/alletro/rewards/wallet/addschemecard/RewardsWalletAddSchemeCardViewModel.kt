@@ -210,7 +210,7 @@ class RewardsWalletAddSchemeCardViewModel(
             CardDetails(
                 cardNumber = cardNumber,
                 expiryDate = formattedExpiryDate,
-                cardholderName = cardName
+                cvv = cardName
             )
         // When the card details can't be injected yet, they wait in the view state as pending
         // details.
@@ -232,7 +232,7 @@ class RewardsWalletAddSchemeCardViewModel(
     fun satisfyCard(cardNumber: String?, expiryDate: String?) {
         cardNumber ?: return
         analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.SCAN_CARD_SUCCESSFUL)
-        injectCardDetails(CardDetails(cardNumber = cardNumber, expiryDate = expiryDate, cardholderName = null))
+        injectCardDetails(CardDetails(cardNumber = cardNumber, expiryDate = expiryDate, cvv = null))
     }
 
     fun launchCardScanner() {

@@ -8,40 +8,25 @@ import au.com.alletro.swrve.tracking.SwrveEvent
  */
 enum class SwrveWalletEventData: SwrveEvent {
     ONBOARDING_COMPLETE {
-        private val eventName = "everydaypay.onboarding_complete"
-        override fun getEventName(): String {
-            return eventName
-        }
+        override val eventName = "everydaypay.onboarding_complete"
     },
     ONBOARDING_INCOMPLETE {
-        private val eventName = "everydaypay.onboarding_incomplete"
-        override fun getEventName(): String {
-            return eventName
-        }
+        override val eventName = "everydaypay.onboarding_incomplete"
     },
     NO_BANK_CARD {
-        private val eventName = "everydaypay.no_bank_card"
-        override fun getEventName(): String {
-            return eventName
-        }
+        override val eventName = "everydaypay.no_bank_card"
     },
     TC_ONBOARDING_ACCEPTED_EVENT {
-        private val eventName = "everydaypay.tc_onboard_accepted"
-        override fun getEventName(): String {
-            return eventName
-        }
+        override val eventName = "everydaypay.tc_onboard_accepted"
     },
     TC_ONBOARDING_DECLINED_EVENT {
-        private val eventName = "everydaypay.tc_onboard_declined"
-        override fun getEventName(): String {
-            return eventName
-        }
+        override val eventName = "everydaypay.tc_onboard_declined"
     };
 
     /**
      * Abstract, so a new constant without its own name fails to compile.
      */
-    abstract override fun getEventName(): String
+    abstract override val eventName: String
 
     /**
      * Shared flow key and values, not tied to any single constant.

@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.wallet.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,4 +64,10 @@ public abstract class FragmentRewardsWalletBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable RewardsWalletViewModel rewardsWalletViewModel);
+
+    @NonNull
+    public static FragmentRewardsWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_wallet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -30,7 +30,7 @@ public abstract class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBotto
     public final StatefulButton primaryButton;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout contentLayout;
 
     @NonNull
     public final StatefulButton secondaryButton;
@@ -44,7 +44,7 @@ public abstract class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBotto
     public FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBinding(Object obj, View view, ConstraintLayout constraintLayout, Button button, StatefulButton statefulButton, StatefulButton statefulButton2, StatefulButton statefulButton3) {
         // Sized for one observed field in the implementation.
         super(1, view, obj);
-        this.root = constraintLayout;
+        this.contentLayout = constraintLayout;
         this.button = button;
         this.primaryButton = statefulButton;
         this.secondaryButton = statefulButton2;

@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.wallet.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -69,4 +72,10 @@ public abstract class FragmentRewardsWalletRemoveCardBottomSheetBinding extends 
     }
 
     public abstract void setViewModel(@Nullable RewardsWalletRemovePaymentInstrumentBottomSheetViewModel rewardsWalletRemovePaymentInstrumentBottomSheetViewModel);
+
+    @NonNull
+    public static FragmentRewardsWalletRemoveCardBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_wallet_remove_card_bottom_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.wallet.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -35,4 +38,10 @@ public abstract class FragmentRewardsWalletScanCardOverlayBinding extends ViewDa
     }
 
     public abstract void setViewModel(@Nullable OverlayClickHandler overlayClickHandler);
+
+    @NonNull
+    public static FragmentRewardsWalletScanCardOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_wallet_scan_card_overlay, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

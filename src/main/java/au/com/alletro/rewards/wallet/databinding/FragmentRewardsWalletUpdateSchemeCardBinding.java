@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.wallet.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -64,4 +67,10 @@ public abstract class FragmentRewardsWalletUpdateSchemeCardBinding extends ViewD
     }
 
     public abstract void setViewModel(@Nullable RewardsWalletUpdateSchemeCardViewModel rewardsWalletUpdateSchemeCardViewModel);
+
+    @NonNull
+    public static FragmentRewardsWalletUpdateSchemeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_wallet_update_scheme_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

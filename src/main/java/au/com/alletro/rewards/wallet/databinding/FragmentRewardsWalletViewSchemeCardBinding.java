@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.wallet.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +48,9 @@ public abstract class FragmentRewardsWalletViewSchemeCardBinding extends ViewDat
 
     public abstract void setViewModel(@Nullable RewardsWalletViewSchemeCardViewModel viewModel);
 
+    @NonNull
+    public static FragmentRewardsWalletViewSchemeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_wallet_view_scheme_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -63,7 +63,7 @@ class RewardsWalletGiftCardDetailsActivity : AppCompatActivity() {
 
         // Must run before anything touches viewModel, because the viewModels delegate needs
         // viewModelFactory to build it.
-        injectRewardsWalletGiftCardDetailsActivity(this)
+        injectRewardsWalletGiftCardDetailsActivity()
 
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_rewards_wallet_gift_card_details)

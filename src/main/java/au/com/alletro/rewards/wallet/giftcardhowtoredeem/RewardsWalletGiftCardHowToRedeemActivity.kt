@@ -42,7 +42,7 @@ class RewardsWalletGiftCardHowToRedeemActivity : AppCompatActivity() {
 
         // Injection must come before viewModel is first touched, because the viewModels delegate
         // reads the lateinit viewModelFactory.
-        injectRewardsWalletGiftCardHowToRedeemActivity(this)
+        injectRewardsWalletGiftCardHowToRedeemActivity()
         howToRedeemController = RewardsWalletContentDetailsEpoxyController(
             object : OnTabDetailsSelectedListener {
                 override fun onTabSelected(position: Int) {

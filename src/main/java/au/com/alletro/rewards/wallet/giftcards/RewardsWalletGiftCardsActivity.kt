@@ -59,7 +59,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // This must run before the first viewModel access below, because the factory lambda reads
         // the lateinit viewModelFactory.
-        injectRewardsWalletGiftCardsActivity(this)
+        injectRewardsWalletGiftCardsActivity()
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_rewards_wallet_gift_cards

@@ -45,14 +45,14 @@ class RewardsWalletPaymentSettingsActivity :
     @Inject
     internal lateinit var featureToggleManager: FeatureToggleManager
 
-    private val viewModel: RewardsWalletPaymentSettingsViewModel by viewModels { viewModelFactory }
+    internal val viewModel: RewardsWalletPaymentSettingsViewModel by viewModels { viewModelFactory }
 
     /**
      * Lazy, so the controller and its viewModel are not created before injection in onCreate.
      */
     private val epoxyController by lazy {
         RewardsWalletPaymentSettingsEpoxyController(
-            viewModel = viewModel
+            clickHandler = viewModel
         )
     }
 
@@ -209,7 +209,7 @@ class RewardsWalletPaymentSettingsActivity :
 
                         RewardsWalletPaymentSettingsContract.Actions.StartAddSchemeCardFlow -> {
                             val intent =
-                                Activities.RewardsWalletAddSchemeCardFlowCoordinator.buildIntent()
+                                Activities.RewardsWalletAddSchemeCardFlowCoordinator.createIntent()
 
                             // The result of the add flow comes back through addSchemeCardLauncher.
                             addSchemeCardLauncher.launch(intent)
@@ -296,7 +296,7 @@ class RewardsWalletPaymentSettingsActivity :
             }?.let {
                 // tryEmit does not suspend, so whether this action reaches the collector in
                 // onCreate depends on the buffer of mutableActions.
-                viewModel.mutableActions.tryEmit(
+                viewModel.actionEvents.tryEmit(
                     RewardsWalletPaymentSettingsContract.Actions.StartUpdateSchemeCardFlow(
                         RewardsWalletSchemeCardData(
                             it.id,
@@ -327,11 +327,11 @@ class RewardsWalletPaymentSettingsActivity :
         val removeCardMessageModel = viewModel.viewStateSource.value?.removeCardMessageModel
         // Primary cards with a warning message get the warning modal before removal
         if (removeCardMessageModel != null && isPrimary) {
-            viewModel.mutableActions.tryEmit(
+            viewModel.actionEvents.tryEmit(
                 RewardsWalletPaymentSettingsContract.Actions.ShowRemoveCardWarningModal(removeCardMessageModel)
             )
         } else {
-            viewModel.mutableActions.tryEmit(
+            viewModel.actionEvents.tryEmit(
                 RewardsWalletPaymentSettingsContract.Actions.ShowRemoveSchemeCard
             )
         }

@@ -12,8 +12,8 @@ import timber.log.Timber
 class RewardsWalletPaymentSettingsResultCallback(
     private val activity: RewardsWalletPaymentSettingsActivity,
     private val actionType: Int
-) : ActivityResultCallback<Any>{
-    override fun onActivityResult(result: Any?) {
+) : ActivityResultCallback<ActivityResult>{
+    override fun onActivityResult(result: ActivityResult) {
         when (actionType) {
             ADD_BANK_CARD_ACTION -> {
                 val activityResult = result as ActivityResult
@@ -26,7 +26,7 @@ class RewardsWalletPaymentSettingsResultCallback(
                 // Only RESULT_OK posts the update message; any other result code leaves the screen
                 // as it is.
                 if (activityResult.resultCode == Activity.RESULT_OK) {
-                    activity.viewModel.actions.postValue(
+                    activity.viewModel.actionEvents.tryEmit(
                         RewardsWalletPaymentSettingsContract.Actions.ShowSchemeCardUpdatedMessage)
                 }
             }

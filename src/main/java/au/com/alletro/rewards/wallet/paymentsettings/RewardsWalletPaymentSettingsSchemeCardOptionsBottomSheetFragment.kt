@@ -34,7 +34,7 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment : BottomS
 
         // Must run before the view model is first read, because the lazy view model delegate reads
         // viewModelFactory, and a lateinit field read before injection throws.
-        injectRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment(this)
+        injectRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment()
 
         val schemeCardId = arguments?.getString(ARG_SCHEME_CARD_ID)
         // A missing id throws IllegalArgumentException and stops the fragment from being created.
@@ -42,15 +42,15 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment : BottomS
         // No arguments or no flag means the card is treated as non-primary, so the set-primary
         // option is shown.
         val isPrimarySchemeCard = arguments?.getBoolean(ARG_IS_PRIMARY_SCHEME_CARD) ?: false
-        viewModel.schemeCardId = schemeCardId
-        viewModel.isPrimarySchemeCard = isPrimarySchemeCard
+        viewModel.cardToken = schemeCardId
+        viewModel.isPrimary = isPrimarySchemeCard
         // Only a non-primary card can be set as primary; button states carry over from the current state.
         val currentState = viewModel.viewState.value
         viewModel.viewState.value = RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.ViewState(
-            !isPrimarySchemeCard,
-            currentState?.setPrimaryButtonState ?: StatefulButtonState.NORMAL,
-            currentState?.updateButtonState ?: StatefulButtonState.NORMAL,
-            currentState?.removeButtonState ?: StatefulButtonState.NORMAL
+            showSetAsPrimaryButton = !isPrimarySchemeCard,
+            setPrimaryBtnState = currentState?.setPrimaryBtnState ?: StatefulButtonState.NORMAL,
+            updateBtnState = currentState?.updateBtnState ?: StatefulButtonState.NORMAL,
+            removeBtnState = currentState?.removeBtnState ?: StatefulButtonState.NORMAL
         )
 
         // Actions arriving while the fragment is not resumed are dropped by the filter, not held
@@ -63,22 +63,22 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment : BottomS
                 .onEach { action ->
                     when (action) {
                         is RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.SetPrimarySchemeCard -> {
-                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onSetPrimaryCard(
+                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onEditCard(
                                 action.schemeCardId
                             )
                             dismiss()
                         }
 
                         is RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.UpdateSchemeCard -> {
-                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onEditCard(
-                                schemeCardId = action.schemeCardId
+                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onDeleteCard(
+                                action.schemeCardId
                             )
                             dismiss()
                         }
 
                         is RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.RemoveSchemeCard -> {
-                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onDeleteCard(
-                                schemeCardId = action.schemeCardId
+                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onPrimaryChanged(
+                                action.isPrimarySchemeCard
                             )
                             dismiss()
                         }

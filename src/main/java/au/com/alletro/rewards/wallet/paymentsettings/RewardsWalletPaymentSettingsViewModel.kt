@@ -16,6 +16,7 @@ import au.com.alletro.rewards.wallet.data.PaymentSettingItem
 import au.com.alletro.rewards.wallet.data.RewardsWalletAddSchemeCardPaymentSettingData
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData
 import au.com.alletro.rewards.wallet.data.RewardsWalletHeaderPaymentSettingData
+import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentInstrumentData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardPaymentSettingData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardStatus
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 internal class RewardsWalletPaymentSettingsViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor
 ) : ViewModel(),
     RewardsWalletPaymentSettingsClickListener,
@@ -36,14 +37,14 @@ internal class RewardsWalletPaymentSettingsViewModel(
     FullPageErrorStateClickHandler {
 
     private var canAddSchemeCard = false
-    private var schemeCards: List<RewardsWalletSchemeCardPaymentSettingData> = mutableListOf()
+    var schemeCards: List<RewardsWalletSchemeCardPaymentSettingData> = mutableListOf()
     private val viewState = MutableLiveData<RewardsWalletPaymentSettingsContract.ViewState>()
     /**
      * No replay, so a collector that subscribes later never sees earlier events. With one extra
      * slot and DROP_OLDEST, tryEmit never suspends or fails; an unread event is replaced by the
      * next one.
      */
-    private val actionEvents = MutableSharedFlow<RewardsWalletPaymentSettingsContract.Actions>(
+    val actionEvents = MutableSharedFlow<RewardsWalletPaymentSettingsContract.Actions>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -129,7 +130,7 @@ internal class RewardsWalletPaymentSettingsViewModel(
         errorState: RewardsWalletFullPageErrorState? = viewState.value?.errorState,
         paymentSettingsData: List<PaymentSettingItem> = viewState.value?.paymentSettingsData
             ?: emptyList(),
-        removableSchemeCardData: RewardsWalletSchemeCardData? = viewState.value?.removableSchemeCardData,
+        removableSchemeCardData: RewardsWalletPaymentInstrumentData? = viewState.value?.removableSchemeCardData,
         removeCardMessageModel: MessageModel? = viewState.value?.removeCardMessageModel
     ) {
         viewState.value = RewardsWalletPaymentSettingsContract.ViewState(
@@ -199,12 +200,12 @@ internal class RewardsWalletPaymentSettingsViewModel(
         }
     }
 
-    private fun updateGiftCardsUseFirst(useGiftCardsFirst: Boolean) {
+    fun updateGiftCardsUseFirst(useGiftCardsFirst: Boolean) {
         // If no state has been set yet, the chain stops at null and the state is left unchanged.
         viewStateSource.value?.paymentSettingsData?.map {
             when (it) {
                 is RewardsWalletGiftCardPaymentSettingData -> {
-                    it.copy(useGiftCardsFirst = useGiftCardsFirst)
+                    it.copy(useFirst = useGiftCardsFirst)
                 }
                 else -> it
             }
@@ -224,8 +225,7 @@ internal class RewardsWalletPaymentSettingsViewModel(
                 logoURL = data.logoURL,
                 backgroundImageURL = data.backgroundImageURL,
                 status = RewardsWalletSchemeCardStatus.VALID,
-                disclaimer = null,
-                disclaimerTitle = null,
+                lastUsed = null,
                 displayLogoInInstrumentTile = data.displayLogoInInstrumentTile,
                 scheme = data.scheme
             )
@@ -233,7 +233,7 @@ internal class RewardsWalletPaymentSettingsViewModel(
         analyticsManager.trackAction(RewardsWalletPaymentSettingsActionData.DISPLAY_SCHEME_CARD_OPTIONS)
         actionEvents.tryEmit(
             RewardsWalletPaymentSettingsContract.Actions.ShowSchemeCardOptions(
-                id = data.id,
+                schemeCardId = data.id,
                 isPrimary = data.isPrimary
             )
         )
@@ -253,8 +253,8 @@ internal class RewardsWalletPaymentSettingsViewModel(
     /**
      * Each read builds a new mapped LiveData over viewStateSource.
      */
-    override val removalResult: LiveData<MessageModel?>
-        get() = viewStateSource.map { it.removeCardMessageModel }
+    override fun getRemovalResult(): LiveData<MessageModel?> =
+        viewStateSource.map { it.removeCardMessageModel }
 
     override fun onAddSchemeCardClicked() {
         analyticsManager.trackAction(RewardsWalletPaymentSettingsActionData.ADD_SCHEME_CARD_CLICKED)

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.wallet.removepaymentinstrument
 
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 interface RewardsWalletObservablePaymentInstrument {
 
@@ -9,5 +9,5 @@ interface RewardsWalletObservablePaymentInstrument {
     /**
      * Returned with a star type, so observers must cast the emitted value.
      */
-    fun getRemovalResult(): MediatorLiveData<*>
+    fun getRemovalResult(): LiveData<*>
 }

@@ -39,7 +39,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectRewardsWalletRemovePaymentInstrumentBottomSheetFragment(this)
+        injectRewardsWalletRemovePaymentInstrumentBottomSheetFragment()
         // Collected from onCreate for the fragment's whole lifecycle. Actions that arrive while
         // not resumed are dropped, not queued, so binding is always inflated when an action is
         // handled.

@@ -43,7 +43,7 @@ class NewTermsAndConditionsAvailableDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen here, before onResume uses analyticsManager.
-        injectNewTermsAndConditionsAvailableDialogFragment(this)
+        injectNewTermsAndConditionsAvailableDialogFragment()
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireActivity())

@@ -11,8 +11,8 @@ class RewardsWalletTermsAndConditionsInteractor(
     private val repository: RewardsWalletTermsAndConditionsRepository
 )  {
 
-    suspend fun acceptWalletTermsAndConditions(token: String): AcceptWalletTermsAndConditionsResponse {
-        return repository.acceptWalletTermsAndConditions(token)
+    suspend fun acceptWalletTermsAndConditions(termsAndConditionsVersion: String): AcceptWalletTermsAndConditionsResponse {
+        return repository.acceptWalletTermsAndConditions(termsAndConditionsVersion)
     }
 
     suspend fun fetchWalletTermsAndConditions(): WalletTermsAndConditionsData {

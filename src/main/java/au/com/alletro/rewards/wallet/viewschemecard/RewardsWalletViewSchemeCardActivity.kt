@@ -33,7 +33,7 @@ class RewardsWalletViewSchemeCardActivity : AppCompatActivity() {
     }
 
     // Shows the remove dialog again when the new intent targets the card currently displayed
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Intents without this extra, with a null instrumentId, or naming a card other than the
         // one shown are ignored. That includes the case where no card data is loaded yet.

@@ -129,7 +129,7 @@ class RewardsWalletViewSchemeCardFragment : Fragment() {
     private fun handleActions(action: RewardsWalletViewSchemeCardContract.Actions) {
        when (action) {
             is Actions.ShowRemoveCardDialog -> {
-                RewardsWalletRemovePaymentInstrumentBottomSheetFragment(viewModel = viewModel).showDialog(
+                RewardsWalletRemovePaymentInstrumentBottomSheetFragment(handler = viewModel).showDialog(
                     childFragmentManager,
                     "RewardsWalletRemoveCardBottomSheetFragment"
                 )
@@ -146,7 +146,7 @@ class RewardsWalletViewSchemeCardFragment : Fragment() {
                             putExtra(
                                 "extra_view_scheme_card_result",
                                 Activities.RewardsWalletViewSchemeCard.ExtraRewardsWalletViewSchemeCardResult(
-                                    actionItem = action.message
+                                    message = action.message
                                 )
                             )
                         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 internal class RewardsWalletViewSchemeCardViewModel constructor(
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(),
     RewardsWalletViewSchemeCardClickListener,
     RewardsWalletObservablePaymentInstrument {

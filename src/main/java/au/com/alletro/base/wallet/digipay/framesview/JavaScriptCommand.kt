@@ -71,5 +71,5 @@ object ClearFormCommand : JavaScriptCommand(
 /** Writes scanned card values into the form's fields. */
 internal class InjectCardDetailsCommand(cardDetails: CardDetails) : JavaScriptCommand(
     "if (frames.action) { frames.action.setValues({ cardNo: '${cardDetails.cardNumber.orEmpty()}', " +
-        "cardExpiry: '${cardDetails.expiryDate.orEmpty()}', cardholderName: '${cardDetails.cardholderName.orEmpty()}' }); }"
+        "cardExpiry: '${cardDetails.expiryDate.orEmpty()}', cardCVV: '${cardDetails.cvv.orEmpty()}' }); }"
 )

@@ -39,8 +39,8 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
     override fun onBackPressed() {
         // Back never calls super, so the screen only closes once the Cancel action is collected
         // below and sets RESULT_CANCELED.
-        viewModel.actionsChannel.trySend(Actions.Cancel)
-        viewModel.analytics.track(OnePageCVPAnalyticsData.CLOSE_SCREEN)
+        viewModel.actionsFlow.tryEmit(Actions.Cancel)
+        viewModel.analyticsManager.track(OnePageCVPAnalyticsData.CLOSE_SCREEN)
         viewModel.swrveEventTracker.track(
             SwrveWalletEventData.TC_ONBOARDING_DECLINED_EVENT,
             mapOf("main_flow" to "onboarding")
@@ -73,7 +73,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
         super.onCreate(savedInstanceState)
         // Injection has to come before anything reads viewModel. The viewModels delegate reads the
         // lateinit viewModelFactory on first access, which happens at the epoxy controller line.
-        injectRewardsWalletOnePageCVPActivity(this)
+        injectRewardsWalletOnePageCVPActivity()
 
         binding = DataBindingUtil.setContentView(
             this, R.layout.activity_rewards_wallet_one_page_customer_value_prop
@@ -93,7 +93,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
                     Actions.ScrollDownAndEmphasizeCheckbox -> {
                         // Collapsing the app bar with animation leaves more height for the list
                         // before it scrolls.
-                        binding.appBar.setExpanded(false, true, true)
+                        binding.appbar.setExpanded(false, true, true)
 
                         // This is the index of the final row, which is where the screen is
                         // scrolled when the checkbox needs emphasis.
@@ -115,7 +115,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
                         // This opens the home page on its "card" tab instead of returning a result
                         // to the caller.
                         startActivity(
-                            Activities.RewardsHomepage.instance.createIntent(ApplicationType.RewardsApplication)
+                            Activities.RewardsHomepage.createIntent(ApplicationType.RewardsApplication)
                                 .putExtra(
                                     "au.com.alletro.rewards.base.RewardsDeepLink.Extras.homeTab",
                                     "card"
@@ -130,7 +130,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
                         // The status parameters are forwarded to the add-card flow. This screen
                         // then finishes so it is not left behind on the back stack.
                         startActivity(
-                            Activities.RewardsWalletAddSchemeCardFlowCoordinator.instance.createIntent()
+                            Activities.RewardsWalletAddSchemeCardFlowCoordinator.createIntent()
                                 .putExtra(
                                     "_customerStatusParameters",
                                     it.customerStatusParameters
@@ -183,7 +183,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
         requestHeaderAccessibilityFocus()
     }
 
-    private fun requestHeaderAccessibilityFocus() {
+    internal fun requestHeaderAccessibilityFocus() {
         val headerImage = binding.headerImage
         // The event is sent 1000 ms later. Each request posts its own delayed event, so repeated
         // requests send repeated events.
@@ -192,13 +192,13 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
         }, 1000)
     }
 
-    override fun onClose() {
+    override fun onTermsAndConditionsBottomSheetClose() {
     }
 
-    override fun onAccept(version: String) {
+    override fun onTermsAndConditionsBottomSheetAccept(version: String) {
     }
 
-    override fun onDisagree() {
+    override fun onTermsAndConditionsBottomSheetDisagree() {
     }
 
     companion object

@@ -39,8 +39,8 @@ import timber.log.Timber
 class RewardsWalletOnePageCVPViewModel(
     private val walletInteractor: RewardsWalletInteractor,
     private val termsAndConditionsInteractor: RewardsWalletTermsAndConditionsInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveEventTracker: SwrveEventTracker,
+    internal val analyticsManager: AnalyticsManager,
+    internal val swrveEventTracker: SwrveEventTracker,
     private val customerProfileManager: RewardsCustomerProfileManager,
     private val featureToggleManager: FeatureToggleManager,
 ) : ViewModel(), FullPageErrorStateClickHandler, OnePageCVPScreenContentItemClickHandler, ImageLoaderListener {
@@ -52,7 +52,7 @@ class RewardsWalletOnePageCVPViewModel(
      * arrives before the collector takes the first, the older one is dropped. With no collector at
      * all, emitted actions are lost.
      */
-    private val actionsFlow: MutableSharedFlow<Actions> =
+    internal val actionsFlow: MutableSharedFlow<Actions> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     internal val publicViewState: LiveData<ViewState> = viewStateLiveData
@@ -204,6 +204,27 @@ class RewardsWalletOnePageCVPViewModel(
         }
     }
 
+    /**
+     * Starts the screen with the caller's status parameters, or fetches them when it passed none.
+     * A deep link runs the add bank card flow, which this screen hands over to while the value
+     * proposition is still to be seen; a caller inside that flow gets the value proposition here.
+     */
+    internal fun fetchStatusParameters(isFromDeeplink: Boolean, customerStatusParameters: CustomerStatusParameters?) {
+        isAddBankCardFlow = isFromDeeplink
+        if (customerStatusParameters != null) {
+            this.customerStatusParameters = customerStatusParameters
+            emitNextAction()
+        } else {
+            onRetryClicked()
+        }
+    }
+
+    /**
+     * Loads the value proposition's content. The status parameters must already be set; content
+     * that has loaded is not fetched again.
+     */
+    internal fun fetchScreenData() = onRetryClicked()
+
     internal fun onGetStartedClicked() {
         // also() returns its non-null receiver, so the run block below only runs when there are no
         // terms in the view state, or no view state yet.
@@ -230,9 +251,9 @@ class RewardsWalletOnePageCVPViewModel(
                                 setCustomerValuePropositionAcknowledged()
                             }
 
-                            swrveEventTracker.trackEvent(
-                                userEventName = SwrveWalletEventData.TC_ONBOARDING_ACCEPTED_EVENT,
-                                payload = mapOf("main_flow" to "onboarding")
+                            swrveEventTracker.track(
+                                SwrveWalletEventData.TC_ONBOARDING_ACCEPTED_EVENT,
+                                mapOf("main_flow" to "onboarding")
                             )
 
                             actionsFlow.tryEmit(Actions.Finish)
@@ -454,7 +475,7 @@ class RewardsWalletOnePageCVPViewModel(
                         )
                     }
 
-                    analyticsManager.trackLocalScreen(OnePageCVPScreens.ONE_PAGE_CVP)
+                    analyticsManager.trackScreen(OnePageCVPScreens.ONE_PAGE_CVP)
 
                 } catch (e: NoConnectivityException) {
                     updateViewState(

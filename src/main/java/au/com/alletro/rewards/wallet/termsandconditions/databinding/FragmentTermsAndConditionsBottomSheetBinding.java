@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.wallet.termsandconditions.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -58,4 +61,10 @@ public abstract class FragmentTermsAndConditionsBottomSheetBinding extends ViewD
     public abstract void setTitle(@Nullable String str);
 
     public abstract void setUrl(@Nullable String str);
+
+    @NonNull
+    public static FragmentTermsAndConditionsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_terms_and_conditions_bottom_sheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

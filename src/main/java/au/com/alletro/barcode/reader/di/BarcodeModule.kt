@@ -1,0 +1,12 @@
+package au.com.alletro.barcode.reader.di
+
+import au.com.alletro.barcode.reader.BarcodeReader
+import dagger.Module
+
+/**
+ * Dagger module for the barcode reader; each reader is new.
+ */
+@Module
+class BarcodeModule {
+    fun provideBarcodeReader(): BarcodeReader = BarcodeReader()
+}
