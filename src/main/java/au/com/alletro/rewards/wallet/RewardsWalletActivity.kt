@@ -86,7 +86,7 @@ class RewardsWalletActivity : AppCompatActivity() {
                     is RewardsWalletContract.Actions.StartAddBankCardFlow -> {
                         startActivityForResult(
                             createActivityIntent(
-                                instance = Activities.RewardsWalletAddSchemeCardFlowCoordinator.instance,
+                                activity = Activities.RewardsWalletAddSchemeCardFlowCoordinator,
                                 applicationType = ApplicationType.RewardsApplication,
                             ),
                             REQUEST_CODE_ADD_WALLET_CARD

@@ -4,7 +4,7 @@ import au.com.alletro.base.wallet.data.MessageModel
 import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentInstrumentData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 
-internal interface RewardsWalletContract {
+interface RewardsWalletContract {
     data class ViewState(
         val isLoading: Boolean,
         val displayPaymentSettingsNotificationDot: Boolean,

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.wallet
 
+import au.com.alletro.rewards.wallet.data.GiftCardData
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.network.GraphQlException
 import au.com.alletro.android.onesite.network.NoConnectivityException
@@ -26,7 +27,7 @@ import retrofit2.HttpException
  */
 internal suspend fun RewardsWalletRepository.fetchGiftCards(
     orderStatus: Activities.RewardsWalletGiftCards.OrderStatus?
-): Any =
+): GiftCardData =
     try {
         // UNKNOWN is treated like null: the status argument is left out of the query, not sent as
         // a value.

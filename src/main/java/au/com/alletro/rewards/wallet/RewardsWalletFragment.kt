@@ -23,7 +23,7 @@ import au.com.alletro.android.onesite.navigation.createIntent
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.wallet.databinding.FragmentRewardsWalletBinding
 import au.com.alletro.rewards.wallet.di.injectRewardsWalletFragment
-import au.com.alletro.views.VerticalCentreLinearLayoutManager
+import au.com.alletro.android.onesite.modules.customviews.layoutmanager.VerticalCentreLinearLayoutManager
 import com.alletro.rewards.R
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
@@ -118,6 +118,8 @@ class RewardsWalletFragment : Fragment() {
                 val intent = Activities.RewardsWalletPaymentSettings.createIntent(ApplicationType.RewardsApplication)
                 startActivity(intent)
             }
+            // ShowWallet and StartAddBankCardFlow are the activity's.
+            else -> Unit
         }
     }
 
@@ -180,8 +182,8 @@ class RewardsWalletFragment : Fragment() {
                 val viewModel = viewModel
                 val shouldCelebrate = it.getBoolean(BUNDLE_EXTRA_SHOULD_CELEBRATE)
                 // Only the first value passed in is kept
-                if (viewModel.shouldCelebrate == null) {
-                    viewModel.shouldCelebrate = shouldCelebrate
+                if (viewModel.onboardingPending == null) {
+                    viewModel.onboardingPending = shouldCelebrate
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.alletro.rewards.R
  * Each entry must supply its own drawable and message. Title and secondary action are overridden
  * by both entries, so the defaults below apply only to an entry that leaves them out.
  */
-internal enum class RewardsWalletFullPageErrorState : FullPageErrorCause {
+enum class RewardsWalletFullPageErrorState : FullPageErrorCause {
     NETWORK_ERROR {
         override val drawableRes: Int
             get() = R.drawable.empty_connection_error_old

@@ -30,7 +30,7 @@ import au.com.alletro.rewards.wallet.secrets.GiftCardDecryptedData
  * Every call goes straight to the repository, apart from the gift card transaction paging, which
  * is built here.
  */
-internal class RewardsWalletInteractor constructor(
+class RewardsWalletInteractor constructor(
     private val repository: RewardsWalletRepository
 ) {
     suspend fun addGiftCard(cardNumber: String, pin: String): RewardsWalletAddGiftCardData =
@@ -61,7 +61,7 @@ internal class RewardsWalletInteractor constructor(
         cardId: String,
         transactionId: String?
     ): GiftCardRedemptionDetails =
-        repository.fetchGiftCardRedemptionDetails(cardId, transactionId)
+        repository.fetchGiftCardRedemptionDetailsResult(cardId, transactionId)
 
     suspend fun fetchGiftCards(status: Activities.RewardsWalletGiftCards.OrderStatus?): GiftCardData =
         repository.fetchGiftCards(status)
@@ -114,10 +114,10 @@ internal class RewardsWalletInteractor constructor(
     suspend fun fetchGiftCardsWithTabs(
         status: Activities.RewardsWalletGiftCards.OrderStatus?
     ): RewardsWalletGiftCardsWithTabs =
-        repository.fetchGiftCardsWithTabs(status)
+        repository.fetchGiftCardsWithTabsData(status)
 
     suspend fun fetchOnePageCVPScreenData(): OnePageCVPScreenData =
-        repository.fetchOnePageCVPScreenData()
+        repository.fetchOnePageCVPScreenDataResult()
 
     suspend fun fetchPaymentInstrumentsV2(): RewardsWalletV2Data =
         repository.fetchPaymentInstrumentsV2()
@@ -128,7 +128,7 @@ internal class RewardsWalletInteractor constructor(
     suspend fun setAsPrimarySchemeCard(
         schemeCardId: String,
     ): SetPrimarySchemeCardResponse =
-        repository.setAsPrimarySchemeCard(schemeCardId = schemeCardId)
+        repository.setAsPrimarySchemeCard(cardId = schemeCardId)
 
     suspend fun setUseGiftCardsFirst(use: Boolean): SetGiftCardPaymentSettingResponse =
         repository.setUseGiftCardsFirst(use)

@@ -12,6 +12,8 @@ import au.com.alletro.android.onesite.network.toServerErrorException
 import au.com.alletro.rewards.graphql.type.CardDetail
 import au.com.alletro.rewards.graphql.type.PuzzleDetail
 import au.com.alletro.rewards.wallet.data.GiftCardRedemptionDetails
+import au.com.alletro.rewards.wallet.data.RewardsWalletAddGiftCardData
+import au.com.alletro.rewards.wallet.data.RewardsWalletDeletePaymentInstrumentResponse
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardDetailsData
 import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentSettingDetailsData
 import au.com.alletro.rewards.wallet.data.ValidPaymentInstruments
@@ -221,4 +223,18 @@ class RewardsWalletRepository(
             throw ServerErrorException(serverError = ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, exc.message), cause = exc)
         }
     }
+
+    /** Adds the gift card with this number and PIN to the member's wallet. */
+    suspend fun addGiftCard(cardNumber: String, pin: String): RewardsWalletAddGiftCardData =
+        checkNotNull(AddGiftCardCoroutine(this, cardNumber, pin)())
+
+    /** Adds the gift card a gifting order's token stands for. */
+    suspend fun addGiftCardUsingToken(token: String): RewardsWalletAddGiftCardData =
+        checkNotNull(AddGiftCardUsingTokenCoroutine(this, token)())
+
+    suspend fun deleteGiftCard(giftCardId: String): RewardsWalletDeletePaymentInstrumentResponse =
+        RewardsWalletRepositoryDeleteGiftCard(this, giftCardId)()
+
+    suspend fun deleteSchemeCard(schemeCardId: String): RewardsWalletDeletePaymentInstrumentResponse =
+        RewardsWalletRepositoryDeleteSchemeCard(this, schemeCardId)()
 }

@@ -16,6 +16,7 @@ import au.com.alletro.rewards.customer.profile.manager.RewardsCustomerProfileMan
 import au.com.alletro.rewards.customer.profile.manager.toCustomerStatusParameters
 import au.com.alletro.rewards.wallet.RewardsWalletContract.ViewState
 import au.com.alletro.rewards.wallet.analytics.RewardsWalletActionData
+import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentInstrumentData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 import au.com.alletro.rewards.wallet.data.SwrveWalletEventData
 import au.com.alletro.rewards.wallet.data.toPaymentInstrumentData
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class RewardsWalletViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val featureToggleManager: FeatureToggleManager,
     private val customerProfileManager: RewardsCustomerProfileManager,
     private val interactor: RewardsWalletInteractor,
@@ -143,7 +144,7 @@ class RewardsWalletViewModel(
       try {
         // The list mixes payment instruments with an optional trailing extra-details item, hence
         // Any.
-        val instruments = mutableListOf<Any>()
+        val instruments = mutableListOf<RewardsWalletPaymentInstrumentData>()
         val response = interactor.fetchPaymentInstruments()
         instruments += response.paymentInstruments
         // The extra-details item is appended after the instruments, and only when the mapping
@@ -189,7 +190,7 @@ class RewardsWalletViewModel(
       isLoading: Boolean = value?.isLoading ?: false,
       displayPaymentSettingsNotificationDot: Boolean =
           value?.displayPaymentSettingsNotificationDot ?: false,
-      walletData: List<Any> = value?.walletData ?: emptyList(),
+      walletData: List<RewardsWalletPaymentInstrumentData> = value?.walletData ?: emptyList(),
       errorState: RewardsWalletFullPageErrorState? = value?.errorState,
       removeBankCardEducationModal: MessageModel? = value?.removeBankCardModal
   ) {

@@ -41,7 +41,7 @@ class AddPaymentMethodActivity : AppCompatActivity() {
     @Inject
     lateinit var featureToggleManager: FeatureToggleManager
 
-    private val viewModel by viewModels<AddPaymentMethodViewModel> { viewModelFactory }
+    val viewModel by viewModels<AddPaymentMethodViewModel> { viewModelFactory }
     private lateinit var binding: ActivityRewardsWalletAddPaymentMethodBinding
     private lateinit var epoxyController: AddPaymentMethodEpoxyController
 

@@ -9,7 +9,7 @@ import com.alletro.rewards.R
 class CameraPermissionRationaleDialogFragment(val showSettingsButton: Boolean) :
   DialogFragment() {
 
-  private var handler: CameraPermissionRationaleDialogHandler? = null
+  var handler: CameraPermissionRationaleDialogHandler? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

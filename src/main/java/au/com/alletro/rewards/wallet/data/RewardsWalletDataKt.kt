@@ -9,6 +9,6 @@ package au.com.alletro.rewards.wallet.data
 fun RewardsWalletPaymentInstrumentExtraData.toPaymentInstrumentData(): RewardsWalletHelperTextData? =
     this.helperText?.takeIf { it.isNotBlank() }?.let {
         RewardsWalletHelperTextData(
-                helperText = this.helperText
+                message = this.helperText
             )
     }

@@ -21,13 +21,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 public abstract class ActivityRewardsWalletGiftCardDetailsBinding extends ViewDataBinding {
 
     @NonNull
-    public final IncludeGiftCardPaymentInstrumentDetailsBackBinding backBinding;
+    public final IncludeGiftCardPaymentInstrumentDetailsBackBinding cardBack;
 
     @NonNull
-    public final FrameLayout darkLayer;
+    public final FrameLayout darkTransparentLayer;
 
     @NonNull
-    public final IncludeGiftCardPaymentInstrumentDetailsFrontBinding frontBinding;
+    public final IncludeGiftCardPaymentInstrumentDetailsFrontBinding cardFront;
 
     @NonNull
     public final IncludeGenericErrorStateBinding errorState;
@@ -49,9 +49,9 @@ public abstract class ActivityRewardsWalletGiftCardDetailsBinding extends ViewDa
         // Four observed local fields: the view state LiveData at 0, then the front, back and error
         // state includes at 1 to 3.
         super(4, view, obj);
-        this.backBinding = includeGiftCardPaymentInstrumentDetailsBackBinding;
-        this.darkLayer = frameLayout;
-        this.frontBinding = includeGiftCardPaymentInstrumentDetailsFrontBinding;
+        this.cardBack = includeGiftCardPaymentInstrumentDetailsBackBinding;
+        this.darkTransparentLayer = frameLayout;
+        this.cardFront = includeGiftCardPaymentInstrumentDetailsFrontBinding;
         this.errorState = includeGenericErrorStateBinding;
         this.itemList = epoxyRecyclerView;
         this.toolbar = toolbar;

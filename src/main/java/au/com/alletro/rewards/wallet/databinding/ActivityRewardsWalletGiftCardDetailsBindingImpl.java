@@ -60,13 +60,13 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
         super(dataBindingComponent, view, (IncludeGiftCardPaymentInstrumentDetailsBackBinding) bindings[5], (IncludeGiftCardPaymentInstrumentDetailsFrontBinding) bindings[3], (FrameLayout) bindings[9], (IncludeGenericErrorStateBinding) bindings[4], (EpoxyRecyclerView) bindings[8], (Toolbar) bindings[7]);
         this.mDirtyFlags = -1;
         AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
-        ViewDataBinding containedBackBinding = this.backBinding;
+        ViewDataBinding containedBackBinding = this.cardBack;
         if (containedBackBinding != null) {
             // Each include forwards its rebind requests through this binding, which runs all three
             // from executeBindings.
             containedBackBinding.mContainingBinding = this;
         }
-        ViewDataBinding containedFrontBinding = this.frontBinding;
+        ViewDataBinding containedFrontBinding = this.cardFront;
         if (containedFrontBinding != null) {
             containedFrontBinding.mContainingBinding = this;
         }
@@ -124,13 +124,13 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
         }
         // Any include with pending work makes this binding pending too, since executeBindings runs
         // them.
-        if (this.frontBinding.hasPendingBindings()) {
+        if (this.cardFront.hasPendingBindings()) {
             return true;
         }
         if (this.errorState.hasPendingBindings()) {
             return true;
         }
-        return this.backBinding.hasPendingBindings();
+        return this.cardBack.hasPendingBindings();
     }
 
     @Override
@@ -140,9 +140,9 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
             // binding; the includes are invalidated as well.
             this.mDirtyFlags = 32;
         }
-        this.frontBinding.invalidateAll();
+        this.cardFront.invalidateAll();
         this.errorState.invalidateAll();
-        this.backBinding.invalidateAll();
+        this.cardBack.invalidateAll();
         requestRebind();
     }
 
@@ -177,9 +177,9 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.frontBinding.setLifecycleOwner(lifecycleOwner);
+        this.cardFront.setLifecycleOwner(lifecycleOwner);
         this.errorState.setLifecycleOwner(lifecycleOwner);
-        this.backBinding.setLifecycleOwner(lifecycleOwner);
+        this.cardBack.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -243,10 +243,10 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
         if (viewStateFlags != 0) {
             // Front and back receive the same details object, which is null when there is no view
             // state.
-            this.backBinding.setGiftCardDetailsData(giftCardDetailsData);
-            this.frontBinding.setGiftCardDetails(giftCardDetailsData);
-            this.frontBinding.setLoading(loading);
-            this.frontBinding.setExpanded(expanded);
+            this.cardBack.setGiftCardDetailsData(giftCardDetailsData);
+            this.cardFront.setGiftCardDetails(giftCardDetailsData);
+            this.cardFront.setLoading(loading);
+            this.cardFront.setExpanded(expanded);
             this.errorState.setErrorCause(rewardsWalletFullPageErrorState);
             BindingAdaptersKt.setVisible(this.errorState.mRoot, errorVisible);
             BindingAdaptersKt.setVisible(this.mboundView0, contentVisible);
@@ -254,13 +254,13 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
         // 48 = 16|32: the view model is the click listener for all three includes, so it is
         // reassigned only on a new view model or a full invalidation.
         if ((48 & dirtyFlags) != 0) {
-            this.backBinding.setClickListener(rewardsWalletGiftCardDetailsViewModel);
-            this.frontBinding.setClickListener(rewardsWalletGiftCardDetailsViewModel);
+            this.cardBack.setClickListener(rewardsWalletGiftCardDetailsViewModel);
+            this.cardFront.setClickListener(rewardsWalletGiftCardDetailsViewModel);
             this.errorState.setClickHandler(rewardsWalletGiftCardDetailsViewModel);
         }
         // Includes execute in this same pass, so their new variables apply before this returns.
-        this.frontBinding.executePendingBindings();
+        this.cardFront.executePendingBindings();
         this.errorState.executePendingBindings();
-        this.backBinding.executePendingBindings();
+        this.cardBack.executePendingBindings();
     }
 }

@@ -75,7 +75,7 @@ class RewardsWalletGiftCardDetailsActivity : AppCompatActivity() {
         binding.apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = this@RewardsWalletGiftCardDetailsActivity
-            viewModel = this@RewardsWalletGiftCardDetailsActivity.viewModel
+            setViewModel(this@RewardsWalletGiftCardDetailsActivity.viewModel)
         }
 
         val scale = resources.displayMetrics.density
@@ -240,7 +240,7 @@ class RewardsWalletGiftCardDetailsActivity : AppCompatActivity() {
      * setIntent is not called, and extrasLazy was already read in onCreate, so the gift card id
      * stays the one from the launching intent. Only showBarcodeAction is read from the new intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // check if showBarcodeAction is true from extras attached to intent
 

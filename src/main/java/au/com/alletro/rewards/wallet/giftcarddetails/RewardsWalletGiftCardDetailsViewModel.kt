@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class RewardsWalletGiftCardDetailsViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor
 ) : ViewModel(),
     RewardsWalletGiftCardDetailsClickListener,
@@ -66,7 +66,7 @@ class RewardsWalletGiftCardDetailsViewModel(
     /**
      * The result re-emits on every view state update, not only when the removal flag changes.
      */
-    override fun getRemovalResult() = viewStateData.map { it.isGiftCardRemoved }
+    override fun selectedPaymentInstrument() = viewStateData.map { it.cardDetails }
 
     // Intentionally left empty
     override fun resetRemoval() {}
@@ -191,7 +191,7 @@ class RewardsWalletGiftCardDetailsViewModel(
         } ?: false
         val newState = RewardsWalletGiftCardDetailsContract.ViewState(
             isLoading = isLoading,
-            isBarcodeIconVisible = showBarcode,
+            showBarcodeIcon = showBarcode,
             cardDetails = cardDetails,
             cardDetailItems = cardDetailItems,
             errorState = errorState

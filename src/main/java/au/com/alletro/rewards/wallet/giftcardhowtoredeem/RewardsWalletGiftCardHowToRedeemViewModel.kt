@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * cardDetails must be set before any fetch or retry.
  */
 class RewardsWalletGiftCardHowToRedeemViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor,
 ) : ViewModel(), FullPageErrorStateClickHandler {
 

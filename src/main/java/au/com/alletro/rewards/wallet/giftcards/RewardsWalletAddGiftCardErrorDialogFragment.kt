@@ -12,8 +12,8 @@ import com.alletro.rewards.R
 class RewardsWalletAddGiftCardErrorDialogFragment(
     private val title: String? = null,
     private val message: String? = null,
-    private val positiveAction: (() -> Unit)? = null,
-    private val negativeAction: (() -> Unit)? = null,
+    val positiveAction: (() -> Unit)? = null,
+    val negativeAction: (() -> Unit)? = null,
     private val positiveLabel: String? = null,
     private val negativeLabel: String? = null,
     private val showPositiveByDefault: Boolean = true,

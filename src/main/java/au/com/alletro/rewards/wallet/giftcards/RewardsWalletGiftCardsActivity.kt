@@ -116,7 +116,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
                             // status.
                             RewardsWalletAddGiftCardErrorDialogFragment.newInstance(
                                 action.message,
-                                primaryCtaClickListener = {
+                                positiveAction = {
                                     viewModel.fetchGiftCards(null)
                                 }
                             ).showDialogFragment(
@@ -147,7 +147,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
                             RewardsWalletAddGiftCardErrorDialogFragment.newInstance(
                                 title = action.title,
                                 message = action.message,
-                                primaryCtaClickListener = action.primaryCta?.url?.let { url ->
+                                positiveAction = action.primaryCta?.url?.let { url ->
                                     {
                                         // ActivityNotFoundException is thrown when no installed
                                         // app can handle the VIEW intent.
@@ -167,15 +167,15 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
                                         viewModel.notifyAddGiftCardErrorPrimaryCallToActionClicked(action.primaryCta?.label)
                                     }
                                 },
-                                secondaryCtaClickListener = action.secondaryCta?.url?.let { url ->
+                                negativeAction = action.secondaryCta?.url?.let { url ->
                                     {
                                         this@RewardsWalletGiftCardsActivity.openUrl(
                                             url
                                         )
                                     }
                                 },
-                                primaryCtaTitle = action.primaryCta?.label,
-                                secondaryCtaTitle = action.secondaryCta?.label
+                                positiveLabel = action.primaryCta?.label,
+                                negativeLabel = action.secondaryCta?.label
                             ).showDialogFragment(
                                 supportFragmentManager,
                                 ADD_GIFT_CARD_ERROR_ERROR
@@ -217,7 +217,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
         // A pending token is set only when the extras exist and carry one.
         extrasLazy.value?.run {
             giftCardToken?.let {
-                viewModel.setPendingToken(it)
+                viewModel.pendingToken = it
             }
         }
         // Terms and conditions count as accepted unless the extras say otherwise

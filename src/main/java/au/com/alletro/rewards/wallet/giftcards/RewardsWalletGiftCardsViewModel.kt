@@ -15,9 +15,12 @@ import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
 import au.com.alletro.rewards.wallet.RewardsWalletInteractor
 import au.com.alletro.rewards.wallet.data.AddGiftCardModal
 import au.com.alletro.rewards.wallet.data.GiftCardData
+import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentInstrumentData
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardsData
 import au.com.alletro.rewards.wallet.data.RewardsWalletNoGiftCardData
 import au.com.alletro.rewards.wallet.data.WarningBanner
+import au.com.alletro.rewards.wallet.giftcards.analytics.AddGiftCardErrorDialogPrimaryCallToActionAnalyticsData
+import au.com.alletro.rewards.wallet.giftcards.analytics.AddGiftCardErrorDialogShownAnalyticsData
 import au.com.alletro.rewards.wallet.giftcards.analytics.RewardsWalletGiftCardsAnalyticsData
 import au.com.alletro.swrve.tracking.SwrveEventTracker
 import kotlinx.coroutines.channels.BufferOverflow
@@ -27,9 +30,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class RewardsWalletGiftCardsViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor,
-    private val swrveEventTracker: SwrveEventTracker
+    val swrveEventTracker: SwrveEventTracker
 ) : ViewModel(), RewardsWalletGiftCardsClickListener, FullPageErrorStateClickHandler {
 
     val viewState = MutableLiveData<RewardsWalletGiftCardsContract.ViewState>()
@@ -50,7 +53,7 @@ class RewardsWalletGiftCardsViewModel(
     val actionFlow: Flow<RewardsWalletGiftCardsContract.Actions>
         get() = actions.asSharedFlow()
 
-    private var firstLoad = true
+    var firstLoad = true
 
     // Gift card token waiting to be redeemed once the gift cards have loaded
     var pendingToken : String? = null
@@ -110,7 +113,7 @@ class RewardsWalletGiftCardsViewModel(
      */
     private fun updateViewState(
         isLoading: Boolean = viewState.value?.isLoading ?: false,
-        giftCards: List<GiftCardData> = viewState.value?.giftCards ?: emptyList(),
+        giftCards: List<RewardsWalletPaymentInstrumentData> = viewState.value?.giftCards ?: emptyList(),
         emptyState: RewardsWalletGiftCardsContract.EmptyState? = viewState.value?.emptyState,
         errorState: RewardsWalletFullPageErrorState? = viewState.value?.errorState,
         addGiftCardModal : AddGiftCardModal? = viewState.value?.addGiftCardModal,
@@ -126,6 +129,20 @@ class RewardsWalletGiftCardsViewModel(
                 warningBanner = warningBanner,
                 helperText = helperText
             )
+    }
+
+    /**
+     * Reports the add gift card error dialog, by its message in lower case; nothing without one.
+     */
+    fun notifyAddGiftCardErrorDialogShown(message: String?) {
+        message?.let { analyticsManager.trackAction(AddGiftCardErrorDialogShownAnalyticsData(it.lowercase())) }
+    }
+
+    /**
+     * Reports a tap on the add gift card error dialog's main button, by its label in lower case.
+     */
+    fun notifyAddGiftCardErrorPrimaryCallToActionClicked(label: String?) {
+        label?.let { analyticsManager.trackAction(AddGiftCardErrorDialogPrimaryCallToActionAnalyticsData(it.lowercase())) }
     }
 
     private fun showAddGiftCardError(modal: AddGiftCardModal) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class RewardsWalletPaymentSettingsViewModel(
+class RewardsWalletPaymentSettingsViewModel(
     val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor
 ) : ViewModel(),
@@ -253,8 +253,8 @@ internal class RewardsWalletPaymentSettingsViewModel(
     /**
      * Each read builds a new mapped LiveData over viewStateSource.
      */
-    override fun getRemovalResult(): LiveData<MessageModel?> =
-        viewStateSource.map { it.removeCardMessageModel }
+    override fun selectedPaymentInstrument(): LiveData<RewardsWalletPaymentInstrumentData?> =
+        viewStateSource.map { it.removableSchemeCardData }
 
     override fun onAddSchemeCardClicked() {
         analyticsManager.trackAction(RewardsWalletPaymentSettingsActionData.ADD_SCHEME_CARD_CLICKED)

@@ -7,7 +7,8 @@ interface RewardsWalletObservablePaymentInstrument {
     fun resetRemoval()
     fun showRemovalError(errorMessage: String?)
     /**
-     * Returned with a star type, so observers must cast the emitted value.
+     * The instrument the removal sheet is for; returned with a star type, so observers must cast
+     * the emitted value.
      */
-    fun getRemovalResult(): LiveData<*>
+    fun selectedPaymentInstrument(): LiveData<*>
 }

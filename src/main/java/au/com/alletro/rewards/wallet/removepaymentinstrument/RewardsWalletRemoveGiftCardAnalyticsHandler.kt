@@ -16,23 +16,23 @@ class RewardsWalletRemoveGiftCardAnalyticsHandler constructor(
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.REMOVE_CARD_SUCCESS)
     }
 
-    override fun trackTryAgainRemove() {
+    override fun trackTryAgainClick() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.TRY_AGAIN_REMOVE_CARD)
     }
 
-    override fun trackConfirmRemove() {
+    override fun trackConfirmRemoveClick() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.CONFIRM_REMOVE_CARD)
     }
 
-    override fun trackCancelRemove() {
+    override fun trackCancelConfirmRemoveClick() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.CANCEL_REMOVE_CARD)
     }
 
-    override fun trackViewRemoveBottomSheet() {
+    override fun trackShowRemoveBottomSheet() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.VIEW_REMOVE_CARD_BOTTOM_SHEET)
     }
 
-    override fun trackRemoveFailure() {
+    override fun trackRemoveError() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.REMOVE_CARD_FAILURE)
     }
 }

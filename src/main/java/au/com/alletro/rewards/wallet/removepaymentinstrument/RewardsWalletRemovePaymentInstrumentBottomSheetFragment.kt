@@ -49,11 +49,11 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
                 .onEach {
                     when (it) {
                         is CancelRemovePaymentInstrument -> dismiss()
-                        is ShowRemovePaymentInstrumentConfirmation -> binding.animationView.show()
+                        is ShowRemovePaymentInstrumentConfirmation -> binding.animationView.playAnimation()
                         is CloseRemovePaymentInstrumentScreen -> {
                             // Report the error before dismissing, because dismissing runs
                             // onDismiss, which resets the removal on the handler.
-                            handler.showRemovalError(error = it.message)
+                            handler.showRemovalError(it.message)
                             dismiss()
                         }
                     }
@@ -83,8 +83,8 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
         // Only scheme cards and gift cards fill the view state; any other type is ignored.
         handler.selectedPaymentInstrument().observe(this) { details ->
             when (details) {
-                is RewardsWalletSchemeCardData -> viewModel.run { viewState.updateViewState(rewardsWalletSchemeCardData = details) }
-                is RewardsWalletGiftCardDetailsData -> viewModel.run { viewState.updateViewState(rewardsWalletGiftCardDetailsData = details) }
+                is RewardsWalletSchemeCardData -> viewModel.run { viewStateLiveData.updateViewState(schemeCardData = details) }
+                is RewardsWalletGiftCardDetailsData -> viewModel.run { viewStateLiveData.updateViewState(giftCardData = details) }
                 else -> {}
             }
         }
@@ -102,7 +102,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back to the sheet reports the screen again.
-        viewModel.analyticsHandler.screenShown()
+        viewModel.analyticsHandler.trackShowRemoveBottomSheet()
     }
 
     companion object

@@ -34,7 +34,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetViewModel(
     private val homePageActionInteractor: RewardsHomePageActionInteractor
 ) : ViewModel() {
 
-    private val viewStateLiveData: MutableLiveData<ViewState> = MutableLiveData()
+    internal val viewStateLiveData: MutableLiveData<ViewState> = MutableLiveData()
 
     /**
      * With no replay and one extra slot dropping the oldest, tryEmit never fails or suspends. An
@@ -57,7 +57,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetViewModel(
         }
     }
 
-    private val analyticsHandler by analyticsHandlerLazy
+    val analyticsHandler by analyticsHandlerLazy
 
     val publicViewStateLiveData: LiveData<ViewState> = viewStateLiveData
 
@@ -148,7 +148,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetViewModel(
     /**
      * Each omitted argument keeps its current value, so callers pass only what changed.
      */
-    private fun MutableLiveData<ViewState>.updateViewState(
+    internal fun MutableLiveData<ViewState>.updateViewState(
         schemeCardData: RewardsWalletSchemeCardData? = this.value?.schemeCardData,
         giftCardData: RewardsWalletGiftCardDetailsData? = this.value?.giftCardData,
         isRemoving: Boolean = this.value?.isRemoving ?: false,

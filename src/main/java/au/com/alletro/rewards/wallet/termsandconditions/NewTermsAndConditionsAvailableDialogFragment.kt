@@ -35,7 +35,7 @@ class NewTermsAndConditionsAvailableDialogFragment : DialogFragment() {
      * Read only when "View" is tapped. It throws if the "_bundleExtraNewTCVersion" argument is
      * missing, so the fragment must be created with that key set.
      */
-    private val version: String by lazy {
+    val version: String by lazy {
         arguments?.getString("_bundleExtraNewTCVersion")
             ?: throw IllegalStateException("valid version required")
     }

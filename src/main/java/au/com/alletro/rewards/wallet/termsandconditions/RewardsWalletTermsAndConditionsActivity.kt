@@ -34,13 +34,13 @@ class RewardsWalletTermsAndConditionsActivity : AppCompatActivity(),
         viewModel.analyticsManager.trackAction(RewardsWalletTermsAndConditionsActionData.CANCEL_CLICK)
         // This does not finish the activity. Closing only happens where Actions.Cancel is
         // collected in onCreate.
-        viewModel.actionEvents.send(RewardsWalletTermsAndConditionsContract.Actions.Cancel)
+        viewModel.actionEvents.tryEmit(RewardsWalletTermsAndConditionsContract.Actions.Cancel)
     }
 
     override fun onAcceptClicked() {
         // The loading state is set before the call is launched so the UI reflects it at once. The
         // call runs in viewModelScope, which survives configuration changes of this activity.
-        viewModel.updateState(viewModel.state, isLoading = true)
+        viewModel.updateState(isLoading = true)
         viewModel.viewModelScope.launch { viewModel.acceptTermsAndConditions() }
         // These events are sent as soon as the call is launched, whether or not accepting
         // succeeds.
@@ -50,7 +50,7 @@ class RewardsWalletTermsAndConditionsActivity : AppCompatActivity(),
 
     override fun onDeclineClicked() {
         viewModel.analyticsManager.trackAction(RewardsWalletTermsAndConditionsActionData.DISAGREE_CLICK)
-        viewModel.actionEvents.send(RewardsWalletTermsAndConditionsContract.Actions.Decline)
+        viewModel.actionEvents.tryEmit(RewardsWalletTermsAndConditionsContract.Actions.Decline)
         viewModel.swrveInteractor.sendEvent(RewardsWalletTsAndCsSwrveEventData.TC_DECLINED_EVENT)
     }
 
@@ -64,7 +64,7 @@ class RewardsWalletTermsAndConditionsActivity : AppCompatActivity(),
         )
         // Needed so lifecycle-aware data bound in the layout updates the views.
         binding.lifecycleOwner = this
-        binding.clickHandler = this
+        binding.setClickHandler(this)
         binding.setViewModel(viewModel)
         // The terms page needs JavaScript, which is why the lint warning is suppressed on
         // onCreate.
@@ -109,6 +109,6 @@ class RewardsWalletTermsAndConditionsActivity : AppCompatActivity(),
     override fun onResume() {
         super.onResume()
         // Recorded on every resume, including returns from the background.
-        viewModel.analyticsManager.trackLocalScreen(Screens.REWARDS_WALLET_TERMS_AND_CONDITIONS)
+        viewModel.analyticsManager.trackScreen(Screens.REWARDS_WALLET_TERMS_AND_CONDITIONS)
     }
 }

@@ -43,7 +43,7 @@ class RewardsWalletTermsAndConditionsRepository (
             // Just redirect the method call to ApolloClient
             val response = apolloClient.mutation(
                 AcceptWalletTermsAndConditionsMutation(
-                    termsAndConditionsId = termsAndConditionsId
+                    version = termsAndConditionsId
                 )
             ).execute()
 

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class RewardsWalletTermsAndConditionsViewModel(
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     private val termsInteractor: RewardsWalletTermsAndConditionsInteractor,
     private val featureToggleManager: FeatureToggleManager,
     private val customerProfileManager: RewardsCustomerProfileManager
@@ -32,7 +32,7 @@ class RewardsWalletTermsAndConditionsViewModel(
      * emitted while nothing collects is lost, and a slow collector only gets the newest pending
      * action.
      */
-    private val actionEvents = MutableSharedFlow<RewardsWalletTermsAndConditionsContract.Actions>(
+    val actionEvents = MutableSharedFlow<RewardsWalletTermsAndConditionsContract.Actions>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -59,8 +59,8 @@ class RewardsWalletTermsAndConditionsViewModel(
         mutableViewState.value = RewardsWalletTermsAndConditionsContract.ViewState(
             isLoading = true,
             isSubmitting = false,
-            fullPageErrorState = null,
-            state = StatefulButtonState.DISABLED
+            errorState = null,
+            agreeBtnState = StatefulButtonState.DISABLED
         )
         viewModelScope.launch {
             try {
@@ -127,20 +127,20 @@ class RewardsWalletTermsAndConditionsViewModel(
      * Omitted arguments default to the current state, so a caller changes only the fields it
      * passes. Before any state exists they fall back to false and no error.
      */
-    private fun updateState(
+    fun updateState(
         isLoading: Boolean = mutableViewState.value?.isLoading ?: false,
         isSubmitting: Boolean = mutableViewState.value?.isSubmitting ?: false,
-        errorState: RewardsWalletTermsAndConditionsFullPageErrorState? = mutableViewState.value?.fullPageErrorState
+        errorState: RewardsWalletTermsAndConditionsFullPageErrorState? = mutableViewState.value?.errorState
     ) {
         mutableViewState.value = RewardsWalletTermsAndConditionsContract.ViewState(
             isLoading = isLoading,
             isSubmitting = isSubmitting,
-            state = when {
+            agreeBtnState = when {
                 isSubmitting -> StatefulButtonState.LOADING
                 isLoading -> StatefulButtonState.DISABLED
                 else -> StatefulButtonState.NORMAL
             },
-            fullPageErrorState = errorState
+            errorState = errorState
         )
     }
 

@@ -16,6 +16,7 @@ import au.com.alletro.rewards.base.data.WalletTermsAndConditionsData
 import au.com.alletro.rewards.wallet.termsandconditions.analytics.RewardsWalletTermsAndConditionsActionData
 import au.com.alletro.rewards.wallet.termsandconditions.databinding.FragmentTermsAndConditionsBottomSheetBinding
 import au.com.alletro.rewards.wallet.termsandconditions.di.injectTermsAndConditionsBottomSheetFragment
+import com.alletro.rewards.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
@@ -101,12 +102,12 @@ class TermsAndConditionsBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentTermsAndConditionsBottomSheetBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.title = data.url ?: data.content
-        binding.url = data.version
-        binding.handler = internalHandler
-        binding.loading = showActions
+        binding.setTitle(data.url ?: data.content)
+        binding.setUrl(data.version)
+        binding.setHandler(internalHandler)
+        binding.setIsLoading(showActions)
 
-        val webView = binding.termsAndConditionContent
+        val webView = binding.webView
 
         // Sizes the web view once, relative to the window height
         val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -128,7 +129,7 @@ class TermsAndConditionsBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        analyticsManager.trackLocalScreen(Screens.REWARDS_WALLET_TERMS_AND_CONDITIONS)
+        analyticsManager.trackScreen(Screens.REWARDS_WALLET_TERMS_AND_CONDITIONS)
     }
 
     /**

@@ -41,7 +41,7 @@ import timber.log.Timber
 
 class RewardsWalletUpdateSchemeCardViewModel(
     private val interactor: RewardsWalletInteractor,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val digipayUtils: DigipayUtils,
     private val appConfig: AppConfig
 ) : ViewModel(), FullPageErrorStateClickHandler, FramesWebView.Callback {
@@ -85,6 +85,11 @@ class RewardsWalletUpdateSchemeCardViewModel(
         )
     }
 
+    /**
+     * Shows the card being updated, keeping the rest of the state.
+     */
+    fun updateState(cardData: RewardsWalletSchemeCardData) = update(viewState, cardData = cardData)
+
     override fun onLoadingChanged(isLoading: Boolean) {
         // Only the start of loading clears the inline error; loading ending changes nothing.
         if (isLoading) {
@@ -92,7 +97,7 @@ class RewardsWalletUpdateSchemeCardViewModel(
         }
     }
 
-    override fun onLoadFinished() {
+    override fun onLoaded() {
         // Nothing to do here in terms of ViewState.
     }
 
@@ -129,8 +134,8 @@ class RewardsWalletUpdateSchemeCardViewModel(
                     viewModelScope.launch {
                         try {
                             val verifyCardResponse = interactor.verifySchemeCard(
-                                schemeCardId = schemeCardId.toString(),
-                                cardToken = token,
+                                cardId = schemeCardId.toString(),
+                                cardVerificationData = token,
                             )
                             if (verifyCardResponse.success) {
                                 analyticsManager.trackActionWithMetadata(
@@ -224,7 +229,7 @@ class RewardsWalletUpdateSchemeCardViewModel(
         }
     }
 
-    private fun loadWebView() {
+    fun loadWebView() {
         viewModelScope.launch {
             // Loading is set before the card data is checked.
             update(viewState, isLoading = true)
@@ -248,7 +253,7 @@ class RewardsWalletUpdateSchemeCardViewModel(
                 token,
                 wPayBaseUrl
             )
-            actionEvents.tryEmit(Actions.LoadWebView(sdkConfig = config, cardData))
+            actionEvents.tryEmit(Actions.LoadWebView(framesSDKConfig = config, cardData = cardData))
         }
     }
 

@@ -27,6 +27,36 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Snackbar
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
+import au.com.alletro.design.wx.component.scaffold
+import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
+import au.com.alletro.shared.ui.compose.FullPageErrorState
+import nl.dionsegijn.konfetti.compose.KonfettiView
+import nl.dionsegijn.konfetti.compose.OnParticleSystemUpdateListener
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.PartySystem
 
 class WalletActivity : ComponentActivity() {
 
@@ -36,34 +66,29 @@ class WalletActivity : ComponentActivity() {
     @Inject
     lateinit var featureToggleManager: FeatureToggleManager
 
-    private val viewModel by viewModels<WalletViewModel> { viewModelFactory }
+    val viewModel by viewModels<WalletViewModel> { viewModelFactory }
 
     /**
-     * Refreshes on every return, whatever the result code.
+     * Refreshes on every return, with the view card screen's message if it gave one.
      */
     private val viewPaymentCardLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) {
-        viewModel.refreshWallet()
-    }
+        ActivityResultContracts.StartActivityForResult(), WalletResultCallback(this, 0)
+    )
 
     /**
-     * Refreshes on every return, whatever the result code.
+     * A cancelled add card flow closes the wallet; otherwise it refreshes, celebrating a finished
+     * onboarding.
      */
     private val addBankCardLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) {
-        viewModel.refreshWallet()
-    }
+        ActivityResultContracts.StartActivityForResult(), WalletResultCallback(this, 1)
+    )
 
     /**
      * Shared by several destinations; each return refreshes the wallet.
      */
     private val navigationLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) {
-        viewModel.refreshWallet()
-    }
+        ActivityResultContracts.StartActivityForResult(), WalletResultCallback(this, 2)
+    )
 
     /**
      * Null when the intent carries no such extra.
@@ -76,7 +101,7 @@ class WalletActivity : ComponentActivity() {
     override fun onBackPressed() {
         // Back is routed through the Close action, so finish() runs only after the collector
         // receives it, and only while resumed.
-        viewModel.mutableActions.trySend(WalletContract.Actions.Close)
+        viewModel.mutableActions.tryEmit(WalletContract.Actions.Close)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,16 +128,16 @@ class WalletActivity : ComponentActivity() {
                     it.statusBarColor = WxTheme.colorScheme.background.toArgb()
                 }
                 walletUI(
-                    viewState = viewState,
-                    walletInteractions = walletInteractions,
+                    state = viewState,
+                    interactions = walletInteractions,
                     scaffoldState = scaffoldState,
-                    viewModel = viewModel
+                    handler = viewModel
                 )
                 if (partyDetails != null) {
                     // Clearing party in the callback stops the celebration from replaying, and the
                     // snackbar falls back to the view-state message.
                     partyTime(partyDetails) {
-                        viewModel.updateViewState(party = null)
+                        viewModel.updateViewState(showBankCard = null)
                     }
                 }
                 snackBarMessage?.let {
@@ -147,8 +172,8 @@ class WalletActivity : ComponentActivity() {
 
         // With no config extra, shouldCelebrate defaults to false.
         viewModel.fetchCustomerStatusParameters(
-            shouldCelebrate = extrasConfig?.shouldCelebrate ?: false,
-            customerStatusParameters = customerStatusParams
+            showCelebration = extrasConfig?.shouldCelebrate ?: false,
+            scheme = customerStatusParams
         )
 
         viewModel.extrasConfig = extrasConfig
@@ -209,4 +234,145 @@ class WalletActivity : ComponentActivity() {
         }
     }
 
+}
+
+@Composable
+fun errorScenario(state: RewardsWalletFullPageErrorState, handler: FullPageErrorStateClickHandler) {
+    FullPageErrorState(
+        Modifier.fillMaxSize(),
+        state,
+        { handler.onPrimaryButtonClick() },
+        { handler.onSecondaryButtonClick() }
+    )
+}
+
+@Composable
+fun walletSnackBar(modifier: Modifier = Modifier, snackbarState: SnackbarHostState) {
+    SnackbarHost(
+        hostState = snackbarState,
+        modifier = modifier
+            .fillMaxWidth()
+            .wrapContentHeight(Alignment.Bottom),
+        snackbar = { _ ->
+            Snackbar(
+                modifier = Modifier.padding(16.dp),
+            ) {
+                Text(
+                    text = snackbarState.currentSnackbarData?.message ?: "",
+                    modifier = Modifier
+                        .fillMaxWidth(),
+                    style = WxTheme.typography.snackbarText,
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+    )
+}
+
+@Composable
+fun bottomBar(
+    state: State<WalletContract.ViewState>,
+    interactions: WalletContract.WalletInteractions,
+    snackbarState: SnackbarHostState
+) {
+    Box(modifier = Modifier
+        .background(WxTheme.colorScheme.background)
+        .fillMaxWidth()) {
+        // Uses the same conditions as content(), so the payment settings button only appears
+        // alongside the wallet layout, never over the spinner or the error page.
+        if (!state.value.isLoading && state.value.errorState == null) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .align(Alignment.BottomCenter),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Spacer(modifier = Modifier.height(24.dp))
+                WalletPaymentSettingsButton(
+                    showNotificationDot = state.value.displayPaymentSettingsNotificationDot,
+                    onClick = { interactions.onPaymentSettingsClick() }
+                )
+                Spacer(modifier = Modifier.height(48.dp))
+            }
+        }
+
+        // Placed outside the condition and after the Column, so snackbars still show during
+        // loading or errors and draw above the button.
+        walletSnackBar(
+            Modifier.align(
+                Alignment.BottomCenter
+            ), snackbarState = snackbarState
+        )
+    }
+}
+
+@Composable
+fun content(
+    state: State<WalletContract.ViewState>,
+    interactions: WalletContract.WalletInteractions,
+    handler: FullPageErrorStateClickHandler
+) {
+    // Loading is checked before errorState, so if both are set the spinner wins and the error page
+    // waits until loading clears.
+    if (state.value.isLoading) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+        }
+    } else if (state.value.errorState != null) {
+        // The cast throws ClassCastException if errorState holds any other type.
+        errorScenario(state.value.errorState as RewardsWalletFullPageErrorState, handler = handler)
+    } else {
+        WalletLayout(walletInteractions = interactions, state = state)
+    }
+}
+
+@Composable
+fun partyTime(parties: List<Party>, onComplete: () -> Unit) {
+    KonfettiView(
+        modifier = Modifier.fillMaxSize(),
+        parties = parties,
+        updateListener = object : OnParticleSystemUpdateListener {
+            override fun onParticleSystemEnded(system: PartySystem, activeSystems: Int) {
+                // Called each time one party's particle system ends. Running onComplete only when
+                // activeSystems is 0 means it fires once, after the last of the parties finishes.
+                if (activeSystems == 0) {
+                    onComplete()
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun topBar(state: State<WalletContract.ViewState>, interactions: WalletContract.WalletInteractions) {
+    // The icon URL is null when the state has no addPaymentMethodButton.
+    WalletHeader(
+        titleLogoUrl = state.value.titleLogoUrl,
+        logoUrl = state.value.addPaymentMethodButton?.iconUrl,
+        onAddPaymentMethodButtonClick = { interactions.onAddPaymentMethodClick() },
+        onBackArrowClicked = { interactions.onClose() }
+    )
+}
+
+@Composable
+fun walletUI(
+    state: State<WalletContract.ViewState>,
+    interactions: WalletContract.WalletInteractions,
+    scaffoldState: ScaffoldState,
+    handler: FullPageErrorStateClickHandler
+) {
+    scaffold(
+        scaffoldState = scaffoldState,
+        topBar = { topBar(state, interactions) },
+        // The snackbar is shown by the bottom bar instead
+        snackbarHost = { },
+        bottomBar = { bottomBar(state, interactions, scaffoldState.snackbarHostState) },
+    ) { _ ->
+        content(
+            state = state,
+            interactions = interactions,
+            handler = handler
+        )
+    }
 }

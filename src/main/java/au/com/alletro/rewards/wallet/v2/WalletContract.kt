@@ -8,7 +8,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletV2AddPaymentMethodButton
 
 import nl.dionsegijn.konfetti.core.Party
 
-internal interface WalletContract {
+interface WalletContract {
 
     /**
      * The default bankCard is the first scheme card in the walletData passed at construction, or

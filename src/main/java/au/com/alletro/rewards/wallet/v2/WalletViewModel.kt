@@ -36,7 +36,7 @@ import nl.dionsegijn.konfetti.core.emitter.Emitter
 import java.util.concurrent.TimeUnit
 
 class WalletViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val featureToggleManager: FeatureToggleManager,
     private val rewardsCustomerProfileManager: RewardsCustomerProfileManager,
     private val rewardsWalletInteractor: RewardsWalletInteractor,
@@ -60,7 +60,7 @@ class WalletViewModel(
      * sees only the newest pending action. With no collector the action is lost, because there is
      * no replay.
      */
-    private val mutableActions = MutableSharedFlow<WalletContract.Actions>(
+    val mutableActions = MutableSharedFlow<WalletContract.Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
@@ -71,7 +71,7 @@ class WalletViewModel(
      * Each field defaults to its current value, so callers pass only what changes. showBankCard
      * and message default to null instead, so any later update clears them and they show once.
      */
-    private fun updateViewState(
+    fun updateViewState(
         isLoading: Boolean = viewState.value.isLoading,
         displayPaymentSettingsNotificationDot: Boolean = viewState.value.displayPaymentSettingsNotificationDot,
         walletData: List<Any>? = viewState.value.walletData,
@@ -102,7 +102,7 @@ class WalletViewModel(
      * proposition, it starts the add bank card flow instead of loading instruments, and isLoading
      * stays true.
      */
-    private fun fetchCustomerStatusParameters(
+    fun fetchCustomerStatusParameters(
         showCelebration: Boolean,
         scheme: CustomerStatusParameters? = null,
     ) {

@@ -4,7 +4,7 @@ import au.com.alletro.base.wallet.data.MessageModel
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 import au.com.alletro.rewards.wallet.data.RewardsWalletViewCardActionItem
 
-internal interface RewardsWalletViewSchemeCardContract {
+interface RewardsWalletViewSchemeCardContract {
 
     /**
      * The state is replaced whole on every change. These defaults form the initial empty state.

@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class RewardsWalletViewSchemeCardViewModel constructor(
+class RewardsWalletViewSchemeCardViewModel constructor(
     val analyticsManager: AnalyticsManager
 ) : ViewModel(),
     RewardsWalletViewSchemeCardClickListener,
     RewardsWalletObservablePaymentInstrument {
 
-    private val mutableViewState = MutableLiveData<RewardsWalletViewSchemeCardContract
+    val mutableViewState = MutableLiveData<RewardsWalletViewSchemeCardContract
     .ViewState>()
 
     /**
@@ -87,7 +87,7 @@ internal class RewardsWalletViewSchemeCardViewModel constructor(
     /**
      * Re-emits on every state update, even when the flag itself has not changed.
      */
-    override fun getRemovalResult() = viewState.map { it.isShowingRemoveDialog }
+    override fun selectedPaymentInstrument() = viewState.map { it.cardData }
 
     override fun resetRemoval() {
         updateViewState(isShowingRemoveDialog = false)

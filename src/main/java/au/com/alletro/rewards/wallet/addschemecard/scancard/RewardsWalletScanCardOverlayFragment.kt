@@ -66,7 +66,7 @@ class RewardsWalletScanCardOverlayFragment : Fragment(), OverlayClickHandler {
         // Runs on every resume, so returning to the overlay logs the screen again.
         super.onResume()
         analyticsManager.run {
-            trackLocalScreen(RewardsWalletAddSchemeCardScreens.REWARDS_WALLET_SCAN_CARD_CARD_IO)
+            trackScreen(RewardsWalletAddSchemeCardScreens.REWARDS_WALLET_SCAN_CARD_CARD_IO)
         }
     }
 }

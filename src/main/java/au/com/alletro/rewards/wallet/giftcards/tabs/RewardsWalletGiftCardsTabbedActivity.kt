@@ -64,7 +64,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
      */
     private val termsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it?.resultCode == RESULT_OK) {
-            viewModel.loadGiftCards()
+            viewModel.fetchGiftCards()
         }
     }
 
@@ -73,7 +73,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
      * returns no result.
      */
     private val addCardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.loadGiftCards()
+        viewModel.fetchGiftCards()
     }
 
     /**
@@ -83,7 +83,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
     }
 
     private val addGiftCardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.loadGiftCards()
+        viewModel.fetchGiftCards()
     }
 
     private val snackBarScope = CoroutineScope(Dispatchers.Main)
@@ -99,10 +99,10 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
             snackBarHostState = scaffoldState.snackbarHostState
             WxTheme {
                 RewardsWalletGiftCardsUI(
-                    giftCardsViewState = viewModel.viewState.collectAsState().value,
+                    viewState = viewModel.viewState.collectAsState().value,
                     scaffoldState = scaffoldState,
-                    giftCardActionsListener = viewModel,
-                    gitfCardScanCodeActionsListener = viewModel
+                    eventListener = viewModel,
+                    errorStateEventListener = viewModel
                 )
             }
         }
@@ -128,7 +128,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
                     }
 
                     is RewardsWalletGiftCardsContract.Actions.ShowGiftCardDetails -> {
-                        val intent = Activities.RewardsWalletGiftCardDetails.createIntent(it.giftCardId, isNewlyAdded = false)
+                        val intent = Activities.RewardsWalletGiftCardDetails.createIntent(it.giftCardId, showBarcodeAction = false)
                         startActivity(intent)
                     }
 

@@ -32,9 +32,9 @@ import timber.log.Timber
 import javax.inject.Inject
 
 class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val rewardsWalletInteractor: RewardsWalletInteractor,
-    private val swrveEventTracker: SwrveEventTracker
+    val swrveEventTracker: SwrveEventTracker
 ) : ViewModel(), FullPageErrorStateClickHandler, RewardsWalletGiftCardsContract.GiftCardsEventListener {
 
     private val viewStateFlow = MutableStateFlow(ViewState.initial)
@@ -211,7 +211,7 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
         }
     }
 
-    private fun fetchGiftCards(status: Activities.RewardsWalletGiftCards.OrderStatus? = null) {
+    fun fetchGiftCards(status: Activities.RewardsWalletGiftCards.OrderStatus? = null) {
         viewModelScope.launch {
             // Resetting to the initial state discards tabs, modal, banners and any token error
             // before each fetch.
