@@ -25,7 +25,7 @@ class AddSchemeCardFlowSavedStateViewModelFactory @AssistedInject constructor(
     private val rewardsCustomerProfileManager: RewardsCustomerProfileManager,
     private val featureToggleManager: FeatureToggleManager,
     @Assisted owner: RewardsWalletAddSchemeCardFlowCoordinatorActivity
-) : AbstractSavedStateViewModelFactory(owner) {
+) : AbstractSavedStateViewModelFactory(owner, null) {
     /**
      * modelClass is ignored and the result is cast to T. Only request
      * RewardsWalletAddSchemeCardFlowCoordinatorViewModel. Each created ViewModel gets a new state

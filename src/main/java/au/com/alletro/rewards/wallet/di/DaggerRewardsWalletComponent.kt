@@ -94,6 +94,55 @@ class DaggerRewardsWalletComponent {
 
     @JvmField
     var deviceFingerprintAppComponent: DeviceFingerprintAppComponent? = null
+
+    fun rewardsWalletModule(module: RewardsWalletModule) = apply { rewardsWalletModule = module }
+
+    fun viewModelModule(module: ViewModelModule) = apply { viewModelModule = module }
+
+    fun rewardsWalletTermsAndConditionsModule(module: RewardsWalletTermsAndConditionsModule) =
+      apply { rewardsWalletTermsAndConditionsModule = module }
+
+    fun barcodeModule(module: BarcodeModule) = apply { barcodeModule = module }
+
+    fun baseWalletModule(module: BaseWalletModule) = apply { baseWalletModule = module }
+
+    fun rewardsCustomerProfileModule(module: RewardsCustomerProfileModule) =
+      apply { rewardsCustomerProfileModule = module }
+
+    fun baseComponent(component: BaseComponent) = apply { baseComponent = component }
+
+    fun swrveTrackingAppComponent(component: SwrveTrackingAppComponent) =
+      apply { swrveTrackingAppComponent = component }
+
+    fun rewardsAuthComponent(component: RewardsAuthComponent) = apply { rewardsAuthComponent = component }
+
+    fun feedbackAppComponent(component: FeedbackAppComponent) = apply { feedbackAppComponent = component }
+
+    fun deviceFingerprintAppComponent(component: DeviceFingerprintAppComponent) =
+      apply { deviceFingerprintAppComponent = component }
+
+    /**
+     * Modules left unset get their defaults; every component dependency must have been set, or
+     * this throws IllegalStateException naming the missing one.
+     */
+    fun build(): RewardsWalletComponent = RewardsWalletComponentImpl(
+      rewardsWalletModule ?: RewardsWalletModule(),
+      viewModelModule ?: ViewModelModule(),
+      rewardsWalletTermsAndConditionsModule ?: RewardsWalletTermsAndConditionsModule(),
+      barcodeModule ?: BarcodeModule(),
+      baseWalletModule ?: BaseWalletModule(),
+      rewardsCustomerProfileModule ?: RewardsCustomerProfileModule(),
+      checkNotNull(baseComponent) { "BaseComponent must be set" },
+      checkNotNull(swrveTrackingAppComponent) { "SwrveTrackingAppComponent must be set" },
+      checkNotNull(rewardsAuthComponent) { "RewardsAuthComponent must be set" },
+      checkNotNull(feedbackAppComponent) { "FeedbackAppComponent must be set" },
+      checkNotNull(deviceFingerprintAppComponent) { "DeviceFingerprintAppComponent must be set" }
+    )
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(): Builder = Builder()
   }
 
   /**

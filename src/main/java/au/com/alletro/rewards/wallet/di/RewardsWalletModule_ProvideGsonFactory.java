@@ -3,6 +3,7 @@ package au.com.alletro.rewards.wallet.di;
 import au.com.alletro.android.onesite.network.Component;
 import au.com.alletro.android.onesite.network.ComponentTypeAdapter;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -13,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsWalletModule_ProvideGsonFactory implements Factory {
+public final class RewardsWalletModule_ProvideGsonFactory implements Factory<Gson> {
   public final RewardsWalletModule module;
 
   public RewardsWalletModule_ProvideGsonFactory(RewardsWalletModule module) {
@@ -21,7 +22,7 @@ public final class RewardsWalletModule_ProvideGsonFactory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public Gson get() {
     GsonBuilder builder = new GsonBuilder();
     // Registers the adapter used for Component values
     builder.b(new ComponentTypeAdapter(module.componentTypes), Component.class);

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RewardsWalletGiftCardsTabbedViewModel_Factory implements Factory {
+public final class RewardsWalletGiftCardsTabbedViewModel_Factory implements Factory<RewardsWalletGiftCardsTabbedViewModel> {
   public final Provider<RewardsWalletInteractor> interactorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -31,7 +31,7 @@ public final class RewardsWalletGiftCardsTabbedViewModel_Factory implements Fact
   }
 
   @Override
-  public final Object get() {
+  public final RewardsWalletGiftCardsTabbedViewModel get() {
     RewardsWalletInteractor interactor = interactorProvider.get();
     AnalyticsManager analyticsManager = analyticsManagerProvider.get();
     SwrveEventTracker swrveEventTracker = swrveEventTrackerProvider.get();

@@ -38,6 +38,52 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
         public RewardsCustomerProfileModule rewardsCustomerProfileModule;
         public BaseComponent baseComponent;
         public MarketingAppComponent marketingAppComponent;
+
+        public Builder viewModelModule(ViewModelModule viewModelModule) {
+            this.viewModelModule = viewModelModule;
+            return this;
+        }
+
+        public Builder rewardsWalletTermsAndConditionsModule(RewardsWalletTermsAndConditionsModule module) {
+            this.rewardsWalletTermsAndConditionsModule = module;
+            return this;
+        }
+
+        public Builder rewardsCustomerProfileModule(RewardsCustomerProfileModule module) {
+            this.rewardsCustomerProfileModule = module;
+            return this;
+        }
+
+        public Builder baseComponent(BaseComponent baseComponent) {
+            this.baseComponent = baseComponent;
+            return this;
+        }
+
+        public Builder marketingAppComponent(MarketingAppComponent marketingAppComponent) {
+            this.marketingAppComponent = marketingAppComponent;
+            return this;
+        }
+
+        /**
+         * Modules left unset get their defaults; both parent components must have been set.
+         */
+        public RewardsWalletTermsAndConditionsComponent build() {
+            if (baseComponent == null) {
+                throw new IllegalStateException(BaseComponent.class.getCanonicalName() + " must be set");
+            }
+            if (marketingAppComponent == null) {
+                throw new IllegalStateException(MarketingAppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new RewardsWalletTermsAndConditionsComponentImpl(
+                viewModelModule != null ? viewModelModule : new ViewModelModule(),
+                rewardsWalletTermsAndConditionsModule != null ? rewardsWalletTermsAndConditionsModule : new RewardsWalletTermsAndConditionsModule(),
+                rewardsCustomerProfileModule != null ? rewardsCustomerProfileModule : new RewardsCustomerProfileModule(),
+                baseComponent, marketingAppComponent);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     public static final class RewardsWalletTermsAndConditionsComponentImpl implements RewardsWalletTermsAndConditionsComponent {

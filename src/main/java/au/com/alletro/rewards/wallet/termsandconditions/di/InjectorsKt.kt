@@ -8,7 +8,9 @@ import au.com.alletro.rewards.wallet.termsandconditions.NewTermsAndConditionsAva
 import au.com.alletro.rewards.wallet.termsandconditions.RewardsWalletTermsAndConditionsActivity
 import au.com.alletro.rewards.wallet.termsandconditions.RewardsWalletTermsAndConditionsViewModel
 import au.com.alletro.rewards.wallet.termsandconditions.TermsAndConditionsBottomSheetFragment
+import androidx.lifecycle.ViewModel
 import dagger.internal.Preconditions
+import javax.inject.Provider
 import java.util.Collections
 
 /**
@@ -39,9 +41,9 @@ fun RewardsWalletTermsAndConditionsActivity.injectRewardsWalletTermsAndCondition
         // RewardsWalletTermsAndConditionsViewModel.
         this@injectRewardsWalletTermsAndConditionsActivity.viewModelFactory =
             ViewModelFactory(
-                Collections.singletonMap(
+                Collections.singletonMap<Class<out ViewModel>, Provider<ViewModel>>(
                     RewardsWalletTermsAndConditionsViewModel::class.java,
-                    provideRewardsWalletTermsAndConditionsViewModelProvider
+                    Provider { viewModelFactory.get() }
                 )
             )
     }
