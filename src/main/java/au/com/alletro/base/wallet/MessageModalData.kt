@@ -62,10 +62,11 @@ fun createMessageModalData(
 private fun MessageModelCta.open(context: Context) {
     val link = url ?: return
     if (action == CtaAction.UNKNOWN) return
+    val isDeepLink = action == CtaAction.DEEP_LINK
     try {
         context.startActivity(
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).apply {
-                if (action == CtaAction.DEEP_LINK) setPackage(context.packageName)
+                if (isDeepLink) setPackage(context.packageName)
             }
         )
     } catch (e: android.content.ActivityNotFoundException) {

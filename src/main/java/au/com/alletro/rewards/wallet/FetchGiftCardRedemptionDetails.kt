@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException
 // Network failures become NoConnectivityException, server and parse failures ServerErrorException.
 internal suspend fun RewardsWalletRepository.fetchGiftCardRedemptionDetailsResult(
     redemptionId: String,
-    cardReference: String
+    cardReference: String?
 ): GiftCardRedemptionDetails = try {
     // A null at any step, including a null decrypt result, throws the exception built from
     // response.errors. That throw is inside the try, so it is remapped below if it matches a
@@ -31,7 +31,7 @@ internal suspend fun RewardsWalletRepository.fetchGiftCardRedemptionDetailsResul
             response.data
                 ?.giftCardRedemptionDetails
                 ?.toUiModel()
-                ?.decryptRedemptionDetails(cardReference)
+                ?.let { decryptRedemptionDetails(it, cardReference) }
                 ?: throw response.errors.errorsToServerException()
         }
 } catch (err: ApolloNetworkException) {

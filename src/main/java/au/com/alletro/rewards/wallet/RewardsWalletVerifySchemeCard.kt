@@ -32,8 +32,8 @@ internal suspend fun RewardsWalletRepository.verifySchemeCard(cardCode: String, 
             VerifySchemeCardMutation(
                 cardCode,
                 cardNumber,
-                ipAddress = Optional.Present(null),
-                deviceFingerPrint = Optional.Present(handler.getDeviceIdentification())
+                ipAddress = Optional.Absent,
+                deviceFingerPrint = Optional.presentIfNotNull(handler.getDeviceIdentification())
             )
         ).execute().apply {
             // A response carrying GraphQL errors is rejected even when data is also present.

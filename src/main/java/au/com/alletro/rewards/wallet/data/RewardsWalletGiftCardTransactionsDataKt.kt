@@ -31,8 +31,8 @@ internal fun RewardsWalletGiftCardTransactionItemData.toGiftCardTransactionListI
 
 private fun RewardsWalletGiftCardTransactionItemData.toGiftCardTransactionListHeaderItemData() =
     GiftCardTransactionListHeaderItemData(
-        sectionId = sectionId,
-        sectionTitle = sectionTitle,
+        id = sectionId,
+        month = sectionTitle,
     )
 
 private fun RewardsWalletGiftCardTransactionData.toGiftCardTransactionListItem() =

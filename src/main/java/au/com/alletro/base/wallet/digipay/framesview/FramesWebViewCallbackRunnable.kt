@@ -19,7 +19,7 @@ class FramesWebViewCallbackRunnable @JvmOverloads constructor(
                 }
             }
             1 -> {
-                webView.callback?.onError(FormError(message))
+                webView.callback?.onError(FormError(message.orEmpty()))
             }
             else -> {
                 // For any kind other than 0 or 1, a null message means success.

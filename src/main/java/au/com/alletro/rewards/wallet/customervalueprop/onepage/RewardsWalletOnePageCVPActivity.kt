@@ -93,7 +93,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
                     Actions.ScrollDownAndEmphasizeCheckbox -> {
                         // Collapsing the app bar with animation leaves more height for the list
                         // before it scrolls.
-                        binding.appbar.setExpanded(false, true, true)
+                        binding.appbar.setExpanded(false, true)
 
                         // This is the index of the final row, which is where the screen is
                         // scrolled when the checkbox needs emphasis.
