@@ -154,7 +154,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
             ProductBottomSheetActions.BottomSheetLaunch(viewModel.hostScreen)
         )
 
-        ViewCompat.X(
+        ViewCompat.setAccessibilityPaneTitle(
             fragmentBinding.root,
             getString(R.string.product_add_to_cart_bottom_sheet_title)
         )
@@ -166,7 +166,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
         super.onPause()
         // Paired with the subscription added in onResume, so actions are handled only while the
         // sheet is resumed.
-        disposables.d()
+        disposables.clear()
     }
 
     override fun onResume() {

@@ -89,7 +89,7 @@ class HomepageActivity :
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val homepageViewModel: HomepageViewModel by viewModels { viewModelFactory }
+    val homepageViewModel: HomepageViewModel by viewModels { viewModelFactory }
     private val overlayViewModel: HomepageOverlayViewModel by viewModels { viewModelFactory }
 
     @Inject
@@ -131,7 +131,7 @@ class HomepageActivity :
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
         // Without card data the user is logged out
-        if (homepageViewModel.cardRepository.cardData == null) {
+        if (homepageViewModel.rewardsAccountInteractor.getCardData() == null) {
             homepageViewModel.requireCardDataFailed(::onUserForceLogout)
             return
         }
@@ -258,7 +258,7 @@ class HomepageActivity :
                     }
                 }
             }
-            transaction.f()
+            transaction.commit()
         }
 
         // Observe actions emitted from the HomepageViewModel while the activity is at least started
@@ -286,7 +286,7 @@ class HomepageActivity :
                             startActivity(Activities.MagicLinkActivity.buildIntent(action.page))
                         }
                         is HomepageContract.Actions.StartEverydayExtrasSignUp -> {
-                            lifecycleScope.e {
+                            lifecycleScope.launchWhenStarted {
                                 Snackbar.make(
                                     activityBinding.root,
                                     R.string.everyday_extras_sign_up_deep_link_prompt,
@@ -373,30 +373,29 @@ class HomepageActivity :
                                 asset = coachMarkContent.bannerImage
                             )
                             coachMarkBalloon = showRichCoachMarkInActivity(
-                                activity = this@HomepageActivity,
-                                activityRoot = activityBinding.root as ViewGroup,
+                                rootView = activityBinding.root as ViewGroup,
                                 anchorView = anchorView,
-                                settings = settings,
-                                onLeftActionClick = {
+                                coachMark = settings,
+                                onAction = {
                                     coachMarkContent.primaryCta?.url?.let { openLink(it) }
                                     coachMarkContent.primaryCta?.label?.let {
-                                        homepageViewModel.analyticsEvents.post(
-                                            BoostersAnalytics.Points.Action.coachmarkAction(it, coachMarkContent.contentId)
+                                        homepageViewModel.analyticsEvents.tryEmit(
+                                            BoostersAnalytics.Points.Action.coachmarkAction(it, coachMarkContent.id)
                                         )
                                     }
                                 },
-                                onDismiss = { coachMarkBalloon = null }
+                                onShown = { coachMarkBalloon = null }
                             )
                             // The impression is posted only after the balloon has been created.
-                            homepageViewModel.analyticsEvents.post(
-                                BoostersAnalytics.Points.Action.coachmarkImpression(coachMarkContent.contentId)
+                            homepageViewModel.analyticsEvents.tryEmit(
+                                BoostersAnalytics.Points.Action.coachmarkImpression(coachMarkContent.id)
                             )
                         }
                     }
                 }
         }
 
-        lifecycleScope.f {
+        lifecycleScope.launchWhenResumed {
             val activityIntent = intent
             if (activityIntent != null) {
                 handleDeepLink(activityIntent)
@@ -424,7 +423,7 @@ class HomepageActivity :
                 }
                 overlay != currentOverlay -> {
                     // A new overlay replaces the top fragment.
-                    lifecycleScope.e {
+                    lifecycleScope.launchWhenStarted {
                         when (overlay) {
                             is HomepageOverlayContract.Overlay.Onboarding -> {
                                 val fragment = RewardsOnboardingFragment().apply {
@@ -494,12 +493,12 @@ class HomepageActivity :
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replacing the stored intent makes later reads of intent see this one rather than the
         // launching intent.
         setIntent(intent)
-        lifecycleScope.f {
+        lifecycleScope.launchWhenResumed {
             if (intent != null) {
                 handleDeepLink(intent)
             }
@@ -528,7 +527,7 @@ class HomepageActivity :
         startActivity(intent)
     }
 
-    private fun selectBottomNavTab(tab: Tab) {
+    fun selectBottomNavTab(tab: Tab) {
         activityBinding.bottomNavigation.selectedItemId = tab.bottomNavigationItemId
     }
 
@@ -704,12 +703,12 @@ class HomepageActivity :
 
     override fun openCardFragment(fragment: RewardsCardFragment, argument: Int?) {
         // The tab is found by matching the given fragment. A fragment matching no tab throws.
-        val tab = Tab.values().find { it.fragment.matches(fragment) }
+        val tab = Tab.values().find { it.fragment.isInstance(fragment) }
             ?: throw IllegalArgumentException("Fragment not recognised")
         homepageViewModel.selectTab(tab, argument)
     }
 
-    override fun show2(tooltip: Tooltip) {
+    override fun show(tooltip: Tooltip) {
         // Find the tooltip's anchor view within this activity's layout
         val anchorView = activityBinding.root.findViewById<View>(tooltip.anchorViewId)
         // When the anchor id is not in this layout, no tooltip is shown.

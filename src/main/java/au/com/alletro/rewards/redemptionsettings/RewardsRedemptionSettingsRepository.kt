@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
 
-internal class RewardsRedemptionSettingsRepository(
+class RewardsRedemptionSettingsRepository(
     private val dispatcherProvider: DispatcherProvider,
     private val apolloClient: ApolloClient
 ) {
@@ -76,7 +76,7 @@ internal class RewardsRedemptionSettingsRepository(
      * The return type is inferred from toUiModel() on the mutation result. Errors are mapped
      * exactly as in getRewardsRedemptionSettings.
      */
-    suspend fun changeRedemptionSettings(redemptionPreference: String) = withContext(dispatcherProvider.io()) {
+    suspend fun changeRedemptionSettings(redemptionPreference: String): RewardsRedemptionSettingsList = withContext(dispatcherProvider.io()) {
         try {
             apolloClient.mutation(UpdateRewardsRedemptionPreferenceMutation(redemptionPreference))
                 .execute().run {

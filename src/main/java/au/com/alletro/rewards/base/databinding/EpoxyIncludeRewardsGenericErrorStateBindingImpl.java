@@ -100,7 +100,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -201,7 +201,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
             }
 
                 // read errorCause.title != null ? errorCause.title.resolve(root.context) : null
-                errorCauseTitleResolveRootContext = ((errorCauseTitle) != (null)) ? (errorCauseTitle.resolve(e.getContext())) : (null);
+                errorCauseTitleResolveRootContext = ((errorCauseTitle) != (null)) ? (errorCauseTitle.resolve(getRoot().getContext())) : (null);
                 // read errorCause.drawableRes != 0
                 errorCauseDrawableResNonZero = ((errorCauseDrawableRes) != (0));
         }
@@ -213,7 +213,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
             BindingAdaptersKt.setTextRes(this.secondaryButton, errorCauseSecondaryActionRes);
             BindingAdaptersKt.bindText(this.titleText, errorCauseTitle);
             BindingAdaptersKt.setTextRes(this.primaryButton, errorCausePrimaryActionRes);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(errorCauseTitleResolveRootContext);
             }
         }

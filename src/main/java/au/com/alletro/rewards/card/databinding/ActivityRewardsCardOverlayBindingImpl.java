@@ -30,10 +30,10 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
     static {
         // Five binding slots; slot 3, under root index 0, takes the include_rewards_card layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
+            new String[] {"include_rewards_card"},
             new int[] {3},
-            new int[] {R.layout.include_rewards_card},
-            new String[] {"include_rewards_card"});
+            new int[] {R.layout.include_rewards_card});
         sViewsWithIds = new SparseIntArray();
         // Slot 4 is mapped by id only; no field holds it.
         sViewsWithIds.put(R.id.support_text, 4);
@@ -59,7 +59,7 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
         this.overlayImage.setTag(null);
         ViewDataBinding containedBinding = this.includedCard;
         if (containedBinding != null) {
-            containedBinding.k = this;
+            setContainedBinding(containedBinding);
         }
         this.rootLayout.setTag(null);
 
@@ -112,7 +112,7 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the viewModel.data LiveData registered in executeBindings; field 1 is
         // the included card. Returning true asks for a rebind.
         switch (localFieldId) {
@@ -187,10 +187,8 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
                         // read viewModel.data.getValue().cardData
                         viewModelDataValueCardData = viewModelDataValue.cardData;
                     }
-                // The overlay image shows only when showAddToGoogleWallet is false. With no view
-                // model, no data or no value the flag stays false, so the image shows and the card
-                // gets null data.
-                viewModelShowAddToGoogleWalletIsExpanding = !viewModelShowAddToGoogleWalletIsExpanding;
+                // The overlay image is the Save to Google Wallet badge: it shows only when
+                // showAddToGoogleWallet is true, and stays hidden with no view model or no value.
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -205,7 +203,7 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
             this.includedCard.setRewardsCardData(viewModelDataValueCardData);
         }
         // Called on every pass, whatever flags are set.
-        includedCard.r();
+        executeBindingsOn(includedCard);
     }
     // setter impls
     @Override
@@ -220,7 +218,7 @@ public class ActivityRewardsCardOverlayBindingImpl extends ActivityRewardsCardOv
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // Both branches do nothing while no view model is set.
         switch(sourceId) {
             case 2: {

@@ -42,46 +42,49 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
     public FragmentRewardsCardOutageBottomSheetBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Index 0 is the root layout and index 1 the button. If the layout order changes, these
         // casts must change with it.
-        Object[] objArrB = ViewDataBinding.H(bindingComponent, view, 4, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private FragmentRewardsCardOutageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArrB) {
         super(bindingComponent, view, (Button) objArrB[1], (TextView) objArrB[3], (TextView) objArrB[2]);
         // E overwrites this with 2 at the end of the constructor, so the first pass sees only the
         // full-bind bit.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrB[0];
         constraintLayout.setTag(null);
-        this.rewardsCardOutageButton.setTag(null);
+        this.retryButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // One listener object serves the button. Its id 1 reaches onItemClick, which ignores the
         // index.
         this.mCallback12 = new OnClickListener(this, 1);
-        E();
+        invalidateAll();
     }
 
     /**
      * Reports pending work until q clears the flags.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other variable id returns false and leaves the binding unchanged.
         if (231 != variableId) {
             return false;
@@ -100,8 +103,8 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(231);
-        K();
+        notifyPropertyChanged(231);
+        requestRebind();
     }
 
     @Override
@@ -110,12 +113,12 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         // object. With a null view model, a click does nothing.
         ServiceUnavailableViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.actions.b(ServiceUnavailableContract.Actions.DismissBottomSheet.INSTANCE);
+            viewModel.actions.tryEmit(ServiceUnavailableContract.Actions.DismissBottomSheet.INSTANCE);
         }
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j2;
         // Flags are read and cleared under the lock, and views are touched outside it. A change
         // that arrives meanwhile sets bits again and is handled by the next pass.
@@ -125,7 +128,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         }
         // The listener is attached only on the full bind, not on every view-model change.
         if ((j2 & 2) != 0) {
-            this.rewardsCardOutageButton.setOnClickListener(this.mCallback12);
+            this.retryButton.setOnClickListener(this.mCallback12);
         }
     }
 }

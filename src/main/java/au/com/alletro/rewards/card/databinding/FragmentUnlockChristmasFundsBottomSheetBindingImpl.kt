@@ -188,7 +188,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
                             unlockSlider.setButtonTint(it)
                         }
                     } else {
-                        Timber.c("UNLOCK SLIDER: unhandled resource type: $typeName")
+                        Timber.d("UNLOCK SLIDER: unhandled resource type: $typeName")
                     }
                 } catch (e: Resources.NotFoundException) {
                     unlockSlider.setButtonTint(android.R.attr.colorPrimary)
@@ -227,7 +227,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
      * localFieldId 0 is the state LiveData registered in executeBindings, and 1 is the included
      * asset binding. Only fieldId 0 marks anything dirty.
      */
-    override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {
@@ -299,7 +299,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
      * outage call to action, 4 is unlockButton (dismiss). With no viewModel, every click does
      * nothing.
      */
-    override fun onCallbackClick(sourceId: Int) {
+    override fun onItemClick(sourceId: Int) {
         val the: UnlockChristmasFundsViewModel?
         when (sourceId) {
             2 -> {
@@ -323,7 +323,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
                                 if (callToAction != null) {
                                     // OpenUrl is emitted before Dismiss. If any link in the chain
                                     // above is null, neither is emitted.
-                                    var urlOrDeeplink: String? = callToAction.url()
+                                    var urlOrDeeplink: String? = callToAction.url
                                     if (urlOrDeeplink != null) {
                                         val events = the.actionEvents
                                         events.tryEmit(UnlockChristmasFundsContract.Actions.OpenUrl(urlOrDeeplink))
@@ -360,18 +360,17 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(14)
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(14)
         @JvmField
         val sViewsWithIds: SparseIntArray?
         init {
             // The root layout (index 0) includes include_downloadable_asset, and its root lands at
             // objs[10], which the constructor passes on as downloadableAsset.
-            sIncludes?.a(
+            sIncludes?.setIncludes(
                 0,
+                arrayOf("include_downloadable_asset"),
                 intArrayOf(10),
-                intArrayOf(R.layout.include_downloadable_asset),
-                arrayOf("include_downloadable_asset")
+                intArrayOf(R.layout.include_downloadable_asset)
             )
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray

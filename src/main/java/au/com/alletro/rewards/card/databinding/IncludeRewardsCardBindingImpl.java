@@ -19,7 +19,6 @@ import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardTypeData;
 import au.com.alletro.barcode.encoder.BarcodeType;
 import au.com.alletro.barcode.encoder.BarcodeView;
 import au.com.alletro.barcode.encoder.BarcodeViewKt;
-import au.com.alletro.rewards.card.extensions.RewardsCardDataExtKt;
 
 import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
@@ -45,7 +44,7 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
     }
 
     public IncludeRewardsCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        Object[] objArrB = ViewDataBinding.H(bindingComponent, view, 7, null, sViewsWithIds);
+        Object[] objArrB = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
         MaterialCardView barcodeCard = (MaterialCardView) objArrB[6];
         BarcodeView barcodeView = (BarcodeView) objArrB[3];
         MaterialCardView card = (MaterialCardView) objArrB[5];
@@ -61,31 +60,31 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
         constraintLayout.setTag(null);
         this.cardContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void E() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(Object obj, int i2, int i3) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean O(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         if (31 != variableId) {
             return false;
         }
@@ -99,12 +98,12 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(31);
-        K();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j2;
         RewardsCardTypeData rewardsCardTypeData;
         String str;
@@ -134,7 +133,7 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
             }
             // A null type maps to -1. Only mapping position 1 selects the staff card drawable;
             // every other value, including null data, shows the standard card.
-            int i4 = rewardsCardTypeData == null ? -1 : RewardsCardDataExtKt.WhenMappings.$SwitchMap$au$com$alletro$android$onesite$modules$rewards$data$RewardsCardTypeData[rewardsCardTypeData.ordinal()];
+            int i4 = rewardsCardTypeData == RewardsCardTypeData.STAFF ? 1 : -1;
             i2 = i4 != 1 ? R.drawable.rewards_card : R.drawable.rewards_staff_card;
             i3 = z ? 1 : 0;
         } else {
@@ -150,9 +149,9 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
             // null, a null number is passed through.
             BarcodeViewKt.bindBarcode(this.barcodeView, str, BarcodeType.EAN_13, null);
             this.cardLogo.setImageResource(i2);
-            TextViewBindingAdapter.b(this.cardNumberText, cardNumber);
+            TextViewBindingAdapter.setText(this.cardNumberText, cardNumber);
             BindingAdaptersKt.setVisible(this.cardContainer, i3 != 0);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 // The card number also serves as the layout's content description.
                 this.rootLayout.setContentDescription(cardNumber);
             }

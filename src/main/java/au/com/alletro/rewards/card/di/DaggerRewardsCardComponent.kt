@@ -227,7 +227,7 @@ class DaggerRewardsCardComponent private constructor() {
             // sharedPreferencesProvider would read an unassigned field.
             val provideRewardsCardRepositoryProvider: RewardsCardModule_ProvideRewardsCardRepositoryFactory =
                 RewardsCardModule_ProvideRewardsCardRepositoryFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     apolloClientProvider,
                     featureToggleManagerProvider,
                     dispatcherProviderProvider,
@@ -242,7 +242,7 @@ class DaggerRewardsCardComponent private constructor() {
             // RewardsCardOverlayViewModel_Factory.
             this.provideRewardsCardInteractorProvider =
                 RewardsCardModule_ProvideRewardsCardInteractorFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     applicationProvider,
                     provideRewardsCardRepositoryProvider,
                     rewardsBannerRepositoryProvider
@@ -257,19 +257,19 @@ class DaggerRewardsCardComponent private constructor() {
             // RewardsPointsBalanceInteractor directly from the same two dependencies.
             this.provideRewardsPointsBalanceInteractorProvider =
                 BaseRewardsAppModule_ProvideRewardsPointsBalanceInteractorFactory(
-                    baseRewardsAppModuleParam,
+                    baseRewardsAppModuleParam!!,
                     rewardsPointsBalanceRepositoryProvider,
                     dispatcherProviderProvider
                 )
             val provideRewardsWalletTermsAndConditionsRepositoryProvider: RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsRepositoryFactory =
                 RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsRepositoryFactory(
-                    rewardsWalletTermsAndConditionsModuleParam,
+                    rewardsWalletTermsAndConditionsModuleParam!!,
                     dispatcherProviderProvider,
                     apolloClientProvider
                 )
             this.provideRewardsWalletTermsAndConditionsInteractorProvider =
                 RewardsWalletTermsAndConditionsModule_ProvideRewardsWalletTermsAndConditionsInteractorFactory(
-                    rewardsWalletTermsAndConditionsModuleParam,
+                    rewardsWalletTermsAndConditionsModuleParam!!,
                     provideRewardsWalletTermsAndConditionsRepositoryProvider
                 )
             // This Gson comes from BaseRewardsAppModule and is used only by the alert message
@@ -285,7 +285,7 @@ class DaggerRewardsCardComponent private constructor() {
             this.jwtRepositoryProvider = GetJwtRepositoryProvider(baseComponentParam)
             this.provideRewardsCoachmarkInteractorProvider =
                 RewardsCardModule_ProvideRewardsCoachmarkInteractorFactory(
-                    rewardsCardModuleParam,
+                    rewardsCardModuleParam!!,
                     jwtRepositoryProvider,
                     provideGsonProvider,
                     dispatcherProviderProvider
@@ -300,7 +300,7 @@ class DaggerRewardsCardComponent private constructor() {
                 RewardsCustomerProfileModule_ProvideGsonFactory(rewardsCustomerProfileModuleParam)
             val provideRewardsCustomerProfileRepositoryProvider: RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory =
                 RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory(
-                    rewardsCustomerProfileModuleParam,
+                    rewardsCustomerProfileModuleParam!!,
                     apolloClientProvider,
                     dispatcherProviderProvider
                 )
@@ -308,7 +308,7 @@ class DaggerRewardsCardComponent private constructor() {
             // assigned here; both are set near the top of initialize.
             val rewardsCustomerProfileManagerProvider: RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory =
                 RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory.create(
-                    rewardsCustomerProfileModuleParam,
+                    rewardsCustomerProfileModuleParam!!,
                     applicationProvider,
                     provideGsonProvider3,
                     provideRewardsCustomerProfileRepositoryProvider,
@@ -376,16 +376,17 @@ class DaggerRewardsCardComponent private constructor() {
          * Builds a new map and a new ViewModelFactory on every call. Only the four ViewModel
          * classes put here can be obtained from the returned factory.
          */
+        @Suppress("UNCHECKED_CAST")
         fun createViewModelFactory(): ViewModelFactory {
             // The capacity 4 matches the four put calls below; keep the two in step when a
             // ViewModel is added.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
-            val contributions = builder.a
-            contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider)
-            contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider)
-            contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider)
-            contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider)
-            val viewModels = builder.a()
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4)
+            val contributions = builder
+            contributions.put(RewardsCardViewModel::class.java, provideRewardsCardViewModelProvider as Provider<ViewModel>)
+            contributions.put(RewardsCardOverlayViewModel::class.java, provideCardOverlayViewModelProvider as Provider<ViewModel>)
+            contributions.put(UnlockChristmasFundsViewModel::class.java, provideUnlockChristmasFundsViewModelProvider as Provider<ViewModel>)
+            contributions.put(ServiceUnavailableViewModel::class.java, provideEDPayUnavailableViewModelProvider as Provider<ViewModel>)
+            val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }
 
@@ -397,7 +398,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<Application> {
             override fun get(): Application {
                 val application = baseComponent.application
-                Preconditions.c(application)
+                Preconditions.checkNotNullFromComponent(application)
                 return application
             }
         }
@@ -406,7 +407,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
                 val featureToggleManager = baseComponent.getFeatureToggleManager()
-                Preconditions.c(featureToggleManager)
+                Preconditions.checkNotNullFromComponent(featureToggleManager)
                 return featureToggleManager
             }
         }
@@ -415,7 +416,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
                 val dispatcherProvider = baseComponent.getDispatcherProvider()
-                Preconditions.c(dispatcherProvider)
+                Preconditions.checkNotNullFromComponent(dispatcherProvider)
                 return dispatcherProvider
             }
         }
@@ -424,7 +425,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<ApolloClient> {
             override fun get(): ApolloClient {
                 val apolloClient = baseComponent.getApolloClient()
-                Preconditions.c(apolloClient)
+                Preconditions.checkNotNullFromComponent(apolloClient)
                 return apolloClient
             }
         }
@@ -433,7 +434,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<RewardsAccountInteractor> {
             override fun get(): RewardsAccountInteractor {
                 val rewardsAccountInteractor = baseComponent.getRewardsAccountInteractor()
-                Preconditions.c(rewardsAccountInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor)
                 return rewardsAccountInteractor
             }
         }
@@ -442,7 +443,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<SharedPreferences> {
             override fun get(): SharedPreferences {
                 val rewardsSharedPreferences = baseComponent.getRewardsSharedPreferences()
-                Preconditions.c(rewardsSharedPreferences)
+                Preconditions.checkNotNullFromComponent(rewardsSharedPreferences)
                 return rewardsSharedPreferences
             }
         }
@@ -457,7 +458,7 @@ class DaggerRewardsCardComponent private constructor() {
             override fun get(): RedemptionStateInteractor {
                 val redemptionStateInteractor =
                     rewardsAccountAppComponent.redemptionStateInteractor
-                Preconditions.c(redemptionStateInteractor)
+                Preconditions.checkNotNullFromComponent(redemptionStateInteractor)
                 return redemptionStateInteractor
             }
         }
@@ -466,7 +467,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<ApplicationType> {
             override fun get(): ApplicationType {
                 val applicationType = baseComponent.getApplicationType()
-                Preconditions.c(applicationType)
+                Preconditions.checkNotNullFromComponent(applicationType)
                 return applicationType
             }
         }
@@ -475,7 +476,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
                 val analyticsManager = baseComponent.getAnalyticsManager()
-                Preconditions.c(analyticsManager)
+                Preconditions.checkNotNullFromComponent(analyticsManager)
                 return analyticsManager
             }
         }
@@ -484,7 +485,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
                 val swrveInteractor = marketingAppComponent.swrveInteractor
-                Preconditions.c(swrveInteractor)
+                Preconditions.checkNotNullFromComponent(swrveInteractor)
                 return swrveInteractor
             }
         }
@@ -493,7 +494,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<RewardsPointsBalanceRepository> {
             override fun get(): RewardsPointsBalanceRepository {
                 val rewardsPointsBalanceRepository = baseComponent.getRewardsPointsBalanceRepository()
-                Preconditions.c(rewardsPointsBalanceRepository)
+                Preconditions.checkNotNullFromComponent(rewardsPointsBalanceRepository)
                 return rewardsPointsBalanceRepository
             }
         }
@@ -502,7 +503,7 @@ class DaggerRewardsCardComponent private constructor() {
             Provider<JwtRepository> {
             override fun get(): JwtRepository {
                 val jwtRepository = baseComponent.getJwtRepository()
-                Preconditions.c(jwtRepository)
+                Preconditions.checkNotNullFromComponent(jwtRepository)
                 return jwtRepository
             }
         }
@@ -512,7 +513,7 @@ class DaggerRewardsCardComponent private constructor() {
             override fun get(): AccountNotificationBadgeInteractor {
                 val accountNotificationBadgeInteractor =
                     baseRewardsAppComponent.accountNotificationBadgeInteractor
-                Preconditions.c(accountNotificationBadgeInteractor)
+                Preconditions.checkNotNullFromComponent(accountNotificationBadgeInteractor)
                 return accountNotificationBadgeInteractor
             }
         }
@@ -522,7 +523,7 @@ class DaggerRewardsCardComponent private constructor() {
             override fun get(): UnlockChristmasFundsInteractor {
                 val unlockChristmasFundsInteractor =
                     rewardsCardAppComponent.unlockChristmasFundsInteractor
-                Preconditions.c(unlockChristmasFundsInteractor)
+                Preconditions.checkNotNullFromComponent(unlockChristmasFundsInteractor)
                 return unlockChristmasFundsInteractor
             }
         }

@@ -54,9 +54,9 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         // 11 matches the slot count passed to mapBindings in the constructor; every index in these
         // tables must be below it.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
-        includedLayouts.a(0, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen}, errorStateLayouts);
-        includedLayouts.a(1, new int[]{7}, new int[]{R.layout.include_inline_message}, new String[]{"include_inline_message"});
-        includedLayouts.a(2, new int[]{5, 6}, new int[]{R.layout.include_balance_indicator, R.layout.include_account_button}, new String[]{"include_balance_indicator", "include_account_button"});
+        includedLayouts.setIncludes(0, errorStateLayouts, new int[]{8}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});
+        includedLayouts.setIncludes(1, new String[]{"include_inline_message"}, new int[]{7}, new int[]{R.layout.include_inline_message});
+        includedLayouts.setIncludes(2, new String[]{"include_balance_indicator", "include_account_button"}, new int[]{5, 6}, new int[]{R.layout.include_balance_indicator, R.layout.include_account_button});
         SparseIntArray idMap = new SparseIntArray();
         viewIdIndexMap = idMap;
         idMap.put(R.id.appbar, 9);
@@ -91,25 +91,25 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         ViewDataBinding viewDataBinding = this.inlineMessageBinding;
         if (viewDataBinding != null) {
             // Child rebind requests are passed up to this binding.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         // Clears the tags used to locate views once they are mapped.
         this.collapsingToolbar.setTag(null);
         this.coordinatorLayout.setTag(null);
         ViewDataBinding errorViewDataBinding = this.errorStateBinding;
         if (errorViewDataBinding != null) {
-            errorViewDataBinding.mContainingBinding = this;
+            setContainedBinding(errorViewDataBinding);
         }
         this.loadingProgress.setTag(null);
         IncludeBalanceIndicatorBinding includeBalanceIndicatorBinding = (IncludeBalanceIndicatorBinding) os[5];
         this.mboundView5 = includeBalanceIndicatorBinding;
         if (includeBalanceIndicatorBinding != null) {
-            includeBalanceIndicatorBinding.mContainingBinding = this;
+            setContainedBinding(includeBalanceIndicatorBinding);
         }
         IncludeAccountButtonBinding includeAccountButtonBinding = (IncludeAccountButtonBinding) os[6];
         this.mboundView6 = includeAccountButtonBinding;
         if (includeAccountButtonBinding != null) {
-            includeAccountButtonBinding.mContainingBinding = this;
+            setContainedBinding(includeAccountButtonBinding);
         }
         this.refreshLayout.setTag(null);
         this.toolbar.setTag(null);
@@ -159,7 +159,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
     }
 
     @Override
-    public final boolean I(Object obj, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId == 1) {
@@ -398,20 +398,20 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         }
         if ((dirtyFlags & 40) != 0) {
             this.inlineMessageBinding.setInlineMessage(currentInlineMessage);
-            BindingAdaptersKt.setVisible(this.inlineMessageBinding.mRoot, inlineMessageVisible);
+            BindingAdaptersKt.setVisible(this.inlineMessageBinding.getRoot(), inlineMessageVisible);
         }
         if ((dirtyFlags & 52) != 0) {
             BindingAdaptersKt.setVisible(this.collapsingToolbar, headerVisible);
-            this.errorStateBinding.mRoot.setVisibility(errorVisibility);
+            this.errorStateBinding.getRoot().setVisibility(errorVisibility);
             this.errorStateBinding.setErrorCause(errorState);
             BindingAdaptersKt.setVisible(this.loadingProgress, loadingVisible);
             this.mboundView5.setBalance(pointsBalance);
-            BindingAdaptersKt.setVisible(this.mboundView5.mRoot, balanceIndicatorVisible);
+            BindingAdaptersKt.setVisible(this.mboundView5.getRoot(), balanceIndicatorVisible);
             this.mboundView6.setEnabled(accountButtonEnabled);
-            BindingAdaptersKt.setVisible(this.mboundView6.mRoot, showAccountButton);
+            BindingAdaptersKt.setVisible(this.mboundView6.getRoot(), showAccountButton);
             this.refreshLayout.setRefreshing(refreshing);
             BindingAdaptersKt.setVisible(this.refreshLayout, contentVisible);
-            ViewBindingAdapter.c(this.toolbar, toolbarPadding);
+            ViewBindingAdapter.setPadding(this.toolbar, toolbarPadding);
         }
         if ((dirtyFlags & 48) != 0) {
             this.errorStateBinding.setClickHandler(currentViewModel);
@@ -419,7 +419,7 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
         }
         // Both callbacks are fixed objects, so they are attached only on a full invalidate.
         if ((dirtyFlags & 32) != 0) {
-            this.mboundView6.mRoot.setOnClickListener(this.mCallback3);
+            this.mboundView6.getRoot().setOnClickListener(this.mCallback3);
             this.refreshLayout.setOnRefreshListener(this.mCallback4);
         }
         // Children flush after receiving new values so they render in the same pass.

@@ -86,6 +86,57 @@ class DaggerRewardsForYouComponent {
         var marketingAppComponent: MarketingAppComponent? = null
         @JvmField
         var module: BaseRewardsAppModule? = null
+
+        fun baseComponent(baseComponent: BaseComponent): Builder = apply {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent)
+        }
+
+        fun viewModelModule(viewModelModule: ViewModelModule): Builder = apply {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule)
+        }
+
+        fun baseRewardsAppComponent(baseRewardsAppComponent: BaseRewardsAppComponent): Builder = apply {
+            this.baseRewardsAppComponent = Preconditions.checkNotNull(baseRewardsAppComponent)
+        }
+
+        fun rewardsAccountAppComponent(rewardsAccountAppComponent: RewardsAccountAppComponent): Builder = apply {
+            this.rewardsAccountAppComponent = Preconditions.checkNotNull(rewardsAccountAppComponent)
+        }
+
+        fun rewardsCardAppComponent(rewardsCardAppComponent: RewardsCardAppComponent): Builder = apply {
+            this.rewardsCardAppComponent = Preconditions.checkNotNull(rewardsCardAppComponent)
+        }
+
+        fun marketingAppComponent(marketingAppComponent: MarketingAppComponent): Builder = apply {
+            this.marketingAppComponent = Preconditions.checkNotNull(marketingAppComponent)
+        }
+
+        /**
+         * The two modules default to new instances; every component must have been set.
+         */
+        fun build(): RewardsForYouComponent {
+            val module = module ?: BaseRewardsAppModule()
+            val viewModelModule = viewModelModule ?: ViewModelModule()
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent::class.java)
+            Preconditions.checkBuilderRequirement(baseRewardsAppComponent, BaseRewardsAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(rewardsAccountAppComponent, RewardsAccountAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(rewardsCardAppComponent, RewardsCardAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(marketingAppComponent, MarketingAppComponent::class.java)
+            return RewardsForYouComponentImpl(
+                module,
+                viewModelModule,
+                baseComponent!!,
+                baseRewardsAppComponent!!,
+                rewardsAccountAppComponent!!,
+                rewardsCardAppComponent!!,
+                marketingAppComponent!!
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
     }
 
     /**
@@ -124,7 +175,7 @@ class DaggerRewardsForYouComponent {
         @JvmField
         var analyticsManagerProvider: Provider<AnalyticsManager>? = null
         @JvmField
-        var provideRewardsSettingsViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsSettingsViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsSettingsViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsSettingsViewModelFactory? =
             null
         @JvmField
         var rewardsPointsBalanceRepositoryProvider: Provider<RewardsPointsBalanceRepository>? = null
@@ -142,7 +193,7 @@ class DaggerRewardsForYouComponent {
         @JvmField
         var rewardsAlertMessageInteractorProvider: RewardsAlertMessageInteractor_Factory? = null
         @JvmField
-        var provideRewardsBoostersViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsBoostersViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsBoostersViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsBoostersViewModelFactory? =
             null
         @JvmField
         var applicationProvider: Provider<Application>? = null
@@ -163,21 +214,21 @@ class DaggerRewardsForYouComponent {
         @JvmField
         var redemptionStateInteractorProvider: Provider<RedemptionStateInteractor>? = null
         @JvmField
-        var provideRewardsHomeViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsHomeViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsHomeViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsHomeViewModelFactory? =
             null
         @JvmField
-        var provideRewardsHomeContentViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideRewardsHomeContentViewModel$rewards_for_you_releaseFactory`? =
+        var provideRewardsHomeContentViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideRewardsHomeContentViewModelFactory? =
             null
         @JvmField
-        var provideCharityPartnerListViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideCharityPartnerListViewModel$rewards_for_you_releaseFactory`? =
+        var provideCharityPartnerListViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideCharityPartnerListViewModelFactory? =
             null
         @JvmField
-        var provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideCharityPartnerDetailsViewModel$rewards_for_you_releaseFactory`? =
+        var provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideCharityPartnerDetailsViewModelFactory? =
             null
         @JvmField
         var rewardsActivityInteractorProvider: Provider<RewardsActivityInteractor>? = null
         @JvmField
-        var provideDonationAmountViewModel_rewards_for_you_releaseProvider: `ViewModelModule_ProvideDonationAmountViewModel$rewards_for_you_releaseFactory`? =
+        var provideDonationAmountViewModel_rewards_for_you_releaseProvider: ViewModelModule_ProvideDonationAmountViewModelFactory? =
             null
 
         /**
@@ -209,7 +260,7 @@ class DaggerRewardsForYouComponent {
                 analyticsManagerProvider
             )
             provideRewardsSettingsViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsSettingsViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsSettingsViewModelFactory(
                     viewModelModule,
                     rewardsSettingsViewModelProvider
                 )
@@ -252,7 +303,7 @@ class DaggerRewardsForYouComponent {
                 rewardsAlertMessageInteractorProvider
             )
             provideRewardsBoostersViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsBoostersViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsBoostersViewModelFactory(
                     viewModelModule,
                     boostersViewModelProvider
                 )
@@ -298,7 +349,7 @@ class DaggerRewardsForYouComponent {
             // marketingAppComponent, so every parent component must be supplied even for this one
             // screen.
             this.provideRewardsHomeViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsHomeViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsHomeViewModelFactory(
                     viewModelModule,
                     RewardsHomeViewModel_Factory(
                         interactorProvider,
@@ -327,7 +378,7 @@ class DaggerRewardsForYouComponent {
                     homeRefreshInteractorProvider
                 )
             provideRewardsHomeContentViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideRewardsHomeContentViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideRewardsHomeContentViewModelFactory(
                     viewModelModule,
                     contentViewModelProvider
                 )
@@ -347,7 +398,7 @@ class DaggerRewardsForYouComponent {
                     ), analyticsManagerProvider
                 )
             provideCharityPartnerListViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideCharityPartnerListViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideCharityPartnerListViewModelFactory(
                     viewModelModule,
                     charityPartnerListViewModelProvider
                 )
@@ -355,7 +406,7 @@ class DaggerRewardsForYouComponent {
             val charityPartnerDetailsViewModelProvider =
                 CharityPartnerDetailsViewModel_Factory(analyticsManagerProvider)
             provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideCharityPartnerDetailsViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideCharityPartnerDetailsViewModelFactory(
                     viewModelModule, charityPartnerDetailsViewModelProvider
                 )
             val donationAmountRepositoryProvider =
@@ -372,36 +423,36 @@ class DaggerRewardsForYouComponent {
                     analyticsManagerProvider
                 )
             provideDonationAmountViewModel_rewards_for_you_releaseProvider =
-                `ViewModelModule_ProvideDonationAmountViewModel$rewards_for_you_releaseFactory`(
+                ViewModelModule_ProvideDonationAmountViewModelFactory(
                     viewModelModule, donationAmountViewModelProvider
                 )
         }
 
-        override fun injectCharityPartnerListActivity(instance: CharityPartnerListActivity) {
+        override fun inject(instance: CharityPartnerListActivity) {
             injectCharityPartnerListActivity2(instance)
         }
 
-        override fun injectDonationAmountActivity(instance: DonationAmountActivity) {
+        override fun inject(instance: DonationAmountActivity) {
             injectDonationAmountActivity2(instance)
         }
 
-        override fun injectCharityPartnerDetailsActivity(instance: CharityPartnerDetailsActivity) {
+        override fun inject(instance: CharityPartnerDetailsActivity) {
             injectCharityPartnerDetailsActivity2(instance)
         }
 
-        override fun injectRewardsBoostersFragment(instance: RewardsBoostersFragment) {
+        override fun inject(instance: RewardsBoostersFragment) {
             injectRewardsBoostersFragment2((instance))
         }
 
-        override fun injectRewardsHomeContentFragment(instance: RewardsHomeContentFragment) {
+        override fun inject(instance: RewardsHomeContentFragment) {
             injectRewardsHomeContentFragment2(instance)
         }
 
-        override fun injectRewardsSettingsActivity(instance: RewardsSettingsActivity) {
+        override fun inject(instance: RewardsSettingsActivity) {
             injectRewardsSettingsActivity2(instance)
         }
 
-        override fun injectRewardsHomeFragment(instance: RewardsHomeFragment) {
+        override fun inject(instance: RewardsHomeFragment) {
             injectRewardsHomeFragment2(instance)
         }
 
@@ -414,8 +465,8 @@ class DaggerRewardsForYouComponent {
         fun getViewModelFactory(): ViewModelFactory {
             // Seven is the number of contributions put in below; keep it in step when entries are
             // added or removed.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(7)
-            val contributions = builder.contributions
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(7)
+            val contributions = LinkedHashMap<Class<out ViewModel>, Provider<out ViewModel>>(7)
             // The seven provider fields are all assigned by initialize during init. They can only
             // be null here if something clears them through their public fields after
             // construction.
@@ -433,7 +484,7 @@ class DaggerRewardsForYouComponent {
                 provideCharityPartnerDetailsViewModel_rewards_for_you_releaseProvider!!
             contributions[DonationAmountViewModel::class.java] =
                 provideDonationAmountViewModel_rewards_for_you_releaseProvider!!
-            val map = builder.build()
+            val map = builder.putAll(contributions as Map<Class<out ViewModel>, Provider<ViewModel>>).build()
             return ViewModelFactory(map)
         }
 
@@ -445,7 +496,7 @@ class DaggerRewardsForYouComponent {
         private fun injectCharityPartnerListActivity2(instance: CharityPartnerListActivity): CharityPartnerListActivity {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -453,7 +504,7 @@ class DaggerRewardsForYouComponent {
         private fun injectDonationAmountActivity2(instance: DonationAmountActivity): DonationAmountActivity {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -469,7 +520,7 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsBoostersFragment2(instance: RewardsBoostersFragment): RewardsBoostersFragment {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -477,7 +528,7 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsHomeContentFragment2(instance: RewardsHomeContentFragment): RewardsHomeContentFragment {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             return instance
         }
@@ -489,7 +540,7 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsSettingsActivity2(instance: RewardsSettingsActivity): RewardsSettingsActivity {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.analyticsManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.analyticsManager = manager
             return instance
         }
@@ -501,10 +552,10 @@ class DaggerRewardsForYouComponent {
         private fun injectRewardsHomeFragment2(instance: RewardsHomeFragment): RewardsHomeFragment {
             instance.viewModelFactory = getViewModelFactory()
             val manager = baseComponent.featureToggleManager
-            Preconditions.c(manager)
+            Preconditions.checkNotNullFromComponent(manager)
             instance.featureToggleManager = manager
             // The page scroll manager is only checked for presence here, not injected.
-            Preconditions.c(baseRewardsAppComponent.rewardsPageScrollManager)
+            Preconditions.checkNotNullFromComponent(baseRewardsAppComponent.rewardsPageScrollManager)
             return instance
         }
 
@@ -517,7 +568,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<RewardsPointsBalanceRepository> {
             override fun get(): RewardsPointsBalanceRepository {
                 val repository = baseComponent.rewardsPointsBalanceRepository
-                Preconditions.c(repository)
+                Preconditions.checkNotNullFromComponent(repository)
                 return repository
             }
         }
@@ -529,7 +580,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<RewardsAccountInteractor> {
             override fun get(): RewardsAccountInteractor {
                 val interactor = baseComponent.rewardsAccountInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -539,7 +590,7 @@ class DaggerRewardsForYouComponent {
             Provider<ProgressiveOnboardingManager> {
             override fun get(): ProgressiveOnboardingManager {
                 val manager = baseRewardsAppComponent.progressiveOnboardingManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -552,7 +603,7 @@ class DaggerRewardsForYouComponent {
             Provider<RewardsPageScrollManager> {
             override fun get(): RewardsPageScrollManager {
                 val manager = baseRewardsAppComponent.rewardsPageScrollManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -562,7 +613,7 @@ class DaggerRewardsForYouComponent {
             Provider<RewardsActionBannerManager> {
             override fun get(): RewardsActionBannerManager {
                 val manager = baseRewardsAppComponent.rewardsActionBannerManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -575,7 +626,7 @@ class DaggerRewardsForYouComponent {
             Provider<HomeRefreshInteractor> {
             override fun get(): HomeRefreshInteractor {
                 val interactor = baseRewardsAppComponent.homeRefreshInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -585,7 +636,7 @@ class DaggerRewardsForYouComponent {
             Provider<AccountNotificationBadgeInteractor> {
             override fun get(): AccountNotificationBadgeInteractor {
                 val interactor = baseRewardsAppComponent.accountNotificationBadgeInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -599,7 +650,7 @@ class DaggerRewardsForYouComponent {
             Provider<RedemptionStateInteractor> {
             override fun get(): RedemptionStateInteractor {
                 val redemptionStateInteractor = rewardsAccountAppComponent.redemptionStateInteractor
-                Preconditions.c(redemptionStateInteractor)
+                Preconditions.checkNotNullFromComponent(redemptionStateInteractor)
                 return redemptionStateInteractor
             }
         }
@@ -609,7 +660,7 @@ class DaggerRewardsForYouComponent {
             Provider<UnlockChristmasFundsInteractor> {
             override fun get(): UnlockChristmasFundsInteractor {
                 val interactor = rewardsCardAppComponent.unlockChristmasFundsInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }
@@ -619,7 +670,7 @@ class DaggerRewardsForYouComponent {
             Provider<RewardsActivityInteractor> {
             override fun get(): RewardsActivityInteractor {
                 val rewardsActivityInteractor = rewardsAccountAppComponent.rewardsActivityInteractor
-                Preconditions.c(rewardsActivityInteractor)
+                Preconditions.checkNotNullFromComponent(rewardsActivityInteractor)
                 return rewardsActivityInteractor
             }
         }
@@ -631,7 +682,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<ApolloClient> {
             override fun get(): ApolloClient {
                 val client = baseComponent.apolloClient
-                Preconditions.c(client)
+                Preconditions.checkNotNullFromComponent(client)
                 return client
             }
         }
@@ -644,7 +695,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
                 val provider = baseComponent.dispatcherProvider
-                Preconditions.c(provider)
+                Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
         }
@@ -657,7 +708,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
                 val manager = baseComponent.featureToggleManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -666,7 +717,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<Application> {
             override fun get(): Application {
                 val application = baseComponent.application
-                Preconditions.c(application)
+                Preconditions.checkNotNullFromComponent(application)
                 return application
             }
         }
@@ -678,7 +729,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<FirebasePerfMonitor> {
             override fun get(): FirebasePerfMonitor {
                 val monitor = baseComponent.firebasePerfMonitor
-                Preconditions.c(monitor)
+                Preconditions.checkNotNullFromComponent(monitor)
                 return monitor
             }
         }
@@ -691,7 +742,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
                 val manager = baseComponent.analyticsManager
-                Preconditions.c(manager)
+                Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
         }
@@ -703,7 +754,7 @@ class DaggerRewardsForYouComponent {
             (@JvmField val baseComponent: BaseComponent) : Provider<NetworkExceptions> {
             override fun get(): NetworkExceptions {
                 val exceptions = baseComponent.networkExceptions
-                Preconditions.c(exceptions)
+                Preconditions.checkNotNullFromComponent(exceptions)
                 return exceptions
             }
         }
@@ -716,7 +767,7 @@ class DaggerRewardsForYouComponent {
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
                 val interactor = marketingAppComponent.swrveInteractor
-                Preconditions.c(interactor)
+                Preconditions.checkNotNullFromComponent(interactor)
                 return interactor
             }
         }

@@ -5,6 +5,7 @@ import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
 import au.com.alletro.rewards.fuel.RewardsFuelInteractor_Factory;
 import au.com.alletro.rewards.fuel.RewardsFuelRepository_Factory;
+import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetViewModel;
 import au.com.alletro.rewards.fuel.RewardsFuelVoucherBottomSheetViewModel_Factory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -17,7 +18,17 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class DaggerRewardsFuelComponent {
 
+  public static RewardsFuelComponent.Factory factory() {
+    return new Factory();
+  }
+
   public static final class Factory implements RewardsFuelComponent.Factory {
+    @Override
+    public RewardsFuelComponent create(ViewModelModule viewModelModule, BaseComponent baseComponent) {
+      Preconditions.checkNotNull(viewModelModule);
+      Preconditions.checkNotNull(baseComponent);
+      return new RewardsFuelComponentImpl(viewModelModule, baseComponent);
+    }
   }
 
   /**
@@ -53,6 +64,11 @@ public final class DaggerRewardsFuelComponent {
       this.provideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseProvider = new ViewModelModule_ProvideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseFactory(viewModelModuleParam, rewardsFuelVoucherBottomSheetViewModelProvider);
     }
 
+    @Override
+    public Provider<RewardsFuelVoucherBottomSheetViewModel> getBottomSheetViewModelFactory() {
+      return provideRewardsFuelVoucherBottomSheetViewModel$rewards_fuel_voucher_releaseProvider;
+    }
+
     /**
      * Each get asks the base component again on every call; nothing is cached in this wrapper.
      */
@@ -66,7 +82,7 @@ public final class DaggerRewardsFuelComponent {
       @Override
       public final ApolloClient get() {
         ApolloClient client = baseComponent.getApolloClient();
-        Preconditions.c(client);
+        Preconditions.checkNotNullFromComponent(client);
         return client;
       }
     }
@@ -81,7 +97,7 @@ public final class DaggerRewardsFuelComponent {
       @Override
       public final DispatcherProvider get() {
         DispatcherProvider provider = baseComponent.getDispatcherProvider();
-        Preconditions.c(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
       }
     }
@@ -96,7 +112,7 @@ public final class DaggerRewardsFuelComponent {
       @Override
       public final AnalyticsManager get() {
         AnalyticsManager manager = baseComponent.getAnalyticsManager();
-        Preconditions.c(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }

@@ -43,6 +43,10 @@ public final class DaggerHomepageComponent {
     public static final class Factory implements HomepageComponent.Factory {
     }
 
+    public static HomepageComponent.Factory factory() {
+        return new Factory();
+    }
+
     /**
      * Builds every provider once, in its constructor. The providers themselves resolve
      * dependencies only when get() is called, so construction fetches nothing from the parent
@@ -95,7 +99,7 @@ public final class DaggerHomepageComponent {
             public final Object get() {
                 // Asks the rewards base component, not the base component.
                 AccountNotificationBadgeInteractor accountNotificationBadgeInteractor = this.baseRewardsAppComponent.getAccountNotificationBadgeInteractor();
-                Preconditions.c(accountNotificationBadgeInteractor);
+                Preconditions.checkNotNullFromComponent(accountNotificationBadgeInteractor);
                 return accountNotificationBadgeInteractor;
             }
         }
@@ -113,7 +117,7 @@ public final class DaggerHomepageComponent {
                 // Comes from the preferences component, so the homepage component needs that
                 // component present at construction.
                 AccountSettingsInteractor accountSettingsInteractor = this.rewardsPreferencesAppComponent.getAccountSettingsInteractor();
-                Preconditions.c(accountSettingsInteractor);
+                Preconditions.checkNotNullFromComponent(accountSettingsInteractor);
                 return accountSettingsInteractor;
             }
         }
@@ -131,7 +135,7 @@ public final class DaggerHomepageComponent {
                 // The caller receives whatever instance the base component returns. Sharing it
                 // with other screens is decided there.
                 AnalyticsManager analyticsManager = this.baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -149,7 +153,7 @@ public final class DaggerHomepageComponent {
                 // Returns the application object itself, so it outlives any view model that holds
                 // it.
                 Application application = this.baseComponent.getApplication();
-                Preconditions.c(application);
+                Preconditions.checkNotNullFromComponent(application);
                 return application;
             }
         }
@@ -165,7 +169,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 DiscoveryNotificationBadgeInteractor discoveryNotificationBadgeInteractor = this.baseRewardsAppComponent.getDiscoveryNotificationBadgeInteractor();
-                Preconditions.c(discoveryNotificationBadgeInteractor);
+                Preconditions.checkNotNullFromComponent(discoveryNotificationBadgeInteractor);
                 return discoveryNotificationBadgeInteractor;
             }
         }
@@ -183,7 +187,7 @@ public final class DaggerHomepageComponent {
                 // Shared by both the points balance factory and the coach mark factory within this
                 // component.
                 DispatcherProvider dispatcherProvider = this.baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -199,7 +203,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 FeatureToggleManager featureToggleManager = this.baseComponent.getFeatureToggleManager();
-                Preconditions.c(featureToggleManager);
+                Preconditions.checkNotNullFromComponent(featureToggleManager);
                 return featureToggleManager;
             }
         }
@@ -217,7 +221,7 @@ public final class DaggerHomepageComponent {
                 // The accessor is named getCreditsInteractor on the campaign component, while the
                 // field here says finchCredits.
                 FinchCreditsInteractor creditsInteractor = this.rewardsFinchCampaignAppComponent.getCreditsInteractor();
-                Preconditions.c(creditsInteractor);
+                Preconditions.checkNotNullFromComponent(creditsInteractor);
                 return creditsInteractor;
             }
         }
@@ -233,7 +237,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 FirebaseCrashlytics firebaseCrashlytics = this.baseComponent.getFirebaseCrashlytics();
-                Preconditions.c(firebaseCrashlytics);
+                Preconditions.checkNotNullFromComponent(firebaseCrashlytics);
                 return firebaseCrashlytics;
             }
         }
@@ -250,7 +254,7 @@ public final class DaggerHomepageComponent {
             public final Object get() {
                 // Used only by the coach mark factory in this component.
                 JwtRepository jwtRepository = this.baseComponent.getJwtRepository();
-                Preconditions.c(jwtRepository);
+                Preconditions.checkNotNullFromComponent(jwtRepository);
                 return jwtRepository;
             }
         }
@@ -266,7 +270,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 RewardsAccountInteractor rewardsAccountInteractor = this.baseComponent.getRewardsAccountInteractor();
-                Preconditions.c(rewardsAccountInteractor);
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor);
                 return rewardsAccountInteractor;
             }
         }
@@ -284,7 +288,7 @@ public final class DaggerHomepageComponent {
                 // The accessor is getAccountPreferences, so these are the account-scoped
                 // preferences rather than an app-wide default.
                 SharedPreferences accountPreferences = this.baseComponent.getAccountPreferences();
-                Preconditions.c(accountPreferences);
+                Preconditions.checkNotNullFromComponent(accountPreferences);
                 return accountPreferences;
             }
         }
@@ -300,7 +304,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 RewardsPointsBalanceRepository rewardsPointsBalanceRepository = this.baseComponent.getRewardsPointsBalanceRepository();
-                Preconditions.c(rewardsPointsBalanceRepository);
+                Preconditions.checkNotNullFromComponent(rewardsPointsBalanceRepository);
                 return rewardsPointsBalanceRepository;
             }
         }
@@ -317,7 +321,7 @@ public final class DaggerHomepageComponent {
             public final Object get() {
                 // Comes from the Swrve config component, the only dependency drawn from it.
                 RewardsSwrveConfigInteractor rewardsSwrveConfigInteractor = this.rewardsSwrveConfigComponent.getRewardsSwrveConfigInteractor();
-                Preconditions.c(rewardsSwrveConfigInteractor);
+                Preconditions.checkNotNullFromComponent(rewardsSwrveConfigInteractor);
                 return rewardsSwrveConfigInteractor;
             }
         }
@@ -335,7 +339,7 @@ public final class DaggerHomepageComponent {
                 // The Gson instance comes from the base component and is used only by the coach
                 // mark factory here.
                 Gson gson = this.baseComponent.getGson();
-                Preconditions.c(gson);
+                Preconditions.checkNotNullFromComponent(gson);
                 return gson;
             }
         }
@@ -384,7 +388,7 @@ public final class DaggerHomepageComponent {
             this.provideHomepageViewModelProvider = new ViewModelModule_ProvideHomepageViewModelFactory(viewModelModule, homepageViewModel_Factory);
             // The overlay view model factory takes no dependencies, so it comes from getInstance
             // instead of being constructed with providers.
-            HomepageOverlayViewModel_Factory homepageOverlayViewModel_Factory_getInstance = HomepageOverlayViewModel_Factory.getInstance();
+            HomepageOverlayViewModel_Factory homepageOverlayViewModel_Factory_getInstance = HomepageOverlayViewModel_Factory.create();
             this.provideHomepageOverlayViewModelProvider = new ViewModelModule_ProvideHomepageOverlayViewModelFactory(viewModelModule, homepageOverlayViewModel_Factory_getInstance);
         }
     }

@@ -28,7 +28,7 @@ import au.com.alletro.android.onesite.data.ContentCta
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.android.onesite.modules.customviews.tintabletext.TintableTextData
-import au.com.alletro.rewards.offers.bindings.setDisplayAnimation
+import au.com.alletro.rewards.offers.bindings.bindLottieAnimation
 import au.com.alletro.rewards.offers.data.OfferDisplayAnimationData
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import au.com.alletro.rewards.offers.data.RewardsOfferStatus
@@ -161,7 +161,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
      * view-state LiveData registered in executeBindings. Returns true only when a dirty bit was
      * set.
      */
-    public override fun I(obj: Any?, localFieldId: Int, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
                 var changed = false
@@ -197,7 +197,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
     }
 
     override fun setViewModel(viewModel: RewardsOfferDetailsViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             // 0x08 triggers both the full recompute and the error-state listener update.
             mDirtyFlags = mDirtyFlags or 0x08L
@@ -232,7 +232,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
 
     // Offer CTA button click: tracks the click and opens the CTA url
     override fun onItemClick(sourceId: Int) {
-        val viewModel = viewModel
+        val viewModel = mViewModel
         if (viewModel != null) {
             val viewStateLiveData = viewModel.viewStateLiveData
             if (viewStateLiveData != null) {
@@ -243,7 +243,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                         // The CTA button is shown only when offerCta is non-null
                         // (offerShowOfferCta), and the !! relies on that.
                         val cta: ContentCta = offerData.offerCta!!
-                        val url = cta.url()
+                        val url = cta.url
                         // Without a url, nothing is tracked or posted.
                         if (url != null) {
                             val action: Action = if (viewModel.homeUpliftEnabled) {
@@ -252,7 +252,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                                 RewardsOfferDetailsActionData.rewardsOfferCtaButtonClick(cta.label)
                             }
                             viewModel.analyticsManager.trackAction(action)
-                            viewModel.actionEvents.post(RewardsOfferDetailsContract.Actions.OpenUrl(url))
+                            viewModel.actionEvents.tryEmit(RewardsOfferDetailsContract.Actions.OpenUrl(url))
                         }
                     }
                 }
@@ -264,7 +264,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
      * With no view model, the click is ignored.
      */
     override fun onButtonClick(sourceId: Int) {
-        val viewModel = viewModel
+        val viewModel = mViewModel
         if (viewModel != null) {
             viewModel.onActivateClicked()
         }
@@ -278,7 +278,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = viewModel
+        val viewModel = mViewModel
         // 0x1C covers view state (0x4), view model (0x8) and invalidate-all (0x10). The include
         // bits 0x1 and 0x2 do not recompute anything here. Those changes are flushed by the
         // includes' own executePendingBindings.
@@ -416,7 +416,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                 AppCompatResources.getDrawable(logoImage.context, R.drawable.ic_rewards_brand_icon_error)
             )
             errorState.root.visibility = errorVisibility
-            errorState.setErrorState(fullPageErrorState)
+            errorState.setErrorCause(fullPageErrorState)
             setVisible(progressBar, progressBarVisible)
             TextViewBindingAdapter.setText(ctaButton, offerCtaLabel)
             setVisible(ctaButton, offerShowOfferCta)
@@ -434,12 +434,12 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                 true,
                 64
             )
-            setDisplayAnimation(loadingAnimation, displayAnimation)
+            bindLottieAnimation(loadingAnimation, displayAnimation)
         }
         // 0x18 is view model or invalidate-all. The error-state listener is re-set only when the
         // view model changes, not on every state update.
         if ((dirtyFlags and 0x18L) != 0L) {
-            errorState.setListener(viewModel)
+            errorState.setClickHandler(viewModel)
         }
         // Included bindings run on every pass, so their own pending changes flush even when none
         // of this binding's bits were set.
@@ -452,24 +452,23 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
          * Seventeen slots: the root (0) holds the error-state include at 11, and the content
          * layout (7) holds the tintable-text include at 12.
          */
-        @JvmField
-        val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(17)
+        private val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(17)
 
         @JvmField
         val viewIdsMap: SparseIntArray = SparseIntArray()
 
         init {
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 0,
+                arrayOf("include_generic_error_state"),
                 intArrayOf(11),
-                intArrayOf(R.layout.include_generic_error_state),
-                arrayOf("include_generic_error_state")
+                intArrayOf(R.layout.include_generic_error_state)
             )
-            includedLayouts.a(
+            includedLayouts.setIncludes(
                 7,
+                arrayOf("include_tintable_text"),
                 intArrayOf(12),
-                intArrayOf(R.layout.include_tintable_text),
-                arrayOf("include_tintable_text")
+                intArrayOf(R.layout.include_tintable_text)
             )
             viewIdsMap.put(R.id.app_bar, 13)
             viewIdsMap.put(R.id.collapsing_toolbar, 14)

@@ -5,9 +5,10 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Epoxy model for the mechanics carousel. On top of the base model, equality and hashing cover
@@ -20,15 +21,11 @@ public class RewardsCarouselMechanicsModel_ extends RewardsCarouselMechanicsMode
   }
 
   @Override
-  public final void G(RewardsCarouselMechanicsModel.Holder object) {
-  }
-
-  @Override
   public final void onVisibilityStateChanged(int visibilityState, RewardsCarouselMechanicsModel.Holder object) {
   }
 
   @Override
-  public final void y(RewardsCarouselMechanicsModel.Holder object) {
+  public final void unbind(RewardsCarouselMechanicsModel.Holder object) {
   }
 
   /**
@@ -39,7 +36,7 @@ public class RewardsCarouselMechanicsModel_ extends RewardsCarouselMechanicsMode
     return this;
   }
 
-  public final RewardsCarouselMechanicsModel_ setMechanics(ArrayList model) {
+  public final RewardsCarouselMechanicsModel_ models(List model) {
     // Called before the field changes, as Epoxy expects of any setter on a model.
     onMutation();
     // A null list is allowed, since equals and hashCode both check for it.
@@ -48,19 +45,19 @@ public class RewardsCarouselMechanicsModel_ extends RewardsCarouselMechanicsMode
   }
 
   @Override
-  public final void a(final RewardsCarouselMechanicsModel.Holder object, final int position) {
-    z(position, "The model was changed between being added to the controller and being bound.");
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, final RewardsCarouselMechanicsModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void b(int position, RewardsCarouselMechanicsModel.Holder object) {
-    z(position, "The model was changed during the bind call.");
+  public final void handlePostBind(RewardsCarouselMechanicsModel.Holder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void addTo(EpoxyController controller) {
     // The model is added to the controller first, then checked by debug validation.
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 

@@ -18,7 +18,7 @@ import au.com.alletro.rewards.offers.data.OffersSections
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import au.com.alletro.rewards.offers.data.RewardsOfferFeedData
 import au.com.alletro.rewards.offers.data.RewardsOfferStatus
-import au.com.alletro.rewards.offers.data.RewardsPageData
+import au.com.alletro.rewards.foryou.data.RewardsPageData
 import au.com.alletro.rewards.offers.data.mappers.toUiModel
 import au.com.alletro.rewards.offers.data.offers
 import au.com.alletro.rewards.offers.data.sectionId
@@ -84,8 +84,8 @@ class RewardsOfferRepository(
      * Runs on the IO dispatcher. Apollo, socket and HTTP failures are turned into
      * NoConnectivityException or ServerErrorException. Any other exception propagates unchanged.
      */
-    suspend fun getRewardsOfferDetails(offerId: String, detailsFilter: String): RewardsOfferData =
-        withContext(dispatcherProvider.io()) {
+    suspend fun getRewardsOfferDetails(offerId: String, detailsFilter: String?): RewardsOfferData =
+        withContext(dispatcherProvider.io) {
             try {
                 val shopAppUrisEnabled = shopAppInstallationInteractor.isShopAppInstalled()
                 // The filter is always sent as a present value, never omitted from the query.
@@ -101,10 +101,10 @@ class RewardsOfferRepository(
                 // Missing data and a null result from the mapper are both reported through the
                 // response's GraphQL errors.
                 val raw = response.data?.rewardsOffer
-                    ?: throw errorsToServerException(response.errors)
+                    ?: throw response.errors.errorsToServerException()
 
-                val data = toUiModel(raw)
-                    ?: throw errorsToServerException(response.errors)
+                val data = raw.toUiModel()
+                    ?: throw response.errors.errorsToServerException()
                 // A fresh copy that reports ACTIVATED ends the pending state early. A later
                 // finally of the activation then removes nothing.
                 if (data.offerStatus == RewardsOfferStatus.ACTIVATED &&
@@ -141,10 +141,10 @@ class RewardsOfferRepository(
             ).execute()
 
             val raw = response.data?.rewardsHomePage
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
 
             val data = raw.toUiModel()
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
             // Offers the server already reports as activated stop being pending.
             removeActivatedOffers(data.offers.offersList)
             data
@@ -165,7 +165,7 @@ class RewardsOfferRepository(
         }
     }
 
-    suspend fun getOfferFeed(): RewardsOfferFeedData = withContext(dispatcherProvider.io()) {
+    suspend fun getOfferFeed(): RewardsOfferFeedData = withContext(dispatcherProvider.io) {
         try {
             // Toggles and shop app installation are read on every call, so each request reflects
             // their current state.
@@ -187,9 +187,9 @@ class RewardsOfferRepository(
             val rawRewardsBalance = response.data?.rewardsHomePage
             val rewardsBalance = rawRewardsBalance?.toUiModel()?.balance
             val rawOffer = response.data?.rewardsOfferFeed
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
             val mapped = rawOffer.toUiModel()
-                ?: throw errorsToServerException(response.errors)
+                ?: throw response.errors.errorsToServerException()
 
             val data = RewardsOfferFeedData(rewardsBalance, mapped)
             removeActivatedOffers(data.offerFeed.sections.offers())
@@ -210,6 +210,12 @@ class RewardsOfferRepository(
             throw ServerErrorException(ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message), e)
         }
     }
+
+    /**
+     * True while an offer activation, or a section activation that holds this offer, is still
+     * running. The activation interactor answers isActivating from this.
+     */
+    fun isActivating(offerId: String): Boolean = offerId in pendingOfferIds
 
     /**
      * Removes activated offer ids from the pending set.
@@ -256,7 +262,7 @@ class RewardsOfferRepository(
                 // did not reach the server
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = NoConnectivityException(e),
                         screen = screen
@@ -265,7 +271,7 @@ class RewardsOfferRepository(
             } catch (e: ApolloParseException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = ServerErrorException(ServerError(ServerErrorCode.UNKNOWN, e.message), e),
                         screen = screen
@@ -274,7 +280,7 @@ class RewardsOfferRepository(
             } catch (e: ApolloHttpException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = ServerErrorException(ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message), e),
                         screen = screen
@@ -283,7 +289,7 @@ class RewardsOfferRepository(
             } catch (e: GraphQlException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = e.toServerErrorException(),
                         screen = screen
@@ -292,7 +298,7 @@ class RewardsOfferRepository(
             } catch (e: SocketTimeoutException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = NoConnectivityException(e),
                         screen = screen
@@ -301,7 +307,7 @@ class RewardsOfferRepository(
             } catch (e: StreamResetException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = NoConnectivityException(e),
                         screen = screen
@@ -310,7 +316,7 @@ class RewardsOfferRepository(
             } catch (e: HttpException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = ServerErrorException(ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message), e),
                         screen = screen
@@ -319,7 +325,7 @@ class RewardsOfferRepository(
             } catch (e: ServerErrorException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = e,
                         screen = screen
@@ -328,7 +334,7 @@ class RewardsOfferRepository(
             } catch (e: NoConnectivityException) {
                 activationFlow.tryEmit(
                     ActivationResult.Offer.Error(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = null,
                         error = e,
                         screen = screen
@@ -459,7 +465,7 @@ class RewardsOfferRepository(
         screen: OfferActivationScreen
     ): ActivationResult.Offer {
         val activation = this.data?.activateOfferInFeed?.toUiModel()
-            ?: throw errorsToServerException(this.errors)
+            ?: throw this.errors.errorsToServerException()
         val feed = activation.offerFeed
         val offer = feed.sections.offers()
             .firstOrNull { it.offerId == offerData.offerId }
@@ -468,10 +474,10 @@ class RewardsOfferRepository(
         return when (val details = activation.activationDetails) {
             is ActivationDetailsError -> {
                 ActivationResult.Offer.Error(
-                    offerData = offerData,
+                    offer = offerData,
                     offerFeed = feed,
-                    error = errorsToServerException(this.errors),
-                    dialogError = details.errorMessage,
+                    error = this.errors.errorsToServerException(),
+                    errorMessage = details.errorMessage,
                     screen = screen
                 )
             }
@@ -479,14 +485,14 @@ class RewardsOfferRepository(
             else ->
                 if (offer == null) {
                     ActivationResult.Offer.Error(
-                        offerData = offerData,
+                        offer = offerData,
                         offerFeed = feed,
-                        error = errorsToServerException(this.errors),
+                        error = this.errors.errorsToServerException(),
                         screen = screen
                     )
                 } else {
                     ActivationResult.Offer.Success(
-                        offerData = offer,
+                        offer = offer,
                         offerFeed = feed,
                         screen = screen
                     )
@@ -505,7 +511,7 @@ class RewardsOfferRepository(
         // The section response is read from activateAllOffersInFeed. Missing data throws, and the
         // caller's catches turn it into an Error result.
         val activation = this.data?.activateAllOffersInFeed?.toUiModel()
-            ?: throw errorsToServerException(this.errors)
+            ?: throw this.errors.errorsToServerException()
         val feed = activation.offerFeed
         val sectionData = feed.sections
             .firstOrNull { it.sectionId() == section.sectionId() }
@@ -514,8 +520,8 @@ class RewardsOfferRepository(
                 ActivationResult.Section.Error(
                     section = section,
                     offerFeed = feed,
-                    error = errorsToServerException(this.errors),
-                    dialogError = details.errorMessage
+                    error = this.errors.errorsToServerException(),
+                    errorMessage = details.errorMessage
                 )
             }
 
@@ -535,7 +541,7 @@ class RewardsOfferRepository(
                     ActivationResult.Section.Error(
                         section = section,
                         offerFeed = feed,
-                        error = errorsToServerException(this.errors)
+                        error = this.errors.errorsToServerException()
                     )
                 } else {
                     // Success carries the returned section, not the requested one.

@@ -24,11 +24,11 @@ fun RewardsOffersFragment.injectRewardsOffersFragment(){
         val baseComponent = it.baseComponent
         // The analytics and feature toggle managers come from the BaseComponent the offers
         // component was built from, not from the offers component's own bindings.
-        val analytics = baseComponent.analyticsManager()
-        Preconditions.c(analytics)
+        val analytics = baseComponent.getAnalyticsManager()
+        Preconditions.checkNotNullFromComponent(analytics)
         analyticsManager = analytics
-        val featureToggles = baseComponent.featureToggleManager()
-        Preconditions.c(featureToggles)
+        val featureToggles = baseComponent.getFeatureToggleManager()
+        Preconditions.checkNotNullFromComponent(featureToggles)
         featureToggleManager = featureToggles
     }
 }
@@ -40,8 +40,8 @@ fun RewardsOffersFragment.injectRewardsOffersFragment(){
 fun RewardsPointsFragment.injectRewardsPointsFragment(){
     (requireActivity().application.getBaseComponent().createRewardsOffersComponent() as DaggerRewardsOffersComponent.RewardsOffersComponentImpl).let {
         viewModelFactory = it.createViewModelFactory()
-        val featureToggles = it.baseComponent.featureToggleManager()
-        Preconditions.c(featureToggles)
+        val featureToggles = it.baseComponent.getFeatureToggleManager()
+        Preconditions.checkNotNullFromComponent(featureToggles)
         featureToggleManager = featureToggles
     }
 }

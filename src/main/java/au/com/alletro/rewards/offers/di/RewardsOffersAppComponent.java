@@ -10,6 +10,6 @@ import au.com.alletro.rewards.offers.detail.RewardsOfferDetailInteractor;
  */
 public interface RewardsOffersAppComponent {
     RewardsOfferFeedInteractor getFeedInteractor();
-    RewardsOfferDetailInteractor getDetailInteractor();
-    RewardsOfferActivationInteractor getActivationInteractor();
+    RewardsOfferDetailInteractor getRewardsOfferDetailInteractor();
+    RewardsOfferActivationInteractor getRewardsOfferActivationInteractor();
 }

@@ -29,7 +29,7 @@ class InFlightWalletPaymentHandler constructor(
         preferences.getString(KEY_PAYMENT_DATA, null)?.let {
             try {
                 // Unreadable JSON returns null but leaves the stored entry in place.
-                val paymentData = gson.c(PaymentData::class.java, it)
+                val paymentData = gson.fromJson(it, PaymentData::class.java)
                 // A missing or unparsable expiry time counts as expired.
                 val isExpired = try {
                     val expiryDate = dateFormat.parse(paymentData.paymentSessionExpiryTime)
@@ -40,10 +40,10 @@ class InFlightWalletPaymentHandler constructor(
                         expiryDate.before(currentTime)
                     } else true
                 } catch (e: ParseException) {
-                    Timber.Forest.a(e)
+                    Timber.Forest.e(e)
                     true
                 } catch (e: Exception) {
-                    Timber.Forest.a(e)
+                    Timber.Forest.e(e)
                     true
                 }
                 // An expired entry is removed, so later reads return null without parsing it.
@@ -52,7 +52,7 @@ class InFlightWalletPaymentHandler constructor(
                     null
                 } else paymentData
             } catch (e: JsonSyntaxException) {
-                Timber.Forest.a(e)
+                Timber.Forest.e(e)
                 null
             }
         }

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.redemptionsettings.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.appdata.AppConfig
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
@@ -60,9 +61,10 @@ internal class DaggerRewardsRedemptionSettingsComponent {
      * Only RewardsRedemptionSettingsViewModel is in the map; the factory has no provider for any
      * other ViewModel class.
      */
+    @Suppress("UNCHECKED_CAST")
     fun createViewModelFactory(): ViewModelFactory =
-        ViewModelFactory(mapOf(
-          RewardsRedemptionSettingsViewModel::class.java to provideRewardsRedemptionSettingsViewModelProvider))
+        ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+          RewardsRedemptionSettingsViewModel::class.java to provideRewardsRedemptionSettingsViewModelProvider as Provider<ViewModel>))
 
     /**
      * Each provider asks the base component again on every get() and keeps no copy itself.
@@ -71,8 +73,8 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<ApolloClient> {
       override fun `get`(): ApolloClient {
-        val rewardsApolloClient: ApolloClient = baseComponent.rewardsApolloClient()
-        Preconditions.c(rewardsApolloClient)
+        val rewardsApolloClient: ApolloClient = baseComponent.getApolloClient()
+        Preconditions.checkNotNullFromComponent(rewardsApolloClient)
         return rewardsApolloClient
       }
     }
@@ -81,8 +83,8 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<DispatcherProvider> {
       override fun `get`(): DispatcherProvider {
-        val dispatcherProvider: DispatcherProvider = baseComponent.dispatcherProvider()
-        Preconditions.c(dispatcherProvider)
+        val dispatcherProvider: DispatcherProvider = baseComponent.getDispatcherProvider()
+        Preconditions.checkNotNullFromComponent(dispatcherProvider)
         return dispatcherProvider
       }
     }
@@ -96,7 +98,7 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       override fun `get`(): RedemptionStateRepository {
         val redemptionStateRepository: RedemptionStateRepository =
             rewardsAccountAppComponent.rewardsRedemptionSettingStateRepository
-        Preconditions.c(redemptionStateRepository)
+        Preconditions.checkNotNullFromComponent(redemptionStateRepository)
         return redemptionStateRepository
       }
     }
@@ -105,8 +107,8 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<AppConfig> {
       override fun `get`(): AppConfig {
-        val appConfig: AppConfig = baseComponent.appConfig()
-        Preconditions.c(appConfig)
+        val appConfig: AppConfig = baseComponent.getAppConfig()
+        Preconditions.checkNotNullFromComponent(appConfig)
         return appConfig
       }
     }
@@ -115,8 +117,8 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<AnalyticsManager> {
       override fun `get`(): AnalyticsManager {
-        val analyticsManager: AnalyticsManager = baseComponent.analyticsManager()
-        Preconditions.c(analyticsManager)
+        val analyticsManager: AnalyticsManager = baseComponent.getAnalyticsManager()
+        Preconditions.checkNotNullFromComponent(analyticsManager)
         return analyticsManager
       }
     }
@@ -125,8 +127,8 @@ internal class DaggerRewardsRedemptionSettingsComponent {
       val baseComponent: BaseComponent
     ) : Provider<FeatureToggleManager> {
       override fun `get`(): FeatureToggleManager {
-        val featureToggleManager: FeatureToggleManager = baseComponent.featureToggleManager()
-        Preconditions.c(featureToggleManager)
+        val featureToggleManager: FeatureToggleManager = baseComponent.getFeatureToggleManager()
+        Preconditions.checkNotNullFromComponent(featureToggleManager)
         return featureToggleManager
       }
     }

@@ -26,6 +26,6 @@ public final class RewardsWalletModule_ProvideGsonFactory implements Factory<Gso
     GsonBuilder builder = new GsonBuilder();
     // Registers the adapter used for Component values
     builder.b(new ComponentTypeAdapter(module.componentTypes), Component.class);
-    return builder.a();
+    return builder.create();
   }
 }

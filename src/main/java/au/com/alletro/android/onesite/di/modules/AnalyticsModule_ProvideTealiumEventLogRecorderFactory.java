@@ -24,7 +24,7 @@ public final class AnalyticsModule_ProvideTealiumEventLogRecorderFactory impleme
     AnalyticsModule.INSTANCE.getClass();
     // get() always hands back the one shared INSTANCE and never builds a new recorder.
     NoOpTealiumEventLogRecorder recorder = NoOpTealiumEventLogRecorder.INSTANCE;
-    Preconditions.d(recorder);
+    Preconditions.checkNotNullFromProvides(recorder);
     return recorder;
   }
 

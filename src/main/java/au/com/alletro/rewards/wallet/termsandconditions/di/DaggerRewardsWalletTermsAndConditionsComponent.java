@@ -171,7 +171,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public AnalyticsManager get() {
                 AnalyticsManager analyticsManager = baseComponent.getAnalyticsManager();
-                Preconditions.c(analyticsManager);
+                Preconditions.checkNotNullFromComponent(analyticsManager);
                 return analyticsManager;
             }
         }
@@ -186,7 +186,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public SwrveInteractor get() {
                 SwrveInteractor swrveInteractor = marketingAppComponent.getSwrveInteractor();
-                Preconditions.c(swrveInteractor);
+                Preconditions.checkNotNullFromComponent(swrveInteractor);
                 return swrveInteractor;
             }
         }
@@ -201,7 +201,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public DispatcherProvider get() {
                 DispatcherProvider dispatcherProvider = baseComponent.getDispatcherProvider();
-                Preconditions.c(dispatcherProvider);
+                Preconditions.checkNotNullFromComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
         }
@@ -216,7 +216,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public ApolloClient get() {
                 ApolloClient apolloClient = baseComponent.getApolloClient();
-                Preconditions.c(apolloClient);
+                Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }
         }
@@ -231,7 +231,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public FeatureToggleManager get() {
                 FeatureToggleManager featureToggleManager = baseComponent.getFeatureToggleManager();
-                Preconditions.c(featureToggleManager);
+                Preconditions.checkNotNullFromComponent(featureToggleManager);
                 return featureToggleManager;
             }
         }
@@ -246,7 +246,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public Application get() {
                 Application application = this.baseComponent.getApplication();
-                Preconditions.c(application);
+                Preconditions.checkNotNullFromComponent(application);
                 return application;
             }
         }
@@ -261,7 +261,7 @@ public final class DaggerRewardsWalletTermsAndConditionsComponent {
             @Override
             public RewardsAccountInteractor get() {
                 RewardsAccountInteractor rewardsAccountInteractor = this.baseComponent.getRewardsAccountInteractor();
-                Preconditions.c(rewardsAccountInteractor);
+                Preconditions.checkNotNullFromComponent(rewardsAccountInteractor);
                 return rewardsAccountInteractor;
             }
         }

@@ -59,7 +59,7 @@ public class EpoxyItemEReceiptDetailsItemSecondaryBindingImpl extends EpoxyItemE
     }
 
     @Override
-    public final boolean I(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -100,13 +100,13 @@ public class EpoxyItemEReceiptDetailsItemSecondaryBindingImpl extends EpoxyItemE
             amount = eReceiptDetailsItem.getAmount();
         }
         if ((dirtyFlags & 3) != 0) {
-            // The content description is set only when ViewDataBinding.SDK_INT is at least 4, and
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least 4, and
             // it repeats the amount.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.valueText.setContentDescription(amount);
             }
-            TextViewBindingAdapter.b(this.valueText, amount);
-            TextViewBindingAdapter.b(this.mboundView1, description);
+            TextViewBindingAdapter.setText(this.valueText, amount);
+            TextViewBindingAdapter.setText(this.mboundView1, description);
         }
     }
 }
