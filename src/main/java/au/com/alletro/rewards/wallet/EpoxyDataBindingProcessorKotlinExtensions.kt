@@ -4,17 +4,16 @@ import com.airbnb.epoxy.ModelCollector
 
 /**
  * Kotlin builders for the add payment method rows. Each one builds the model, runs the
- * initializer on it and adds it to the collector. The initializer works on the model itself,
- * because the builder interfaces declare no setters.
+ * initializer on it through the model's builder interface and adds it to the collector.
  */
 inline fun ModelCollector.itemRewardsWalletAddPaymentOptionBindingModel(
-    modelInitializer: ItemRewardsWalletAddPaymentOptionBindingModel_.() -> Unit
+    modelInitializer: ItemRewardsWalletAddPaymentOptionBindingModelBuilder.() -> Unit
 ) {
     add(ItemRewardsWalletAddPaymentOptionBindingModel_().apply { modelInitializer() })
 }
 
 inline fun ModelCollector.itemRewardsWalletAddPaymentGiftingEntryOptionBindingModel(
-    modelInitializer: ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_.() -> Unit
+    modelInitializer: ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder.() -> Unit
 ) {
     add(ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_().apply { modelInitializer() })
 }

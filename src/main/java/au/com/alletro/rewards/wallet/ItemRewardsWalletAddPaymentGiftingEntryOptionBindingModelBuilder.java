@@ -1,11 +1,22 @@
 package au.com.alletro.rewards.wallet;
 
+import androidx.annotation.Nullable;
+import au.com.alletro.rewards.wallet.addpaymentmethod.AddPaymentMethodClickListener;
+
 import com.airbnb.epoxy.EpoxyBuildScope;
 
 /**
- * Declares no methods; the typed setters exist only on the model class.
+ * The setters the Kotlin model builder calls; the model implements each one and returns itself.
  */
 @EpoxyBuildScope
 public interface ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder {
+  ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder id(@Nullable CharSequence key);
 
+  ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder actionText(@Nullable String actionText);
+
+  ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder clickListener(@Nullable AddPaymentMethodClickListener clickListener);
+
+  ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder description(@Nullable String description);
+
+  ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder logoUrl(@Nullable String logoUrl);
 }

@@ -192,14 +192,38 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
    * Returns this so id calls can chain with the typed setters.
    */
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ actionText(@Nullable String actionText) {
+    onMutation();
+    this.actionText = actionText;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ clickListener(@Nullable AddPaymentMethodClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ description(@Nullable String description) {
+    onMutation();
+    this.description = description;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ logoUrl(@Nullable String logoUrl) {
+    onMutation();
+    this.logoUrl = logoUrl;
     return this;
   }
 }

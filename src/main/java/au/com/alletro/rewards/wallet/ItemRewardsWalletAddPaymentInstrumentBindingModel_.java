@@ -141,14 +141,26 @@ public class ItemRewardsWalletAddPaymentInstrumentBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletAddPaymentInstrumentBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletAddPaymentInstrumentBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentInstrumentBindingModel_ clickListener(@Nullable RewardsWalletClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public final ItemRewardsWalletAddPaymentInstrumentBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 }

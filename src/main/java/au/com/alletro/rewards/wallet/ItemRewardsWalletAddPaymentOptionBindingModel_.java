@@ -201,13 +201,13 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -228,5 +228,47 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ clickListener(@Nullable AddPaymentMethodClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ deeplinkUrl(@Nullable String deeplinkUrl) {
+    onMutation();
+    this.deeplinkUrl = deeplinkUrl;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ isFirstOption(boolean isFirstOption) {
+    onMutation();
+    this.isFirstOption = isFirstOption;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ isLastOption(boolean isLastOption) {
+    onMutation();
+    this.isLastOption = isLastOption;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ label(@Nullable String label) {
+    onMutation();
+    this.label = label;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ logoUrl(@Nullable String logoUrl) {
+    onMutation();
+    this.logoUrl = logoUrl;
+    return this;
+  }
+
+  public final ItemRewardsWalletAddPaymentOptionBindingModel_ paymentOptionType(@Nullable PaymentOptionType paymentOptionType) {
+    onMutation();
+    this.paymentOptionType = paymentOptionType;
+    return this;
   }
 }

@@ -117,13 +117,13 @@ public class ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ exte
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -138,5 +138,19 @@ public class ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ exte
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ clickListener(@Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  /**
+   * For a row that appears at most once: its layout is its id.
+   */
+  public final ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ defaultId() {
+    super.id(getDefaultLayout());
+    return this;
   }
 }

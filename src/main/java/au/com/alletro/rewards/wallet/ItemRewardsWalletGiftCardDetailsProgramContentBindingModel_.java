@@ -110,13 +110,13 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -131,5 +131,17 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ data(@Nullable RewardsWalletGiftCardProgramContentData data) {
+    onMutation();
+    this.data = data;
+    return this;
+  }
+
+  @Override
+  public final ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
   }
 }

@@ -88,13 +88,13 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }
@@ -141,4 +141,18 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
     public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_remove_card_action;
     }
+
+  public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ clickListener(@Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  /**
+   * For a row that appears at most once: its layout is its id.
+   */
+  public final ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ defaultId() {
+    super.id(getDefaultLayout());
+    return this;
+  }
 }

@@ -87,13 +87,13 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }
@@ -140,4 +140,18 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
     public final int getDefaultLayout() {
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_transaction_history_action;
     }
+
+  public final ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ clickListener(@Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  /**
+   * For a row that appears at most once: its layout is its id.
+   */
+  public final ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ defaultId() {
+    super.id(getDefaultLayout());
+    return this;
+  }
 }

@@ -63,13 +63,13 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_ ext
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }

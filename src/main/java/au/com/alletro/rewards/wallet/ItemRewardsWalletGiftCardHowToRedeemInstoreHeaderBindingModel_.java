@@ -64,13 +64,13 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreHeaderBindingModel_ exte
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletGiftCardHowToRedeemInstoreHeaderBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletGiftCardHowToRedeemInstoreHeaderBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }

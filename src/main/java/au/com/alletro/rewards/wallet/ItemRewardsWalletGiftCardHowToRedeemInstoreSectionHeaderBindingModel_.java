@@ -99,13 +99,13 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingMode
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -143,13 +143,13 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardInstrumentBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardInstrumentBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -194,13 +194,13 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -218,5 +218,11 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
 
   @Override
   public final void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ tabTitles(@Nullable java.util.ArrayList<String> tabTitles) {
+    onMutation();
+    this.titles = tabTitles;
+    return this;
   }
 }

@@ -120,7 +120,7 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -129,7 +129,7 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -177,5 +177,23 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
         + ", clickListener=" + clickListener
         + "}"
         + super.toString();
+  }
+
+  public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ clickListener(@Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ title(@Nullable String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public final ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ url(@Nullable String url) {
+    onMutation();
+    this.url = url;
+    return this;
   }
 }

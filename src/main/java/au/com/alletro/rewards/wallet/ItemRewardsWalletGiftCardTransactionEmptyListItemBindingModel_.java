@@ -89,7 +89,7 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -98,7 +98,7 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -141,5 +141,17 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
         + ", clickHandler=" + clickHandler
         + "}"
         + super.toString();
+  }
+
+  public final ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ clickHandler(@Nullable RewardsWalletGiftCardTransactionsHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
+  public final ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ data(@Nullable GiftCardTransactionListEmptyData data) {
+    onMutation();
+    this.data = data;
+    return this;
   }
 }

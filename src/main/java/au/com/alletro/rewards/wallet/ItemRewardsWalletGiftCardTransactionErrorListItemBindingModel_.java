@@ -78,7 +78,7 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -87,7 +87,7 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

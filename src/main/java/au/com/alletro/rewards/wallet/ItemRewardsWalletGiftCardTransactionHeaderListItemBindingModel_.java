@@ -91,7 +91,7 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -100,7 +100,7 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
    * {@inheritDoc}
    */
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -142,5 +142,17 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
         + ", clickHandler=" + clickHandler
         + "}"
         + super.toString();
+  }
+
+  public final ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ clickHandler(@Nullable RewardsWalletGiftCardTransactionsHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
+  public final ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ data(@Nullable GiftCardTransactionListHeaderItemData data) {
+    onMutation();
+    this.data = data;
+    return this;
   }
 }

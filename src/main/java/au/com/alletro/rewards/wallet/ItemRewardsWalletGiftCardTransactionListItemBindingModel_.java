@@ -123,13 +123,13 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTransactionListItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTransactionListItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -146,5 +146,17 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletGiftCardTransactionListItemBindingModel_ clickHandler(@Nullable RewardsWalletGiftCardTransactionsHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
+  public final ItemRewardsWalletGiftCardTransactionListItemBindingModel_ data(@Nullable GiftCardTransactionListItemData data) {
+    onMutation();
+    this.data = data;
+    return this;
   }
 }

@@ -97,13 +97,13 @@ public class ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_ ex
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

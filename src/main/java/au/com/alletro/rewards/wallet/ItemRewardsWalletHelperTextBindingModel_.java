@@ -117,13 +117,13 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletHelperTextBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletHelperTextBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -139,5 +139,16 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletHelperTextBindingModel_ idText(@Nullable String key) {
+    super.id(key);
+    return this;
+  }
+
+  public final ItemRewardsWalletHelperTextBindingModel_ setData(@Nullable RewardsWalletHelperTextData data) {
+    onMutation();
+    this.data = data;
+    return this;
   }
 }

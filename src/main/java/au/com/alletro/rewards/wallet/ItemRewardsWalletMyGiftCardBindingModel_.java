@@ -133,13 +133,13 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletMyGiftCardBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletMyGiftCardBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -157,5 +157,23 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletMyGiftCardBindingModel_ cardData(@Nullable RewardsWalletGiftCardData cardData) {
+    onMutation();
+    this.cardData = cardData;
+    return this;
+  }
+
+  public final ItemRewardsWalletMyGiftCardBindingModel_ clickListener(@Nullable RewardsWalletGiftCardsClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletMyGiftCardBindingModel_ isLoading(@Nullable Boolean isLoading) {
+    onMutation();
+    this.isLoading = isLoading;
+    return this;
   }
 }

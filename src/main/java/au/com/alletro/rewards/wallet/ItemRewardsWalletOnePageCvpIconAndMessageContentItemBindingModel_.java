@@ -155,13 +155,13 @@ public class ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ e
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }
@@ -176,5 +176,10 @@ public class ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ e
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewVisibleHeight, int totalViewVisibleWidth,
       DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingModel_ idString(@Nullable String key) {
+    super.id(key);
+    return this;
   }
 }

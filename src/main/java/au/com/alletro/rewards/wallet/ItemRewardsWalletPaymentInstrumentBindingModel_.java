@@ -135,13 +135,13 @@ public class ItemRewardsWalletPaymentInstrumentBindingModel_ extends DataBinding
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletPaymentInstrumentBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletPaymentInstrumentBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }

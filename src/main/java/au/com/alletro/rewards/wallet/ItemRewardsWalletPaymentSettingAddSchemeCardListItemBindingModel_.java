@@ -136,13 +136,13 @@ public class ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ e
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }

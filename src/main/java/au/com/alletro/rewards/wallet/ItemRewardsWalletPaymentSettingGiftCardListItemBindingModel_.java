@@ -190,13 +190,13 @@ public class ItemRewardsWalletPaymentSettingGiftCardListItemBindingModel_ extend
      * instead.
      */
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletPaymentSettingGiftCardListItemBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletPaymentSettingGiftCardListItemBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }

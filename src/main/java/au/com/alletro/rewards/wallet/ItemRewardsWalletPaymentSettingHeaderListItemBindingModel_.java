@@ -139,13 +139,13 @@ public class ItemRewardsWalletPaymentSettingHeaderListItemBindingModel_ extends 
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletPaymentSettingHeaderListItemBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletPaymentSettingHeaderListItemBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }

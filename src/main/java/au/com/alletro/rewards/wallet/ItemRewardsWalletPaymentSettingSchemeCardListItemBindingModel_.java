@@ -153,13 +153,13 @@ public class ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ exte
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemRewardsWalletPaymentSettingSchemeCardListItemBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }

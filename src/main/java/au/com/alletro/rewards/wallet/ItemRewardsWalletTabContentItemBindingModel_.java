@@ -89,7 +89,7 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletTabContentItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -100,7 +100,7 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletTabContentItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }
@@ -144,5 +144,17 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
         + ", content=" + content
         + "}"
         + super.toString();
+  }
+
+  public final ItemRewardsWalletTabContentItemBindingModel_ content(@Nullable String content) {
+    onMutation();
+    this.content = content;
+    return this;
+  }
+
+  public final ItemRewardsWalletTabContentItemBindingModel_ title(@Nullable String title) {
+    onMutation();
+    this.title = title;
+    return this;
   }
 }

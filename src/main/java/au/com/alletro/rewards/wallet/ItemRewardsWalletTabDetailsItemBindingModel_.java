@@ -152,7 +152,7 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -163,7 +163,7 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletTabDetailsItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }

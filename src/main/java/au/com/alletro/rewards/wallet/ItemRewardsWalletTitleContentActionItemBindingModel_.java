@@ -158,7 +158,7 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -169,7 +169,7 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }
@@ -227,5 +227,35 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
         + ", clickListener=" + clickListener
         + "}"
         + super.toString();
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ clickListener(@Nullable RewardsWalletGiftCardDetailsClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ content(@Nullable String content) {
+    onMutation();
+    this.content = content;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ iconUrl(@Nullable String iconUrl) {
+    onMutation();
+    this.iconUrl = iconUrl;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ title(@Nullable String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentActionItemBindingModel_ url(@Nullable String url) {
+    onMutation();
+    this.url = url;
+    return this;
   }
 }

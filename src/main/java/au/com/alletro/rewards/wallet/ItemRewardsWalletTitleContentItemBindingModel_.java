@@ -102,13 +102,13 @@ public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletTitleContentItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletTitleContentItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -165,4 +165,16 @@ public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingE
         + super.toString();
   }
   // endregion
+
+  public final ItemRewardsWalletTitleContentItemBindingModel_ content(@Nullable String content) {
+    onMutation();
+    this.content = content;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleContentItemBindingModel_ title(@Nullable String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
 }

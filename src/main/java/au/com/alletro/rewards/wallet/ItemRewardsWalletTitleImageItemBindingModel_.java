@@ -102,13 +102,13 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletTitleImageItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletTitleImageItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -165,4 +165,16 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
         + super.toString();
   }
   // endregion
+
+  public final ItemRewardsWalletTitleImageItemBindingModel_ imgUrl(@Nullable String imgUrl) {
+    onMutation();
+    this.imgUrl = imgUrl;
+    return this;
+  }
+
+  public final ItemRewardsWalletTitleImageItemBindingModel_ title(@Nullable String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
 }

@@ -94,13 +94,13 @@ public class ItemRewardsWalletTitleTabItemBindingModel_ extends DataBindingEpoxy
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletTitleTabItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletTitleTabItemBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -148,4 +148,10 @@ public class ItemRewardsWalletTitleTabItemBindingModel_ extends DataBindingEpoxy
         + super.toString();
   }
   // endregion
+
+  public final ItemRewardsWalletTitleTabItemBindingModel_ controller(@Nullable EpoxyController controller) {
+    onMutation();
+    this.controller = controller;
+    return this;
+  }
 }

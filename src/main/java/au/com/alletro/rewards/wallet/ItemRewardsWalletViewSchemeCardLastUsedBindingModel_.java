@@ -100,13 +100,13 @@ public class ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ extends DataBi
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -154,4 +154,10 @@ public class ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ extends DataBi
         + super.toString();
   }
   // endregion
+
+  public final ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ setLastUsedDate(@Nullable String lastUsedDate) {
+    onMutation();
+    this.lastUsedDate = lastUsedDate;
+    return this;
+  }
 }

@@ -119,13 +119,13 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -140,5 +140,16 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ setClickListener(@Nullable RewardsWalletViewSchemeCardClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ setModelId(@Nullable String key) {
+    super.id(key);
+    return this;
   }
 }

@@ -145,13 +145,13 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -167,5 +167,22 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
+  }
+
+  public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ setClickListener(@Nullable RewardsWalletViewSchemeCardClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ setDisplayUpdateNow(@Nullable Boolean displayUpdateNow) {
+    onMutation();
+    this.displayUpdateNow = displayUpdateNow;
+    return this;
+  }
+
+  public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ setModelId(@Nullable String key) {
+    super.id(key);
+    return this;
   }
 }

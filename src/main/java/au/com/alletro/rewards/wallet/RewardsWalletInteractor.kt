@@ -18,6 +18,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletDeletePaymentInstrumentRe
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardDetailsData
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardsWithTabs
 import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentSettingDetailsData
+import au.com.alletro.rewards.wallet.data.RewardsWalletData
 import au.com.alletro.rewards.wallet.data.RewardsWalletV2Data
 import au.com.alletro.rewards.wallet.data.RewardsWalletVerifySchemeCardResponse
 import au.com.alletro.rewards.wallet.data.SetGiftCardPaymentSettingResponse
@@ -118,6 +119,9 @@ class RewardsWalletInteractor constructor(
 
     suspend fun fetchOnePageCVPScreenData(): OnePageCVPScreenData =
         repository.fetchOnePageCVPScreenDataResult()
+
+    suspend fun fetchPaymentInstruments(): RewardsWalletData =
+        repository.fetchPaymentInstruments()
 
     suspend fun fetchPaymentInstrumentsV2(): RewardsWalletV2Data =
         repository.fetchPaymentInstrumentsV2()

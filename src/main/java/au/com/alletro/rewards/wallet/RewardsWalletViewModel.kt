@@ -65,7 +65,7 @@ class RewardsWalletViewModel(
   val viewStateData: LiveData<ViewState> = viewStateLiveData
   val actions: Flow<RewardsWalletContract.Actions> = actionsFlow.asSharedFlow()
 
-  override fun onRetry() {
+  override fun onSecondaryActionClick() {
     // If status was never loaded, retry starts from the status fetch. Otherwise only the
     // instruments are reloaded.
     if (!::customerStatusParameters.isInitialized) {
@@ -83,7 +83,7 @@ class RewardsWalletViewModel(
     )
   }
 
-  override fun onRetryClick() {
+  override fun onPrimaryActionClick() {
     if (!::customerStatusParameters.isInitialized) {
       fetchCustomerStatusParameters()
     } else {

@@ -48,7 +48,7 @@ class RewardsWalletAddGiftCardViewModel(
      */
     var entryMethod = GiftCardEntryMethod.MANUAL_TYPE
 
-    override fun onClick(button: StatefulButton, state: StatefulButtonState) {
+    override fun onStatefulButtonClick(button: StatefulButton, state: StatefulButtonState) {
         analyticsManager.trackActionWithMetadata(
             RewardsWalletAddGiftCardAnalyticsData.TAP_ON_ADD_BUTTON,
             TrackingMetadata(TrackableValue.EVENT_DESCRIPTION, entryMethod.description)

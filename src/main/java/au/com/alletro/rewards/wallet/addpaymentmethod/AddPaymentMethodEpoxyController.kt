@@ -35,7 +35,7 @@ class AddPaymentMethodEpoxyController(val clickListener: AddPaymentMethodClickLi
                         isLastOption(index == lastIndex)
                         paymentOptionType(PaymentOptionType.ADD_BANK_CARD)
                         deeplinkUrl(scheme.callToAction.url)
-                        clickListener(clickListener)
+                        clickListener(this@AddPaymentMethodEpoxyController.clickListener)
                     }
                 }
 
@@ -48,7 +48,7 @@ class AddPaymentMethodEpoxyController(val clickListener: AddPaymentMethodClickLi
                         isLastOption(index == lastIndex)
                         paymentOptionType(PaymentOptionType.ADD_GIFT_CARD)
                         deeplinkUrl(scheme.callToAction.url)
-                        clickListener(clickListener)
+                        clickListener(this@AddPaymentMethodEpoxyController.clickListener)
                     }
                 }
             }
@@ -61,7 +61,7 @@ class AddPaymentMethodEpoxyController(val clickListener: AddPaymentMethodClickLi
                 logoUrl(it.logoUrl)
                 description(it.description)
                 actionText(it.primaryCta.label)
-                clickListener(clickListener)
+                clickListener(this@AddPaymentMethodEpoxyController.clickListener)
             }
         }
     }

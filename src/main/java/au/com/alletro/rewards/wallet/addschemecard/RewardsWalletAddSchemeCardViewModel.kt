@@ -171,13 +171,13 @@ class RewardsWalletAddSchemeCardViewModel(
     }
 
     // View overrides
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // Both retry handlers reload the form and fetch any screen data that is still missing.
         loadWebView()
         fetchCardDataIfNeeded()
     }
 
-    override fun onErrorButtonClick() {
+    override fun onPrimaryActionClick() {
         loadWebView()
         fetchCardDataIfNeeded()
     }

@@ -1,6 +1,5 @@
 package au.com.alletro.rewards.wallet.data
 
-import au.com.alletro.rewards.graphql.type.AddGiftCardErrorReason
 import com.google.gson.annotations.SerializedName
 
 /**

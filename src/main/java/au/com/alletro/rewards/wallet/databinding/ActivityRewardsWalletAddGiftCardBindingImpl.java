@@ -209,7 +209,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
 
     // Camera icon tapped: track it and ask to scan a gift card
     @Override
-    public final void onClick5(int callbackArg_0) {
+    public final void onClick(int callbackArg_0) {
         // callbackArg_0 is ignored. The tap is tracked before the scan action is sent, and without
         // a view model the tap does nothing.
         RewardsWalletAddGiftCardViewModel viewModel = mViewModel;

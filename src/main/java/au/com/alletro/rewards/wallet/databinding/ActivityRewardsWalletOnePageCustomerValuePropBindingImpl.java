@@ -211,7 +211,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
     }
 
     @Override
-    public final void onClick5(int i) {
+    public final void onClick(int i) {
         // Clicks that arrive before a view model is set are dropped.
         RewardsWalletOnePageCVPViewModel rewardsWalletOnePageCVPViewModel = this.mViewModel;
         boolean hasViewModel = rewardsWalletOnePageCVPViewModel != null;

@@ -128,7 +128,7 @@ public class EpoxyItemRewardsWalletGiftCardTabTitleButtonItemBindingImpl extends
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         RewardsWalletGiftCardDetailsClickListener clickListener = mClickListener;
         String clickArgument = mClickArgument;
         boolean clickListenerJavaLangObjectNull = false;

@@ -107,7 +107,7 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
     }
 
     @Override
-    public final void onClick5(int callbackId) {
+    public final void onClick(int callbackId) {
         RewardsWalletPaymentSettingsClickListener clickListener = mClickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = (clickListener) != (null);

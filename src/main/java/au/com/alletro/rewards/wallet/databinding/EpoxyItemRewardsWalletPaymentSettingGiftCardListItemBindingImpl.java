@@ -173,7 +173,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick5(int sourceId) {
+    public final void onClick(int sourceId) {
         // listener
         au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsClickListener listener = this.listener;
         // giftCard

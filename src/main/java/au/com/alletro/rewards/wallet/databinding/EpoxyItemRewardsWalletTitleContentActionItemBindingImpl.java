@@ -147,7 +147,7 @@ public class EpoxyItemRewardsWalletTitleContentActionItemBindingImpl extends Epo
     }
 
     @Override
-    public final void onClick5(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         boolean listenerJavaLangObjectNull = false;
         // Both fields are copied so the null check and the call see the same values. Without the

@@ -90,7 +90,7 @@ public class EpoxyItemRewardsWalletViewSchemeCardRemoveBindingImpl extends Epoxy
     }
 
     @Override
-    public final void onClick5(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         boolean clickListenerJavaLangObjectNull = false;
         // Copied once, so the null check and the call use the same reference. A null listener

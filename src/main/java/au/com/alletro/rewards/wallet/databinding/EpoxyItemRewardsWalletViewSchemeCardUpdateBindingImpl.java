@@ -122,7 +122,7 @@ public class EpoxyItemRewardsWalletViewSchemeCardUpdateBindingImpl extends Epoxy
     }
 
     @Override
-    public final void onClick5(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         boolean clickListenerJavaLangObjectNull = false;
         // Copied once, so the null check and the call see the same listener.

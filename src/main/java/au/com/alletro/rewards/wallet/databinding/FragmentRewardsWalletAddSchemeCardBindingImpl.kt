@@ -20,7 +20,10 @@ import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding
 import au.com.alletro.android.onesite.base.databinding.IncludeInsetBannerBinding
-import au.com.alletro.android.onesite.bindings.BindingAdaptersKt
+import au.com.alletro.android.onesite.bindings.autoDetectLoadImageWithPlaceHolder
+import au.com.alletro.android.onesite.bindings.setInvisible
+import au.com.alletro.android.onesite.bindings.setVisible
+import au.com.alletro.rewards.wallet.setSupportedCards
 import au.com.alletro.android.onesite.modules.insetbanner.InsetBanner
 import au.com.alletro.android.onesite.utils.Extensions
 import au.com.alletro.base.wallet.digipay.framesview.CardCaptureFramesView
@@ -43,7 +46,8 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
      */
     @JvmField
     var _dirtyFlags = -0x1L
-    val formLayout: ConstraintLayout
+    val formContainer: ConstraintLayout
+    val imageFooterContainer: ConstraintLayout
     val insetBanner: IncludeInsetBannerBinding
     val mCallback13: OnClickListener
     val mCallback12: OnClickListener
@@ -66,22 +70,21 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
         , bindings[6] as androidx.appcompat.widget.LinearLayoutCompat
         ) {
         val guideline = bindings[12] as Guideline
-        val infoFooterContainer = bindings[13] as ConstraintLayout
+        imageFooterContainer = bindings[13] as ConstraintLayout
+        this.loadingButton.setTag(null);
         this.actionButton.setTag(null);
-        this.clearButton.setTag(null);
         // Registers the included bindings with this one, so they rebind alongside it.
         setContainedBinding(this.errorState);
-        this.formImage.setTag(null);
-        this.imageFooterContent.setTag(null);
-        this.imageFooterContainer.setTag(null);
-        formLayout = bindings[1] as ConstraintLayout
-        this.formLayout.setTag(null);
+        this.image.setTag(null);
+        this.titleText.setTag(null);
+        formContainer = bindings[1] as ConstraintLayout
+        this.formContainer.setTag(null);
         insetBanner = bindings[10] as IncludeInsetBannerBinding
         setContainedBinding(this.insetBanner);
         this.loadingFrame.setTag(null);
         this.progressBar.setTag(null);
-        this.rewardsWalletAddSchemeCardViewFlipper.setTag(null);
-        this.supportedCardsLayout.setTag(null);
+        this.framesView.setTag(null);
+        this.formLayout.setTag(null);
         root.setTag(R.id.dataBinding, this)
         // listeners
         mCallback13 = OnClickListener(this, 2)
@@ -125,7 +128,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
     }
 
     final override fun setViewModel(viewModel: RewardsWalletAddSchemeCardViewModel?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized(this) {
             // The bit is ORed in so changes already pending are kept.
             _dirtyFlags = _dirtyFlags or 0x4L
@@ -178,7 +181,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
             dirtyFlags = _dirtyFlags
             _dirtyFlags = 0L
         }
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         // These defaults apply when the viewModel or its viewState value is null: not loading, no
         // errors, no footer, and the add button not loading.
         var viewModelViewStateIsLoading = false
@@ -227,41 +230,34 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
         }
         if ((dirtyFlags and 0x8L) != 0L) {
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                    val actionButton: MaterialButton = this.actionButton
-                    actionButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(actionButton,
+                    val loadingButton: MaterialButton = this.loadingButton
+                    loadingButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(loadingButton,
                         R.color.rewards_color_background_variant)))
                 }
                 // Listeners are attached only on a full rebind, because the callback objects never
                 // change.
-                this@FragmentRewardsWalletAddSchemeCardBindingImpl.actionButton.setOnClickListener(mCallback13);
-                this@FragmentRewardsWalletAddSchemeCardBindingImpl.clearButton.setOnClickListener(mCallback12);
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.loadingButton.setOnClickListener(mCallback13);
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.actionButton.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-                val actionButton: LoadingTextButton = this.actionButton
-                val addBtnText: String = actionButton.getResources().getString(R.string.rewards_wallet_add_scheme_card_add_btn)
-                val addBtnLoadingText: String = this.actionButton.getResources().getString(R.string.rewards_wallet_add_scheme_card_add_btn_loading)
+                val loadingButton: LoadingTextButton = this.loadingButton
+                val addBtnText: String = loadingButton.getResources().getString(R.string.rewards_wallet_add_scheme_card_add_btn)
+                val addBtnLoadingText: String = this.loadingButton.getResources().getString(R.string.rewards_wallet_add_scheme_card_add_btn_loading)
                 // While loading, the button shows the loading text and a spinner icon, and it is
                 // not clickable, so taps are not handled.
                 if (viewModelViewStateAddButtonIsLoading == true) {
-                    actionButton.setText(addBtnLoadingText)
-                    val drawable = CircularProgressDrawable(actionButton.getContext())
+                    loadingButton.setText(addBtnLoadingText)
+                    val drawable = CircularProgressDrawable(loadingButton.getContext())
                     drawable.setStyle(1)
-                    drawable.setStrokeWidth(actionButton.getContext().getResources()
+                    drawable.setStrokeWidth(loadingButton.getContext().getResources()
                         .getDimensionPixelSize(R.dimen.stateful_button_loading_spinner_stroke).toFloat())
-                    val context = actionButton.getContext()
-                    val styleable = au.com.alletro.android.onesite.base.R.styleable.root
-                    // The styled attributes array must be recycled after use. The colour at index
-                    // 0 falls back to the theme's colorPrimary when it is absent.
-                    val array = context.obtainStyledAttributes(actionButton.attrs, styleable, 0, 0)
-                    val colors = IntArray(1)
-                    colors[0] = array.getColor(0, Extensions.getColorFromAttr(R.attr.colorPrimary, actionButton.getContext()))
-                    drawable.setColorSchemeColors(*colors)
-                    array.recycle()
+                    // The spinner takes the theme's primary colour.
+                    drawable.setColorSchemeColors(Extensions.resolveColorAttribute(R.attr.colorPrimary, loadingButton.getContext()))
                     drawable.start()
                     // redraws the button while the spinner animates
                     drawable.setCallback(object : Drawable.Callback {
                         override fun invalidateDrawable(who: Drawable) {
-                            actionButton.invalidate()
+                            loadingButton.invalidate()
                         }
 
                         override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {
@@ -270,36 +266,36 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                         override fun unscheduleDrawable(who: Drawable, what: Runnable) {
                         }
                     })
-                    actionButton.setIconGravity(2)
-                    actionButton.setIconPadding(actionButton.getContext().getResources().getDimensionPixelSize(R.dimen.default_padding))
-                    actionButton.setIconSize(actionButton.getContext().getResources()
+                    loadingButton.setIconGravity(2)
+                    loadingButton.setIconPadding(loadingButton.getContext().getResources().getDimensionPixelSize(R.dimen.default_padding))
+                    loadingButton.setIconSize(loadingButton.getContext().getResources()
                         .getDimensionPixelSize(R.dimen.stateful_button_loading_spinner_size))
-                    actionButton.setIcon(drawable)
-                    actionButton.setClickable(false)
+                    loadingButton.setIcon(drawable)
+                    loadingButton.setClickable(false)
                 } else {
                     // Clearing the icon removes the spinner set in the loading branch.
-                    actionButton.setText(addBtnText)
-                    actionButton.setIcon(null)
-                    actionButton.setClickable(true)
+                    loadingButton.setText(addBtnText)
+                    loadingButton.setIcon(null)
+                    loadingButton.setClickable(true)
                 }
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.setErrorCause(viewModelViewStateErrorState);
                 // The error layout is shown only when the view state carries an error.
-                BindingAdaptersKt.setVisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.root, errorStateNotNull)
-                BindingAdaptersKt.autoDetectLoadImageWithPlaceHolder(this@FragmentRewardsWalletAddSchemeCardBindingImpl.formImage, footerDataIconURL)
-                TextViewBindingAdapter.setText(this@FragmentRewardsWalletAddSchemeCardBindingImpl.imageFooterContent, footerDataContent)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.root.setVisible(errorStateNotNull)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.image.autoDetectLoadImageWithPlaceHolder(footerDataIconURL)
+                TextViewBindingAdapter.setText(this@FragmentRewardsWalletAddSchemeCardBindingImpl.titleText, footerDataContent)
                 // The footer container's visibility follows inLineError being non-null, not
                 // footerData.
-                BindingAdaptersKt.setVisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.imageFooterContainer, inLineErrorNotNull)
-                BindingAdaptersKt.setInvisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.formLayout, viewModelViewStateIsLoading)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.imageFooterContainer.setVisible(inLineErrorNotNull)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.formContainer.setInvisible(viewModelViewStateIsLoading)
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.insetBanner.setInsetBanner(viewModelViewStateInLineError)
-                BindingAdaptersKt.setInvisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.loadingFrame, notShowAddCardFragment)
-                BindingAdaptersKt.setVisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.progressBar, viewModelViewStateIsLoading)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.loadingFrame.setInvisible(notShowAddCardFragment)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.progressBar.setVisible(viewModelViewStateIsLoading)
 
 
                 // The flipper is disabled while the form is submitting.
-                rewardsWalletAddSchemeCardViewFlipper.isEnabled = notSubmitting
+                framesView.isEnabled = notSubmitting
 
-            au.com.alletro.rewards.wallet.BindingAdaptersKt.setSchemeCards(this@FragmentRewardsWalletAddSchemeCardBindingImpl.supportedCardsLayout, viewModelViewStateSupportedBankCardIconUrls)
+            this@FragmentRewardsWalletAddSchemeCardBindingImpl.formLayout.setSupportedCards(viewModelViewStateSupportedBankCardIconUrls)
         }
         // 0xc covers viewModel change or full rebind. A viewState change alone does not reset the
         // click handler.
@@ -315,10 +311,10 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
      * Each branch does nothing when no viewModel is set. The order is analytics, then the state
      * update, then the action.
      */
-    final override fun _internalCallbackOnClick(sourceId: Int): Unit {
+    final override fun onClick(sourceId: Int): Unit {
         when(sourceId) {
             1 -> {
-                val viewModel = mViewModel
+                val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.CLEAR_FORM_CLICK)
                     viewModel.updateViewState(messageText = null)
@@ -328,7 +324,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                 return
             }
             2 -> {
-                val viewModel = mViewModel
+                val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.analyticsManager.trackAction(RewardsWalletAddSchemeCardActionData.ADD_CARD_CLICK)
                     // This differs from the clear path only in isSubmitting, the action tracked
@@ -342,10 +338,8 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(14)
-        @JvmField
-        val sViewsWithIds: SparseIntArray
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(14)
+        private val sViewsWithIds: SparseIntArray
         init {
             sIncludes.setIncludes(0, arrayOf("include_generic_error_state"), intArrayOf(11), intArrayOf(R.layout.include_generic_error_state))
             sIncludes.setIncludes(2, arrayOf("include_inset_banner"), intArrayOf(10), intArrayOf(R.layout.include_inset_banner))

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import au.com.alletro.android.onesite.bindings.BindingAdaptersKt
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
-import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonBindingKt
+import au.com.alletro.android.onesite.modules.customviews.statefulbutton.setStatefulButtonText
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.rewards.wallet.generated.callback.OnClickListener
 import au.com.alletro.rewards.wallet.generated.callback.StatefulButtonClickHandler
@@ -42,11 +42,11 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
         , bindings[4] as au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
         , bindings[3] as au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
         ) {
-        this.optionsContainer.setTag(null);
-        this.cancel.setTag(null);
-        this.removeBtn.setTag(null);
-        this.setAsDefaultBtn.setTag(null);
-        this.updateBtn.setTag(null);
+        this.contentLayout.setTag(null);
+        this.button.setTag(null);
+        this.primaryButton.setTag(null);
+        this.tertiaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         root.setTag(R.id.dataBinding, this)
         // listeners
         mCallback9 = StatefulButtonClickHandler(this, 3)
@@ -83,7 +83,7 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
     }
 
     final override fun setViewModel(viewModel: RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetViewModel?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized(this) {
             // The bit is ORed in so a pending viewState change is not lost.
             _dirtyFlags = _dirtyFlags or 0x2L
@@ -115,7 +115,7 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
             dirtyFlags = _dirtyFlags
             _dirtyFlags = 0L
         }
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         // With no viewModel or a null viewState value, all button states are null and the
         // set-as-default button is hidden.
         var viewModelViewStateDefaultShowSetAsPrimaryButton = false
@@ -140,44 +140,44 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
         // Click handlers and button labels are set only on a full rebind, because they do not
         // depend on the view state.
         if ((dirtyFlags and 0x4L) != 0L) {
-                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.cancel.setOnClickListener(mCallback10);
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.button.setOnClickListener(mCallback10);
 
-                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.removeBtn.setClickHandler(mCallback11);
-                StatefulButtonBindingKt.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.removeBtn, this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.removeBtn.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_remove));
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.primaryButton.setClickHandler(mCallback11);
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.primaryButton.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.primaryButton.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_remove))
 
-                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.setAsDefaultBtn.setClickHandler(mCallback8);
-                StatefulButtonBindingKt.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.setAsDefaultBtn, this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.setAsDefaultBtn.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_make_default));
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.tertiaryButton.setClickHandler(mCallback8);
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.tertiaryButton.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.tertiaryButton.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_make_default))
 
-                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.updateBtn.setClickHandler(mCallback9);
-                StatefulButtonBindingKt.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.updateBtn, this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.updateBtn.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_update));
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.secondaryButton.setClickHandler(mCallback9);
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.secondaryButton.setStatefulButtonText(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.secondaryButton.getResources().getString(R.string.rewards_wallet_payment_settings_scheme_card_option_update))
 
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                    val removeBtn: StatefulButton = this.removeBtn
-                    removeBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(removeBtn,
+                    val primaryButton: StatefulButton = this.primaryButton
+                    primaryButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(primaryButton,
                         R.color.rewards_color_background_variant)))
-                    val setAsDefaultBtn: StatefulButton = this.setAsDefaultBtn
-                    setAsDefaultBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(setAsDefaultBtn,
+                    val tertiaryButton: StatefulButton = this.tertiaryButton
+                    tertiaryButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(tertiaryButton,
                         R.color.rewards_color_background_variant)))
-                    val updateBtn: StatefulButton = this.updateBtn
-                    updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(updateBtn,
+                    val secondaryButton: StatefulButton = this.secondaryButton
+                    secondaryButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(secondaryButton,
                         R.color.rewards_color_background_variant)))
                 }
         }
         // Button states and set-as-default visibility are refreshed on any change, including a new
         // viewModel.
         if ((dirtyFlags and 0x7L) != 0L) {
-                removeBtn.setStatefulButtonState(viewModelViewStateDefaultRemoveBtnState)
-                setAsDefaultBtn.setStatefulButtonState(viewModelViewStateDefaultSetPrimaryBtnState)
-                BindingAdaptersKt.setVisible(this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.setAsDefaultBtn, viewModelViewStateDefaultShowSetAsPrimaryButton)
-                updateBtn.setStatefulButtonState(viewModelViewStateDefaultUpdateBtnState)
+                primaryButton.setStatefulButtonState(viewModelViewStateDefaultRemoveBtnState)
+                tertiaryButton.setStatefulButtonState(viewModelViewStateDefaultSetPrimaryBtnState)
+                this@FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindingImpl.tertiaryButton.setVisible(viewModelViewStateDefaultShowSetAsPrimaryButton)
+                secondaryButton.setStatefulButtonState(viewModelViewStateDefaultUpdateBtnState)
         }
     }
     /**
      * sourceId is not checked, because cancel is the only OnClickListener here. Nothing is emitted
      * without a viewModel.
      */
-    final override fun _internalCallbackOnClick(sourceId: Int): Unit {
-        val viewModel = mViewModel
+    final override fun onClick(sourceId: Int): Unit {
+        val viewModel = this.viewModel
         if (viewModel != null) {
             viewModel.actionFlow.tryEmit(RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.CancelSchemeCardOptions)
         }
@@ -185,31 +185,31 @@ open class FragmentRewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetBindi
     /**
      * Unknown source ids and a missing viewModel are ignored. The tryEmit results are not checked.
      */
-    final override fun _internalCallbackOnButtonClick(sourceId: Int): Unit {
+    final override fun onButtonClick(sourceId: Int): Unit {
         when(sourceId) {
             2 -> {
-                val viewModel = mViewModel
+                val viewModel = this.viewModel
                 if (viewModel != null) {
                     // isPrimaryCard is read at click time, so the action carries the viewModel's
                     // value when tapped.
-                    val isPrimaryCard: Boolean = viewModel.isPrimaryCard
+                    val isPrimaryCard: Boolean = viewModel.isPrimary
                     viewModel.actionFlow.tryEmit(RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.RemoveSchemeCard(isPrimaryCard))
                 }
             }
             3 -> {
-                val viewModel = mViewModel
+                val viewModel = this.viewModel
                 if (viewModel != null) {
                     val actionFlow = viewModel.actionFlow
                     // The card id is read from the viewModel when the button is tapped, not when
                     // it was bound.
-                    actionFlow.tryEmit(RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.UpdateSchemeCard(viewModel.schemeCardId))
+                    actionFlow.tryEmit(RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.UpdateSchemeCard(viewModel.cardToken))
                 }
             }
             4 -> {
-                val viewModel = mViewModel
+                val viewModel = this.viewModel
                 if (viewModel != null) {
                     val actionFlow = viewModel.actionFlow
-                    actionFlow.tryEmit(RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.SetPrimarySchemeCard(viewModel.schemeCardId))
+                    actionFlow.tryEmit(RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.SetPrimarySchemeCard(viewModel.cardToken))
                 }
             }
         }

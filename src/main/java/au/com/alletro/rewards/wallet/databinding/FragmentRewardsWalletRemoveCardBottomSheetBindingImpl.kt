@@ -201,7 +201,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
      * again.
      */
     override fun setViewModel(ViewModel: RewardsWalletRemovePaymentInstrumentBottomSheetViewModel?) {
-        this.mViewModel = ViewModel
+        this.viewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
@@ -219,7 +219,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         // view model, view state or initial bind
         val viewStateDirtyFlags = dirtyFlags and 0x1cL
         var animationVisibility = false
@@ -320,13 +320,13 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
     /**
      * Posts the cancel action before firing the dismiss event. Does nothing without a view model.
      */
-    override fun onClick5(position: Int) {
-        val viewModel = mViewModel
+    override fun onClick(position: Int) {
+        val viewModel = this.viewModel
         if (viewModel != null) {
-            viewModel.actions.post(
+            // The sheet dismisses itself on this action.
+            viewModel.actionsSharedFlow.tryEmit(
                 RewardsWalletRemovePaymentInstrumentBottomSheetContract.Actions.CancelRemovePaymentInstrument
             )
-            viewModel.dismissEvent().call()
         }
     }
 
@@ -334,7 +334,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
      * Reads the state at click time. With no view model, LiveData or state, the click is dropped.
      */
     override fun onButtonClick(position: Int) {
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
         if (viewModel != null) {
             val viewStateLiveData = viewModel.publicViewStateLiveData
             if (viewStateLiveData != null) {
@@ -352,7 +352,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         private val LOCAL_FIELD_GIFT_CARD_DETAILS_1 = 1
 
         // Included layouts
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(8)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(8)
 
         /**
          * Slot 1 (the frame) holds the includes at slots 6 and 7. These must match the constructor

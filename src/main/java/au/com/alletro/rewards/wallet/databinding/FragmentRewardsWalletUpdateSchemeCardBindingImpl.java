@@ -211,7 +211,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // The view model is read once, so the null check and the calls use the same instance. With
         // no view model set, the click does nothing.
         RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
@@ -224,7 +224,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     }
 
     @Override
-    public final void _internalCallbackOnButtonClick(int sourceId) {
+    public final void onButtonClick(int sourceId) {
         RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.analytics.trackAction(RewardsWalletUpdateSchemeCardActionData.UPDATE_CARD_CLICK);

@@ -51,7 +51,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
 
 
     init {
-        pointsText.setTag(null)
+        balanceText.setTag(null)
         cardImage.setTag(null)
         nameText.setTag(null)
         expiryText.setTag(null)
@@ -181,9 +181,9 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
             showTotalActiveCards = false
         }
         if (bindDirtyFlags != 0L) {
-            TextViewBindingAdapter.setText(pointsText, amount)
-            pointsText.setTextColorFromHex(foregroundColor)
-            pointsText.setVisible(amountMissing)
+            TextViewBindingAdapter.setText(balanceText, amount)
+            balanceText.setTextColorFromHex(foregroundColor)
+            balanceText.setVisible(amountMissing)
             // Color.parseColor throws IllegalArgumentException on an unparseable string, so a
             // non-null foregroundColor must be a valid color.
             if (foregroundColor != null) {
@@ -208,7 +208,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
      * Reports only the card id. The click is ignored unless both the listener and the data are
      * set.
      */
-    override fun onClick5(position: Int) {
+    override fun onClick(position: Int) {
         val clickListener = mClickListener
         val giftCardData = mGiftCardData
         if (clickListener != null && giftCardData != null) {

@@ -121,7 +121,7 @@ public class IncludeGiftCardPaymentInstrumentDetailsBackBindingImpl extends Incl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         RewardsWalletGiftCardDetailsClickListener clickListener = mClickListener;
         // With no listener set, a click does nothing.
         if (clickListener != null) {

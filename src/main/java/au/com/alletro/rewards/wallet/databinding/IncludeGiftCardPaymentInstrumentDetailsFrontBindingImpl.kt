@@ -110,7 +110,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setGiftCardDetails(GiftCardDetails: RewardsWalletGiftCardDetailsData?) {
-        this.mGiftCardDetails = GiftCardDetails
+        this.giftCardDetails = GiftCardDetails
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
@@ -119,7 +119,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setClickListener(ClickListener: RewardsWalletGiftCardDetailsClickListener?) {
-        this.mClickListener = ClickListener
+        this.clickListener = ClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
@@ -128,7 +128,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setLoading(Loading: Boolean?) {
-        this.mLoading = Loading
+        this.loading = Loading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
@@ -137,7 +137,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setExpanded(Expanded: Boolean?) {
-        this.mExpanded = Expanded
+        this.expanded = Expanded
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -151,9 +151,9 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val giftCardDetails = mGiftCardDetails
-        val expanded = mExpanded
-        val loading = mLoading
+        val giftCardDetails = this.giftCardDetails
+        val expanded = this.expanded
+        val loading = this.loading
         // Each mask pairs one input with the initial-bind bit: 0x12 for details, 0x14 for
         // expanded, 0x18 for loading.
         val giftCardDetailsDirtyFlags = dirtyFlags and 0x12L
@@ -225,8 +225,8 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     /**
      * The click is ignored while no listener is set.
      */
-    override fun onClick5(position: Int) {
-        val clickListener = mClickListener
+    override fun onClick(position: Int) {
+        val clickListener = this.clickListener
         if (clickListener != null) {
             clickListener.onTransactionsClick()
         }

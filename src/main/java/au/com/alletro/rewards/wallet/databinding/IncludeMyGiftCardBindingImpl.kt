@@ -116,7 +116,7 @@ class IncludeMyGiftCardBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int) {
+    override fun onClick(sourceId: Int) {
         // localize variables for thread safety
         val clickListener = this.clickListener
         val giftCardData = this.giftCardData

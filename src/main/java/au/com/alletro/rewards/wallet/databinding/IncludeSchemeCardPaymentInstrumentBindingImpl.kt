@@ -44,8 +44,8 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
     val mCallback64: OnClickListener
 
     init {
-        statusLabel.setTag(null)
-        imageView.setTag(null)
+        titleText.setTag(null)
+        chevron.setTag(null)
         cardView = bindings[0] as MaterialCardView
         cardView.setTag(null)
         rootLayout = bindings[1] as ConstraintLayout
@@ -135,7 +135,7 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int) {
+    override fun onClick(sourceId: Int) {
         // localize variables for thread safety
         val clickListener = this.clickListener
         val schemeCardData = this.schemeCardData
@@ -159,7 +159,7 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
         val clickListener = this.clickListener
         val schemeCardData = this.schemeCardData
         val showSelected = this.showSelected
-        // A null showBalance unboxes to false, which hides imageView.
+        // A null showBalance unboxes to false, which hides chevron.
         val balanceVisible = if ((dirtyFlags and 0x21L) != 0L) ViewDataBinding.safeUnbox(showBalance) else false
         // 0x3A covers showDivider (0x2), schemeCardData (0x8), showSelected (0x10) and a full
         // rebind (0x20), because all of them feed setShimmerBackground.
@@ -212,19 +212,19 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
                 if (schemeCardData.status != RewardsWalletSchemeCardStatus.EXPIRING &&
                     schemeCardData.status != RewardsWalletSchemeCardStatus.EXPIRED
                 ) {
-                    statusLabel.visibility = View.GONE
+                    titleText.visibility = View.GONE
                 } else {
-                    statusLabel.visibility = View.VISIBLE
+                    titleText.visibility = View.VISIBLE
                     when (schemeCardData.status) {
                         RewardsWalletSchemeCardStatus.EXPIRED -> {
-                            statusLabel.text = statusLabel.context.getText(R.string.rewards_wallet_card_expired_label)
-                            statusLabel.backgroundTintList =
-                                ContextCompat.getColorStateList(statusLabel.context, R.color.rewards_color_error)
+                            titleText.text = titleText.context.getText(R.string.rewards_wallet_card_expired_label)
+                            titleText.backgroundTintList =
+                                ContextCompat.getColorStateList(titleText.context, R.color.rewards_color_error)
                         }
                         RewardsWalletSchemeCardStatus.EXPIRING -> {
-                            statusLabel.text = statusLabel.context.getText(R.string.rewards_wallet_card_expiring_label)
-                            statusLabel.backgroundTintList =
-                                ContextCompat.getColorStateList(statusLabel.context, R.color.rewards_color_primary)
+                            titleText.text = titleText.context.getText(R.string.rewards_wallet_card_expiring_label)
+                            titleText.backgroundTintList =
+                                ContextCompat.getColorStateList(titleText.context, R.color.rewards_color_primary)
                         }
                         else -> {
                         }
@@ -237,7 +237,7 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
         }
         // 0x21 is showBalance (0x1) or a full rebind.
         if ((dirtyFlags and 0x21L) != 0L) {
-            imageView.setVisible(balanceVisible)
+            chevron.setVisible(balanceVisible)
         }
         if (clickDirty != 0L) {
             ViewBindingAdapter.setOnClick(cardView, mCallback64, clickable)

@@ -20,45 +20,45 @@ class RewardsWalletContentDetailsEpoxyController(
         data.forEach {
             when (it) {
                 is RewardsWalletContentDetailsItem.TitleImageItem -> {
-                    ItemRewardsWalletTitleImageItemBindingModel_()
-                        .id(it.toString())
-                        .title(it.title)
-                        .imgUrl(it.imgUrl)
-                        .addTo(this)
+                    ItemRewardsWalletTitleImageItemBindingModel_().apply {
+                        id(it.toString())
+                        title = it.title
+                        imgUrl = it.imgUrl
+                    }.addTo(this)
                 }
 
                 is RewardsWalletContentDetailsItem.TitleContentItem -> {
-                    ItemRewardsWalletTitleContentItemBindingModel_()
-                        .id(it.toString())
-                        .title(it.title)
-                        .content(it.content)
-                        .addTo(this)
+                    ItemRewardsWalletTitleContentItemBindingModel_().apply {
+                        id(it.toString())
+                        title = it.title
+                        content = it.content
+                    }.addTo(this)
                 }
 
                 is RewardsWalletContentDetailsItem.TabDetails -> {
                     // One title per tab that has one; each tab's contents go to its own page.
-                    ItemRewardsWalletTabDetailsItemBindingModel_()
-                        .id(it.toString())
-                        .title(it.title)
-                        .controller(getController(it.tabs))
-                        .titles(it.tabs?.mapNotNull { tab -> tab.title }?.let { titles -> ArrayList(titles) })
-                        .tabSelectedListener(tabSelectedListener)
-                        .addTo(this)
+                    ItemRewardsWalletTabDetailsItemBindingModel_().apply {
+                        id(it.toString())
+                        title = it.title
+                        controller = this@RewardsWalletContentDetailsEpoxyController.getController(it.tabs)
+                        titles = it.tabs?.mapNotNull { tab -> tab.title }
+                        tabSelectedListener = this@RewardsWalletContentDetailsEpoxyController.tabSelectedListener
+                    }.addTo(this)
                 }
 
                 is RewardsWalletContentDetailsItem.TitleTabItem -> {
-                    ItemRewardsWalletTitleTabItemBindingModel_()
-                        .id(it.toString())
-                        .controller(getController(it.content))
-                        .addTo(this)
+                    ItemRewardsWalletTitleTabItemBindingModel_().apply {
+                        id(it.toString())
+                        controller = this@RewardsWalletContentDetailsEpoxyController.getController(it.content)
+                    }.addTo(this)
                 }
 
                 is RewardsWalletContentDetailsItem.TabTitleItem -> {
-                    ItemRewardsWalletTabContentItemBindingModel_()
-                        .id(it.toString())
-                        .title(it.title)
-                        .content(it.content)
-                        .addTo(this)
+                    ItemRewardsWalletTabContentItemBindingModel_().apply {
+                        id(it.toString())
+                        title = it.title
+                        content = it.content
+                    }.addTo(this)
                 }
 
                 else -> {

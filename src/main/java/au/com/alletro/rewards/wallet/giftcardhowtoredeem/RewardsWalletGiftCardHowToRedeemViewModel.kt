@@ -37,11 +37,11 @@ class RewardsWalletGiftCardHowToRedeemViewModel(
         updateViewState(mutableViewState)
     }
 
-    override fun onRetryClicked() {
+    override fun onPrimaryActionClick() {
         fetchGiftCardRedemptionDetails(cardDetails.id)
     }
 
-    override fun onTryAgainClicked() {
+    override fun onSecondaryActionClick() {
         fetchGiftCardRedemptionDetails(cardDetails.id)
     }
 

@@ -159,11 +159,11 @@ class RewardsWalletGiftCardsViewModel(
         }
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchGiftCards()
     }
 
-    override fun onRefreshRequested() {
+    override fun onPrimaryActionClick() {
         fetchGiftCards()
     }
 

@@ -37,12 +37,12 @@ class RewardsWalletGiftCardTransactionsEpoxyController(
 
     private fun buildErrorState(): EpoxyModel<*> {
         return ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_()
-            .id()
+            .id("gift_card_transactions_error")
     }
 
     private fun buildLoadingState(): EpoxyModel<*> {
         return ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_()
-            .id()
+            .id("gift_card_transactions_loading")
     }
 
     override fun addModels(models: List<EpoxyModel<*>>) {

@@ -13,7 +13,7 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetViewModel : ViewMo
      * With no replay, a new collector never sees past actions; one buffered slot with drop-oldest
      * makes tryEmit always succeed, keeping only the latest unread action.
      */
-    private val actionEvents = MutableSharedFlow<RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions>(
+    val actionFlow = MutableSharedFlow<RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -22,7 +22,7 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetViewModel : ViewMo
     val viewState: MutableLiveData<RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.ViewState> =
         mutableViewState
     val actions: Flow<RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions> =
-        actionEvents.asSharedFlow()
+        actionFlow.asSharedFlow()
 
     /**
      * Must be assigned before any read, or the read throws.

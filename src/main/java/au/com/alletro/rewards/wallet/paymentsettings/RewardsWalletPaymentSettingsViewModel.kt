@@ -265,11 +265,11 @@ class RewardsWalletPaymentSettingsViewModel(
         }
     }
 
-    override fun onDismissClicked() {
+    override fun onPrimaryActionClick() {
         // No op
     }
 
-    override fun onCloseClicked() {
+    override fun onSecondaryActionClick() {
         // No op
     }
 }

@@ -40,7 +40,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetViewModel(
      * With no replay and one extra slot dropping the oldest, tryEmit never fails or suspends. An
      * action emitted while nothing collects is lost.
      */
-    private val actionsSharedFlow: MutableSharedFlow<Actions> = MutableSharedFlow(
+    internal val actionsSharedFlow: MutableSharedFlow<Actions> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -9,6 +9,7 @@ import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
 import au.com.alletro.rewards.base.RewardsWalletTermsAndConditionsQuery
+import au.com.alletro.rewards.base.data.WalletTermsAndConditionsData
 import au.com.alletro.rewards.base.toWalletTermsAndConditionsData
 import au.com.alletro.rewards.wallet.termsandconditions.data.AcceptWalletTermsAndConditionsResponse
 import com.apollographql.apollo3.ApolloClient

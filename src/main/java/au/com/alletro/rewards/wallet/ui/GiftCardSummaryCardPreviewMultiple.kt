@@ -17,9 +17,8 @@ private fun GiftCardSummaryCard_Preview_Multiple() {
             data = RewardsWalletGiftCardData(
                 name = "CINEMA Multi",
                 backgroundImageURL = "https://assets.example/app-assets/wallet/cinema/Cinema-multi.png",
-                activeCardNumber = "",
+                logoURL = "",
                 totalActiveCards = 2,
-                maskedCardNumber = "**** **** **** 2143",
                 foregroundColor = "#ffffff"
             ),
             onClick = {}

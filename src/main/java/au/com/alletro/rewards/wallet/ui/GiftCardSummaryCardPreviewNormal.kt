@@ -17,9 +17,8 @@ private fun GiftCardSummaryCard_Preview_Normal() {
             data = RewardsWalletGiftCardData(
                 name = "FILM FESTIVAL G... 27 Sep",
                 backgroundImageURL = "https://assets.example/app-assets/wallet/cinema/Cinema-single.png",
-                activeCardNumber = "0000000000000000",
+                logoURL = "",
                 totalActiveCards = null,
-                maskedCardNumber = "**** **** **** 2143",
                 amount = "$1200.25",
                 subtitle = "Jan 20, 2023",
                 foregroundColor = "#ffffff"

@@ -84,7 +84,7 @@ private fun GiftCardSummaryContent(
                     color = color,
                     fontWeight = FontWeight.Bold,
                     maxLines = 1,
-                    style = WxTheme.typography.titleSmall
+                    style = WxTheme.typography.title
                 )
                 if (subtitle != null) {
                     Text(

@@ -207,23 +207,23 @@ class RewardsWalletUpdateSchemeCardViewModel(
         else showServerError()
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
         // Nothing to do here in terms of ViewState.
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         // Clears the error page and banner only; it does not reload the frames view.
         update(viewState, errorState = null, messageText = null, isLoading = false)
     }
 
-    override fun onPrimaryClick() {
+    override fun onPrimaryActionClick() {
         // Both buttons do the same thing, and only when the card data has an id.
         if (viewStateSnapshot.value?.cardData?.id != null) {
             loadWebView()
         }
     }
 
-    override fun onSecondaryClick() {
+    override fun onSecondaryActionClick() {
         if (viewStateSnapshot.value?.cardData?.id != null) {
             loadWebView()
         }

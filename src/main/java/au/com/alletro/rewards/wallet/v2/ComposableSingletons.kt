@@ -44,7 +44,7 @@ internal object ComposableSingletons {
                 Spacer(Modifier.width(8.dp))
                 Text(
                     text = stringResource(R.string.rewards_wallet_payment_settings),
-                    style = WxTheme.typography.buttonLabel,
+                    style = WxTheme.typography.button,
                     color = WxTheme.colorScheme.textColor,
                 )
             }

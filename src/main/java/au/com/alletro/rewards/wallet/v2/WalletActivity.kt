@@ -50,7 +50,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
-import au.com.alletro.design.wx.component.scaffold
+import au.com.alletro.design.wx.component.Scaffold
 import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
 import au.com.alletro.shared.ui.compose.FullPageErrorState
 import nl.dionsegijn.konfetti.compose.KonfettiView
@@ -241,8 +241,8 @@ fun errorScenario(state: RewardsWalletFullPageErrorState, handler: FullPageError
     FullPageErrorState(
         Modifier.fillMaxSize(),
         state,
-        { handler.onPrimaryButtonClick() },
-        { handler.onSecondaryButtonClick() }
+        { handler.onPrimaryActionClick() },
+        { handler.onSecondaryActionClick() }
     )
 }
 
@@ -261,7 +261,7 @@ fun walletSnackBar(modifier: Modifier = Modifier, snackbarState: SnackbarHostSta
                     text = snackbarState.currentSnackbarData?.message ?: "",
                     modifier = Modifier
                         .fillMaxWidth(),
-                    style = WxTheme.typography.snackbarText,
+                    style = WxTheme.typography.body,
                     textAlign = TextAlign.Center
                 )
             }
@@ -362,7 +362,7 @@ fun walletUI(
     scaffoldState: ScaffoldState,
     handler: FullPageErrorStateClickHandler
 ) {
-    scaffold(
+    Scaffold(
         scaffoldState = scaffoldState,
         topBar = { topBar(state, interactions) },
         // The snackbar is shown by the bottom bar instead

@@ -95,9 +95,8 @@ fun WalletLayout(
             when (data) {
                 is RewardsWalletSchemeCardData -> {
                     BankCardSummaryCard(
-                        hasRewardCashBalances = true,
-                        bankCard = data,
-                        onBankCardClick = { walletInteractions.onCardClick(data) }
+                        data = data,
+                        onClick = { walletInteractions.onCardClick(data) }
                     )
                 }
 
@@ -105,8 +104,8 @@ fun WalletLayout(
                     // Every gift card item triggers the same callback, and which card was tapped
                     // is not passed on.
                     GiftCard(
-                        giftCard = data,
-                        onGiftCardClick = { walletInteractions.onGiftCardsClick() })
+                        data = data,
+                        onClick = { walletInteractions.onGiftCardsClick() })
                 }
 
                 is RewardsWalletHelperTextData -> {
@@ -224,9 +223,9 @@ fun WalletToolbar(
         title = title ?: "",
         modifier = modifier,
         elevation = 0.dp,
-        leadingContent = {
+        navigationIcon = {
             IconButtonWithImageVector(
-                icon = Icons.Filled.ArrowBack,
+                imageVector = Icons.Filled.ArrowBack,
                 contentDescription = stringResource(R.string.back),
                 onClick = onBackArrowClicked,
                 tint = WxTheme.colorScheme.e

@@ -14,6 +14,7 @@ import au.com.alletro.rewards.base.data.CustomerStatusParameters
 import au.com.alletro.rewards.customer.profile.manager.RewardsCustomerProfileManager
 import au.com.alletro.rewards.customer.profile.manager.toCustomerStatusParameters
 import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
+import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentInstrumentData
 import au.com.alletro.rewards.wallet.RewardsWalletInteractor
 import au.com.alletro.rewards.wallet.analytics.RewardsWalletActionData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
@@ -74,7 +75,7 @@ class WalletViewModel(
     fun updateViewState(
         isLoading: Boolean = viewState.value.isLoading,
         displayPaymentSettingsNotificationDot: Boolean = viewState.value.displayPaymentSettingsNotificationDot,
-        walletData: List<Any>? = viewState.value.walletData,
+        walletData: List<RewardsWalletPaymentInstrumentData> = viewState.value.walletData,
         errorState: RewardsWalletFullPageErrorState? = viewState.value.errorState,
         titleLogoUrl: String? = viewState.value.titleLogoUrl,
         removeBankCardModal: MessageModel? = viewState.value.removeBankCardModal,
@@ -92,8 +93,8 @@ class WalletViewModel(
             removeBankCardModal = removeBankCardModal,
             shouldShowAddPaymentMethodButton = shouldShowAddPaymentMethodButton,
             addPaymentMethodButton = addPaymentMethodButton,
-            bankCard = showBankCard,
-            message = message,
+            party = showBankCard,
+            snackBarMessage = message,
         )
     }
 
@@ -165,8 +166,7 @@ class WalletViewModel(
                 damping = 0.9f,
                 colors = presets,
                 emitter = Emitter(duration = 3000, TimeUnit.MILLISECONDS).perSecond(100),
-                position = Position.between(
-                    Position.Relative(0.0, 0.0),
+                position = Position.Relative(0.0, 0.0).between(
                     Position.Relative(1.0, 0.0),
                 ),
             ),
@@ -185,7 +185,7 @@ class WalletViewModel(
                     instruments.paymentInstrumentsExtraDetails.showBadge
                 // The items come first, and the extra-details entry is appended last only when it
                 // maps to non-null.
-                val walletData = mutableListOf<Any>().apply {
+                val walletData = mutableListOf<RewardsWalletPaymentInstrumentData>().apply {
                     addAll(instruments.paymentInstrumentsV2.items)
                     instruments.paymentInstrumentsExtraDetails.toPaymentInstrumentData()
                         ?.let { helper -> add(helper) }
@@ -236,7 +236,7 @@ class WalletViewModel(
         mutableActions.tryEmit(WalletContract.Actions.ShowPaymentSettings)
     }
 
-    override fun onRetryClick() {
+    override fun onPrimaryActionClick() {
         // nothing to do
     }
 
@@ -260,7 +260,7 @@ class WalletViewModel(
         }
     }
 
-    override fun loadWallet() {
+    override fun onSecondaryActionClick() {
         // The first call runs the status check with the celebration flag. Later calls only reload
         // instruments, without confetti.
         if (!::customerStatusParameters.isInitialized) {

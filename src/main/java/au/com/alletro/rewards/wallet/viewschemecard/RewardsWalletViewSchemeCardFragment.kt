@@ -22,7 +22,7 @@ import au.com.alletro.base.wallet.toMessageModalData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardStatus
 import au.com.alletro.rewards.wallet.data.RewardsWalletViewCardActionItem
-import au.com.alletro.rewards.wallet.data.getLastUsedString
+import au.com.alletro.rewards.wallet.data.lastUsedString
 import au.com.alletro.rewards.wallet.databinding.FragmentRewardsWalletViewSchemeCardBinding
 import au.com.alletro.rewards.wallet.di.injectRewardsWalletViewSchemeCardFragment
 import au.com.alletro.rewards.wallet.removepaymentinstrument.RewardsWalletRemovePaymentInstrumentBottomSheetFragment
@@ -72,10 +72,10 @@ class RewardsWalletViewSchemeCardFragment : Fragment() {
             throw IllegalStateException("No Card Data was passed in!")
 
         with(viewModel) {
-            mutableViewState.updateViewState(
+            updateViewState(
                 cardData = data,
-                actions = listOfNotNull(
-                    getLastUsedString(data)?.let {
+                actionsData = listOfNotNull(
+                    data.lastUsedString?.let {
                         RewardsWalletViewCardActionItem.CardLastUsedDate(it)
                     },
                     RewardsWalletViewCardActionItem.UpdateCardExpiry(
@@ -90,13 +90,13 @@ class RewardsWalletViewSchemeCardFragment : Fragment() {
         // the card data.
         viewSchemeCardParams?.messageModel?.let {
             with(viewModel) {
-                mutableViewState.updateViewState(
-                    messageModel = it as MessageModel
+                updateViewState(
+                    removeCardMessageModel = it as MessageModel
                 )
             }
         }
 
-        actionMenuController = RewardsWalletViewSchemeCardEpoxyController(viewModel = viewModel)
+        actionMenuController = RewardsWalletViewSchemeCardEpoxyController(clickListener = viewModel)
         // Observed with the fragment as owner, not the view, so the controller keeps getting data
         // across view recreation.
         viewModel.viewState.observe(this) {

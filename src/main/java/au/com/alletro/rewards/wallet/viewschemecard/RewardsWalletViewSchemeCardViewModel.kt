@@ -46,7 +46,7 @@ class RewardsWalletViewSchemeCardViewModel constructor(
      * Each parameter defaults to the current value, so a caller changes only the fields it names.
      * For example, updateViewState(isShowingRemoveDialog = true) keeps the card and actions.
      */
-    private fun updateViewState(
+    internal fun updateViewState(
         cardData: RewardsWalletSchemeCardData? = mutableViewState.value?.cardData,
         actionsData: List<RewardsWalletViewCardActionItem> = mutableViewState.value?.actionsData ?: emptyList(),
         isShowingRemoveDialog: Boolean = mutableViewState.value?.isShowingRemoveDialog ?: false,

@@ -215,7 +215,7 @@ class RewardsWalletOnePageCVPViewModel(
             this.customerStatusParameters = customerStatusParameters
             emitNextAction()
         } else {
-            onRetryClicked()
+            onSecondaryActionClick()
         }
     }
 
@@ -223,7 +223,7 @@ class RewardsWalletOnePageCVPViewModel(
      * Loads the value proposition's content. The status parameters must already be set; content
      * that has loaded is not fetched again.
      */
-    internal fun fetchScreenData() = onRetryClicked()
+    internal fun fetchScreenData() = onSecondaryActionClick()
 
     internal fun onGetStartedClicked() {
         // also() returns its non-null receiver, so the run block below only runs when there are no
@@ -394,15 +394,15 @@ class RewardsWalletOnePageCVPViewModel(
         }
     }
 
-    override fun onPrimaryClicked() {
+    override fun onPrimaryActionClick() {
         // not applicable
     }
 
-    override fun onSecondaryClicked() {
+    fun onSecondaryClicked() {
         // not applicable
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // Retry works in stages. First it loads the customer status parameters and picks the next
         // action. The screen data is only fetched by a later call, once the parameters are set.
         if (!::customerStatusParameters.isInitialized) {

@@ -18,7 +18,7 @@ public final class StatefulButtonClickHandler implements au.com.alletro.android.
     }
 
     @Override
-    public final void onClick(StatefulButton button, StatefulButtonState state) {
+    public final void onStatefulButtonClick(StatefulButton button, StatefulButtonState state) {
         mListener.onButtonClick(mSourceId);
     }
 }

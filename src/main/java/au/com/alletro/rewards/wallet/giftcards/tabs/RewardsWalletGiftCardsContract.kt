@@ -104,14 +104,16 @@ class RewardsWalletGiftCardsContract {
     }
 
     interface GiftCardsEventListener {
-        fun onHelpClicked()
-        fun onTermsClicked()
-        fun onBackClicked()
-        fun onTabSelected(index: Int)
-        fun onGiftCardClicked(giftCardId: String)
-        fun onRetryClicked()
+        fun onErrorDialogPrimaryCtaClicked()
+        fun onCloseScreen()
+        fun onErrorRetry()
+        fun onCtaClicked(action: CtaAction, url: String)
+        fun onGiftCardClicked(id: String)
+        fun onSecondaryCtaClicked(action: CtaAction, url: String)
+        fun onRefresh()
+        fun onReloadGiftCards()
+        fun dismissAddGiftCardError()
         fun onAddGiftCardClicked()
-        fun onCtaClicked(ctaAction: CtaAction, title: String)
-        fun onSecondaryCtaClicked(ctaAction: CtaAction, title: String)
+        fun onTabSelected(tabIndex: Int)
     }
 }

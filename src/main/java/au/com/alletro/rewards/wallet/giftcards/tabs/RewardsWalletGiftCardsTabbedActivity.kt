@@ -181,7 +181,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
         super.onResume()
         // Runs on every return to the foreground, including right after onCreate, so the list
         // refreshes even when no launcher callback fired.
-        viewModel.loadGiftCards(orderStatus = extras?.orderStatus)
+        viewModel.fetchGiftCards(status = extras?.orderStatus)
         viewModel.analyticsManager.trackScreen(Screens.REWARDS_WALLET_GIFT_CARDS)
         // orderStatus is taken from the extras in onCreate, so this event is only tracked when the
         // screen was opened with an order status.

@@ -13,7 +13,6 @@ import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
 import au.com.alletro.rewards.wallet.RewardsWalletInteractor
 import au.com.alletro.rewards.wallet.data.AddGiftCardModal
 import au.com.alletro.base.wallet.data.CtaAction
-import au.com.alletro.rewards.wallet.data.GiftCardTab
 import au.com.alletro.rewards.wallet.data.WarningBanner
 import au.com.alletro.rewards.wallet.giftcards.analytics.AddGiftCardErrorDialogPrimaryCallToActionAnalyticsData
 import au.com.alletro.rewards.wallet.giftcards.analytics.AddGiftCardErrorDialogShownAnalyticsData
@@ -56,7 +55,7 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
     // Replaces the view state; omitted arguments keep their current values
     private fun MutableStateFlow<ViewState>.updateViewState(
         isLoading: Boolean = this.value.isLoading,
-        tabs: List<GiftCardTab>? = this.value.tabs,
+        tabs: List<RewardsWalletGiftCardsContract.TabContent>? = this.value.tabs,
         selectedTabIndex: Int? = this.value.selectedTabIndex,
         errorState: RewardsWalletFullPageErrorState? = this.value.errorState,
         addGiftCardModal: AddGiftCardModal? = this.value.addGiftCardModal,
@@ -189,6 +188,14 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
         analyticsManager.trackAction(RewardsWalletGiftCardsAnalyticsData.EMPTY_STATE_ADD_GIFT_CARD_CLICKED)
     }
 
+    override fun onPrimaryActionClick() {
+        // The wallet's error states have no primary action.
+    }
+
+    override fun onSecondaryActionClick() {
+        onErrorRetry()
+    }
+
     override fun onRefresh() {
         fetchGiftCards()
     }
@@ -198,7 +205,7 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
     }
 
     override fun dismissAddGiftCardError() {
-        viewStateFlow.updateViewState(showAddGiftCardModal = false)
+        viewStateFlow.updateViewState(showAddGiftCardModal = false, addGiftCardUsingTokenError = null)
     }
 
     override fun onAddGiftCardClicked() {

@@ -107,7 +107,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
     }
 
     @Override // OnClickListener.Listener
-    public final void _internalCallbackOnClick(int i) {
+    public final void onAction(int i) {
         // Id 1 calls onCancelClicked and id 2 calls onDeclineClicked. Any other id, or a null
         // handler, does nothing.
         if (i != 1) {
@@ -128,7 +128,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
     }
 
     @Override // StatefulButtonClickHandler.Listener
-    public final void _internalCallbackOnStatefulButtonClick(int i) {
+    public final void onButtonAction(int i) {
         RewardsWalletTermsAndConditionsClickHandler rewardsWalletTermsAndConditionsClickHandler = this.mClickHandler;
         boolean z = rewardsWalletTermsAndConditionsClickHandler != null;
         if (z) {

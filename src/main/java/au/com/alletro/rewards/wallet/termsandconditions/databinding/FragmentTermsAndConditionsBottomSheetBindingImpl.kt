@@ -85,7 +85,7 @@ open class FragmentTermsAndConditionsBottomSheetBindingImpl : FragmentTermsAndCo
         if (229 == variableId) {
             setUrl(variable as String?)
         } else if (200 == variableId) {
-            setLoading(variable as Boolean?)
+            setIsLoading(variable as Boolean?)
         } else if (79 == variableId) {
             setHandler(variable as TermsAndConditionsBottomSheetHandler?)
         } else if (43 == variableId) {
@@ -106,7 +106,7 @@ open class FragmentTermsAndConditionsBottomSheetBindingImpl : FragmentTermsAndCo
     }
 
     override fun setHandler(Handler: TermsAndConditionsBottomSheetHandler?) {
-        this.mHandler = Handler
+        this.mListener = Handler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
@@ -114,8 +114,8 @@ open class FragmentTermsAndConditionsBottomSheetBindingImpl : FragmentTermsAndCo
         requestRebind()
     }
 
-    override fun setLoading(Loading: Boolean?) {
-        this.mLoading = Loading
+    override fun setIsLoading(Loading: Boolean?) {
+        this.mIsLoading = Loading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
@@ -139,25 +139,25 @@ open class FragmentTermsAndConditionsBottomSheetBindingImpl : FragmentTermsAndCo
     override fun onAction(sourceId: Int) {
         when (sourceId) {
             1 -> {
-                val handler = mHandler
+                val handler = mListener
                 if (handler != null) {
-                    handler.onClose()
+                    handler.onTermsAndConditionsBottomSheetClose()
                 }
             }
 
             2 -> {
-                val handler = mHandler
+                val handler = mListener
                 if (handler != null) {
-                    handler.onDisagree()
+                    handler.onTermsAndConditionsBottomSheetDisagree()
                 }
             }
 
             3 -> {
                 // Accept passes the url as it is at click time, which may be null.
                 val url = mUrl
-                val handler = mHandler
+                val handler = mListener
                 if (handler != null) {
-                    handler.onAccept(url)
+                    handler.onTermsAndConditionsBottomSheetAccept(url.orEmpty())
                 }
             }
         }
@@ -174,7 +174,7 @@ open class FragmentTermsAndConditionsBottomSheetBindingImpl : FragmentTermsAndCo
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        Loading = mLoading
+        Loading = mIsLoading
         title = mTitle
         // 18 = loading (2) | full rebind (16). A null Loading unboxes to false.
         val dirtyFlagsBtn = 18

@@ -52,7 +52,6 @@ enum class RewardsWalletViewSchemeCardActionData(
     /**
      * Always null: none of these actions carry an A/B testing event name.
      */
-    override fun getAbTestingEventName(): String? {
-        return null
-    }
+    override val abTestingEventName: String?
+        get() = null
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
+import au.com.alletro.rewards.customer.profile.manager.RewardsCustomerProfileManager
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -12,7 +13,7 @@ import javax.inject.Provider
 
 /**
  * Each get() resolves every provider again and reruns the module method, so nothing is cached
- * here. The result is typed Any.
+ * here.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -25,8 +26,8 @@ class RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory(
     private val dispatcherProvider: Provider<DispatcherProvider>,
     private val accountInteractorProvider: Provider<RewardsAccountInteractor>,
     private val featureToggleManagerProvider: Provider<FeatureToggleManager>,
-) : Factory<Any> {
-    override fun `get`(): Any {
+) : Factory<RewardsCustomerProfileManager> {
+    override fun `get`(): RewardsCustomerProfileManager {
         val application = applicationProvider.get()
         val gson = gsonProvider.get()
         val repository = repositoryProvider.get()

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import au.com.alletro.design.wx.component.Card
+import au.com.alletro.design.wx.component.ClickableCard
 import au.com.alletro.design.wx.foundation.RewardsColors
 import au.com.alletro.design.wx.foundation.TextColors
 import au.com.alletro.design.wx.foundation.ToneColors
@@ -38,7 +39,7 @@ fun AvailableGiftCard(
     data: RewardsWalletGiftCardsContract.AvailableGiftCardContent,
     onClick: () -> Unit,
 ) {
-    Card(
+    ClickableCard(
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 32.dp)
@@ -53,7 +54,7 @@ fun AvailableGiftCard(
             // Crop fills the card at its fixed ratio, cutting off overflow rather than leaving
             // empty bands.
             AsyncImage(
-                model = data.backgroundImageUrl,
+                model = data.backGroundImageUrl,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
@@ -113,7 +114,7 @@ fun ProcessingGiftCard(
                 .fillMaxSize(),
         ) {
             AsyncImage(
-                model = data.backgroundImageUrl,
+                model = data.backGroundImageUrl,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,

@@ -40,7 +40,7 @@ fun NoGiftCardsView(
         // A null contentDescription leaves the image out of accessibility, so the title is what
         // gets read.
         AsyncImage(
-            model = emptyState.imageUrl,
+            model = emptyState.imageURL,
             modifier = Modifier.size(80.dp),
             contentDescription = null,
         )
@@ -75,7 +75,7 @@ fun NoGiftCardsView(
                         primaryCta.action, primaryCta.url
                     )
                 },
-                buttonText = primaryCta.label ?: ""
+                text = primaryCta.label ?: ""
             )
         }
 
@@ -90,7 +90,7 @@ fun NoGiftCardsView(
                         secondaryCta.action, secondaryCta.url
                     )
                 },
-                buttonText = secondaryCta.label ?: ""
+                text = secondaryCta.label ?: ""
             )
         }
     }

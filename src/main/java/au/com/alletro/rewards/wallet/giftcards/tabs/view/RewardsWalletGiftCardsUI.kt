@@ -20,7 +20,7 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,15 +29,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
 import au.com.alletro.design.wx.component.button.IconButtonWithImageVector
-import au.com.alletro.design.wx.component.scaffold
+import au.com.alletro.design.wx.component.Scaffold
 import au.com.alletro.design.wx.foundation.RewardsColors
 import au.com.alletro.design.wx.foundation.TextColors
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.data.WarningBanner
+import au.com.alletro.rewards.wallet.giftcards.tabs.view.WarningBanner as WarningBannerView
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract
 import au.com.alletro.shared.ui.compose.FullPageErrorState
+import au.com.alletro.shared.ui.compose.rewards.filter.FilterSelector
 import com.alletro.rewards.R
 
 /**
@@ -55,49 +57,49 @@ fun RewardsWalletGiftCardsUI(
     // This is shown whenever a token error message is present, independently of
     // showAddGiftCardModal, so both modals can be requested in the same composition.
     viewState.addGiftCardUsingTokenError?.let { errorMessage ->
-        addGiftCardErrorModal(
+        AddGiftCardErrorModal(
             message = errorMessage,
-            onPrimaryClick = {
-                eventListener.onAddGiftCardClicked()
+            onConfirm = {
+                eventListener.dismissAddGiftCardError()
             },
-            onSecondaryClick = {
-                eventListener.onTermsClicked()
+            onDismiss = {
+                eventListener.dismissAddGiftCardError()
             }
         )
     }
 
     // The modal fields are nullable and are passed through as they are, so a missing
-    // addGiftCardModal still shows the modal, just without title, message or labels.
+    // addGiftCardModal still shows the modal, with the default title, message and labels.
     when (viewState.showAddGiftCardModal) {
-        true -> addGiftCardErrorModal(
+        true -> AddGiftCardErrorModal(
             title = viewState.addGiftCardModal?.title,
             message = viewState.addGiftCardModal?.message,
-            primaryCtaLabel = viewState.addGiftCardModal?.primaryCta?.label,
-            secondaryCtaLabel = viewState.addGiftCardModal?.secondaryCta?.label,
-            onPrimaryClick = {
-                eventListener.onAddGiftCardClicked()
+            positiveLabel = viewState.addGiftCardModal?.primaryCta?.label,
+            closeLabel = viewState.addGiftCardModal?.secondaryCta?.label,
+            onConfirm = {
+                eventListener.onErrorDialogPrimaryCtaClicked()
             },
-            onSecondaryClick = {
-                eventListener.onTermsClicked()
+            onDismiss = {
+                eventListener.dismissAddGiftCardError()
             }
         )
 
         else -> Unit
     }
 
-    scaffold(
+    Scaffold(
         modifier = Modifier
             .fillMaxSize(),
         scaffoldState = scaffoldState,
         topBar = {
-            GiftCardsTopBar(onBackClick = { eventListener.onRetryClicked() })
+            GiftCardsTopBar(onBackClick = { eventListener.onCloseScreen() })
         },
         floatingActionButton = {
             FloatingActionButton(
                 onClick = {
-                    eventListener.onHelpClicked()
+                    eventListener.onAddGiftCardClicked()
                 },
-                content = { Icon(Icons.Filled.Info, contentDescription = null) }
+                content = { Icon(Icons.Filled.Add, contentDescription = null) }
             )
         },
         content = { padding ->
@@ -105,7 +107,7 @@ fun RewardsWalletGiftCardsUI(
             val pullRefreshState =
                 rememberPullRefreshState(
                     refreshing = viewState.isLoading,
-                    onRefresh = { eventListener.onBackClicked() },
+                    onRefresh = { eventListener.onRefresh() },
                 )
 
             Box(
@@ -124,9 +126,9 @@ fun RewardsWalletGiftCardsUI(
                 if (viewState.errorState != null) {
                     FullPageErrorState(
                         modifier = Modifier.fillMaxSize(),
-                        errorState = viewState.errorState,
-                        { errorStateEventListener.onPrimaryButtonClick() },
-                        { errorStateEventListener.onSecondaryButtonClick() }
+                        errorCause = viewState.errorState,
+                        { errorStateEventListener.onPrimaryActionClick() },
+                        { errorStateEventListener.onSecondaryActionClick() }
                     )
                 } else {
                     // With no tabs, only the refresh indicator is shown. This guard also keeps the
@@ -136,17 +138,17 @@ fun RewardsWalletGiftCardsUI(
                             selectedIndex = viewState.selectedTabIndex,
                             tabs = viewState.tabs,
                             onTabSelected = { index ->
-                                eventListener.onSelectedTabChanged(index)
+                                eventListener.onTabSelected(index)
                             },
                             onGiftCardClicked = { cardNo -> eventListener.onGiftCardClicked(cardNo) },
                             onPrimaryCtaClick = { ctaAction, url ->
-                                eventListener.onNoGiftCardsPrimaryButtonClick(
+                                eventListener.onCtaClicked(
                                     ctaAction,
                                     url
                                 )
                             },
                             onSecondaryCtaClick = { ctaAction, url ->
-                                eventListener.onNoGiftCardsSecondaryButtonClick(
+                                eventListener.onSecondaryCtaClicked(
                                     ctaAction,
                                     url
                                 )
@@ -213,9 +215,9 @@ private fun GiftCardTabs(
         // straight back and used to index tabs.
         val tabTitles = tabs.map { it.tabTitle }
         FilterSelector(
+            labels = tabTitles,
             selectedIndex = selectedIndex,
-            titles = tabTitles,
-            onTabSelected = onTabSelected
+            onSelectedChange = onTabSelected
         )
         topBanner?.let { banner ->
             WarningBannerView(banner)
@@ -257,10 +259,10 @@ private fun GiftCardTabs(
 
             }
 
-            is RewardsWalletGiftCardsContract.NoGiftCardsTabContent -> noGiftCardsView(
-                content = tabData,
-                onPrimaryCtaClick = onPrimaryCtaClick,
-                onSecondaryCtaClick = onSecondaryCtaClick
+            is RewardsWalletGiftCardsContract.NoGiftCardsTabContent -> NoGiftCardsView(
+                emptyState = tabData,
+                onPrimaryButtonClicked = onPrimaryCtaClick,
+                onSecondaryButtonClicked = onSecondaryCtaClick
             )
         }
     }
@@ -287,13 +289,13 @@ private fun GiftCardsList(
                         // Only available cards report clicks, using the card's id. Processing
                         // cards below are given no click handler.
                         AvailableGiftCard(
-                            content = content,
+                            data = content,
                             onClick = { onGiftCardClicked(content.id) }
                         )
                     }
 
                     is RewardsWalletGiftCardsContract.ProcessingGiftCardContent -> {
-                        ProcessingGiftCard(content = content)
+                        ProcessingGiftCard(data = content)
                     }
                 }
             }

@@ -22,7 +22,7 @@ public final class StatefulButtonClickHandler implements au.com.alletro.android.
     }
 
     @Override
-    public void onClick(StatefulButton button, StatefulButtonState state) {
+    public void onStatefulButtonClick(StatefulButton button, StatefulButtonState state) {
         this.listener.onButtonAction(this.actionId);
     }
 }
