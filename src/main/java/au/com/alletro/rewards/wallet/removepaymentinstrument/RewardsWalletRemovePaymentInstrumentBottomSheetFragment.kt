@@ -39,7 +39,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectRewardsWalletRemovePaymentInstrumentBottomSheetFragment(this)
+        injectRewardsWalletRemovePaymentInstrumentBottomSheetFragment()
         // Collected from onCreate for the fragment's whole lifecycle. Actions that arrive while
         // not resumed are dropped, not queued, so binding is always inflated when an action is
         // handled.
@@ -49,11 +49,11 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
                 .onEach {
                     when (it) {
                         is CancelRemovePaymentInstrument -> dismiss()
-                        is ShowRemovePaymentInstrumentConfirmation -> binding.animationView.show()
+                        is ShowRemovePaymentInstrumentConfirmation -> binding.animationView.playAnimation()
                         is CloseRemovePaymentInstrumentScreen -> {
                             // Report the error before dismissing, because dismissing runs
                             // onDismiss, which resets the removal on the handler.
-                            handler.showRemovalError(error = it.message)
+                            handler.showRemovalError(it.message)
                             dismiss()
                         }
                     }
@@ -68,7 +68,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
     ): View {
         binding = FragmentRewardsWalletRemoveCardBottomSheetBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Close the sheet shortly after the animation has finished
         binding.animationView.addAnimatorListener(object : AnimatorListenerAdapter() {
@@ -83,8 +83,8 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
         // Only scheme cards and gift cards fill the view state; any other type is ignored.
         handler.selectedPaymentInstrument().observe(this) { details ->
             when (details) {
-                is RewardsWalletSchemeCardData -> viewModel.run { viewState.updateViewState(rewardsWalletSchemeCardData = details) }
-                is RewardsWalletGiftCardDetailsData -> viewModel.run { viewState.updateViewState(rewardsWalletGiftCardDetailsData = details) }
+                is RewardsWalletSchemeCardData -> viewModel.run { viewStateLiveData.updateViewState(schemeCardData = details) }
+                is RewardsWalletGiftCardDetailsData -> viewModel.run { viewStateLiveData.updateViewState(giftCardData = details) }
                 else -> {}
             }
         }
@@ -102,7 +102,7 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back to the sheet reports the screen again.
-        viewModel.analyticsHandler.screenShown()
+        viewModel.analyticsHandler.trackShowRemoveBottomSheet()
     }
 
     companion object

@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class RewardsWalletViewSchemeCardViewModel constructor(
-    private val analyticsManager: AnalyticsManager
+class RewardsWalletViewSchemeCardViewModel constructor(
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(),
     RewardsWalletViewSchemeCardClickListener,
     RewardsWalletObservablePaymentInstrument {
 
-    private val mutableViewState = MutableLiveData<RewardsWalletViewSchemeCardContract
+    val mutableViewState = MutableLiveData<RewardsWalletViewSchemeCardContract
     .ViewState>()
 
     /**
@@ -46,7 +46,7 @@ internal class RewardsWalletViewSchemeCardViewModel constructor(
      * Each parameter defaults to the current value, so a caller changes only the fields it names.
      * For example, updateViewState(isShowingRemoveDialog = true) keeps the card and actions.
      */
-    private fun updateViewState(
+    internal fun updateViewState(
         cardData: RewardsWalletSchemeCardData? = mutableViewState.value?.cardData,
         actionsData: List<RewardsWalletViewCardActionItem> = mutableViewState.value?.actionsData ?: emptyList(),
         isShowingRemoveDialog: Boolean = mutableViewState.value?.isShowingRemoveDialog ?: false,
@@ -87,7 +87,7 @@ internal class RewardsWalletViewSchemeCardViewModel constructor(
     /**
      * Re-emits on every state update, even when the flag itself has not changed.
      */
-    override fun getRemovalResult() = viewState.map { it.isShowingRemoveDialog }
+    override fun selectedPaymentInstrument() = viewState.map { it.cardData }
 
     override fun resetRemoval() {
         updateViewState(isShowingRemoveDialog = false)

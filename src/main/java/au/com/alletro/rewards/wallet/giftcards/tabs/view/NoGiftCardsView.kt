@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import au.com.alletro.design.wx.component.button.PrimaryButton
 import au.com.alletro.design.wx.component.button.TertiaryButton
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.rewards.wallet.data.CtaAction
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract
 import coil.compose.AsyncImage
 
@@ -40,7 +40,7 @@ fun NoGiftCardsView(
         // A null contentDescription leaves the image out of accessibility, so the title is what
         // gets read.
         AsyncImage(
-            model = emptyState.imageUrl,
+            model = emptyState.imageURL,
             modifier = Modifier.size(80.dp),
             contentDescription = null,
         )
@@ -75,7 +75,7 @@ fun NoGiftCardsView(
                         primaryCta.action, primaryCta.url
                     )
                 },
-                buttonText = primaryCta.label ?: ""
+                text = primaryCta.label ?: ""
             )
         }
 
@@ -90,7 +90,7 @@ fun NoGiftCardsView(
                         secondaryCta.action, secondaryCta.url
                     )
                 },
-                buttonText = secondaryCta.label ?: ""
+                text = secondaryCta.label ?: ""
             )
         }
     }
