@@ -75,11 +75,11 @@ class FoodTrackerViewModel @Inject constructor(
         )
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         fetchFoodTrackerPage()
     }
 
-    override fun onSecondaryClick() {}
+    override fun onPrimaryActionClick() {}
 
     fun fetchFoodTrackerPage() {
         isFetching = true

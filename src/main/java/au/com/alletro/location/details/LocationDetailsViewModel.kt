@@ -54,13 +54,13 @@ internal class LocationDetailsViewModel(
         actionsSubject.onNext(PartnerLocationContract.Actions.CallPartnerLocation(phoneNumber))
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // Repeats the last request; calling it before fetchStoreDetails throws, because the
         // lateinit fields are still unset.
         fetchStoreDetails(division, storeNo)
     }
 
-    override fun onBackClicked() {
+    override fun onPrimaryActionClick() {
         // no-op
     }
 

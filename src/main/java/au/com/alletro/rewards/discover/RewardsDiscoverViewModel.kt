@@ -296,7 +296,7 @@ class RewardsDiscoverViewModel @Inject constructor(
         actionEvents.tryEmit(RewardsDiscoverContract.Actions.LaunchRewardsPartnersLocator)
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // The analytics event depends on which error is shown. Retry always refetches, even with
         // no error state.
         when (viewState.requireValue().errorState) {

@@ -42,7 +42,7 @@ class RewardsFuelVoucherBottomSheetViewModel @Inject constructor(
         _actions.tryEmit(RewardsFuelVoucherBottomSheetContract.Actions.OpenLinkInCustomTab(url))
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // Retry is only expected while an error is shown. A null error state, including no state
         // at all, throws IllegalStateException; other error states do nothing.
         when (viewStateData.value?.errorState) {
@@ -62,7 +62,7 @@ class RewardsFuelVoucherBottomSheetViewModel @Inject constructor(
         }
     }
 
-    override fun onDismissClick() {
+    override fun onPrimaryActionClick() {
     }
 
     fun fetchFuelVouchers() {

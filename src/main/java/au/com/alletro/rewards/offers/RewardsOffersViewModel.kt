@@ -209,11 +209,11 @@ class RewardsOffersViewModel @Inject constructor(
         )
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         refresh()
     }
 
-    override fun onCloseClicked() {
+    override fun onPrimaryActionClick() {
         actionEvents.tryEmit(Actions.CloseScreen)
     }
 

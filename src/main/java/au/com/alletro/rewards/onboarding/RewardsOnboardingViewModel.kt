@@ -109,7 +109,7 @@ class RewardsOnboardingViewModel @Inject constructor(
         }
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // Retry only exists on the error page, so a null error state here throws.
         val errorState = stateSource.value?.errorState
             ?: throw IllegalStateException("No error should mean no button, so can't click it.")

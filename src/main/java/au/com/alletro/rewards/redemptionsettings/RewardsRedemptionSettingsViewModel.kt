@@ -169,11 +169,11 @@ class RewardsRedemptionSettingsViewModel(
         _actions.tryEmit(Actions.OpenUrl(action.actionUrl))
     }
 
-    override fun onErrorDismiss() {
+    override fun onPrimaryActionClick() {
         // nothing to do here
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // The retry button exists only with an error state, and a null one throws
         // IllegalStateException.
         when (viewState.value?.errorState ?: error("No error should mean no button, so what did we click?")) {

@@ -147,7 +147,7 @@ class RewardsSpecialsViewModel @Inject constructor(
         sharedActions.tryEmit(RewardsSpecialsContract.Actions.ShowDisclaimer(disclaimerMessage))
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // Only the two error states retry. Before any sort is chosen, the retry passes a null sort
         // order.
         when (requireValue(stateData).errorState) {

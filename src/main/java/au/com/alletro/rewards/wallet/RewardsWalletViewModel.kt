@@ -82,7 +82,7 @@ class RewardsWalletViewModel(
     )
   }
 
-  override fun onRetryClick() {
+  override fun onSecondaryActionClick() {
     if (!::customerStatusParameters.isInitialized) {
       fetchCustomerStatusParameters()
     } else {

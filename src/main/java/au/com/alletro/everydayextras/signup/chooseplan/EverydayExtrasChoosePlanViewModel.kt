@@ -37,11 +37,11 @@ class EverydayExtrasChoosePlanViewModel @Inject constructor(
         fetchChoosePlanFeed()
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchChoosePlanFeed()
     }
 
-    override fun onErrorDismissed() {
+    override fun onPrimaryActionClick() {
         // No action needed on this screen
     }
 

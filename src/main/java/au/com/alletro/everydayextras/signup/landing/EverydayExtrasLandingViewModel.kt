@@ -118,12 +118,12 @@ class EverydayExtrasLandingViewModel @Inject constructor(
     /**
      * This resets to a fresh loading state, which drops the current error and feed.
      */
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchLandingFeed()
     }
 
     // No action on this screen.
-    override fun onCloseClicked() {}
+    override fun onPrimaryActionClick() {}
 
     fun onSignUpCloseBtnClicked() {
         viewModelScope.launch {

@@ -61,13 +61,13 @@ internal class RewardsAuthenticationViewModel(
         fetchDetails(extras, stepUpExtras, forceRefresh)
     }
 
-    override fun onSecondaryAction() {
+    override fun onSecondaryActionClick() {
         analyticsManager.trackAction(RewardsAuthenticationActionData.TRY_AGAIN)
         // Does nothing when no error state is showing.
         viewState.value?.errorState?.doSecondaryAction(this)
     }
 
-    override fun onPrimaryAction() {
+    override fun onPrimaryActionClick() {
         viewState.value?.errorState?.doPrimaryAction(this)
     }
 

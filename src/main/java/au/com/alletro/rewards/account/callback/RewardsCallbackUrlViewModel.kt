@@ -75,11 +75,11 @@ class RewardsCallbackUrlViewModel @Inject constructor(
         }
     }
 
-    override fun onRetry() {
+    override fun onSecondaryActionClick() {
         actions.tryEmit(RewardsCallbackUrlContract.Actions.Retry)
     }
 
-    override fun onDismiss() = Unit
+    override fun onPrimaryActionClick() = Unit
 
     /**
      * Each omitted argument defaults to its current value, so callers change only the fields they

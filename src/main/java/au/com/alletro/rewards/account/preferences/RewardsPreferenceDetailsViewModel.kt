@@ -115,11 +115,11 @@ internal open class RewardsPreferenceDetailsViewModel(
         }
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         fetchPreferenceDetails()
     }
 
-    final override fun onDismissClick() {}
+    final override fun onPrimaryActionClick() {}
 
     /**
      * The feed is refreshed only when a receipts update has succeeded at least once.

@@ -54,11 +54,11 @@ class RewardsMagicLinkViewModel(
         updateState(isLoading = false)
     }
 
-    override fun onRetry() {
+    override fun onSecondaryActionClick() {
         actions.tryEmit(RewardsMagicLinkContract.Actions.Retry)
     }
 
-    override fun onDismiss() = Unit
+    override fun onPrimaryActionClick() = Unit
 
     /**
      * Each omitted argument keeps its current value.

@@ -49,7 +49,7 @@ class RewardsPartnerViewModel(
     }
 
     @Suppress("EmptyFunctionBlock")
-    override fun onBackClicked() {
+    override fun onPrimaryActionClick() {
         // Intentionally empty
     }
 
@@ -57,7 +57,7 @@ class RewardsPartnerViewModel(
         actionsSubject.onNext(RewardsPartnerContract.Actions.RequestLocationPermission)
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // Retry only reacts to network and server errors. A null state or an empty-result cause
         // leaves it doing nothing.
         val cause = viewStateOutput.value?.errorCause

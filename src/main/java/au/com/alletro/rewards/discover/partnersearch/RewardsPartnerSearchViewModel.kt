@@ -121,7 +121,7 @@ class RewardsPartnerSearchViewModel(
         )
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // A retry happens only for network or server errors. With the empty-result state or no
         // error, a click does nothing. A retry repeats searchQuery with no delay.
         val errorState = viewStateData.value?.errorCause
@@ -140,7 +140,7 @@ class RewardsPartnerSearchViewModel(
         }
     }
 
-    override fun onDismissed() {
+    override fun onPrimaryActionClick() {
         // Nothing here at the moment
     }
 

@@ -57,7 +57,7 @@ class RewardsGiftingStoreViewModel(
         fetchGiftingStoreCards()
     }
 
-    override fun onFullPageErrorRetry() {
+    override fun onSecondaryActionClick() {
         fetchGiftingStoreCards()
     }
 

@@ -291,7 +291,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
 
     override fun onLinkClicked(url: String, linkText: String) {}
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // Retry depends on which full-page error is showing: network and server errors reload,
         // while the custom error only closes.
         when (viewStateLiveData.value?.errorState) {
@@ -311,7 +311,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun onCloseClicked() { }
+    override fun onPrimaryActionClick() { }
 
     override fun onActionClicked(insetBanner: InsetBanner) {
         val url = viewStateLiveData.value?.offerData?.boostedOfferInsetBanner?.action?.url

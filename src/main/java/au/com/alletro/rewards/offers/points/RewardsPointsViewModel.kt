@@ -432,11 +432,11 @@ class RewardsPointsViewModel @Inject constructor(
         }
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         refresh()
     }
 
-    override fun onCloseClicked() {
+    override fun onPrimaryActionClick() {
         actions.tryEmit(Actions.CloseScreen)
     }
 

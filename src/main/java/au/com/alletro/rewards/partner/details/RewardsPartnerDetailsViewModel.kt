@@ -181,11 +181,11 @@ class RewardsPartnerDetailsViewModel(
         updateViewState(viewState, expandedFaqItemIdsInTab = state.expandedFaqItemIdsInTab + (state.tabIndex to updated))
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         loadFeed(true)
     }
 
-    override fun onBackClicked() {
+    override fun onPrimaryActionClick() {
         actionEvents.tryEmit(Action.ClosePage)
     }
 }

@@ -301,7 +301,7 @@ class GiftingPaymentAddCardViewModel(
     update(isLoading = false, giftingAddCardFullPageErrorState = null, inlineErrorText = null)
   }
 
-  override fun onDismissed() {
+  override fun onPrimaryActionClick() {
     //no-op
   }
 
@@ -383,7 +383,7 @@ class GiftingPaymentAddCardViewModel(
    * Retry reloads the whole page from the stored extras, which requires an earlier showAddCardPage
    * call.
    */
-  override fun onRetryClick() {
+  override fun onSecondaryActionClick() {
     showAddCardPage(purchaseOrderDataExtras, imageUrl)
   }
 

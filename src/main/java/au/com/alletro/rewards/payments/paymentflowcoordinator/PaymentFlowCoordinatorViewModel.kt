@@ -87,7 +87,7 @@ class PaymentFlowCoordinatorViewModel(
         }
     }
 
-    override fun onErrorRetry() {
+    override fun onSecondaryActionClick() {
         // Retrying from the camera permission error opens system settings rather than fetching
         // again.
         if (observableViewState.value?.errorState == PaymentCoordinatorFullPageErrorState.CAMERA_PERMISSION_ERROR) {
@@ -97,7 +97,7 @@ class PaymentFlowCoordinatorViewModel(
         }
     }
 
-    override fun onErrorDismissed() {}
+    override fun onPrimaryActionClick() {}
 
     private fun fetchNecessaryStatusParameters(newStatusParametersForTesting: CustomerStatusParameters? = null) {
         // Passing a null state hides any earlier error page while the fetch runs.

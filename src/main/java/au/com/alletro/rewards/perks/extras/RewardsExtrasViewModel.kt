@@ -121,7 +121,7 @@ internal class RewardsExtrasViewModel @Inject constructor(
     actionEvents.tryEmit(RewardsExtrasContract.Action.LaunchPerkDetails(perk))
   }
 
-  override fun onRetryClick() {
+  override fun onSecondaryActionClick() {
     fetchExtrasFeed()
   }
 

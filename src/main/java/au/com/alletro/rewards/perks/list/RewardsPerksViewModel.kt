@@ -73,7 +73,7 @@ class RewardsPerksViewModel(
         // do nothing
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchPerks()
     }
 

@@ -84,11 +84,11 @@ class AddPaymentMethodViewModel(
         actionsFlow.tryEmit(Actions.LaunchGiftingStore)
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchPageData()
     }
 
-    override fun onDismissClicked() {
+    override fun onPrimaryActionClick() {
         // Intentionally empty
     }
 

@@ -171,7 +171,7 @@ class RewardsWalletAddSchemeCardViewModel(
     }
 
     // View overrides
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // Both retry handlers reload the form and fetch any screen data that is still missing.
         loadWebView()
         fetchCardDataIfNeeded()

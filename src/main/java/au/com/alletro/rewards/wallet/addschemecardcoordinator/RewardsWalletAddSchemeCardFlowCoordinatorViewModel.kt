@@ -115,8 +115,8 @@ internal class RewardsWalletAddSchemeCardFlowCoordinatorViewModel(
     /**
      * Retry always refetches and never reuses a value passed earlier.
      */
-    override fun onRetryClicked() { fetchAddSchemeCardStatusParameters() }
-    override fun onDismissClicked() = Unit
+    override fun onSecondaryActionClick() { fetchAddSchemeCardStatusParameters() }
+    override fun onPrimaryActionClick() = Unit
 
     companion object {
         private const val KEY_CUSTOMER_STATUS = "customer_status_saved_state"

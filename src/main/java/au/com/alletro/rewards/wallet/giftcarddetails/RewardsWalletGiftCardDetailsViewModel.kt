@@ -80,7 +80,7 @@ class RewardsWalletGiftCardDetailsViewModel(
         actionsFlow.tryEmit(RewardsWalletGiftCardDetailsContract.Actions.OpenLinkInBrowser(actionUrl))
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         actionsFlow.tryEmit(RewardsWalletGiftCardDetailsContract.Actions.RetryFetchingGiftCardDetails)
     }
 
@@ -94,7 +94,7 @@ class RewardsWalletGiftCardDetailsViewModel(
     /**
      * No operation.
      */
-    override fun onNoOpClicked() = Unit
+    override fun onPrimaryActionClick() = Unit
 
     override fun onTransactionsClick() {
         // Before any state exists, this is false and nothing happens.

@@ -37,7 +37,7 @@ class RewardsWalletGiftCardHowToRedeemViewModel(
         updateViewState(mutableViewState)
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchGiftCardRedemptionDetails(cardDetails.id)
     }
 

@@ -142,7 +142,7 @@ class RewardsWalletGiftCardsViewModel(
         }
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchGiftCards()
     }
 

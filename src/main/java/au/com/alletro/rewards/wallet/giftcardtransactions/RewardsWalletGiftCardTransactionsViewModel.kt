@@ -35,11 +35,11 @@ class RewardsWalletGiftCardTransactionsViewModel(
         }
     }
 
-    override fun onSecondaryActionClicked() {
+    override fun onSecondaryActionClick() {
 
     }
 
-    override fun onPrimaryActionClicked() {
+    override fun onPrimaryActionClick() {
     }
 
 }

@@ -269,7 +269,7 @@ internal class RewardsWalletPaymentSettingsViewModel(
         // No op
     }
 
-    override fun onCloseClicked() {
+    override fun onPrimaryActionClick() {
         // No op
     }
 }

@@ -50,9 +50,9 @@ class RewardsWalletTermsAndConditionsViewModel(
         fetchTsandCs()
     }
 
-    override fun onErrorStateRetryClick() = fetchTsandCs()
+    override fun onSecondaryActionClick() = fetchTsandCs()
 
-    override fun onErrorStateButtonClick() = fetchTsandCs()
+    override fun onPrimaryActionClick() = fetchTsandCs()
 
     fun fetchTsandCs() {
         // Each retry resets the whole state, clearing any previous error screen.

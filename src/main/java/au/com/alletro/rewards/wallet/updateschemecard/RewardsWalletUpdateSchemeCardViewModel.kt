@@ -211,14 +211,14 @@ class RewardsWalletUpdateSchemeCardViewModel(
         update(viewState, errorState = null, messageText = null, isLoading = false)
     }
 
-    override fun onPrimaryClick() {
+    override fun onPrimaryActionClick() {
         // Both buttons do the same thing, and only when the card data has an id.
         if (viewStateSnapshot.value?.cardData?.id != null) {
             loadWebView()
         }
     }
 
-    override fun onSecondaryClick() {
+    override fun onSecondaryActionClick() {
         if (viewStateSnapshot.value?.cardData?.id != null) {
             loadWebView()
         }

@@ -39,8 +39,8 @@ fun errorScenario(state: RewardsWalletFullPageErrorState, handler: FullPageError
     FullPageErrorState(
         Modifier.fillMaxSize(),
         state,
-        { handler.onPrimaryButtonClick() },
-        { handler.onSecondaryButtonClick() }
+        { handler.onPrimaryActionClick() },
+        { handler.onSecondaryActionClick() }
     )
 }
 

@@ -236,7 +236,7 @@ class WalletViewModel(
         mutableActions.tryEmit(WalletContract.Actions.ShowPaymentSettings)
     }
 
-    override fun onRetryClick() {
+    override fun onSecondaryActionClick() {
         // nothing to do
     }
 

@@ -98,11 +98,11 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
         )
     }
 
-    override fun onRetry() {
+    override fun onSecondaryActionClick() {
         fetchChangePlanFeed()
     }
 
-    override fun onSecondaryButtonClick() {
+    override fun onPrimaryActionClick() {
     }
 
     override fun onBottomSheetDismiss() {

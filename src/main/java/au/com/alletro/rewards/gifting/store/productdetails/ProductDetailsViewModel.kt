@@ -217,7 +217,7 @@ class ProductDetailsViewModel(
     /**
      * Does nothing until productId is assigned; fetchProductDetails does not set it.
      */
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         productId?.let {
             fetchProductDetails(it)
         }

@@ -982,7 +982,7 @@ class PurchaseGiftCardViewModel(
      * Clears the error page and repeats the current step's action, which resubmits in
      * buy-for-myself mode or at gift step 2.
      */
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         viewState.updateViewState(errorState = null)
         onNextClicked()
     }

@@ -373,7 +373,7 @@ class RewardsWalletOnePageCVPViewModel(
         }
     }
 
-    override fun onPrimaryClicked() {
+    override fun onPrimaryActionClick() {
         // not applicable
     }
 
@@ -381,7 +381,7 @@ class RewardsWalletOnePageCVPViewModel(
         // not applicable
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // Retry works in stages. First it loads the customer status parameters and picks the next
         // action. The screen data is only fetched by a later call, once the parameters are set.
         if (!::customerStatusParameters.isInitialized) {

@@ -156,11 +156,11 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
         }
     }
 
-    override fun onCloseScreen() {
+    override fun onPrimaryActionClick() {
         actionsFlow.tryEmit(Actions.CloseScreen)
     }
 
-    override fun onErrorRetry() {
+    override fun onSecondaryActionClick() {
         fetchGiftCards()
     }
 

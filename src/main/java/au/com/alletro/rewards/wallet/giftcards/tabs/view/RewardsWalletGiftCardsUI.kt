@@ -125,8 +125,8 @@ fun RewardsWalletGiftCardsUI(
                     FullPageErrorState(
                         modifier = Modifier.fillMaxSize(),
                         errorState = viewState.errorState,
-                        { errorStateEventListener.onPrimaryButtonClick() },
-                        { errorStateEventListener.onSecondaryButtonClick() }
+                        { errorStateEventListener.onPrimaryActionClick() },
+                        { errorStateEventListener.onSecondaryActionClick() }
                     )
                 } else {
                     // With no tabs, only the refresh indicator is shown. This guard also keeps the
