@@ -16,10 +16,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import au.com.alletro.android.onesite.base.databinding.IncludeBrandLabelBinding
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.setGroupVisible
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setVisible
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
 import au.com.alletro.android.onesite.common.RoundedBackgroundSpan
 import au.com.alletro.android.onesite.utils.Locales
 import au.com.alletro.base.shopapp.bindings.setEllipsizedText
@@ -370,19 +369,19 @@ open class EpoxyItemProductCardTileBindingImpl : EpoxyItemProductCardTileBinding
         if ((dirtyFlags and 0x24) != 0L) {
             cartButton.setText(product?.trolley?.buttonLabel)
             setVisible(cartButton, showAddButton)
-            loadImage(productImage, badgeImageUrl)
+            loadImageUrl(productImage, badgeImageUrl)
             setVisible(priceBarrier, showButton)
             removeButton.setText(product?.trolley?.buttonLabel)
             setVisible(removeButton, showDisabledButton)
-            setGroupVisible(badgeGroup, productUnavailable)
-            setImageUrl(
+            setVisible(badgeGroup, productUnavailable)
+            loadImageUrlWithError(
                 badgeImage,
                 productImageUrl,
                 AppCompatResources.getDrawable(badgeImage.context, R.drawable.ic_product_image_loading),
                 AppCompatResources.getDrawable(badgeImage.context, R.drawable.ic_product_image_unavailable)
             )
             includedLayout0.setBrandLabel(promotionType)
-            setGroupVisible(includedLayout0.root, hidePromotionLabel)
+            setVisible(includedLayout0.root, hidePromotionLabel)
             setEllipsizedText(nameText, inlineLabel, TextUtils.TruncateAt.END)
             setPrice(priceView, price)
             setVisible(wasPriceText, productUnavailable)

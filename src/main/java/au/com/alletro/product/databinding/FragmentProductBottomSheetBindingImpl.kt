@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import au.com.alletro.android.onesite.bindings.setButtonVisible
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.setStatefulButtonText
 import au.com.alletro.product.extensions.isInTrolley
@@ -338,13 +338,13 @@ class FragmentProductBottomSheetBindingImpl private constructor(
             setStatefulButtonText(closeButton, closeButton.resources.getString(R.string.product_bottom_sheet_update_cart))
         }
         if ((dirtyFlags and 0x142L) != 0L) {
-            setButtonVisible(primaryButton, isPrimaryButtonVisible)
+            setVisible(primaryButton, isPrimaryButtonVisible)
             setStatefulButtonText(primaryButton, buttonPrimaryText)
             selectorView.setDataSet(quantityLabels)
             selectorView.setWideItems(hasUnitLabel)
-            setButtonVisible(secondaryButton, isProductInTrolley)
+            setVisible(secondaryButton, isProductInTrolley)
             closeButton.setStatefulButtonState(closeButtonState)
-            setButtonVisible(closeButton, isProductInTrolley)
+            setVisible(closeButton, isProductInTrolley)
         }
 
         if ((dirtyFlags and 0x104L) != 0L) {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.BindingAdapter
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.rewards.wallet.data.AddBankCardScreenSupportedCard
 import com.alletro.rewards.R
 
@@ -21,7 +21,7 @@ fun LinearLayoutCompat.setSupportedCards(list: List<AddBankCardScreenSupportedCa
         list.take(size).forEach {
             val image =
                 inflater.inflate(R.layout.view_supported_bank_card_icon, this, false) as ImageView
-            image.setImageUrl(it.iconURL, null)
+            image.loadImageUrl(it.iconURL, null)
             image.contentDescription = it.title
             addView(image)
         }

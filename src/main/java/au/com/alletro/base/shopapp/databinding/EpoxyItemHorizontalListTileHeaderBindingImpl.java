@@ -283,7 +283,7 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
             containerVisible = false;
         }
         if (containerDirtyFlags != 0) {
-            BindingAdaptersKt.setVisibleOrGone(this.container, containerVisible);
+            BindingAdaptersKt.setVisible(this.container, containerVisible);
         }
         // Attached once per full rebind; the callback reads the listener at click time, so bit 2
         // needs no work here.
@@ -296,14 +296,14 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
             TextViewBindingAdapter.setText(this.primaryButton, actionTitle);
             TextViewBindingAdapter.setText(this.secondaryButton, actionTitle);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-            BindingAdaptersKt.setVisibleOrGone(this.subtitleView, hasSubtitle);
+            BindingAdaptersKt.setVisible(this.subtitleView, hasSubtitle);
             TextViewBindingAdapter.setText(this.titleView, title);
         }
         if (actionDirtyFlags != 0) {
             BindingAdaptersKt.setInvisible(this.primaryButton, hidePrimaryButton);
             BindingAdaptersKt.setInvisible(this.secondaryButton, hideSecondaryButton);
-            BindingAdaptersKt.setVisibleOrGone(this.primaryProgress, visibleFlag);
-            BindingAdaptersKt.setVisibleOrGone(this.secondaryProgress, notVisibleFlag);
+            BindingAdaptersKt.setVisible(this.primaryProgress, visibleFlag);
+            BindingAdaptersKt.setVisible(this.secondaryProgress, notVisibleFlag);
         }
     }
 }

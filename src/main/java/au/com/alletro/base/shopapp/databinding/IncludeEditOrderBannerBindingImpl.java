@@ -176,9 +176,9 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
             string = noButtonText ? this.actionButton.getResources().getString(R.string.stop) : buttonText;
         }
         if (j3 != 0) {
-            BindingAdaptersKt.setVisibleOrGone(this.root, z);
+            BindingAdaptersKt.setVisible(this.root, z);
             TextViewBindingAdapter.setText(this.descriptionText, description);
-            BindingAdaptersKt.setImageRes(this.icon, i2);
+            BindingAdaptersKt.setImageResource(this.icon, i2);
             TextViewBindingAdapter.setText(this.actionButton, string);
             TextViewBindingAdapter.setText(this.titleText, title);
         }

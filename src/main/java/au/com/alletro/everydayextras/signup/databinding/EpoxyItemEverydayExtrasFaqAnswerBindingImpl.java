@@ -82,7 +82,7 @@ public class EpoxyItemEverydayExtrasFaqAnswerBindingImpl extends EpoxyItemEveryd
                 }
 
                 // The third argument is true here, while the footer note binding passes false.
-                BindingAdaptersKt.bindText(this.answerText, faqItemAnswer, true, null, null);
+                BindingAdaptersKt.setMarkdown(this.answerText, faqItemAnswer, true, null, null);
         }
     }
     // dirty flag

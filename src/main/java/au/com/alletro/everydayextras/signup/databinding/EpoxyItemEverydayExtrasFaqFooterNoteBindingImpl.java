@@ -82,7 +82,7 @@ public class EpoxyItemEverydayExtrasFaqFooterNoteBindingImpl extends EpoxyItemEv
                 }
 
                 // The third argument is false here, while the FAQ answer binding passes true.
-                BindingAdaptersKt.bindText(this.footerNoteText, noteItemContent, false, null, null);
+                BindingAdaptersKt.setMarkdown(this.footerNoteText, noteItemContent, false, null, null);
         }
     }
     // dirty flag

@@ -134,7 +134,7 @@ public class EpoxyItemEverydayExtrasNestedMarkdownContentItemBindingImpl extends
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdaptersKt.setMarkdownText(this.contentText, contentItemContent, false, null, null);
+            BindingAdaptersKt.setMarkdown(this.contentText, contentItemContent, false, null, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -139,7 +139,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
             CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback1, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdaptersKt.setFormattedText(this.descriptionView, description, false, null, null);
+            BindingAdaptersKt.setMarkdown(this.descriptionView, description, false, null, null);
         }
     }
 

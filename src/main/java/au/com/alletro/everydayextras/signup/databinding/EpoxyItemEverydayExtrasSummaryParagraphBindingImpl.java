@@ -75,7 +75,7 @@ public class EpoxyItemEverydayExtrasSummaryParagraphBindingImpl extends EpoxyIte
         java.lang.String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
             // Null text is passed through unchanged.
-            BindingAdaptersKt.bindText(this.paragraphView, text, false, null, null);
+            BindingAdaptersKt.setMarkdown(this.paragraphView, text, false, null, null);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import au.com.alletro.android.onesite.bindings.bindVisibility
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
 import au.com.alletro.everydayextras.signup.EverydayExtrasSignUpFullPageErrorState
 import au.com.alletro.everydayextras.signup.generated.callback.OnClickListener
@@ -239,11 +239,11 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
 
     if (viewStateDirty != 0L) {
       this.errorStateBinding.setErrorCause(errorState)
-      bindVisibility(this.contentRecyclerView, showContent)
+      setVisible(this.contentRecyclerView, showContent)
       // 8 is View.GONE and 0 is View.VISIBLE, so the footer follows the content list.
       this.footerGroup.visibility = if (!showContent) 8 else 0
-      bindVisibility(this.clickableLayout, showError)
-      bindVisibility(this.progressBar, isLoading)
+      setVisible(this.clickableLayout, showError)
+      setVisible(this.progressBar, isLoading)
     }
 
     if (flags and 16L != 0L) {

@@ -12,8 +12,8 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.bindText
-import au.com.alletro.android.onesite.bindings.bindVisibility
+import au.com.alletro.android.onesite.bindings.setMarkdown
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasWpayPayment
 import au.com.alletro.everydayextras.signup.generated.callback.OnClickListener
 import au.com.alletro.everydayextras.signup.summary.EverydayExtrasSummaryContract
@@ -249,24 +249,24 @@ class ItemEverydayExtrasSummaryWpayBindingImpl private constructor(
 
     if (flags and 72L != 0L) {
       this.actionButton.visibility = buttonVisibility
-      bindVisibility(this.progressBar, isSelected)
+      setVisible(this.progressBar, isSelected)
     }
 
     if (flags and 68L != 0L) {
       // A null or blank primaryText hides the subtitle (8 is View.GONE) instead of leaving an
       // empty line.
       this.subtitleText.visibility = if (primaryText == null || primaryText.isBlank()) 8 else 0
-      bindText(this.subtitleText, primaryText, false, null, null)
+      setMarkdown(this.subtitleText, primaryText, false, null, null)
     }
 
     if (flags and 66L != 0L) {
       // The status line shows only for non-blank text. Null or blank gives View.GONE.
       this.statusText.visibility = if (secondaryText != null && !secondaryText.isBlank()) 0 else 8
-      bindText(this.statusText, secondaryText, false, null, null)
+      setMarkdown(this.statusText, secondaryText, false, null, null)
     }
 
     if (cardDirty != 0L) {
-      bindVisibility(this.cardView, showCard)
+      setVisible(this.cardView, showCard)
     }
   }
 

@@ -98,7 +98,7 @@ public class ItemEverydayExtrasTableCellTextBindingImpl extends ItemEverydayExtr
         // handler are then passed again together.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdaptersKt.setTextWithLinks(this.textView, text, true, linkHandler, null);
+            BindingAdaptersKt.setMarkdown(this.textView, text, true, linkHandler, null);
         }
     }
     // dirty flag

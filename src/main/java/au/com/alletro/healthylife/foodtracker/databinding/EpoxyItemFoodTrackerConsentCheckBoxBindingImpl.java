@@ -158,7 +158,7 @@ public class EpoxyItemFoodTrackerConsentCheckBoxBindingImpl extends EpoxyItemFoo
         // 0x29 is linkHandler 0x1, text 0x8 and full 0x20. Both inputs feed one call, so a change
         // to either redoes the text.
         if ((dirtyFlagsLocal & 0x29L) != 0) {
-                BindingAdaptersKt.setTextWithLinks(this.checkBox, checkBoxText, false, linkHandler, null);
+                BindingAdaptersKt.setMarkdown(this.checkBox, checkBoxText, false, linkHandler, null);
         }
         // 0x22 is listener 0x2 plus full 0x20. This runs after the checked state, so the first
         // pass does not invoke the new listener. A null inverse listener means taps never write

@@ -100,7 +100,7 @@ public class EpoxyItemFoodTrackerConsentDescriptionBindingImpl extends EpoxyItem
 
         // 0x7 covers both inputs and the full bit, because text and handler go into one call.
         if ((dirtyFlagsLocal & 0x7L) != 0) {
-                BindingAdaptersKt.setTextWithLinks(this.descriptionView, descriptionText, true, linkHandler, null);
+                BindingAdaptersKt.setMarkdown(this.descriptionView, descriptionText, true, linkHandler, null);
         }
     }
 }

@@ -100,7 +100,7 @@ public class EpoxyItemFoodTrackerConsentTermsAndConditionsBindingImpl extends Ep
 
         // 0x7 covers both inputs and the full bit, because text and handler go into one call.
         if ((dirtyFlagsLocal & 0x7L) != 0) {
-                BindingAdaptersKt.setTextWithLinks(this.termsView, termsText, true, linkHandler, null);
+                BindingAdaptersKt.setMarkdown(this.termsView, termsText, true, linkHandler, null);
         }
     }
 }

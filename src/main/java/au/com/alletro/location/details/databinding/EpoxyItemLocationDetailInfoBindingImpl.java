@@ -141,7 +141,7 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
             i = 0;
         }
         if ((j & 3) != 0) {
-            BindingAdaptersKt.q(this.iconView, i, null);
+            BindingAdaptersKt.setImageResource(this.iconView, i, null);
             TextViewBindingAdapter.setText(this.labelView, str);
             ViewBindingAdapter.setClickListener(this.mboundView0, this.mCallback2, z);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {

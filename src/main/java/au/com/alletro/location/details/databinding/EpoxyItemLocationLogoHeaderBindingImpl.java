@@ -151,7 +151,7 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
             TextViewBindingAdapter.setText(this.titleView, title);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             TextViewBindingAdapter.setText(this.mboundView4, buttonTitle);
-            BindingAdaptersKt.r(this.mboundView4, z);
+            BindingAdaptersKt.setVisible(this.mboundView4, z);
         }
         // The listener is attached only on a full bind. Data changes reuse the listener already
         // attached.

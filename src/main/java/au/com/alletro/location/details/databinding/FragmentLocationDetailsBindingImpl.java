@@ -184,7 +184,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
             errorVisibility = 0;
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingAdaptersKt.showLoading(this.progressBar, isLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, isLoading);
             this.mboundView2.getRoot().setVisibility(errorVisibility);
             this.mboundView2.setErrorCause(locationDetailsErrorState);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import au.com.alletro.android.onesite.bindings.setAccessibilityClickLabel
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.activity.ActivityFeedClickHandler
 import au.com.alletro.rewards.activity.data.EndOfFeedMessage
@@ -148,7 +148,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         }
         if (flags and 5 != 0L) {
             this.iconView.setVisible(hasBottomSheet)
-            setImageUrl(this.iconImage, url, null)
+            loadImageUrl(this.iconImage, url, null)
             TextViewBindingAdapter.setText(this.titleView, body)
             ViewBindingAdapter.setClickListener(this.containerLayout, this.learnMoreListener, hasBottomSheet)
             TextViewBindingAdapter.setText(this.messageView, title)

@@ -11,7 +11,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.utils.Extensions
 import au.com.alletro.android.onesite.utils.FontSpan
@@ -189,7 +189,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             // titleView gets the message text and messageView gets the title.
             titleView.text = spannableStringBuilder
             iconView.setVisible(isVisible)
-            setImageUrl(iconView, url, null)
+            loadImageUrl(iconView, url, null)
             TextViewBindingAdapter.setText(messageView, title)
         }
         // The listeners are fixed objects that look up handlers on click, so they are attached

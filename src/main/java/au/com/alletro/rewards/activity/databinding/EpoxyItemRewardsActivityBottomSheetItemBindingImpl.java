@@ -87,7 +87,7 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
         }
         if ((dirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, text);
-            BindingAdaptersKt.setImageUrl(this.iconView, iconUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.iconView, iconUrl, null);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding
 import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBinding
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
 import au.com.alletro.android.onesite.modules.rewards.RewardsPointsBalance
 import au.com.alletro.rewards.activity.ActivityFeedContract
@@ -433,7 +433,7 @@ class FragmentActivityFeedBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x120L) != 0L) {
             this.inlineMessageBinding.setInlineMessage(inlineMessage)
-            setVisibleOrGone(this.inlineMessageBinding.root, doesInlineMessageExist)
+            setVisible(this.inlineMessageBinding.root, doesInlineMessageExist)
         }
         if ((dirtyFlags and 0x140L) != 0L) {
             this.actionableMessageBinding.setClickHandler(viewModel)
@@ -443,19 +443,19 @@ class FragmentActivityFeedBindingImpl private constructor(
         if ((dirtyFlags and 0x148L) != 0L) {
             this.actionableMessageBinding.setEndOfFeedMessage(endOfFeedMessage)
             this.genericErrorStateBinding.setErrorCause(emptyState)
-            setVisibleOrGone(this.genericErrorStateBinding.root, hasFullPageError)
+            setVisible(this.genericErrorStateBinding.root, hasFullPageError)
             ViewBindingAdapter.setPadding(this.toolbar, toolbarHorizontalPadding)
             ViewBindingAdapter.setPaddingTop(this.toolbar, toolbarVerticalPadding)
             balanceIndicator.setBalance(balanceModule)
-            setVisibleOrGone(this.balanceIndicator.root, balanceIndicatorVisible)
+            setVisible(this.balanceIndicator.root, balanceIndicatorVisible)
             accountButton.setEnabled(accountButtonEnabled)
-            setVisibleOrGone(this.accountButton.root, showAccountButton)
-            setVisibleOrGone(this.progressBar, showLoadingSpinner)
+            setVisible(this.accountButton.root, showAccountButton)
+            setVisible(this.progressBar, showLoadingSpinner)
             this.emptyStateBinding.setEndOfFeedMessage(endOfFeedMessage)
         }
         if (endOfFeedDirtyFlags != 0L) {
-            setVisibleOrGone(this.actionableMessageBinding.root, actionableMessageVisible)
-            setVisibleOrGone(this.emptyStateBinding.root, emptyStateVisible)
+            setVisible(this.actionableMessageBinding.root, actionableMessageVisible)
+            setVisible(this.emptyStateBinding.root, emptyStateVisible)
         }
         // Wired only on full invalidation. Both listeners read mViewModel when fired, so a new
         // view model needs no rewiring.

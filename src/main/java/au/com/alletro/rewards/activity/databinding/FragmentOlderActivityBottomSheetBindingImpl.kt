@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.hideIfBlank
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.setVisibleIfNotEmpty
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.activity.data.BottomSheetAction
 import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheet
 import au.com.alletro.rewards.activity.generated.callback.OnClickListener
@@ -199,14 +199,14 @@ class FragmentOlderActivityBottomSheetBindingImpl private constructor(
         // button's visibility is set separately from helpButtonVisible.
         if ((dirtyFlags and 5L) != 0L) {
             TextViewBindingAdapter.setText(this.dismissButton, dismissButtonLabel)
-            hideIfBlank(this.dismissButton, dismissButtonLabel)
+            setVisibleIfNotEmpty(this.dismissButton, dismissButtonLabel)
             TextViewBindingAdapter.setText(this.primaryButton, helpLabel)
             TextViewBindingAdapter.setText(this.titleText, title)
-            hideIfBlank(this.titleText, title)
+            setVisibleIfNotEmpty(this.titleText, title)
         }
         // Uses mask 7 because visibility depends on both variables.
         if (bindingDirtyFlags != 0L) {
-            setVisibleOrGone(this.primaryButton, helpButtonVisible)
+            setVisible(this.primaryButton, helpButtonVisible)
         }
     }
 

@@ -190,13 +190,13 @@ public class EpoxyIncludeRewardsEmptyStateBindingImpl extends EpoxyIncludeReward
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.button, emptyStateButtonTitle);
-            BindingAdaptersKt.visibleIf(this.button, emptyStateButtonNotNull);
+            BindingAdaptersKt.setVisible(this.button, emptyStateButtonNotNull);
             // iconImage is gone whenever iconUrl is null, whatever icon holds; the illustration
             // follows icon on its own.
-            BindingAdaptersKt.goneIf(this.iconImage, emptyStateIconUrlNull);
+            BindingAdaptersKt.setGone(this.iconImage, emptyStateIconUrlNull);
             BindingAdaptersKt.loadImageUrl(this.iconImage, emptyStateIconUrl, null);
             BindingAdaptersKt.visibleIfResSet(this.illustrationImage, emptyStateIcon);
-            BindingAdaptersKt.loadImageRes(this.illustrationImage, emptyStateIcon, null);
+            BindingAdaptersKt.setImageResource(this.illustrationImage, emptyStateIcon, null);
             TextViewBindingAdapter.setText(this.messageText, emptyStateMessage);
             TextViewBindingAdapter.setText(this.titleText, emptyStateTitle);
         }

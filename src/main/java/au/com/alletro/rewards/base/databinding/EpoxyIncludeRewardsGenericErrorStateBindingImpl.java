@@ -207,12 +207,12 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The drawable adapter gets the whole cause, null included, not just drawableRes.
-            FullPageErrorBindingAdaptersKt.setErrorDrawable(this.icon, errorCause);
-            BindingAdaptersKt.visibleIf(this.icon, errorCauseDrawableResNonZero);
-            BindingAdaptersKt.bindText(this.messageText, errorCauseMessage);
-            BindingAdaptersKt.setTextRes(this.secondaryButton, errorCauseSecondaryActionRes);
-            BindingAdaptersKt.bindText(this.titleText, errorCauseTitle);
-            BindingAdaptersKt.setTextRes(this.primaryButton, errorCausePrimaryActionRes);
+            FullPageErrorBindingAdaptersKt.setErrorImage(this.icon, errorCause);
+            BindingAdaptersKt.setVisible(this.icon, errorCauseDrawableResNonZero);
+            BindingAdaptersKt.setTextOrHide(this.messageText, errorCauseMessage);
+            BindingAdaptersKt.setButtonTextRes(this.secondaryButton, errorCauseSecondaryActionRes);
+            BindingAdaptersKt.setTextOrHide(this.titleText, errorCauseTitle);
+            BindingAdaptersKt.setButtonTextRes(this.primaryButton, errorCausePrimaryActionRes);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(errorCauseTitleResolveRootContext);
             }

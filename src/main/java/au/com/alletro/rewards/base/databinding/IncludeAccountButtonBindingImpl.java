@@ -109,7 +109,7 @@ public class IncludeAccountButtonBindingImpl extends IncludeAccountButtonBinding
                 enabledBooleanValue = ViewDataBinding.safeUnbox(enabled);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdaptersKt.visibleIf(this.mboundView1, enabledBooleanValue);
+            BindingAdaptersKt.setVisible(this.mboundView1, enabledBooleanValue);
         }
     }
     // dirty flag

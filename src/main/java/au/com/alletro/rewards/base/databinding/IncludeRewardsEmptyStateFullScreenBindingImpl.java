@@ -116,7 +116,7 @@ public class IncludeRewardsEmptyStateFullScreenBindingImpl extends IncludeReward
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.visibleIfResSet(this.icon, emptyStateIcon);
-            BindingAdaptersKt.loadImageRes(this.icon, emptyStateIcon, null);
+            BindingAdaptersKt.setImageResource(this.icon, emptyStateIcon, null);
             TextViewBindingAdapter.setText(this.messageText, emptyStateMessage);
             TextViewBindingAdapter.setText(this.titleText, emptyStateTitle);
         }

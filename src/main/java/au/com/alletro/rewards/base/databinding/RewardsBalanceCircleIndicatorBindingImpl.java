@@ -157,7 +157,7 @@ public class RewardsBalanceCircleIndicatorBindingImpl extends RewardsBalanceCirc
       BindingAdaptersKt.setEnabled(this.circleImage, circleImageEnabled);
 
       // Receives a null URL whenever balance is null.
-      BindingAdaptersKt.loadImage(this.circleImage, balanceImageUrl, null);
+      BindingAdaptersKt.loadImageUrl(this.circleImage, balanceImageUrl, null);
     }
   }
   // dirty flag

@@ -219,13 +219,13 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
 
       TextViewBindingAdapter.setText(this.primaryButton, settingsLeftCtaTextResolveRootgetContext);
 
-      BindingAdaptersKt.setEnabled(this.primaryButton, settingsLeftCtaTextIsNull);
+      BindingAdaptersKt.setGone(this.primaryButton, settingsLeftCtaTextIsNull);
 
       TextViewBindingAdapter.setText(this.mboundView5, settingsTextBetweenCtasResolveRootgetContext);
 
       TextViewBindingAdapter.setText(this.secondaryButton, settingsRightCtaTextResolveRootgetContext);
 
-      BindingAdaptersKt.setEnabled(this.secondaryButton, settingsRightCtaTextIsNull);
+      BindingAdaptersKt.setGone(this.secondaryButton, settingsRightCtaTextIsNull);
 
       TextViewBindingAdapter.setText(this.bodyText, settingsTitleTextResolveRootgetContext);
     }

@@ -168,7 +168,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
             this.closeButton.setOnClickListener(this.callback1);
         }
         if (viewStateFlags != 0) {
-            BindingAdaptersKt.setVisibleOrGone(this.closeButton, showCloseButton);
+            BindingAdaptersKt.setVisible(this.closeButton, showCloseButton);
             BindingAdaptersKt.setTopMargin(this.recyclerView, topMargin);
             BindingAdaptersKt.setVisibleOrInvisible(this.headerImage, presentAsPopup);
         }

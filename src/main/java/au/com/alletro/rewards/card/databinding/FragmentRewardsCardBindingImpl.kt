@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBinding
 import au.com.alletro.android.onesite.bindings.loadImageUrl
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.bindings.setVisibleOrInvisible
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
 import au.com.alletro.android.onesite.modules.rewards.RewardsPointsBalance
@@ -566,28 +566,28 @@ open class FragmentRewardsCardBindingImpl private constructor(
             balanceActionsButtons.setRewardsBalanceData(rewardsBalanceData)
             setBarcode(barcodeView, cardNumber, BarcodeType.EAN_13, null)
             TextViewBindingAdapter.setText(titleText, displayName)
-            setVisibleOrGone(subtitleText, displayGiftingStoreIconAndText)
-            setVisibleOrGone(contentLayout, displayInFlightPayment)
+            setVisible(subtitleText, displayGiftingStoreIconAndText)
+            setVisible(contentLayout, displayInFlightPayment)
             loadImageUrl(logoImage, iconUrl, null)
             TextViewBindingAdapter.setText(nameText, bannerMessage)
-            setVisibleOrGone(numberText, displayWalletIconAndText)
-            setVisibleOrGone(cardView2, isCtaCardVisible)
+            setVisible(numberText, displayWalletIconAndText)
+            setVisible(cardView2, isCtaCardVisible)
             accountButtonBinding.setEnabled(isAccountNotificationBadgeShown)
-            setVisibleOrGone(accountButtonBinding.root, isAccountButtonShown)
-            setVisibleOrGone(balanceLayout, showBalanceLayout)
+            setVisible(accountButtonBinding.root, isAccountButtonShown)
+            setVisible(balanceLayout, showBalanceLayout)
             setVisibleOrInvisible(balanceIndicatorBinding.root, hidePointsBalance)
             balanceIndicatorBinding.setBalance(rewardsPointsBalance)
             TextViewBindingAdapter.setText(cardTypeText, formattedCardNumber)
-            setVisibleOrGone(barcodeLogo, displayGiftingStoreIconAndText)
+            setVisible(barcodeLogo, displayGiftingStoreIconAndText)
             cardImage.setImageResource(cardImageRes)
             swipeRefresh.isRefreshing = isLoadingBalances
             ViewBindingAdapter.setPadding(toolbar, toolbarSmallPadding)
             ViewBindingAdapter.setPaddingTop(toolbar, toolbarLargePadding)
             fab.setImageDrawable(fabPayButtonDrawable)
             ViewBindingAdapter.setClickListener(fab, walletCtaClickListener, enablePayButton)
-            setVisibleOrGone(helpImage, displayWalletNotificationDot)
-            setVisibleOrGone(bottomLayout, displayWalletFunctionality)
-            setVisibleOrGone(backgroundImage, showPayUnavailable)
+            setVisible(helpImage, displayWalletNotificationDot)
+            setVisible(bottomLayout, displayWalletFunctionality)
+            setVisible(backgroundImage, showPayUnavailable)
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 footerText.contentDescription = greetingDescription
                 fab.contentDescription = fabPayButtonContentDescription
@@ -599,7 +599,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             inlineMessageBinding.setInlineMessage(inlineMessage)
-            setVisibleOrGone(inlineMessageBinding.root, hasInlineMessage)
+            setVisible(inlineMessageBinding.root, hasInlineMessage)
         }
         // 0x20 is set only by invalidateAll, so listeners and the greeting text are applied once
         // per full rebind. The greeting content description, by contrast, is recomputed on every

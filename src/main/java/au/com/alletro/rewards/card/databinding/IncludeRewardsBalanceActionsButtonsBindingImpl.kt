@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
-import au.com.alletro.android.onesite.bindings.setIconAndTint
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.setImageResource
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.base.rewards.account.data.RewardsBalanceData
 import au.com.alletro.base.rewards.account.data.RewardsFuelVouchersSummaryData
@@ -289,9 +289,9 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
             TextViewBindingAdapter.setText(fuelVouchersValue, fuelValue)
             TextViewBindingAdapter.setText(redemptionSettingsLabel, redemptionLabel)
             TextViewBindingAdapter.setText(redemptionSettingsValue, redemptionValue)
-            setImageUrl(redemptionUnlockIcon, redemptionIconUrl)
+            loadImageUrl(redemptionUnlockIcon, redemptionIconUrl)
             setVisible(redemptionUnlockIcon, isRedemption)
-            setIconAndTint(redemptionSettingsIcon, iconRes, rewardsRedemptionIconColorRes)
+            setImageResource(redemptionSettingsIcon, iconRes, rewardsRedemptionIconColorRes)
             val fuelIconView: ImageView = fuelVouchersIcon
             // This throws if the fuel drawable cannot be loaded.
             val drawable: Drawable = AppCompatResources.getDrawable(fuelIconView.context, R.drawable.ic_rewards_fuel)!!

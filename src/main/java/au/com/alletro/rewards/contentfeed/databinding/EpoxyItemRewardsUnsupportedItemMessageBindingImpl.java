@@ -137,8 +137,8 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
         }
         // If neither bit is set, no view is touched and the nulls above are never applied.
         if ((dirtyFlags & 3) != 0) {
-            BindingAdaptersKt.r(this.icon, hasImage);
-            BindingAdaptersKt.h(this.icon, imageUrl, null);
+            BindingAdaptersKt.setVisible(this.icon, hasImage);
+            BindingAdaptersKt.loadImageUrl(this.icon, imageUrl, null);
             this.description.setText(message);
             this.title.setText(title);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.common.FullPageErrorCause
 import au.com.alletro.rewards.discover.generated.callback.OnQueryTextChange1
 import au.com.alletro.rewards.discover.generated.callback.OnQueryTextSubmit1
@@ -226,8 +226,8 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
         if ((dirtyFlags and 0x19L) != 0L) {
             this.errorState.root.setVisibility(errorVisibility)
             this.errorState.setErrorCause(errorCause)
-            setVisibleOrGone(this.progressBar, isLoading)
-            setVisibleOrGone(this.recyclerView, showResults)
+            setVisible(this.progressBar, isLoading)
+            setVisible(this.recyclerView, showResults)
         }
         // The retry handler follows the view model itself, so it rebinds on 0x8 or a full rebind
         // but not on view-state changes.

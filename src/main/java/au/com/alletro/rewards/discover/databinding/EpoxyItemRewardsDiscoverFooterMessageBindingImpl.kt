@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import au.com.alletro.android.onesite.bindings.applyAccessibilityText
 import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setAccessibilityClickLabel
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler
 import au.com.alletro.rewards.discover.data.RewardsDiscoverFooterMessage
 import au.com.alletro.rewards.discover.generated.callback.OnClickListener
@@ -138,10 +138,10 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
         }
         if (messageFlags != 0L) {
             TextViewBindingAdapter.setText(this.titleText, footerMessageContent)
-            setVisibleOrGone(this.leadingIcon, hasIcon)
+            setVisible(this.leadingIcon, hasIcon)
             // This is called even when the icon is hidden, with a null URL.
             loadImageUrl(this.leadingIcon, footerMessageIconUrl, null)
-            setVisibleOrGone(this.trailingIcon, hasAction)
+            setVisible(this.trailingIcon, hasAction)
             // The container takes clicks only when an action URL exists, and the trailing icon
             // shows under the same rule.
             ViewBindingAdapter.setOnClick(this.container, this.clickListener, hasAction)

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
-import au.com.alletro.android.onesite.bindings.loadImageUrlWithOptions
+import au.com.alletro.android.onesite.bindings.loadImageWithOptions
 import au.com.alletro.android.onesite.common.imageloading.RoundedCornersTransformation
 import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler
 import au.com.alletro.rewards.discover.data.RewardsDiscoverPartnerCarouselItem
@@ -136,7 +136,7 @@ class EpoxyItemRewardsDiscoverPartnerCarouselItemBindingImpl private constructor
             // getDimension returns pixels as a float, which is truncated here; for example, 12.75
             // becomes a radius of 12.
             val options = RequestOptions().transform(RoundedCornersTransformation(radius.toInt()))
-            loadImageUrlWithOptions(imageView, itemImageUrl, null, null, null, false, options)
+            loadImageWithOptions(imageView, itemImageUrl, null, null, null, false, options)
             val logoView = this.badgeImage
             // If the logo fails to load, the brand error icon is shown instead.
             loadImageUrlWithError(logoView, itemLogoUrl, null, AppCompatResources.getDrawable(logoView.getContext(), R.drawable.ic_rewards_brand_icon_error))

@@ -94,7 +94,7 @@ public class EpoxyItemRewardsDiscoverPartnerSectionHeaderBindingImpl
     // 0x3 means the title text is rebound on a title change or a full invalidate; a null title is
     // passed through unchanged.
     if ((l & 0x3) != 0L) {
-      BindingAdaptersKt.bindText(titleText, str);
+      BindingAdaptersKt.bindOptionalText(titleText, str);
     }
   }
 }

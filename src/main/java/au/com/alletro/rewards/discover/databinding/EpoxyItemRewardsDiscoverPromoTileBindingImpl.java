@@ -200,7 +200,7 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
 
         if ((dirtyFlags & 12L) != 0) {
             this.titleText.setTextColor(titleTextColorInt);
-            BindingAdaptersKt.bindText(this.titleText, promoDesc);
+            BindingAdaptersKt.bindOptionalText(this.titleText, promoDesc);
             this.asset.setDownloadableAsset(downloadableAsset);
             this.asset.setProgress(imageBGColorInt);
             this.cardView.setCardBackgroundColor(cardBackgroundColorInt);

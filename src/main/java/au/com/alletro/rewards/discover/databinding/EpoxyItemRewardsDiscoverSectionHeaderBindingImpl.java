@@ -79,7 +79,7 @@ public class EpoxyItemRewardsDiscoverSectionHeaderBindingImpl extends EpoxyItemR
 
         if ((dirtyFlags & 0x3) != 0) {
             // A null headerText is passed on to bindText unchanged.
-            BindingAdaptersKt.bindText(this.textView, headerText);
+            BindingAdaptersKt.bindOptionalText(this.textView, headerText);
         }
 
     }

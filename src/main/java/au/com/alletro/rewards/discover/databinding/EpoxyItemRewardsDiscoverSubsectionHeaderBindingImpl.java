@@ -79,7 +79,7 @@ public class EpoxyItemRewardsDiscoverSubsectionHeaderBindingImpl extends EpoxyIt
 
         if ((dirtyFlags & 0x3) != 0) {
             // A null headerText reaches bindText as null.
-            BindingAdaptersKt.bindText(this.textView, headerText);
+            BindingAdaptersKt.bindOptionalText(this.textView, headerText);
         }
 
     }

@@ -126,7 +126,7 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
             // Visibility and markdown text come from the same description string, with visibility
             // applied first.
             BindingAdaptersKt.setVisibleIfNotEmpty(this.descriptionView, itemMarkdownDescription);
-            BindingAdaptersKt.setMarkdownText(this.descriptionView, itemMarkdownDescription, false, null, null);
+            BindingAdaptersKt.setMarkdown(this.descriptionView, itemMarkdownDescription, false, null, null);
             TextViewBindingAdapter.setText(this.titleView, itemTitle);
             // content descriptions need API level 4
             if (ViewDataBinding.getBuildSdkInt() >= 4) {

@@ -377,7 +377,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
             // binding.setPurchaseOption(productDetails.purchaseOptionTwo)
             this.secondPurchaseOptionBinding.setPurchaseOption(productDetailsPurchaseOptionTwo);
             BindingAdaptersKt.setVisible(this.secondPurchaseOptionBinding.getRoot(), productDetailsPurchaseOptionTwoVisibility);
-            BindingAdaptersKt.setText(this.titleView, productDetailsPurchaseOptionsTitle);
+            BindingAdaptersKt.bindOptionalText(this.titleView, productDetailsPurchaseOptionsTitle);
             // binding.toolbar.title
             this.toolbar.setTitle(productDetailsTitle);
         }

@@ -141,7 +141,7 @@ public class IncludeRewardDiscoverFinchMetricBindingImpl extends IncludeRewardDi
 
         // For example, value "12" and label "points" give the content description "12 points".
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdaptersKt.loadImage(this.icon, metricIconUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.icon, metricIconUrl, null);
             // android.widget.TextView.setText(android.widget.TextView, java.lang.CharSequence)
             TextViewBindingAdapter.setText(this.labelText, metricLabel);
             // android.widget.TextView.setText(android.widget.TextView, java.lang.CharSequence)

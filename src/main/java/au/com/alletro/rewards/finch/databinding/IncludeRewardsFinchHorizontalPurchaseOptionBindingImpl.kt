@@ -11,7 +11,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.base.progress.animateProgress
 import au.com.alletro.rewards.finch.data.RewardsFinchPurchaseOption
@@ -143,7 +143,7 @@ open class IncludeRewardsFinchHorizontalPurchaseOptionBindingImpl private constr
             )
         }
         if ((flags and 3L) != 0L) {
-            setImageUrl(icon, iconUrl, null)
+            loadImageUrl(icon, iconUrl, null)
             TextViewBindingAdapter.setText(subtitleText, description)
             // The description is hidden when null, so the row collapses to the title alone.
             setVisible(subtitleText, hasDescription)

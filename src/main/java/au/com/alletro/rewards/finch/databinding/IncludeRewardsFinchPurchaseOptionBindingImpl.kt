@@ -11,7 +11,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.base.progress.animateProgress
 import au.com.alletro.rewards.finch.data.RewardsFinchPurchaseOption
@@ -148,7 +148,7 @@ open class IncludeRewardsFinchPurchaseOptionBindingImpl private constructor(
             // The credits line is shown only when creditsAmount is not null. An empty string still
             // shows it.
             setVisible(subtitleText, hasCredits)
-            setImageUrl(icon, iconUrl, null)
+            loadImageUrl(icon, iconUrl, null)
             progressBar.progressDrawable = drawable
             animateProgress(progressBar, progress.toFloat(), false)
             if (Build.VERSION.SDK_INT >= 4) {

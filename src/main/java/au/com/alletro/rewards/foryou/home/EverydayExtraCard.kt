@@ -33,7 +33,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import au.com.alletro.android.onesite.bindings.bindMarkdownWithJsEvents
+import au.com.alletro.android.onesite.bindings.setMarkdown
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.foryou.data.EverydayExtraBanner
@@ -123,7 +123,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                                 setTextAppearance(com.alletro.rewards.R.style.TextAppearance_Caption)
                                 setTextColor(textColor.toArgb())
 
-                                bindMarkdownWithJsEvents(this, data.markdownSubtitle, false, null, null)
+                                setMarkdown(this, data.markdownSubtitle, false, null, null)
 
                                 // Limits the subtitle to one line with an end ellipsis, the same
                                 // as the title above it.
@@ -133,7 +133,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                             }
                         },
                         update = {
-                            bindMarkdownWithJsEvents(it, data.markdownSubtitle, false, null, null)
+                            setMarkdown(it, data.markdownSubtitle, false, null, null)
                         }
                     )
                 }

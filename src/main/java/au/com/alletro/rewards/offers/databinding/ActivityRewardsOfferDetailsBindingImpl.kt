@@ -19,9 +19,9 @@ import androidx.lifecycle.LifecycleOwner
 import au.com.alletro.android.onesite.analytics.Action
 import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding
 import au.com.alletro.android.onesite.base.databinding.IncludeTintableTextBinding
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.loadImageWithError
-import au.com.alletro.android.onesite.bindings.loadImageWithPlaceholder
+import au.com.alletro.android.onesite.bindings.loadImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
+import au.com.alletro.android.onesite.bindings.loadImageWithOptions
 import au.com.alletro.android.onesite.bindings.setGone
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.data.ContentCta
@@ -406,10 +406,10 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
             setGone(statefulButton, statefulButtonGone)
             statefulButton.setStatefulButtonState(buttonState)
             setVisible(contentLayout, contentLayoutVisible)
-            loadImage(headerImage, bannerUrl)
+            loadImageUrl(headerImage, bannerUrl)
             setVisible(headerImage, hasBannerUrl)
             setVisible(logoImage, contentVisible)
-            loadImageWithError(
+            loadImageUrlWithError(
                 logoImage,
                 brandLogoUrl,
                 null,
@@ -425,7 +425,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
             setVisible(tintableText.root, offerStatusVisible)
             setVisible(epoxyRecyclerView, contentVisible)
             setVisible(iconImage, contentVisible)
-            loadImageWithPlaceholder(
+            loadImageWithOptions(
                 iconImage,
                 image,
                 AppCompatResources.getDrawable(iconImage.context, R.drawable.ic_rewards_details_no_image),

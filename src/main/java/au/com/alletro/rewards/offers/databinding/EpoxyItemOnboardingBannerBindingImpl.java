@@ -134,12 +134,12 @@ public class EpoxyItemOnboardingBannerBindingImpl extends EpoxyItemOnboardingBan
         }
         this.titleText.setText(title);
         BindingAdaptersKt.loadImageUrl(this.iconImage, iconUrl, null);
-        BindingAdaptersKt.setVisibleIf(this.iconImage, iconUrl != null);
+        BindingAdaptersKt.setVisible(this.iconImage, iconUrl != null);
         this.subtitleText.setText(progress != null ? progress.getDisplayText() : null);
-        BindingAdaptersKt.setVisibleIf(this.subtitleText, progress != null && progress.getDisplayText() != null);
+        BindingAdaptersKt.setVisible(this.subtitleText, progress != null && progress.getDisplayText() != null);
         this.progressBar.setProgress(progress != null ? progress.getPercentage() : 0);
-        BindingAdaptersKt.setVisibleIf(this.progressBar, progress != null);
+        BindingAdaptersKt.setVisible(this.progressBar, progress != null);
         this.actionText.setText(actionLabel);
-        BindingAdaptersKt.setVisibleIf(this.actionText, actionLabel != null);
+        BindingAdaptersKt.setVisible(this.actionText, actionLabel != null);
     }
 }

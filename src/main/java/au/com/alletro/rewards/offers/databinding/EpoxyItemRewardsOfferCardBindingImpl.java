@@ -358,21 +358,21 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdaptersKt.loadImage(this.logoImage, bannerUrl);
+            BindingAdaptersKt.loadImageUrl(this.logoImage, bannerUrl);
             BindingAdaptersKt.setVisible(this.logoImage, hasBanner);
-            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, iconUrl, null, AppCompatResources.getDrawable(this.iconImage.getContext(), com.alletro.rewards.R.drawable.ic_rewards_brand_icon_error));
+            BindingAdaptersKt.loadImageUrlWithError(this.iconImage, iconUrl, null, AppCompatResources.getDrawable(this.iconImage.getContext(), com.alletro.rewards.R.drawable.ic_rewards_brand_icon_error));
             BindingAdaptersKt.setVisible(this.statusIconThird, hasThirdIcon);
-            BindingAdaptersKt.setIconResource(this.statusIconThird, iconResId2, null);
+            BindingAdaptersKt.setImageResource(this.statusIconThird, iconResId2, null);
             BindingAdaptersKt.setVisible(this.statusIconFourth, hasFourthIcon);
-            BindingAdaptersKt.setIconResource(this.statusIconFourth, iconResId1, null);
+            BindingAdaptersKt.setImageResource(this.statusIconFourth, iconResId1, null);
             this.includeTintableText.setTintableTextData(tintableTextData);
             BindingAdaptersKt.setVisible(this.includeTintableText.getRoot(), showStatusText);
             TextViewBindingAdapter.setText(this.ctaButton, offerCtaLabel);
             BindingAdaptersKt.setVisible(this.ctaButton, hasOfferCta);
             BindingAdaptersKt.setVisible(this.statusIconFirst, hasFirstIcon);
-            BindingAdaptersKt.setIconResource(this.statusIconFirst, iconResId4, null);
+            BindingAdaptersKt.setImageResource(this.statusIconFirst, iconResId4, null);
             BindingAdaptersKt.setVisible(this.statusIconSecond, hasSecondIcon);
-            BindingAdaptersKt.setIconResource(this.statusIconSecond, iconResId3, null);
+            BindingAdaptersKt.setImageResource(this.statusIconSecond, iconResId3, null);
             // titleText shows the expiry, subtitleText the summary and priceText the offer title.
             TextViewBindingAdapter.setText(this.titleText, offerExpiry);
             TextViewBindingAdapter.setText(this.subtitleText, summary);

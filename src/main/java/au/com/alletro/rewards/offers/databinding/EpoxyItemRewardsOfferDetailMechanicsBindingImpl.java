@@ -125,7 +125,7 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
         // Views are touched only when the item changed or a full rebind is pending; otherwise they
         // keep their current values.
         if ((3 & dirtyFlags) != 0) {
-            BindingAdaptersKt.setIconResource(this.iconView, iconRes, null);
+            BindingAdaptersKt.setImageResource(this.iconView, iconRes, null);
             TextViewBindingAdapter.setText(this.captionView, caption);
             TextViewBindingAdapter.setText(this.titleView, title);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {

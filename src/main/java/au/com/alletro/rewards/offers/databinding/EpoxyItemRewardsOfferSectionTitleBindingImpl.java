@@ -232,7 +232,7 @@ public class EpoxyItemRewardsOfferSectionTitleBindingImpl extends EpoxyItemRewar
         // 96 = buttonText (32) | full (64).
         if ((96 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, buttonText);
-            BindingAdaptersKt.bindText(this.actionButton, buttonText);
+            BindingAdaptersKt.bindOptionalText(this.actionButton, buttonText);
         }
         if (j != 0) {
             BindingAdaptersKt.setInvisible(this.actionButton, hideActionButton);

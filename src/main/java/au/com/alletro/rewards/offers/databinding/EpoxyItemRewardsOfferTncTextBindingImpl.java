@@ -141,7 +141,7 @@ public class EpoxyItemRewardsOfferTncTextBindingImpl extends EpoxyItemRewardsOff
         // This also runs when only linkHandler changed, so a new handler is passed along with the
         // current link text.
         if ((dirtyFlags & 11) != 0) {
-            BindingAdaptersKt.setLinkedText(this.mboundView2, linkText, true, linkHandler, null);
+            BindingAdaptersKt.setMarkdown(this.mboundView2, linkText, true, linkHandler, null);
         }
     }
 }

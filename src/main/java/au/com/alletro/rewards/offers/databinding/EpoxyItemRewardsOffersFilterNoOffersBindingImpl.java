@@ -119,8 +119,8 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdaptersKt.setIconRes(this.icon, iconViewEmptyStateIcon);
-            BindingAdaptersKt.loadIconRes(this.icon, iconViewEmptyStateIcon, null);
+            BindingAdaptersKt.setImageResource(this.icon, iconViewEmptyStateIcon);
+            BindingAdaptersKt.setImageResource(this.icon, iconViewEmptyStateIcon, null);
             TextViewBindingAdapter.setText(this.messageView, messageViewGetEmptyStateMessage);
             TextViewBindingAdapter.setText(this.titleView, titleViewGetEmptyStateTitle);
         }

@@ -260,12 +260,12 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
             this.mboundView0.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdaptersKt.setHiddenIf(this.actionButton, offerItemDataOfferStatusNotActivated);
+            BindingAdaptersKt.setGone(this.actionButton, offerItemDataOfferStatusNotActivated);
             this.actionButton.setStatefulButtonState(offerItemGetButtonActionState);
             StatefulButtonBindingKt.setButtonText(this.actionButton, offerItemDataDisplayStatus);
             this.mboundView5.getRoot().setVisibility(mboundView5VISIBLEMboundView5VISIBLEGONE);
             this.mboundView5.setTintableTextData(offerItemDataOfferData);
-            BindingAdaptersKt.setVisibleIf(this.brandLogo, offerItemDataOfferBrandLogoUrlCompactNonNull);
+            BindingAdaptersKt.setVisible(this.brandLogo, offerItemDataOfferBrandLogoUrlCompactNonNull);
             BindingAdaptersKt.loadImageUrl(this.brandLogo, offerItemDataBrandLogoUrlCompact, null);
             BindingAdaptersKt.loadImageUrlWithError(this.productImage, productImageDataProductImageUrl, null, AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_product_offer_image_error));
             TextViewBindingAdapter.setText(this.summaryView, offerItemDataSummary);

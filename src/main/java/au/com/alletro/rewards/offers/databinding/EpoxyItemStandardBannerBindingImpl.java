@@ -149,9 +149,9 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
             TextViewBindingAdapter.setText(this.captionView, bannerItemCaption);
             // Visibility tests only for null, so an empty caption or subtitle string still counts
             // as present.
-            BindingAdaptersKt.setVisibleIf(this.captionView, bannerItemCaptionNonNull);
+            BindingAdaptersKt.setVisible(this.captionView, bannerItemCaptionNonNull);
             TextViewBindingAdapter.setText(this.subtitleView, bannerItemSubtitle);
-            BindingAdaptersKt.setVisibleIf(this.subtitleView, bannerItemSubtitleNonNull);
+            BindingAdaptersKt.setVisible(this.subtitleView, bannerItemSubtitleNonNull);
             BindingAdaptersKt.loadImageUrl(this.logoView, bannerItemLogoUrl, null);
             TextViewBindingAdapter.setText(this.titleView, bannerItemTitle);
         }

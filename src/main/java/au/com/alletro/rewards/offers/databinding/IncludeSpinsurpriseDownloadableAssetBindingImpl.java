@@ -100,8 +100,8 @@ public class IncludeSpinsurpriseDownloadableAssetBindingImpl extends IncludeSpin
         DownloadableAsset asset = mDownloadableAsset;
         boolean isImage = asset != null && asset.getAssetType() == DownloadableAssetType.IMAGE;
         boolean isAnimation = asset != null && asset.getAssetType() == DownloadableAssetType.LOTTIE_ANIMATION;
-        BindingAdaptersKt.setVisibleIf(this.image, isImage);
-        BindingAdaptersKt.setVisibleIf(this.animationView, isAnimation);
+        BindingAdaptersKt.setVisible(this.image, isImage);
+        BindingAdaptersKt.setVisible(this.animationView, isAnimation);
         if (isImage) {
             BindingAdaptersKt.loadImageUrl(this.image, asset.getAssetUrl(), null);
             this.image.setContentDescription(asset.getAltText());

@@ -112,7 +112,7 @@ public class EpoxyItemRewardsPartnerDetailsHeaderBindingImpl extends EpoxyItemRe
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdaptersKt.setImageUrl(this.logoImage, headerLogoUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.logoImage, headerLogoUrl, null);
             TextViewBindingAdapter.setText(this.titleText, headerTitle);
         }
     }

@@ -248,7 +248,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
             );
         }
         if ((j & 66) != 0) {
-            BindingAdaptersKt.setLayoutMargin(rootLayout, f2);
+            BindingAdaptersKt.setMargin(rootLayout, f2);
         }
         executeBindingsOn(actionButton);
     }

@@ -231,7 +231,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
             BindingAdaptersKt.setVisible(actionButton.getRoot(), z);
             TextViewBindingAdapter.setText(bulletNumberText, bulletNumber);
             // The description's visibility follows whether a markdown description is present.
-            BindingAdaptersKt.setTextVisibility(descriptionText, markdownDescription);
+            BindingAdaptersKt.setVisibleIfNotEmpty(descriptionText, markdownDescription);
             TextViewBindingAdapter.setText(titleText, title);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 descriptionText.setContentDescription(descriptionContentDescription);

@@ -187,14 +187,14 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
             this.secondaryButton.setOnClickListener(mCallback78);
         }
         if (stateDirtyFlags != 0) {
-            BindingAdaptersKt.setText(this.primaryButton, statePrimaryActionText);
+            BindingAdaptersKt.setTextOrHide(this.primaryButton, statePrimaryActionText);
             BindingAdaptersKt.setImageResource(this.icon, 0);
-            BindingAdaptersKt.setImageTint(this.icon, 0, null);
-            BindingAdaptersKt.setText(this.message, stateMessage);
-            BindingAdaptersKt.setText(this.myroot, stateDescription);
-            BindingAdaptersKt.setText(this.rewardsPaymentErrorState, stateSubtitle);
-            BindingAdaptersKt.setText(this.title, stateTitle);
-            BindingAdaptersKt.setText(this.secondaryButton, stateSecondaryActionText);
+            BindingAdaptersKt.setImageResource(this.icon, 0, null);
+            BindingAdaptersKt.setTextOrHide(this.message, stateMessage);
+            BindingAdaptersKt.setTextOrHide(this.myroot, stateDescription);
+            BindingAdaptersKt.setTextOrHide(this.rewardsPaymentErrorState, stateSubtitle);
+            BindingAdaptersKt.setTextOrHide(this.title, stateTitle);
+            BindingAdaptersKt.setTextOrHide(this.secondaryButton, stateSecondaryActionText);
         }
     }
 }

@@ -217,7 +217,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
     if ((dirtyFlags & 0x6L) != 0) {
         TextViewBindingAdapter.setText(this.descriptionText, perkDescription);
         BindingAdaptersKt.loadImageWithPlaceholder(this.headerImage, perkHeaderImageUrl, AppCompatResources.getDrawable(this.headerImage.getContext(), R.drawable.ic_rewards_offer_tile_no_image_placeholder));
-        BindingAdaptersKt.loadImage(this.mboundView2, perkBrandLogoUrl);
+        BindingAdaptersKt.loadImageUrl(this.mboundView2, perkBrandLogoUrl);
         BindingAdaptersKt.setVisible(this.buttonContainer, boolPerkButtonNull);
         TextViewBindingAdapter.setText(this.actionButton, perkButtonTitle);
         TextViewBindingAdapter.setText(this.termsTitleText, perkTermsAndConditionsTitle);

@@ -161,7 +161,7 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.backgroundImage.setBackground(new ColorDrawable(perkBrandBgColourInt));
-        BindingAdaptersKt.loadImage(this.logoImage, perkBrandLogoUrl);
+        BindingAdaptersKt.loadImageUrl(this.logoImage, perkBrandLogoUrl);
         BindingAdaptersKt.loadImageWithPlaceholder(this.cardImage, perkCardImageUrl, AppCompatResources.getDrawable(this.cardImage.getContext(), R.drawable.ic_rewards_offer_tile_no_image_placeholder));
         TextViewBindingAdapter.setText(this.titleText, perkTitle);
         this.titleText.setTextColor(perkBrandTextColourInt);

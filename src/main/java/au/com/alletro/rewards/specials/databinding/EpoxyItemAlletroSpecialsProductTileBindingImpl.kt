@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.setPromotionVisible
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.product.tile.HomeProductLabelView
 import au.com.alletro.product.tile.ProductPriceView
 import au.com.alletro.product.tile.setPrice
@@ -172,8 +172,8 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
         if ((dirtyFlags and 0xcL) != 0L) {
             // Shows the loading drawable while fetching and the unavailable drawable when there is
             // no image or the load fails.
-            loadImage(this.imageView, productCardImage, AppCompatResources.getDrawable(this.imageView.context, R.drawable.ic_product_image_loading), AppCompatResources.getDrawable(this.imageView.context, R.drawable.ic_product_image_unavailable))
-            setPromotionVisible(this.labelView, promotionValueVisible)
+            loadImageUrlWithError(this.imageView, productCardImage, AppCompatResources.getDrawable(this.imageView.context, R.drawable.ic_product_image_loading), AppCompatResources.getDrawable(this.imageView.context, R.drawable.ic_product_image_unavailable))
+            setVisible(this.labelView, promotionValueVisible)
             // With no promotion value the label text is not touched. Only its visibility changes,
             // so earlier text stays in the view.
             if (javaLangStringProductCardPromotionValue != null) {

@@ -235,11 +235,11 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
             ProductPriceViewKt.setDollarsAndCents(this.mboundView4, savingDollars, savingCents);
             TextViewBindingAdapter.setText(this.mboundView6, promotionText);
             ProductPriceViewKt.setDollarsAndCents(this.mboundView7, promotionDollars, promotionCents);
-            BindingAdaptersKt.setVisibleOrGone(this.badgeContainer, showSaving);
+            BindingAdaptersKt.setVisible(this.badgeContainer, showSaving);
             TextViewBindingAdapter.setText(this.nameText, name);
-            BindingAdaptersKt.loadImage(this.productImage, imageUrl, AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_product_image_loading), AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_product_image_unavailable));
+            BindingAdaptersKt.loadImageUrlWithError(this.productImage, imageUrl, AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_product_image_loading), AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_product_image_unavailable));
             ProductPriceViewKt.setPrice(this.priceView, price);
-            BindingAdaptersKt.setVisibleOrGone(this.promotionContainer, showPromotion);
+            BindingAdaptersKt.setVisible(this.promotionContainer, showPromotion);
         }
     }
 }

@@ -357,24 +357,24 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             showInlineError = false;
         }
         if ((dirty & 13) != 0) {
-            BindingAdaptersKt.visibleOrGone(this.appbar, showScreenContent);
-            BindingAdaptersKt.visibleOrGone(this.buttonContainer, showScreenContent);
+            BindingAdaptersKt.setVisible(this.appbar, showScreenContent);
+            BindingAdaptersKt.setVisible(this.buttonContainer, showScreenContent);
             // The include gets the new error state in the same step that shows or hides its root,
             // so the two stay in step.
             this.errorState.setErrorState(fullPageErrorState);
-            BindingAdaptersKt.visibleOrGone(this.errorState.getRoot(), hasErrorState);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), hasErrorState);
             BindingAdaptersKt.loadImageUrl(this.headerImage, headerImageUrl, rewardsWalletOnePageCVPViewModel);
-            BindingAdaptersKt.visibleOrGone(this.contentContainer, showScreenContent);
-            BindingAdaptersKt.visibleOrGone(this.termsContainer, hasTermsContent);
+            BindingAdaptersKt.setVisible(this.contentContainer, showScreenContent);
+            BindingAdaptersKt.setVisible(this.termsContainer, hasTermsContent);
             TextViewBindingAdapter.setText(this.termsErrorText, unselectedErrorMessage);
-            BindingAdaptersKt.visibleOrGone(this.termsErrorText, showInlineError);
+            BindingAdaptersKt.setVisible(this.termsErrorText, showInlineError);
             TextViewBindingAdapter.setText(this.termsTitleText, termsTitle);
-            BindingAdaptersKt.setMarkdownText(this.termsContentText, markdownContent, false, rewardsWalletOnePageCVPViewModel, null);
+            BindingAdaptersKt.setMarkdown(this.termsContentText, markdownContent, false, rewardsWalletOnePageCVPViewModel, null);
             TextViewBindingAdapter.setText(this.pageTitleText, pageTitle);
             TextViewBindingAdapter.setText(this.primaryButton, primaryButtonLabel);
             // The button's loading state and the progress bar always follow the same flag.
             BindingAdaptersKt.setLoading(this.primaryButton, isLoading);
-            BindingAdaptersKt.visibleOrGone(this.progressBar, isLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, isLoading);
             // Content descriptions need API 4 and button tint lists API 21. On older devices the
             // checkbox keeps its default tint.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {

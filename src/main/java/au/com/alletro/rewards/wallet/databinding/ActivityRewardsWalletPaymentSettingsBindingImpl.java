@@ -182,10 +182,10 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         }
         if ((dirty & 13) != 0) {
             this.errorState.setErrorState(rewardsWalletFullPageErrorState);
-            BindingAdaptersKt.visibleOrGone(this.errorState.getRoot(), hasErrorState);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), hasErrorState);
             // The progress bar and its container always toggle together.
-            BindingAdaptersKt.visibleOrGone(this.progressBar, isLoading);
-            BindingAdaptersKt.visibleOrGone(this.progressContainer, isLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, isLoading);
+            BindingAdaptersKt.setVisible(this.progressContainer, isLoading);
         }
         // Runs the include's bindings in the same pass.
         this.errorState.executePendingBindings();

@@ -105,7 +105,7 @@ public class EpoxyItemRewardsWalletGiftCardHowToRedeemInstoreHeaderBindingImpl e
         // 0x6). A title-only change leaves the icon untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdaptersKt.loadIconUrl(this.iconView, subtitle, null);
+            BindingAdaptersKt.loadImageUrl(this.iconView, subtitle, null);
         }
         // 0x5 is the title bit plus the full-rebind bit.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -62,7 +62,7 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
         // Mask 0xa is 0x2|0x8, so the image is reloaded only when the URL changes or on a full
         // rebind, never when only the text changes.
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdaptersKt.loadImage(this.icon, imageUrl);
+            BindingAdaptersKt.loadImageUrl(this.icon, imageUrl);
         }
     }
 

@@ -185,7 +185,7 @@ public class EpoxyItemRewardsWalletTitleContentActionItemBindingImpl extends Epo
         }
         // 0x30 means the image URL (0x10) or a full bind (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdaptersKt.loadImage(this.image, contentText);
+            BindingAdaptersKt.loadImageUrl(this.image, contentText);
         }
         // 0x21 means subtitle (0x1) or a full bind. Subtitle is written to titleView.
         if ((dirtyFlags & 0x21L) != 0) {

@@ -117,7 +117,7 @@ public class EpoxyItemRewardsWalletViewSchemeCardUpdateBindingImpl extends Epoxy
         if ((dirtyFlags & 0x5L) != 0) {
             // Uses the same 0x5 mask as the unboxing above, so enabledGetValue is never the
             // default false by mistake.
-            BindingAdaptersKt.bindEnabled(this.updateView, enabledGetValue);
+            BindingAdaptersKt.setEnabled(this.updateView, enabledGetValue);
         }
     }
 

@@ -285,7 +285,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.setErrorCause(viewModelViewStateErrorState);
                 // The error layout is shown only when the view state carries an error.
                 BindingAdaptersKt.setVisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.root, errorStateNotNull)
-                BindingAdaptersKt.autoDetectLoadImageWithPlaceHolder(this@FragmentRewardsWalletAddSchemeCardBindingImpl.formImage, footerDataIconURL)
+                BindingAdaptersKt.loadImageUrl(this@FragmentRewardsWalletAddSchemeCardBindingImpl.formImage, footerDataIconURL)
                 TextViewBindingAdapter.setText(this@FragmentRewardsWalletAddSchemeCardBindingImpl.imageFooterContent, footerDataContent)
                 // The footer container's visibility follows inLineError being non-null, not
                 // footerData.

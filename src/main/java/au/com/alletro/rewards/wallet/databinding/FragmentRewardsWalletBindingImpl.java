@@ -199,13 +199,13 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         }
         if (viewStateDirty != 0) {
             this.errorStateBinding.setErrorCause(errorState);
-            BindingAdaptersKt.showIf(this.errorStateBinding.getRoot(), hasError);
-            BindingAdaptersKt.hideIf(this.recyclerView, isLoading);
-            BindingAdaptersKt.hideIf(this.titleText, isLoading);
-            BindingAdaptersKt.showIf(this.progressBar, isLoading);
+            BindingAdaptersKt.setVisible(this.errorStateBinding.getRoot(), hasError);
+            BindingAdaptersKt.setGone(this.recyclerView, isLoading);
+            BindingAdaptersKt.setGone(this.titleText, isLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, isLoading);
             // The heading image follows the payment-settings notification dot, not the loading
             // state.
-            BindingAdaptersKt.showIf(this.headingImage, showNotificationDot);
+            BindingAdaptersKt.setVisible(this.headingImage, showNotificationDot);
         }
         // Bit 8 alone, so the listener is set only on a full rebind. It reads viewModel at click
         // time, so a new model needs no re-attach.

@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import au.com.alletro.android.onesite.bindings.setVisible
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.setStatefulButtonText
@@ -284,14 +283,14 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             animationView.setVisible(animationVisibility)
             button.setVisible(showCancelBtn)
             TextViewBindingAdapter.setText(titleText, errorMessage)
-            titleText.setVisibleOrGone(showErrorMessage)
+            titleText.setVisible(showErrorMessage)
             giftCardDetails.setGiftCardDetails(giftCardData)
-            giftCardDetails.root.setVisibleOrGone(hasGiftCard)
+            giftCardDetails.root.setVisible(hasGiftCard)
             statefulButton.setVisible(statefulButtonVisibility)
             statefulButton.setStatefulButtonState(removeBtnState)
             statefulButton.setStatefulButtonText(btnText)
             schemeCardDetails.setSchemeCardData(schemeCardData)
-            schemeCardDetails.root.setVisibleOrGone(hasSchemeCard)
+            schemeCardDetails.root.setVisible(hasSchemeCard)
         }
         // Listeners and the fixed include settings are applied only on a full rebind (bit 0x10),
         // not on every state change.

@@ -304,13 +304,13 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         if (viewStateDirty != 0L) {
             this.cardUpdateSchemeCardDetailContainer.setSchemeCardData(viewStateViewModelCardData);
             this.errorStateContainer.setErrorCause(viewStateViewModelErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.errorStateContainer.getRoot(), hasErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.frame, hasInlineError);
+            BindingAdaptersKt.setVisible(this.errorStateContainer.getRoot(), hasErrorState);
+            BindingAdaptersKt.setVisible(this.frame, hasInlineError);
             // isLoading drives both views: the inner layout turns invisible and keeps its space,
             // while the progress bar shows.
             BindingAdaptersKt.setInvisible(this.mboundView0, viewStateViewModelIsLoading);
             this.mboundView3.setInsetBanner(viewStateViewModelInlineError);
-            BindingAdaptersKt.setVisibleOrGone(this.progressBar, viewStateViewModelIsLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, viewStateViewModelIsLoading);
             this.smartIdImageView.setEnabled(notSubmitting);
             this.updateBtn.setStatefulButtonState(viewStateViewModelUpdateBtnState);
         }

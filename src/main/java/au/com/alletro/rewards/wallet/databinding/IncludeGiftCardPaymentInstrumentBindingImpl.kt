@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadBackground
+import au.com.alletro.android.onesite.bindings.setShimmerBackground
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardData
 import au.com.alletro.rewards.wallet.generated.callback.OnClickListener
@@ -194,7 +194,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
             TextViewBindingAdapter.setText(expiryText, totalActiveCardsText)
             expiryText.setTextColorFromHex(foregroundColor)
             expiryText.setVisible(showTotalActiveCards)
-            container.loadBackground(backgroundImageURL, null, true, false)
+            container.setShimmerBackground(backgroundImageURL, null, true, false)
             TextViewBindingAdapter.setText(numberText, subtitle)
             numberText.setTextColorFromHex(foregroundColor)
             numberText.setVisible(amountMissing)

@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadBackground
+import au.com.alletro.android.onesite.bindings.setShimmerBackground
 import au.com.alletro.android.onesite.bindings.setVisible
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardDetailsData
 import au.com.alletro.rewards.wallet.generated.callback.OnClickListener
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener
@@ -201,7 +200,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             TextViewBindingAdapter.setText(titleText, amountText)
             titleText.setVisible(amountMissing)
             val layout = container
-            layout.loadBackground(
+            layout.setShimmerBackground(
                 giftCardDetailsBackgroundImageURL,
                 ViewDataBinding.getColorFromResource(layout, R.color.rewards_gifting_store_shimmer_background_color),
                 true,
@@ -209,7 +208,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             )
         }
         if (expandedDirtyFlags != 0L) {
-            icon.setVisibleOrGone(iconVisibility)
+            icon.setVisible(iconVisibility)
         }
         // Only the initial bind attaches the callback. The listener itself is read at click time
         // in onClick5, so bit 0x1 drives no view update.
@@ -217,8 +216,8 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             cardView.setOnClickListener(callback)
         }
         if (loadingDirtyFlags != 0L) {
-            container.setVisibleOrGone(containerVisibility)
-            shimmerLayout.setVisibleOrGone(shimmerVisibility)
+            container.setVisible(containerVisibility)
+            shimmerLayout.setVisible(shimmerVisibility)
         }
     }
 

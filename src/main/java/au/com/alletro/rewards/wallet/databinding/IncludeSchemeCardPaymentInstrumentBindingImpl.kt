@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadImage
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setShimmerBackground
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.wallet.RewardsWalletClickListener
@@ -233,7 +233,7 @@ class IncludeSchemeCardPaymentInstrumentBindingImpl private constructor(
             }
             TextViewBindingAdapter.setText(cardNumberText, cardNumber)
             cardLogo.setVisible(displayLogoInInstrumentTile)
-            cardLogo.loadImage(logoURL, null)
+            cardLogo.loadImageUrl(logoURL, null)
         }
         // 0x21 is showBalance (0x1) or a full rebind.
         if ((dirtyFlags and 0x21L) != 0L) {

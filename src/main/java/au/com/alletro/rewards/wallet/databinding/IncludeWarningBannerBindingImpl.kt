@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadIcon
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.rewards.wallet.data.WarningBanner
 import com.alletro.rewards.R
 import timber.log.Timber
@@ -93,7 +93,7 @@ class IncludeWarningBannerBindingImpl private constructor(
             currentValueIconUrl = currentValue.iconUrl
         }
         if (bannerDirty != 0L) {
-            icon.loadIcon(currentValueIconUrl)
+            icon.loadImageUrl(currentValueIconUrl)
             val layout: View = rootLayout
             // A null color skips the call, so the previous banner's background stays in place.
             if (currentValueBackgroundColor != null) {

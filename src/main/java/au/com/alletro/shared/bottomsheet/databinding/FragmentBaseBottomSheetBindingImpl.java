@@ -152,8 +152,8 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
             this.dismissButton.setOnClickListener(this.clickListener);
         }
         if ((j & 7) != 0) {
-            BindingAdaptersKt.bindVisible(this.dismissButton, z2);
-            BindingAdaptersKt.bindShown(this.iconView, z);
+            BindingAdaptersKt.setVisible(this.dismissButton, z2);
+            BindingAdaptersKt.setVisible(this.iconView, z);
         }
     }
 }

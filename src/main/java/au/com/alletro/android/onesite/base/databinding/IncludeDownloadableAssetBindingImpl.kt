@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import au.com.alletro.android.onesite.bindings.bindDownloadableAsset
-import au.com.alletro.android.onesite.bindings.setImageUrl
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setLottieAnimation
-import au.com.alletro.android.onesite.bindings.setVisibleIf
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.data.DownloadableAsset
 import au.com.alletro.android.onesite.data.DownloadableAssetType
 import com.airbnb.lottie.LottieAnimationView
@@ -198,9 +198,9 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
             if (dirtyFlags and 0x28L != 0L) {
                 var downloadableAsset_type: DownloadableAssetType? = null
                 if (downloadableAsset != null) {
-                    url = downloadableAsset.url
-                    contentDescription = downloadableAsset.contentDescription
-                    downloadableAsset_type = downloadableAsset.type
+                    url = downloadableAsset.assetUrl
+                    contentDescription = downloadableAsset.altText
+                    downloadableAsset_type = downloadableAsset.assetType
                 }
                 // A null asset or an unknown type makes both flags false, hiding both views.
                 isImage = downloadableAsset_type == DownloadableAssetType.IMAGE
@@ -227,8 +227,8 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
         var lottieUrl: String? = null
         // 0x8000 is set only when the asset was non-null, which keeps the !! below from throwing.
         if (dirtyFlags and 0x8000L != 0L) {
-            if (downloadableAsset!!.type == DownloadableAssetType.LOTTIE_ANIMATION) {
-                lottieUrl = downloadableAsset.url
+            if (downloadableAsset!!.assetType == DownloadableAssetType.LOTTIE_ANIMATION) {
+                lottieUrl = downloadableAsset.assetUrl
             }
         }
         // Left null when bits 4 and 5 are clear; the background write below tests the same mask,
@@ -250,10 +250,10 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
         }
         if (dirtyFlags and 0x28L != 0L) {
             bindDownloadableAsset(imageView, downloadableAsset)
-            setVisibleIf(imageView, isImage)
-            setImageUrl(imageView, url, null)
+            setVisible(imageView, isImage)
+            loadImageUrl(imageView, url, null)
             bindDownloadableAsset(lottieAnimationView, downloadableAsset)
-            setVisibleIf(lottieAnimationView, isLottieAnimation)
+            setVisible(lottieAnimationView, isLottieAnimation)
             // contentDescription is only set from API 4.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 rootLayout.contentDescription = contentDescription

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding
 import au.com.alletro.android.onesite.base.generated.callback.OnClickListener
 import au.com.alletro.android.onesite.bindings.setButtonTextRes
 import au.com.alletro.android.onesite.bindings.setTextOrHide
-import au.com.alletro.android.onesite.bindings.setVisibleIf
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.common.FullPageErrorCause
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
-import au.com.alletro.android.onesite.common.setErrorImage
+import au.com.alletro.android.onesite.bindings.setErrorImage
 import au.com.alletro.android.onesite.models.text.Text
 import com.google.android.material.button.MaterialButton
 import com.alletro.rewards.R
@@ -187,7 +187,7 @@ open class IncludeGenericErrorStateBindingImpl private constructor(
         }
         if (dirtyFlags and 0x5L != 0L) {
             setErrorImage(imageView, errorCause)
-            setVisibleIf(imageView, errorCause_hasDrawable)
+            setVisible(imageView, errorCause_hasDrawable)
             setTextOrHide(messageText, errorCause_message)
             // The icon is only applied when the button is a MaterialButton; other buttons skip it.
             val button = secondaryButton as? MaterialButton

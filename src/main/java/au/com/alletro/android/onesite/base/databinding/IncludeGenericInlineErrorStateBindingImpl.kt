@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import au.com.alletro.android.onesite.base.generated.callback.OnClickListener
-import au.com.alletro.android.onesite.bindings.bindText
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.setDrawableRes
+import au.com.alletro.android.onesite.bindings.setTextOrHide
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
+import au.com.alletro.android.onesite.bindings.setImageResource
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.models.text.Text
 import au.com.alletro.android.onesite.modules.common.InlineErrorAction
@@ -140,11 +140,11 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
                     actionButton.visibility = View.GONE
                 }
             }
-            bindText(actionButton, action)
+            setTextOrHide(actionButton, action)
             setVisible(leadingIcon, showCustomIcon)
-            loadImage(leadingIcon, icon, loadingPlaceholderRes, errorPlaceholderRes)
+            loadImageUrlWithError(leadingIcon, icon, loadingPlaceholderRes, errorPlaceholderRes)
             setVisible(trailingIcon, showDefaultIcon)
-            setDrawableRes(trailingIcon, drawableRes, null)
+            setImageResource(trailingIcon, drawableRes, null)
             if (errorCause != null) {
                 messageText.setTextAppearance(errorCause.errorType.textAppearanceRes(messageText.context))
             }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.setDrawableRes
+import au.com.alletro.android.onesite.bindings.setImageResource
 import au.com.alletro.android.onesite.models.text.Text
 import au.com.alletro.android.onesite.modules.common.InlineErrorType
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
@@ -73,7 +73,7 @@ class IncludeInlineMessageBindingImpl private constructor(
             }
         }
         if (messageChanged != 0L) {
-            setDrawableRes(iconView, iconResourceId, null)
+            setImageResource(iconView, iconResourceId, null)
             TextViewBindingAdapter.setText(messageText, messageSequence)
             // A null message leaves the text appearance and background as they were, and the row
             // is hidden below.

@@ -12,8 +12,8 @@ import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.setDrawableRes
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
+import au.com.alletro.android.onesite.bindings.setImageResource
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.models.text.Text
 import au.com.alletro.android.onesite.modules.common.InlineErrorAction
@@ -150,14 +150,14 @@ class IncludeInsetBannerBindingImpl private constructor(
             TextViewBindingAdapter.setText(bodyText, actionLabel)
             setVisible(bodyText, showActionWithBodyText)
             setVisible(leadingIcon, showCustomIcon)
-            loadImage(leadingIcon, iconUrl, loadingPlaceholderId, errorPlaceholderId)
+            loadImageUrlWithError(leadingIcon, iconUrl, loadingPlaceholderId, errorPlaceholderId)
             // A null banner leaves contentDescription, text appearance and background tint
             // unchanged. rootLayout's visibility is never set in this binding.
             if (banner != null) {
                 trailingIcon.contentDescription = trailingIcon.context.getString(banner.errorType.accessibilityLabel)
             }
             setVisible(trailingIcon, showDefaultIcon)
-            setDrawableRes(trailingIcon, iconResourceId, null)
+            setImageResource(trailingIcon, iconResourceId, null)
             if (banner != null) {
                 actionText.setTextAppearance(banner.errorType.textAppearanceRes(actionText.context))
             }

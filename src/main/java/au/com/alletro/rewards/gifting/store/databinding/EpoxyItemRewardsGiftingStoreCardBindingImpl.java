@@ -275,7 +275,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
             discountTag.setFirstLineText(cardDataFirstLineText);
             discountTag.setSecondLineText(cardDataSecondLineText);
             discountTag.setLabelText(cardDataLabelText);
-            BindingAdaptersKt.loadImage(this.image, cardDataImageUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.image, cardDataImageUrl, null);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.card.setContentDescription(cardDataEventDescription);
             }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.loadImageUrl
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreClickListener
 import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreViewModel
 import au.com.alletro.rewards.gifting.store.generated.callback.OnClickListener
@@ -283,8 +283,8 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
             this.discountTag.setBackgroundUrl(discountTagBackgroundImageUrl)
             this.discountTag.setLabel(discountTagFirstLine)
             this.discountTag.setValue(discountTagSecondLine)
-            setVisibleOrGone(this.discountTag.root, hasDiscountTag)
-            loadImage(this.image, imageUrl, null)
+            setVisible(this.discountTag.root, hasDiscountTag)
+            loadImageUrl(this.image, imageUrl, null)
             TextViewBindingAdapter.setText(this.title, name)
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.contentLayout.setContentDescription(contentDescription)
@@ -296,8 +296,8 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         if ((flags and 144L) != 0L) {
             this.contentLayout.setFocusable(contentClickable)
             ViewBindingAdapter.setOnClick(this.contentLayout, this.clickCallback, contentClickable)
-            setVisibleOrGone(this.overlayLayout, contentClickable)
-            setVisibleOrGone(this.shimmer, showShimmer)
+            setVisible(this.overlayLayout, contentClickable)
+            setVisible(this.shimmer, showShimmer)
         }
         // This runs last so the values handed to the discount tag above are applied in this same
         // pass.

@@ -99,7 +99,7 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
         // 0x3 = a new url (0x1) or a full rebind (0x2). A null url is passed to loadImage
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdaptersKt.loadImage(this.image, promoBannerImageUrlImageUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.image, promoBannerImageUrlImageUrl, null);
         }
     }
 }

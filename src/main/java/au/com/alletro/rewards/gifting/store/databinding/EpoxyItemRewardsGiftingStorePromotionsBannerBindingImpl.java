@@ -94,7 +94,7 @@ public class EpoxyItemRewardsGiftingStorePromotionsBannerBindingImpl extends Epo
         }
         String imageUrl = this.imageUrl;
         if ((dirtyFlags & 3L) != 0) {
-            BindingAdaptersKt.loadImage(this.image, imageUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.image, imageUrl, null);
         }
     }
 }

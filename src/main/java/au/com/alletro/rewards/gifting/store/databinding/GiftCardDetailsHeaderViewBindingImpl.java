@@ -310,7 +310,7 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
         }
         // Mask 0xa0: imageUrl 0x20 or rebind-all.
         if (imageUrlFlags != 0L) {
-            BindingAdaptersKt.loadImage(this.imageView, imageUrl, null);
+            BindingAdaptersKt.loadImageUrl(this.imageView, imageUrl, null);
         }
         executeBindingsOn(this.discountTagBinding);
     }

@@ -11,8 +11,8 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import au.com.alletro.android.onesite.bindings.bindBackgroundColor
-import au.com.alletro.android.onesite.bindings.bindImageUrl
-import au.com.alletro.android.onesite.bindings.bindIsVisible
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.gifting.store.bindFormFieldState
 import au.com.alletro.rewards.gifting.store.data.UserInfoWarningBanner
 import au.com.alletro.rewards.gifting.store.generated.callback.OnClickListener
@@ -555,11 +555,11 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
             this.donorFirstNameLayout.bindFormFieldState(donorFirstNameError, null, mCallbackRunnable9, mCallbackRunnable8, null, null)
             this.donorLastNameLayout.bindFormFieldState(donorLastNameError, null, mCallbackRunnable11, mCallbackRunnable10, null, null)
             this.userInfoWarningBanner.bindBackgroundColor(warningBannerBackgroundColor)
-            this.userInfoWarningBanner.bindIsVisible(warningBannerVisible)
+            this.userInfoWarningBanner.setVisible(warningBannerVisible)
             val iconView = this.userInfoWarningBannerIcon
             // ic_circle_gray_placeholder is passed second and ic_info_filled third. When there is
             // no banner, the URL is null.
-            iconView.bindImageUrl(
+            iconView.loadImageUrlWithError(
                 warningBannerIconUrl,
                 AppCompatResources.getDrawable(iconView.context, com.alletro.rewards.R.drawable.ic_circle_gray_placeholder),
                 AppCompatResources.getDrawable(this.userInfoWarningBannerIcon.context, com.alletro.rewards.R.drawable.ic_info_filled)

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import au.com.alletro.android.onesite.bindings.bindBackgroundColor
-import au.com.alletro.android.onesite.bindings.bindVisibleOrGone
-import au.com.alletro.android.onesite.bindings.loadImage
+import au.com.alletro.android.onesite.bindings.setVisible
+import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
 import au.com.alletro.rewards.gifting.store.bindFormFieldState
 import au.com.alletro.rewards.gifting.store.data.UserInfoWarningBanner
 import au.com.alletro.rewards.gifting.store.generated.callback.Runnable
@@ -575,9 +575,9 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
                 null
             )
             bindBackgroundColor(container, containerBgColor)
-            bindVisibleOrGone(container, infoBannerVisible)
+            setVisible(container, infoBannerVisible)
             val iconView = icon
-            loadImage(
+            loadImageUrlWithError(
                 iconView,
                 iconUrl,
                 AppCompatResources.getDrawable(iconView.context, R.drawable.ic_circle_gray_placeholder),

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import au.com.alletro.android.onesite.bindings.bindEnabled
+import au.com.alletro.android.onesite.bindings.setEnabled
 import au.com.alletro.rewards.gifting.store.bindFormFieldState
 import au.com.alletro.rewards.gifting.store.generated.callback.Runnable
 import au.com.alletro.rewards.gifting.store.purchase.DenominationsData
@@ -230,7 +230,7 @@ class IncludePurchaseAmountSelectionBindingImpl private constructor(
         }
         if (dirtyFlags and 0x15L != 0L) {
             this.amountLayout.hint = hint
-            bindEnabled(amountLayout, isAmountEnabled)
+            setEnabled(amountLayout, isAmountEnabled)
             bindFormFieldState(
                 this.amountLayout,
                 amountError,

@@ -9,9 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadImage
-import au.com.alletro.android.onesite.bindings.loadLogoImage
-import au.com.alletro.android.onesite.bindings.setVisibleIf
+import au.com.alletro.android.onesite.bindings.loadImageUrl
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.instrument.selector.generated.callback.OnClickListener
 import com.alletro.rewards.R
 
@@ -151,7 +150,7 @@ class ItemSchemeCardInstrumentBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
-            this.cardImage?.loadImage(schemeCardBackgroundImageURL)
+            this.cardImage?.loadImageUrl(schemeCardBackgroundImageURL)
             // With a null card the label keeps whatever visibility and text it had before.
             if (schemeCard != null) {
                 // the label is shown only for expiring or expired cards
@@ -177,8 +176,8 @@ class ItemSchemeCardInstrumentBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.subtitleText, schemeCardCardNumber)
             // The logo is hidden unless displayLogoInInstrumentTile is true, but its URL is still
             // handed to loadLogoImage.
-            this.brandImage.setVisibleIf(isDisplayLogoInInstrumentTile)
-            this.brandImage.loadLogoImage(schemeCardLogoImageURL, null)
+            this.brandImage.setVisible(isDisplayLogoInInstrumentTile)
+            this.brandImage.loadImageUrl(schemeCardLogoImageURL, null)
         }
         // The listener is attached only on a full rebind (bit 4), which init triggers once.
         if ((dirtyFlags and 0x4L) != 0L) {

@@ -165,7 +165,7 @@ public class ViewGiftCardInstrumentBindingImpl extends ViewGiftCardInstrumentBin
             activeCardsGone = totalActiveCardsIsNull ? true : noActiveCards;
         }
         if (bindDirty != 0) {
-            BindingAdaptersKt.setImageUrl(this.backgroundImage, giftCardBackgroundImageURL);
+            BindingAdaptersKt.loadImageUrl(this.backgroundImage, giftCardBackgroundImageURL);
             TextViewBindingAdapter.setText(this.titleText, giftCardGetTitle);
             // The title, count, label and total all take the same foreground colour, but
             // labelText's text is not set in this method.

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import au.com.alletro.android.onesite.bindings.bindViewState
+import au.com.alletro.android.onesite.bindings.setEnabled
 import au.com.alletro.rewards.wallet.termsandconditions.TermsAndConditionsBottomSheetHandler
 import au.com.alletro.rewards.wallet.termsandconditions.generated.callback.OnClickListener
 import com.alletro.rewards.R
@@ -213,11 +213,11 @@ open class FragmentTermsAndConditionsBottomSheetBindingImpl : FragmentTermsAndCo
         val loadingBtn = 18
         // Both buttons always get the same state, which comes from loading.
         if (dirtyFlags and loadingBtn.toLong() != 0L) {
-            bindViewState(
+            setEnabled(
                 this.acceptButton,
                 isRetryButtonEnabled
             )
-            bindViewState(
+            setEnabled(
                 this.retryButton,
                 isRetryButtonEnabled
             )

@@ -212,7 +212,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
                 this.errorState.setErrorCause(fullPageErrorState);
                 BindingAdaptersKt.setVisible(this.loadingBar, isLoading);
                 // The progress bar gets the inverse of isDownloading.
-                BindingAdaptersKt.bindProgressBar(this.progressBar, notDownloading);
+                BindingAdaptersKt.setGone(this.progressBar, notDownloading);
                 // The list is hidden while loading and loadingBar shows in its place.
                 BindingAdaptersKt.setVisible(this.recyclerView, notLoading);
         }

@@ -173,7 +173,7 @@ public  class EpoxyItemEReceiptHeaderBindingImpl extends EpoxyItemEReceiptHeader
 
             // header.content goes to titleView and header.title goes to subtitleView.
             TextViewBindingAdapter.setText(this.titleView, headerContent);
-            BindingAdaptersKt.setImageUrl(this.iconView, headerIconUrl);
+            BindingAdaptersKt.loadImageUrl(this.iconView, headerIconUrl);
             TextViewBindingAdapter.setText(this.subtitleView, headerTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
