@@ -13,6 +13,6 @@ fun FinchFeedQuery.ImageUrl.toUiModel(): DownloadableAsset {
         assetWidth = assetWidth,
         assetHeight = assetHeight,
         fit = fit?.toUiModel(),
-        playerAssetUrl = null,
+        altText = null,
     )
 }

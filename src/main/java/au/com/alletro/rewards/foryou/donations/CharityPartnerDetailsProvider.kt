@@ -18,10 +18,10 @@ internal class CharityPartnerDetailsProvider : PreviewParameterProvider<CharityP
     companion object {
         val sample = CharityPartnerDetails(
             headerImage = DownloadableAsset(
-                type = DownloadableAssetType.IMAGE,
-                uri = "https://assets.example/partners/partner_hero.png",
-                width = 350,
-                height = 237,
+                assetType = DownloadableAssetType.IMAGE,
+                assetUrl = "https://assets.example/partners/partner_hero.png",
+                assetWidth = 350,
+                assetHeight = 237,
                 fit = DownloadableAssetFit.ASPECT_FILL,
             ),
             description = "OzHarvest Australia",

@@ -28,10 +28,10 @@ internal class CharityPartnerDonationFormProvider : PreviewParameterProvider<Cha
             CharityPartnerDonationForm(
                 partnerName = "OzHarvest Australia",
                 headerImage = DownloadableAsset(
-                    type = DownloadableAssetType.IMAGE,
-                    uri = "https://test.mobile-api.example/zeus/mnemosyne/v1/public/charity/partners/ozHarvest/details_header_image.png",
-                    width = 1500,
-                    height = 1000,
+                    assetType = DownloadableAssetType.IMAGE,
+                    assetUrl = "https://test.mobile-api.example/zeus/mnemosyne/v1/public/charity/partners/ozHarvest/details_header_image.png",
+                    assetWidth = 1500,
+                    assetHeight = 1000,
                     fit = DownloadableAssetFit.ASPECT_FILL,
                 ),
                 content = "Choose your donation amount below and swipe to donate when you’re ready",

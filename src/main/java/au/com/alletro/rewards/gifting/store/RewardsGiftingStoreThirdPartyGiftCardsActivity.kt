@@ -202,7 +202,7 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
                             .sizeIn(maxWidth = 160.dp, maxHeight = 160.dp)
                             .align(Alignment.CenterHorizontally)
                             .padding(bottom = 12.dp),
-                        model = giftingHomeServiceOutageData.headerImageAsset.imageUrl(),
+                        model = giftingHomeServiceOutageData.headerImageAsset.assetUrl,
                         contentDescription = null
                     )
                     Text(

@@ -23,18 +23,18 @@ internal class RewardsNewGiftingStoreBannerContentLambda(
         } else {
             // Each branch has its own replaceable group, so a type change never reuses another
             // branch's remembered state.
-            when (asset.type) {
+            when (asset.assetType) {
                 DownloadableAssetType.LOTTIE_ANIMATION -> {
                     composer.startReplaceableGroup(1807914126)
                     // The composition loads from the URL. Reading value on each pass lets the
                     // animation draw once loading finishes.
-                    val composition = rememberLottieComposition(spec = LottieCompositionSpec.Url(url = asset.url), composer = composer, changed = 0)
+                    val composition = rememberLottieComposition(spec = LottieCompositionSpec.Url(url = asset.assetUrl), composer = composer, changed = 0)
                     LottieAnimation(composition = composition.value, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit, composer = composer, changed = 56)
                     composer.endReplaceableGroup()
                 }
                 DownloadableAssetType.IMAGE -> {
                     composer.startReplaceableGroup(1807914507)
-                    AsyncImage(model = asset.url, contentDescription = null, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit, composer = composer, changed = 1573296)
+                    AsyncImage(model = asset.assetUrl, contentDescription = null, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit, composer = composer, changed = 1573296)
                     composer.endReplaceableGroup()
                 }
                 // UNKNOWN and any other type draw nothing. They still open and close a group so

@@ -11,7 +11,7 @@ internal class RewardsNewGiftingStoreBannerSemanticsLambda(
     private val asset: DownloadableAsset,
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        val contentDescriptionString = asset.contentDescription
+        val contentDescriptionString = asset.altText
         // A null description becomes an empty one, because the property does not accept null.
         receiver.contentDescription = contentDescriptionString ?: ""
     }

@@ -40,12 +40,12 @@ fun emptyPerksLambda() {
 		content =
 			EverydayExtraBenefitsPerkGroupEmpty(
 				DownloadableAsset(
-					type = DownloadableAssetType.IMAGE,
-					url = "",
-					width = 48,
-					height = 48,
+					assetType = DownloadableAssetType.IMAGE,
+					assetUrl = "",
+					assetWidth = 48,
+					assetHeight = 48,
 					fit = DownloadableAssetFit.CENTER,
-					contentDescription = null,
+					altText = null,
 				),
 				groupLabel = "Available (0)",
 				message = "More perks coming soon",

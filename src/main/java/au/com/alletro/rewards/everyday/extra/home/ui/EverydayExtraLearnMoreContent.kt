@@ -29,12 +29,12 @@ private fun PreviewLearnMoreContent() {
     EverydayExtraLearnMoreContent(
         everydayExtraLearnMore = EverydayExtraLearnMore(
             headerImage = DownloadableAsset(
-                type = DownloadableAssetType.IMAGE,
-                url = "url",
-                width = 375,
-                height = 250,
+                assetType = DownloadableAssetType.IMAGE,
+                assetUrl = "url",
+                assetWidth = 375,
+                assetHeight = 250,
                 fit = DownloadableAssetFit.ASPECT_FILL,
-                iconName = null,
+                altText = null,
             ),
             title = "It looks like you aren’t subscribed to Everyday Extra",
             message = "Sign up to enjoy 10% off your monthly shopping, 3x points and more.",
