@@ -245,7 +245,7 @@ object Activities {
     object EReceiptDetails : AddressableActivity {
 
         override val activityClassName =
-            "au.com.alletro.rewards.activity.ereceiptdetails.EReceiptDetailsActivity"
+            "au.com.alletro.shared.receipt.details.EReceiptDetailsActivity"
     }
 
     object EditOrderErrorActivity : AddressableActivity {

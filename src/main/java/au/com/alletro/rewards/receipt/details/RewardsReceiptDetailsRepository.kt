@@ -58,19 +58,19 @@ class RewardsReceiptDetailsRepository @Inject constructor(
             // A response that cannot be parsed is reported as an unknown server error.
             throw ServerErrorException(
                 serverError = ServerError(
-                    serverErrorCode = ServerErrorCode.UNKNOWN,
-                    errorMsg = exception.message
+                    code = ServerErrorCode.UNKNOWN,
+                    message = exception.message
                 ),
-                cause = exception
+                throwable = exception
             )
         } catch (exception: ApolloHttpException) {
             // Any HTTP failure maps to INTERNAL_SERVER_ERROR, whatever its status code.
             throw ServerErrorException(
                 serverError = ServerError(
-                    serverErrorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
-                    errorMsg = exception.message
+                    code = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                    message = exception.message
                 ),
-                cause = exception
+                throwable = exception
             )
         } catch (exception: GraphQlException) {
             throw exception.toServerErrorException()
@@ -82,10 +82,10 @@ class RewardsReceiptDetailsRepository @Inject constructor(
             // Retrofit HTTP failures get the same mapping as Apollo ones.
             throw ServerErrorException(
                 serverError = ServerError(
-                    serverErrorCode = ServerErrorCode.INTERNAL_SERVER_ERROR,
-                    errorMsg = exception.message
+                    code = ServerErrorCode.INTERNAL_SERVER_ERROR,
+                    message = exception.message
                 ),
-                cause = exception
+                throwable = exception
             )
         }
     }

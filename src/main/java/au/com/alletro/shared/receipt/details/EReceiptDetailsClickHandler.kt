@@ -6,4 +6,5 @@ package au.com.alletro.shared.receipt.details
 interface EReceiptDetailsClickHandler {
     fun onCloseClicked()
     fun onStoreLocationClicked(division: String, storeNo: String)
+    fun onPaymentHeaderClick()
 }

@@ -10,7 +10,7 @@ interface EReceiptDetailsContract {
      */
     @Parcelize
     data class ReceiptDetailsExtras(
-        val receiptId: String
+        val transactionId: String
     ) : Parcelable
 
     /**

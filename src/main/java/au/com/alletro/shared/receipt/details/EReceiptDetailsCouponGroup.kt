@@ -27,7 +27,7 @@ class EReceiptDetailsCouponGroup(
       // logo at the top
       receiptDetailsCoupon.headerImageUrl?.let {
         models.add(ItemEReceiptCouponLogoItemBindingModel_()
-          .id()
+          .setDefaultId()
           .url(it))
       }
 
@@ -36,7 +36,7 @@ class EReceiptDetailsCouponGroup(
         models.apply {
           couponSection.sectionTitle?.let {
             add(ItemEReceiptCouponTitleItemBindingModel_()
-              .id()
+              .setDefaultId()
               .title(it))
           }
 
@@ -52,14 +52,14 @@ class EReceiptDetailsCouponGroup(
 
       receiptDetailsCoupon.footer?.let {
         models.add(ItemEReceiptCouponFooterItemBindingModel_()
-          .id()
+          .setDefaultId()
           .footer(it))
       }
 
       // The barcode row, when present, always comes last.
       receiptDetailsCoupon.barcode?.let {
         models.add(ItemEReceiptCouponBarcodeItemBindingModel_()
-          .id()
+          .setDefaultId()
           .barcode(it))
       }
 

@@ -36,7 +36,7 @@ class EReceiptDetailsPaymentsGroup(
 
       // header on top of the payment section
       modelsList.add(ItemEReceiptPaymentHeaderBindingModel_()
-        .id()
+        .setDefaultId()
         .clickHandler(clickHandler)
         .totalStyle(totalStyle)
         .details(receiptPayments.payments.any { !it.details.isNullOrEmpty() }))

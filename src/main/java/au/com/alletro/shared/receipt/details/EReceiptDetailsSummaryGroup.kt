@@ -36,11 +36,11 @@ class EReceiptDetailsSummaryGroup(
         // discount exists.
         modelsList.add(
           ItemEReceiptDetailsSummarySpacingBindingModel_()
-            .id()
+            .setDefaultId()
         )
       }
 
-      modelsList.addAll(receiptDetailsSummary.summaryItems.mapIndexed { i, item ->
+      modelsList.addAll(receiptDetailsSummary.summary.mapIndexed { i, item ->
         ItemEReceiptDetailsItemSecondaryBindingModel_()
           .id("e_receipt_details_item_secondary_$i")
           .details(item)
@@ -48,7 +48,7 @@ class EReceiptDetailsSummaryGroup(
 
       // The total row is always added, even with no discounts or summary items.
       modelsList.add(ItemEReceiptDetailsSummaryTotalBindingModel_()
-        .id()
+        .setDefaultId()
         .details(receiptDetailsSummary.total))
       // GST stays last. For example, 2 discounts, 3 summary items and a gst give 2 + 1 + 3 + 1 + 1
       // = 8 rows.

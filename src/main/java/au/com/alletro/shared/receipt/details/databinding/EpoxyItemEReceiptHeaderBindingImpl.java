@@ -122,8 +122,8 @@ public  class EpoxyItemEReceiptHeaderBindingImpl extends EpoxyItemEReceiptHeader
         // If either is null the click does nothing.
         EReceiptDetailsClickHandler clickHandler = mClickHandler;
         EReceiptDetailsHeader header = mHeader;
-        if (clickHandler != null && header != null) {
-            clickHandler.onHeaderClick(header.getActionType(), header.getActionValue());
+        if (clickHandler != null && header != null && header.getDivision() != null && header.getStoreNo() != null) {
+            clickHandler.onStoreLocationClicked(header.getDivision(), header.getStoreNo());
         }
     }
 

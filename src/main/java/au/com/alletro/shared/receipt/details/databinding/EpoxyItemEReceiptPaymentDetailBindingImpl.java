@@ -67,6 +67,10 @@ public  class EpoxyItemEReceiptPaymentDetailBindingImpl extends EpoxyItemEReceip
             notifyPropertyChanged(43);
             requestRebind();
         }
+        else if (104 == variableId) {
+            // The row shows only while the payments card is expanded.
+            getRoot().setVisibility(Boolean.TRUE.equals(variable) ? View.VISIBLE : View.GONE);
+        }
         else {
             variableSet = false;
         }

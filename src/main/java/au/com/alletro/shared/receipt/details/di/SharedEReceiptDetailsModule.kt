@@ -1,6 +1,10 @@
 package au.com.alletro.shared.receipt.details.di
 
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
+import au.com.alletro.rewards.receipt.details.RewardsReceiptDetailsRepository
+import au.com.alletro.rewards.receipt.details.RewardsReceiptUIProvider
+import au.com.alletro.shared.receipt.details.EReceiptDetailsRepository
+import au.com.alletro.shared.receipt.details.EReceiptUIProvider
 import au.com.alletro.shared.receipt.details.FileDownloader
 import dagger.Module
 import dagger.Provides
@@ -18,8 +22,24 @@ class SharedEReceiptDetailsModule {
         dispatcherProvider: DispatcherProvider
     ): FileDownloader {
         return FileDownloader(
-            okHttpClient = okHttpClient,
-            dispatcherProvider = dispatcherProvider
+            client = okHttpClient,
+            dispatchers = dispatcherProvider
         )
     }
+
+    /**
+     * The receipts come from the hosting app's repository.
+     */
+    @Provides
+    fun provideEReceiptDetailsRepository(
+        repository: RewardsReceiptDetailsRepository
+    ): EReceiptDetailsRepository = repository
+
+    /**
+     * The hosting app decides how its receipts look and where the store header leads.
+     */
+    @Provides
+    fun provideEReceiptUIProvider(
+        uiProvider: RewardsReceiptUIProvider
+    ): EReceiptUIProvider = uiProvider
 }

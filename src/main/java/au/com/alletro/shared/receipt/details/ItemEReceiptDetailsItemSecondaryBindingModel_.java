@@ -1,0 +1,113 @@
+package au.com.alletro.shared.receipt.details;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.shared.receipt.details.data.EReceiptDetailsItem;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy data binding model for a secondary receipt row (summary and info lines).
+ */
+public class ItemEReceiptDetailsItemSecondaryBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+  public EReceiptDetailsItem details;
+
+  @Override
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(43, details)) {
+      throw new IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemEReceiptDetailsItemSecondaryBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemEReceiptDetailsItemSecondaryBindingModel_ that = (ItemEReceiptDetailsItemSecondaryBindingModel_) previousModel;
+    if (details != null ? !details.equals(that.details) : that.details != null) {
+      binding.setVariable(43, details);
+    }
+  }
+
+  public ItemEReceiptDetailsItemSecondaryBindingModel_ details(EReceiptDetailsItem details) {
+    onMutation();
+    this.details = details;
+    return this;
+  }
+
+  @Override
+  public ItemEReceiptDetailsItemSecondaryBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemEReceiptDetailsItemSecondaryBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_e_receipt_details_item_secondary;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemEReceiptDetailsItemSecondaryBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemEReceiptDetailsItemSecondaryBindingModel_ that = (ItemEReceiptDetailsItemSecondaryBindingModel_) o;
+    if (details != null ? !details.equals(that.details) : that.details != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (details != null ? details.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemEReceiptDetailsItemSecondaryBindingModel_{"
+        + "details=" + details
+        + "}" + super.toString();
+  }
+}

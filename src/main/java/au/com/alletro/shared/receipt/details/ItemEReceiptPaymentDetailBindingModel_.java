@@ -1,0 +1,133 @@
+package au.com.alletro.shared.receipt.details;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.alletro.shared.receipt.details.data.EReceiptDetailsPaymentInfo;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Epoxy data binding model for one detail line of a payment; shown while the payments card is
+ * expanded (totalStyle).
+ */
+public class ItemEReceiptPaymentDetailBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+  public EReceiptDetailsPaymentInfo details;
+
+  public Boolean totalStyle;
+
+  @Override
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(43, details)) {
+      throw new IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(104, totalStyle)) {
+      throw new IllegalStateException("The attribute totalStyle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemEReceiptPaymentDetailBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemEReceiptPaymentDetailBindingModel_ that = (ItemEReceiptPaymentDetailBindingModel_) previousModel;
+    if (details != null ? !details.equals(that.details) : that.details != null) {
+      binding.setVariable(43, details);
+    }
+    if (totalStyle != null ? !totalStyle.equals(that.totalStyle) : that.totalStyle != null) {
+      binding.setVariable(104, totalStyle);
+    }
+  }
+
+  public ItemEReceiptPaymentDetailBindingModel_ details(EReceiptDetailsPaymentInfo details) {
+    onMutation();
+    this.details = details;
+    return this;
+  }
+
+  public ItemEReceiptPaymentDetailBindingModel_ totalStyle(Boolean totalStyle) {
+    onMutation();
+    this.totalStyle = totalStyle;
+    return this;
+  }
+
+  @Override
+  public ItemEReceiptPaymentDetailBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemEReceiptPaymentDetailBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_e_receipt_payment_detail;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemEReceiptPaymentDetailBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemEReceiptPaymentDetailBindingModel_ that = (ItemEReceiptPaymentDetailBindingModel_) o;
+    if (details != null ? !details.equals(that.details) : that.details != null) {
+      return false;
+    }
+    if (totalStyle != null ? !totalStyle.equals(that.totalStyle) : that.totalStyle != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (details != null ? details.hashCode() : 0);
+    result = 31 * result + (totalStyle != null ? totalStyle.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemEReceiptPaymentDetailBindingModel_{"
+        + "details=" + details
+        + ", totalStyle=" + totalStyle
+        + "}" + super.toString();
+  }
+}
