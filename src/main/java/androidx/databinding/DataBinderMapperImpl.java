@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.rewards.wallet");
     addMapper("au.com.alletro.rewards.wallet.termsandconditions");
     addMapper("au.com.alletro.rewards.welcome");
+    addMapper("au.com.alletro.shared.bottomsheet");
     addMapper("au.com.alletro.shared.receipt.details");
     addMapper("au.com.alletro.shop.marketplace.education");
   }

@@ -83,7 +83,27 @@ object RewardsDiscoverAnalytics {
 
             override val firebaseEventName: String? = null
 
-            companion object
+            companion object {
+                /** The Finch information sheet was shown; dismissible when it has buttons. */
+                fun finchImpression(isDismissible: Boolean): Event =
+                    informationEvent("bottomsheet_impression", "impression", if (isDismissible) "dismissible" else "information")
+
+                /** A link in the sheet's footer was tapped. */
+                fun footerLinkClick(label: String): Event = informationEvent("link_click", "click", label)
+
+                /** A button of the sheet was tapped. */
+                fun ctaClick(label: String): Event = informationEvent("button_click", "click", label)
+
+                private fun informationEvent(key: String, action: String, label: String): Event = object : Event {
+                    override val tealiumKey = key
+                    override val data = mutableListOf<Pair<String, Any?>>().apply {
+                        add("event.Category" to "button")
+                        add("event.Action" to action)
+                        add("event.Label" to label)
+                        addAll(dataPairs)
+                    }.toMap()
+                }
+            }
         }
     }
 
@@ -115,7 +135,27 @@ object RewardsDiscoverAnalytics {
 
             override val firebaseEventName: String? = null
 
-            companion object
+            companion object {
+                /** The Finch information sheet was shown; dismissible when it has buttons. */
+                fun finchImpression(isDismissible: Boolean): Event =
+                    informationEvent("bottomsheet_impression", "impression", if (isDismissible) "dismissible" else "information")
+
+                /** A link in the sheet's footer was tapped. */
+                fun footerLinkClick(label: String): Event = informationEvent("link_click", "click", label)
+
+                /** A button of the sheet was tapped. */
+                fun ctaClick(label: String): Event = informationEvent("button_click", "click", label)
+
+                private fun informationEvent(key: String, action: String, label: String): Event = object : Event {
+                    override val tealiumKey = key
+                    override val data = mutableListOf<Pair<String, Any?>>().apply {
+                        add("event.Category" to "button")
+                        add("event.Action" to action)
+                        add("event.Label" to label)
+                        addAll(dataPairs)
+                    }.toMap()
+                }
+            }
         }
     }
 }

@@ -44,6 +44,22 @@ object BottomsheetAnalytics {
             // Built on first access, after the screen has set dataPairs, and then reused for this
             // sheet.
             val bottomsheetDismissed: Event by lazy { BottomsheetDismissedEvent(this) }
+
+            /** The sheet was shown; [label] is its primary button's label. */
+            fun bottomsheetImpression(label: String): Event = sheetEvent("bottomsheet_impression", "impression", label)
+
+            /** A button of the sheet was tapped. */
+            fun buttonClick(label: String): Event = sheetEvent("bottomsheet_click", "click", label)
+
+            private fun sheetEvent(key: String, action: String, label: String): Event = object : Event {
+                override val tealiumKey = key
+                override val data = mapOf<String, Any?>(
+                    "event.Category" to "bottomsheet",
+                    "event.Action" to action,
+                    "event.Label" to label,
+                    *screen.dataPairs
+                )
+            }
         }
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ActivityFeedInteractor_Factory implements Factory {
+public final class ActivityFeedInteractor_Factory implements Factory<ActivityFeedInteractor> {
   public final Provider<ActivityFeedRepository> activityFeedRepositoryProvider;
 
   public final Provider<RewardsPointsBalanceRepository> rewardsPointsBalanceRepositoryProvider;
@@ -31,7 +31,7 @@ public final class ActivityFeedInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ActivityFeedInteractor get() {
     return new ActivityFeedInteractor(activityFeedRepositoryProvider.get(), rewardsPointsBalanceRepositoryProvider.get());
   }
 }

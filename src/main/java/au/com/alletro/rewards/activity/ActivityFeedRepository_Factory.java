@@ -19,7 +19,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ActivityFeedRepository_Factory implements Factory {
+public final class ActivityFeedRepository_Factory implements Factory<ActivityFeedRepository> {
   public final Provider<ApolloClient> apolloClientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -35,7 +35,7 @@ public final class ActivityFeedRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ActivityFeedRepository get() {
     ApolloClient apolloClient = apolloClientProvider.get();
     DispatcherProvider dispatcher = dispatcherProvider.get();
     FeatureToggleManager featureToggleManager = featureToggleManagerProvider.get();

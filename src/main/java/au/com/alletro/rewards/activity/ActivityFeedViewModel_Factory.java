@@ -27,7 +27,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ActivityFeedViewModel_Factory implements Factory {
+public final class ActivityFeedViewModel_Factory implements Factory<ActivityFeedViewModel> {
   public final Provider<ActivityFeedInteractor> activityFeedInteractorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -66,7 +66,7 @@ public final class ActivityFeedViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final ActivityFeedViewModel get() {
     return new ActivityFeedViewModel(activityFeedInteractorProvider.get(), analyticsManagerProvider.get(), swrveInteractorProvider.get(), rewardsPointsBalanceInteractorProvider.get(), rewardsActivityInteractorProvider.get(), accountNotificationBadgeInteractorProvider.get(), rewardsAlertMessageInteractorProvider.get(), featureToggleManagerProvider.get());
   }
 }

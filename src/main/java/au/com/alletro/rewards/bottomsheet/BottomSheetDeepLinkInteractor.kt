@@ -14,6 +14,7 @@ import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
 
 class BottomSheetDeepLinkInteractor @Inject constructor(
     private val jwtRepository: JwtRepository,

@@ -5,5 +5,5 @@ import com.airbnb.epoxy.EpoxyDataBindingPattern
 /**
  * Marker for Epoxy to generate data-binding models; it declares no members.
  */
-@EpoxyDataBindingPattern
+@EpoxyDataBindingPattern(rClass = R::class, layoutPrefix = "epoxy_item")
 interface EpoxyConfig

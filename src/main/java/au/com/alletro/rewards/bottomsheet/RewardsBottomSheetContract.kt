@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.bottomsheet
 
 import au.com.alletro.android.onesite.data.ContentCta
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
 
 interface RewardsBottomSheetContract {
 
@@ -14,10 +15,10 @@ interface RewardsBottomSheetContract {
     }
 
     data class ViewState(
-        val content: BottomSheetContent,
-        val finchInfo: BottomSheetContent.FinchInfo?,
-        val shouldHandleOverlap: Boolean,
-        val shouldPresentAsPopup: Boolean
+        @JvmField val content: BottomSheetContent,
+        @JvmField val finchInfo: BottomSheetContent.FinchInfo?,
+        @JvmField val shouldHandleOverlap: Boolean,
+        @JvmField val shouldPresentAsPopup: Boolean
     )
 
     sealed class Actions {

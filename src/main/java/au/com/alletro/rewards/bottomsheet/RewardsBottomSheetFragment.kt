@@ -29,6 +29,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.alletro.rewards.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
+import au.com.alletro.shared.bottomsheet.PresentationStyle
 
 /**
  * RewardsBottomSheetFragment is responsible for showing bottom sheet details to user
@@ -84,18 +86,18 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
                 // only built the first time. Recreating the fragment keeps the existing state.
                 if (viewStateData.value == null) {
                     bottomSheet = BottomsheetAnalytics.Bottomsheet(
-                        content.d(),
-                        content.c()
+                        content.id,
+                        content.eventDescription()
                     )
                     // The footer is enabled for popups and for any Finch content, whether or not
                     // it is a popup.
-                    val isPopup = content.e() == PresentationStyle.POPUP
+                    val isPopup = content.presentationStyle == PresentationStyle.POPUP
                     val finchInfo = content as? BottomSheetContent.FinchInfo
                     viewStateData.value =
                         RewardsBottomSheetContract.ViewState(
                             content = content,
                             finchInfo = finchInfo,
-                            isFooterEnabled = isPopup || finchInfo != null,
+                            shouldHandleOverlap = isPopup || finchInfo != null,
                             shouldPresentAsPopup = isPopup
                         )
                 }
@@ -123,7 +125,7 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
     ): View {
         return FragmentRewardsBottomSheetBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@RewardsBottomSheetFragment.viewModel
+            setViewModel(this@RewardsBottomSheetFragment.viewModel)
             recyclerView.run {
                 layoutManager = LinearLayoutManager(context)
                 setController(bottomSheetEpoxyController)
@@ -135,7 +137,7 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
         // Track analytics if initialised
         viewModel.bottomSheet?.let {
-            viewModel.analyticsManager.trackEventSimple(it.action.onDismissed)
+            viewModel.analyticsManager.trackEventSimple(it.action.bottomsheetDismissed)
         }
         // This throws if the arguments lack both content keys.
         parentViewModel.onBottomSheetDismissed(getContent(arguments))
@@ -151,7 +153,7 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
             val finchInfo = viewModel.viewState.value?.finchInfo
             // This is true only for Finch content where f() or g() is non-null.
             val isDismissible =
-                finchInfo != null && (finchInfo.f() != null || finchInfo.g() != null)
+                finchInfo != null && (finchInfo.primaryCta != null || finchInfo.secondaryCta != null)
             viewModel.analyticsManager.trackEventSimple(
                 RewardsDiscoverAnalytics.Information.Action.finchImpression(isDismissible)
             )
@@ -160,7 +162,7 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
                 bottomSheet?.let { bottomsheet ->
                     analyticsManager.trackEventSimple(
                         bottomsheet.action.bottomsheetImpression(
-                            viewState.value?.content?.f()?.label ?: ""
+                            viewState.value?.content?.primaryCta?.label ?: ""
                         )
                     )
                 }
@@ -179,7 +181,7 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
                 // content.
                 view.doOnPreDraw {
                     val content = viewModel.viewState.value?.content
-                    if (content?.a()?.g() != DownloadableAssetFit.CENTER) {
+                    if (content?.bannerAsset?.fit != DownloadableAssetFit.CENTER) {
                         val sheetContainer =
                             findViewById<View?>(R.id.design_bottom_sheet) ?: return@doOnPreDraw
                         BottomSheetBehavior.from<View>(sheetContainer).apply {

@@ -17,6 +17,7 @@ import au.com.alletro.rewards.finch.product.FinchProductDetailsActivity
 import com.alletro.rewards.R
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
 
 class RewardsBottomSheetParentActivity : AppCompatActivity(), DialogInterface.OnDismissListener {
 

@@ -1,8 +1,9 @@
 package au.com.alletro.rewards.bottomsheet
 
 import au.com.alletro.rewards.finch.data.FinchProductDetails
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
 
-internal interface RewardsBottomSheetParentContract {
+interface RewardsBottomSheetParentContract {
 
     /**
      * One-shot commands from the view model. Finish closes the host activity.

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
 
-internal class RewardsBottomSheetParentViewModel @Inject constructor(
+class RewardsBottomSheetParentViewModel @Inject constructor(
     private val bottomSheetDeepLinkInteractor: BottomSheetDeepLinkInteractor,
     private val bottomSheetInteractor: BottomSheetInteractor
 ) : ViewModel() {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RewardsBottomSheetParentViewModel_Factory implements Factory {
+public final class RewardsBottomSheetParentViewModel_Factory implements Factory<RewardsBottomSheetParentViewModel> {
     public final Provider<BottomSheetDeepLinkInteractor> deepLinkInteractorProvider;
 
     public final Provider<BottomSheetInteractor> interactorProvider;
@@ -25,7 +25,7 @@ public final class RewardsBottomSheetParentViewModel_Factory implements Factory 
 
 
     @Override
-    public final Object get() {
+    public final RewardsBottomSheetParentViewModel get() {
         // Each get() builds a new view model, calling the deep-link provider first and then the
         // interactor provider.
         return new RewardsBottomSheetParentViewModel(deepLinkInteractorProvider.get(), interactorProvider.get());

@@ -55,7 +55,7 @@ class RewardsBottomSheetViewModel @Inject constructor(val analyticsManager: Anal
      * The deep link, if any, is emitted before Dismiss.
      */
     fun handleCta(cta: ContentCta) {
-        cta.deepLink?.let { deepLink ->
+        cta.url?.let { deepLink ->
             actionFlow.tryEmit(RewardsBottomSheetContract.Actions.OpenAppLink(deepLink))
         }
         actionFlow.tryEmit(RewardsBottomSheetContract.Actions.Dismiss)

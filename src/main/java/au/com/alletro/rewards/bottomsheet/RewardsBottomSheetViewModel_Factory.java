@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RewardsBottomSheetViewModel_Factory implements Factory {
+public final class RewardsBottomSheetViewModel_Factory implements Factory<RewardsBottomSheetViewModel> {
     public final Provider<AnalyticsManager> analyticsManagerProvider;
 
     /**
@@ -24,7 +24,7 @@ public final class RewardsBottomSheetViewModel_Factory implements Factory {
 
 
     @Override
-    public final Object get() {
+    public final RewardsBottomSheetViewModel get() {
         // Each get() builds a new view model and calls the analytics provider once.
         return new RewardsBottomSheetViewModel(analyticsManagerProvider.get());
     }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EggySurpriseInteractor_Factory implements Factory {
+public final class EggySurpriseInteractor_Factory implements Factory<EggySurpriseInteractor> {
   public final Provider<EggySurpriseRepository> repositoryProvider;
 
   public EggySurpriseInteractor_Factory(EggySurpriseRepository_Factory repositoryProvider) {
@@ -22,7 +22,7 @@ public final class EggySurpriseInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final EggySurpriseInteractor get() {
     // Nothing is cached: each call asks the provider again, and EggySurpriseRepository_Factory
     // returns a new repository every time.
     EggySurpriseRepository repository = repositoryProvider.get();

@@ -12,12 +12,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EggySurpriseRepository_Factory implements Factory {
+public final class EggySurpriseRepository_Factory implements Factory<EggySurpriseRepository> {
   /**
    * Each call builds a new repository.
    */
   @Override
-  public final Object get() {
+  public final EggySurpriseRepository get() {
     return new EggySurpriseRepository();
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EggySurpriseViewModel_Factory implements Factory {
+public final class EggySurpriseViewModel_Factory implements Factory<EggySurpriseViewModel> {
   public final Provider<EggySurpriseInteractor> interactorProvider;
 
   public EggySurpriseViewModel_Factory(EggySurpriseInteractor_Factory interactorProvider) {
@@ -21,7 +21,7 @@ public final class EggySurpriseViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final EggySurpriseViewModel get() {
     // Each call pulls a fresh interactor, so view models built here never share one.
     EggySurpriseInteractor interactor = interactorProvider.get();
     return new EggySurpriseViewModel(interactor);

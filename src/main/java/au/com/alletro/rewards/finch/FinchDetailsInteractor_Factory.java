@@ -14,7 +14,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class FinchDetailsInteractor_Factory implements Factory {
+public final class FinchDetailsInteractor_Factory implements Factory<FinchDetailsInteractor> {
   // A new FinchDetailsInteractor is built on every get(). No instance is cached here.
   public final Provider<FinchDetailsRepository> repositoryProvider;
 
@@ -24,7 +24,7 @@ public final class FinchDetailsInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final FinchDetailsInteractor get() {
     return new FinchDetailsInteractor(repositoryProvider.get());
   }
 }

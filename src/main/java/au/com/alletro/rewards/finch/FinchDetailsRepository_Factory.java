@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class FinchDetailsRepository_Factory implements Factory {
+public final class FinchDetailsRepository_Factory implements Factory<FinchDetailsRepository> {
   // Both providers are resolved on every get(), so each call builds a new FinchDetailsRepository.
   public final Provider<ApolloClient> apolloClientProvider;
 
@@ -33,7 +33,7 @@ public final class FinchDetailsRepository_Factory implements Factory {
   // The constructor takes the dispatcher before the Apollo client, the reverse of the field order.
   // The types differ, so swapping them would not compile.
   @Override
-  public final Object get() {
+  public final FinchDetailsRepository get() {
     ApolloClient apolloClient = apolloClientProvider.get();
     DispatcherProvider dispatcher = dispatcherProvider.get();
     return new FinchDetailsRepository(dispatcher, apolloClient);

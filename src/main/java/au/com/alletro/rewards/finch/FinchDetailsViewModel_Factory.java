@@ -16,7 +16,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class FinchDetailsViewModel_Factory implements Factory {
+public final class FinchDetailsViewModel_Factory implements Factory<FinchDetailsViewModel> {
   // Backed by FinchDetailsInteractor_Factory, so each view model gets a freshly built interactor
   // and repository.
   public final Provider<FinchDetailsInteractor> interactorProvider;
@@ -32,7 +32,7 @@ public final class FinchDetailsViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final FinchDetailsViewModel get() {
     return new FinchDetailsViewModel(interactorProvider.get(), analyticsManagerProvider.get());
   }
 }

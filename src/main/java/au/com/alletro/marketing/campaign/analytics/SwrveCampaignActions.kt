@@ -140,7 +140,8 @@ class SwrveCampaignActions {
   }
 
   companion object {
-    fun toTrackingMetadata(swrve: BottomSheetContent.Swrve): TrackingMetadata {
+    fun BottomSheetContent.Swrve.toTrackingMetadata(): TrackingMetadata {
+      val swrve = this
       // A missing description or id becomes an empty string, so both values passed in are never
       // null.
       val metadata = TrackingMetadata.of(TrackableValue.EVENT_DESCRIPTION, swrve.eventDescription().orEmpty())

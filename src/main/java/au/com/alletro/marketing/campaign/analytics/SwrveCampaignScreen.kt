@@ -9,5 +9,6 @@ enum class SwrveCampaignScreen : Screen {
   SWRVE_CAMPAIGN {
     override val screenName: String = "swrve campaign screen"
     override val sectionName: String = "swrve campaign"
+    override val tealiumEventKey: String = "swrve_campaign_screen"
   }
 }

@@ -3,7 +3,13 @@ package au.com.alletro.marketing.campaign.di;
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
 import au.com.alletro.marketing.SwrveInteractor;
+import au.com.alletro.marketing.campaign.ui.SwrveEmbeddedCampaignBottomSheetFragment;
+import au.com.alletro.marketing.campaign.ui.SwrveEmbeddedCampaignBottomSheetViewModel;
 import au.com.alletro.marketing.campaign.ui.SwrveEmbeddedCampaignBottomSheetViewModel_Factory;
+import androidx.lifecycle.ViewModel;
+import au.com.alletro.android.onesite.di.ViewModelFactory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
 import au.com.alletro.marketing.di.MarketingAppComponent;
 
 import dagger.internal.DaggerGenerated;
@@ -21,7 +27,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DaggerSwrveBottomSheetComponent {
+  private DaggerSwrveBottomSheetComponent() {
+  }
+
+  public static SwrveBottomSheetComponent.Factory factory() {
+    return new Factory();
+  }
+
   public static final class Factory implements SwrveBottomSheetComponent.Factory {
+    @Override
+    public SwrveBottomSheetComponent create(BaseComponent androidModule, MarketingAppComponent marketingModule) {
+      Preconditions.checkNotNull(androidModule);
+      Preconditions.checkNotNull(marketingModule);
+      return new SwrveBottomSheetComponentImpl(new ViewModelModule(), androidModule, marketingModule);
+    }
   }
 
   public static final class SwrveBottomSheetComponentImpl implements SwrveBottomSheetComponent {
@@ -46,6 +65,17 @@ public final class DaggerSwrveBottomSheetComponent {
       // The module wraps the view model factory rather than a built view model, so instances are
       // produced per request.
       this.provideShopAppSwrveBottomSheetViewModelProvider = new ViewModelModule_ProvideShopAppSwrveBottomSheetViewModelFactory(viewModelModule, swrveEmbeddedCampaignBottomSheetViewModelProvider);
+    }
+
+    /**
+     * A new map and factory on every injection; only the campaign sheet's view model is in it.
+     */
+    @Override
+    public void injectFragment(SwrveEmbeddedCampaignBottomSheetFragment fragment) {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
+          .put(SwrveEmbeddedCampaignBottomSheetViewModel.class, provideShopAppSwrveBottomSheetViewModelProvider)
+          .build();
+      fragment.viewModelFactory = new ViewModelFactory(viewModels);
     }
 
     public static final class GetAnalyticsManagerProvider implements Provider<AnalyticsManager> {

@@ -16,5 +16,5 @@ class ViewModelModule {
     @Provides
     @IntoMap
     @ViewModelKey(SwrveEmbeddedCampaignBottomSheetViewModel::class)
-    internal fun provideShopAppSwrveBottomSheetViewModel(viewModel: SwrveEmbeddedCampaignBottomSheetViewModel): ViewModel = viewModel
+    fun provideShopAppSwrveBottomSheetViewModel(viewModel: SwrveEmbeddedCampaignBottomSheetViewModel): ViewModel = viewModel
 }

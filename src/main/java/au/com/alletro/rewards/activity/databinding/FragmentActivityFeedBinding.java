@@ -1,5 +1,7 @@
 package au.com.alletro.rewards.activity.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,5 +73,10 @@ public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
         this.mboundView2 = mboundView2;
         this.mboundView3 = mboundView3;
         this.mboundView4 = mboundView4;
+    }
+
+    @NonNull
+    public static FragmentActivityFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_activity_feed, root, attachToRoot, null);
     }
 }

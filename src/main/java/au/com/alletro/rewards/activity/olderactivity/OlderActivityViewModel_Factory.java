@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OlderActivityViewModel_Factory implements Factory {
+public final class OlderActivityViewModel_Factory implements Factory<OlderActivityViewModel> {
   public final Provider<MandyInteractor> mandyInteractorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -29,7 +29,7 @@ public final class OlderActivityViewModel_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public OlderActivityViewModel get() {
     return new OlderActivityViewModel(mandyInteractorProvider.get(), analyticsManagerProvider.get());
   }
 }

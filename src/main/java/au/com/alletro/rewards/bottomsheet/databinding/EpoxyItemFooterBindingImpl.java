@@ -100,7 +100,7 @@ public class EpoxyItemFooterBindingImpl extends EpoxyItemFooterBinding {
         // are always applied together, so a change to either re-renders using the current value of
         // both.
         if ((dirtyFlags & 7) != 0) {
-            HtmlTextBindingAdapterKt.setHtmlText(this.textView, text, listener);
+            HtmlTextBindingAdapterKt.bindHtmlText(this.textView, text, listener);
         }
     }
 }

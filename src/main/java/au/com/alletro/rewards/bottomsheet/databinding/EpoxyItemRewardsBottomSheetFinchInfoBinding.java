@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import au.com.alletro.rewards.bottomsheet.FinchInfoItem;
+import au.com.alletro.shared.bottomsheet.FinchInfoItem;
 
 /**
  * Base for the bottom-sheet info item. The item supplies an icon URL, a title and a description,

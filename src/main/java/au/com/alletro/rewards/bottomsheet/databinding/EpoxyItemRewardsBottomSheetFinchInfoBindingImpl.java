@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import au.com.alletro.rewards.bottomsheet.FinchInfoItem;
+import au.com.alletro.shared.bottomsheet.FinchInfoItem;
 
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
 import androidx.appcompat.content.res.AppCompatResources;

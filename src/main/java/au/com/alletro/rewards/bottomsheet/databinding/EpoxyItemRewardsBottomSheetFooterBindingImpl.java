@@ -98,7 +98,7 @@ public class EpoxyItemRewardsBottomSheetFooterBindingImpl extends EpoxyItemRewar
         // Mask 7 covers the listener (1), the text (2) and a full rebind (4). Both values always
         // go in together, so a change to either re-renders using the current value of both.
         if ((dirtyFlags & 7) != 0) {
-            HtmlTextBindingAdapterKt.setHtmlText(this.textView, text, listener);
+            HtmlTextBindingAdapterKt.bindHtmlText(this.textView, text, listener);
         }
     }
 }

@@ -1,5 +1,7 @@
 package au.com.alletro.rewards.bottomsheet.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -37,5 +39,10 @@ public abstract class FragmentRewardsBottomSheetBinding extends ViewDataBinding 
         this.closeButton = closeButton;
         this.recyclerView = recyclerView;
         this.headerImage = headerImage;
+    }
+
+    @NonNull
+    public static FragmentRewardsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_bottom_sheet, root, attachToRoot, null);
     }
 }

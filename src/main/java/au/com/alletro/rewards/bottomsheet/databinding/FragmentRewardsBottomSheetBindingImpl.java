@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import au.com.alletro.analytics.local.RewardsDiscoverAnalytics;
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
-import au.com.alletro.rewards.bottomsheet.BottomSheetContent;
+import au.com.alletro.shared.bottomsheet.BottomSheetContent;
 import au.com.alletro.rewards.bottomsheet.RewardsBottomSheetContract;
 import au.com.alletro.rewards.bottomsheet.RewardsBottomSheetViewModel;
 import au.com.alletro.rewards.bottomsheet.generated.callback.OnClickListener;

@@ -94,10 +94,10 @@ class DaggerRewardsBottomSheetComponent {
         fun viewModelFactory(): ViewModelFactory {
             // The capacity of 2 matches the two view model entries below; a ViewModel class not
             // put in this map has no provider.
-            val builder = MapBuilder<Class<out ViewModel>, Provider<ViewModel>>(2)
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(2)
             val contributions = builder
-            contributions[RewardsBottomSheetViewModel::class.java] = rewardsViewModelProvider
-            contributions[RewardsBottomSheetParentViewModel::class.java] = deepLinkViewModelProvider
+            contributions.put(RewardsBottomSheetViewModel::class.java, rewardsViewModelProvider)
+            contributions.put(RewardsBottomSheetParentViewModel::class.java, deepLinkViewModelProvider)
             val viewModels = builder.build()
             return ViewModelFactory(viewModels)
         }
@@ -107,7 +107,7 @@ class DaggerRewardsBottomSheetComponent {
          */
         class GetAnalyticsManagerProvider(val baseComponent: BaseComponent) : Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
-                val manager = baseComponent.analyticsManager()
+                val manager = baseComponent.analyticsManager
                 Preconditions.checkNotNullFromComponent(manager)
                 return manager
             }
@@ -115,7 +115,7 @@ class DaggerRewardsBottomSheetComponent {
 
         class GetJwtRepositoryProvider(val baseComponent: BaseComponent) : Provider<JwtRepository> {
             override fun get(): JwtRepository {
-                val repository = baseComponent.jwtRepository()
+                val repository = baseComponent.jwtRepository
                 Preconditions.checkNotNullFromComponent(repository)
                 return repository
             }
@@ -123,7 +123,7 @@ class DaggerRewardsBottomSheetComponent {
 
         class GetRewardsApolloClientProvider(val baseComponent: BaseComponent) : Provider<ApolloClient> {
             override fun get(): ApolloClient {
-                val client = baseComponent.apolloClient()
+                val client = baseComponent.apolloClient
                 Preconditions.checkNotNullFromComponent(client)
                 return client
             }
@@ -131,7 +131,7 @@ class DaggerRewardsBottomSheetComponent {
 
         class GetDispatcherProviderProvider(val baseComponent: BaseComponent) : Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
-                val provider = baseComponent.dispatcherProvider()
+                val provider = baseComponent.dispatcherProvider
                 Preconditions.checkNotNullFromComponent(provider)
                 return provider
             }
@@ -139,7 +139,7 @@ class DaggerRewardsBottomSheetComponent {
 
         class GetAlletroGsonProvider(val baseComponent: BaseComponent) : Provider<Gson> {
             override fun get(): Gson {
-                val gson = baseComponent.gson()
+                val gson = baseComponent.gson
                 Preconditions.checkNotNullFromComponent(gson)
                 return gson
             }

@@ -300,7 +300,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
             TextViewBindingAdapter.setText(this.descriptionView, title);
         }
         if (descriptionFlags != 0) {
-            HtmlTextBindingAdapterKt.a(this.titleView, description, htmlTextListener);
+            HtmlTextBindingAdapterKt.bindHtmlText(this.titleView, description, htmlTextListener);
         }
         // The includes run their own pass on every call, whatever this binding's flags are, after
         // their variables were set above.

@@ -129,7 +129,7 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
             BindingAdaptersKt.v(this.titleView, title);
         }
         if (termsFlags != 0) {
-            HtmlTextBindingAdapterKt.a(this.termsAndConditionsView, termsAndConditions, htmlTextListener);
+            HtmlTextBindingAdapterKt.bindHtmlText(this.termsAndConditionsView, termsAndConditions, htmlTextListener);
         }
     }
 }

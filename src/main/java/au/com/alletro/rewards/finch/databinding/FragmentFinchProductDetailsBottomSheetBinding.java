@@ -1,5 +1,7 @@
 package au.com.alletro.rewards.finch.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,4 +77,9 @@ public abstract class FragmentFinchProductDetailsBottomSheetBinding extends View
     public abstract void setInsetBannerClickListener(@Nullable InsetBannerClickListener insetBannerClickListener);
 
     public abstract void setProductDetails(@Nullable FinchProductDetails productDetails);
+
+    @NonNull
+    public static FragmentFinchProductDetailsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_finch_product_details_bottom_sheet, root, attachToRoot, null);
+    }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CharityPartnerDetailsViewModel_Factory implements Factory {
+public final class CharityPartnerDetailsViewModel_Factory implements Factory<CharityPartnerDetailsViewModel> {
   public final Provider<AnalyticsManager> analyticsManagerProvider;
 
   public CharityPartnerDetailsViewModel_Factory(
@@ -25,7 +25,7 @@ public final class CharityPartnerDetailsViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CharityPartnerDetailsViewModel get() {
     return new CharityPartnerDetailsViewModel(analyticsManagerProvider.get());
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CharityPartnerListInteractor_Factory implements Factory {
+public final class CharityPartnerListInteractor_Factory implements Factory<CharityPartnerListInteractor> {
   public final Provider<CharityPartnerListRepository> repositoryProvider;
 
   /**
@@ -23,7 +23,7 @@ public final class CharityPartnerListInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CharityPartnerListInteractor get() {
     // Every call builds a new repository and interactor; nothing is cached.
     return new CharityPartnerListInteractor(repositoryProvider.get());
   }

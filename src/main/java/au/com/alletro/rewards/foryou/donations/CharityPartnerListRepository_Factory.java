@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CharityPartnerListRepository_Factory implements Factory {
+public final class CharityPartnerListRepository_Factory implements Factory<CharityPartnerListRepository> {
   public final Provider<ApolloClient> apolloClientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -29,7 +29,7 @@ public final class CharityPartnerListRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CharityPartnerListRepository get() {
     // The client is fetched before the dispatchers, but the constructor takes the dispatchers
     // first. Keep the arguments in constructor order.
     ApolloClient apolloClient = apolloClientProvider.get();

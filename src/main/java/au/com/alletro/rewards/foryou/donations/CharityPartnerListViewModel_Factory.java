@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CharityPartnerListViewModel_Factory implements Factory {
+public final class CharityPartnerListViewModel_Factory implements Factory<CharityPartnerListViewModel> {
   public final Provider<CharityPartnerListInteractor> interactorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -29,7 +29,7 @@ public final class CharityPartnerListViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CharityPartnerListViewModel get() {
     // A fresh view model is built on every call, with the interactor obtained before the analytics
     // manager.
     return new CharityPartnerListViewModel(interactorProvider.get(), analyticsManagerProvider.get());

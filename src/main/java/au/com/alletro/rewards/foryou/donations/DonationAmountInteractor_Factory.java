@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DonationAmountInteractor_Factory implements Factory {
+public final class DonationAmountInteractor_Factory implements Factory<DonationAmountInteractor> {
   public final Provider<DonationAmountRepository> repositoryProvider;
 
   /**
@@ -23,7 +23,7 @@ public final class DonationAmountInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DonationAmountInteractor get() {
     // Every call builds a new repository and interactor; nothing is cached.
     return new DonationAmountInteractor(repositoryProvider.get());
   }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DonationAmountViewModel_Factory implements Factory {
+public final class DonationAmountViewModel_Factory implements Factory<DonationAmountViewModel> {
   public final Provider<DonationAmountInteractor> interactorProvider;
 
   public final Provider<RedemptionStateInteractor> redemptionStateInteractorProvider;
@@ -39,7 +39,7 @@ public final class DonationAmountViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final DonationAmountViewModel get() {
     // Providers are asked in argument order, and a new view model is built each call.
     return new DonationAmountViewModel(interactorProvider.get(), redemptionStateInteractorProvider.get(), rewardsActivityInteractorProvider.get(), analyticsManagerProvider.get());
   }

@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class RewardsReceiptDetailsRepository_Factory implements Factory {
+public final class RewardsReceiptDetailsRepository_Factory implements Factory<RewardsReceiptDetailsRepository> {
     @Override
-    public final Object get() {
+    public final RewardsReceiptDetailsRepository get() {
         // Every call throws a NullPointerException, so this factory never returns an instance.
         throw null;
     }

@@ -48,7 +48,7 @@ class EpoxyItemBannerIconBindingImpl(root: View, bindingComponent: DataBindingCo
         val variableSet = when {
             // 16 is the binding variable id of the banner icon
             16 == variableId -> {
-                icon = variable as BottomSheetBannerIcon?
+                mIcon = variable as BottomSheetBannerIcon?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -70,7 +70,7 @@ class EpoxyItemBannerIconBindingImpl(root: View, bindingComponent: DataBindingCo
             mDirtyFlags = 0L
         }
 
-        val icon = this.icon
+        val icon = this.mIcon
 
         // 0x3 covers both bits, so this runs when the icon changed or after invalidateAll.
         if ((dirtyFlags and 0x3L) != 0L) {

@@ -80,7 +80,7 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding  {
                 // nulls are still passed to the three views.
                 if (item != null) {
                     // read item.subtitle
-                    itemSubtitle = item.getSubtitle();
+                    itemSubtitle = item.getDescription();
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.iconUrl

@@ -1,5 +1,7 @@
 package au.com.alletro.shared.bottomsheet.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -37,4 +39,9 @@ public abstract class FragmentBaseBottomSheetBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable BaseBottomSheetViewModel baseBottomSheetViewModel);
+
+    @NonNull
+    public static FragmentBaseBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_base_bottom_sheet, root, attachToRoot, null);
+    }
 }

@@ -113,7 +113,7 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
         if (!(baseBottomSheetViewModel != null)) {
             return;
         }
-        baseBottomSheetViewModel.actions.dispatch(BaseBottomSheetContract.Actions.Dismiss.INSTANCE);
+        baseBottomSheetViewModel.actions.tryEmit(BaseBottomSheetContract.Actions.Dismiss.INSTANCE);
     }
 
     @Override // androidx.databinding.ViewDataBinding

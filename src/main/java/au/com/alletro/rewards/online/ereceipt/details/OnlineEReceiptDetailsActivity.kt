@@ -27,7 +27,7 @@ class OnlineEReceiptDetailsActivity : ComponentActivity() {
             // extra fails fast instead of loading an unknown receipt.
             val extras = intent.getParcelableExtra<Activities.OnlineEReceiptDetails.Extras>("EXTRA_DATA")
                 ?: throw IllegalArgumentException("EXTRA_DATA must be provided")
-            viewModelFactory.create(extras.eReceiptId)
+            viewModelFactory.create(extras.id)
         }
     }
 
@@ -91,7 +91,7 @@ class OnlineEReceiptDetailsActivity : ComponentActivity() {
         super.onResume()
 
         // Fires on every return to the foreground, including coming back from the share sheet.
-        viewModel.analyticsManager.trackScreenView(
+        viewModel.analyticsManager.trackLocalScreen(
             OnlineEReceiptDetailsAnalytics.OnlineEreceiptDetails
         )
     }

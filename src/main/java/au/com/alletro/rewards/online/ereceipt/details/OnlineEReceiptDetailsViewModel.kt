@@ -9,6 +9,7 @@ import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.feature.core.ui.fullpagemessage.FullPageMessage
 import au.com.alletro.rewards.online.ereceipt.details.domain.OnlineEReceiptDetailsInteractor
+import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceiptCard
 import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceiptDownload
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -25,9 +26,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Stable
-internal class OnlineEReceiptDetailsViewModel @AssistedInject constructor(
+class OnlineEReceiptDetailsViewModel @AssistedInject constructor(
     @Assisted private val receiptId: String,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: OnlineEReceiptDetailsInteractor,
 ) : ViewModel() {
 
@@ -89,6 +90,21 @@ internal class OnlineEReceiptDetailsViewModel @AssistedInject constructor(
         }
     }
 
+    /**
+     * Opens a collapsed card or closes an open one; other cards keep their state.
+     */
+    fun toggleCard(card: OnlineReceiptCard) {
+        _viewState.update { state ->
+            when (state) {
+                is OnlineEReceiptDetailsContract.ViewState.Content -> state.copy(
+                    cards = state.cards.map { if (it.card == card) it.copy(expanded = !it.expanded) else it },
+                )
+
+                else -> state
+            }
+        }
+    }
+
     fun downloadEReceipt(download: OnlineReceiptDownload) {
         viewModelScope.launch {
             // Only Content carries download flags; in Loading or Error the state is left as is,
@@ -114,7 +130,7 @@ internal class OnlineEReceiptDetailsViewModel @AssistedInject constructor(
             try {
                 val file = interactor.downloadFile(download.url, download.filename)
                 // The share sheet is requested before inFlight is cleared.
-                _actions.tryEmit(OnlineEReceiptDetailsContract.Action.OpenShareSheet(file = file))
+                _actions.tryEmit(OnlineEReceiptDetailsContract.Action.OpenShareSheet(filePath = file))
                 _viewState.update { state ->
                     when (state) {
                         is OnlineEReceiptDetailsContract.ViewState.Content ->

@@ -5,7 +5,7 @@ import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceipt
 /**
  * Expansion is held per card and starts false on each fetch.
  */
-internal data class OnlineReceiptCardState(
+data class OnlineReceiptCardState(
     val card: OnlineReceiptCard,
     val expanded: Boolean,
 )

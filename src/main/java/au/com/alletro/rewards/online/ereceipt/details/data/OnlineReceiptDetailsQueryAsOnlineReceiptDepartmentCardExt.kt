@@ -8,6 +8,6 @@ import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceipt
  */
 internal fun OnlineReceiptDetailsQuery.AsOnlineReceiptDepartmentCard.toUiModel() = OnlineReceiptCard.Department(
     proofOfAge = proofOfAge?.toUiModel(),
-    title = departmentDescription.toUiModel(),
-    items = departmentBlocks.map { it.toUiModel() },
+    departmentDescription = departmentDescription.toUiModel(),
+    departmentBlocks = departmentBlocks.map { it.toUiModel() },
 )

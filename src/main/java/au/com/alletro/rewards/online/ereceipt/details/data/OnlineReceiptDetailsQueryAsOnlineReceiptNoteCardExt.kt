@@ -7,5 +7,5 @@ import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceipt
  * The query field is plural (notes), but the model field is note.
  */
 internal fun OnlineReceiptDetailsQuery.AsOnlineReceiptNoteCard.toUiModel() = OnlineReceiptCard.Note(
-    note = notes,
+    notes = notes,
 )

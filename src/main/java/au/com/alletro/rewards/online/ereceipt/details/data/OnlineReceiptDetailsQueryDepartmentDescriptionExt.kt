@@ -7,6 +7,6 @@ import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceipt
  * description becomes the title and value the body.
  */
 internal fun OnlineReceiptDetailsQuery.DepartmentDescription.toUiModel() = OnlineReceiptItem.Title(
-    title = description,
-    body = value,
+    description = description,
+    value = value,
 )

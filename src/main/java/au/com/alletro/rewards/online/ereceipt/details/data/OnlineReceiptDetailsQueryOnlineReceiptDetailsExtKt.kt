@@ -8,7 +8,7 @@ import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceipt
  */
 internal fun OnlineReceiptDetailsQuery.OnlineReceiptDetails.toUiModel() =
     OnlineReceiptDetails(
-        downloads = download?.toUiModel(),
+        download = download?.toUiModel(),
         // The first card variant present is mapped; cards with no known variant are dropped.
         cards = cards.mapNotNull {
             // Moving a variant earlier in this chain changes which mapper wins for a card that

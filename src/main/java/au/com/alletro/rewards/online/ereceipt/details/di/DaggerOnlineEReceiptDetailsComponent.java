@@ -5,6 +5,9 @@ import android.app.Application;
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
+import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager;
+import au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsActivity;
+import au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsViewModel;
 import au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsViewModel_Factory;
 import au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsViewModel_Factory_Impl;
 import au.com.alletro.rewards.online.ereceipt.details.data.OnlineEReceiptDetailsRepository_Factory;
@@ -23,7 +26,19 @@ import okhttp3.OkHttpClient;
 @DaggerGenerated
 public final class DaggerOnlineEReceiptDetailsComponent {
 
+    private DaggerOnlineEReceiptDetailsComponent() {
+    }
+
+    public static OnlineEReceiptDetailsComponent.Factory factory() {
+        return new Factory();
+    }
+
     public static final class Factory implements OnlineEReceiptDetailsComponent.Factory {
+        @Override
+        public OnlineEReceiptDetailsComponent create(BaseComponent appComponent) {
+            Preconditions.checkNotNull(appComponent);
+            return new OnlineEReceiptDetailsComponentImpl(appComponent);
+        }
     }
 
     /**
@@ -37,7 +52,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
         public final BaseComponent baseComponent;
         public Provider<DispatcherProvider> dispatcherProviderProvider;
         public Provider<OkHttpClient> okHttpClientProvider;
-        public InstanceFactory viewModelFactory;
+        public Provider<OnlineEReceiptDetailsViewModel.Factory> viewModelFactory;
 
         /**
          * Each Get...Provider asks baseComponent again on every get call and caches nothing. It
@@ -140,6 +155,14 @@ public final class DaggerOnlineEReceiptDetailsComponent {
             // The instance that viewModelFactory exposes is the single entry point that takes the
             // per-screen String.
             this.viewModelFactory = InstanceFactory.create(new OnlineEReceiptDetailsViewModel_Factory_Impl(factory));
+        }
+
+        @Override
+        public void inject(OnlineEReceiptDetailsActivity activity) {
+            activity.viewModelFactory = viewModelFactory.get();
+            FeatureToggleManager featureToggleManager = baseComponent.getFeatureToggleManager();
+            Preconditions.checkNotNullFromComponent(featureToggleManager);
+            activity.featureToggleManager = featureToggleManager;
         }
     }
 }

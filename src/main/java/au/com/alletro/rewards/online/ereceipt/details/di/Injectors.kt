@@ -7,6 +7,6 @@ import au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsActiv
  * Each call builds a new component, so scoped objects never outlive that activity instance.
  */
 fun OnlineEReceiptDetailsActivity.injectDependencies() {
-    val appComponent = getBaseComponent(application)
+    val appComponent = application.getBaseComponent()
     DaggerOnlineEReceiptDetailsComponent.factory().create(appComponent).inject(this)
 }

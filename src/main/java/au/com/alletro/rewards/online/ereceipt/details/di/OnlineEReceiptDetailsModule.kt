@@ -15,7 +15,7 @@ abstract class OnlineEReceiptDetailsModule  {
          * This binding is unscoped, so each injection point gets its own downloader.
          */
         @Provides
-        internal fun provideFileDownloader(
+        fun provideFileDownloader(
             application: Application,
             okHttpClient: OkHttpClient,
             dispatcherProvider: DispatcherProvider

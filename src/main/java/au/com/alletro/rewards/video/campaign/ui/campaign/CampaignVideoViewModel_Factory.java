@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CampaignVideoViewModel_Factory implements Factory {
+public final class CampaignVideoViewModel_Factory implements Factory<CampaignVideoViewModel> {
   public final Provider<CampaignVideoRepository> repositoryProvider;
 
   public CampaignVideoViewModel_Factory(CampaignVideoRepository_Factory repositoryProvider) {
@@ -25,7 +25,7 @@ public final class CampaignVideoViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CampaignVideoViewModel get() {
     CampaignVideoRepository repository = repositoryProvider.get();
     return new CampaignVideoViewModel(repository);
   }

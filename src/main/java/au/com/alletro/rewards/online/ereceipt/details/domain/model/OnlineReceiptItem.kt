@@ -15,5 +15,5 @@ sealed interface OnlineReceiptItem {
     /**
      * Unlike Entry, both fields are nullable, so either may be absent.
      */
-    data class Title(val description: String?, val value: String?) : OnlineReceiptItem
+    data class Title(val description: String? = null, val value: String? = null) : OnlineReceiptItem
 }

@@ -25,7 +25,7 @@ import au.com.alletro.rewards.online.ereceipt.details.ui.component.common.TitleI
 fun DepartmentCardUi(card: OnlineReceiptCard.Department, modifier: Modifier = Modifier) {
     CardUi(
         modifier = modifier,
-        contentPadding = PaddingValues(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 24.dp),
+        values = PaddingValues(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 24.dp),
     ) {
         // The 8dp spacing applies between every row, so a block title sits as far from its first
         // entry as from the previous block's last entry.
@@ -55,28 +55,28 @@ fun DepartmentCardUi(card: OnlineReceiptCard.Department, modifier: Modifier = Mo
  */
 internal val sampleDepartment = OnlineReceiptCard.Department(
     proofOfAge = OnlineReceiptItem.Title(
-        title = "Proof of age required for persons appearing under 25 years",
-        price = null
+        description = "Proof of age required for persons appearing under 25 years",
+        value = null
     ),
     departmentDescription = OnlineReceiptItem.Title(
-        title = "Description",
-        price = "$"
+        description = "Description",
+        value = "$"
     ),
     departmentBlocks = listOf(
         OnlineReceiptDepartmentBlock(
             departmentTitle = OnlineReceiptItem.Title("Bakery", null),
             departmentItems = listOf(
                 OnlineReceiptItem.Entry(
-                    title = "Abbott's bakery farmhouse wholemeal sandwich slice bread loaf 750g",
-                    quantity = 1,
-                    price = "4.00",
-                    hasDifferentlyPricedItems = false
+                    description = "Abbott's bakery farmhouse wholemeal sandwich slice bread loaf 750g",
+                    indentLevel = 1,
+                    value = "4.00",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Helga's gluten free wholemeal loaf 500g",
-                    quantity = 1,
-                    price = "7.00",
-                    hasDifferentlyPricedItems = false
+                    description = "Helga's gluten free wholemeal loaf 500g",
+                    indentLevel = 1,
+                    value = "7.00",
+                    strikethrough = false
                 )
             )
         ),
@@ -84,10 +84,10 @@ internal val sampleDepartment = OnlineReceiptCard.Department(
             departmentTitle = OnlineReceiptItem.Title("Beer Wine & Spirits", null),
             departmentItems = listOf(
                 OnlineReceiptItem.Entry(
-                    title = "Little Creatures Pale Ale Bottles 330ml X 6 Pack",
-                    quantity = 0,
-                    price = "25.00",
-                    hasDifferentlyPricedItems = false
+                    description = "Little Creatures Pale Ale Bottles 330ml X 6 Pack",
+                    indentLevel = 0,
+                    value = "25.00",
+                    strikethrough = false
                 )
             )
         ),
@@ -95,28 +95,28 @@ internal val sampleDepartment = OnlineReceiptCard.Department(
             departmentTitle = OnlineReceiptItem.Title("Biscuits & Snacks", null),
             departmentItems = listOf(
                 OnlineReceiptItem.Entry(
-                    title = "Cabury Cherry Ripe Sharepack 12pk 180g",
-                    quantity = 0,
-                    price = "4.60",
-                    hasDifferentlyPricedItems = true
+                    description = "Cabury Cherry Ripe Sharepack 12pk 180g",
+                    indentLevel = 0,
+                    value = "4.60",
+                    strikethrough = true
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "(Sub) Mars Pods Chcoclate Medium Bag 200g",
-                    quantity = 1,
-                    price = "4.60",
-                    hasDifferentlyPricedItems = false
+                    description = "(Sub) Mars Pods Chcoclate Medium Bag 200g",
+                    indentLevel = 1,
+                    value = "4.60",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Calbee harvest snaps pea chilli baked crisps 93g",
-                    quantity = 0,
-                    price = "3.50",
-                    hasDifferentlyPricedItems = false
+                    description = "Calbee harvest snaps pea chilli baked crisps 93g",
+                    indentLevel = 0,
+                    value = "3.50",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Kettle chilli chips pdm 175g",
-                    quantity = 0,
-                    price = "3.50",
-                    hasDifferentlyPricedItems = false
+                    description = "Kettle chilli chips pdm 175g",
+                    indentLevel = 0,
+                    value = "3.50",
+                    strikethrough = false
                 )
             )
         )

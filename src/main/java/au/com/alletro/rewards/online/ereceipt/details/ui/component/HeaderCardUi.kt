@@ -33,8 +33,8 @@ fun HeaderCardUi(
 ) {
     CardUi(
         modifier,
-        contentPadding = PaddingValues(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
+        values = PaddingValues(16.dp),
+        alignment = Alignment.TopCenter
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -53,16 +53,16 @@ fun HeaderCardUi(
                     )
                 } else {
                     Image(
-                        painter = ColorPainter(WxTheme.getColorScheme().e50),
+                        painter = ColorPainter(WxTheme.colorScheme.accent),
                         contentDescription = null,
                         modifier = Modifier.size(64.dp)
                     )
                 }
                 Spacer(modifier = Modifier.height(4.dp))
             }
-            Text(text = card.heading, style = WxTheme.getTypography().headingStyle)
+            Text(text = card.heading, style = WxTheme.typography.heading)
             Spacer(modifier = Modifier.height(4.dp))
-            Text(text = card.subheading, style = WxTheme.getTypography().subheadingStyle)
+            Text(text = card.subheading, style = WxTheme.typography.subtitle)
         }
     }
 }

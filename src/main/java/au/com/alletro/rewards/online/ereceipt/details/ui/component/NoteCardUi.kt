@@ -24,8 +24,8 @@ fun NoteCardUi(
 ) {
     CardUi(
         modifier = modifier,
-        paddingValues = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
-        contentAlignment = Alignment.Center,
+        values = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
+        alignment = Alignment.Center,
         content = {
             Text(
                 text = card.notes,

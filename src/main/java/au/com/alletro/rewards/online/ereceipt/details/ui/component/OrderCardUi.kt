@@ -27,7 +27,7 @@ fun OrderCardUi(
 ) {
     CardUi(
         modifier = modifier,
-        paddingValues = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
+        values = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
     ) {
         Column(
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -49,16 +49,16 @@ internal val orderSample = Order(
     orderTitle = Title("Order Details", null),
     orderItems = listOf(
         Entry(
-            label = "Invoice/Order Number:",
-            entryValue = "128878314"
+            description = "Invoice/Order Number:",
+            value = "128878314"
         ),
         Entry(
-            label = "Date:",
-            entryValue = "25 July 2022"
+            description = "Date:",
+            value = "25 July 2022"
         ),
         Entry(
-            label = "Delivery Time:",
-            entryValue = "0600 - 0900"
+            description = "Delivery Time:",
+            value = "0600 - 0900"
         )
     )
 )

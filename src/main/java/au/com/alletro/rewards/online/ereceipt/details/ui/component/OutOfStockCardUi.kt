@@ -25,12 +25,12 @@ fun OutOfStockCardUi(
 ) {
     CollapsibleCardUi(
         modifier = modifier,
-        headerDescription = card.outOfStockTitle.description.orEmpty(),
-        headerRightText = card.outOfStockDescription,
-        headerInfoText = card.totalCount,
+        cardTitle = card.outOfStockTitle.description.orEmpty(),
+        cardDescription = card.outOfStockDescription,
+        totalCount = card.totalCount,
         expanded = expanded,
-        cardItems = card.outOfStockItems,
-        footerInfoText = card.footer,
+        items = card.outOfStockItems,
+        cardFooter = card.footer,
         onCardHeaderClick = {
             onCardHeaderClick(card)
         }
@@ -46,14 +46,14 @@ internal val outOfStockSample = OutOfStock(
     outOfStockDescription = Title(null, "$"),
     outOfStockItems = listOf(
         Entry(
-            label = "La casa fresh mozzarella cheese 200g",
-            isFlashedWithBackground = true,
-            entryValue = "8.00"
+            description = "La casa fresh mozzarella cheese 200g",
+            strikethrough = true,
+            value = "8.00"
         ),
         Entry(
-            label = "Blueberries 125g Punnet",
-            isFlashedWithBackground = true,
-            entryValue = "4.50"
+            description = "Blueberries 125g Punnet",
+            strikethrough = true,
+            value = "4.50"
         )
     ),
     footer = "Unfortunately we have run out of the above items. We apologise for any inconvenience this may cause. A refund has been raised and is on its way to you."

@@ -15,13 +15,13 @@ import au.com.alletro.rewards.online.ereceipt.details.ui.component.common.Collap
  */
 val substitutionsSample = OnlineReceiptCard.Substitutions(
     substitutionTitle = OnlineReceiptItem.Title("Substitutions", null),
-    substitutionDescription = "2 items",
-    pricingTitle = OnlineReceiptItem.Title(null, "$"),
+    totalCount = "2 items",
+    substitutionDescription = OnlineReceiptItem.Title(null, "$"),
     substitutionItems = listOf(
-        OnlineReceiptItem.Entry("Cabury Cherry Ripe Sharepack 12pk 180g", 0, "4.60", true),
-        OnlineReceiptItem.Entry("(Sub) Mars Pods Chcoclate Medium Bag 200g", 1, "4.60", false),
-        OnlineReceiptItem.Entry("Obela Hommus Garnished With Roasted Pinenut 220g", 0, "19.40", true),
-        OnlineReceiptItem.Entry("(Sub) Pilpel hummus dip pdm 200g", 1, "15.00", false),
+        OnlineReceiptItem.Entry("Cabury Cherry Ripe Sharepack 12pk 180g", "4.60", 0, true),
+        OnlineReceiptItem.Entry("(Sub) Mars Pods Chcoclate Medium Bag 200g", "4.60", 1, false),
+        OnlineReceiptItem.Entry("Obela Hommus Garnished With Roasted Pinenut 220g", "19.40", 0, true),
+        OnlineReceiptItem.Entry("(Sub) Pilpel hummus dip pdm 200g", "15.00", 1, false),
     ),
     footer = "Your personal shopper has hand picked a suitable replacement for the above " +
         "item(s) as per your request. Substitutes are of equal or higher value than the original " +
@@ -44,12 +44,12 @@ fun SubstitutionsCardUi(
         // reports the whole card, not a new expanded value.
         CollapsibleCardUi(
             modifier = modifier,
-            title = substitutionTitle.description.orEmpty(),
-            subTitle = substitutionDescription,
-            amount = pricingTitle,
+            cardTitle = substitutionTitle.description.orEmpty(),
+            totalCount = totalCount,
+            cardDescription = substitutionDescription,
             expanded = expanded,
             items = substitutionItems,
-            footer = footer
+            cardFooter = footer
         ) { onCardHeaderClick(card) }
     }
 }

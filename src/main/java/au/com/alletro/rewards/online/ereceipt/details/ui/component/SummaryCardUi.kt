@@ -18,6 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import au.com.alletro.design.wx.foundation.Theme
+import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceiptCard
 import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceiptItem
@@ -32,34 +33,34 @@ val sampleSummary =
         subtotal = OnlineReceiptSummarySubtotal(
             subtotalItems = listOf(
                 OnlineReceiptItem.Entry(
-                    title = "Subtotal",
-                    imageResId = 0,
-                    valueText = "$33.63",
-                    isHighlighted = false
+                    description = "Subtotal",
+                    indentLevel = 0,
+                    value = "$33.63",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Delivery Fee",
-                    imageResId = 0,
-                    valueText = "$12.00",
-                    isHighlighted = false
+                    description = "Delivery Fee",
+                    indentLevel = 0,
+                    value = "$12.00",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Acme Credit Card",
-                    imageResId = 0,
-                    valueText = "-$0.24",
-                    isHighlighted = false
+                    description = "Acme Credit Card",
+                    indentLevel = 0,
+                    value = "-$0.24",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Acme Credit Card",
-                    imageResId = 0,
-                    valueText = "-$0.24",
-                    isHighlighted = false
+                    description = "Acme Credit Card",
+                    indentLevel = 0,
+                    value = "-$0.24",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Our Acme Brand Discount",
-                    imageResId = 0,
-                    valueText = "-$3.47",
-                    isHighlighted = false
+                    description = "Our Acme Brand Discount",
+                    indentLevel = 0,
+                    value = "-$3.47",
+                    strikethrough = false
                 )
             )
         ),
@@ -70,16 +71,16 @@ val sampleSummary =
             gstValue = "$8.53",
             invoiceTotalItems = listOf(
                 OnlineReceiptItem.Entry(
-                    title = "Paid Amount",
-                    imageResId = 0,
-                    valueText = "$316.21",
-                    isHighlighted = false
+                    description = "Paid Amount",
+                    indentLevel = 0,
+                    value = "$316.21",
+                    strikethrough = false
                 ),
                 OnlineReceiptItem.Entry(
-                    title = "Refund Amount",
-                    imageResId = 0,
-                    valueText = "$12.50",
-                    isHighlighted = false
+                    description = "Refund Amount",
+                    indentLevel = 0,
+                    value = "$12.50",
+                    strikethrough = false
                 )
             )
         )
@@ -91,7 +92,7 @@ fun SummaryCardUi(
     modifier: Modifier = Modifier,
 ) = CardUi(
     modifier = modifier,
-    contentPadding = PaddingValues(
+    values = PaddingValues(
         start = 16.dp,
         top = 24.dp,
         end = 16.dp,
@@ -136,11 +137,11 @@ fun GstRow(description: String, value: String) {
         Text(
             modifier = Modifier.weight(weight = 1f, fill = true),
             text = description,
-            style = WxTheme.typography.noteStyle
+            style = WxTheme.typography.bodySmall
         )
         Text(
             text = value,
-            style = WxTheme.typography.noteValueStyle,
+            style = WxTheme.typography.bodySmall,
         )
     }
 }
@@ -157,13 +158,13 @@ fun InvoiceTotalRow(description: String, value: String) {
         Text(
             modifier = Modifier.weight(weight = 1f, fill = true),
             text = description,
-            style = WxTheme.typography.totalStyle.copy(fontWeight = FontWeight.W700),
+            style = WxTheme.typography.price.copy(fontWeight = FontWeight.W700),
         )
         // This uses the same bold copy of totalStyle as the description, so both halves of the
         // total line match in weight.
         Text(
             text = value,
-            style = WxTheme.typography.totalStyle.copy(fontWeight = FontWeight.W700),
+            style = WxTheme.typography.price.copy(fontWeight = FontWeight.W700),
         )
     }
 }
@@ -174,7 +175,7 @@ fun PreviewSummaryCardUi() = Theme {
     Column(
         Modifier
             .fillMaxSize()
-            .background(color = WxTheme.colors.primitiveNeutral90)
+            .background(color = ToneColors.background)
     ) {
         // Vertical padding lets the neutral background show above and below the card.
         SummaryCardUi(sampleSummary, modifier = Modifier.padding(vertical = 8.dp))

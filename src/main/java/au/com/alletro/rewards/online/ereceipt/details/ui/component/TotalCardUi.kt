@@ -17,14 +17,14 @@ import au.com.alletro.rewards.online.ereceipt.details.ui.component.common.CardUi
 /**
  * Total holds preformatted text; the card shows it as is, with no currency formatting.
  */
-private val PreviewTotal = OnlineReceiptCard.Total("$304.31")
+internal val PreviewTotal = OnlineReceiptCard.Total("$304.31")
 
 /**
  * Private, so only this file's preview calls it. Copying the headline style changes just the size
  * to 40 sp and keeps the theme's other text attributes.
  */
 @Composable
-private fun TotalCardUi(total: OnlineReceiptCard.Total, modifier: Modifier = Modifier) {
+internal fun TotalCardUi(total: OnlineReceiptCard.Total, modifier: Modifier = Modifier) {
     CardUi(
         modifier = modifier,
         values = PaddingValues(16.dp),

@@ -44,7 +44,7 @@ fun CollapsibleCardUi(
 ) {
     CardUi(
         modifier = modifier,
-        paddingValues = PaddingValues(horizontal = 16.dp, vertical = 24.dp)
+        values = PaddingValues(horizontal = 16.dp, vertical = 24.dp)
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -65,7 +65,7 @@ fun CollapsibleCardUi(
                 Text(
                     modifier = Modifier.weight(1f),
                     text = cardTitle,
-                    style = WxTheme.typography.titleStyle
+                    style = WxTheme.typography.title
                 )
                 // The count shows only while collapsed. It fades out as the body appears, and its
                 // end padding keeps a 24dp gap before the caret.
@@ -74,7 +74,7 @@ fun CollapsibleCardUi(
                         modifier = Modifier.padding(end = 24.dp),
                         text = totalCount,
                         color = WxTheme.colorScheme.countColor,
-                        style = WxTheme.typography.countStyle
+                        style = WxTheme.typography.bodySmall
                     )
                 }
                 CaretIcon(expanded)
@@ -85,19 +85,19 @@ fun CollapsibleCardUi(
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                     horizontalAlignment = Alignment.Start
                 ) {
-                    cardDescription.TitleItemUi(
+                    TitleItemUi(cardDescription,
                         modifier = Modifier.padding(top = 16.dp)
                     )
                     // With an empty items list, only the description and footer show when
                     // expanded.
                     items.forEach { entryItem ->
-                        entryItem.EntryItemUi()
+                        EntryItemUi(entryItem)
                     }
 
                     Text(
                         modifier = Modifier.padding(top = 8.dp),
                         text = cardFooter,
-                        style = WxTheme.typography.footerStyle,
+                        style = WxTheme.typography.bodySmall,
                         color = WxTheme.colorScheme.footerColor
                     )
                 }
@@ -111,7 +111,7 @@ fun CaretIcon(isExpanded: Boolean, modifier: Modifier = Modifier) {
     Surface(
         modifier = modifier.size(24.dp),
         shape = CircleShape,
-        toneColors = ToneColors.iconTone
+        color = ToneColors.buttonBackground
     ) {
         // KeyboardArrowUp points up at 0 degrees when expanded and is turned to point down at 180
         // when collapsed. The angle animates between the two on each change of isExpanded.

@@ -43,7 +43,7 @@ internal fun EntryItemUi(
             modifier = Modifier.weight(1F),
             color = textColor,
             textDecoration = textDecoration,
-            style = WxTheme.typography.labelText
+            style = WxTheme.typography.body
         )
         // Keeps at least 16dp between description and value, even when the description fills its
         // space.
@@ -52,7 +52,7 @@ internal fun EntryItemUi(
             text = item.value,
             color = textColor,
             textDecoration = textDecoration,
-            style = WxTheme.typography.valueText
+            style = WxTheme.typography.body
         )
     }
 }

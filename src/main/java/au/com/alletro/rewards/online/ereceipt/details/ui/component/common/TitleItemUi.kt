@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import au.com.alletro.design.wx.foundation.PreviewTheme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.online.ereceipt.details.domain.model.OnlineReceiptItem
 
@@ -30,14 +29,14 @@ fun TitleItemUi(
         // text, which still takes that width.
         Text(
             text = item.description ?: "",
-            style = WxTheme.typography.p,
+            style = WxTheme.typography.body,
             modifier = Modifier.weight(1f)
         )
         // This keeps at least 16dp between description and value, even when either is empty.
         Spacer(modifier = Modifier.size(16.dp))
         Text(
             text = item.value ?: "",
-            style = WxTheme.typography.p
+            style = WxTheme.typography.body
         )
     }
 }
@@ -45,7 +44,7 @@ fun TitleItemUi(
 @Preview
 @Composable
 fun PreviewTitleItemUi_default() {
-    PreviewTheme {
+    WxTheme {
         TitleItemUi(
             item = OnlineReceiptItem.Title(
                 description = "Item Title"
@@ -57,7 +56,7 @@ fun PreviewTitleItemUi_default() {
 @Preview
 @Composable
 fun PreviewTitleItemUi_descriptionOnly() {
-    PreviewTheme {
+    WxTheme {
         TitleItemUi(
             item = OnlineReceiptItem.Title(
                 description = "Sample bathroom product store"
@@ -69,7 +68,7 @@ fun PreviewTitleItemUi_descriptionOnly() {
 @Preview
 @Composable
 fun PreviewTitleItemUi_multiLineDescription() {
-    PreviewTheme {
+    WxTheme {
         TitleItemUi(
             item = OnlineReceiptItem.Title(
                 description = "This is a very long description that\nspans multiple lines for a sub-category or receipt title to demonstrate wrapping behaviour."
@@ -85,7 +84,7 @@ fun PreviewTitleItemUi_multiLineDescription() {
 @Preview
 @Composable
 fun PreviewTitleItemUi_valueOnly() {
-    PreviewTheme {
+    WxTheme {
         TitleItemUi(
             item = OnlineReceiptItem.Title(
                 value = "$50.00"

@@ -1,4 +1,4 @@
-package au.com.alletro.rewards.bottomsheet
+package au.com.alletro.shared.bottomsheet
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
