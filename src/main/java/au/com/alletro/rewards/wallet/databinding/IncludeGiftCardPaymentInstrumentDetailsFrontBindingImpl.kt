@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import au.com.alletro.android.onesite.bindings.loadBackground
+import au.com.alletro.android.onesite.bindings.setShimmerBackground
 import au.com.alletro.android.onesite.bindings.setVisible
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardDetailsData
 import au.com.alletro.rewards.wallet.generated.callback.OnClickListener
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsClickListener
@@ -110,7 +109,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setGiftCardDetails(GiftCardDetails: RewardsWalletGiftCardDetailsData?) {
-        this.mGiftCardDetails = GiftCardDetails
+        this.giftCardDetails = GiftCardDetails
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
@@ -119,7 +118,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setClickListener(ClickListener: RewardsWalletGiftCardDetailsClickListener?) {
-        this.mClickListener = ClickListener
+        this.clickListener = ClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
@@ -128,7 +127,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setLoading(Loading: Boolean?) {
-        this.mLoading = Loading
+        this.loading = Loading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
@@ -137,7 +136,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     }
 
     override fun setExpanded(Expanded: Boolean?) {
-        this.mExpanded = Expanded
+        this.expanded = Expanded
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -151,9 +150,9 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val giftCardDetails = mGiftCardDetails
-        val expanded = mExpanded
-        val loading = mLoading
+        val giftCardDetails = this.giftCardDetails
+        val expanded = this.expanded
+        val loading = this.loading
         // Each mask pairs one input with the initial-bind bit: 0x12 for details, 0x14 for
         // expanded, 0x18 for loading.
         val giftCardDetailsDirtyFlags = dirtyFlags and 0x12L
@@ -201,7 +200,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             TextViewBindingAdapter.setText(titleText, amountText)
             titleText.setVisible(amountMissing)
             val layout = container
-            layout.loadBackground(
+            layout.setShimmerBackground(
                 giftCardDetailsBackgroundImageURL,
                 ViewDataBinding.getColorFromResource(layout, R.color.rewards_gifting_store_shimmer_background_color),
                 true,
@@ -209,7 +208,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             )
         }
         if (expandedDirtyFlags != 0L) {
-            icon.setVisibleOrGone(iconVisibility)
+            icon.setVisible(iconVisibility)
         }
         // Only the initial bind attaches the callback. The listener itself is read at click time
         // in onClick5, so bit 0x1 drives no view update.
@@ -217,16 +216,16 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
             cardView.setOnClickListener(callback)
         }
         if (loadingDirtyFlags != 0L) {
-            container.setVisibleOrGone(containerVisibility)
-            shimmerLayout.setVisibleOrGone(shimmerVisibility)
+            container.setVisible(containerVisibility)
+            shimmerLayout.setVisible(shimmerVisibility)
         }
     }
 
     /**
      * The click is ignored while no listener is set.
      */
-    override fun onClick5(position: Int) {
-        val clickListener = mClickListener
+    override fun onClick(position: Int) {
+        val clickListener = this.clickListener
         if (clickListener != null) {
             clickListener.onTransactionsClick()
         }

@@ -2,7 +2,7 @@ package au.com.alletro.rewards.wallet.giftcarddetails
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class RewardsWalletGiftCardDetailsViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor
 ) : ViewModel(),
     RewardsWalletGiftCardDetailsClickListener,
@@ -66,7 +66,7 @@ class RewardsWalletGiftCardDetailsViewModel(
     /**
      * The result re-emits on every view state update, not only when the removal flag changes.
      */
-    override fun getRemovalResult() = Transformations.map(viewStateData) { it.isGiftCardRemoved }
+    override fun selectedPaymentInstrument() = viewStateData.map { it.cardDetails }
 
     // Intentionally left empty
     override fun resetRemoval() {}
@@ -80,7 +80,7 @@ class RewardsWalletGiftCardDetailsViewModel(
         actionsFlow.tryEmit(RewardsWalletGiftCardDetailsContract.Actions.OpenLinkInBrowser(actionUrl))
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         actionsFlow.tryEmit(RewardsWalletGiftCardDetailsContract.Actions.RetryFetchingGiftCardDetails)
     }
 
@@ -94,7 +94,7 @@ class RewardsWalletGiftCardDetailsViewModel(
     /**
      * No operation.
      */
-    override fun onNoOpClicked() = Unit
+    override fun onPrimaryActionClick() = Unit
 
     override fun onTransactionsClick() {
         // Before any state exists, this is false and nothing happens.
@@ -191,7 +191,7 @@ class RewardsWalletGiftCardDetailsViewModel(
         } ?: false
         val newState = RewardsWalletGiftCardDetailsContract.ViewState(
             isLoading = isLoading,
-            isBarcodeIconVisible = showBarcode,
+            showBarcodeIcon = showBarcode,
             cardDetails = cardDetails,
             cardDetailItems = cardDetailItems,
             errorState = errorState

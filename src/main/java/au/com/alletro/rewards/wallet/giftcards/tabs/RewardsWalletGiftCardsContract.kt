@@ -3,7 +3,7 @@ package au.com.alletro.rewards.wallet.giftcards.tabs
 import au.com.alletro.rewards.wallet.RewardsWalletFullPageErrorState
 import au.com.alletro.rewards.wallet.data.AddGiftCardModal
 import au.com.alletro.rewards.wallet.data.AddGiftCardModalCta
-import au.com.alletro.rewards.wallet.data.CtaAction
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.wallet.data.WarningBanner
 
 class RewardsWalletGiftCardsContract {
@@ -104,14 +104,16 @@ class RewardsWalletGiftCardsContract {
     }
 
     interface GiftCardsEventListener {
-        fun onHelpClicked()
-        fun onTermsClicked()
-        fun onBackClicked()
-        fun onTabSelected(index: Int)
-        fun onGiftCardClicked(giftCardId: String)
-        fun onRetryClicked()
+        fun onErrorDialogPrimaryCtaClicked()
+        fun onCloseScreen()
+        fun onErrorRetry()
+        fun onCtaClicked(action: CtaAction, url: String)
+        fun onGiftCardClicked(id: String)
+        fun onSecondaryCtaClicked(action: CtaAction, url: String)
+        fun onRefresh()
+        fun onReloadGiftCards()
+        fun dismissAddGiftCardError()
         fun onAddGiftCardClicked()
-        fun onCtaClicked(ctaAction: CtaAction, title: String)
-        fun onSecondaryCtaClicked(ctaAction: CtaAction, title: String)
+        fun onTabSelected(tabIndex: Int)
     }
 }
