@@ -10,11 +10,13 @@ import android.content.Intent
 fun createIntent(activity: AddressableActivity, applicationType: ApplicationType): Intent =
     Intent().setClassName(applicationType.packageName, activity.getActivityName())
 
+@JvmName("createIntentFor")
 fun AddressableActivity.createIntent(applicationType: ApplicationType): Intent = createIntent(this, applicationType)
 
 fun createActivityIntent(activity: AddressableActivity, applicationType: ApplicationType): Intent =
     createIntent(activity, applicationType)
 
+@JvmName("createActivityIntentFor")
 fun AddressableActivity.createActivityIntent(applicationType: ApplicationType): Intent =
     createIntent(this, applicationType)
 

@@ -25,6 +25,7 @@ fun Error.toServerError(): ServerError {
     return ServerError(errorCode, this.message)
 }
 
+@JvmName("asServerErrorException")
 fun GraphQlException.toServerErrorException() = ServerErrorException(
     throwable = this,
     errors = this.errors.map { it.toServerError() }
@@ -33,6 +34,7 @@ fun GraphQlException.toServerErrorException() = ServerErrorException(
 /**
  * A null list becomes a single UNKNOWN error, but an empty list stays empty.
  */
+@JvmName("asServerException")
 fun List<Error>?.errorsToServerException() = (this?.let {
     it.map { error -> error.toServerError() }
 } ?: listOf(ServerError(ServerErrorCode.UNKNOWN, "Missing errors in GraphQl response")))
