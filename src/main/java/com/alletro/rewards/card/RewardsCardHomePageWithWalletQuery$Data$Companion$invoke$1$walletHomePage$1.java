@@ -2,11 +2,11 @@ package com.alletro.rewards.card;
 
 import com.alletro.rewards.card.type.WalletAction;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * Builds WalletHomePage. title and content are read without checks; __typename, action and
  * showBadge are required.
  */
-public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1 extends l_2 implements f.y.b.l_2 {
+public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1 extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1 INSTANCE = new RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1();
 
    public RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1() {
@@ -23,21 +23,21 @@ public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$wa
 
    @Override
    public Object invoke(Object input) {
-      o_2 responseReader = (o_2) input;
-      k_2.e(responseReader, "reader");
+      ResponseReader responseReader = (ResponseReader) input;
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
       RewardsCardHomePageWithWalletQuery.WalletHomePage pageCompanion = RewardsCardHomePageWithWalletQuery.WalletHomePage.Companion;
-      k_2.e(responseReader, "reader");
-      q_2[] responseFields = RewardsCardHomePageWithWalletQuery.WalletHomePage.RESPONSE_FIELDS;
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
+      ResponseField[] responseFields = RewardsCardHomePageWithWalletQuery.WalletHomePage.RESPONSE_FIELDS;
       int index = 0;
-      String typename = responseReader.e(responseFields[0]);
-      k_2.c(typename);
-      String title = responseReader.e(responseFields[1]);
-      String content = responseReader.e(responseFields[2]);
+      String typename = responseReader.readString(responseFields[0]);
+      Intrinsics.checkNotNull(typename);
+      String title = responseReader.readString(responseFields[1]);
+      String content = responseReader.readString(responseFields[2]);
       WalletAction.Companion companion = WalletAction.Companion;
-      String rawAction = responseReader.e(responseFields[3]);
-      k_2.c(rawAction);
+      String rawAction = responseReader.readString(responseFields[3]);
+      Intrinsics.checkNotNull(rawAction);
       Objects.requireNonNull(companion);
-      k_2.e(rawAction, "rawValue");
+      Intrinsics.checkNotNullParameter(rawAction, "rawValue");
       // Look up the action by its raw value, falling back to UNKNOWN__
       WalletAction[] actions = WalletAction.values();
       WalletAction action;
@@ -49,15 +49,15 @@ public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$wa
             break;
          }
          action = actions[index];
-         if (k_2.a(action.getRawValue(), rawAction)) {
+         if (Intrinsics.areEqual(action.getRawValue(), rawAction)) {
             break;
          }
          index++;
       }
       WalletAction resolvedAction = action == null ? WalletAction.UNKNOWN__ : action;
       // Same array as the local responseFields; index 4 is showBadge.
-      Boolean showBadge = responseReader.g(RewardsCardHomePageWithWalletQuery.WalletHomePage.RESPONSE_FIELDS[4]);
-      k_2.c(showBadge);
+      Boolean showBadge = responseReader.readBoolean(RewardsCardHomePageWithWalletQuery.WalletHomePage.RESPONSE_FIELDS[4]);
+      Intrinsics.checkNotNull(showBadge);
       // Unboxing throws NullPointerException on a null Boolean.
       boolean showBadgeValue = showBadge;
       return new RewardsCardHomePageWithWalletQuery.WalletHomePage(typename, title, content, resolvedAction, showBadgeValue);

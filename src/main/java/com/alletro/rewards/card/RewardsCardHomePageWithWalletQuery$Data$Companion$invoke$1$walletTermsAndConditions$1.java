@@ -1,16 +1,16 @@
 package com.alletro.rewards.card;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds WalletTermsAndConditions by position. hasAccepted and version are required, while title
  * and content pass through unchecked and may be null.
  */
-public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1 extends l_2 implements f.y.b.l_2 {
+public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1 extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1 INSTANCE = new RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1();
 
    public RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1() {
@@ -19,21 +19,21 @@ public final class RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$wa
 
    @Override
    public Object invoke(Object input) {
-      o_2 responseReader = (o_2) input;
-      k_2.e(responseReader, "reader");
+      ResponseReader responseReader = (ResponseReader) input;
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
       RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions companion = RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions.Companion;
-      k_2.e(responseReader, "reader");
-      q_2[] responseFields = RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions.RESPONSE_FIELDS;
-      String typename = responseReader.e(responseFields[0]);
-      k_2.c(typename);
-      Boolean hasAccepted = responseReader.g(responseFields[1]);
-      k_2.c(hasAccepted);
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
+      ResponseField[] responseFields = RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions.RESPONSE_FIELDS;
+      String typename = responseReader.readString(responseFields[0]);
+      Intrinsics.checkNotNull(typename);
+      Boolean hasAccepted = responseReader.readBoolean(responseFields[1]);
+      Intrinsics.checkNotNull(hasAccepted);
       // Unboxing throws NullPointerException on a null Boolean.
       boolean hasAcceptedValue = hasAccepted;
-      String version = responseReader.e(responseFields[2]);
-      k_2.c(version);
-      String title = responseReader.e(responseFields[3]);
-      String content = responseReader.e(responseFields[4]);
+      String version = responseReader.readString(responseFields[2]);
+      Intrinsics.checkNotNull(version);
+      String title = responseReader.readString(responseFields[3]);
+      String content = responseReader.readString(responseFields[4]);
       return new RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions(typename, hasAcceptedValue, version, title, content);
    }
 }

@@ -1,16 +1,16 @@
 package com.alletro.rewards.card;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds RedemptionUnlock. Only __typename is checked; both strings and the nested confirmation
  * may be null.
  */
-public final class RewardsCardHomePageWithWalletQuery$RedemptionSettings$Companion$invoke$1$redemptionUnlock$1 extends l_2 implements f.y.b.l_2 {
+public final class RewardsCardHomePageWithWalletQuery$RedemptionSettings$Companion$invoke$1$redemptionUnlock$1 extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final RewardsCardHomePageWithWalletQuery$RedemptionSettings$Companion$invoke$1$redemptionUnlock$1 INSTANCE = new RewardsCardHomePageWithWalletQuery$RedemptionSettings$Companion$invoke$1$redemptionUnlock$1();
 
    public RewardsCardHomePageWithWalletQuery$RedemptionSettings$Companion$invoke$1$redemptionUnlock$1() {
@@ -19,18 +19,18 @@ public final class RewardsCardHomePageWithWalletQuery$RedemptionSettings$Compani
 
    @Override
    public Object invoke(Object input) {
-      o_2 responseReader = (o_2) input;
-      k_2.e(responseReader, "reader");
+      ResponseReader responseReader = (ResponseReader) input;
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
       RewardsCardHomePageWithWalletQuery.RedemptionUnlock companion = RewardsCardHomePageWithWalletQuery.RedemptionUnlock.Companion;
-      k_2.e(responseReader, "reader");
-      q_2[] responseFields = RewardsCardHomePageWithWalletQuery.RedemptionUnlock.RESPONSE_FIELDS;
-      String typename = responseReader.e(responseFields[0]);
-      k_2.c(typename);
-      String coachMarkText = responseReader.e(responseFields[1]);
-      String iconUrl = responseReader.e(responseFields[2]);
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
+      ResponseField[] responseFields = RewardsCardHomePageWithWalletQuery.RedemptionUnlock.RESPONSE_FIELDS;
+      String typename = responseReader.readString(responseFields[0]);
+      Intrinsics.checkNotNull(typename);
+      String coachMarkText = responseReader.readString(responseFields[1]);
+      String iconUrl = responseReader.readString(responseFields[2]);
       // The nested confirmation is not checked here, so a missing one reaches the constructor as
       // null.
-      RewardsCardHomePageWithWalletQuery.UnlockConfirmation unlockConfirmation = (RewardsCardHomePageWithWalletQuery.UnlockConfirmation) responseReader.c(responseFields[3],
+      RewardsCardHomePageWithWalletQuery.UnlockConfirmation unlockConfirmation = (RewardsCardHomePageWithWalletQuery.UnlockConfirmation) responseReader.readObject(responseFields[3],
               RewardsCardHomePageWithWalletQuery$RedemptionUnlock$Companion$invoke$1$unlockConfirmation$1.INSTANCE);
       return new RewardsCardHomePageWithWalletQuery.RedemptionUnlock(typename, coachMarkText, iconUrl, unlockConfirmation);
    }

@@ -1,35 +1,35 @@
 package com.alletro.rewards.card;
 
-import f.y.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.m_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Root mapper. It reads the four top-level fields in RESPONSE_FIELDS order and builds a Data.
  */
-public final class RewardsCardHomePageWithWalletQuery$responseFieldMapper$$inlined$invoke$1 implements m_2 {
+public final class RewardsCardHomePageWithWalletQuery$responseFieldMapper$$inlined$invoke$1 implements ResponseFieldMapper {
    @Override
-   public Object map(o_2 responseReader) {
-      k_2.f(responseReader, "responseReader");
+   public Object map(ResponseReader responseReader) {
+      Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
       RewardsCardHomePageWithWalletQuery.Data companion = RewardsCardHomePageWithWalletQuery.Data.Companion;
-      k_2.e(responseReader, "reader");
-      q_2[] responseFields = RewardsCardHomePageWithWalletQuery.Data.RESPONSE_FIELDS;
+      Intrinsics.checkNotNullParameter(responseReader, "reader");
+      ResponseField[] responseFields = RewardsCardHomePageWithWalletQuery.Data.RESPONSE_FIELDS;
       // Deliberately left unchecked: a missing rewards home page becomes a null member of Data.
       RewardsCardHomePageWithWalletQuery.RewardsHomePage rewardsHomePage = (RewardsCardHomePageWithWalletQuery.RewardsHomePage) responseReader.c(responseFields[0],
               RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$rewardsHomePage$1.INSTANCE);
       Object walletHomePageValue = responseReader.c(responseFields[1],
               RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1.INSTANCE);
-      k_2.c(walletHomePageValue);
+      Intrinsics.checkNotNull(walletHomePageValue);
       RewardsCardHomePageWithWalletQuery.WalletHomePage walletHomePage = (RewardsCardHomePageWithWalletQuery.WalletHomePage) walletHomePageValue;
       Boolean showCustomerValuePropositions = responseReader.g(responseFields[2]);
-      k_2.c(showCustomerValuePropositions);
+      Intrinsics.checkNotNull(showCustomerValuePropositions);
       // Unboxing throws NullPointerException on a null Boolean.
       boolean showPropositions = showCustomerValuePropositions;
       Object termsValue = responseReader.c(responseFields[3],
               RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);
-      k_2.c(termsValue);
+      Intrinsics.checkNotNull(termsValue);
       RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions walletTermsAndConditions = (RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions) termsValue;
       return new RewardsCardHomePageWithWalletQuery.Data(rewardsHomePage, walletHomePage, showPropositions, walletTermsAndConditions);
    }

@@ -3,23 +3,23 @@ package com.alletro.rewards.card;
 import com.alletro.rewards.card.type.RewardsRedemptionSettingIcon;
 import com.alletro.rewards.card.type.WalletAction;
 
-import f.y.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h.a.a.a.n_2;
-import h.a.a.a.o_2;
-import h.a.a.a.q_2;
-import h.a.a.a.u.h_2;
-import h.a.a.a.u.k_2;
-import h.a.a.a.u.m_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-import t.j;
+import okio.ByteString;
 
 /**
  * GraphQL query for the rewards card home page together with the wallet sections. Each nested
  * class mirrors one selection set of QUERY_DOCUMENT. The separate reader classes build those
  * nested classes from a response, reading fields by position.
  */
-public final class RewardsCardHomePageWithWalletQuery implements o_2 {
+public final class RewardsCardHomePageWithWalletQuery implements Query {
    /**
     * Fixed sixty-four character hex string returned by operationId(). Nothing in this class
     * derives it from QUERY_DOCUMENT, so editing the document leaves this value as it is.
@@ -32,13 +32,13 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
     * declares no variables, which is why variables() returns a shared constant.
     */
    public static final String QUERY_DOCUMENT =
-           k_2.a("query RewardsCardHomePageWithWallet {\n  rewardsHomePage {\n    __typename\n    balance {\n      __typename\n      redemptionSettings {\n        __typename\n        icon\n        label\n        value\n        redemptionUnlock {\n          __typename\n          coachMarkText\n          iconUrl\n          unlockConfirmation {\n            __typename\n            iconUrl\n            title\n            showAnimation\n            content\n            button {\n              __typename\n              loadingStateLabel\n              sliderLabel\n              label\n              iconUrl\n            }\n          }\n        }\n      }\n      fuelVouchers {\n        __typename\n        label\n        numberOfVouchers\n      }\n      displayName\n    }\n  }\n  walletHomePage {\n    __typename\n    title\n    content\n    action\n    showBadge\n  }\n  showCustomerValuePropositions\n  walletTermsAndConditions {\n    __typename\n    hasAccepted\n    version\n    title\n    content\n  }\n}");
+           QueryDocumentMinifier.minify("query RewardsCardHomePageWithWallet {\n  rewardsHomePage {\n    __typename\n    balance {\n      __typename\n      redemptionSettings {\n        __typename\n        icon\n        label\n        value\n        redemptionUnlock {\n          __typename\n          coachMarkText\n          iconUrl\n          unlockConfirmation {\n            __typename\n            iconUrl\n            title\n            showAnimation\n            content\n            button {\n              __typename\n              loadingStateLabel\n              sliderLabel\n              label\n              iconUrl\n            }\n          }\n        }\n      }\n      fuelVouchers {\n        __typename\n        label\n        numberOfVouchers\n      }\n      displayName\n    }\n  }\n  walletHomePage {\n    __typename\n    title\n    content\n    action\n    showBadge\n  }\n  showCustomerValuePropositions\n  walletTermsAndConditions {\n    __typename\n    hasAccepted\n    version\n    title\n    content\n  }\n}");
 
    /**
     * Single shared instance; name() always returns this same object, and its string matches the
     * operation name written in QUERY_DOCUMENT.
     */
-   public static final n_2 OPERATION_NAME = new n_2() {
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
          return "RewardsCardHomePageWithWallet";
@@ -48,7 +48,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
    /**
     * Innermost selection, the button of an unlock confirmation. Only __typename and label go
-    * through the constructor check, matching the reader, which passes only those two to k_2.c.
+    * through the constructor check, matching the reader, which passes only those two to Intrinsics.checkNotNull.
     * loadingStateLabel, sliderLabel and iconUrl are accepted as null.
     */
    public static final class Button {
@@ -69,11 +69,11 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
        * argument is false for the two fields that the constructor and reader check, and true for
        * the three left unchecked.
        */
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.i("loadingStateLabel", "loadingStateLabel", null, true, null), q_2.i("sliderLabel", "sliderLabel", null, true, null), q_2.i("label", "label", null, false, null), q_2.i("iconUrl", "iconUrl", null, true, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("loadingStateLabel", "loadingStateLabel", null, true, null), ResponseField.forString("sliderLabel", "sliderLabel", null, true, null), ResponseField.forString("label", "label", null, false, null), ResponseField.forString("iconUrl", "iconUrl", null, true, null)};
 
       public Button(String __typename, String loadingStateLabel, String sliderLabel, String label, String iconUrl) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(label, "label");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
          this.__typename = __typename;
          this.loadingStateLabel = loadingStateLabel;
          this.sliderLabel = sliderLabel;
@@ -83,7 +83,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("Button(__typename=");
+         StringBuilder builder = new StringBuilder("Button(__typename=");
          builder.append(this.__typename);
          builder.append(", loadingStateLabel=");
          builder.append(this.loadingStateLabel);
@@ -92,7 +92,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
          builder.append(", label=");
          builder.append(this.label);
          builder.append(", iconUrl=");
-         return h.c.a.a.a.y(builder, this.iconUrl, ")");
+         return builder.append(this.iconUrl).append(")").toString();
       }
 
       @Override // java.lang.Object
@@ -105,7 +105,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
          }
          Button button = (Button) obj;
          // Compares the same five fields that hashCode folds, so equal buttons always hash alike.
-         return f.y.c.k_2.a(this.__typename, button.__typename) && f.y.c.k_2.a(this.loadingStateLabel, button.loadingStateLabel) && f.y.c.k_2.a(this.sliderLabel, button.sliderLabel) && f.y.c.k_2.a(this.label, button.label) && f.y.c.k_2.a(this.iconUrl, button.iconUrl);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, button.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.loadingStateLabel, button.loadingStateLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.sliderLabel, button.sliderLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, button.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, button.iconUrl);
       }
 
       @Override // java.lang.Object
@@ -123,7 +123,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
    /**
     * Confirmation shown before a redemption unlock. All five reference fields go through the
-    * constructor check, and the reader passes each of them to k_2.c as well. showAnimation is a
+    * constructor check, and the reader passes each of them to Intrinsics.checkNotNull as well. showAnimation is a
     * primitive, so it has no null case.
     */
    public static final class UnlockConfirmation {
@@ -146,14 +146,14 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
        * the string fields. Moving either entry breaks the unlockConfirmation reader, which uses
        * these fixed indexes.
        */
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.i("iconUrl", "iconUrl", null, false, null), q_2.i("title", "title", null, false, null), q_2.a("showAnimation", "showAnimation", null, false, null), q_2.i("content", "content", null, false, null), q_2.h("button", "button", null, false, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("iconUrl", "iconUrl", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forBoolean("showAnimation", "showAnimation", null, false, null), ResponseField.forString("content", "content", null, false, null), ResponseField.forObject("button", "button", null, false, null)};
 
       public UnlockConfirmation(String __typename, String iconUrl, String title, boolean showAnimation, String content, Button button) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(iconUrl, "iconUrl");
-         f.y.c.k_2.e(title, "title");
-         f.y.c.k_2.e(content, "content");
-         f.y.c.k_2.e(button, "button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "button");
          this.__typename = __typename;
          this.iconUrl = iconUrl;
          this.title = title;
@@ -171,7 +171,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          UnlockConfirmation unlockConfirmation = (UnlockConfirmation) obj;
-         return f.y.c.k_2.a(this.__typename, unlockConfirmation.__typename) && f.y.c.k_2.a(this.iconUrl, unlockConfirmation.iconUrl) && f.y.c.k_2.a(this.title, unlockConfirmation.title) && this.showAnimation == unlockConfirmation.showAnimation && f.y.c.k_2.a(this.content, unlockConfirmation.content) && f.y.c.k_2.a(this.button, unlockConfirmation.button);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, unlockConfirmation.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, unlockConfirmation.iconUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, unlockConfirmation.title) && this.showAnimation == unlockConfirmation.showAnimation && kotlin.jvm.internal.Intrinsics.areEqual(this.content, unlockConfirmation.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.button, unlockConfirmation.button);
       }
 
       @Override // java.lang.Object
@@ -188,7 +188,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("UnlockConfirmation(__typename=");
+         StringBuilder builder = new StringBuilder("UnlockConfirmation(__typename=");
          builder.append(this.__typename);
          builder.append(", iconUrl=");
          builder.append(this.iconUrl);
@@ -220,10 +220,10 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       public final UnlockConfirmation unlockConfirmation;
 
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.i("coachMarkText", "coachMarkText", null, true, null), q_2.i("iconUrl", "iconUrl", null, true, null), q_2.h("unlockConfirmation", "unlockConfirmation", null, true, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("coachMarkText", "coachMarkText", null, true, null), ResponseField.forString("iconUrl", "iconUrl", null, true, null), ResponseField.forObject("unlockConfirmation", "unlockConfirmation", null, true, null)};
 
       public RedemptionUnlock(String __typename, String coachMarkText, String iconUrl, UnlockConfirmation unlockConfirmation) {
-         f.y.c.k_2.e(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
          this.__typename = __typename;
          this.coachMarkText = coachMarkText;
          this.iconUrl = iconUrl;
@@ -232,7 +232,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("RedemptionUnlock(__typename=");
+         StringBuilder builder = new StringBuilder("RedemptionUnlock(__typename=");
          builder.append(this.__typename);
          builder.append(", coachMarkText=");
          builder.append(this.coachMarkText);
@@ -253,7 +253,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          RedemptionUnlock redemptionUnlock = (RedemptionUnlock) obj;
-         return f.y.c.k_2.a(this.__typename, redemptionUnlock.__typename) && f.y.c.k_2.a(this.coachMarkText, redemptionUnlock.coachMarkText) && f.y.c.k_2.a(this.iconUrl, redemptionUnlock.iconUrl) && f.y.c.k_2.a(this.unlockConfirmation, redemptionUnlock.unlockConfirmation);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, redemptionUnlock.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.coachMarkText, redemptionUnlock.coachMarkText) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, redemptionUnlock.iconUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.unlockConfirmation, redemptionUnlock.unlockConfirmation);
       }
 
       @Override // java.lang.Object
@@ -286,13 +286,13 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
        * Index 1 is the icon enum and index 4 the nested unlock. The redemptionSettings reader
        * depends on these positions.
        */
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.d("icon", "icon", null, false, null), q_2.i("label", "label", null, false, null), q_2.i("value", "value", null, false, null), q_2.h("redemptionUnlock", "redemptionUnlock", null, true, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("icon", "icon", null, false, null), ResponseField.forString("label", "label", null, false, null), ResponseField.forString("value", "value", null, false, null), ResponseField.forObject("redemptionUnlock", "redemptionUnlock", null, true, null)};
 
       public RedemptionSettings(String __typename, RewardsRedemptionSettingIcon icon, String label, String value, RedemptionUnlock redemptionUnlock) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(icon, "icon");
-         f.y.c.k_2.e(label, "label");
-         f.y.c.k_2.e(value, "value");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
          this.__typename = __typename;
          this.icon = icon;
          this.label = label;
@@ -302,7 +302,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("RedemptionSettings(__typename=");
+         StringBuilder builder = new StringBuilder("RedemptionSettings(__typename=");
          builder.append(this.__typename);
          builder.append(", icon=");
          builder.append(this.icon);
@@ -325,7 +325,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          RedemptionSettings redemptionSettings = (RedemptionSettings) obj;
-         return f.y.c.k_2.a(this.__typename, redemptionSettings.__typename) && f.y.c.k_2.a(this.icon, redemptionSettings.icon) && f.y.c.k_2.a(this.label, redemptionSettings.label) && f.y.c.k_2.a(this.value, redemptionSettings.value) && f.y.c.k_2.a(this.redemptionUnlock, redemptionSettings.redemptionUnlock);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, redemptionSettings.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, redemptionSettings.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, redemptionSettings.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, redemptionSettings.value) && kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionUnlock, redemptionSettings.redemptionUnlock);
       }
 
       @Override // java.lang.Object
@@ -351,11 +351,11 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       public final int numberOfVouchers;
 
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.i("label", "label", null, false, null), q_2.f("numberOfVouchers", "numberOfVouchers", null, false, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("label", "label", null, false, null), ResponseField.forInt("numberOfVouchers", "numberOfVouchers", null, false, null)};
 
       public FuelVouchers(String __typename, String label, int numberOfVouchers) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(label, "label");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
          this.__typename = __typename;
          this.label = label;
          this.numberOfVouchers = numberOfVouchers;
@@ -363,12 +363,12 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("FuelVouchers(__typename=");
+         StringBuilder builder = new StringBuilder("FuelVouchers(__typename=");
          builder.append(this.__typename);
          builder.append(", label=");
          builder.append(this.label);
          builder.append(", numberOfVouchers=");
-         return h.c.a.a.a.w(builder, this.numberOfVouchers, ")");
+         return builder.append(this.numberOfVouchers).append(")").toString();
       }
 
       @Override // java.lang.Object
@@ -380,7 +380,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          FuelVouchers fuelVouchers = (FuelVouchers) obj;
-         return f.y.c.k_2.a(this.__typename, fuelVouchers.__typename) && f.y.c.k_2.a(this.label, fuelVouchers.label) && this.numberOfVouchers == fuelVouchers.numberOfVouchers;
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, fuelVouchers.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, fuelVouchers.label) && this.numberOfVouchers == fuelVouchers.numberOfVouchers;
       }
 
       @Override // java.lang.Object
@@ -407,12 +407,12 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       public final RedemptionSettings redemptionSettings;
 
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.h("redemptionSettings", "redemptionSettings", null, false, null), q_2.h("fuelVouchers", "fuelVouchers", null, false, null), q_2.i("displayName", "displayName", null, true, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("redemptionSettings", "redemptionSettings", null, false, null), ResponseField.forObject("fuelVouchers", "fuelVouchers", null, false, null), ResponseField.forString("displayName", "displayName", null, true, null)};
 
       public Balance(String __typename, RedemptionSettings redemptionSettings, FuelVouchers fuelVouchers, String displayName) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(redemptionSettings, "redemptionSettings");
-         f.y.c.k_2.e(fuelVouchers, "fuelVouchers");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redemptionSettings, "redemptionSettings");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fuelVouchers, "fuelVouchers");
          this.__typename = __typename;
          this.redemptionSettings = redemptionSettings;
          this.fuelVouchers = fuelVouchers;
@@ -421,14 +421,14 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("Balance(__typename=");
+         StringBuilder builder = new StringBuilder("Balance(__typename=");
          builder.append(this.__typename);
          builder.append(", redemptionSettings=");
          builder.append(this.redemptionSettings);
          builder.append(", fuelVouchers=");
          builder.append(this.fuelVouchers);
          builder.append(", displayName=");
-         return h.c.a.a.a.y(builder, this.displayName, ")");
+         return builder.append(this.displayName).append(")").toString();
       }
 
       @Override // java.lang.Object
@@ -440,7 +440,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          Balance balance = (Balance) obj;
-         return f.y.c.k_2.a(this.__typename, balance.__typename) && f.y.c.k_2.a(this.redemptionSettings, balance.redemptionSettings) && f.y.c.k_2.a(this.fuelVouchers, balance.fuelVouchers) && f.y.c.k_2.a(this.displayName, balance.displayName);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, balance.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionSettings, balance.redemptionSettings) && kotlin.jvm.internal.Intrinsics.areEqual(this.fuelVouchers, balance.fuelVouchers) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, balance.displayName);
       }
 
       @Override // java.lang.Object
@@ -464,35 +464,35 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       public final String __typename;
 
-      public static final q_2[] RESPONSE_FIELDS;
+      public static final ResponseField[] RESPONSE_FIELDS;
 
       static {
-         f.u.m_2 emptyConditions = f.u.m_2.g;
-         f.u.n_2 emptyArguments = f.u.n_2.g;
+         kotlin.collections.EmptyList emptyConditions = kotlin.collections.EmptyList.INSTANCE;
+         kotlin.collections.EmptyMap emptyArguments = kotlin.collections.EmptyMap.INSTANCE;
          Companion = new Companion(null);
          // Two entries: __typename at index 0 and balance at index 1. The rewardsHomePage reader
          // indexes exactly these positions. Both entries share the same empty argument and
          // condition values.
-         q_2[] fields = new q_2[2];
-         f.y.c.k_2.f("__typename", "responseName");
-         f.y.c.k_2.f("__typename", "fieldName");
-         fields[0] = new q_2(q_2.d.STRING, "__typename", "__typename", emptyArguments, false, emptyConditions);
-         f.y.c.k_2.f("balance", "responseName");
-         f.y.c.k_2.f("balance", "fieldName");
-         fields[1] = new q_2(q_2.d.OBJECT, "balance", "balance", emptyArguments, false, emptyConditions);
+         ResponseField[] fields = new ResponseField[2];
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+         fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyArguments, false, emptyConditions);
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("balance", "responseName");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("balance", "fieldName");
+         fields[1] = new ResponseField(ResponseField.Type.OBJECT, "balance", "balance", emptyArguments, false, emptyConditions);
          RESPONSE_FIELDS = fields;
       }
 
       public RewardsHomePage(String __typename, Balance balance) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(balance, "balance");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balance, "balance");
          this.__typename = __typename;
          this.balance = balance;
       }
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("RewardsHomePage(__typename=");
+         StringBuilder builder = new StringBuilder("RewardsHomePage(__typename=");
          builder.append(this.__typename);
          builder.append(", balance=");
          builder.append(this.balance);
@@ -501,7 +501,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
       }
 
       public static final class Companion {
-         public Companion(g_2 marker) {
+         public Companion(DefaultConstructorMarker marker) {
          }
       }
 
@@ -514,7 +514,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          RewardsHomePage rewardsHomePage = (RewardsHomePage) obj;
-         return f.y.c.k_2.a(this.__typename, rewardsHomePage.__typename) && f.y.c.k_2.a(this.balance, rewardsHomePage.balance);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, rewardsHomePage.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.balance, rewardsHomePage.balance);
       }
 
       @Override // java.lang.Object
@@ -541,11 +541,11 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       public final String title;
 
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.i("title", "title", null, true, null), q_2.i("content", "content", null, true, null), q_2.d("action", "action", null, false, null), q_2.a("showBadge", "showBadge", null, false, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("title", "title", null, true, null), ResponseField.forString("content", "content", null, true, null), ResponseField.forEnum("action", "action", null, false, null), ResponseField.forBoolean("showBadge", "showBadge", null, false, null)};
 
       public WalletHomePage(String __typename, String title, String content, WalletAction action, boolean showBadge) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(action, "action");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
          this.__typename = __typename;
          this.title = title;
          this.content = content;
@@ -555,7 +555,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("WalletHomePage(__typename=");
+         StringBuilder builder = new StringBuilder("WalletHomePage(__typename=");
          builder.append(this.__typename);
          builder.append(", title=");
          builder.append(this.title);
@@ -564,7 +564,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
          builder.append(", action=");
          builder.append(this.action);
          builder.append(", showBadge=");
-         return h.c.a.a.a.B(builder, this.showBadge, ")");
+         return builder.append(this.showBadge).append(")").toString();
       }
 
       @Override // java.lang.Object
@@ -576,7 +576,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          WalletHomePage walletHomePage = (WalletHomePage) obj;
-         return f.y.c.k_2.a(this.__typename, walletHomePage.__typename) && f.y.c.k_2.a(this.title, walletHomePage.title) && f.y.c.k_2.a(this.content, walletHomePage.content) && f.y.c.k_2.a(this.action, walletHomePage.action) && this.showBadge == walletHomePage.showBadge;
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, walletHomePage.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, walletHomePage.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, walletHomePage.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, walletHomePage.action) && this.showBadge == walletHomePage.showBadge;
       }
 
       @Override // java.lang.Object
@@ -608,11 +608,11 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       public final String version;
 
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.i("__typename", "__typename", null, false, null), q_2.a("hasAccepted", "hasAccepted", null, false, null), q_2.i("version", "version", null, false, null), q_2.i("title", "title", null, true, null), q_2.i("content", "content", null, true, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forBoolean("hasAccepted", "hasAccepted", null, false, null), ResponseField.forString("version", "version", null, false, null), ResponseField.forString("title", "title", null, true, null), ResponseField.forString("content", "content", null, true, null)};
 
       public WalletTermsAndConditions(String __typename, boolean hasAccepted, String version, String title, String content) {
-         f.y.c.k_2.e(__typename, "__typename");
-         f.y.c.k_2.e(version, "version");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
          this.__typename = __typename;
          this.hasAccepted = hasAccepted;
          this.version = version;
@@ -622,7 +622,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("WalletTermsAndConditions(__typename=");
+         StringBuilder builder = new StringBuilder("WalletTermsAndConditions(__typename=");
          builder.append(this.__typename);
          builder.append(", hasAccepted=");
          builder.append(this.hasAccepted);
@@ -631,7 +631,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
          builder.append(", title=");
          builder.append(this.title);
          builder.append(", content=");
-         return h.c.a.a.a.y(builder, this.content, ")");
+         return builder.append(this.content).append(")").toString();
       }
 
       @Override // java.lang.Object
@@ -643,7 +643,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          WalletTermsAndConditions walletTermsAndConditions = (WalletTermsAndConditions) obj;
-         return f.y.c.k_2.a(this.__typename, walletTermsAndConditions.__typename) && this.hasAccepted == walletTermsAndConditions.hasAccepted && f.y.c.k_2.a(this.version, walletTermsAndConditions.version) && f.y.c.k_2.a(this.title, walletTermsAndConditions.title) && f.y.c.k_2.a(this.content, walletTermsAndConditions.content);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, walletTermsAndConditions.__typename) && this.hasAccepted == walletTermsAndConditions.hasAccepted && kotlin.jvm.internal.Intrinsics.areEqual(this.version, walletTermsAndConditions.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, walletTermsAndConditions.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, walletTermsAndConditions.content);
       }
 
       @Override // java.lang.Object
@@ -661,7 +661,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
     * constructor nor the mapper checks it, so callers must handle its absence. The three wallet
     * members are required.
     */
-   public static final class Data implements h.a.a.a.m_2.a {
+   public static final class Data implements com.apollographql.apollo.api.Operation.Data {
       public static final Data Companion = null;
 
       public final RewardsHomePage rewardsHomePage;
@@ -675,11 +675,11 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
        * Only the first entry carries true for the fourth argument, matching the one optional root
        * field.
        */
-      public static final q_2[] RESPONSE_FIELDS = new q_2[]{q_2.h("rewardsHomePage", "rewardsHomePage", null, true, null), q_2.h("walletHomePage", "walletHomePage", null, false, null), q_2.a("showCustomerValuePropositions", "showCustomerValuePropositions", null, false, null), q_2.h("walletTermsAndConditions", "walletTermsAndConditions", null, false, null)};
+      public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.forObject("rewardsHomePage", "rewardsHomePage", null, true, null), ResponseField.forObject("walletHomePage", "walletHomePage", null, false, null), ResponseField.forBoolean("showCustomerValuePropositions", "showCustomerValuePropositions", null, false, null), ResponseField.forObject("walletTermsAndConditions", "walletTermsAndConditions", null, false, null)};
 
       public Data(RewardsHomePage rewardsHomePage, WalletHomePage walletHomePage, boolean showCustomerValuePropositions, WalletTermsAndConditions walletTermsAndConditions) {
-         f.y.c.k_2.e(walletHomePage, "walletHomePage");
-         f.y.c.k_2.e(walletTermsAndConditions, "walletTermsAndConditions");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walletHomePage, "walletHomePage");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walletTermsAndConditions, "walletTermsAndConditions");
          this.rewardsHomePage = rewardsHomePage;
          this.walletHomePage = walletHomePage;
          this.showCustomerValuePropositions = showCustomerValuePropositions;
@@ -688,7 +688,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
 
       @Override // java.lang.Object
       public String toString() {
-         StringBuilder builder = h.c.a.a.a.H("Data(rewardsHomePage=");
+         StringBuilder builder = new StringBuilder("Data(rewardsHomePage=");
          builder.append(this.rewardsHomePage);
          builder.append(", walletHomePage=");
          builder.append(this.walletHomePage);
@@ -709,7 +709,7 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
             return false;
          }
          Data data = (Data) obj;
-         return f.y.c.k_2.a(this.rewardsHomePage, data.rewardsHomePage) && f.y.c.k_2.a(this.walletHomePage, data.walletHomePage) && this.showCustomerValuePropositions == data.showCustomerValuePropositions && f.y.c.k_2.a(this.walletTermsAndConditions, data.walletTermsAndConditions);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.rewardsHomePage, data.rewardsHomePage) && kotlin.jvm.internal.Intrinsics.areEqual(this.walletHomePage, data.walletHomePage) && this.showCustomerValuePropositions == data.showCustomerValuePropositions && kotlin.jvm.internal.Intrinsics.areEqual(this.walletTermsAndConditions, data.walletTermsAndConditions);
       }
 
       @Override // java.lang.Object
@@ -724,13 +724,13 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
    }
 
    @Override
-   public j composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, h.a.a.a.a scalarTypeAdapters) {
-      f.y.c.k_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-      return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
-   public n_2 name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -745,21 +745,21 @@ public final class RewardsCardHomePageWithWalletQuery implements o_2 {
    }
 
    @Override
-   public m_2<Data> responseFieldMapper() {
-      int mapperCompanion = m_2.a_4;
+   public ResponseFieldMapper<Data> responseFieldMapper() {
+      Object mapperCompanion = ResponseFieldMapper.Companion;
       // A fresh mapper is built on every call. It keeps no state and reads everything from the
       // reader passed to map.
       return new RewardsCardHomePageWithWalletQuery$responseFieldMapper$$inlined$invoke$1();
    }
 
    @Override
-   public h.a.a.a.m_2.b variables() {
+   public com.apollographql.apollo.api.Operation.Variables variables() {
       // The query takes no variables, so the same shared value is returned each time.
-      return h.a.a.a.m_2.a_4;
+      return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
    }
 
    @Override
-   public Object wrapData(h.a.a.a.m_2.a data) {
+   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
       // This is a plain cast: an argument that is not a Data throws ClassCastException, and null
       // is returned as null.
       return (Data) data;

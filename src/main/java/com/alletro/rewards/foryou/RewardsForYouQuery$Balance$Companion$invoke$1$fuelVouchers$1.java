@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one FuelVouchers object, taking fields in FuelVouchers.RESPONSE_FIELDS index order 0, 1,
@@ -17,16 +17,16 @@ public final class RewardsForYouQuery$Balance$Companion$invoke$1$fuelVouchers$1 
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.FuelVouchers vouchers = RewardsForYouQuery.FuelVouchers.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.FuelVouchers.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String label = reader.e(fields[1]);
-        Intrinsics.c(label);
-        Integer numberOfVouchers = reader.d(fields[2]);
-        Intrinsics.c(numberOfVouchers);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String label = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(label);
+        Integer numberOfVouchers = reader.readInt(fields[2]);
+        Intrinsics.checkNotNull(numberOfVouchers);
         // Unboxing a null Integer throws NullPointerException, and the constructor needs a
         // primitive int.
         int intValue = numberOfVouchers;

@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one LifetimeRedeemed object. All three strings get the same follow-up call, since the
@@ -17,17 +17,17 @@ public final class RewardsForYouQuery$Balance$Companion$invoke$1$lifetimeRedeeme
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.LifetimeRedeemed redeemed = RewardsForYouQuery.LifetimeRedeemed.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.LifetimeRedeemed.RESPONSE_FIELDS;
         // Indices 0, 1 and 2 follow the order in LifetimeRedeemed.RESPONSE_FIELDS.
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String lifetimeRedeemed = reader.e(fields[1]);
-        Intrinsics.c(lifetimeRedeemed);
-        String displayMessage = reader.e(fields[2]);
-        Intrinsics.c(displayMessage);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String lifetimeRedeemed = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(lifetimeRedeemed);
+        String displayMessage = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(displayMessage);
         return new RewardsForYouQuery.LifetimeRedeemed(typename, lifetimeRedeemed, displayMessage);
     }
 

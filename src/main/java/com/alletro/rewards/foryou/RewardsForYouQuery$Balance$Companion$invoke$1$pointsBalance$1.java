@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one PointsBalance object, taking fields in index order 0 through 4.
@@ -16,24 +16,24 @@ public final class RewardsForYouQuery$Balance$Companion$invoke$1$pointsBalance$1
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.PointsBalance balance = RewardsForYouQuery.PointsBalance.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.PointsBalance.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
         // greeting alone is read without the follow-up call, because the constructor accepts it as
         // null.
-        String greeting = reader.e(fields[1]);
-        Integer pointsBalance = reader.d(fields[2]);
-        Intrinsics.c(pointsBalance);
+        String greeting = reader.readString(fields[1]);
+        Integer pointsBalance = reader.readInt(fields[2]);
+        Intrinsics.checkNotNull(pointsBalance);
         // Unboxing throws NullPointerException on null here and at the double below, so a missing
         // number never reaches the constructor as 0.
         int intValue = pointsBalance;
-        String displayMessage = reader.e(fields[3]);
-        Intrinsics.c(displayMessage);
-        Double redemptionPercentage = reader.h(fields[4]);
-        Intrinsics.c(redemptionPercentage);
+        String displayMessage = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(displayMessage);
+        Double redemptionPercentage = reader.readDouble(fields[4]);
+        Intrinsics.checkNotNull(redemptionPercentage);
         double doubleValue = redemptionPercentage;
         return new RewardsForYouQuery.PointsBalance(typename, greeting, intValue, displayMessage, doubleValue);
     }

@@ -2,12 +2,12 @@ package com.alletro.rewards.foryou;
 
 import com.alletro.rewards.foryou.type.RewardsRedemptionSettingIcon;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Objects;
 
@@ -21,18 +21,18 @@ public final class RewardsForYouQuery$Balance$Companion$invoke$1$redemptionSetti
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.RedemptionSettings settings = RewardsForYouQuery.RedemptionSettings.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.RedemptionSettings.RESPONSE_FIELDS;
         int i = 0;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
         RewardsRedemptionSettingIcon.Companion companion = RewardsRedemptionSettingIcon.Companion;
-        String rawIcon = reader.e(fields[1]);
-        Intrinsics.c(rawIcon);
+        String rawIcon = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(rawIcon);
         Objects.requireNonNull(companion);
-        Intrinsics.e(rawIcon, "rawValue");
+        Intrinsics.checkNotNullParameter(rawIcon, "rawValue");
         // Linear lookup by raw value; unmatched values map to UNKNOWN__
         RewardsRedemptionSettingIcon[] icons = RewardsRedemptionSettingIcon.values();
         RewardsRedemptionSettingIcon icon;
@@ -44,7 +44,7 @@ public final class RewardsForYouQuery$Balance$Companion$invoke$1$redemptionSetti
                 break;
             }
             icon = icons[i];
-            if (Intrinsics.a(icon.getRawValue(), rawIcon)) {
+            if (Intrinsics.areEqual(icon.getRawValue(), rawIcon)) {
                 break;
             }
             i++;
@@ -54,10 +54,10 @@ public final class RewardsForYouQuery$Balance$Companion$invoke$1$redemptionSetti
         RewardsRedemptionSettingIcon icon1 = icon == null ? RewardsRedemptionSettingIcon.UNKNOWN__ : icon;
         // Same array as fields; index 2 is label and index 3 is value.
         ResponseField[] fields1 = RewardsForYouQuery.RedemptionSettings.RESPONSE_FIELDS;
-        String label = reader.e(fields1[2]);
-        Intrinsics.c(label);
-        String value = reader.e(fields1[3]);
-        Intrinsics.c(value);
+        String label = reader.readString(fields1[2]);
+        Intrinsics.checkNotNull(label);
+        String value = reader.readString(fields1[3]);
+        Intrinsics.checkNotNull(value);
         return new RewardsForYouQuery.RedemptionSettings(typename, icon1, label, value);
     }
 

@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one ActivationMessage object in index order 0 to 3.
@@ -16,18 +16,18 @@ public final class RewardsForYouQuery$Item$Companion$invoke$1$activationMessage$
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.ActivationMessage message = RewardsForYouQuery.ActivationMessage.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.ActivationMessage.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
         // title and message are read without the follow-up call, since both may be null.
         // buttonLabel below is not nullable.
-        String title = reader.e(fields[1]);
-        String messageText = reader.e(fields[2]);
-        String buttonLabel = reader.e(fields[3]);
-        Intrinsics.c(buttonLabel);
+        String title = reader.readString(fields[1]);
+        String messageText = reader.readString(fields[2]);
+        String buttonLabel = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(buttonLabel);
         return new RewardsForYouQuery.ActivationMessage(typename, title, messageText, buttonLabel);
     }
 

@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one OfferAnalytics object. Only __typename gets the follow-up call; the other six strings
@@ -17,20 +17,20 @@ public final class RewardsForYouQuery$Item$Companion$invoke$1$offerAnalytics$1 e
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.OfferAnalytics analytics = RewardsForYouQuery.OfferAnalytics.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.OfferAnalytics.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
         // Indices 1 to 6 map to commId, uoid, campaignCode, campaignStream, channel and status, in
         // that order.
-        String commId = reader.e(fields[1]);
-        String uoid = reader.e(fields[2]);
-        String campaignCode = reader.e(fields[3]);
-        String campaignStream = reader.e(fields[4]);
-        String channel = reader.e(fields[5]);
-        String status = reader.e(fields[6]);
+        String commId = reader.readString(fields[1]);
+        String uoid = reader.readString(fields[2]);
+        String campaignCode = reader.readString(fields[3]);
+        String campaignStream = reader.readString(fields[4]);
+        String channel = reader.readString(fields[5]);
+        String status = reader.readString(fields[6]);
         return new RewardsForYouQuery.OfferAnalytics(typename, commId, uoid, campaignCode, campaignStream, channel, status);
     }
 

@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one StatusIcon from the object reader of a single list element.
@@ -16,15 +16,15 @@ public final class RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1$1 ex
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.StatusIcon.Companion companion = RewardsForYouQuery.StatusIcon.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.StatusIcon.RESPONSE_FIELDS;
         // Indices 0 and 1 follow the hand-built StatusIcon.RESPONSE_FIELDS.
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String icon = reader.e(fields[1]);
-        Intrinsics.c(icon);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String icon = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(icon);
         return new RewardsForYouQuery.StatusIcon(typename, icon);
     }
 

@@ -1,10 +1,10 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Per-element adapter for the statusIcons list. It hands each element's reader to the StatusIcon
@@ -16,8 +16,8 @@ public final class RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1 exte
     @Override
     public Object invoke(Object input) {
         ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) input;
-        Intrinsics.e(itemReader, "reader");
-        return (RewardsForYouQuery.StatusIcon) itemReader.a(RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1$1.INSTANCE);
+        Intrinsics.checkNotNullParameter(itemReader, "reader");
+        return (RewardsForYouQuery.StatusIcon) itemReader.readObject(RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1$1.INSTANCE);
     }
 
     public RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1() {

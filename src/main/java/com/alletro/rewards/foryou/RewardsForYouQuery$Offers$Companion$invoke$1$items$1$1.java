@@ -2,12 +2,12 @@ package com.alletro.rewards.foryou;
 
 import com.alletro.rewards.foryou.type.RewardsOfferStatus;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,32 +22,32 @@ public final class RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1 extend
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.Item item = RewardsForYouQuery.Item.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.Item.RESPONSE_FIELDS;
         int i = 0;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String offerId = reader.e(fields[1]);
-        Intrinsics.c(offerId);
-        String image = reader.e(fields[2]);
-        Intrinsics.c(image);
-        String title = reader.e(fields[3]);
-        Intrinsics.c(title);
-        String subtitle = reader.e(fields[4]);
-        Intrinsics.c(subtitle);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String offerId = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(offerId);
+        String image = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(image);
+        String title = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(title);
+        String subtitle = reader.readString(fields[4]);
+        Intrinsics.checkNotNull(subtitle);
         // summary, body and termsAndConditions may be null, so they get no follow-up call.
-        String summary = reader.e(fields[5]);
-        String body = reader.e(fields[6]);
-        String termsAndConditions = reader.e(fields[7]);
-        String displayStatus = reader.e(fields[8]);
-        Intrinsics.c(displayStatus);
+        String summary = reader.readString(fields[5]);
+        String body = reader.readString(fields[6]);
+        String termsAndConditions = reader.readString(fields[7]);
+        String displayStatus = reader.readString(fields[8]);
+        Intrinsics.checkNotNull(displayStatus);
         RewardsOfferStatus.Companion companion = RewardsOfferStatus.Companion;
-        String rawOfferStatus = reader.e(fields[9]);
-        Intrinsics.c(rawOfferStatus);
+        String rawOfferStatus = reader.readString(fields[9]);
+        Intrinsics.checkNotNull(rawOfferStatus);
         Objects.requireNonNull(companion);
-        Intrinsics.e(rawOfferStatus, "rawValue");
+        Intrinsics.checkNotNullParameter(rawOfferStatus, "rawValue");
         // Linear lookup by raw value; unmatched values map to UNKNOWN__
         RewardsOfferStatus[] statuss = RewardsOfferStatus.values();
         RewardsOfferStatus status;
@@ -59,7 +59,7 @@ public final class RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1 extend
                 break;
             }
             status = statuss[i];
-            if (Intrinsics.a(status.getRawValue(), rawOfferStatus)) {
+            if (Intrinsics.areEqual(status.getRawValue(), rawOfferStatus)) {
                 break;
             }
             i++;
@@ -69,10 +69,10 @@ public final class RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1 extend
             status = RewardsOfferStatus.UNKNOWN__;
         }
         ResponseField[] fields1 = RewardsForYouQuery.Item.RESPONSE_FIELDS;
-        String displayExpiry = reader.e(fields1[10]);
-        Intrinsics.c(displayExpiry);
-        Iterable iterable = reader.f(fields1[11], RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1.INSTANCE);
-        Intrinsics.c(iterable);
+        String displayExpiry = reader.readString(fields1[10]);
+        Intrinsics.checkNotNull(displayExpiry);
+        Iterable iterable = reader.readList(fields1[11], RewardsForYouQuery$Item$Companion$invoke$1$statusIcons$1.INSTANCE);
+        Intrinsics.checkNotNull(iterable);
         // Pre-sizes the list to the result's size when it is a Collection, otherwise to 10. For
         // example, three icons give capacity 3.
         ArrayList<RewardsForYouQuery.StatusIcon> list = new ArrayList<>(
@@ -80,19 +80,19 @@ public final class RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1 extend
         // Copies the elements in their original order, each one passing the follow-up call before
         // being added.
         for (RewardsForYouQuery.StatusIcon icon : (Iterable<RewardsForYouQuery.StatusIcon>) iterable) {
-            Intrinsics.c(icon);
+            Intrinsics.checkNotNull(icon);
             list.add(icon);
         }
         ResponseField[] fields2 = RewardsForYouQuery.Item.RESPONSE_FIELDS;
         // offerAnalytics and activationMessage may be null; each is parsed by its own lambda when
         // present.
-        RewardsForYouQuery.OfferAnalytics analytics = (RewardsForYouQuery.OfferAnalytics) reader.c(fields2[12],
+        RewardsForYouQuery.OfferAnalytics analytics = (RewardsForYouQuery.OfferAnalytics) reader.readObject(fields2[12],
                 RewardsForYouQuery$Item$Companion$invoke$1$offerAnalytics$1.INSTANCE);
-        String activationAnimation = reader.e(fields2[13]);
-        String displayAnimation = reader.e(fields2[14]);
-        RewardsForYouQuery.ActivationMessage message = (RewardsForYouQuery.ActivationMessage) reader.c(fields2[15],
+        String activationAnimation = reader.readString(fields2[13]);
+        String displayAnimation = reader.readString(fields2[14]);
+        RewardsForYouQuery.ActivationMessage message = (RewardsForYouQuery.ActivationMessage) reader.readObject(fields2[15],
                 RewardsForYouQuery$Item$Companion$invoke$1$activationMessage$1.INSTANCE);
-        String brandLogoUrl = reader.e(fields2[16]);
+        String brandLogoUrl = reader.readString(fields2[16]);
         return new RewardsForYouQuery.Item(typename, offerId, image, title, subtitle, summary, body, termsAndConditions,
                 displayStatus, status, displayExpiry, list, analytics, activationAnimation, displayAnimation,
                 message, brandLogoUrl);

@@ -1,10 +1,10 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Per-element adapter for the offers items list. It hands each element's reader to the Item
@@ -16,8 +16,8 @@ public final class RewardsForYouQuery$Offers$Companion$invoke$1$items$1 extends 
     @Override
     public Object invoke(Object input) {
         ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) input;
-        Intrinsics.e(itemReader, "reader");
-        return (RewardsForYouQuery.Item) itemReader.a(RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1.INSTANCE);
+        Intrinsics.checkNotNullParameter(itemReader, "reader");
+        return (RewardsForYouQuery.Item) itemReader.readObject(RewardsForYouQuery$Offers$Companion$invoke$1$items$1$1.INSTANCE);
     }
 
     public RewardsForYouQuery$Offers$Companion$invoke$1$items$1() {

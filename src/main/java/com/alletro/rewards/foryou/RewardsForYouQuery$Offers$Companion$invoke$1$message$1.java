@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one Message object. All four strings get the follow-up call, matching a constructor that
@@ -17,18 +17,18 @@ public final class RewardsForYouQuery$Offers$Companion$invoke$1$message$1 extend
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.Message message1 = RewardsForYouQuery.Message.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.Message.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String icon = reader.e(fields[1]);
-        Intrinsics.c(icon);
-        String title = reader.e(fields[2]);
-        Intrinsics.c(title);
-        String message = reader.e(fields[3]);
-        Intrinsics.c(message);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String icon = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(icon);
+        String title = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(title);
+        String message = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(message);
         return new RewardsForYouQuery.Message(typename, icon, title, message);
     }
 

@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one Balance object. The four nested objects at indices 1 to 4 each go through their own
@@ -17,23 +17,23 @@ public final class RewardsForYouQuery$RewardsHomePage$Companion$invoke$1$balance
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.Balance balance1 = RewardsForYouQuery.Balance.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.Balance.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        Object pointsObject = reader.c(fields[1], RewardsForYouQuery$Balance$Companion$invoke$1$pointsBalance$1.INSTANCE);
-        Intrinsics.c(pointsObject);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        Object pointsObject = reader.readObject(fields[1], RewardsForYouQuery$Balance$Companion$invoke$1$pointsBalance$1.INSTANCE);
+        Intrinsics.checkNotNull(pointsObject);
         RewardsForYouQuery.PointsBalance balance2 = (RewardsForYouQuery.PointsBalance) pointsObject;
-        Object redeemedObject = reader.c(fields[2], RewardsForYouQuery$Balance$Companion$invoke$1$lifetimeRedeemed$1.INSTANCE);
-        Intrinsics.c(redeemedObject);
+        Object redeemedObject = reader.readObject(fields[2], RewardsForYouQuery$Balance$Companion$invoke$1$lifetimeRedeemed$1.INSTANCE);
+        Intrinsics.checkNotNull(redeemedObject);
         RewardsForYouQuery.LifetimeRedeemed redeemed = (RewardsForYouQuery.LifetimeRedeemed) redeemedObject;
-        Object settingsObject = reader.c(fields[3], RewardsForYouQuery$Balance$Companion$invoke$1$redemptionSettings$1.INSTANCE);
-        Intrinsics.c(settingsObject);
+        Object settingsObject = reader.readObject(fields[3], RewardsForYouQuery$Balance$Companion$invoke$1$redemptionSettings$1.INSTANCE);
+        Intrinsics.checkNotNull(settingsObject);
         RewardsForYouQuery.RedemptionSettings settings = (RewardsForYouQuery.RedemptionSettings) settingsObject;
-        Object vouchersObject = reader.c(fields[4], RewardsForYouQuery$Balance$Companion$invoke$1$fuelVouchers$1.INSTANCE);
-        Intrinsics.c(vouchersObject);
+        Object vouchersObject = reader.readObject(fields[4], RewardsForYouQuery$Balance$Companion$invoke$1$fuelVouchers$1.INSTANCE);
+        Intrinsics.checkNotNull(vouchersObject);
         RewardsForYouQuery.FuelVouchers vouchers = (RewardsForYouQuery.FuelVouchers) vouchersObject;
         return new RewardsForYouQuery.Balance(typename, balance2, redeemed, settings, vouchers);
     }

@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,17 +20,17 @@ public final class RewardsForYouQuery$RewardsHomePage$Companion$invoke$1$offers$
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.Offers offers1 = RewardsForYouQuery.Offers.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.Offers.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String title = reader.e(fields[1]);
-        RewardsForYouQuery.Message message1 = (RewardsForYouQuery.Message) reader.c(fields[2],
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String title = reader.readString(fields[1]);
+        RewardsForYouQuery.Message message1 = (RewardsForYouQuery.Message) reader.readObject(fields[2],
                 RewardsForYouQuery$Offers$Companion$invoke$1$message$1.INSTANCE);
-        Iterable iterable = reader.f(fields[3], RewardsForYouQuery$Offers$Companion$invoke$1$items$1.INSTANCE);
-        Intrinsics.c(iterable);
+        Iterable iterable = reader.readList(fields[3], RewardsForYouQuery$Offers$Companion$invoke$1$items$1.INSTANCE);
+        Intrinsics.checkNotNull(iterable);
         // Pre-sizes the list to the result's size when it is a Collection, otherwise to 10. For
         // example, five items give capacity 5.
         ArrayList<RewardsForYouQuery.Item> list = new ArrayList<>(
@@ -38,7 +38,7 @@ public final class RewardsForYouQuery$RewardsHomePage$Companion$invoke$1$offers$
         // Copies the items in their original order, each one passing the follow-up call before
         // being added.
         for (RewardsForYouQuery.Item item : (Iterable<RewardsForYouQuery.Item>) iterable) {
-            Intrinsics.c(item);
+            Intrinsics.checkNotNull(item);
             list.add(item);
         }
         return new RewardsForYouQuery.Offers(typename, title, message1, list);

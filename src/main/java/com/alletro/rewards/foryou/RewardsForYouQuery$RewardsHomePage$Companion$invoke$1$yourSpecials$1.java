@@ -1,11 +1,11 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.y.b.Function1;
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one YourSpecials object. buttonImageUrl alone is read without the follow-up call, since it
@@ -17,17 +17,17 @@ public final class RewardsForYouQuery$RewardsHomePage$Companion$invoke$1$yourSpe
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsForYouQuery.YourSpecials specials = RewardsForYouQuery.YourSpecials.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = RewardsForYouQuery.YourSpecials.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        Intrinsics.c(typename);
-        String title = reader.e(fields[1]);
-        Intrinsics.c(title);
-        String buttonImageUrl = reader.e(fields[2]);
-        String dataPath = reader.e(fields[3]);
-        Intrinsics.c(dataPath);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String title = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(title);
+        String buttonImageUrl = reader.readString(fields[2]);
+        String dataPath = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(dataPath);
         return new RewardsForYouQuery.YourSpecials(typename, title, buttonImageUrl, dataPath);
     }
 

@@ -1,9 +1,9 @@
 package com.alletro.rewards.foryou;
 
-import f.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.u.ResponseFieldMapper;
-import h.a.a.a.u.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Entry point for parsing. It reads the single field at Data.RESPONSE_FIELDS[0] and wraps the
@@ -12,9 +12,9 @@ import h.a.a.a.u.ResponseReader;
 public final class RewardsForYouQuery$responseFieldMapper$$inlined$invoke$1 implements ResponseFieldMapper {
     @Override
     public Object map(ResponseReader responseReader) {
-        Intrinsics.f(responseReader, "responseReader");
+        Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         RewardsForYouQuery.Data.Companion companion = RewardsForYouQuery.Data.Companion;
-        Intrinsics.e(responseReader, "reader");
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         RewardsForYouQuery.RewardsHomePage page = (RewardsForYouQuery.RewardsHomePage) responseReader.c(
                 RewardsForYouQuery.Data.RESPONSE_FIELDS[0],
                 RewardsForYouQuery$Data$Companion$invoke$1$rewardsHomePage$1.INSTANCE);

@@ -3,23 +3,23 @@ package com.alletro.rewards.foryou;
 import com.alletro.rewards.foryou.type.RewardsOfferStatus;
 import com.alletro.rewards.foryou.type.RewardsRedemptionSettingIcon;
 
-import f.u.EmptyList;
-import f.u.EmptyMap;
-import f.y.c.DefaultConstructorMarker;
-import f.y.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.Operation;
-import h.a.a.a.OperationName;
-import h.a.a.a.Query;
-import h.a.a.a.ResponseField;
-import h.a.a.a.ScalarTypeAdapters;
-import h.a.a.a.u.ResponseFieldMapper;
-import h.a.a.a.u.h_2;
-import h.a.a.a.u.k_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import java.util.List;
 
-import t.j;
+import okio.ByteString;
 
 /**
  * Query for the rewards home page. Its Data tree mirrors QUERY_DOCUMENT with one nested class per
@@ -32,7 +32,7 @@ public final class RewardsForYouQuery implements Query {
      * or reordering a field in one but not the other shifts the indices the reader lambdas use.
      * __typename is requested in every object and is always read first, at index 0.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query RewardsForYou {\n  rewardsHomePage {\n    __typename\n    cardNumber\n    balance {\n      __typename\n      pointsBalance {\n        __typename\n        greeting\n        pointsBalance\n        displayMessage\n        redemptionPercentage\n      }\n      lifetimeRedeemed {\n        __typename\n        lifetimeRedeemed\n        displayMessage\n      }\n      redemptionSettings {\n        __typename\n        icon\n        label\n        value\n      }\n      fuelVouchers {\n        __typename\n        label\n        numberOfVouchers\n      }\n    }\n    offers {\n      __typename\n      title\n      message {\n        __typename\n        icon\n        title\n        message\n      }\n      items {\n        __typename\n        offerId\n        image\n        title\n        subtitle\n        summary\n        body\n        termsAndConditions\n        displayStatus\n        offerStatus\n        displayExpiry\n        statusIcons {\n          __typename\n          icon\n        }\n        offerAnalytics {\n          __typename\n          commId\n          uoid\n          campaignCode\n          campaignStream\n          channel\n          status\n        }\n        activationAnimation\n        displayAnimation\n        activationMessage {\n          __typename\n          title\n          message\n          buttonLabel\n        }\n        brandLogoUrl\n      }\n    }\n    yourSpecials {\n      __typename\n      title\n      buttonImageUrl\n      dataPath\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query RewardsForYou {\n  rewardsHomePage {\n    __typename\n    cardNumber\n    balance {\n      __typename\n      pointsBalance {\n        __typename\n        greeting\n        pointsBalance\n        displayMessage\n        redemptionPercentage\n      }\n      lifetimeRedeemed {\n        __typename\n        lifetimeRedeemed\n        displayMessage\n      }\n      redemptionSettings {\n        __typename\n        icon\n        label\n        value\n      }\n      fuelVouchers {\n        __typename\n        label\n        numberOfVouchers\n      }\n    }\n    offers {\n      __typename\n      title\n      message {\n        __typename\n        icon\n        title\n        message\n      }\n      items {\n        __typename\n        offerId\n        image\n        title\n        subtitle\n        summary\n        body\n        termsAndConditions\n        displayStatus\n        offerStatus\n        displayExpiry\n        statusIcons {\n          __typename\n          icon\n        }\n        offerAnalytics {\n          __typename\n          commId\n          uoid\n          campaignCode\n          campaignStream\n          channel\n          status\n        }\n        activationAnimation\n        displayAnimation\n        activationMessage {\n          __typename\n          title\n          message\n          buttonLabel\n        }\n        brandLogoUrl\n      }\n    }\n    yourSpecials {\n      __typename\n      title\n      buttonImageUrl\n      dataPath\n    }\n  }\n}");
     /**
      * One shared instance; name() hands back this same object on every call.
      */
@@ -50,10 +50,10 @@ public final class RewardsForYouQuery implements Query {
      * on unchanged.
      */
     @Override
-    public j composeRequestBody(boolean includeQuery, boolean includeOperationId,
+    public ByteString composeRequestBody(boolean includeQuery, boolean includeOperationId,
             ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return h_2.a(this, includeQuery, includeOperationId, scalarTypeAdapters);
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, includeQuery, includeOperationId, scalarTypeAdapters);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class RewardsForYouQuery implements Query {
      */
     @Override
     public ResponseFieldMapper<Data> responseFieldMapper() {
-        int mapperMarker = ResponseFieldMapper.a_4;
+        Object mapperMarker = ResponseFieldMapper.Companion;
         return new RewardsForYouQuery$responseFieldMapper$$inlined$invoke$1();
     }
 
@@ -89,7 +89,7 @@ public final class RewardsForYouQuery implements Query {
      */
     @Override
     public Operation.Variables variables() {
-        return Operation.a_4;
+        return Operation.EMPTY_VARIABLES;
     }
 
     /**
@@ -113,11 +113,11 @@ public final class RewardsForYouQuery implements Query {
          * displayMessage, 4 redemptionPercentage. The fourth argument is true only for greeting,
          * the one field the constructor leaves unguarded.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("greeting", "greeting", null, true, null),
-                ResponseField.f("pointsBalance", "pointsBalance", null, false, null),
-                ResponseField.i("displayMessage", "displayMessage", null, false, null),
-                ResponseField.c("redemptionPercentage", "redemptionPercentage", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("greeting", "greeting", null, true, null),
+                ResponseField.forInt("pointsBalance", "pointsBalance", null, false, null),
+                ResponseField.forString("displayMessage", "displayMessage", null, false, null),
+                ResponseField.forDouble("redemptionPercentage", "redemptionPercentage", null, false, null)};
         public final String __typename;
         public final String greeting;
         /**
@@ -131,8 +131,8 @@ public final class RewardsForYouQuery implements Query {
 
         public PointsBalance(String __typename, String greeting, int pointsBalance, String displayMessage,
                 double redemptionPercentage) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(displayMessage, "displayMessage");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(displayMessage, "displayMessage");
             this.__typename = __typename;
             this.greeting = greeting;
             this.pointsBalance = pointsBalance;
@@ -150,9 +150,9 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof PointsBalance) {
                     PointsBalance balance = (PointsBalance) o;
-                    if (Intrinsics.a(__typename, balance.__typename) && Intrinsics.a(greeting, balance.greeting)
+                    if (Intrinsics.areEqual(__typename, balance.__typename) && Intrinsics.areEqual(greeting, balance.greeting)
                             && pointsBalance == balance.pointsBalance
-                            && Intrinsics.a(displayMessage, balance.displayMessage)
+                            && Intrinsics.areEqual(displayMessage, balance.displayMessage)
                             && Double.compare(redemptionPercentage, balance.redemptionPercentage) == 0) {
                         return true;
                     }
@@ -202,17 +202,17 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 lifetimeRedeemed, 2 displayMessage. No field here is flagged
          * true.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("lifetimeRedeemed", "lifetimeRedeemed", null, false, null),
-                ResponseField.i("displayMessage", "displayMessage", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("lifetimeRedeemed", "lifetimeRedeemed", null, false, null),
+                ResponseField.forString("displayMessage", "displayMessage", null, false, null)};
         public final String __typename;
         public final String lifetimeRedeemed;
         public final String displayMessage;
 
         public LifetimeRedeemed(String __typename, String lifetimeRedeemed, String displayMessage) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(lifetimeRedeemed, "lifetimeRedeemed");
-            Intrinsics.e(displayMessage, "displayMessage");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(lifetimeRedeemed, "lifetimeRedeemed");
+            Intrinsics.checkNotNullParameter(displayMessage, "displayMessage");
             this.__typename = __typename;
             this.lifetimeRedeemed = lifetimeRedeemed;
             this.displayMessage = displayMessage;
@@ -223,9 +223,9 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof LifetimeRedeemed) {
                     LifetimeRedeemed redeemed = (LifetimeRedeemed) o;
-                    if (Intrinsics.a(__typename, redeemed.__typename)
-                            && Intrinsics.a(lifetimeRedeemed, redeemed.lifetimeRedeemed)
-                            && Intrinsics.a(displayMessage, redeemed.displayMessage)) {
+                    if (Intrinsics.areEqual(__typename, redeemed.__typename)
+                            && Intrinsics.areEqual(lifetimeRedeemed, redeemed.lifetimeRedeemed)
+                            && Intrinsics.areEqual(displayMessage, redeemed.displayMessage)) {
                         return true;
                     }
                 }
@@ -266,19 +266,19 @@ public final class RewardsForYouQuery implements Query {
          * into a RewardsRedemptionSettingIcon constant by the reader. Read order: 0 __typename, 1
          * icon, 2 label, 3 value.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.d("icon", "icon", null, false, null), ResponseField.i("label", "label", null, false, null),
-                ResponseField.i("value", "value", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forEnum("icon", "icon", null, false, null), ResponseField.forString("label", "label", null, false, null),
+                ResponseField.forString("value", "value", null, false, null)};
         public final String __typename;
         public final RewardsRedemptionSettingIcon icon;
         public final String label;
         public final String value;
 
         public RedemptionSettings(String __typename, RewardsRedemptionSettingIcon icon, String label, String value) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(icon, "icon");
-            Intrinsics.e(label, "label");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(icon, "icon");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.__typename = __typename;
             this.icon = icon;
             this.label = label;
@@ -294,8 +294,8 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof RedemptionSettings) {
                     RedemptionSettings settings = (RedemptionSettings) o;
-                    if (Intrinsics.a(__typename, settings.__typename) && Intrinsics.a(icon, settings.icon)
-                            && Intrinsics.a(label, settings.label) && Intrinsics.a(value, settings.value)) {
+                    if (Intrinsics.areEqual(__typename, settings.__typename) && Intrinsics.areEqual(icon, settings.icon)
+                            && Intrinsics.areEqual(label, settings.label) && Intrinsics.areEqual(value, settings.value)) {
                         return true;
                     }
                 }
@@ -338,16 +338,16 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 label, 2 numberOfVouchers. The count uses the same integer
          * factory as pointsBalance.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("label", "label", null, false, null),
-                ResponseField.f("numberOfVouchers", "numberOfVouchers", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("label", "label", null, false, null),
+                ResponseField.forInt("numberOfVouchers", "numberOfVouchers", null, false, null)};
         public final String __typename;
         public final String label;
         public final int numberOfVouchers;
 
         public FuelVouchers(String __typename, String label, int numberOfVouchers) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(label, "label");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.__typename = __typename;
             this.label = label;
             this.numberOfVouchers = numberOfVouchers;
@@ -358,7 +358,7 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof FuelVouchers) {
                     FuelVouchers vouchers = (FuelVouchers) o;
-                    if (Intrinsics.a(__typename, vouchers.__typename) && Intrinsics.a(label, vouchers.label)
+                    if (Intrinsics.areEqual(__typename, vouchers.__typename) && Intrinsics.areEqual(label, vouchers.label)
                             && numberOfVouchers == vouchers.numberOfVouchers) {
                         return true;
                     }
@@ -396,11 +396,11 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 pointsBalance, 2 lifetimeRedeemed, 3 redemptionSettings, 4
          * fuelVouchers. All four objects carry false as the fourth argument.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.h("pointsBalance", "pointsBalance", null, false, null),
-                ResponseField.h("lifetimeRedeemed", "lifetimeRedeemed", null, false, null),
-                ResponseField.h("redemptionSettings", "redemptionSettings", null, false, null),
-                ResponseField.h("fuelVouchers", "fuelVouchers", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("pointsBalance", "pointsBalance", null, false, null),
+                ResponseField.forObject("lifetimeRedeemed", "lifetimeRedeemed", null, false, null),
+                ResponseField.forObject("redemptionSettings", "redemptionSettings", null, false, null),
+                ResponseField.forObject("fuelVouchers", "fuelVouchers", null, false, null)};
         public final String __typename;
         public final PointsBalance pointsBalance;
         public final LifetimeRedeemed lifetimeRedeemed;
@@ -409,11 +409,11 @@ public final class RewardsForYouQuery implements Query {
 
         public Balance(String __typename, PointsBalance pointsBalance, LifetimeRedeemed lifetimeRedeemed,
                 RedemptionSettings redemptionSettings, FuelVouchers fuelVouchers) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(pointsBalance, "pointsBalance");
-            Intrinsics.e(lifetimeRedeemed, "lifetimeRedeemed");
-            Intrinsics.e(redemptionSettings, "redemptionSettings");
-            Intrinsics.e(fuelVouchers, "fuelVouchers");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(pointsBalance, "pointsBalance");
+            Intrinsics.checkNotNullParameter(lifetimeRedeemed, "lifetimeRedeemed");
+            Intrinsics.checkNotNullParameter(redemptionSettings, "redemptionSettings");
+            Intrinsics.checkNotNullParameter(fuelVouchers, "fuelVouchers");
             this.__typename = __typename;
             this.pointsBalance = pointsBalance;
             this.lifetimeRedeemed = lifetimeRedeemed;
@@ -430,10 +430,10 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof Balance) {
                     Balance balance = (Balance) o;
-                    if (Intrinsics.a(__typename, balance.__typename) && Intrinsics.a(pointsBalance, balance.pointsBalance)
-                            && Intrinsics.a(lifetimeRedeemed, balance.lifetimeRedeemed)
-                            && Intrinsics.a(redemptionSettings, balance.redemptionSettings)
-                            && Intrinsics.a(fuelVouchers, balance.fuelVouchers)) {
+                    if (Intrinsics.areEqual(__typename, balance.__typename) && Intrinsics.areEqual(pointsBalance, balance.pointsBalance)
+                            && Intrinsics.areEqual(lifetimeRedeemed, balance.lifetimeRedeemed)
+                            && Intrinsics.areEqual(redemptionSettings, balance.redemptionSettings)
+                            && Intrinsics.areEqual(fuelVouchers, balance.fuelVouchers)) {
                         return true;
                     }
                 }
@@ -479,19 +479,19 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 icon, 2 title, 3 message. Here icon is a plain string,
          * unlike the enum icon in RedemptionSettings.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("icon", "icon", null, false, null), ResponseField.i("title", "title", null, false, null),
-                ResponseField.i("message", "message", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("icon", "icon", null, false, null), ResponseField.forString("title", "title", null, false, null),
+                ResponseField.forString("message", "message", null, false, null)};
         public final String __typename;
         public final String icon;
         public final String title;
         public final String message;
 
         public Message(String __typename, String icon, String title, String message) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(icon, "icon");
-            Intrinsics.e(title, "title");
-            Intrinsics.e(message, "message");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(icon, "icon");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.__typename = __typename;
             this.icon = icon;
             this.title = title;
@@ -503,8 +503,8 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof Message) {
                     Message message = (Message) o;
-                    if (Intrinsics.a(__typename, message.__typename) && Intrinsics.a(icon, message.icon)
-                            && Intrinsics.a(title, message.title) && Intrinsics.a(this.message, message.message)) {
+                    if (Intrinsics.areEqual(__typename, message.__typename) && Intrinsics.areEqual(icon, message.icon)
+                            && Intrinsics.areEqual(title, message.title) && Intrinsics.areEqual(this.message, message.message)) {
                         return true;
                     }
                 }
@@ -545,26 +545,26 @@ public final class RewardsForYouQuery implements Query {
         static {
             // Both entries share the same empty arguments map and empty conditions list; neither
             // field takes arguments.
-            EmptyList emptyConditions = EmptyList.g;
-            EmptyMap emptyArguments = EmptyMap.g;
+            EmptyList emptyConditions = EmptyList.INSTANCE;
+            EmptyMap emptyArguments = EmptyMap.INSTANCE;
             Companion = new Companion(null);
             // Slot 0 must be __typename and slot 1 must be icon, the order the StatusIcon reader
             // lambda uses.
             ResponseField[] fields = new ResponseField[2];
-            Intrinsics.f("__typename", "responseName");
-            Intrinsics.f("__typename", "fieldName");
+            Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+            Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
             fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyArguments, false,
                     emptyConditions);
-            Intrinsics.f("icon", "responseName");
-            Intrinsics.f("icon", "fieldName");
+            Intrinsics.checkParameterIsNotNull("icon", "responseName");
+            Intrinsics.checkParameterIsNotNull("icon", "fieldName");
             fields[1] = new ResponseField(ResponseField.Type.STRING, "icon", "icon", emptyArguments, false,
                     emptyConditions);
             RESPONSE_FIELDS = fields;
         }
 
         public StatusIcon(String __typename, String icon) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(icon, "icon");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(icon, "icon");
             this.__typename = __typename;
             this.icon = icon;
         }
@@ -574,7 +574,7 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof StatusIcon) {
                     StatusIcon icon = (StatusIcon) o;
-                    if (Intrinsics.a(__typename, icon.__typename) && Intrinsics.a(this.icon, icon.icon)) {
+                    if (Intrinsics.areEqual(__typename, icon.__typename) && Intrinsics.areEqual(this.icon, icon.icon)) {
                         return true;
                     }
                 }
@@ -618,11 +618,11 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 commId, 2 uoid, 3 campaignCode, 4 campaignStream, 5 channel,
          * 6 status. All but __typename are flagged true.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("commId", "commId", null, true, null), ResponseField.i("uoid", "uoid", null, true, null),
-                ResponseField.i("campaignCode", "campaignCode", null, true, null),
-                ResponseField.i("campaignStream", "campaignStream", null, true, null),
-                ResponseField.i("channel", "channel", null, true, null), ResponseField.i("status", "status", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("commId", "commId", null, true, null), ResponseField.forString("uoid", "uoid", null, true, null),
+                ResponseField.forString("campaignCode", "campaignCode", null, true, null),
+                ResponseField.forString("campaignStream", "campaignStream", null, true, null),
+                ResponseField.forString("channel", "channel", null, true, null), ResponseField.forString("status", "status", null, true, null)};
         public final String __typename;
         public final String commId;
         public final String uoid;
@@ -633,7 +633,7 @@ public final class RewardsForYouQuery implements Query {
 
         public OfferAnalytics(String __typename, String commId, String uoid, String campaignCode, String campaignStream,
                 String channel, String status) {
-            Intrinsics.e(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.__typename = __typename;
             this.commId = commId;
             this.uoid = uoid;
@@ -648,10 +648,10 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof OfferAnalytics) {
                     OfferAnalytics analytics = (OfferAnalytics) o;
-                    if (Intrinsics.a(__typename, analytics.__typename) && Intrinsics.a(commId, analytics.commId)
-                            && Intrinsics.a(uoid, analytics.uoid) && Intrinsics.a(campaignCode, analytics.campaignCode)
-                            && Intrinsics.a(campaignStream, analytics.campaignStream)
-                            && Intrinsics.a(channel, analytics.channel) && Intrinsics.a(status, analytics.status)) {
+                    if (Intrinsics.areEqual(__typename, analytics.__typename) && Intrinsics.areEqual(commId, analytics.commId)
+                            && Intrinsics.areEqual(uoid, analytics.uoid) && Intrinsics.areEqual(campaignCode, analytics.campaignCode)
+                            && Intrinsics.areEqual(campaignStream, analytics.campaignStream)
+                            && Intrinsics.areEqual(channel, analytics.channel) && Intrinsics.areEqual(status, analytics.status)) {
                         return true;
                     }
                 }
@@ -702,17 +702,17 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 title, 2 message, 3 buttonLabel. Only title and message are
          * flagged true.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("title", "title", null, true, null), ResponseField.i("message", "message", null, true, null),
-                ResponseField.i("buttonLabel", "buttonLabel", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("title", "title", null, true, null), ResponseField.forString("message", "message", null, true, null),
+                ResponseField.forString("buttonLabel", "buttonLabel", null, false, null)};
         public final String __typename;
         public final String title;
         public final String message;
         public final String buttonLabel;
 
         public ActivationMessage(String __typename, String title, String message, String buttonLabel) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(buttonLabel, "buttonLabel");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
             this.__typename = __typename;
             this.title = title;
             this.message = message;
@@ -724,9 +724,9 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof ActivationMessage) {
                     ActivationMessage message = (ActivationMessage) o;
-                    if (Intrinsics.a(__typename, message.__typename) && Intrinsics.a(title, message.title)
-                            && Intrinsics.a(this.message, message.message)
-                            && Intrinsics.a(buttonLabel, message.buttonLabel)) {
+                    if (Intrinsics.areEqual(__typename, message.__typename) && Intrinsics.areEqual(title, message.title)
+                            && Intrinsics.areEqual(this.message, message.message)
+                            && Intrinsics.areEqual(buttonLabel, message.buttonLabel)) {
                         return true;
                     }
                 }
@@ -769,20 +769,20 @@ public final class RewardsForYouQuery implements Query {
          * activationAnimation, 14 displayAnimation, 15 activationMessage (object), 16
          * brandLogoUrl.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("offerId", "offerId", null, false, null), ResponseField.i("image", "image", null, false, null),
-                ResponseField.i("title", "title", null, false, null), ResponseField.i("subtitle", "subtitle", null, false, null),
-                ResponseField.i("summary", "summary", null, true, null), ResponseField.i("body", "body", null, true, null),
-                ResponseField.i("termsAndConditions", "termsAndConditions", null, true, null),
-                ResponseField.i("displayStatus", "displayStatus", null, false, null),
-                ResponseField.d("offerStatus", "offerStatus", null, false, null),
-                ResponseField.i("displayExpiry", "displayExpiry", null, false, null),
-                ResponseField.g("statusIcons", "statusIcons", null, false, null),
-                ResponseField.h("offerAnalytics", "offerAnalytics", null, true, null),
-                ResponseField.i("activationAnimation", "activationAnimation", null, true, null),
-                ResponseField.i("displayAnimation", "displayAnimation", null, true, null),
-                ResponseField.h("activationMessage", "activationMessage", null, true, null),
-                ResponseField.i("brandLogoUrl", "brandLogoUrl", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("offerId", "offerId", null, false, null), ResponseField.forString("image", "image", null, false, null),
+                ResponseField.forString("title", "title", null, false, null), ResponseField.forString("subtitle", "subtitle", null, false, null),
+                ResponseField.forString("summary", "summary", null, true, null), ResponseField.forString("body", "body", null, true, null),
+                ResponseField.forString("termsAndConditions", "termsAndConditions", null, true, null),
+                ResponseField.forString("displayStatus", "displayStatus", null, false, null),
+                ResponseField.forEnum("offerStatus", "offerStatus", null, false, null),
+                ResponseField.forString("displayExpiry", "displayExpiry", null, false, null),
+                ResponseField.forList("statusIcons", "statusIcons", null, false, null),
+                ResponseField.forObject("offerAnalytics", "offerAnalytics", null, true, null),
+                ResponseField.forString("activationAnimation", "activationAnimation", null, true, null),
+                ResponseField.forString("displayAnimation", "displayAnimation", null, true, null),
+                ResponseField.forObject("activationMessage", "activationMessage", null, true, null),
+                ResponseField.forString("brandLogoUrl", "brandLogoUrl", null, true, null)};
         public final String __typename;
         public final String offerId;
         public final String image;
@@ -810,15 +810,15 @@ public final class RewardsForYouQuery implements Query {
                 String displayExpiry, List<StatusIcon> statusIcons, OfferAnalytics offerAnalytics,
                 String activationAnimation, String displayAnimation, ActivationMessage activationMessage,
                 String brandLogoUrl) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(offerId, "offerId");
-            Intrinsics.e(image, "image");
-            Intrinsics.e(title, "title");
-            Intrinsics.e(subtitle, "subtitle");
-            Intrinsics.e(displayStatus, "displayStatus");
-            Intrinsics.e(offerStatus, "offerStatus");
-            Intrinsics.e(displayExpiry, "displayExpiry");
-            Intrinsics.e(statusIcons, "statusIcons");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(offerId, "offerId");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(displayStatus, "displayStatus");
+            Intrinsics.checkNotNullParameter(offerStatus, "offerStatus");
+            Intrinsics.checkNotNullParameter(displayExpiry, "displayExpiry");
+            Intrinsics.checkNotNullParameter(statusIcons, "statusIcons");
             this.__typename = __typename;
             this.offerId = offerId;
             this.image = image;
@@ -847,19 +847,19 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof Item) {
                     Item item = (Item) o;
-                    if (Intrinsics.a(__typename, item.__typename) && Intrinsics.a(offerId, item.offerId)
-                            && Intrinsics.a(image, item.image) && Intrinsics.a(title, item.title)
-                            && Intrinsics.a(subtitle, item.subtitle) && Intrinsics.a(summary, item.summary)
-                            && Intrinsics.a(body, item.body) && Intrinsics.a(termsAndConditions, item.termsAndConditions)
-                            && Intrinsics.a(displayStatus, item.displayStatus)
-                            && Intrinsics.a(offerStatus, item.offerStatus)
-                            && Intrinsics.a(displayExpiry, item.displayExpiry)
-                            && Intrinsics.a(statusIcons, item.statusIcons)
-                            && Intrinsics.a(offerAnalytics, item.offerAnalytics)
-                            && Intrinsics.a(activationAnimation, item.activationAnimation)
-                            && Intrinsics.a(displayAnimation, item.displayAnimation)
-                            && Intrinsics.a(activationMessage, item.activationMessage)
-                            && Intrinsics.a(brandLogoUrl, item.brandLogoUrl)) {
+                    if (Intrinsics.areEqual(__typename, item.__typename) && Intrinsics.areEqual(offerId, item.offerId)
+                            && Intrinsics.areEqual(image, item.image) && Intrinsics.areEqual(title, item.title)
+                            && Intrinsics.areEqual(subtitle, item.subtitle) && Intrinsics.areEqual(summary, item.summary)
+                            && Intrinsics.areEqual(body, item.body) && Intrinsics.areEqual(termsAndConditions, item.termsAndConditions)
+                            && Intrinsics.areEqual(displayStatus, item.displayStatus)
+                            && Intrinsics.areEqual(offerStatus, item.offerStatus)
+                            && Intrinsics.areEqual(displayExpiry, item.displayExpiry)
+                            && Intrinsics.areEqual(statusIcons, item.statusIcons)
+                            && Intrinsics.areEqual(offerAnalytics, item.offerAnalytics)
+                            && Intrinsics.areEqual(activationAnimation, item.activationAnimation)
+                            && Intrinsics.areEqual(displayAnimation, item.displayAnimation)
+                            && Intrinsics.areEqual(activationMessage, item.activationMessage)
+                            && Intrinsics.areEqual(brandLogoUrl, item.brandLogoUrl)) {
                         return true;
                     }
                 }
@@ -935,17 +935,17 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 title, 2 message, 3 items. items uses the list factory and
          * message the object factory.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("title", "title", null, true, null), ResponseField.h("message", "message", null, true, null),
-                ResponseField.g("items", "items", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("title", "title", null, true, null), ResponseField.forObject("message", "message", null, true, null),
+                ResponseField.forList("items", "items", null, false, null)};
         public final String __typename;
         public final String title;
         public final Message message;
         public final List<Item> items;
 
         public Offers(String __typename, String title, Message message, List<Item> items) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(items, "items");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(items, "items");
             this.__typename = __typename;
             this.title = title;
             this.message = message;
@@ -957,8 +957,8 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof Offers) {
                     Offers offers = (Offers) o;
-                    if (Intrinsics.a(__typename, offers.__typename) && Intrinsics.a(title, offers.title)
-                            && Intrinsics.a(message, offers.message) && Intrinsics.a(items, offers.items)) {
+                    if (Intrinsics.areEqual(__typename, offers.__typename) && Intrinsics.areEqual(title, offers.title)
+                            && Intrinsics.areEqual(message, offers.message) && Intrinsics.areEqual(items, offers.items)) {
                         return true;
                     }
                 }
@@ -997,18 +997,18 @@ public final class RewardsForYouQuery implements Query {
         /**
          * Read order: 0 __typename, 1 title, 2 buttonImageUrl, 3 dataPath.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("title", "title", null, false, null), ResponseField.i("buttonImageUrl", "buttonImageUrl", null, true, null),
-                ResponseField.i("dataPath", "dataPath", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("title", "title", null, false, null), ResponseField.forString("buttonImageUrl", "buttonImageUrl", null, true, null),
+                ResponseField.forString("dataPath", "dataPath", null, false, null)};
         public final String __typename;
         public final String title;
         public final String buttonImageUrl;
         public final String dataPath;
 
         public YourSpecials(String __typename, String title, String buttonImageUrl, String dataPath) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(title, "title");
-            Intrinsics.e(dataPath, "dataPath");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(dataPath, "dataPath");
             this.__typename = __typename;
             this.title = title;
             this.buttonImageUrl = buttonImageUrl;
@@ -1020,9 +1020,9 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof YourSpecials) {
                     YourSpecials specials = (YourSpecials) o;
-                    if (Intrinsics.a(__typename, specials.__typename) && Intrinsics.a(title, specials.title)
-                            && Intrinsics.a(buttonImageUrl, specials.buttonImageUrl)
-                            && Intrinsics.a(dataPath, specials.dataPath)) {
+                    if (Intrinsics.areEqual(__typename, specials.__typename) && Intrinsics.areEqual(title, specials.title)
+                            && Intrinsics.areEqual(buttonImageUrl, specials.buttonImageUrl)
+                            && Intrinsics.areEqual(dataPath, specials.dataPath)) {
                         return true;
                     }
                 }
@@ -1061,9 +1061,9 @@ public final class RewardsForYouQuery implements Query {
          * Read order: 0 __typename, 1 cardNumber, 2 balance, 3 offers, 4 yourSpecials. Only
          * yourSpecials is flagged true.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.i("cardNumber", "cardNumber", null, false, null), ResponseField.h("balance", "balance", null, false, null),
-                ResponseField.h("offers", "offers", null, false, null), ResponseField.h("yourSpecials", "yourSpecials", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("cardNumber", "cardNumber", null, false, null), ResponseField.forObject("balance", "balance", null, false, null),
+                ResponseField.forObject("offers", "offers", null, false, null), ResponseField.forObject("yourSpecials", "yourSpecials", null, true, null)};
         public final String __typename;
         public final String cardNumber;
         public final Balance balance;
@@ -1072,10 +1072,10 @@ public final class RewardsForYouQuery implements Query {
 
         public RewardsHomePage(String __typename, String cardNumber, Balance balance, Offers offers,
                 YourSpecials yourSpecials) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(cardNumber, "cardNumber");
-            Intrinsics.e(balance, "balance");
-            Intrinsics.e(offers, "offers");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+            Intrinsics.checkNotNullParameter(balance, "balance");
+            Intrinsics.checkNotNullParameter(offers, "offers");
             this.__typename = __typename;
             this.cardNumber = cardNumber;
             this.balance = balance;
@@ -1088,9 +1088,9 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof RewardsHomePage) {
                     RewardsHomePage page = (RewardsHomePage) o;
-                    if (Intrinsics.a(__typename, page.__typename) && Intrinsics.a(cardNumber, page.cardNumber)
-                            && Intrinsics.a(balance, page.balance) && Intrinsics.a(offers, page.offers)
-                            && Intrinsics.a(yourSpecials, page.yourSpecials)) {
+                    if (Intrinsics.areEqual(__typename, page.__typename) && Intrinsics.areEqual(cardNumber, page.cardNumber)
+                            && Intrinsics.areEqual(balance, page.balance) && Intrinsics.areEqual(offers, page.offers)
+                            && Intrinsics.areEqual(yourSpecials, page.yourSpecials)) {
                         return true;
                     }
                 }
@@ -1138,10 +1138,10 @@ public final class RewardsForYouQuery implements Query {
             // Single OBJECT field built by hand with no arguments and no conditions. The response
             // mapper reads it at index 0.
             ResponseField[] fields = new ResponseField[1];
-            Intrinsics.f("rewardsHomePage", "responseName");
-            Intrinsics.f("rewardsHomePage", "fieldName");
-            fields[0] = new ResponseField(ResponseField.Type.OBJECT, "rewardsHomePage", "rewardsHomePage", EmptyMap.g,
-                    true, EmptyList.g);
+            Intrinsics.checkParameterIsNotNull("rewardsHomePage", "responseName");
+            Intrinsics.checkParameterIsNotNull("rewardsHomePage", "fieldName");
+            fields[0] = new ResponseField(ResponseField.Type.OBJECT, "rewardsHomePage", "rewardsHomePage", EmptyMap.INSTANCE,
+                    true, EmptyList.INSTANCE);
             RESPONSE_FIELDS = fields;
         }
 
@@ -1154,7 +1154,7 @@ public final class RewardsForYouQuery implements Query {
             if (this != o) {
                 if (o instanceof Data) {
                     Data data = (Data) o;
-                    if (Intrinsics.a(rewardsHomePage, data.rewardsHomePage)) {
+                    if (Intrinsics.areEqual(rewardsHomePage, data.rewardsHomePage)) {
                         return true;
                     }
                 }

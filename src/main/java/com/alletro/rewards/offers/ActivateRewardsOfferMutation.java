@@ -2,38 +2,39 @@ package com.alletro.rewards.offers;
 
 import com.alletro.rewards.offers.type.RewardsOfferStatus;
 
-import f.u.f_2;
-import f.y.c.g_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h.a.a.a.l_2;
-import h.a.a.a.m_2;
-import h.a.a.a.n_2;
-import h.a.a.a.q_2;
-import h.a.a.a.u.h_2;
-import h.a.a.a.u.k_2;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import java.util.List;
 import java.util.Map;
 
-import t.j;
+import okio.ByteString;
 
 /**
  * Mutation that activates one rewards offer by id and carries back the offer as it stands after
  * activation. Each instance is immutable. Equality and hash depend on offerId alone, so two
  * mutations for the same offer compare equal and hash alike.
  */
-public final class ActivateRewardsOfferMutation implements l_2 {
+public final class ActivateRewardsOfferMutation implements Mutation {
     /**
      * The selection set here must match the RESPONSE_FIELDS arrays of the nested classes field for
      * field and in the same order, because the readers fetch values by array position. Adding a
      * field means editing this text, the matching array, the constructor and the reader together.
      * The only variable, $offerId, is declared String!.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("mutation ActivateRewardsOffer($offerId: String!) {\n  rewardsOfferActivation(offerId: $offerId) {\n    __typename\n    offerId\n    image\n    title\n    subtitle\n    summary\n    body\n    termsAndConditions\n    displayExpiry\n    displayStatus\n    offerStatus\n    mechanics {\n      __typename\n      displayLastUpdated\n      separator\n      selectedIndex\n      items {\n        __typename\n        icon\n        caption\n        title\n      }\n    }\n    statusIcons {\n      __typename\n      icon\n    }\n    offerAnalytics {\n      __typename\n      commId\n      uoid\n      campaignCode\n      campaignStream\n      channel\n      status\n    }\n    activationAnimation\n    displayAnimation\n    activationMessage {\n      __typename\n      title\n      message\n      buttonLabel\n    }\n    brandLogoUrl\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ActivateRewardsOffer($offerId: String!) {\n  rewardsOfferActivation(offerId: $offerId) {\n    __typename\n    offerId\n    image\n    title\n    subtitle\n    summary\n    body\n    termsAndConditions\n    displayExpiry\n    displayStatus\n    offerStatus\n    mechanics {\n      __typename\n      displayLastUpdated\n      separator\n      selectedIndex\n      items {\n        __typename\n        icon\n        caption\n        title\n      }\n    }\n    statusIcons {\n      __typename\n      icon\n    }\n    offerAnalytics {\n      __typename\n      commId\n      uoid\n      campaignCode\n      campaignStream\n      channel\n      status\n    }\n    activationAnimation\n    displayAnimation\n    activationMessage {\n      __typename\n      title\n      message\n      buttonLabel\n    }\n    brandLogoUrl\n  }\n}");
     /**
      * One shared operation name for every instance; name() returns this same object each time.
      */
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ActivateRewardsOffer";
@@ -48,10 +49,10 @@ public final class ActivateRewardsOfferMutation implements l_2 {
      * transient keeps this out of Java serialization. The object holds a back-reference to this
      * mutation and reads offerId from it at call time.
      */
-    public final transient m_2.b variables;
+    public final transient Operation.Variables variables;
 
     public ActivateRewardsOfferMutation(String offerId) {
-        f.y.c.k_2.e(offerId, "offerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerId, "offerId");
         this.offerId = offerId;
         // offerId is assigned before the variables object is built and is final, so valueMap and
         // the marshaller always see the value passed to this constructor.
@@ -59,9 +60,9 @@ public final class ActivateRewardsOfferMutation implements l_2 {
     }
 
     @Override
-    public j composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, h.a.a.a.a scalarTypeAdapters) {
-        f.y.c.k_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
         }
         ActivateRewardsOfferMutation mutation = (ActivateRewardsOfferMutation) other;
         // Only offerId takes part in equality; variables is derived from it and is left out.
-        return f.y.c.k_2.a(this.offerId, mutation.offerId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.offerId, mutation.offerId);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
     }
 
     @Override
-    public n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -106,32 +107,32 @@ public final class ActivateRewardsOfferMutation implements l_2 {
      * behave the same.
      */
     @Override
-    public h.a.a.a.u.m_2<Data> responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // Touches the mapper companion before building the mapper
-        int mapperCompanion = h.a.a.a.u.m_2.a_4;
+        Object mapperCompanion = com.apollographql.apollo.api.internal.ResponseFieldMapper.Companion;
         return new ActivateRewardsOfferResponseMapper();
     }
 
     @Override
     public String toString() {
-        return h.c.a.a.a.y(h.c.a.a.a.H("ActivateRewardsOfferMutation(offerId="), offerId, ")");
+        return new StringBuilder("ActivateRewardsOfferMutation(offerId=").append(offerId).append(")").toString();
     }
 
     @Override
-    public m_2.b variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public Object wrapData(m_2.a data) {
+    public Object wrapData(Operation.Data data) {
         // The cast is checked at runtime: an argument that is not a Data throws ClassCastException
         // here rather than later.
         return (Data) data;
     }
 
     /**
-     * One entry of Mechanics.items. The constructor passes all four strings to k_2.e, all four are
-     * flagged false in RESPONSE_FIELDS, and ItemReader passes each one to k_2.c.
+     * One entry of Mechanics.items. The constructor passes all four strings to Intrinsics.checkNotNullParameter, all four are
+     * flagged false in RESPONSE_FIELDS, and ItemReader passes each one to Intrinsics.checkNotNull.
      */
     public static final class Item {
         public static final Item Companion = null;
@@ -139,19 +140,19 @@ public final class ActivateRewardsOfferMutation implements l_2 {
          * Array index is the read order in ItemReader: 0 __typename, 1 icon, 2 caption, 3 title.
          * Reordering entries changes which value lands in which field.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("icon", "icon", null, false, null), q_2.i("caption", "caption", null, false, null),
-                q_2.i("title", "title", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("icon", "icon", null, false, null), ResponseField.forString("caption", "caption", null, false, null),
+                ResponseField.forString("title", "title", null, false, null)};
         public final String __typename;
         public final String caption;
         public final String icon;
         public final String title;
 
         public Item(String __typename, String icon, String caption, String title) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(icon, "icon");
-            f.y.c.k_2.e(caption, "caption");
-            f.y.c.k_2.e(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             this.__typename = __typename;
             this.icon = icon;
             this.caption = caption;
@@ -167,7 +168,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
                 return false;
             }
             Item item = (Item) other;
-            return f.y.c.k_2.a(this.__typename, item.__typename) && f.y.c.k_2.a(this.icon, item.icon) && f.y.c.k_2.a(this.caption, item.caption) && f.y.c.k_2.a(this.title, item.title);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, item.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, item.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, item.caption) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title);
         }
 
         @Override
@@ -191,14 +192,14 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Item(__typename=");
+            StringBuilder builder = new StringBuilder("Item(__typename=");
             builder.append(this.__typename);
             builder.append(", icon=");
             builder.append(this.icon);
             builder.append(", caption=");
             builder.append(this.caption);
             builder.append(", title=");
-            return h.c.a.a.a.y(builder, this.title, ")");
+            return builder.append(this.title).append(")").toString();
         }
     }
 
@@ -212,10 +213,10 @@ public final class ActivateRewardsOfferMutation implements l_2 {
          * Positions 3 and 4 use different factories from the string entries. MechanicsReader reads
          * index 3 as an Integer and index 4 as a list, so these two must keep their places.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("displayLastUpdated", "displayLastUpdated", null, false, null),
-                q_2.i("separator", "separator", null, false, null),
-                q_2.f("selectedIndex", "selectedIndex", null, false, null), q_2.g("items", "items", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("displayLastUpdated", "displayLastUpdated", null, false, null),
+                ResponseField.forString("separator", "separator", null, false, null),
+                ResponseField.forInt("selectedIndex", "selectedIndex", null, false, null), ResponseField.forList("items", "items", null, false, null)};
         public final String __typename;
         public final String displayLastUpdated;
         public final List<Item> items;
@@ -223,10 +224,10 @@ public final class ActivateRewardsOfferMutation implements l_2 {
         public final int selectedIndex;
 
         public Mechanics(String __typename, String displayLastUpdated, String separator, int selectedIndex, List<Item> items) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(displayLastUpdated, "displayLastUpdated");
-            f.y.c.k_2.e(separator, "separator");
-            f.y.c.k_2.e(items, "items");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayLastUpdated, "displayLastUpdated");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(separator, "separator");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
             this.__typename = __typename;
             this.displayLastUpdated = displayLastUpdated;
             this.separator = separator;
@@ -243,7 +244,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
                 return false;
             }
             Mechanics mechanics = (Mechanics) other;
-            return f.y.c.k_2.a(this.__typename, mechanics.__typename) && f.y.c.k_2.a(this.displayLastUpdated, mechanics.displayLastUpdated) && f.y.c.k_2.a(this.separator, mechanics.separator) && this.selectedIndex == mechanics.selectedIndex && f.y.c.k_2.a(this.items, mechanics.items);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, mechanics.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayLastUpdated, mechanics.displayLastUpdated) && kotlin.jvm.internal.Intrinsics.areEqual(this.separator, mechanics.separator) && this.selectedIndex == mechanics.selectedIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.items, mechanics.items);
         }
 
         @Override
@@ -267,7 +268,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Mechanics(__typename=");
+            StringBuilder builder = new StringBuilder("Mechanics(__typename=");
             builder.append(this.__typename);
             builder.append(", displayLastUpdated=");
             builder.append(this.displayLastUpdated);
@@ -276,7 +277,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
             builder.append(", selectedIndex=");
             builder.append(this.selectedIndex);
             builder.append(", items=");
-            return h.c.a.a.a.A(builder, this.items, ")");
+            return builder.append(this.items).append(")").toString();
         }
     }
 
@@ -285,23 +286,23 @@ public final class ActivateRewardsOfferMutation implements l_2 {
      * null to 0. Its RESPONSE_FIELDS entry carries true in the fifth argument, like the other
      * unchecked fields.
      */
-    public static final class Data implements m_2.a {
+    public static final class Data implements Operation.Data {
         public static final Companion Companion = new Companion(null);
-        public static final q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final RewardsOfferActivation rewardsOfferActivation;
 
         static {
-            q_2[] fields = new q_2[1];
+            ResponseField[] fields = new ResponseField[1];
             // The field argument offerId is bound to the operation variable named offerId rather
             // than to a literal. The name must match $offerId in QUERY_DOCUMENT, the key in
             // ActivateRewardsOfferVariables.valueMap and the key written by the marshaller.
-            Map offerIdVariable = f_2.H(new f.k_2<>("kind", "Variable"), new f.k_2<>("variableName", "offerId"));
-            Map arguments = p.d.x.a.i2(new f.k_2<>("offerId", offerIdVariable));
-            f.y.c.k_2.f("rewardsOfferActivation", "responseName");
-            f.y.c.k_2.f("rewardsOfferActivation", "fieldName");
+            Map offerIdVariable = MapsKt.mapOf(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "offerId"));
+            Map arguments = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("offerId", offerIdVariable));
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("rewardsOfferActivation", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("rewardsOfferActivation", "fieldName");
             // This is the only entry. ActivateRewardsOfferResponseMapper reads it as
             // RESPONSE_FIELDS[0], so it must stay first.
-            fields[0] = new q_2(q_2.d.OBJECT, "rewardsOfferActivation", "rewardsOfferActivation", arguments, true, f.u.m_2.g);
+            fields[0] = new ResponseField(ResponseField.Type.OBJECT, "rewardsOfferActivation", "rewardsOfferActivation", arguments, true, kotlin.collections.EmptyList.INSTANCE);
             RESPONSE_FIELDS = fields;
         }
 
@@ -314,7 +315,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Data) && f.y.c.k_2.a(this.rewardsOfferActivation, ((Data) other).rewardsOfferActivation);
+            return (other instanceof Data) && kotlin.jvm.internal.Intrinsics.areEqual(this.rewardsOfferActivation, ((Data) other).rewardsOfferActivation);
         }
 
         @Override
@@ -328,28 +329,28 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Data(rewardsOfferActivation=");
+            StringBuilder builder = new StringBuilder("Data(rewardsOfferActivation=");
             builder.append(this.rewardsOfferActivation);
             builder.append(")");
             return builder.toString();
         }
 
         public static final class Companion {
-            public Companion(g_2 marker) {}
+            public Companion(DefaultConstructorMarker marker) {}
         }
     }
 
     /**
-     * Analytics tags for the offer. Only __typename goes through k_2.e. The six other strings are
+     * Analytics tags for the offer. Only __typename goes through Intrinsics.checkNotNullParameter. The six other strings are
      * stored as given and are flagged true in RESPONSE_FIELDS.
      */
     public static final class OfferAnalytics {
         public static final OfferAnalytics Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("commId", "commId", null, true, null), q_2.i("uoid", "uoid", null, true, null),
-                q_2.i("campaignCode", "campaignCode", null, true, null),
-                q_2.i("campaignStream", "campaignStream", null, true, null),
-                q_2.i("channel", "channel", null, true, null), q_2.i("status", "status", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("commId", "commId", null, true, null), ResponseField.forString("uoid", "uoid", null, true, null),
+                ResponseField.forString("campaignCode", "campaignCode", null, true, null),
+                ResponseField.forString("campaignStream", "campaignStream", null, true, null),
+                ResponseField.forString("channel", "channel", null, true, null), ResponseField.forString("status", "status", null, true, null)};
         public final String __typename;
         public final String campaignCode;
         public final String campaignStream;
@@ -359,7 +360,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
         public final String uoid;
 
         public OfferAnalytics(String __typename, String commId, String uoid, String campaignCode, String campaignStream, String channel, String status) {
-            f.y.c.k_2.e(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.__typename = __typename;
             this.commId = commId;
             this.uoid = uoid;
@@ -378,7 +379,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
                 return false;
             }
             OfferAnalytics offerAnalytics = (OfferAnalytics) other;
-            return f.y.c.k_2.a(this.__typename, offerAnalytics.__typename) && f.y.c.k_2.a(this.commId, offerAnalytics.commId) && f.y.c.k_2.a(this.uoid, offerAnalytics.uoid) && f.y.c.k_2.a(this.campaignCode, offerAnalytics.campaignCode) && f.y.c.k_2.a(this.campaignStream, offerAnalytics.campaignStream) && f.y.c.k_2.a(this.channel, offerAnalytics.channel) && f.y.c.k_2.a(this.status, offerAnalytics.status);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, offerAnalytics.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.commId, offerAnalytics.commId) && kotlin.jvm.internal.Intrinsics.areEqual(this.uoid, offerAnalytics.uoid) && kotlin.jvm.internal.Intrinsics.areEqual(this.campaignCode, offerAnalytics.campaignCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.campaignStream, offerAnalytics.campaignStream) && kotlin.jvm.internal.Intrinsics.areEqual(this.channel, offerAnalytics.channel) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, offerAnalytics.status);
         }
 
         @Override
@@ -406,7 +407,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("OfferAnalytics(__typename=");
+            StringBuilder builder = new StringBuilder("OfferAnalytics(__typename=");
             builder.append(this.__typename);
             builder.append(", commId=");
             builder.append(this.commId);
@@ -419,27 +420,27 @@ public final class ActivateRewardsOfferMutation implements l_2 {
             builder.append(", channel=");
             builder.append(this.channel);
             builder.append(", status=");
-            return h.c.a.a.a.y(builder, this.status, ")");
+            return builder.append(this.status).append(")").toString();
         }
     }
 
     /**
-     * Message shown after activation. __typename and buttonLabel go through k_2.e and are flagged
+     * Message shown after activation. __typename and buttonLabel go through Intrinsics.checkNotNullParameter and are flagged
      * false, while title and message are stored unchecked and are flagged true.
      */
     public static final class ActivationMessage {
         public static final ActivationMessage Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("title", "title", null, true, null), q_2.i("message", "message", null, true, null),
-                q_2.i("buttonLabel", "buttonLabel", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("title", "title", null, true, null), ResponseField.forString("message", "message", null, true, null),
+                ResponseField.forString("buttonLabel", "buttonLabel", null, false, null)};
         public final String __typename;
         public final String title;
         public final String message;
         public final String buttonLabel;
 
         public ActivationMessage(String __typename, String title, String message, String buttonLabel) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(buttonLabel, "buttonLabel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
             this.__typename = __typename;
             this.title = title;
             this.message = message;
@@ -455,7 +456,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
                 return false;
             }
             ActivationMessage activationMessage = (ActivationMessage) other;
-            return f.y.c.k_2.a(this.__typename, activationMessage.__typename) && f.y.c.k_2.a(this.title, activationMessage.title) && f.y.c.k_2.a(this.message, activationMessage.message) && f.y.c.k_2.a(this.buttonLabel, activationMessage.buttonLabel);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, activationMessage.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, activationMessage.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, activationMessage.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.buttonLabel, activationMessage.buttonLabel);
         }
 
         @Override
@@ -476,19 +477,19 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("ActivationMessage(__typename=");
+            StringBuilder builder = new StringBuilder("ActivationMessage(__typename=");
             builder.append(this.__typename);
             builder.append(", title=");
             builder.append(this.title);
             builder.append(", message=");
             builder.append(this.message);
             builder.append(", buttonLabel=");
-            return h.c.a.a.a.y(builder, this.buttonLabel, ")");
+            return builder.append(this.buttonLabel).append(")").toString();
         }
     }
 
     /**
-     * The activated offer. Nine fields go through k_2.e: __typename, offerId, image, title,
+     * The activated offer. Nine fields go through Intrinsics.checkNotNullParameter: __typename, offerId, image, title,
      * subtitle, displayExpiry, displayStatus, offerStatus and statusIcons. The other nine are
      * flagged true in RESPONSE_FIELDS and are stored as given.
      */
@@ -499,21 +500,21 @@ public final class ActivateRewardsOfferMutation implements l_2 {
          * as a name and turned into the enum, 11, 13 and 16 are nested objects, and 12 is the
          * status icon list.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null),
-                q_2.i("offerId", "offerId", null, false, null), q_2.i("image", "image", null, false, null),
-                q_2.i("title", "title", null, false, null), q_2.i("subtitle", "subtitle", null, false, null),
-                q_2.i("summary", "summary", null, true, null), q_2.i("body", "body", null, true, null),
-                q_2.i("termsAndConditions", "termsAndConditions", null, true, null),
-                q_2.i("displayExpiry", "displayExpiry", null, false, null),
-                q_2.i("displayStatus", "displayStatus", null, false, null),
-                q_2.d("offerStatus", "offerStatus", null, false, null),
-                q_2.h("mechanics", "mechanics", null, true, null),
-                q_2.g("statusIcons", "statusIcons", null, false, null),
-                q_2.h("offerAnalytics", "offerAnalytics", null, true, null),
-                q_2.i("activationAnimation", "activationAnimation", null, true, null),
-                q_2.i("displayAnimation", "displayAnimation", null, true, null),
-                q_2.h("activationMessage", "activationMessage", null, true, null),
-                q_2.i("brandLogoUrl", "brandLogoUrl", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("offerId", "offerId", null, false, null), ResponseField.forString("image", "image", null, false, null),
+                ResponseField.forString("title", "title", null, false, null), ResponseField.forString("subtitle", "subtitle", null, false, null),
+                ResponseField.forString("summary", "summary", null, true, null), ResponseField.forString("body", "body", null, true, null),
+                ResponseField.forString("termsAndConditions", "termsAndConditions", null, true, null),
+                ResponseField.forString("displayExpiry", "displayExpiry", null, false, null),
+                ResponseField.forString("displayStatus", "displayStatus", null, false, null),
+                ResponseField.forEnum("offerStatus", "offerStatus", null, false, null),
+                ResponseField.forObject("mechanics", "mechanics", null, true, null),
+                ResponseField.forList("statusIcons", "statusIcons", null, false, null),
+                ResponseField.forObject("offerAnalytics", "offerAnalytics", null, true, null),
+                ResponseField.forString("activationAnimation", "activationAnimation", null, true, null),
+                ResponseField.forString("displayAnimation", "displayAnimation", null, true, null),
+                ResponseField.forObject("activationMessage", "activationMessage", null, true, null),
+                ResponseField.forString("brandLogoUrl", "brandLogoUrl", null, true, null)};
         public final String activationAnimation;
         public final ActivationMessage activationMessage;
         public final String body;
@@ -541,15 +542,15 @@ public final class ActivateRewardsOfferMutation implements l_2 {
          * passes its locals in this same order.
          */
         public RewardsOfferActivation(String __typename, String offerId, String image, String title, String subtitle, String summary, String body, String termsAndConditions, String displayExpiry, String displayStatus, RewardsOfferStatus offerStatus, Mechanics mechanics, List<StatusIcon> statusIcons, OfferAnalytics offerAnalytics, String activationAnimation, String displayAnimation, ActivationMessage activationMessage, String brandLogoUrl) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(offerId, "offerId");
-            f.y.c.k_2.e(image, "image");
-            f.y.c.k_2.e(title, "title");
-            f.y.c.k_2.e(subtitle, "subtitle");
-            f.y.c.k_2.e(displayExpiry, "displayExpiry");
-            f.y.c.k_2.e(displayStatus, "displayStatus");
-            f.y.c.k_2.e(offerStatus, "offerStatus");
-            f.y.c.k_2.e(statusIcons, "statusIcons");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerId, "offerId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayExpiry, "displayExpiry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayStatus, "displayStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerStatus, "offerStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusIcons, "statusIcons");
             this.__typename = __typename;
             this.offerId = offerId;
             this.image = image;
@@ -579,7 +580,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
                 return false;
             }
             RewardsOfferActivation rewardsOfferActivation = (RewardsOfferActivation) other;
-            return f.y.c.k_2.a(this.__typename, rewardsOfferActivation.__typename) && f.y.c.k_2.a(this.offerId, rewardsOfferActivation.offerId) && f.y.c.k_2.a(this.image, rewardsOfferActivation.image) && f.y.c.k_2.a(this.title, rewardsOfferActivation.title) && f.y.c.k_2.a(this.subtitle, rewardsOfferActivation.subtitle) && f.y.c.k_2.a(this.summary, rewardsOfferActivation.summary) && f.y.c.k_2.a(this.body, rewardsOfferActivation.body) && f.y.c.k_2.a(this.termsAndConditions, rewardsOfferActivation.termsAndConditions) && f.y.c.k_2.a(this.displayExpiry, rewardsOfferActivation.displayExpiry) && f.y.c.k_2.a(this.displayStatus, rewardsOfferActivation.displayStatus) && f.y.c.k_2.a(this.offerStatus, rewardsOfferActivation.offerStatus) && f.y.c.k_2.a(this.mechanics, rewardsOfferActivation.mechanics) && f.y.c.k_2.a(this.statusIcons, rewardsOfferActivation.statusIcons) && f.y.c.k_2.a(this.offerAnalytics, rewardsOfferActivation.offerAnalytics) && f.y.c.k_2.a(this.activationAnimation, rewardsOfferActivation.activationAnimation) && f.y.c.k_2.a(this.displayAnimation, rewardsOfferActivation.displayAnimation) && f.y.c.k_2.a(this.activationMessage, rewardsOfferActivation.activationMessage) && f.y.c.k_2.a(this.brandLogoUrl, rewardsOfferActivation.brandLogoUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, rewardsOfferActivation.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.offerId, rewardsOfferActivation.offerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, rewardsOfferActivation.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, rewardsOfferActivation.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, rewardsOfferActivation.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.summary, rewardsOfferActivation.summary) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, rewardsOfferActivation.body) && kotlin.jvm.internal.Intrinsics.areEqual(this.termsAndConditions, rewardsOfferActivation.termsAndConditions) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayExpiry, rewardsOfferActivation.displayExpiry) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayStatus, rewardsOfferActivation.displayStatus) && kotlin.jvm.internal.Intrinsics.areEqual(this.offerStatus, rewardsOfferActivation.offerStatus) && kotlin.jvm.internal.Intrinsics.areEqual(this.mechanics, rewardsOfferActivation.mechanics) && kotlin.jvm.internal.Intrinsics.areEqual(this.statusIcons, rewardsOfferActivation.statusIcons) && kotlin.jvm.internal.Intrinsics.areEqual(this.offerAnalytics, rewardsOfferActivation.offerAnalytics) && kotlin.jvm.internal.Intrinsics.areEqual(this.activationAnimation, rewardsOfferActivation.activationAnimation) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayAnimation, rewardsOfferActivation.displayAnimation) && kotlin.jvm.internal.Intrinsics.areEqual(this.activationMessage, rewardsOfferActivation.activationMessage) && kotlin.jvm.internal.Intrinsics.areEqual(this.brandLogoUrl, rewardsOfferActivation.brandLogoUrl);
         }
 
         /**
@@ -632,7 +633,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("RewardsOfferActivation(__typename=");
+            StringBuilder builder = new StringBuilder("RewardsOfferActivation(__typename=");
             builder.append(this.__typename);
             builder.append(", offerId=");
             builder.append(this.offerId);
@@ -667,7 +668,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
             builder.append(", activationMessage=");
             builder.append(this.activationMessage);
             builder.append(", brandLogoUrl=");
-            return h.c.a.a.a.y(builder, this.brandLogoUrl, ")");
+            return builder.append(this.brandLogoUrl).append(")").toString();
         }
     }
 
@@ -677,31 +678,31 @@ public final class ActivateRewardsOfferMutation implements l_2 {
      */
     public static final class StatusIcon {
         public static final Companion Companion;
-        public static final q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String __typename;
         public final String icon;
 
         static {
-            f.u.m_2 emptyList = f.u.m_2.g;
-            f.u.n_2 emptyMap = f.u.n_2.g;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
             // Any first static access, whether to Companion or to RESPONSE_FIELDS, runs this whole
             // block, so readers never see RESPONSE_FIELDS unset.
             Companion = new Companion(null);
-            q_2[] fields = new q_2[2];
-            f.y.c.k_2.f("__typename", "responseName");
-            f.y.c.k_2.f("__typename", "fieldName");
+            ResponseField[] fields = new ResponseField[2];
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
             // StatusIconReader reads index 0 as __typename and index 1 as icon, so the two entries
             // must keep this order.
-            fields[0] = new q_2(q_2.d.STRING, "__typename", "__typename", emptyMap, false, emptyList);
-            f.y.c.k_2.f("icon", "responseName");
-            f.y.c.k_2.f("icon", "fieldName");
-            fields[1] = new q_2(q_2.d.STRING, "icon", "icon", emptyMap, false, emptyList);
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap, false, emptyList);
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("icon", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("icon", "fieldName");
+            fields[1] = new ResponseField(ResponseField.Type.STRING, "icon", "icon", emptyMap, false, emptyList);
             RESPONSE_FIELDS = fields;
         }
 
         public StatusIcon(String __typename, String icon) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(icon, "icon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
             this.__typename = __typename;
             this.icon = icon;
         }
@@ -715,7 +716,7 @@ public final class ActivateRewardsOfferMutation implements l_2 {
                 return false;
             }
             StatusIcon statusIcon = (StatusIcon) other;
-            return f.y.c.k_2.a(this.__typename, statusIcon.__typename) && f.y.c.k_2.a(this.icon, statusIcon.icon);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, statusIcon.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, statusIcon.icon);
         }
 
         @Override
@@ -732,14 +733,14 @@ public final class ActivateRewardsOfferMutation implements l_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("StatusIcon(__typename=");
+            StringBuilder builder = new StringBuilder("StatusIcon(__typename=");
             builder.append(this.__typename);
             builder.append(", icon=");
-            return h.c.a.a.a.y(builder, this.icon, ")");
+            return builder.append(this.icon).append(")").toString();
         }
 
         public static final class Companion {
-            public Companion(g_2 marker) {}
+            public Companion(DefaultConstructorMarker marker) {}
         }
     }
 }

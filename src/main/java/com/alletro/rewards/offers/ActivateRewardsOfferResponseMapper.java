@@ -1,21 +1,21 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.u.m_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps the response root into Data by reading only RESPONSE_FIELDS[0]. The result is not passed to
- * k_2.c, so Data may carry a null activation.
+ * Intrinsics.c, so Data may carry a null activation.
  */
-final class ActivateRewardsOfferResponseMapper implements m_2<ActivateRewardsOfferMutation.Data> {
+final class ActivateRewardsOfferResponseMapper implements ResponseFieldMapper<ActivateRewardsOfferMutation.Data> {
     @Override
-    public ActivateRewardsOfferMutation.Data map(o_2 responseReader) {
-        k_2.f(responseReader, "responseReader");
+    public ActivateRewardsOfferMutation.Data map(ResponseReader responseReader) {
+        Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         ActivateRewardsOfferMutation.Data.Companion companion = ActivateRewardsOfferMutation.Data.Companion;
-        k_2.e(responseReader, "reader");
-        ActivateRewardsOfferMutation.RewardsOfferActivation activation = responseReader.c(
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        ActivateRewardsOfferMutation.RewardsOfferActivation activation = responseReader.readObject(
                 ActivateRewardsOfferMutation.Data.RESPONSE_FIELDS[0], RewardsOfferActivationReader.INSTANCE);
         return new ActivateRewardsOfferMutation.Data(activation);
     }

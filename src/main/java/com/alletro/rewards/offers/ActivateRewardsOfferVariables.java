@@ -1,7 +1,7 @@
 package com.alletro.rewards.offers;
 
-import h.a.a.a.m_2;
-import h.a.a.a.u.f_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Keeps a reference to the mutation rather than a copy of offerId. Both valueMap and the
  * marshaller read the field at call time.
  */
-final class ActivateRewardsOfferVariables extends m_2.b {
+final class ActivateRewardsOfferVariables extends Operation.Variables {
     final ActivateRewardsOfferMutation mutation;
 
     ActivateRewardsOfferVariables(ActivateRewardsOfferMutation mutation) {
@@ -27,9 +27,9 @@ final class ActivateRewardsOfferVariables extends m_2.b {
     }
 
     @Override
-    public f_2 marshaller() {
+    public InputFieldMarshaller marshaller() {
         // Touches the marshaller companion before building the marshaller
-        int marshallerCompanion = f_2.a;
+        int marshallerCompanion = InputFieldMarshaller.a;
         return new ActivateRewardsOfferVariablesMarshaller(this);
     }
 }

@@ -1,15 +1,15 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.u.f_2;
-import h.a.a.a.u.g_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Writes the single variable under the key offerId. The key must match $offerId in QUERY_DOCUMENT
  * and the variableName in Data's argument map.
  */
-final class ActivateRewardsOfferVariablesMarshaller implements f_2 {
+final class ActivateRewardsOfferVariablesMarshaller implements InputFieldMarshaller {
     final ActivateRewardsOfferVariables variables;
 
     ActivateRewardsOfferVariablesMarshaller(ActivateRewardsOfferVariables variables) {
@@ -17,8 +17,8 @@ final class ActivateRewardsOfferVariablesMarshaller implements f_2 {
     }
 
     @Override
-    public void marshal(g_2 writer) {
-        k_2.f(writer, "writer");
-        writer.b("offerId", variables.mutation.offerId);
+    public void marshal(InputFieldWriter writer) {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        writer.writeString("offerId", variables.mutation.offerId);
     }
 }

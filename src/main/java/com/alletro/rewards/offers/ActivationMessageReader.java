@@ -1,15 +1,15 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Builds an ActivationMessage. __typename and buttonLabel pass k_2.c, while title and message are
+ * Builds an ActivationMessage. __typename and buttonLabel pass Intrinsics.c, while title and message are
  * passed on unchecked, matching the constructor.
  */
-final class ActivationMessageReader extends l_2 implements f.y.b.l_2<o_2, ActivateRewardsOfferMutation.ActivationMessage> {
+final class ActivationMessageReader extends Lambda implements kotlin.jvm.functions.Function1<ResponseReader, ActivateRewardsOfferMutation.ActivationMessage> {
     public static final ActivationMessageReader INSTANCE = new ActivationMessageReader();
 
     public ActivationMessageReader() {
@@ -17,16 +17,16 @@ final class ActivationMessageReader extends l_2 implements f.y.b.l_2<o_2, Activa
     }
 
     @Override
-    public ActivateRewardsOfferMutation.ActivationMessage invoke(o_2 responseReader) {
-        k_2.e(responseReader, "reader");
+    public ActivateRewardsOfferMutation.ActivationMessage invoke(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         ActivateRewardsOfferMutation.ActivationMessage companion = ActivateRewardsOfferMutation.ActivationMessage.Companion;
-        k_2.e(responseReader, "reader");
-        String __typename = responseReader.e(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[0]);
-        k_2.c(__typename);
-        String title = responseReader.e(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[1]);
-        String message = responseReader.e(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[2]);
-        String buttonLabel = responseReader.e(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[3]);
-        k_2.c(buttonLabel);
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String __typename = responseReader.readString(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[0]);
+        Intrinsics.checkNotNull(__typename);
+        String title = responseReader.readString(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[1]);
+        String message = responseReader.readString(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[2]);
+        String buttonLabel = responseReader.readString(ActivateRewardsOfferMutation.ActivationMessage.RESPONSE_FIELDS[3]);
+        Intrinsics.checkNotNull(buttonLabel);
         return new ActivateRewardsOfferMutation.ActivationMessage(__typename, title, message, buttonLabel);
     }
 }

@@ -1,15 +1,15 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Handles one list element by handing ItemReader to the element reader and casting the result to
  * Item.
  */
-final class ItemListReader extends l_2 implements f.y.b.l_2<o_2.a, ActivateRewardsOfferMutation.Item> {
+final class ItemListReader extends Lambda implements kotlin.jvm.functions.Function1<ResponseReader.ListItemReader, ActivateRewardsOfferMutation.Item> {
     public static final ItemListReader INSTANCE = new ItemListReader();
 
     public ItemListReader() {
@@ -17,8 +17,8 @@ final class ItemListReader extends l_2 implements f.y.b.l_2<o_2.a, ActivateRewar
     }
 
     @Override
-    public ActivateRewardsOfferMutation.Item invoke(o_2.a listItemReader) {
-        k_2.e(listItemReader, "reader");
-        return (ActivateRewardsOfferMutation.Item) listItemReader.a(ItemReader.INSTANCE);
+    public ActivateRewardsOfferMutation.Item invoke(ResponseReader.ListItemReader listItemReader) {
+        Intrinsics.checkNotNullParameter(listItemReader, "reader");
+        return (ActivateRewardsOfferMutation.Item) listItemReader.readObject(ItemReader.INSTANCE);
     }
 }

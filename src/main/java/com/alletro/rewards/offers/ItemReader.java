@@ -1,15 +1,15 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Reads the four Item strings at indexes 0 to 3, passing each to k_2.c, matching the four k_2.e
+ * Reads the four Item strings at indexes 0 to 3, passing each to Intrinsics.c, matching the four Intrinsics.e
  * calls in the Item constructor.
  */
-final class ItemReader extends l_2 implements f.y.b.l_2<o_2, ActivateRewardsOfferMutation.Item> {
+final class ItemReader extends Lambda implements kotlin.jvm.functions.Function1<ResponseReader, ActivateRewardsOfferMutation.Item> {
     public static final ItemReader INSTANCE = new ItemReader();
 
     public ItemReader() {
@@ -17,18 +17,18 @@ final class ItemReader extends l_2 implements f.y.b.l_2<o_2, ActivateRewardsOffe
     }
 
     @Override
-    public ActivateRewardsOfferMutation.Item invoke(o_2 responseReader) {
-        k_2.e(responseReader, "reader");
+    public ActivateRewardsOfferMutation.Item invoke(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         ActivateRewardsOfferMutation.Item companion = ActivateRewardsOfferMutation.Item.Companion;
-        k_2.e(responseReader, "reader");
-        String __typename = responseReader.e(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[0]);
-        k_2.c(__typename);
-        String icon = responseReader.e(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[1]);
-        k_2.c(icon);
-        String caption = responseReader.e(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[2]);
-        k_2.c(caption);
-        String title = responseReader.e(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[3]);
-        k_2.c(title);
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String __typename = responseReader.readString(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[0]);
+        Intrinsics.checkNotNull(__typename);
+        String icon = responseReader.readString(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[1]);
+        Intrinsics.checkNotNull(icon);
+        String caption = responseReader.readString(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[2]);
+        Intrinsics.checkNotNull(caption);
+        String title = responseReader.readString(ActivateRewardsOfferMutation.Item.RESPONSE_FIELDS[3]);
+        Intrinsics.checkNotNull(title);
         return new ActivateRewardsOfferMutation.Item(__typename, icon, caption, title);
     }
 }

@@ -1,18 +1,17 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.ArrayList;
 
-import p.d.x.a;
 
 /**
  * Builds a Mechanics from index positions 0 to 4 of its RESPONSE_FIELDS.
  */
-final class MechanicsReader extends l_2 implements f.y.b.l_2<o_2, ActivateRewardsOfferMutation.Mechanics> {
+final class MechanicsReader extends Lambda implements kotlin.jvm.functions.Function1<ResponseReader, ActivateRewardsOfferMutation.Mechanics> {
     public static final MechanicsReader INSTANCE = new MechanicsReader();
 
     public MechanicsReader() {
@@ -20,27 +19,27 @@ final class MechanicsReader extends l_2 implements f.y.b.l_2<o_2, ActivateReward
     }
 
     @Override
-    public ActivateRewardsOfferMutation.Mechanics invoke(o_2 responseReader) {
-        k_2.e(responseReader, "reader");
+    public ActivateRewardsOfferMutation.Mechanics invoke(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         ActivateRewardsOfferMutation.Mechanics companion = ActivateRewardsOfferMutation.Mechanics.Companion;
-        k_2.e(responseReader, "reader");
-        String __typename = responseReader.e(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[0]);
-        k_2.c(__typename);
-        String displayLastUpdated = responseReader.e(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[1]);
-        k_2.c(displayLastUpdated);
-        String separator = responseReader.e(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[2]);
-        k_2.c(separator);
-        // selectedIndex is read as an Integer and passes k_2.c before being unboxed on the next
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String __typename = responseReader.readString(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[0]);
+        Intrinsics.checkNotNull(__typename);
+        String displayLastUpdated = responseReader.readString(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[1]);
+        Intrinsics.checkNotNull(displayLastUpdated);
+        String separator = responseReader.readString(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[2]);
+        Intrinsics.checkNotNull(separator);
+        // selectedIndex is read as an Integer and passes Intrinsics.c before being unboxed on the next
         // lines into the int field.
-        Integer selectedIndex = responseReader.d(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[3]);
-        k_2.c(selectedIndex);
+        Integer selectedIndex = responseReader.readInt(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[3]);
+        Intrinsics.checkNotNull(selectedIndex);
         int intValue = selectedIndex.intValue();
-        Iterable iterable = responseReader.f(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[4], ItemListReader.INSTANCE);
-        k_2.c(iterable);
-        // Items are copied into a new ArrayList, and each element passes k_2.c.
-        ArrayList<ActivateRewardsOfferMutation.Item> items = new ArrayList<>(a.C(iterable, 10));
+        Iterable iterable = responseReader.readList(ActivateRewardsOfferMutation.Mechanics.RESPONSE_FIELDS[4], ItemListReader.INSTANCE);
+        Intrinsics.checkNotNull(iterable);
+        // Items are copied into a new ArrayList, and each element passes Intrinsics.c.
+        ArrayList<ActivateRewardsOfferMutation.Item> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ActivateRewardsOfferMutation.Item item : (Iterable<ActivateRewardsOfferMutation.Item>) iterable) {
-            k_2.c(item);
+            Intrinsics.checkNotNull(item);
             items.add(item);
         }
         return new ActivateRewardsOfferMutation.Mechanics(__typename, displayLastUpdated, separator, intValue, items);

@@ -1,15 +1,15 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Handles one status icon list element by handing StatusIconReader to the element reader and
  * casting the result to StatusIcon.
  */
-final class StatusIconListReader extends l_2 implements f.y.b.l_2<o_2.a, ActivateRewardsOfferMutation.StatusIcon> {
+final class StatusIconListReader extends Lambda implements kotlin.jvm.functions.Function1<ResponseReader.ListItemReader, ActivateRewardsOfferMutation.StatusIcon> {
     public static final StatusIconListReader INSTANCE = new StatusIconListReader();
 
     public StatusIconListReader() {
@@ -17,8 +17,8 @@ final class StatusIconListReader extends l_2 implements f.y.b.l_2<o_2.a, Activat
     }
 
     @Override
-    public ActivateRewardsOfferMutation.StatusIcon invoke(o_2.a listItemReader) {
-        k_2.e(listItemReader, "reader");
-        return (ActivateRewardsOfferMutation.StatusIcon) listItemReader.a(StatusIconReader.INSTANCE);
+    public ActivateRewardsOfferMutation.StatusIcon invoke(ResponseReader.ListItemReader listItemReader) {
+        Intrinsics.checkNotNullParameter(listItemReader, "reader");
+        return (ActivateRewardsOfferMutation.StatusIcon) listItemReader.readObject(StatusIconReader.INSTANCE);
     }
 }

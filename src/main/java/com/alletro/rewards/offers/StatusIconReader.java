@@ -1,14 +1,14 @@
 package com.alletro.rewards.offers;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Builds a StatusIcon from indexes 0 and 1, and both values pass k_2.c.
+ * Builds a StatusIcon from indexes 0 and 1, and both values pass Intrinsics.c.
  */
-final class StatusIconReader extends l_2 implements f.y.b.l_2<o_2, ActivateRewardsOfferMutation.StatusIcon> {
+final class StatusIconReader extends Lambda implements kotlin.jvm.functions.Function1<ResponseReader, ActivateRewardsOfferMutation.StatusIcon> {
     public static final StatusIconReader INSTANCE = new StatusIconReader();
 
     public StatusIconReader() {
@@ -16,14 +16,14 @@ final class StatusIconReader extends l_2 implements f.y.b.l_2<o_2, ActivateRewar
     }
 
     @Override
-    public ActivateRewardsOfferMutation.StatusIcon invoke(o_2 responseReader) {
-        k_2.e(responseReader, "reader");
+    public ActivateRewardsOfferMutation.StatusIcon invoke(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         ActivateRewardsOfferMutation.StatusIcon.Companion companion = ActivateRewardsOfferMutation.StatusIcon.Companion;
-        k_2.e(responseReader, "reader");
-        String __typename = responseReader.e(ActivateRewardsOfferMutation.StatusIcon.RESPONSE_FIELDS[0]);
-        k_2.c(__typename);
-        String icon = responseReader.e(ActivateRewardsOfferMutation.StatusIcon.RESPONSE_FIELDS[1]);
-        k_2.c(icon);
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String __typename = responseReader.readString(ActivateRewardsOfferMutation.StatusIcon.RESPONSE_FIELDS[0]);
+        Intrinsics.checkNotNull(__typename);
+        String icon = responseReader.readString(ActivateRewardsOfferMutation.StatusIcon.RESPONSE_FIELDS[1]);
+        Intrinsics.checkNotNull(icon);
         return new ActivateRewardsOfferMutation.StatusIcon(__typename, icon);
     }
 }

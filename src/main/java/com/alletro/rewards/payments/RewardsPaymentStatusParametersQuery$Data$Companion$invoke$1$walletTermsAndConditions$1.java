@@ -20,15 +20,15 @@ public final class RewardsPaymentStatusParametersQuery$Data$Companion$invoke$1$w
 
     @Override
     public final RewardsPaymentStatusParametersQuery.WalletTermsAndConditions invoke(ResponseReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsPaymentStatusParametersQuery.WalletTermsAndConditions.Companion companion = RewardsPaymentStatusParametersQuery.WalletTermsAndConditions.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = RewardsPaymentStatusParametersQuery.WalletTermsAndConditions.RESPONSE_FIELDS;
         // Reads follow RESPONSE_FIELDS order, index 0 then 1. Each checkNotNull turns a missing
         // __typename or hasAccepted into an exception that aborts the whole parse.
-        String typename = reader.e(responseFieldArr[0]);
+        String typename = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
-        Object hasAccepted = reader.g(responseFieldArr[1]);
+        Object hasAccepted = reader.readBoolean(responseFieldArr[1]);
         Intrinsics.checkNotNull(hasAccepted);
         return new RewardsPaymentStatusParametersQuery.WalletTermsAndConditions(typename, ((Boolean) hasAccepted).booleanValue());
     }

@@ -15,9 +15,9 @@ public final class RewardsPaymentStatusParametersQuery$responseFieldMapper$$inli
 
     @Override
     public RewardsPaymentStatusParametersQuery.Data map(ResponseReader responseReader) {
-        Intrinsics.f(responseReader, "responseReader");
+        Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         RewardsPaymentStatusParametersQuery.Data.Companion companion = RewardsPaymentStatusParametersQuery.Data.Companion;
-        Intrinsics.e(responseReader, "reader");
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = RewardsPaymentStatusParametersQuery.Data.RESPONSE_FIELDS;
         // Index 0 is the boolean flag. A null aborts parsing before the nested object is read.
         Object showValue = responseReader.g(responseFieldArr[0]);

@@ -38,7 +38,7 @@ public final class RewardsPaymentStatusParametersQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.e(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -50,7 +50,7 @@ public final class RewardsPaymentStatusParametersQuery implements Query {
 
     @Override
     public ResponseFieldMapper<Data> responseFieldMapper() {
-        int companionMarker = ResponseFieldMapper.a_4;
+        Object companionMarker = ResponseFieldMapper.Companion;
         return new RewardsPaymentStatusParametersQuery$responseFieldMapper$$inlined$invoke$1();
     }
 
@@ -99,7 +99,7 @@ public final class RewardsPaymentStatusParametersQuery implements Query {
         }
 
         public Data(boolean showCustomerValuePropositions, WalletTermsAndConditions walletTermsAndConditions) {
-            Intrinsics.e(walletTermsAndConditions, "walletTermsAndConditions");
+            Intrinsics.checkNotNullParameter(walletTermsAndConditions, "walletTermsAndConditions");
             this.showCustomerValuePropositions = showCustomerValuePropositions;
             this.walletTermsAndConditions = walletTermsAndConditions;
         }
@@ -171,7 +171,7 @@ public final class RewardsPaymentStatusParametersQuery implements Query {
         }
 
         public WalletTermsAndConditions(String __typename, boolean hasAccepted) {
-            Intrinsics.e(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.__typename = __typename;
             this.hasAccepted = hasAccepted;
         }

@@ -1,15 +1,15 @@
 package com.alletro.rewards.perks;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one Content object for a shore banner.
  */
-public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$content$1 extends l_2 implements f.y.b.l_2 {
+public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$content$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$content$1 INSTANCE = new PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$content$1();
 
     public PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$content$1() {
@@ -18,21 +18,21 @@ public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$
 
     @Override
     public Object invoke(Object input) {
-        o_2 reader = (o_2) input;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) input;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         PerksListWithShoreBannerQuery.Content companion = PerksListWithShoreBannerQuery.Content.Companion;
-        k_2.e(reader, "reader");
-        q_2[] fields = PerksListWithShoreBannerQuery.Content.RESPONSE_FIELDS;
-        // Indexes 0 to 3 follow Content.RESPONSE_FIELDS. All four values go through k_2.c because
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = PerksListWithShoreBannerQuery.Content.RESPONSE_FIELDS;
+        // Indexes 0 to 3 follow Content.RESPONSE_FIELDS. All four values go through Intrinsics.c because
         // none is flagged nullable.
-        String typename = reader.e(fields[0]);
-        k_2.c(typename);
-        String credits = reader.e(fields[1]);
-        k_2.c(credits);
-        String heading = reader.e(fields[2]);
-        k_2.c(heading);
-        String body = reader.e(fields[3]);
-        k_2.c(body);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String credits = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(credits);
+        String heading = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(heading);
+        String body = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(body);
         return new PerksListWithShoreBannerQuery.Content(typename, credits, heading, body);
     }
 }

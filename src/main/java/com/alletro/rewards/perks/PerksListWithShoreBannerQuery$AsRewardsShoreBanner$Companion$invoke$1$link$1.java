@@ -2,18 +2,18 @@ package com.alletro.rewards.perks;
 
 import com.alletro.rewards.perks.type.LinkAction;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Objects;
 
 /**
  * Reads a Link and turns its action string into a LinkAction.
  */
-public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$link$1 extends l_2 implements f.y.b.l_2 {
+public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$link$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$link$1 INSTANCE = new PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$link$1();
 
     public PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$invoke$1$link$1() {
@@ -22,19 +22,19 @@ public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$
 
     @Override
     public Object invoke(Object input) {
-        o_2 reader = (o_2) input;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) input;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         PerksListWithShoreBannerQuery.Link link = PerksListWithShoreBannerQuery.Link.Companion;
-        k_2.e(reader, "reader");
-        q_2[] fields = PerksListWithShoreBannerQuery.Link.RESPONSE_FIELDS;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = PerksListWithShoreBannerQuery.Link.RESPONSE_FIELDS;
         int i = 0;
-        String typename = reader.e(fields[0]);
-        k_2.c(typename);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
         LinkAction.Companion companion = LinkAction.Companion;
-        String rawValue = reader.e(fields[1]);
-        k_2.c(rawValue);
+        String rawValue = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(rawValue);
         Objects.requireNonNull(companion);
-        k_2.e(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         // The scan stops after three entries of values(), so it relies on LinkAction declaring at
         // least three constants. Each constant's getRawValue() is compared in declaration order,
         // and the first match wins.
@@ -46,7 +46,7 @@ public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$
                 break;
             }
             linkAction = values[i];
-            if (k_2.a(linkAction.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(linkAction.getRawValue(), rawValue)) {
                 break;
             }
             i++;
@@ -54,8 +54,8 @@ public final class PerksListWithShoreBannerQuery$AsRewardsShoreBanner$Companion$
         // Unknown raw values map to UNKNOWN__.
         LinkAction action = linkAction == null ? LinkAction.UNKNOWN__ : linkAction;
         // url comes from index 2 of the same array held in fields.
-        String url = reader.e(PerksListWithShoreBannerQuery.Link.RESPONSE_FIELDS[2]);
-        k_2.c(url);
+        String url = reader.readString(PerksListWithShoreBannerQuery.Link.RESPONSE_FIELDS[2]);
+        Intrinsics.checkNotNull(url);
         return new PerksListWithShoreBannerQuery.Link(typename, action, url);
     }
 }

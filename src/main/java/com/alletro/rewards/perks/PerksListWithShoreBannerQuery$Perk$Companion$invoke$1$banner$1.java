@@ -1,15 +1,15 @@
 package com.alletro.rewards.perks;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a perk's Banner, in which every field is required.
  */
-public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$banner$1 extends l_2 implements f.y.b.l_2 {
+public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$banner$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$banner$1 INSTANCE = new PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$banner$1();
 
     public PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$banner$1() {
@@ -18,21 +18,21 @@ public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$banner$
 
     @Override
     public Object invoke(Object input) {
-        o_2 reader = (o_2) input;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) input;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         PerksListWithShoreBannerQuery.Banner companion = PerksListWithShoreBannerQuery.Banner.Companion;
-        k_2.e(reader, "reader");
-        q_2[] fields = PerksListWithShoreBannerQuery.Banner.RESPONSE_FIELDS;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = PerksListWithShoreBannerQuery.Banner.RESPONSE_FIELDS;
         // Indexes 0 to 3 follow Banner.RESPONSE_FIELDS. Reordering that array changes which string
         // lands in which constructor parameter.
-        String typename = reader.e(fields[0]);
-        k_2.c(typename);
-        String logoUrl = reader.e(fields[1]);
-        k_2.c(logoUrl);
-        String bgColour = reader.e(fields[2]);
-        k_2.c(bgColour);
-        String bgDarkerColour = reader.e(fields[3]);
-        k_2.c(bgDarkerColour);
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String logoUrl = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(logoUrl);
+        String bgColour = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(bgColour);
+        String bgDarkerColour = reader.readString(fields[3]);
+        Intrinsics.checkNotNull(bgDarkerColour);
         return new PerksListWithShoreBannerQuery.Banner(typename, logoUrl, bgColour, bgDarkerColour);
     }
 }

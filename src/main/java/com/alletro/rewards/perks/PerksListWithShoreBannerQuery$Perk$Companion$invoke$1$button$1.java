@@ -1,15 +1,15 @@
 package com.alletro.rewards.perks;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a perk's Button.
  */
-public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$button$1 extends l_2 implements f.y.b.l_2 {
+public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$button$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$button$1 INSTANCE = new PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$button$1();
 
     public PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$button$1() {
@@ -18,19 +18,19 @@ public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$button$
 
     @Override
     public Object invoke(Object input) {
-        o_2 reader = (o_2) input;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) input;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         PerksListWithShoreBannerQuery.Button companion = PerksListWithShoreBannerQuery.Button.Companion;
-        k_2.e(reader, "reader");
-        q_2[] fields = PerksListWithShoreBannerQuery.Button.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        k_2.c(typename);
-        String title = reader.e(fields[1]);
-        k_2.c(title);
-        String url = reader.e(fields[2]);
-        k_2.c(url);
-        // internalUrl skips k_2.c; it is flagged nullable and may be null.
-        String internalUrl = reader.e(fields[3]);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = PerksListWithShoreBannerQuery.Button.RESPONSE_FIELDS;
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String title = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(title);
+        String url = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(url);
+        // internalUrl skips Intrinsics.c; it is flagged nullable and may be null.
+        String internalUrl = reader.readString(fields[3]);
         return new PerksListWithShoreBannerQuery.Button(typename, title, url, internalUrl);
     }
 }

@@ -1,16 +1,16 @@
 package com.alletro.rewards.perks;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Reads a perk's terms. All three fields are required, and each goes through k_2.c before the
+ * Reads a perk's terms. All three fields are required, and each goes through Intrinsics.c before the
  * constructor.
  */
-public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$termsAndConditions$1 extends l_2 implements f.y.b.l_2 {
+public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$termsAndConditions$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$termsAndConditions$1 INSTANCE = new PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$termsAndConditions$1();
 
     public PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$termsAndConditions$1() {
@@ -19,17 +19,17 @@ public final class PerksListWithShoreBannerQuery$Perk$Companion$invoke$1$termsAn
 
     @Override
     public Object invoke(Object input) {
-        o_2 reader = (o_2) input;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) input;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         PerksListWithShoreBannerQuery.TermsAndConditions companion = PerksListWithShoreBannerQuery.TermsAndConditions.Companion;
-        k_2.e(reader, "reader");
-        q_2[] fields = PerksListWithShoreBannerQuery.TermsAndConditions.RESPONSE_FIELDS;
-        String typename = reader.e(fields[0]);
-        k_2.c(typename);
-        String title = reader.e(fields[1]);
-        k_2.c(title);
-        String termsAndConditions = reader.e(fields[2]);
-        k_2.c(termsAndConditions);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = PerksListWithShoreBannerQuery.TermsAndConditions.RESPONSE_FIELDS;
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        String title = reader.readString(fields[1]);
+        Intrinsics.checkNotNull(title);
+        String termsAndConditions = reader.readString(fields[2]);
+        Intrinsics.checkNotNull(termsAndConditions);
         return new PerksListWithShoreBannerQuery.TermsAndConditions(typename, title, termsAndConditions);
     }
 }

@@ -1,15 +1,15 @@
 package com.alletro.rewards.perks;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Adapter for one element of the perks list. It hands the item's object reader to perks$1$1, which
  * builds the Perk.
  */
-public final class PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1 extends l_2 implements f.y.b.l_2 {
+public final class PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1 INSTANCE = new PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1();
 
     public PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1() {
@@ -18,8 +18,8 @@ public final class PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1
 
     @Override
     public Object invoke(Object input) {
-        o_2.a itemReader = (o_2.a) input;
-        k_2.e(itemReader, "reader");
-        return (PerksListWithShoreBannerQuery.Perk) itemReader.a(PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1$1.INSTANCE);
+        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) input;
+        Intrinsics.checkNotNullParameter(itemReader, "reader");
+        return (PerksListWithShoreBannerQuery.Perk) itemReader.readObject(PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1$perks$1$1.INSTANCE);
     }
 }

@@ -2,20 +2,21 @@ package com.alletro.rewards.perks;
 
 import com.alletro.rewards.perks.type.LinkAction;
 
-import f.u.f_2;
-import f.y.c.g_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h.a.a.a.n_2;
-import h.a.a.a.o_2;
-import h.a.a.a.q_2;
-import h.a.a.a.u.h_2;
-import h.a.a.a.u.k_2;
-import h.a.a.a.u.m_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import java.util.Arrays;
 import java.util.List;
 
-import t.j;
+import okio.ByteString;
 
 /**
  * Operation for the PerksListWithShoreBanner query. The nested classes mirror the selection sets
@@ -23,17 +24,17 @@ import t.j;
  * index them. A field added to the document therefore needs a matching RESPONSE_FIELDS entry, a
  * constructor parameter and a reader line.
  */
-public final class PerksListWithShoreBannerQuery implements o_2 {
+public final class PerksListWithShoreBannerQuery implements Query {
     /**
      * The document selects two objects named banner. The one inside each perk maps to Banner. The
      * one on rewardsPerks maps to Banner1 and selects fields only through the RewardsShoreBanner
      * fragment. Field names here must match the names in the RESPONSE_FIELDS arrays.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query PerksListWithShoreBanner {\n  rewardsPerks {\n    __typename\n    title\n    perks {\n      __typename\n      partnerName\n      title\n      description\n      termsAndConditions {\n        __typename\n        title\n        termsAndConditions\n      }\n      banner {\n        __typename\n        logoUrl\n        bgColour\n        bgDarkerColour\n      }\n      brand {\n        __typename\n        logoUrl\n        bgColour\n        textColour\n      }\n      headerImageUrl\n      cardImageUrl\n      button {\n        __typename\n        title\n        url\n        internalUrl\n      }\n    }\n    banner {\n      __typename\n      ... on RewardsShoreBanner {\n        bannerImageUrl\n        content {\n          __typename\n          credits\n          heading\n          body\n        }\n        link {\n          __typename\n          action\n          url\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query PerksListWithShoreBanner {\n  rewardsPerks {\n    __typename\n    title\n    perks {\n      __typename\n      partnerName\n      title\n      description\n      termsAndConditions {\n        __typename\n        title\n        termsAndConditions\n      }\n      banner {\n        __typename\n        logoUrl\n        bgColour\n        bgDarkerColour\n      }\n      brand {\n        __typename\n        logoUrl\n        bgColour\n        textColour\n      }\n      headerImageUrl\n      cardImageUrl\n      button {\n        __typename\n        title\n        url\n        internalUrl\n      }\n    }\n    banner {\n      __typename\n      ... on RewardsShoreBanner {\n        bannerImageUrl\n        content {\n          __typename\n          credits\n          heading\n          body\n        }\n        link {\n          __typename\n          action\n          url\n        }\n      }\n    }\n  }\n}");
     /**
      * Built once; name() returns this same instance on every call.
      */
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "PerksListWithShoreBanner";
@@ -45,8 +46,8 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      * alike and starts from Data.RESPONSE_FIELDS.
      */
     @Override
-    public m_2<Data> responseFieldMapper() {
-        int i = m_2.a_4;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        Object i = ResponseFieldMapper.Companion;
         return new PerksListWithShoreBannerQuery$responseFieldMapper$$inlined$invoke$1();
     }
 
@@ -54,8 +55,8 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      * The query declares no variables, so the same static value is returned every time.
      */
     @Override
-    public h.a.a.a.m_2.b variables() {
-        return h.a.a.a.m_2.a_4;
+    public com.apollographql.apollo.api.Operation.Variables variables() {
+        return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     /**
@@ -63,7 +64,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      * ClassCastException.
      */
     @Override
-    public Object wrapData(h.a.a.a.m_2.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (Data) data;
     }
 
@@ -74,16 +75,16 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
     /**
      * Building the body is delegated with this operation and both flags passed through unchanged.
-     * scalarTypeAdapters is first passed to k_2.e.
+     * scalarTypeAdapters is first passed to Intrinsics.checkNotNullParameter.
      */
     @Override
-    public j composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, h.a.a.a.a scalarTypeAdapters) {
-        f.y.c.k_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -98,16 +99,16 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
     /**
      * The link of a shore banner. All three fields are flagged non-nullable in RESPONSE_FIELDS,
-     * and all three constructor arguments go through k_2.e.
+     * and all three constructor arguments go through Intrinsics.checkNotNullParameter.
      */
     public static final class Link {
         public static final Link Companion = null;
         /**
          * The link reader relies on this index order: 0 __typename, 1 action, 2 url. action is
-         * declared with q_2.d, yet the reader still reads it as a string and maps it to a
+         * declared with ResponseField.d, yet the reader still reads it as a string and maps it to a
          * LinkAction.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.d("action", "action", null, false, null), q_2.i("url", "url", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("action", "action", null, false, null), ResponseField.forString("url", "url", null, false, null)};
         public final LinkAction action;
         public final String __typename;
         public final String url;
@@ -121,7 +122,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Link) {
                     Link link = (Link) other;
-                    if (f.y.c.k_2.a(this.__typename, link.__typename) && f.y.c.k_2.a(this.action, link.action) && f.y.c.k_2.a(this.url, link.url)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, link.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, link.action) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, link.url)) {
                         return true;
                     }
                     return false;
@@ -149,21 +150,21 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Link(__typename=");
+            StringBuilder builder = new StringBuilder("Link(__typename=");
             builder.append(this.__typename);
             builder.append(", action=");
             builder.append(this.action);
             builder.append(", url=");
-            return h.c.a.a.a.y(builder, this.url, ")");
+            return builder.append(this.url).append(")").toString();
         }
 
         /**
          * Arguments come in the same order as RESPONSE_FIELDS: __typename, action, url.
          */
         public Link(String __typename, LinkAction action, String url) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(action, "action");
-            f.y.c.k_2.e(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             this.__typename = __typename;
             this.action = action;
             this.url = url;
@@ -173,11 +174,11 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
     /**
      * The fragment view of Banner1 when the banner is a RewardsShoreBanner. content and link are
      * flagged nullable (true) in RESPONSE_FIELDS. They are the two constructor arguments not
-     * passed to k_2.e.
+     * passed to Intrinsics.checkNotNullParameter.
      */
     public static final class AsRewardsShoreBanner {
         public static final AsRewardsShoreBanner Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("bannerImageUrl", "bannerImageUrl", null, false, null), q_2.h("content", "content", null, true, null), q_2.h("link", "link", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("bannerImageUrl", "bannerImageUrl", null, false, null), ResponseField.forObject("content", "content", null, true, null), ResponseField.forObject("link", "link", null, true, null)};
         public final String __typename;
         public final String bannerImageUrl;
         public final Content content;
@@ -188,7 +189,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof AsRewardsShoreBanner) {
                     AsRewardsShoreBanner asRewardsShoreBanner = (AsRewardsShoreBanner) other;
-                    if (f.y.c.k_2.a(this.__typename, asRewardsShoreBanner.__typename) && f.y.c.k_2.a(this.bannerImageUrl, asRewardsShoreBanner.bannerImageUrl) && f.y.c.k_2.a(this.content, asRewardsShoreBanner.content) && f.y.c.k_2.a(this.link, asRewardsShoreBanner.link)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, asRewardsShoreBanner.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.bannerImageUrl, asRewardsShoreBanner.bannerImageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, asRewardsShoreBanner.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.link, asRewardsShoreBanner.link)) {
                         return true;
                     }
                     return false;
@@ -219,7 +220,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("AsRewardsShoreBanner(__typename=");
+            StringBuilder builder = new StringBuilder("AsRewardsShoreBanner(__typename=");
             builder.append(this.__typename);
             builder.append(", bannerImageUrl=");
             builder.append(this.bannerImageUrl);
@@ -232,11 +233,11 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
         }
 
         /**
-         * content and link may be null. Only __typename and bannerImageUrl go through k_2.e.
+         * content and link may be null. Only __typename and bannerImageUrl go through Intrinsics.checkNotNullParameter.
          */
         public AsRewardsShoreBanner(String __typename, String bannerImageUrl, Content content, Link link) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(bannerImageUrl, "bannerImageUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
             this.__typename = __typename;
             this.bannerImageUrl = bannerImageUrl;
             this.content = content;
@@ -254,7 +255,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
          * Filled in the static block below. Index 0 is the plain __typename string, and index 1 is
          * the fragment entry read by the top-level banner reader.
          */
-        public static final q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final AsRewardsShoreBanner asRewardsShoreBanner;
         public final String __typename;
 
@@ -263,7 +264,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Banner1) {
                     Banner1 banner = (Banner1) other;
-                    if (f.y.c.k_2.a(this.__typename, banner.__typename) && f.y.c.k_2.a(this.asRewardsShoreBanner, banner.asRewardsShoreBanner)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, banner.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.asRewardsShoreBanner, banner.asRewardsShoreBanner)) {
                         return true;
                     }
                     return false;
@@ -289,7 +290,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Banner1(__typename=");
+            StringBuilder builder = new StringBuilder("Banner1(__typename=");
             builder.append(this.__typename);
             builder.append(", asRewardsShoreBanner=");
             builder.append(this.asRewardsShoreBanner);
@@ -298,7 +299,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
         }
 
         public static final class Companion {
-            public Companion(g_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 
@@ -306,28 +307,28 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             // Both entries share the response and field name "__typename". The reader tells them
             // apart by index, and the second differs only by its FRAGMENT kind and type
             // conditions.
-            f.u.n_2 emptyArguments = f.u.n_2.g;
-            q_2[] fields = new q_2[2];
-            f.y.c.k_2.f("__typename", "responseName");
-            f.y.c.k_2.f("__typename", "fieldName");
-            fields[0] = new q_2(q_2.d.STRING, "__typename", "__typename", emptyArguments, false, f.u.m_2.g);
+            kotlin.collections.EmptyMap emptyArguments = kotlin.collections.EmptyMap.INSTANCE;
+            ResponseField[] fields = new ResponseField[2];
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyArguments, false, kotlin.collections.EmptyList.INSTANCE);
             // This string must match the type in the "... on RewardsShoreBanner" clause of
             // QUERY_DOCUMENT. Only the types listed here satisfy the condition.
             String[] types = {"RewardsShoreBanner"};
-            f.y.c.k_2.f(types, "types");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(types, "types");
             // The fragment field is only read when the banner is a RewardsShoreBanner.
-            List conditions = p.d.x.a.c2(new q_2.e(f_2.E((String[]) Arrays.copyOf(types, types.length))));
-            f.y.c.k_2.f("__typename", "responseName");
-            f.y.c.k_2.f("__typename", "fieldName");
-            fields[1] = new q_2(q_2.d.FRAGMENT, "__typename", "__typename", emptyArguments, false, conditions);
+            List conditions = kotlin.collections.CollectionsKt.listOf(new ResponseField.TypeNameCondition(ArraysKt.asList((String[]) Arrays.copyOf(types, types.length))));
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+            fields[1] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", emptyArguments, false, conditions);
             RESPONSE_FIELDS = fields;
         }
 
         /**
-         * asRewardsShoreBanner may be null; only __typename goes through k_2.e.
+         * asRewardsShoreBanner may be null; only __typename goes through Intrinsics.checkNotNullParameter.
          */
         public Banner1(String __typename, AsRewardsShoreBanner asRewardsShoreBanner) {
-            f.y.c.k_2.e(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
             this.__typename = __typename;
             this.asRewardsShoreBanner = asRewardsShoreBanner;
         }
@@ -335,14 +336,14 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
     /**
      * The banner inside each perk. All four fields are flagged non-nullable and all four
-     * constructor arguments go through k_2.e.
+     * constructor arguments go through Intrinsics.checkNotNullParameter.
      */
     public static final class Banner {
         public static final Banner Companion = null;
         /**
          * The perk banner reader relies on index order 0 to 3.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("logoUrl", "logoUrl", null, false, null), q_2.i("bgColour", "bgColour", null, false, null), q_2.i("bgDarkerColour", "bgDarkerColour", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("logoUrl", "logoUrl", null, false, null), ResponseField.forString("bgColour", "bgColour", null, false, null), ResponseField.forString("bgDarkerColour", "bgDarkerColour", null, false, null)};
         public final String __typename;
         public final String bgColour;
         public final String bgDarkerColour;
@@ -353,7 +354,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Banner) {
                     Banner banner = (Banner) other;
-                    if (f.y.c.k_2.a(this.__typename, banner.__typename) && f.y.c.k_2.a(this.logoUrl, banner.logoUrl) && f.y.c.k_2.a(this.bgColour, banner.bgColour) && f.y.c.k_2.a(this.bgDarkerColour, banner.bgDarkerColour)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, banner.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.logoUrl, banner.logoUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.bgColour, banner.bgColour) && kotlin.jvm.internal.Intrinsics.areEqual(this.bgDarkerColour, banner.bgDarkerColour)) {
                         return true;
                     }
                     return false;
@@ -380,21 +381,21 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Banner(__typename=");
+            StringBuilder builder = new StringBuilder("Banner(__typename=");
             builder.append(this.__typename);
             builder.append(", logoUrl=");
             builder.append(this.logoUrl);
             builder.append(", bgColour=");
             builder.append(this.bgColour);
             builder.append(", bgDarkerColour=");
-            return h.c.a.a.a.y(builder, this.bgDarkerColour, ")");
+            return builder.append(this.bgDarkerColour).append(")").toString();
         }
 
         public Banner(String __typename, String logoUrl, String bgColour, String bgDarkerColour) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(logoUrl, "logoUrl");
-            f.y.c.k_2.e(bgColour, "bgColour");
-            f.y.c.k_2.e(bgDarkerColour, "bgDarkerColour");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgColour, "bgColour");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgDarkerColour, "bgDarkerColour");
             this.__typename = __typename;
             this.logoUrl = logoUrl;
             this.bgColour = bgColour;
@@ -408,7 +409,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      */
     public static final class Brand {
         public static final Brand Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("logoUrl", "logoUrl", null, true, null), q_2.i("bgColour", "bgColour", null, false, null), q_2.i("textColour", "textColour", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("logoUrl", "logoUrl", null, true, null), ResponseField.forString("bgColour", "bgColour", null, false, null), ResponseField.forString("textColour", "textColour", null, false, null)};
         public final String __typename;
         public final String bgColour;
         public final String logoUrl;
@@ -419,7 +420,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Brand) {
                     Brand brand = (Brand) other;
-                    if (f.y.c.k_2.a(this.__typename, brand.__typename) && f.y.c.k_2.a(this.logoUrl, brand.logoUrl) && f.y.c.k_2.a(this.bgColour, brand.bgColour) && f.y.c.k_2.a(this.textColour, brand.textColour)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, brand.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.logoUrl, brand.logoUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.bgColour, brand.bgColour) && kotlin.jvm.internal.Intrinsics.areEqual(this.textColour, brand.textColour)) {
                         return true;
                     }
                     return false;
@@ -446,18 +447,18 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Brand(__typename=");
+            StringBuilder builder = new StringBuilder("Brand(__typename=");
             builder.append(this.__typename);
             builder.append(", logoUrl=");
             builder.append(this.logoUrl);
             builder.append(", bgColour=");
             builder.append(this.bgColour);
             builder.append(", textColour=");
-            return h.c.a.a.a.y(builder, this.textColour, ")");
+            return builder.append(this.textColour).append(")").toString();
         }
 
         public Brand(String __typename, String logoUrl, String bgColour, String textColour) {
-            h.c.a.a.a.V(__typename, "__typename", bgColour, "bgColour", textColour, "textColour");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(bgColour, "bgColour"); Intrinsics.checkNotNullParameter(textColour, "textColour");
             this.__typename = __typename;
             this.logoUrl = logoUrl;
             this.bgColour = bgColour;
@@ -471,7 +472,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      */
     public static final class Button {
         public static final Button Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("title", "title", null, false, null), q_2.i("url", "url", null, false, null), q_2.i("internalUrl", "internalUrl", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("url", "url", null, false, null), ResponseField.forString("internalUrl", "internalUrl", null, true, null)};
         public final String __typename;
         public final String internalUrl;
         public final String title;
@@ -482,7 +483,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Button) {
                     Button button = (Button) other;
-                    if (f.y.c.k_2.a(this.__typename, button.__typename) && f.y.c.k_2.a(this.title, button.title) && f.y.c.k_2.a(this.url, button.url) && f.y.c.k_2.a(this.internalUrl, button.internalUrl)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, button.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, button.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, button.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.internalUrl, button.internalUrl)) {
                         return true;
                     }
                     return false;
@@ -509,18 +510,18 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Button(__typename=");
+            StringBuilder builder = new StringBuilder("Button(__typename=");
             builder.append(this.__typename);
             builder.append(", title=");
             builder.append(this.title);
             builder.append(", url=");
             builder.append(this.url);
             builder.append(", internalUrl=");
-            return h.c.a.a.a.y(builder, this.internalUrl, ")");
+            return builder.append(this.internalUrl).append(")").toString();
         }
 
         public Button(String __typename, String title, String url, String internalUrl) {
-            h.c.a.a.a.V(__typename, "__typename", title, "title", url, "url");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(title, "title"); Intrinsics.checkNotNullParameter(url, "url");
             this.__typename = __typename;
             this.title = title;
             this.url = url;
@@ -534,7 +535,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      */
     public static final class TermsAndConditions {
         public static final TermsAndConditions Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("title", "title", null, false, null), q_2.i("termsAndConditions", "termsAndConditions", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("termsAndConditions", "termsAndConditions", null, false, null)};
         public final String __typename;
         public final String termsAndConditions;
         public final String title;
@@ -544,7 +545,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof TermsAndConditions) {
                     TermsAndConditions conditions = (TermsAndConditions) other;
-                    if (f.y.c.k_2.a(this.__typename, conditions.__typename) && f.y.c.k_2.a(this.title, conditions.title) && f.y.c.k_2.a(this.termsAndConditions, conditions.termsAndConditions)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, conditions.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, conditions.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.termsAndConditions, conditions.termsAndConditions)) {
                         return true;
                     }
                     return false;
@@ -569,16 +570,16 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("TermsAndConditions(__typename=");
+            StringBuilder builder = new StringBuilder("TermsAndConditions(__typename=");
             builder.append(this.__typename);
             builder.append(", title=");
             builder.append(this.title);
             builder.append(", termsAndConditions=");
-            return h.c.a.a.a.y(builder, this.termsAndConditions, ")");
+            return builder.append(this.termsAndConditions).append(")").toString();
         }
 
         public TermsAndConditions(String __typename, String title, String termsAndConditions) {
-            h.c.a.a.a.V(__typename, "__typename", title, "title", termsAndConditions, "termsAndConditions");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(title, "title"); Intrinsics.checkNotNullParameter(termsAndConditions, "termsAndConditions");
             this.__typename = __typename;
             this.title = title;
             this.termsAndConditions = termsAndConditions;
@@ -592,7 +593,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      */
     public static final class Perk {
         public static final Perk Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("partnerName", "partnerName", null, false, null), q_2.i("title", "title", null, false, null), q_2.i("description", "description", null, false, null), q_2.h("termsAndConditions", "termsAndConditions", null, false, null), q_2.h("banner", "banner", null, false, null), q_2.h("brand", "brand", null, true, null), q_2.i("headerImageUrl", "headerImageUrl", null, true, null), q_2.i("cardImageUrl", "cardImageUrl", null, true, null), q_2.h("button", "button", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("partnerName", "partnerName", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("description", "description", null, false, null), ResponseField.forObject("termsAndConditions", "termsAndConditions", null, false, null), ResponseField.forObject("banner", "banner", null, false, null), ResponseField.forObject("brand", "brand", null, true, null), ResponseField.forString("headerImageUrl", "headerImageUrl", null, true, null), ResponseField.forString("cardImageUrl", "cardImageUrl", null, true, null), ResponseField.forObject("button", "button", null, true, null)};
         public final Banner banner;
         public final Brand brand;
         public final Button button;
@@ -605,15 +606,15 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
         public final String title;
 
         /**
-         * Only the first six arguments go through k_2.e; the last four may be null.
+         * Only the first six arguments go through Intrinsics.checkNotNullParameter; the last four may be null.
          */
         public Perk(String __typename, String partnerName, String title, String description, TermsAndConditions termsAndConditions, Banner banner, Brand brand, String headerImageUrl, String cardImageUrl, Button button) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(partnerName, "partnerName");
-            f.y.c.k_2.e(title, "title");
-            f.y.c.k_2.e(description, "description");
-            f.y.c.k_2.e(termsAndConditions, "termsAndConditions");
-            f.y.c.k_2.e(banner, "banner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partnerName, "partnerName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditions, "termsAndConditions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(banner, "banner");
             this.__typename = __typename;
             this.partnerName = partnerName;
             this.title = title;
@@ -631,7 +632,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Perk) {
                     Perk perk = (Perk) other;
-                    if (f.y.c.k_2.a(this.__typename, perk.__typename) && f.y.c.k_2.a(this.partnerName, perk.partnerName) && f.y.c.k_2.a(this.title, perk.title) && f.y.c.k_2.a(this.description, perk.description) && f.y.c.k_2.a(this.termsAndConditions, perk.termsAndConditions) && f.y.c.k_2.a(this.banner, perk.banner) && f.y.c.k_2.a(this.brand, perk.brand) && f.y.c.k_2.a(this.headerImageUrl, perk.headerImageUrl) && f.y.c.k_2.a(this.cardImageUrl, perk.cardImageUrl) && f.y.c.k_2.a(this.button, perk.button)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, perk.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.partnerName, perk.partnerName) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, perk.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, perk.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.termsAndConditions, perk.termsAndConditions) && kotlin.jvm.internal.Intrinsics.areEqual(this.banner, perk.banner) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, perk.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.headerImageUrl, perk.headerImageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.cardImageUrl, perk.cardImageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.button, perk.button)) {
                         return true;
                     }
                     return false;
@@ -674,7 +675,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Perk(__typename=");
+            StringBuilder builder = new StringBuilder("Perk(__typename=");
             builder.append(this.__typename);
             builder.append(", partnerName=");
             builder.append(this.partnerName);
@@ -705,7 +706,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      */
     public static final class Content {
         public static final Content Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("credits", "credits", null, false, null), q_2.i("heading", "heading", null, false, null), q_2.i("body", "body", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("credits", "credits", null, false, null), ResponseField.forString("heading", "heading", null, false, null), ResponseField.forString("body", "body", null, false, null)};
         public final String __typename;
         public final String body;
         public final String credits;
@@ -716,7 +717,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof Content) {
                     Content content = (Content) other;
-                    if (f.y.c.k_2.a(this.__typename, content.__typename) && f.y.c.k_2.a(this.credits, content.credits) && f.y.c.k_2.a(this.heading, content.heading) && f.y.c.k_2.a(this.body, content.body)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, content.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.credits, content.credits) && kotlin.jvm.internal.Intrinsics.areEqual(this.heading, content.heading) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, content.body)) {
                         return true;
                     }
                     return false;
@@ -743,21 +744,21 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Content(__typename=");
+            StringBuilder builder = new StringBuilder("Content(__typename=");
             builder.append(this.__typename);
             builder.append(", credits=");
             builder.append(this.credits);
             builder.append(", heading=");
             builder.append(this.heading);
             builder.append(", body=");
-            return h.c.a.a.a.y(builder, this.body, ")");
+            return builder.append(this.body).append(")").toString();
         }
 
         public Content(String __typename, String credits, String heading, String body) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(credits, "credits");
-            f.y.c.k_2.e(heading, "heading");
-            f.y.c.k_2.e(body, "body");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credits, "credits");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heading, "heading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
             this.__typename = __typename;
             this.credits = credits;
             this.heading = heading;
@@ -771,10 +772,10 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
     public static final class RewardsPerks {
         public static final RewardsPerks Companion = null;
         /**
-         * perks uses q_2.g and banner uses q_2.h, unlike the q_2.i string fields. The rewardsPerks
+         * perks uses ResponseField.g and banner uses ResponseField.h, unlike the ResponseField.i string fields. The rewardsPerks
          * reader reads them at indexes 2 and 3.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("title", "title", null, false, null), q_2.g("perks", "perks", null, false, null), q_2.h("banner", "banner", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forList("perks", "perks", null, false, null), ResponseField.forObject("banner", "banner", null, true, null)};
         public final Banner1 banner;
         public final String __typename;
         public final List<Perk> perks;
@@ -784,9 +785,9 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
          * perks is stored as given, so later changes to the passed list show through this object.
          */
         public RewardsPerks(String __typename, String title, List<Perk> perks, Banner1 banner) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(title, "title");
-            f.y.c.k_2.e(perks, "perks");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(perks, "perks");
             this.__typename = __typename;
             this.title = title;
             this.perks = perks;
@@ -798,7 +799,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
             if (this != other) {
                 if (other instanceof RewardsPerks) {
                     RewardsPerks rewardsPerks = (RewardsPerks) other;
-                    if (f.y.c.k_2.a(this.__typename, rewardsPerks.__typename) && f.y.c.k_2.a(this.title, rewardsPerks.title) && f.y.c.k_2.a(this.perks, rewardsPerks.perks) && f.y.c.k_2.a(this.banner, rewardsPerks.banner)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, rewardsPerks.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, rewardsPerks.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.perks, rewardsPerks.perks) && kotlin.jvm.internal.Intrinsics.areEqual(this.banner, rewardsPerks.banner)) {
                         return true;
                     }
                     return false;
@@ -827,7 +828,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("RewardsPerks(__typename=");
+            StringBuilder builder = new StringBuilder("RewardsPerks(__typename=");
             builder.append(this.__typename);
             builder.append(", title=");
             builder.append(this.title);
@@ -844,18 +845,18 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
      * Root of the response. rewardsPerks is flagged nullable in RESPONSE_FIELDS, and the
      * constructor accepts null.
      */
-    public static final class Data implements h.a.a.a.m_2.a {
+    public static final class Data implements com.apollographql.apollo.api.Operation.Data {
         public static final Companion Companion = new Companion(null);
-        public static final q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final RewardsPerks rewardsPerks;
 
         static {
-            q_2[] fields = new q_2[1];
-            f.y.c.k_2.f("rewardsPerks", "responseName");
-            f.y.c.k_2.f("rewardsPerks", "fieldName");
+            ResponseField[] fields = new ResponseField[1];
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("rewardsPerks", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("rewardsPerks", "fieldName");
             // The flag is true, and the mapper passes whatever is read straight to the Data
             // constructor without a check.
-            fields[0] = new q_2(q_2.d.OBJECT, "rewardsPerks", "rewardsPerks", f.u.n_2.g, true, f.u.m_2.g);
+            fields[0] = new ResponseField(ResponseField.Type.OBJECT, "rewardsPerks", "rewardsPerks", kotlin.collections.EmptyMap.INSTANCE, true, kotlin.collections.EmptyList.INSTANCE);
             RESPONSE_FIELDS = fields;
         }
 
@@ -863,7 +864,7 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
         public boolean equals(Object other) {
             if (this != other) {
                 if (other instanceof Data) {
-                    if (f.y.c.k_2.a(this.rewardsPerks, ((Data) other).rewardsPerks)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.rewardsPerks, ((Data) other).rewardsPerks)) {
                         return true;
                     }
                     return false;
@@ -887,14 +888,14 @@ public final class PerksListWithShoreBannerQuery implements o_2 {
 
         @Override
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Data(rewardsPerks=");
+            StringBuilder builder = new StringBuilder("Data(rewardsPerks=");
             builder.append(this.rewardsPerks);
             builder.append(")");
             return builder.toString();
         }
 
         public static final class Companion {
-            public Companion(g_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
 

@@ -1,16 +1,16 @@
 package com.alletro.rewards.shore;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Reads the three Button fields at indexes 0 to 2. Each read is followed by k_2.c, because the
+ * Reads the three Button fields at indexes 0 to 2. Each read is followed by Intrinsics.c, because the
  * button as a whole may be absent but its parts are required.
  */
-public final class ButtonMapper extends l_2 implements f.y.b.l_2 {
+public final class ButtonMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ButtonMapper INSTANCE = new ButtonMapper();
 
     public ButtonMapper() {
@@ -19,17 +19,17 @@ public final class ButtonMapper extends l_2 implements f.y.b.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        o_2 reader = (o_2) o;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShoreCampaignDetailsQuery.Button companion = ShoreCampaignDetailsQuery.Button.Companion;
-        k_2.e(reader, "reader");
-        q_2[] responseFieldArr = ShoreCampaignDetailsQuery.Button.RESPONSE_FIELDS;
-        String typename = reader.e(responseFieldArr[0]);
-        k_2.c(typename);
-        String label = reader.e(responseFieldArr[1]);
-        k_2.c(label);
-        String url = reader.e(responseFieldArr[2]);
-        k_2.c(url);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = ShoreCampaignDetailsQuery.Button.RESPONSE_FIELDS;
+        String typename = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        String label = reader.readString(responseFieldArr[1]);
+        Intrinsics.checkNotNull(label);
+        String url = reader.readString(responseFieldArr[2]);
+        Intrinsics.checkNotNull(url);
         return new ShoreCampaignDetailsQuery.Button(typename, label, url);
     }
 }

@@ -1,12 +1,12 @@
 package com.alletro.rewards.shore;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ContentMapper extends l_2 implements f.y.b.l_2 {
+public final class ContentMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContentMapper INSTANCE = new ContentMapper();
 
     public ContentMapper() {
@@ -15,21 +15,21 @@ public final class ContentMapper extends l_2 implements f.y.b.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        o_2 reader = (o_2) o;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShoreCampaignDetailsQuery.Content companion = ShoreCampaignDetailsQuery.Content.Companion;
-        k_2.e(reader, "reader");
-        q_2[] responseFieldArr = ShoreCampaignDetailsQuery.Content.RESPONSE_FIELDS;
-        String typename = reader.e(responseFieldArr[0]);
-        k_2.c(typename);
-        String credits = reader.e(responseFieldArr[1]);
-        k_2.c(credits);
-        String heading = reader.e(responseFieldArr[2]);
-        k_2.c(heading);
-        String body = reader.e(responseFieldArr[3]);
-        k_2.c(body);
-        // expiry at index 4 goes straight into the constructor without k_2.c. It is the one
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = ShoreCampaignDetailsQuery.Content.RESPONSE_FIELDS;
+        String typename = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        String credits = reader.readString(responseFieldArr[1]);
+        Intrinsics.checkNotNull(credits);
+        String heading = reader.readString(responseFieldArr[2]);
+        Intrinsics.checkNotNull(heading);
+        String body = reader.readString(responseFieldArr[3]);
+        Intrinsics.checkNotNull(body);
+        // expiry at index 4 goes straight into the constructor without Intrinsics.c. It is the one
         // optional Content field, and the constructor leaves it unchecked too.
-        return new ShoreCampaignDetailsQuery.Content(typename, credits, heading, body, reader.e(responseFieldArr[4]));
+        return new ShoreCampaignDetailsQuery.Content(typename, credits, heading, body, reader.readString(responseFieldArr[4]));
     }
 }

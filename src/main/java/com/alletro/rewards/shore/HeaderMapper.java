@@ -1,12 +1,12 @@
 package com.alletro.rewards.shore;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class HeaderMapper extends l_2 implements f.y.b.l_2 {
+public final class HeaderMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final HeaderMapper INSTANCE = new HeaderMapper();
 
     public HeaderMapper() {
@@ -15,19 +15,19 @@ public final class HeaderMapper extends l_2 implements f.y.b.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        o_2 reader = (o_2) o;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShoreCampaignDetailsQuery.Header companion = ShoreCampaignDetailsQuery.Header.Companion;
-        k_2.e(reader, "reader");
-        q_2[] responseFieldArr = ShoreCampaignDetailsQuery.Header.RESPONSE_FIELDS;
-        String typename = reader.e(responseFieldArr[0]);
-        k_2.c(typename);
-        String imageUrl = reader.e(responseFieldArr[1]);
-        k_2.c(imageUrl);
-        String imageAlt = reader.e(responseFieldArr[2]);
-        k_2.c(imageAlt);
-        // content at index 3 is built by ContentMapper and passed without k_2.c. The Header may
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = ShoreCampaignDetailsQuery.Header.RESPONSE_FIELDS;
+        String typename = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        String imageUrl = reader.readString(responseFieldArr[1]);
+        Intrinsics.checkNotNull(imageUrl);
+        String imageAlt = reader.readString(responseFieldArr[2]);
+        Intrinsics.checkNotNull(imageAlt);
+        // content at index 3 is built by ContentMapper and passed without Intrinsics.c. The Header may
         // therefore carry null content, which its constructor allows.
-        return new ShoreCampaignDetailsQuery.Header(typename, imageUrl, imageAlt, (ShoreCampaignDetailsQuery.Content) reader.c(responseFieldArr[3], ContentMapper.INSTANCE));
+        return new ShoreCampaignDetailsQuery.Header(typename, imageUrl, imageAlt, (ShoreCampaignDetailsQuery.Content) reader.readObject(responseFieldArr[3], ContentMapper.INSTANCE));
     }
 }

@@ -1,16 +1,16 @@
 package com.alletro.rewards.shore;
 
-import f.y.c.k_2;
-import f.y.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.q_2;
-import h.a.a.a.u.o_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Reads __typename, status and colour at indexes 0 to 2. All three are followed by k_2.c, matching
- * the constructor, which passes all three to h.c.a.a.a.V.
+ * Reads __typename, status and colour at indexes 0 to 2. All three are followed by Intrinsics.c, matching
+ * the constructor, which passes all three to Intrinsics.checkNotNullParameter.
  */
-public final class RedemptionStatusMapper extends l_2 implements f.y.b.l_2 {
+public final class RedemptionStatusMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final RedemptionStatusMapper INSTANCE = new RedemptionStatusMapper();
 
     public RedemptionStatusMapper() {
@@ -19,17 +19,17 @@ public final class RedemptionStatusMapper extends l_2 implements f.y.b.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        o_2 reader = (o_2) o;
-        k_2.e(reader, "reader");
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShoreCampaignDetailsQuery.RedemptionStatus companion = ShoreCampaignDetailsQuery.RedemptionStatus.Companion;
-        k_2.e(reader, "reader");
-        q_2[] responseFieldArr = ShoreCampaignDetailsQuery.RedemptionStatus.RESPONSE_FIELDS;
-        String typename = reader.e(responseFieldArr[0]);
-        k_2.c(typename);
-        String status = reader.e(responseFieldArr[1]);
-        k_2.c(status);
-        String colour = reader.e(responseFieldArr[2]);
-        k_2.c(colour);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = ShoreCampaignDetailsQuery.RedemptionStatus.RESPONSE_FIELDS;
+        String typename = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        String status = reader.readString(responseFieldArr[1]);
+        Intrinsics.checkNotNull(status);
+        String colour = reader.readString(responseFieldArr[2]);
+        Intrinsics.checkNotNull(colour);
         return new ShoreCampaignDetailsQuery.RedemptionStatus(typename, status, colour);
     }
 }

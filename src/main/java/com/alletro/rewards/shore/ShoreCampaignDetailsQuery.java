@@ -1,35 +1,35 @@
 package com.alletro.rewards.shore;
 
-import f.y.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h.a.a.a.n_2;
-import h.a.a.a.o_2;
-import h.a.a.a.q_2;
-import h.a.a.a.u.h_2;
-import h.a.a.a.u.k_2;
-import h.a.a.a.u.m_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import java.util.List;
 
-import t.j;
+import okio.ByteString;
 
 /**
  * Operation class for the ShoreCampaignDetails query. The nested types mirror the query's
  * selection set one to one. Each nested type has a RESPONSE_FIELDS array, and the mapper classes
  * read fields from it by index.
  */
-public final class ShoreCampaignDetailsQuery implements o_2 {
+public final class ShoreCampaignDetailsQuery implements Query {
     /**
      * Adding, removing or reordering a field here must be matched in that type's RESPONSE_FIELDS,
      * its constructor and its mapper. The mappers read by array position, not by name. The query
      * declares no variables, which is why variables() returns a fixed value.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query ShoreCampaignDetails {\n  rewardsShoreCampaignDetails {\n    __typename\n    header {\n      __typename\n      imageUrl\n      imageAlt\n      content {\n        __typename\n        credits\n        heading\n        body\n        expiry\n      }\n    }\n    products {\n      __typename\n      productId\n      imageUrl\n      imageAlt\n      description\n      redemptionStatus {\n        __typename\n        status\n        colour\n      }\n      price\n    }\n    footer {\n      __typename\n      imageUrl\n      imageAlt\n      title\n      termsAndConditions\n      button {\n        __typename\n        label\n        url\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ShoreCampaignDetails {\n  rewardsShoreCampaignDetails {\n    __typename\n    header {\n      __typename\n      imageUrl\n      imageAlt\n      content {\n        __typename\n        credits\n        heading\n        body\n        expiry\n      }\n    }\n    products {\n      __typename\n      productId\n      imageUrl\n      imageAlt\n      description\n      redemptionStatus {\n        __typename\n        status\n        colour\n      }\n      price\n    }\n    footer {\n      __typename\n      imageUrl\n      imageAlt\n      title\n      termsAndConditions\n      button {\n        __typename\n        label\n        url\n      }\n    }\n  }\n}");
     /**
      * The name returned here must equal the operation name written after "query" in
      * QUERY_DOCUMENT.
      */
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ShoreCampaignDetails";
@@ -37,18 +37,18 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
     };
 
     @Override
-    public j composeRequestBody(boolean firstFlag, boolean secondFlag, h.a.a.a.a scalarTypeAdapters) {
-        f.y.c.k_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
-    public Object wrapData(h.a.a.a.m_2.a operationData) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data operationData) {
         return (Data) operationData;
     }
 
     @Override
-    public n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -63,30 +63,30 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
     }
 
     @Override
-    public m_2<Data> responseFieldMapper() {
-        int mapperConstant = m_2.a_4;
-        return new m_2<Data>() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        Object mapperConstant = ResponseFieldMapper.Companion;
+        return new ResponseFieldMapper<Data>() {
             @Override
-            public ShoreCampaignDetailsQuery.Data map(h.a.a.a.u.o_2 responseReader) {
-                f.y.c.k_2.f(responseReader, "responseReader");
+            public ShoreCampaignDetailsQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
                 ShoreCampaignDetailsQuery.Data.Companion companion = ShoreCampaignDetailsQuery.Data.Companion;
-                f.y.c.k_2.e(responseReader, "reader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseReader, "reader");
                 // The Data constructor stores this result without any call on it. So Data can hold
                 // null here, unlike the nested types, whose constructors run their required parts
                 // through a call.
-                return new ShoreCampaignDetailsQuery.Data((ShoreCampaignDetailsQuery.RewardsShoreCampaignDetails) responseReader.c(ShoreCampaignDetailsQuery.Data.RESPONSE_FIELDS[0], RewardsShoreCampaignDetailsMapper.INSTANCE));
+                return new ShoreCampaignDetailsQuery.Data((ShoreCampaignDetailsQuery.RewardsShoreCampaignDetails) responseReader.readObject(ShoreCampaignDetailsQuery.Data.RESPONSE_FIELDS[0], RewardsShoreCampaignDetailsMapper.INSTANCE));
             }
         };
     }
 
     @Override
-    public h.a.a.a.m_2.b variables() {
-        return h.a.a.a.m_2.a_4;
+    public com.apollographql.apollo.api.Operation.Variables variables() {
+        return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     /**
      * Root object of the response. All four parts are required: the constructor runs every
-     * argument through k_2.e, and none of them is passed true in RESPONSE_FIELDS.
+     * argument through Intrinsics.checkNotNullParameter, and none of them is passed true in RESPONSE_FIELDS.
      */
     public static final class RewardsShoreCampaignDetails {
         public final Footer footer;
@@ -96,16 +96,16 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         public static final RewardsShoreCampaignDetails Companion = null;
         /**
          * Index order is relied on by RewardsShoreCampaignDetailsMapper: 0 __typename, 1 header, 2
-         * products, 3 footer. products, the one list, is built with q_2.g, while the single
-         * objects use q_2.h.
+         * products, 3 footer. products, the one list, is built with ResponseField.g, while the single
+         * objects use ResponseField.h.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.h("header", "header", null, false, null), q_2.g("products", "products", null, false, null), q_2.h("footer", "footer", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("header", "header", null, false, null), ResponseField.forList("products", "products", null, false, null), ResponseField.forObject("footer", "footer", null, false, null)};
 
         public RewardsShoreCampaignDetails(String __typename, Header header, List<Product> products, Footer footer) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(header, "header");
-            f.y.c.k_2.e(products, "products");
-            f.y.c.k_2.e(footer, "footer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footer, "footer");
             this.__typename = __typename;
             this.header = header;
             this.products = products;
@@ -124,7 +124,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             RewardsShoreCampaignDetails rewardsShoreCampaignDetails = (RewardsShoreCampaignDetails) obj;
-            return f.y.c.k_2.a(this.__typename, rewardsShoreCampaignDetails.__typename) && f.y.c.k_2.a(this.header, rewardsShoreCampaignDetails.header) && f.y.c.k_2.a(this.products, rewardsShoreCampaignDetails.products) && f.y.c.k_2.a(this.footer, rewardsShoreCampaignDetails.footer);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, rewardsShoreCampaignDetails.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.header, rewardsShoreCampaignDetails.header) && kotlin.jvm.internal.Intrinsics.areEqual(this.products, rewardsShoreCampaignDetails.products) && kotlin.jvm.internal.Intrinsics.areEqual(this.footer, rewardsShoreCampaignDetails.footer);
         }
 
         /**
@@ -144,7 +144,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("RewardsShoreCampaignDetails(__typename=");
+            StringBuilder builder = new StringBuilder("RewardsShoreCampaignDetails(__typename=");
             builder.append(this.__typename);
             builder.append(", header=");
             builder.append(this.header);
@@ -159,7 +159,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
 
     /**
      * content is the only optional part. It is passed true in RESPONSE_FIELDS, left out of the
-     * h.c.a.a.a.V call in the constructor, and read by HeaderMapper without k_2.c.
+     * Intrinsics.checkNotNullParameter call in the constructor, and read by HeaderMapper without Intrinsics.checkNotNull.
      */
     public static final class Header {
         public final Content content;
@@ -171,12 +171,12 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
          * Index order is relied on by HeaderMapper: 0 __typename, 1 imageUrl, 2 imageAlt, 3
          * content.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("imageUrl", "imageUrl", null, false, null), q_2.i("imageAlt", "imageAlt", null, false, null), q_2.h("content", "content", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("imageUrl", "imageUrl", null, false, null), ResponseField.forString("imageAlt", "imageAlt", null, false, null), ResponseField.forObject("content", "content", null, true, null)};
 
         public Header(String __typename, String imageUrl, String imageAlt, Content content) {
             // Only the three strings, each paired with its own name, are passed. content is stored
             // as given and may be null.
-            h.c.a.a.a.V(__typename, "__typename", imageUrl, "imageUrl", imageAlt, "imageAlt");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(imageUrl, "imageUrl"); Intrinsics.checkNotNullParameter(imageAlt, "imageAlt");
             this.__typename = __typename;
             this.imageUrl = imageUrl;
             this.imageAlt = imageAlt;
@@ -191,7 +191,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             Header header = (Header) obj;
-            return f.y.c.k_2.a(this.__typename, header.__typename) && f.y.c.k_2.a(this.imageUrl, header.imageUrl) && f.y.c.k_2.a(this.imageAlt, header.imageAlt) && f.y.c.k_2.a(this.content, header.content);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, header.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, header.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, header.imageAlt) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, header.content);
         }
 
         public int hashCode() {
@@ -206,7 +206,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Header(__typename=");
+            StringBuilder builder = new StringBuilder("Header(__typename=");
             builder.append(this.__typename);
             builder.append(", imageUrl=");
             builder.append(this.imageUrl);
@@ -221,7 +221,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
 
     /**
      * expiry is the only optional field. It is passed true at index 4, skipped by the
-     * constructor's k_2.e calls, and read by ContentMapper without k_2.c.
+     * constructor's Intrinsics.checkNotNullParameter calls, and read by ContentMapper without Intrinsics.checkNotNull.
      */
     public static final class Content {
         public final String body;
@@ -234,13 +234,13 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
          * Index order is relied on by ContentMapper and matches the query: credits, heading, body,
          * then expiry.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("credits", "credits", null, false, null), q_2.i("heading", "heading", null, false, null), q_2.i("body", "body", null, false, null), q_2.i("expiry", "expiry", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("credits", "credits", null, false, null), ResponseField.forString("heading", "heading", null, false, null), ResponseField.forString("body", "body", null, false, null), ResponseField.forString("expiry", "expiry", null, true, null)};
 
         public Content(String __typename, String credits, String heading, String body, String expiry) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(credits, "credits");
-            f.y.c.k_2.e(heading, "heading");
-            f.y.c.k_2.e(body, "body");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credits, "credits");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heading, "heading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
             this.__typename = __typename;
             this.credits = credits;
             this.heading = heading;
@@ -258,7 +258,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             Content content = (Content) obj;
-            return f.y.c.k_2.a(this.__typename, content.__typename) && f.y.c.k_2.a(this.credits, content.credits) && f.y.c.k_2.a(this.heading, content.heading) && f.y.c.k_2.a(this.body, content.body) && f.y.c.k_2.a(this.expiry, content.expiry);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, content.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.credits, content.credits) && kotlin.jvm.internal.Intrinsics.areEqual(this.heading, content.heading) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, content.body) && kotlin.jvm.internal.Intrinsics.areEqual(this.expiry, content.expiry);
         }
 
         /**
@@ -279,7 +279,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Content(__typename=");
+            StringBuilder builder = new StringBuilder("Content(__typename=");
             builder.append(this.__typename);
             builder.append(", credits=");
             builder.append(this.credits);
@@ -288,13 +288,13 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
             builder.append(", body=");
             builder.append(this.body);
             builder.append(", expiry=");
-            return h.c.a.a.a.y(builder, this.expiry, ")");
+            return builder.append(this.expiry).append(")").toString();
         }
     }
 
     /**
      * All six string fields are required, and redemptionStatus alone may be null. It is the only
-     * field passed true in RESPONSE_FIELDS and the only one without a k_2.e call in the
+     * field passed true in RESPONSE_FIELDS and the only one without a Intrinsics.checkNotNullParameter call in the
      * constructor.
      */
     public static final class Product {
@@ -310,15 +310,15 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
          * redemptionStatus sits at index 5, between description and price, as in the query.
          * ProductMapper reads price from index 6, so inserting a field before it shifts that read.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("productId", "productId", null, false, null), q_2.i("imageUrl", "imageUrl", null, false, null), q_2.i("imageAlt", "imageAlt", null, false, null), q_2.i("description", "description", null, false, null), q_2.h("redemptionStatus", "redemptionStatus", null, true, null), q_2.i("price", "price", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("productId", "productId", null, false, null), ResponseField.forString("imageUrl", "imageUrl", null, false, null), ResponseField.forString("imageAlt", "imageAlt", null, false, null), ResponseField.forString("description", "description", null, false, null), ResponseField.forObject("redemptionStatus", "redemptionStatus", null, true, null), ResponseField.forString("price", "price", null, false, null)};
 
         public Product(String __typename, String productId, String imageUrl, String imageAlt, String description, RedemptionStatus redemptionStatus, String price) {
-            f.y.c.k_2.e(__typename, "__typename");
-            f.y.c.k_2.e(productId, "productId");
-            f.y.c.k_2.e(imageUrl, "imageUrl");
-            f.y.c.k_2.e(imageAlt, "imageAlt");
-            f.y.c.k_2.e(description, "description");
-            f.y.c.k_2.e(price, "price");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__typename, "__typename");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAlt, "imageAlt");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
             this.__typename = __typename;
             this.productId = productId;
             this.imageUrl = imageUrl;
@@ -336,7 +336,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             Product product = (Product) obj;
-            return f.y.c.k_2.a(this.__typename, product.__typename) && f.y.c.k_2.a(this.productId, product.productId) && f.y.c.k_2.a(this.imageUrl, product.imageUrl) && f.y.c.k_2.a(this.imageAlt, product.imageAlt) && f.y.c.k_2.a(this.description, product.description) && f.y.c.k_2.a(this.redemptionStatus, product.redemptionStatus) && f.y.c.k_2.a(this.price, product.price);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, product.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.productId, product.productId) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, product.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, product.imageAlt) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, product.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionStatus, product.redemptionStatus) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, product.price);
         }
 
         public int hashCode() {
@@ -358,7 +358,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Product(__typename=");
+            StringBuilder builder = new StringBuilder("Product(__typename=");
             builder.append(this.__typename);
             builder.append(", productId=");
             builder.append(this.productId);
@@ -371,12 +371,12 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
             builder.append(", redemptionStatus=");
             builder.append(this.redemptionStatus);
             builder.append(", price=");
-            return h.c.a.a.a.y(builder, this.price, ")");
+            return builder.append(this.price).append(")").toString();
         }
     }
 
     /**
-     * All three fields are required and go through h.c.a.a.a.V. status and colour are plain
+     * All three fields are required and go through Intrinsics.checkNotNullParameter. status and colour are plain
      * strings; no set of allowed values is enforced here.
      */
     public static final class RedemptionStatus {
@@ -384,10 +384,10 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         public final String status;
         public final String __typename;
         public static final RedemptionStatus Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("status", "status", null, false, null), q_2.i("colour", "colour", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("status", "status", null, false, null), ResponseField.forString("colour", "colour", null, false, null)};
 
         public RedemptionStatus(String __typename, String status, String colour) {
-            h.c.a.a.a.V(__typename, "__typename", status, "status", colour, "colour");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(colour, "colour");
             this.__typename = __typename;
             this.status = status;
             this.colour = colour;
@@ -401,7 +401,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             RedemptionStatus redemptionStatus = (RedemptionStatus) obj;
-            return f.y.c.k_2.a(this.__typename, redemptionStatus.__typename) && f.y.c.k_2.a(this.status, redemptionStatus.status) && f.y.c.k_2.a(this.colour, redemptionStatus.colour);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, redemptionStatus.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, redemptionStatus.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.colour, redemptionStatus.colour);
         }
 
         /**
@@ -417,12 +417,12 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("RedemptionStatus(__typename=");
+            StringBuilder builder = new StringBuilder("RedemptionStatus(__typename=");
             builder.append(this.__typename);
             builder.append(", status=");
             builder.append(this.status);
             builder.append(", colour=");
-            return h.c.a.a.a.y(builder, this.colour, ")");
+            return builder.append(this.colour).append(")").toString();
         }
     }
 
@@ -434,10 +434,10 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         public final String url;
         public final String __typename;
         public static final Button Companion = null;
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("label", "label", null, false, null), q_2.i("url", "url", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("label", "label", null, false, null), ResponseField.forString("url", "url", null, false, null)};
 
         public Button(String __typename, String label, String url) {
-            h.c.a.a.a.V(__typename, "__typename", label, "label", url, "url");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(label, "label"); Intrinsics.checkNotNullParameter(url, "url");
             this.__typename = __typename;
             this.label = label;
             this.url = url;
@@ -451,7 +451,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             Button button = (Button) obj;
-            return f.y.c.k_2.a(this.__typename, button.__typename) && f.y.c.k_2.a(this.label, button.label) && f.y.c.k_2.a(this.url, button.url);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, button.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, button.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, button.url);
         }
 
         public int hashCode() {
@@ -464,18 +464,18 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Button(__typename=");
+            StringBuilder builder = new StringBuilder("Button(__typename=");
             builder.append(this.__typename);
             builder.append(", label=");
             builder.append(this.label);
             builder.append(", url=");
-            return h.c.a.a.a.y(builder, this.url, ")");
+            return builder.append(this.url).append(")").toString();
         }
     }
 
     /**
      * title, termsAndConditions and button are optional: each is passed true in RESPONSE_FIELDS
-     * and left out of the constructor's h.c.a.a.a.V call.
+     * and left out of the constructor's Intrinsics.checkNotNullParameter call.
      */
     public static final class Footer {
         public final Button button;
@@ -489,10 +489,10 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
          * Index order is relied on by FooterMapper: the three required strings come first at 0 to
          * 2, and the optional parts follow at 3 to 5.
          */
-        public static final q_2[] RESPONSE_FIELDS = {q_2.i("__typename", "__typename", null, false, null), q_2.i("imageUrl", "imageUrl", null, false, null), q_2.i("imageAlt", "imageAlt", null, false, null), q_2.i("title", "title", null, true, null), q_2.i("termsAndConditions", "termsAndConditions", null, true, null), q_2.h("button", "button", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("imageUrl", "imageUrl", null, false, null), ResponseField.forString("imageAlt", "imageAlt", null, false, null), ResponseField.forString("title", "title", null, true, null), ResponseField.forString("termsAndConditions", "termsAndConditions", null, true, null), ResponseField.forObject("button", "button", null, true, null)};
 
         public Footer(String __typename, String imageUrl, String imageAlt, String title, String termsAndConditions, Button button) {
-            h.c.a.a.a.V(__typename, "__typename", imageUrl, "imageUrl", imageAlt, "imageAlt");
+            Intrinsics.checkNotNullParameter(__typename, "__typename"); Intrinsics.checkNotNullParameter(imageUrl, "imageUrl"); Intrinsics.checkNotNullParameter(imageAlt, "imageAlt");
             this.__typename = __typename;
             this.imageUrl = imageUrl;
             this.imageAlt = imageAlt;
@@ -509,7 +509,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
                 return false;
             }
             Footer footer = (Footer) obj;
-            return f.y.c.k_2.a(this.__typename, footer.__typename) && f.y.c.k_2.a(this.imageUrl, footer.imageUrl) && f.y.c.k_2.a(this.imageAlt, footer.imageAlt) && f.y.c.k_2.a(this.title, footer.title) && f.y.c.k_2.a(this.termsAndConditions, footer.termsAndConditions) && f.y.c.k_2.a(this.button, footer.button);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, footer.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, footer.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, footer.imageAlt) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, footer.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.termsAndConditions, footer.termsAndConditions) && kotlin.jvm.internal.Intrinsics.areEqual(this.button, footer.button);
         }
 
         public int hashCode() {
@@ -528,7 +528,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Footer(__typename=");
+            StringBuilder builder = new StringBuilder("Footer(__typename=");
             builder.append(this.__typename);
             builder.append(", imageUrl=");
             builder.append(this.imageUrl);
@@ -549,19 +549,19 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
      * Top-level result type. It is the only type here whose constructor stores its argument
      * without any call on it, so rewardsShoreCampaignDetails may be null.
      */
-    public static final class Data implements h.a.a.a.m_2.a {
+    public static final class Data implements com.apollographql.apollo.api.Operation.Data {
         public final RewardsShoreCampaignDetails rewardsShoreCampaignDetails;
         public static final Companion Companion = new Companion(null);
-        public static final q_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
 
         static {
-            // The single field descriptor is built with the q_2 constructor directly, not through
+            // The single field descriptor is built with the ResponseField constructor directly, not through
             // the static helpers the nested types use. It is of kind OBJECT and passed true, like
             // the optional fields elsewhere.
-            q_2[] fields = new q_2[1];
-            f.y.c.k_2.f("rewardsShoreCampaignDetails", "responseName");
-            f.y.c.k_2.f("rewardsShoreCampaignDetails", "fieldName");
-            fields[0] = new q_2(q_2.d.OBJECT, "rewardsShoreCampaignDetails", "rewardsShoreCampaignDetails", f.u.n_2.g, true, f.u.m_2.g);
+            ResponseField[] fields = new ResponseField[1];
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("rewardsShoreCampaignDetails", "responseName");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull("rewardsShoreCampaignDetails", "fieldName");
+            fields[0] = new ResponseField(ResponseField.Type.OBJECT, "rewardsShoreCampaignDetails", "rewardsShoreCampaignDetails", kotlin.collections.EmptyMap.INSTANCE, true, kotlin.collections.EmptyList.INSTANCE);
             RESPONSE_FIELDS = fields;
         }
 
@@ -569,7 +569,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
             /**
              * The argument is ignored; the static Companion field builds this with null.
              */
-            public Companion(g_2 defaultCtorMarker) {
+            public Companion(DefaultConstructorMarker defaultCtorMarker) {
             }
         }
 
@@ -581,7 +581,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Data) && f.y.c.k_2.a(this.rewardsShoreCampaignDetails, ((Data) obj).rewardsShoreCampaignDetails);
+            return (obj instanceof Data) && kotlin.jvm.internal.Intrinsics.areEqual(this.rewardsShoreCampaignDetails, ((Data) obj).rewardsShoreCampaignDetails);
         }
 
         /**
@@ -596,7 +596,7 @@ public final class ShoreCampaignDetailsQuery implements o_2 {
         }
 
         public String toString() {
-            StringBuilder builder = h.c.a.a.a.H("Data(rewardsShoreCampaignDetails=");
+            StringBuilder builder = new StringBuilder("Data(rewardsShoreCampaignDetails=");
             builder.append(this.rewardsShoreCampaignDetails);
             builder.append(")");
             return builder.toString();

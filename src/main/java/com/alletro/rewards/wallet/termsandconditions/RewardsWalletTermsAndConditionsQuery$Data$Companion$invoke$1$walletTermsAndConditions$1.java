@@ -19,9 +19,9 @@ public final class RewardsWalletTermsAndConditionsQuery$Data$Companion$invoke$1$
 
     @Override
     public final RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions invoke(ResponseReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions companion = RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions.Companion;
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions.RESPONSE_FIELDS;
         // Reads go by index into RESPONSE_FIELDS, from 0 to 4.
         String typename = reader.e(responseFieldArr[0]);

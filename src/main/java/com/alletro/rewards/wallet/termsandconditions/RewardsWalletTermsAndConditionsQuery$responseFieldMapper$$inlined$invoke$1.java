@@ -14,9 +14,9 @@ public final class RewardsWalletTermsAndConditionsQuery$responseFieldMapper$$inl
 
     @Override
     public RewardsWalletTermsAndConditionsQuery.Data map(ResponseReader responseReader) {
-        Intrinsics.f(responseReader, "responseReader");
+        Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         RewardsWalletTermsAndConditionsQuery.Data.Companion companion = RewardsWalletTermsAndConditionsQuery.Data.Companion;
-        Intrinsics.e(responseReader, "reader");
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The only field is index 0, parsed by the nested parser. A null terms object throws
         // instead of yielding a Data.
         Object conditions = responseReader.c(RewardsWalletTermsAndConditionsQuery.Data.RESPONSE_FIELDS[0], RewardsWalletTermsAndConditionsQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);

@@ -38,7 +38,7 @@ public final class RewardsWalletTermsAndConditionsQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        Intrinsics.e(scalarTypeAdapters, "scalarTypeAdapters");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -50,7 +50,7 @@ public final class RewardsWalletTermsAndConditionsQuery implements Query {
 
     @Override
     public ResponseFieldMapper<Data> responseFieldMapper() {
-        int companionMarker = ResponseFieldMapper.a_4;
+        Object companionMarker = ResponseFieldMapper.Companion;
         return new RewardsWalletTermsAndConditionsQuery$responseFieldMapper$$inlined$invoke$1();
     }
 
@@ -92,7 +92,7 @@ public final class RewardsWalletTermsAndConditionsQuery implements Query {
         }
 
         public Data(WalletTermsAndConditions walletTermsAndConditions) {
-            Intrinsics.e(walletTermsAndConditions, "walletTermsAndConditions");
+            Intrinsics.checkNotNullParameter(walletTermsAndConditions, "walletTermsAndConditions");
             this.walletTermsAndConditions = walletTermsAndConditions;
         }
 
@@ -140,9 +140,9 @@ public final class RewardsWalletTermsAndConditionsQuery implements Query {
          * Positions 0 to 4 are __typename, hasAccepted, version, title and content. The parser
          * depends on exactly this order.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.a("hasAccepted", "hasAccepted", null, false, null), ResponseField.i("version", "version", null, false, null),
-                ResponseField.i("title", "title", null, true, null), ResponseField.i("content", "content", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forBoolean("hasAccepted", "hasAccepted", null, false, null), ResponseField.forString("version", "version", null, false, null),
+                ResponseField.forString("title", "title", null, true, null), ResponseField.forString("content", "content", null, true, null)};
 
         public final String __typename;
         public final String content;
@@ -151,8 +151,8 @@ public final class RewardsWalletTermsAndConditionsQuery implements Query {
         public final String version;
 
         public WalletTermsAndConditions(String __typename, boolean hasAccepted, String version, String title, String content) {
-            Intrinsics.e(__typename, "__typename");
-            Intrinsics.e(version, "version");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(version, "version");
             this.__typename = __typename;
             this.hasAccepted = hasAccepted;
             this.version = version;

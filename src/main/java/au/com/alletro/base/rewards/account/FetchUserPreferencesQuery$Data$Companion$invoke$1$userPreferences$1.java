@@ -1,11 +1,11 @@
 package au.com.alletro.base.rewards.account;
 
-import f.y.b.Function1;
-import f.y.c.Intrinsics;
-import f.y.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h.a.a.a.ResponseField;
-import h.a.a.a.u.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one userPreferences object. The reads follow the index order of
@@ -21,12 +21,12 @@ public final class FetchUserPreferencesQuery$Data$Companion$invoke$1$userPrefere
    @Override
    public Object invoke(Object value) {
       ResponseReader reader = (ResponseReader)value;
-      Intrinsics.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       ResponseField[] fields = FetchUserPreferencesQuery.UserPreferences.RESPONSE_FIELDS;
-      String typename = reader.e(fields[0]);
-      Intrinsics.c(typename);
-      Boolean hasViewedWallet = reader.g(fields[1]);
-      Intrinsics.c(hasViewedWallet);
+      String typename = reader.readString(fields[0]);
+      Intrinsics.checkNotNull(typename);
+      Boolean hasViewedWallet = reader.readBoolean(fields[1]);
+      Intrinsics.checkNotNull(hasViewedWallet);
       // Unboxes into the primitive that the constructor takes.
       boolean viewedWallet = hasViewedWallet;
       return new FetchUserPreferencesQuery.UserPreferences(typename, viewedWallet);

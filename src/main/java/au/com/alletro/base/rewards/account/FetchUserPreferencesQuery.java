@@ -1,20 +1,20 @@
 package au.com.alletro.base.rewards.account;
 
-import f.u.EmptyList;
-import f.u.EmptyMap;
-import f.y.c.DefaultConstructorMarker;
-import f.y.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.Operation;
-import h.a.a.a.OperationName;
-import h.a.a.a.Query;
-import h.a.a.a.ResponseField;
-import h.a.a.a.ScalarTypeAdapters;
-import h.a.a.a.u.OperationRequestBodyComposer;
-import h.a.a.a.u.QueryDocumentMinifier;
-import h.a.a.a.u.ResponseFieldMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-import t.ByteString;
+import okio.ByteString;
 
 /**
  * Query with no variables that reads the user's wallet-viewed flag.
@@ -25,7 +25,7 @@ public final class FetchUserPreferencesQuery implements Query {
     * The document must keep selecting __typename and hasViewedWallet, because
     * UserPreferences.RESPONSE_FIELDS reads exactly those two keys.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query FetchUserPreferences {\n  userPreferences {\n    __typename\n    hasViewedWallet\n  }\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchUserPreferences {\n  userPreferences {\n    __typename\n    hasViewedWallet\n  }\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -36,8 +36,8 @@ public final class FetchUserPreferencesQuery implements Query {
 
    @Override
    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      Intrinsics.e(scalarTypeAdapters, "scalarTypeAdapters");
-      return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+      Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+      return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class FetchUserPreferencesQuery implements Query {
       }
 
       public UserPreferences(String __typename, boolean hasViewedWallet) {
-         Intrinsics.e(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
          this.__typename = __typename;
          this.hasViewedWallet = hasViewedWallet;
       }
@@ -105,7 +105,7 @@ public final class FetchUserPreferencesQuery implements Query {
          if (this != other) {
             if (other instanceof FetchUserPreferencesQuery.UserPreferences) {
                FetchUserPreferencesQuery.UserPreferences preferences = (FetchUserPreferencesQuery.UserPreferences)other;
-               if (!Intrinsics.a(this.__typename, preferences.__typename) || this.hasViewedWallet != preferences.hasViewedWallet) {
+               if (!Intrinsics.areEqual(this.__typename, preferences.__typename) || this.hasViewedWallet != preferences.hasViewedWallet) {
                   return false;
                }
             } else {
@@ -171,7 +171,7 @@ public final class FetchUserPreferencesQuery implements Query {
       }
 
       public Data(FetchUserPreferencesQuery.UserPreferences userPreferences) {
-         Intrinsics.e(userPreferences, "userPreferences");
+         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
          this.userPreferences = userPreferences;
       }
 
@@ -179,7 +179,7 @@ public final class FetchUserPreferencesQuery implements Query {
       public boolean equals(Object other) {
          if (this != other) {
             if (other instanceof FetchUserPreferencesQuery.Data) {
-               if (!Intrinsics.a(this.userPreferences, ((FetchUserPreferencesQuery.Data)other).userPreferences)) {
+               if (!Intrinsics.areEqual(this.userPreferences, ((FetchUserPreferencesQuery.Data)other).userPreferences)) {
                   return false;
                }
             } else {

@@ -1,11 +1,11 @@
 package au.com.alletro.base.rewards.account;
 
-import f.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.Input;
-import h.a.a.a.Operation;
-import h.a.a.a.u.InputFieldMarshaller;
-import h.a.a.a.u.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,12 +38,12 @@ public final class LogoutMutation$variables$1 extends Operation.Variables {
    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
          @Override
-         public void marshal(InputFieldWriter writer) {
-            Intrinsics.f(writer, "writer");
+         public void marshal(InputFieldWriter writer) throws java.io.IOException {
+            Intrinsics.checkParameterIsNotNull(writer, "writer");
             Input<String> deviceId = LogoutMutation$variables$1.this.this$0.deviceId;
             // Uses the same defined check as valueMap, so the written body and the map agree.
             if (deviceId.defined) {
-               writer.b("deviceId", (String)deviceId.value);
+               writer.writeString("deviceId", (String)deviceId.value);
             }
 
          }

@@ -1,22 +1,30 @@
 package au.com.alletro.base.rewards.account;
 
-import f.Pair;
-import f.u.EmptyList;
-import f.u.f_2;
-import f.y.c.DefaultConstructorMarker;
-import f.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.Input;
-import h.a.a.a.Mutation;
-import h.a.a.a.Operation;
-import h.a.a.a.OperationName;
-import h.a.a.a.ResponseField;
-import h.a.a.a.ScalarTypeAdapters;
-import h.a.a.a.u.OperationRequestBodyComposer;
-import h.a.a.a.u.QueryDocumentMinifier;
-import h.a.a.a.u.ResponseFieldMapper;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-import t.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import java.io.IOException;
 
 import java.util.Map;
 
@@ -28,7 +36,7 @@ public final class LogoutMutation implements Mutation {
    /**
     * $deviceId is declared as a nullable String, so leaving it out is valid.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation Logout($deviceId: String) {\n  rewardsLogout(deviceId: $deviceId)\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation Logout($deviceId: String) {\n  rewardsLogout(deviceId: $deviceId)\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -48,22 +56,52 @@ public final class LogoutMutation implements Mutation {
    }
 
    public LogoutMutation(Input<String> deviceId) {
-      Intrinsics.e(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       this.deviceId = deviceId;
       this.variables = new LogoutMutation$variables$1(this);
    }
 
    @Override
    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      Intrinsics.e(scalarTypeAdapters, "scalarTypeAdapters");
-      return OperationRequestBodyComposer.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+      Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+      return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+      return composeRequestBody(false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response<Object> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<Object> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<Object> parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response<Object> parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof LogoutMutation) {
-            if (!Intrinsics.a(this.deviceId, ((LogoutMutation)other).deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, ((LogoutMutation)other).deviceId)) {
                return false;
             }
          } else {
@@ -137,11 +175,11 @@ public final class LogoutMutation implements Mutation {
       static {
          ResponseField[] fields = new ResponseField[1];
          // The argument refers to the $deviceId variable rather than a literal value.
-         Map variable = f_2.H(new Pair<>("kind", "Variable"), new Pair<>("variableName", "deviceId"));
-         Map arguments = p.d.x.a.i2(new Pair<>("deviceId", variable));
+         Map variable = MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "deviceId"));
+         Map arguments = kotlin.collections.MapsKt.mapOf(new Pair<>("deviceId", variable));
          // true marks the result as optional, matching the nullable Boolean and the mapper, which
          // passes a missing value through.
-         fields[0] = new ResponseField(ResponseField.Type.BOOLEAN, "rewardsLogout", "rewardsLogout", arguments, true, EmptyList.INSTANCE);
+         fields[0] = new ResponseField(ResponseField.Type.BOOLEAN, "rewardsLogout", "rewardsLogout", arguments, true, CollectionsKt.emptyList());
          RESPONSE_FIELDS = fields;
       }
 
@@ -150,10 +188,15 @@ public final class LogoutMutation implements Mutation {
       }
 
       @Override
+      public ResponseFieldMarshaller marshaller() {
+         return writer -> writer.writeBoolean(RESPONSE_FIELDS[0], this.rewardsLogout);
+      }
+
+      @Override
       public boolean equals(Object other) {
          if (this != other) {
             if (other instanceof LogoutMutation.Data) {
-               if (!Intrinsics.a(this.rewardsLogout, ((LogoutMutation.Data)other).rewardsLogout)) {
+               if (!Intrinsics.areEqual(this.rewardsLogout, ((LogoutMutation.Data)other).rewardsLogout)) {
                   return false;
                }
             } else {

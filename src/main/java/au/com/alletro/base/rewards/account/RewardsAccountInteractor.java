@@ -14,18 +14,18 @@ import common.android.shared.domain.core.metadata.MetadataKey;
 import common.android.shared.domain.core.metadata.MetadataProvider;
 import common.android.shared.domain.core.model.LoginDataEvent;
 
-import f.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.a.a.Input;
-import h.b.d.Rx2Apollo;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.rx2.Rx2Apollo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import p.d.Single;
-import p.d.z.PublishSubject;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Gives access to login tokens, card data and visitor-id metadata held by
@@ -46,13 +46,13 @@ public final class RewardsAccountInteractor implements MetadataProvider {
    public final PublishSubject<LoginDataEvent<String>> storedRewardCardNumPublisher;
 
    public RewardsAccountInteractor(AppConfigurationInteractor appConfigurationInteractor, RewardsAccountRepository repository) {
-      Intrinsics.e(appConfigurationInteractor, "appConfigurationInteractor");
-      Intrinsics.e(repository, "repository");
+      Intrinsics.checkNotNullParameter(appConfigurationInteractor, "appConfigurationInteractor");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.appConfigurationInteractor = appConfigurationInteractor;
       this.repository = repository;
       this.userLoginListeners = new ArrayList<>();
       PublishSubject<LoginDataEvent<String>> publisher = new PublishSubject<>();
-      Intrinsics.d(publisher, "PublishSubject.create()");
+      Intrinsics.checkNotNullExpressionValue(publisher, "PublishSubject.create()");
       this.storedRewardCardNumPublisher = publisher;
    }
 
@@ -90,8 +90,8 @@ public final class RewardsAccountInteractor implements MetadataProvider {
       Metadata metadata = null;
       if (visitorId != null) {
          MetadataKey key = MetadataKey.VISITOR_ID;
-         Intrinsics.e(key, "key");
-         Intrinsics.e(visitorId, "value");
+         Intrinsics.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(visitorId, "value");
          metadata = new Metadata(null);
          metadata.put(key, visitorId);
       }
@@ -103,7 +103,7 @@ public final class RewardsAccountInteractor implements MetadataProvider {
       RewardsAccountRepository repository = this.repository;
       String deviceId = this.appConfigurationInteractor.getDeviceId();
       Objects.requireNonNull(repository);
-      Intrinsics.e(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Single result;
       String expression;
       // The toggle picks either the GraphQL mutation or the REST call. Both report success as a
@@ -117,7 +117,7 @@ public final class RewardsAccountInteractor implements MetadataProvider {
          expression = "api.logout(RewardsLogout…).map { it.isSuccessful }";
       }
 
-      Intrinsics.d(result, expression);
+      Intrinsics.checkNotNullExpressionValue(result, expression);
       return result;
    }
 
@@ -128,7 +128,7 @@ public final class RewardsAccountInteractor implements MetadataProvider {
    public final void setCardData(RewardsCardData data) {
       RewardsAccountRepository repository = this.repository;
       SharedPreferences.Editor editor = repository.prefs.edit();
-      Intrinsics.b(editor, "editor");
+      Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
       editor.putString("rewards_cards_data", repository.gson.toJson(data));
       // apply writes to disk in the background, but reads through prefs see the new value at once.
       // The publish below does not wait for the disk write.
