@@ -1,7 +1,7 @@
 package com.alletro.rewards.account
 
 import au.com.alletro.rewards.account.data.AccountHomeOptionAction
-import au.com.alletro.rewards.graphql.type.toUiModel as homeOptionActionToUiModel
+import au.com.alletro.rewards.graphql.type.homeOptionActionToUiModel
 
 /**
  * Maps this query's action shape to the shared action model; the alias avoids a clash with the

@@ -1,7 +1,7 @@
 package com.alletro.rewards.account
 
 import au.com.alletro.rewards.account.data.AccountHomeOptionAction
-import au.com.alletro.rewards.graphql.type.toUiModel as homeOptionActionToUiModel
+import au.com.alletro.rewards.graphql.type.homeOptionActionToUiModel
 
 /**
  * Same mapping as Action1, so both query action shapes produce one AccountHomeOptionAction type.

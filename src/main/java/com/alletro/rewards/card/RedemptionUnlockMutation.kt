@@ -54,10 +54,10 @@ public class RedemptionUnlockMutation() : Mutation<RedemptionUnlockMutation.Data
   )
 
   public data class HeaderImage(
-    public val assetType: DownloadableAssetType?,
-    public val assetUrl: String?,
-    public val assetWidth: Int?,
-    public val assetHeight: Int?,
+    public val assetType: DownloadableAssetType,
+    public val assetUrl: String,
+    public val assetWidth: Int,
+    public val assetHeight: Int,
     public val fit: DownloadableAssetFit?,
   )
 
@@ -69,8 +69,8 @@ public class RedemptionUnlockMutation() : Mutation<RedemptionUnlockMutation.Data
   )
 
   public data class CallToAction(
-    public val label: String?,
-    public val url: String?,
+    public val label: String,
+    public val url: String,
   )
 
   public companion object {

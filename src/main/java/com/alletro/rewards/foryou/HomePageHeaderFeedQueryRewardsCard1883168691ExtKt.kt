@@ -5,7 +5,7 @@ import au.com.alletro.rewards.foryou.data.BenefitsSummaryRewardsCard
 /**
  * Title, icon and action URL copy straight into the rewards card model.
  */
-fun HomePageHeaderFeedQuery.RewardsCard.toUiModel(): BenefitsSummaryRewardsCard {
+internal fun HomePageHeaderFeedQuery.RewardsCard.toUiModel(): BenefitsSummaryRewardsCard {
     return BenefitsSummaryRewardsCard(
         title = title,
         iconUrl = iconUrl,

@@ -5,7 +5,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardTransactionsPageI
 /**
  * Only nextPage reaches the UI model, copied without change.
  */
-fun FetchGiftCardTransactionsQuery.PageInfo.toUiModel(): RewardsWalletGiftCardTransactionsPageInfoData {
+internal fun FetchGiftCardTransactionsQuery.PageInfo.toUiModel(): RewardsWalletGiftCardTransactionsPageInfoData {
     return RewardsWalletGiftCardTransactionsPageInfoData(
         nextPage = this.nextPage
     )

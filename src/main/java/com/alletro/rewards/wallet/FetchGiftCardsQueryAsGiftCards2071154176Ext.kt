@@ -5,7 +5,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardsData
 /**
  * Null items are dropped; a missing modal or warning banner maps to null.
  */
-fun FetchGiftCardsQuery.AsGiftCards.toUiModel(): RewardsWalletGiftCardsData {
+internal fun FetchGiftCardsQuery.AsGiftCards.toUiModel(): RewardsWalletGiftCardsData {
     return RewardsWalletGiftCardsData(
         helperText = this.helperText,
         toastMessage = this.toastMessage,

@@ -8,8 +8,8 @@ import com.alletro.rewards.card.RedemptionUnlockMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -134,20 +134,20 @@ public object RedemptionUnlockMutation_ResponseAdapter {
       var _fit: DownloadableAssetFit? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _assetType = DownloadableAssetType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> _assetUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _assetWidth = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _assetHeight = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _assetType = DownloadableAssetType_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _assetUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _assetWidth = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _assetHeight = IntAdapter.fromJson(reader, customScalarAdapters)
           4 -> _fit = DownloadableAssetFit_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return RedemptionUnlockMutation.HeaderImage(
-        assetType = _assetType,
-        assetUrl = _assetUrl,
-        assetWidth = _assetWidth,
-        assetHeight = _assetHeight,
+        assetType = _assetType!!,
+        assetUrl = _assetUrl!!,
+        assetWidth = _assetWidth!!,
+        assetHeight = _assetHeight!!,
         fit = _fit
       )
     }
@@ -158,16 +158,16 @@ public object RedemptionUnlockMutation_ResponseAdapter {
       `value`: RedemptionUnlockMutation.HeaderImage,
     ) {
       writer.name("assetType")
-      DownloadableAssetType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.assetType)
+      DownloadableAssetType_ResponseAdapter.toJson(writer, customScalarAdapters, value.assetType)
 
       writer.name("assetUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.assetUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.assetUrl)
 
       writer.name("assetWidth")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.assetWidth)
+      IntAdapter.toJson(writer, customScalarAdapters, value.assetWidth)
 
       writer.name("assetHeight")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.assetHeight)
+      IntAdapter.toJson(writer, customScalarAdapters, value.assetHeight)
 
       writer.name("fit")
       DownloadableAssetFit_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.fit)
@@ -229,15 +229,15 @@ public object RedemptionUnlockMutation_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return RedemptionUnlockMutation.CallToAction(
-        label = _label,
-        url = _url
+        label = _label!!,
+        url = _url!!
       )
     }
 
@@ -247,10 +247,10 @@ public object RedemptionUnlockMutation_ResponseAdapter {
       `value`: RedemptionUnlockMutation.CallToAction,
     ) {
       writer.name("label")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("url")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

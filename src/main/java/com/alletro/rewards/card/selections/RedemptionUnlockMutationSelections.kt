@@ -17,19 +17,19 @@ public object RedemptionUnlockMutationSelections {
   private val __headerImage: kotlin.collections.List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "assetType",
-      type = DownloadableAssetType.type
+      type = DownloadableAssetType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetUrl",
-      type = GraphQLString.type
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetWidth",
-      type = GraphQLInt.type
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "assetHeight",
-      type = GraphQLInt.type
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "fit",
@@ -59,11 +59,11 @@ public object RedemptionUnlockMutationSelections {
   private val __callToAction: kotlin.collections.List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = GraphQLString.type
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = GraphQLString.type
+      type = GraphQLString.type.notNull()
     ).build()
   )
 

@@ -46,17 +46,17 @@ public data class EverydayExtrasChoosePlanQuery(
   public data class EverydayExtraChoosePlan(
     public val __typename: String,
     public val navigationTitle: String?,
-    public val content: Content?,
+    public val content: Content,
     public val footer: Footer?,
   )
 
   public data class Content(
     public val __typename: String,
-    public val id: String?,
-    public val items: Items?,
+    public val id: String,
+    public val items: List<Item>,
   )
 
-  public data class Items(
+  public data class Item(
     public val __typename: String,
     public val asTitleTextItem: AsTitleTextItem?,
     public val asSmallAppIconListItem: AsSmallAppIconListItem?,
@@ -67,21 +67,21 @@ public data class EverydayExtrasChoosePlanQuery(
 
   public data class AsTitleTextItem(
     public val __typename: String,
-    public val content: String?,
+    public val content: String,
   )
 
   public data class AsSmallAppIconListItem(
     public val __typename: String,
-    public val iconName: String?,
-    public val label: String?,
+    public val iconName: String,
+    public val label: String,
   )
 
   public data class AsEverydayExtraSubscribePlan(
     public val __typename: String,
-    public val identifier: String?,
-    public val planTitle: String?,
-    public val subtitle: String?,
-    public val price: Int?,
+    public val identifier: String,
+    public val planTitle: String,
+    public val subtitle: String,
+    public val price: Int,
     public val badge: Badge?,
   )
 
@@ -92,38 +92,38 @@ public data class EverydayExtrasChoosePlanQuery(
 
   public data class AsSpacer(
     public val __typename: String,
-    public val size: SpacerType?,
+    public val size: SpacerType,
   )
 
   public data class AsEverydayExtraButton(
     public val __typename: String,
-    public val label: String?,
-    public val action: String?,
+    public val label: String,
+    public val action: String,
     public val style: EverydayExtraButtonStyle?,
   )
 
   public data class Footer(
     public val __typename: String,
-    public val id: String?,
-    public val items: Items1?,
+    public val id: String,
+    public val items: List<Item1>,
   )
 
-  public data class Items1(
+  public data class Item1(
     public val __typename: String,
-    public val asEverydayExtraButton: AsEverydayExtraButton1?,
+    public val asEverydayExtraButton1: AsEverydayExtraButton1?,
     public val asNoteTextItem: AsNoteTextItem?,
   )
 
   public data class AsEverydayExtraButton1(
     public val __typename: String,
-    public val label: String?,
-    public val action: String?,
+    public val label: String,
+    public val action: String,
     public val style: EverydayExtraButtonStyle?,
   )
 
   public data class AsNoteTextItem(
     public val __typename: String,
-    public val content: String?,
+    public val content: String,
   )
 
   public companion object {

@@ -110,7 +110,7 @@ public class EverydayExtrasLandingQuery() : Query<EverydayExtrasLandingQuery.Dat
 
   public data class Item1(
     public val __typename: String,
-    public val asTitleTextItem: AsTitleTextItem1?,
+    public val asTitleTextItem1: AsTitleTextItem1?,
     public val asEverydayExtraBenefitsCompare: AsEverydayExtraBenefitsCompare?,
   )
 
@@ -187,7 +187,7 @@ public class EverydayExtrasLandingQuery() : Query<EverydayExtrasLandingQuery.Dat
 
   public data class Item2(
     public val __typename: String,
-    public val asTitleTextItem: AsTitleTextItem2?,
+    public val asTitleTextItem2: AsTitleTextItem2?,
     public val asSubheadTextItem: AsSubheadTextItem?,
     public val asDivider: AsDivider?,
     public val asFaqItem: AsFaqItem?,

@@ -8,7 +8,7 @@ import au.com.alletro.rewards.swrve.config.data.RewardsSwrveUserPropertyBool
  * Arguments are positional, so key and boolValue must stay in the order the
  * RewardsSwrveUserPropertyBool constructor expects.
  */
-public fun RewardsSwrveConfigQuery.AsSwrveUserPropertyBool.toUiModel(): RewardsSwrveUserPropertyBool = RewardsSwrveUserPropertyBool(
+internal fun RewardsSwrveConfigQuery.AsSwrveUserPropertyBool.toUiModel(): RewardsSwrveUserPropertyBool = RewardsSwrveUserPropertyBool(
     key,
     boolValue,
 )

@@ -7,6 +7,6 @@ import au.com.alletro.rewards.swrve.config.data.RewardsSwrveConfigData
 /**
  * The whole conversion is delegated to SwrveConfig.toUiModel, with nothing added at this level.
  */
-public fun RewardsSwrveConfigQuery.Data.toUiModel(): RewardsSwrveConfigData = RewardsSwrveConfigData(
+internal fun RewardsSwrveConfigQuery.Data.toUiModel(): RewardsSwrveConfigData = RewardsSwrveConfigData(
     swrveConfig = swrveConfig.toUiModel(),
 )

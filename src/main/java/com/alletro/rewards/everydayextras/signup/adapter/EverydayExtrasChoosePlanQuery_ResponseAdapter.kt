@@ -9,12 +9,13 @@ import au.com.alletro.rewards.graphql.type.adapter.SpacerType_ResponseAdapter
 import com.alletro.rewards.everydayextras.signup.EverydayExtrasChoosePlanQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
@@ -61,7 +62,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _navigationTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _content = Content.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _content = Content.obj().fromJson(reader, customScalarAdapters)
           3 -> _footer = Footer.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -70,7 +71,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       return EverydayExtrasChoosePlanQuery.EverydayExtraChoosePlan(
         __typename = ___typename!!,
         navigationTitle = _navigationTitle,
-        content = _content,
+        content = _content!!,
         footer = _footer
       )
     }
@@ -87,7 +88,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.navigationTitle)
 
       writer.name("content")
-      Content.obj().nullable().toJson(writer, customScalarAdapters, value.content)
+      Content.obj().toJson(writer, customScalarAdapters, value.content)
 
       writer.name("footer")
       Footer.obj().nullable().toJson(writer, customScalarAdapters, value.footer)
@@ -101,20 +102,20 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
         EverydayExtrasChoosePlanQuery.Content {
       var ___typename: String? = null
       var _id: String? = null
-      var _items: EverydayExtrasChoosePlanQuery.Items? = null
+      var _items: List<EverydayExtrasChoosePlanQuery.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _items = Items.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return EverydayExtrasChoosePlanQuery.Content(
         __typename = ___typename!!,
-        id = _id,
-        items = _items
+        id = _id!!,
+        items = _items!!
       )
     }
 
@@ -127,18 +128,18 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("items")
-      Items.obj(true).nullable().toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  public object Items : Adapter<EverydayExtrasChoosePlanQuery.Items> {
+  public object Item : Adapter<EverydayExtrasChoosePlanQuery.Item> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        EverydayExtrasChoosePlanQuery.Items {
+        EverydayExtrasChoosePlanQuery.Item {
       var ___typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -177,7 +178,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
         _asEverydayExtraButton = AsEverydayExtraButton.fromJson(reader, customScalarAdapters)
       }
 
-      return EverydayExtrasChoosePlanQuery.Items(
+      return EverydayExtrasChoosePlanQuery.Item(
         __typename = ___typename!!,
         asTitleTextItem = _asTitleTextItem,
         asSmallAppIconListItem = _asSmallAppIconListItem,
@@ -190,7 +191,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: EverydayExtrasChoosePlanQuery.Items,
+      `value`: EverydayExtrasChoosePlanQuery.Item,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -227,14 +228,14 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _content = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return EverydayExtrasChoosePlanQuery.AsTitleTextItem(
         __typename = ___typename!!,
-        content = _content
+        content = _content!!
       )
     }
 
@@ -247,7 +248,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
     }
   }
 
@@ -262,16 +263,16 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _iconName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _iconName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return EverydayExtrasChoosePlanQuery.AsSmallAppIconListItem(
         __typename = ___typename!!,
-        iconName = _iconName,
-        label = _label
+        iconName = _iconName!!,
+        label = _label!!
       )
     }
 
@@ -284,10 +285,10 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("iconName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.iconName)
 
       writer.name("label")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
@@ -305,10 +306,10 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _identifier = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _planTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _price = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _identifier = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _planTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _subtitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _price = IntAdapter.fromJson(reader, customScalarAdapters)
           5 -> _badge = Badge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -316,10 +317,10 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
 
       return EverydayExtrasChoosePlanQuery.AsEverydayExtraSubscribePlan(
         __typename = ___typename!!,
-        identifier = _identifier,
-        planTitle = _planTitle,
-        subtitle = _subtitle,
-        price = _price,
+        identifier = _identifier!!,
+        planTitle = _planTitle!!,
+        subtitle = _subtitle!!,
+        price = _price!!,
         badge = _badge
       )
     }
@@ -333,16 +334,16 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("identifier")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.identifier)
+      StringAdapter.toJson(writer, customScalarAdapters, value.identifier)
 
       writer.name("planTitle")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.planTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.planTitle)
 
       writer.name("subtitle")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
 
       writer.name("price")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
+      IntAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("badge")
       Badge.obj().nullable().toJson(writer, customScalarAdapters, value.badge)
@@ -393,14 +394,14 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _size = SpacerType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> _size = SpacerType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return EverydayExtrasChoosePlanQuery.AsSpacer(
         __typename = ___typename!!,
-        size = _size
+        size = _size!!
       )
     }
 
@@ -413,7 +414,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("size")
-      SpacerType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.size)
+      SpacerType_ResponseAdapter.toJson(writer, customScalarAdapters, value.size)
     }
   }
 
@@ -429,8 +430,8 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _action = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _style = EverydayExtraButtonStyle_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -438,8 +439,8 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
 
       return EverydayExtrasChoosePlanQuery.AsEverydayExtraButton(
         __typename = ___typename!!,
-        label = _label,
-        action = _action,
+        label = _label!!,
+        action = _action!!,
         style = _style
       )
     }
@@ -453,10 +454,10 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("label")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("action")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      StringAdapter.toJson(writer, customScalarAdapters, value.action)
 
       writer.name("style")
       EverydayExtraButtonStyle_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.style)
@@ -470,20 +471,20 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
         EverydayExtrasChoosePlanQuery.Footer {
       var ___typename: String? = null
       var _id: String? = null
-      var _items: EverydayExtrasChoosePlanQuery.Items1? = null
+      var _items: List<EverydayExtrasChoosePlanQuery.Item1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _items = Items1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _items = Item1.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return EverydayExtrasChoosePlanQuery.Footer(
         __typename = ___typename!!,
-        id = _id,
-        items = _items
+        id = _id!!,
+        items = _items!!
       )
     }
 
@@ -496,18 +497,18 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("items")
-      Items1.obj(true).nullable().toJson(writer, customScalarAdapters, value.items)
+      Item1.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  public object Items1 : Adapter<EverydayExtrasChoosePlanQuery.Items1> {
+  public object Item1 : Adapter<EverydayExtrasChoosePlanQuery.Item1> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        EverydayExtrasChoosePlanQuery.Items1 {
+        EverydayExtrasChoosePlanQuery.Item1 {
       var ___typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -516,10 +517,10 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
         }
       }
 
-      var _asEverydayExtraButton: EverydayExtrasChoosePlanQuery.AsEverydayExtraButton1? = null
+      var _asEverydayExtraButton1: EverydayExtrasChoosePlanQuery.AsEverydayExtraButton1? = null
       if (possibleTypes("EverydayExtraButton").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
-        _asEverydayExtraButton = AsEverydayExtraButton1.fromJson(reader, customScalarAdapters)
+        _asEverydayExtraButton1 = AsEverydayExtraButton1.fromJson(reader, customScalarAdapters)
       }
 
       var _asNoteTextItem: EverydayExtrasChoosePlanQuery.AsNoteTextItem? = null
@@ -528,9 +529,9 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
         _asNoteTextItem = AsNoteTextItem.fromJson(reader, customScalarAdapters)
       }
 
-      return EverydayExtrasChoosePlanQuery.Items1(
+      return EverydayExtrasChoosePlanQuery.Item1(
         __typename = ___typename!!,
-        asEverydayExtraButton = _asEverydayExtraButton,
+        asEverydayExtraButton1 = _asEverydayExtraButton1,
         asNoteTextItem = _asNoteTextItem
       )
     }
@@ -538,13 +539,13 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: EverydayExtrasChoosePlanQuery.Items1,
+      `value`: EverydayExtrasChoosePlanQuery.Item1,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      if (value.asEverydayExtraButton != null) {
-        AsEverydayExtraButton1.toJson(writer, customScalarAdapters, value.asEverydayExtraButton)
+      if (value.asEverydayExtraButton1 != null) {
+        AsEverydayExtraButton1.toJson(writer, customScalarAdapters, value.asEverydayExtraButton1)
       }
 
       if (value.asNoteTextItem != null) {
@@ -565,8 +566,8 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _action = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _style = EverydayExtraButtonStyle_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -574,8 +575,8 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
 
       return EverydayExtrasChoosePlanQuery.AsEverydayExtraButton1(
         __typename = ___typename!!,
-        label = _label,
-        action = _action,
+        label = _label!!,
+        action = _action!!,
         style = _style
       )
     }
@@ -589,10 +590,10 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("label")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
 
       writer.name("action")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      StringAdapter.toJson(writer, customScalarAdapters, value.action)
 
       writer.name("style")
       EverydayExtraButtonStyle_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.style)
@@ -609,14 +610,14 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _content = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return EverydayExtrasChoosePlanQuery.AsNoteTextItem(
         __typename = ___typename!!,
-        content = _content
+        content = _content!!
       )
     }
 
@@ -629,7 +630,7 @@ public object EverydayExtrasChoosePlanQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
     }
   }
 }

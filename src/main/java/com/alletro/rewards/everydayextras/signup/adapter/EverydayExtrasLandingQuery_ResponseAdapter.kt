@@ -525,10 +525,10 @@ public object EverydayExtrasLandingQuery_ResponseAdapter {
         }
       }
 
-      var _asTitleTextItem: EverydayExtrasLandingQuery.AsTitleTextItem1? = null
+      var _asTitleTextItem1: EverydayExtrasLandingQuery.AsTitleTextItem1? = null
       if (possibleTypes("TitleTextItem").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
-        _asTitleTextItem = AsTitleTextItem1.fromJson(reader, customScalarAdapters)
+        _asTitleTextItem1 = AsTitleTextItem1.fromJson(reader, customScalarAdapters)
       }
 
       var _asEverydayExtraBenefitsCompare: EverydayExtrasLandingQuery.AsEverydayExtraBenefitsCompare? = null
@@ -539,7 +539,7 @@ public object EverydayExtrasLandingQuery_ResponseAdapter {
 
       return EverydayExtrasLandingQuery.Item1(
         __typename = ___typename!!,
-        asTitleTextItem = _asTitleTextItem,
+        asTitleTextItem1 = _asTitleTextItem1,
         asEverydayExtraBenefitsCompare = _asEverydayExtraBenefitsCompare
       )
     }
@@ -552,8 +552,8 @@ public object EverydayExtrasLandingQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      if (value.asTitleTextItem != null) {
-        AsTitleTextItem1.toJson(writer, customScalarAdapters, value.asTitleTextItem)
+      if (value.asTitleTextItem1 != null) {
+        AsTitleTextItem1.toJson(writer, customScalarAdapters, value.asTitleTextItem1)
       }
 
       if (value.asEverydayExtraBenefitsCompare != null) {
@@ -1058,10 +1058,10 @@ public object EverydayExtrasLandingQuery_ResponseAdapter {
         }
       }
 
-      var _asTitleTextItem: EverydayExtrasLandingQuery.AsTitleTextItem2? = null
+      var _asTitleTextItem2: EverydayExtrasLandingQuery.AsTitleTextItem2? = null
       if (possibleTypes("TitleTextItem").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
-        _asTitleTextItem = AsTitleTextItem2.fromJson(reader, customScalarAdapters)
+        _asTitleTextItem2 = AsTitleTextItem2.fromJson(reader, customScalarAdapters)
       }
 
       var _asSubheadTextItem: EverydayExtrasLandingQuery.AsSubheadTextItem? = null
@@ -1090,7 +1090,7 @@ public object EverydayExtrasLandingQuery_ResponseAdapter {
 
       return EverydayExtrasLandingQuery.Item2(
         __typename = ___typename!!,
-        asTitleTextItem = _asTitleTextItem,
+        asTitleTextItem2 = _asTitleTextItem2,
         asSubheadTextItem = _asSubheadTextItem,
         asDivider = _asDivider,
         asFaqItem = _asFaqItem,
@@ -1106,8 +1106,8 @@ public object EverydayExtrasLandingQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      if (value.asTitleTextItem != null) {
-        AsTitleTextItem2.toJson(writer, customScalarAdapters, value.asTitleTextItem)
+      if (value.asTitleTextItem2 != null) {
+        AsTitleTextItem2.toJson(writer, customScalarAdapters, value.asTitleTextItem2)
       }
 
       if (value.asSubheadTextItem != null) {
