@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class OnBoardingFragmentStateAdapter(
     fragmentActivity: FragmentActivity,
-    private val pages: List<RewardsPaymentsOnBoardingPageFragment>
+    val pages: List<RewardsPaymentsOnBoardingPageFragment>
 ) : FragmentStateAdapter(fragmentActivity) {
 
     override fun getItemCount(): Int = pages.size

@@ -105,13 +105,13 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
       offscreenPageLimit = pages.size
       registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-          viewModel.viewStateLiveData.setValue(
+          viewModel.state.setValue(
             ViewState(
               showGotItButton = position == fragmentStateAdapter.itemCount - 1
             )
           )
           // Positions start at zero, so the first page is reported as "Page 1".
-          viewModel.analyticsManager.trackAction(
+          viewModel.analyticsManager.trackActionWithMetadata(
             RewardsPaymentsOnBoardingActionData.REWARDS_PAYMENTS_ONBOARDING_IMPRESSION,
             TrackingMetadata
               .create(TrackableValue.CAROUSEL_PAGE, "Page ${position + 1}")
@@ -119,7 +119,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
           )
           // Play the selected page's animation and reset all other pages to their first frame
           fragmentStateAdapter.pages.forEachIndexed { index, fragment ->
-            (fragment as RewardsPaymentsOnBoardingPageFragment).binding.onboardingAnimation.apply {
+            (fragment as RewardsPaymentsOnBoardingPageFragment).binding.animationView.apply {
               if (index == position) {
                 playAnimation()
               } else {
@@ -142,7 +142,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
 
   override fun onBackPressed() {
     // Reports the page the user left from, numbered from 1 like impressions.
-    viewModel.analyticsManager.trackAction(
+    viewModel.analyticsManager.trackActionWithMetadata(
       RewardsPaymentsOnBoardingActionData.REWARDS_PAYMENTS_ONBOARDING_CANCEL,
       TrackingMetadata
         .create(
@@ -160,7 +160,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
   }
 
   override fun onButtonClicked() {
-    viewModel.analyticsManager.trackAction(
+    viewModel.analyticsManager.trackActionWithMetadata(
       RewardsPaymentsOnBoardingActionData.REWARDS_PAYMENTS_ONBOARDING_GOT_IT,
       TrackingMetadata
         .create(
@@ -175,7 +175,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
     )
     viewModel.onGotItButtonClicked()
     // The activity finishes through its actions subscription rather than directly here.
-    viewModel.actionsSubject.onNext(FinishOnBoarding)
+    viewModel.actions.onNext(FinishOnBoarding)
   }
 
   override fun onPause() {

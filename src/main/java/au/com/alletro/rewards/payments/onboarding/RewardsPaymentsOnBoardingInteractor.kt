@@ -3,4 +3,4 @@ package au.com.alletro.rewards.payments.onboarding
 /**
  * Wraps the onboarding repository, received only through the constructor.
  */
-class RewardsPaymentsOnBoardingInteractor(private val repository: RewardsPaymentsOnBoardingRepository)
+class RewardsPaymentsOnBoardingInteractor(val repository: RewardsPaymentsOnBoardingRepository)

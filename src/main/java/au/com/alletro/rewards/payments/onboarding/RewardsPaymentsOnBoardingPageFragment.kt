@@ -58,9 +58,9 @@ class RewardsPaymentsOnBoardingPageFragment : Fragment() {
     @Parcelize
     data class PageContent(
         val animationResourceName: String,
+        val bodyListContent: List<BodyContentListItem>? = null,
         @StringRes val titleTextRes: Int,
-        @StringRes val bodyTextRes: Int? = null,
-        val bodyListContent: List<BodyContentListItem>? = null
+        @StringRes val bodyTextRes: Int? = null
     ) : Parcelable
 
     @Parcelize

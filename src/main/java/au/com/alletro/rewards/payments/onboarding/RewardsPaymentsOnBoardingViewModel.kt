@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class RewardsPaymentsOnBoardingViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsPaymentsOnBoardingInteractor
 ) : ViewModel() {
 

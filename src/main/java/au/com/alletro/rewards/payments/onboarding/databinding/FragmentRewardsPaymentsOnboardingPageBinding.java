@@ -1,12 +1,15 @@
 package au.com.alletro.rewards.payments.onboarding.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.payments.onboarding.RewardsPaymentsOnBoardingPageFragment;
@@ -71,5 +74,11 @@ public abstract class FragmentRewardsPaymentsOnboardingPageBinding extends ViewD
 
   public abstract void setBodyText(@Nullable String bodyText);
 
-  public abstract void setButtonText(@Nullable String buttonText);
+  public abstract void setAnimationResourceName(@Nullable String animationResourceName);
+
+  @NonNull
+  public static FragmentRewardsPaymentsOnboardingPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_rewards_payments_onboarding_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -63,13 +63,13 @@ class FragmentRewardsPaymentsOnboardingPageBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         if (9 == variableId) {
-            setTitleText(variable as String?)
+            setAnimationResourceName(variable as String?)
         }
         else if (22 == variableId) {
             setBodyText(variable as String?)
         }
         else if (218 == variableId) {
-            setButtonText(variable as String?)
+            setTitleText(variable as String?)
         }
         else if (21 == variableId) {
             setBodyContentList(variable as List<RewardsPaymentsOnBoardingPageFragment.BodyContentListItem>?)
@@ -80,7 +80,7 @@ class FragmentRewardsPaymentsOnboardingPageBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setTitleText(titleText: String?) {
+    override fun setAnimationResourceName(titleText: String?) {
         this.titleText = titleText
         // Setters may run on any thread; the flag update is locked so it is not lost against
         // executeBindings clearing the flags.
@@ -106,7 +106,7 @@ class FragmentRewardsPaymentsOnboardingPageBindingImpl private constructor(
         notifyPropertyChanged(22)
         super.requestRebind()
     }
-    override fun setButtonText(bodyText: String?) {
+    override fun setTitleText(bodyText: String?) {
         this.bodyText = bodyText
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L

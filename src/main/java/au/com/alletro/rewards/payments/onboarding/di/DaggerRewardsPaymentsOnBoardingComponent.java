@@ -3,6 +3,7 @@ package au.com.alletro.rewards.payments.onboarding.di;
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
+import au.com.alletro.rewards.payments.onboarding.RewardsPaymentsOnBoardingViewModel;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -31,6 +32,11 @@ public final class DaggerRewardsPaymentsOnBoardingComponent {
             // chain goes from the repository factory (Apollo client and dispatchers) into the
             // interactor factory, then into the view model factory along with analytics.
             this.viewModelFactory = new ViewModelModule_ProvideRewardsPaymentsOnBoardingViewModelFactory(viewModelModule, this.analyticsManagerProvider, new RewardsPaymentsOnBoardingModule_ProvideRewardsPaymentsOnBoardingInteractorFactory(rewardsPaymentsOnBoardingModule, new RewardsPaymentsOnBoardingModule_ProvideRewardsPaymentsOnBoardingRepositoryFactory(rewardsPaymentsOnBoardingModule, this.apolloClientProvider, this.dispatcherProviderProvider)));
+        }
+
+        @Override
+        public Provider<RewardsPaymentsOnBoardingViewModel> getViewModelProvider() {
+            return viewModelFactory;
         }
 
         /**
@@ -98,5 +104,38 @@ public final class DaggerRewardsPaymentsOnBoardingComponent {
         public ViewModelModule viewModelModule;
         public RewardsPaymentsOnBoardingModule rewardsPaymentsOnBoardingModule;
         public BaseComponent baseComponent;
+
+        public Builder viewModelModule(ViewModelModule viewModelModule) {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
+            return this;
+        }
+
+        public Builder rewardsPaymentsOnBoardingModule(RewardsPaymentsOnBoardingModule rewardsPaymentsOnBoardingModule) {
+            this.rewardsPaymentsOnBoardingModule = Preconditions.checkNotNull(rewardsPaymentsOnBoardingModule);
+            return this;
+        }
+
+        public Builder baseComponent(BaseComponent baseComponent) {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent);
+            return this;
+        }
+
+        /**
+         * Modules left unset are created here; the base component must have been given.
+         */
+        public RewardsPaymentsOnBoardingComponent build() {
+            if (viewModelModule == null) {
+                this.viewModelModule = new ViewModelModule();
+            }
+            if (rewardsPaymentsOnBoardingModule == null) {
+                this.rewardsPaymentsOnBoardingModule = new RewardsPaymentsOnBoardingModule();
+            }
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
+            return new RewardsPaymentsOnBoardingComponentImpl(viewModelModule, rewardsPaymentsOnBoardingModule, baseComponent);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 }

@@ -1,7 +1,7 @@
 package au.com.alletro.rewards.payments.onboarding.di
 
 import androidx.lifecycle.ViewModel
-import au.com.alletro.android.onesite.baseComponent
+import au.com.alletro.android.onesite.getBaseComponent
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.rewards.payments.onboarding.RewardsPaymentsOnBoardingActivity
 import au.com.alletro.rewards.payments.onboarding.RewardsPaymentsOnBoardingViewModel
@@ -14,7 +14,7 @@ import javax.inject.Provider
 fun injectActivity(output: RewardsPaymentsOnBoardingActivity) {
     val application = output.application
     DaggerRewardsPaymentsOnBoardingComponent.builder()
-        .baseComponent(application.baseComponent())
+        .baseComponent(application.getBaseComponent())
         .rewardsPaymentsOnBoardingModule(RewardsPaymentsOnBoardingModule())
         .build()
         .let {
