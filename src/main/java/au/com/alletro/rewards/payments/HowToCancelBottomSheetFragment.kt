@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.alletro.rewards.R
 import javax.inject.Inject
 
-internal class HowToCancelBottomSheetFragment : BottomSheetDialogFragment() {
+class HowToCancelBottomSheetFragment : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -33,7 +33,7 @@ internal class HowToCancelBottomSheetFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
 
         // viewModelFactory must be injected before viewModel is first read in onCreateView.
-        injectHowToCancelBottomSheetFragment(this)
+        injectHowToCancelBottomSheetFragment()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -64,7 +64,7 @@ internal class HowToCancelBottomSheetFragment : BottomSheetDialogFragment() {
         binding.root.layoutParams.height = Resources.getSystem().displayMetrics.heightPixels
         binding.root.requestLayout()
         // Runs on every start, so returning to the sheet reports it again.
-        viewModel.paymentFeedback.onHowToCancelShown()
+        viewModel.paymentFeedback.hideLoading()
     }
 
     companion object

@@ -52,7 +52,7 @@ class PaymentActivity : AppCompatActivity() {
 
     private val breakdownController = PaymentResultBreakdownEpoxyController()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class PaymentActivity : AppCompatActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment)
         binding.setLifecycleOwner(this)
-        binding.viewModel = this@PaymentActivity.viewModel
+        binding.setViewModel(this@PaymentActivity.viewModel)
 
         lifecycleScope.launch {
             this@PaymentActivity.viewModel.actions
@@ -95,13 +95,13 @@ class PaymentActivity : AppCompatActivity() {
 
                         is PaymentContract.Actions.InitialisePaymentInstruments -> {
                             val init = action.initialisationData
-                            binding.instrumentSelectionView.instrumentSelector.apply {
+                            binding.instrumentSelectionBinding.instrumentSelector.apply {
                                 selectionEventHandler = this@PaymentActivity.viewModel
                                 val selectionData = init.selectionData
                                 this.viewModel.selectionData = selectionData
 
                                 // The selected scheme card is moved to the front of the list
-                                var instruments = init.instruments
+                                var instruments = init.paymentInstruments
                                 val schemeCards = instruments.second
                                 val selectedCardId = selectionData.selectedSchemeCardId
                                 // Throws NoSuchElementException if schemeCards is empty or holds
@@ -139,7 +139,7 @@ class PaymentActivity : AppCompatActivity() {
                 }
         }
 
-        binding.completedView.resultBreakdownList.apply {
+        binding.completedBinding.paymentBreakdownList.apply {
             layoutManager = LinearLayoutManager(this@PaymentActivity)
             setController(breakdownController)
         }
@@ -152,20 +152,20 @@ class PaymentActivity : AppCompatActivity() {
                 breakdownController.setData(it)
             }
 
-            val flowState = state.flowState
+            val flowState = state.paymentFlowState
             // Only a change of flow state swaps screens, so updates that keep the same state (such
             // as a new breakdown) don't replay the fades.
             if (flowState != lastFlowState) {
                 when (flowState) {
                     PaymentContract.PaymentFlowState.INITIALISING,
                     PaymentContract.PaymentFlowState.LINKING -> {
-                        showViews(binding.initialisingView.root)
-                        if (viewModel.viewStateLiveData.value?.isConnectingWallet == true) {
-                            binding.initialisingView.statusText.text =
+                        showViews(binding.initialisingBinding.root)
+                        if (viewModel.viewStateLiveData.value?.showLinkWalletAnimations == true) {
+                            binding.initialisingBinding.statusText.text =
                                 getString(R.string.rewards_payments_connecting_wallet_text)
                             // Loops frames 0 to 30 while connecting. playLinkedAnimation continues
                             // from frame 30 to 80, so the two ranges must meet at frame 30.
-                            binding.initialisingView.loadingAnimation.apply {
+                            binding.initialisingBinding.loadingAnimation.apply {
                                 cancelAnimation()
                                 setMinFrame(0)
                                 setMaxFrame(30)
@@ -176,7 +176,7 @@ class PaymentActivity : AppCompatActivity() {
                     }
 
                     PaymentContract.PaymentFlowState.PENDING -> {
-                        showViews(binding.instrumentSelectionView.root)
+                        showViews(binding.instrumentSelectionBinding.root)
                     }
 
                     PaymentContract.PaymentFlowState.PROCESSING -> {
@@ -187,18 +187,18 @@ class PaymentActivity : AppCompatActivity() {
                         } else {
                             // Entering PROCESSING from any other state, both screens are shown.
                             // The heading is hidden at once because it is not faded out here.
-                            showViews(binding.processingView.root, binding.instrumentSelectionView.root)
-                            binding.instrumentSelectionView.headingBinding.root.visibility = View.GONE
+                            showViews(binding.processingBinding.root, binding.instrumentSelectionBinding.root)
+                            binding.instrumentSelectionBinding.headingBinding.root.visibility = View.GONE
                             animateInstrumentSelectionDown()
                         }
                     }
 
                     PaymentContract.PaymentFlowState.ERROR -> {
-                        showViews(binding.errorView.root)
+                        showViews(binding.errorStateBinding.root)
                     }
 
                     PaymentContract.PaymentFlowState.COMPLETED -> {
-                        showViews(binding.completedView.root)
+                        showViews(binding.completedBinding.root)
                     }
 
                     else -> Unit
@@ -211,7 +211,7 @@ class PaymentActivity : AppCompatActivity() {
         }
 
         if (isAccessibilityEnabled(this@PaymentActivity)) {
-            ViewCompat.setAccessibilityLiveRegion(binding.instrumentSelectionView.headingBinding.headingText, 1)
+            ViewCompat.setAccessibilityLiveRegion(binding.instrumentSelectionBinding.headingBinding.headingText, 1)
         }
         // Without the extra, onCreate throws IllegalStateException with this message.
         val paymentRequestData = checkNotNull(intent.getParcelableExtra<Activities.RewardsPayment.ExtrasRewardsPayments>("extra_rewards_payment")) {
@@ -231,16 +231,16 @@ class PaymentActivity : AppCompatActivity() {
         // The delayed transition records the current layout, so it has to begin before the
         // constraints below change.
         TransitionManager.beginDelayedTransition(
-            binding.instrumentSelectionView.root as ConstraintLayout,
+            binding.instrumentSelectionBinding.root as ConstraintLayout,
             AutoTransition().apply {
                 setDuration(200)
                 setInterpolator(OvershootInterpolator())
                 addListener(PaymentTransitionListener(onTransitionEnd = {
-                    binding.processingView.root.visibility = View.VISIBLE
+                    binding.processingBinding.root.visibility = View.VISIBLE
                 }))
             }
         )
-        (binding.instrumentSelectionView.root as ConstraintLayout).apply {
+        (binding.instrumentSelectionBinding.root as ConstraintLayout).apply {
             ConstraintSet().also { set ->
                 set.clone(this)
                 set.getConstraint(R.id.instrument_selection_heading).propertySet.visibility = View.GONE
@@ -253,11 +253,11 @@ class PaymentActivity : AppCompatActivity() {
     // Fades out every visible screen and fades in the given ones
     private fun showViews(vararg views: View) {
         listOf(
-            binding.initialisingView.root,
-            binding.errorView.root,
-            binding.instrumentSelectionView.root,
-            binding.processingView.root,
-            binding.completedView.root
+            binding.initialisingBinding.root,
+            binding.errorStateBinding.root,
+            binding.instrumentSelectionBinding.root,
+            binding.processingBinding.root,
+            binding.completedBinding.root
         ).forEach { screen ->
             if (screen.visibility == View.VISIBLE) {
                 // The screen is set GONE only after its fade, so it fades out instead of
@@ -277,12 +277,12 @@ class PaymentActivity : AppCompatActivity() {
         // The text fades while moving up 100px, swaps to the linked message, and returns by +100px
         // to its starting offset. Only then does the animation run once and call onFinished, about
         // 700 ms of text motion in total.
-        binding.initialisingView.statusText.animate().alpha(0f).translationYBy(-100f).setDuration(300).withEndAction {
-            binding.initialisingView.statusText.apply {
+        binding.initialisingBinding.statusText.animate().alpha(0f).translationYBy(-100f).setDuration(300).withEndAction {
+            binding.initialisingBinding.statusText.apply {
                 text = getString(R.string.rewards_payments_wallet_linked_text)
                 animate().alpha(1f).translationYBy(100f).setStartDelay(100).setDuration(300).withEndAction {
-                    binding.initialisingView.loadingAnimation.apply {
-                        c()
+                    binding.initialisingBinding.loadingAnimation.apply {
+                        cancelAnimation()
                         setMinFrame(30)
                         setMaxFrame(80)
                         // A single run lets the animation end, so the listener below fires
@@ -306,7 +306,7 @@ class PaymentActivity : AppCompatActivity() {
         // Polling stops whenever the activity leaves the foreground. onResume only sets the flow
         // active again.
         viewModel.setPaymentFlowActive(false)
-        viewModel.paymentInteractor.stopPolling()
+        viewModel.paymentInteractor.cancelPolling()
     }
 
     override fun onResume() {

@@ -8,15 +8,15 @@ import au.com.alletro.rewards.payments.errors.PaymentFullScreenErrorState
 interface PaymentContract {
 
     data class ViewState(
-        val state: PaymentFlowState,
-        val errorState: PaymentFullScreenErrorState?,
-        val giftCardLogoUrl: String?,
-        val schemeCardLogoUrl: String?,
-        val schemeCardTitle: String,
-        val paymentType: PaymentType,
-        val transactionConfirmation: TransactionConfirmationData?,
-        val messageInfoPage: MessageInfoPageModel?,
-        val showLinkWalletAnimations: Boolean?
+        @JvmField val paymentFlowState: PaymentFlowState,
+        @JvmField val errorState: PaymentFullScreenErrorState?,
+        @JvmField val giftCardLogoUrl: String?,
+        @JvmField val schemeCardLogoUrl: String?,
+        @JvmField val schemeCardTitle: String,
+        @JvmField val paymentType: PaymentType,
+        @JvmField val transactionConfirmation: TransactionConfirmationData?,
+        @JvmField val messageInfoPage: MessageInfoPageModel?,
+        @JvmField val showLinkWalletAnimations: Boolean?
     ) {
         /**
          * Starting state before anything loads: flow INITIALISING, payment type UNDECIDED, no
@@ -24,7 +24,7 @@ interface PaymentContract {
          * false, not null, though the field allows null.
          */
         constructor() : this(
-            state = PaymentFlowState.INITIALISING,
+            paymentFlowState = PaymentFlowState.INITIALISING,
             errorState = null,
             giftCardLogoUrl = null,
             schemeCardLogoUrl = null,

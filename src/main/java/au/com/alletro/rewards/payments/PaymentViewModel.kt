@@ -68,9 +68,9 @@ import java.util.concurrent.CancellationException
 
 class PaymentViewModel(
     private val uriPaymentIdValidator: UriPaymentIdValidator,
-    private val paymentInteractor: RewardsPaymentInteractor,
+    val paymentInteractor: RewardsPaymentInteractor,
     private val featureToggleManager: FeatureToggleManager,
-    private val paymentFeedback: PaymentFeedback
+    val paymentFeedback: PaymentFeedback
 ) : ViewModel(),
     PaymentErrorStateClickHandler,
     InstrumentSelectorView.SelectionEventHandler {
@@ -106,13 +106,13 @@ class PaymentViewModel(
     private fun updateViewState(
         errorState: PaymentFullScreenErrorState? = viewStateData.value?.errorState,
         paymentFlowState: PaymentFlowState = viewStateData.value?.paymentFlowState ?: PaymentFlowState.INITIALISING,
-        giftCardLogoImageUrl: String? = viewStateData.value?.giftCardLogoImageUrl,
-        schemeCardLogoImageUrl: String? = viewStateData.value?.schemeCardLogoImageUrl,
+        giftCardLogoImageUrl: String? = viewStateData.value?.giftCardLogoUrl,
+        schemeCardLogoImageUrl: String? = viewStateData.value?.schemeCardLogoUrl,
         schemeCardTitle: String? = viewStateData.value?.schemeCardTitle,
         paymentType: PaymentType = viewStateData.value?.paymentType ?: PaymentType.UNDECIDED,
-        transactionConfirmationData: TransactionConfirmationData? = viewStateData.value?.transactionConfirmationData,
+        transactionConfirmationData: TransactionConfirmationData? = viewStateData.value?.transactionConfirmation,
         messageInfoPage: MessageInfoPageModel? = viewStateData.value?.messageInfoPage,
-        showLinkWalletAnimation: Boolean = viewStateData.value?.showLinkWalletAnimation ?: false
+        showLinkWalletAnimation: Boolean = viewStateData.value?.showLinkWalletAnimations ?: false
     ) {
         viewStateData.value = ViewState(
             paymentFlowState,
@@ -185,8 +185,8 @@ class PaymentViewModel(
                 val resolvedPaymentId = paymentId ?: externalPaymentId?.let { paymentUriText ->
                     try {
                         val paymentUri = URI(paymentUriText)
-                        if (uriPaymentIdValidator.isValidPaymentUri(paymentUri)) {
-                            uriPaymentIdValidator.getPaymentId(paymentUri)
+                        if (uriPaymentIdValidator.isValidUri(paymentUri)) {
+                            uriPaymentIdValidator.extractPaymentId(paymentUri)
                         } else {
                             null
                         }
@@ -216,9 +216,9 @@ class PaymentViewModel(
         viewModelScope.launch {
             // The V3 toggle is checked first, so when both toggles are on only initiatePaymentV3
             // is called.
-            val result = if (featureToggleManager.c(RewardsBaseFeature.EVERYDAY_PAY_WALLET_PAYMENT_INITIATION_V3)) {
+            val result = if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_PAYMENT_INITIATION_V3)) {
                 paymentInteractor.initiatePaymentV3(paymentDeeplink)
-            } else if (featureToggleManager.c(RewardsBaseFeature.EVERYDAY_PAY_WALLET_CYBERSOURCE_PAYMENT_CHECK)) {
+            } else if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_CYBERSOURCE_PAYMENT_CHECK)) {
                 paymentInteractor.initiatePaymentCybersource(paymentDeeplink)
             } else {
                 paymentInteractor.initiatePayment(paymentDeeplink)
@@ -323,7 +323,7 @@ class PaymentViewModel(
                 paymentInteractor.pollingJob.isCancelled || paymentInteractor.pollingJob.isActive
             ) {
                 paymentInteractor.pollingJob = Job()
-                paymentInteractor.pollingContext = paymentInteractor.pollingJob + paymentInteractor.dispatchers.ioContext()
+                paymentInteractor.pollingContext = paymentInteractor.pollingJob + paymentInteractor.dispatcherProvider.io()
             }
             paymentInteractor
                 .pollPaymentTransactionV2(paymentSessionId)
@@ -436,7 +436,7 @@ class PaymentViewModel(
                                                                             "$it with $cardLabel"
                                                                         } ?: "$cardLabel Failed"
                                                                     ).copy(
-                                                                        schemeCardLogoUrl =
+                                                                        logoUrl =
                                                                         if (transactionInstrument.instrumentType ==
                                                                             TransactionSummaryInstrumentType.CREDIT_CARD.toString()
                                                                         ) {
@@ -631,6 +631,13 @@ class PaymentViewModel(
         }
         // This runs at once, without waiting for pre-authorisation to finish.
         paymentFeedback.onCancel()
+    }
+
+    /**
+     * The linked animation runs once the payment is initialised; the instruments show after it.
+     */
+    fun onWalletLinkedAnimationFinished() {
+        showPendingPaymentInstruments()
     }
 
     override fun onSchemeCardPageChanged() {

@@ -6,6 +6,7 @@ import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.base.rewards.account.RewardsAccountRepository
 import au.com.alletro.rewards.payments.data.GenericError
 import au.com.alletro.rewards.payments.data.InitiatePaymentResponse
+import au.com.alletro.rewards.payments.data.PaymentData
 import au.com.alletro.rewards.payments.data.PaymentErrorResponse
 import au.com.alletro.rewards.payments.data.PaymentTransactionStatus
 import au.com.alletro.rewards.payments.data.PollingToGetPaymentTransactionResponse
@@ -24,7 +25,7 @@ import timber.log.Timber
 class RewardsPaymentInteractor(
     private val repository: RewardsPaymentRepository,
     private val accountRepository: RewardsAccountRepository,
-    private val dispatcherProvider: DispatcherProvider
+    val dispatcherProvider: DispatcherProvider
 ) {
 
     companion object {
@@ -35,14 +36,14 @@ class RewardsPaymentInteractor(
         private const val POLLING_DELAY_IN_MILLIS = 2000L
     }
 
-    private var paymentSessionJob: CompletableJob? = null
-    private lateinit var paymentSessionStatusContext: CoroutineContext
+    lateinit var pollingJob: CompletableJob
+    var pollingContext: CoroutineContext? = null
 
-    suspend fun initialisePayment(paymentId: String): InitiatePaymentResponse {
+    suspend fun initiatePayment(paymentId: String): InitiatePaymentResponse {
         return try {
             val savedCard = accountRepository.getCardData()
             // With no saved card, an empty string is sent as the saved payment method id.
-            val savedPaymentMethod = savedCard?.getTokenizedCardId() ?: ""
+            val savedPaymentMethod = savedCard?.cardNumber ?: ""
             repository.initiatePayment(
                 paymentId = paymentId,
                 savedPaymentMethodId = savedPaymentMethod
@@ -50,39 +51,39 @@ class RewardsPaymentInteractor(
         } catch (e: NoConnectivityException) {
             // Only connectivity and server errors become GenericError; any other exception reaches
             // the caller.
-            GenericError(isNetwork = true)
+            GenericError(isNetworkError = true)
         } catch (e: ServerErrorException) {
-            GenericError(isNetwork = false)
+            GenericError(isNetworkError = false)
         }
     }
 
-    suspend fun initialisePaymentV2(cartId: String): InitiatePaymentResponse {
+    suspend fun initiatePaymentCybersource(cartId: String): InitiatePaymentResponse {
         return try {
             val savedCard = accountRepository.getCardData()
-            val savedPaymentMethod = savedCard?.getTokenizedCardId() ?: ""
+            val savedPaymentMethod = savedCard?.cardNumber ?: ""
             repository.initiatePaymentV2(
                 cartId = cartId,
                 paymentToken = savedPaymentMethod
             )
         } catch (e: NoConnectivityException) {
-            GenericError(isNetwork = true)
+            GenericError(isNetworkError = true)
         } catch (e: ServerErrorException) {
-            GenericError(isNetwork = false)
+            GenericError(isNetworkError = false)
         }
     }
 
-    suspend fun initialisePaymentV3(paymentId: String): InitiatePaymentResponse {
+    suspend fun initiatePaymentV3(paymentId: String): InitiatePaymentResponse {
         return try {
             val savedCard = accountRepository.getCardData()
-            val savedPaymentMethod = savedCard?.getTokenizedCardId() ?: ""
+            val savedPaymentMethod = savedCard?.cardNumber ?: ""
             repository.initiatePaymentV3(
                 paymentId = paymentId,
                 savedPaymentMethodId = savedPaymentMethod
             )
         } catch (e: NoConnectivityException) {
-            GenericError(isNetwork = true)
+            GenericError(isNetworkError = true)
         } catch (e: ServerErrorException) {
-            GenericError(isNetwork = false)
+            GenericError(isNetworkError = false)
         }
     }
 
@@ -94,24 +95,38 @@ class RewardsPaymentInteractor(
         return try {
             repository.preAuthorisePayment(paymentId, paymentMethodId, isRetry)
         } catch (e: NoConnectivityException) {
-            GenericError(isNetwork = true)
+            GenericError(isNetworkError = true)
         } catch (e: ServerErrorException) {
-            GenericError(isNetwork = false)
+            GenericError(isNetworkError = false)
         }
     }
 
-     fun cancelPaymentSession() {
+    /**
+     * The payment saved while it is in progress, or null when none is saved or it has expired.
+     */
+    suspend fun getActivePaymentData(): PaymentData? =
+        repository.inFlightWalletPaymentHandler.retrieveInFlightPaymentData()
+
+    suspend fun saveActivePaymentData(paymentData: PaymentData) {
+        repository.inFlightWalletPaymentHandler.saveInFlightPaymentData(paymentData)
+    }
+
+    suspend fun clearActivePaymentData() {
+        repository.inFlightWalletPaymentHandler.clearActivePaymentData()
+    }
+
+     fun cancelPolling() {
         // Guard so cancelling before any session context exists does nothing instead of throwing.
-        if (::paymentSessionStatusContext.isInitialized) {
-            paymentSessionStatusContext.cancelChildren()
-            paymentSessionStatusContext.cancel()
+        pollingContext?.let { pollingContext ->
+            pollingContext.cancelChildren()
+            pollingContext.cancel()
         }
     }
 
     fun pollPaymentTransactionV2(paymentId: String): Flow<PollingToGetPaymentTransactionResponse> = channelFlow {
-        // The session context must be set before this flow is collected, or the lateinit access
+        // The session context must be set before this flow is collected, or checkNotNull
         // throws.
-        withContext(paymentSessionStatusContext) {
+        withContext(checkNotNull(pollingContext)) {
             // So we know if the initial polling response returned SESSION_PENDING
             var wasSessionPendingRecorded = false
             // Polling stops only through cancellation.
@@ -137,14 +152,14 @@ class RewardsPaymentInteractor(
                                 || paymentTransaction.status == PaymentTransactionStatus.SESSION_FINISHED_ZERO_DOLLAR
                                 || paymentTransaction.status == PaymentTransactionStatus.SESSION_CANCELLED
                             ) {
-                                cancelPaymentSession()
+                                cancelPolling()
                             }
                             send(paymentTransaction)
                         }
                         is PaymentErrorResponse -> {
                             // An error response also ends the session, and the error is still
                             // emitted to collectors.
-                            cancelPaymentSession()
+                            cancelPolling()
                             send(paymentTransaction)
                         }
 
@@ -154,7 +169,7 @@ class RewardsPaymentInteractor(
                     // A connectivity failure emits nothing and keeps polling after the usual
                     // delay. Other exceptions propagate and end the flow.
                     Timber.e("Polling network error", e)
-                    GenericError(isNetwork = true)
+                    GenericError(isNetworkError = true)
                 }
                 delay(POLLING_DELAY_IN_MILLIS)
             }

@@ -11,6 +11,7 @@ import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.payments.data.ErrorType
+import au.com.alletro.rewards.payments.data.InitiatePaymentResponse
 import au.com.alletro.rewards.payments.data.PaymentErrorResponse
 import au.com.alletro.rewards.payments.data.PollingToGetPaymentTransactionResponse
 import au.com.alletro.rewards.payments.data.PreAuthorisePaymentResponse
@@ -37,7 +38,7 @@ import retrofit2.HttpException
 class RewardsPaymentRepository(
     private val apolloClient: ApolloClient,
     private val dispatcherProvider: DispatcherProvider,
-    private val inFlightWalletPaymentHandler: InFlightWalletPaymentHandler,
+    val inFlightWalletPaymentHandler: InFlightWalletPaymentHandler,
     private val featureToggleManager: FeatureToggleManager,
     private val deviceIdentificationHandler: DeviceIdentificationHandler
 ) {
@@ -64,8 +65,8 @@ class RewardsPaymentRepository(
             return withContext(dispatcherProvider.io()) {
                 val response = apolloClient.query(
                     PollingToGetPaymentTransactionQuery(
-                        paymentId = paymentTransactionId,
-                        isBpptEnabled = isBpptEnabled
+                        paymentSessionId = paymentTransactionId,
+                        enableTransactionOnly = isBpptEnabled
                     )
                 ).execute()
 
@@ -198,16 +199,16 @@ class RewardsPaymentRepository(
      * @throws NoConnectivityException, ServerErrorException
      */
     @Throws(NoConnectivityException::class, ServerErrorException::class)
-    private suspend fun initiatePayment(
-        currentCartId: String?,
-        currentFamilyMementoId: String?
-    ): InitiatePaymentR1Response {
+    suspend fun initiatePayment(
+        paymentId: String,
+        savedPaymentMethodId: String
+    ): InitiatePaymentResponse {
         try {
             return withContext(dispatcherProvider.io()) {
                 val response = apolloClient.mutation(
                     InitiatePaymentMutation(
-                        currentCartId,
-                        currentFamilyMementoId,
+                        paymentId,
+                        savedPaymentMethodId,
                         featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_HOW_TO_CANCEL)
                     )
                 ).execute()
@@ -260,10 +261,10 @@ class RewardsPaymentRepository(
      * @return The mapped success or error result of the mutation.
      */
     @Throws(NoConnectivityException::class, ServerErrorException::class)
-    private suspend fun initiatePaymentV2(
-        currentCartId: String?,
-        currentFamilyMementoId: String?
-    ): InitiatePaymentR3ccResponse {
+    suspend fun initiatePaymentV2(
+        cartId: String,
+        paymentToken: String
+    ): InitiatePaymentResponse {
         try {
             return withContext(dispatcherProvider.io()) {
                 // The identifier is read on the IO dispatcher with the request, so any blocking
@@ -280,8 +281,8 @@ class RewardsPaymentRepository(
 
                 val response = apolloClient.mutation(
                     InitiatePaymentV2Mutation(
-                        currentCartId,
-                        currentFamilyMementoId,
+                        cartId,
+                        paymentToken,
                         featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_HOW_TO_CANCEL),
                         deviceIdentifier,
                     )
@@ -332,13 +333,13 @@ class RewardsPaymentRepository(
      * identifier. It shares the same exception mapping as the other calls.
      */
     @Throws(NoConnectivityException::class, ServerErrorException::class)
-    private suspend fun initiatePaymentV3(currentCartId: String?, currentFamilyMementoId: String?): InitiatePaymentR3Response {
+    suspend fun initiatePaymentV3(paymentId: String, savedPaymentMethodId: String): InitiatePaymentResponse {
         try {
             return withContext(dispatcherProvider.io()) {
                 val response = apolloClient.mutation(
                     InitiatePaymentV3Mutation(
-                        currentCartId,
-                        currentFamilyMementoId,
+                        paymentId,
+                        savedPaymentMethodId,
                         featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_HOW_TO_CANCEL)
                     )
                 ).execute()

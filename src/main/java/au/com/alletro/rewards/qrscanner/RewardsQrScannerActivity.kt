@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 class RewardsQrScannerActivity() : AppCompatActivity(), SurfaceHolder.Callback, ResultHandler {
 
-    companion object
+    companion object {}
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -61,13 +61,13 @@ class RewardsQrScannerActivity() : AppCompatActivity(), SurfaceHolder.Callback, 
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_qr_scanner)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.cameraPreview.holder.addCallback(this)
 
         binding.scanningTitleText.text = configuration.title
 
         viewModel.viewState.observe(this) { viewState ->
-            binding.viewState = viewState
+            binding.invalidateAll()
         }
     }
 
@@ -129,7 +129,7 @@ class RewardsQrScannerActivity() : AppCompatActivity(), SurfaceHolder.Callback, 
 
     override fun onStart() {
         super.onStart()
-        viewModel.analyticsManager.trackLocalScreen(Screens.REWARDS_QR_SCANNER)
+        viewModel.analyticsManager.trackScreen(Screens.REWARDS_QR_SCANNER)
     }
 
     override fun onSuccess(paymentId: String) {

@@ -15,7 +15,7 @@ interface RewardsQrScannerContract {
      * Both flags default to hidden; the view model starts with the cancel button shown.
      */
     data class ViewState(
-        val showCancelButton: Boolean = false,
-        val showSuccessfulScanIndicator: Boolean = false
+        @JvmField val showCancelButton: Boolean = false,
+        @JvmField val showSuccessfulScanIndicator: Boolean = false
     )
 }

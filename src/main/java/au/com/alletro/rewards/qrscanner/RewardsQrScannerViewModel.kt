@@ -15,16 +15,16 @@ import kotlinx.coroutines.withContext
 
 class RewardsQrScannerViewModel(
     private val dispatcherProvider: DispatcherProvider,
-    val analyticsManager: AnalyticsManager
+    @JvmField val analyticsManager: AnalyticsManager
 ) : ViewModel(), RewardsQrScannerClickHandler {
 
-    val viewState = MutableLiveData<ViewState>()
+    @JvmField val viewState = MutableLiveData<ViewState>()
 
     /**
      * A PublishSubject delivers only to current subscribers, so actions emitted while the activity
      * is paused are dropped.
      */
-    private val actionsSubject = PublishSubject.create<Actions>()
+    @JvmField val actionsSubject = PublishSubject.create<Actions>()
     val actions: Observable<Actions> = actionsSubject
 
     private val mutablePaymentId = MutableLiveData<String>()

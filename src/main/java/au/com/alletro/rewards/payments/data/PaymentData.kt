@@ -14,7 +14,7 @@ data class PaymentData(
     var paymentSessionExpiryTime: String,
     var location: String,
     val cardData: RewardsPaymentSchemeCardData,
-    val paymentInstruments: Pair<Instrument.GiftCard, List<Instrument.SchemeCard>>,
+    val paymentInstruments: Pair<Instrument.GiftCard?, List<Instrument.SchemeCard>>,
     var selectionData: InstrumentSelectorView.SelectionData,
     var giftCardFilteredMessage: String?,
     var paymentSessionGroupId: String?,

@@ -3,4 +3,4 @@ package au.com.alletro.rewards.payments.data
 /**
  * Any PaymentError can be returned wherever one of these three response types is expected.
  */
-interface PaymentError: InitiatePaymentResponse, PreAuthorisePaymentResponse, PollingToGetPaymentTransactionResponse
+sealed interface PaymentError: InitiatePaymentResponse, PreAuthorisePaymentResponse, PollingToGetPaymentTransactionResponse

@@ -17,7 +17,7 @@ import au.com.alletro.rewards.payments.PaymentViewModel;
 public abstract class ActivityPaymentBinding extends ViewDataBinding {
 
     @Bindable
-    public PaymentViewModel mViewModel;
+    public PaymentViewModel viewModel;
     @NonNull
     public final IncludePaymentCompletedBinding completedBinding;
     @NonNull

@@ -82,7 +82,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         if (instrumentSelection != null) {
             setContainedBinding(instrumentSelection);
         }
-        paymentContainer.setTag(null);
+        rootLayout.setTag(null);
         ViewDataBinding processing = this.processingBinding;
         if (processing != null) {
             setContainedBinding(processing);
@@ -275,12 +275,12 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         // model.
         if ((dirtyFlags & 0xC0L) != 0L) {
             completedBinding.setViewModel(viewModel);
-            errorStateBinding.setViewModel(viewModel);
+            errorStateBinding.setClickHandler(viewModel);
             initialisingBinding.setViewModel(viewModel);
             instrumentSelectionBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xC2L) != 0L) {
-            errorStateBinding.setErrorState(errorState);
+            errorStateBinding.setState(errorState);
         }
 
         initialisingBinding.executePendingBindings();

@@ -168,10 +168,9 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
             stateSubtitle = state.getSubtitle();
             stateTitle = state.getTitle();
             stateMessage = state.getMessage();
-            statePrimaryActionText = state.getPrimaryActionText();
-            stateSecondaryActionText = state.getSecondaryActionText();
+            statePrimaryActionText = state.getPrimaryButtonText();
+            stateSecondaryActionText = state.getSecondaryButtonText();
             stateDescription = state.getDescription();
-            state.getIcon();
         } else {
             stateSubtitle = null;
             stateTitle = null;

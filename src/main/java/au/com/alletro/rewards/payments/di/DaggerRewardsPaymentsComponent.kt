@@ -24,11 +24,23 @@ import au.com.alletro.marketing.SwrveInteractor
 import au.com.alletro.marketing.di.MarketingAppComponent
 import au.com.alletro.rewards.auth.RewardsAppTokenAuthenticator
 import au.com.alletro.rewards.auth.di.RewardsAuthComponent
+import au.com.alletro.rewards.customer.profile.manager.RewardsCustomerProfileManager
 import au.com.alletro.rewards.customer.profile.manager.di.RewardsCustomerProfileModule
 import au.com.alletro.rewards.customer.profile.manager.di.RewardsCustomerProfileModule_ProvideGsonFactory
 import au.com.alletro.rewards.customer.profile.manager.di.RewardsCustomerProfileModule_ProvideRewardsCustomerProfileManagerFactory
 import au.com.alletro.rewards.customer.profile.manager.di.RewardsCustomerProfileModule_ProvideRewardsCustomerProfileRepositoryFactory
+import au.com.alletro.android.onesite.repository.SettingsInteractor
+import au.com.alletro.rewards.payments.HowToCancelBottomSheetFragment
+import au.com.alletro.rewards.payments.PaymentActivity
 import au.com.alletro.rewards.payments.PaymentViewModel
+import au.com.alletro.rewards.payments.giftingpayment.GiftingConfirmPaymentFragment
+import au.com.alletro.rewards.payments.giftingpayment.GiftingConfirmedPaymentFragment
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentActivity
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentErrorFragment
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentFailedPaymentFragment
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPostPaymentPageFragment
+import au.com.alletro.rewards.payments.paymentflowcoordinator.PaymentFlowCoordinatorActivity
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentAddCardActivity
 import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentAddCardViewModel
 import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentViewModel
 import au.com.alletro.rewards.payments.paymentflowcoordinator.PaymentFlowCoordinatorViewModel
@@ -363,7 +375,7 @@ class DaggerRewardsPaymentsComponent {
                 featureToggleManagerProvider,
                 provideGiftingPaymentFormatterProvider,
                 deviceFingerprintInteractor_DeviceFingerprintAppComponent_DeviceFingerprintInteractorProvider,
-                rewardsCustomerProfileManagerProvider
+                rewardsCustomerProfileManagerProvider as Provider<RewardsCustomerProfileManager>
             )
             provideGiftingPaymentAddCardViewModelFactory =
                 ViewModelModule_ProvideGiftingPaymentAddCardViewModelFactory(
@@ -384,23 +396,78 @@ class DaggerRewardsPaymentsComponent {
          * Each call builds a new map and a new ViewModelFactory, but the per-class providers
          * inside are the fields built once in init.
          */
-        override fun provideViewModelFactory(): ViewModelFactory =
-            MapBuilder.newMapBuilder<Class<out ViewModel?>, Provider<ViewModel?>>(4).apply {
+        fun provideViewModelFactory(): ViewModelFactory =
+            MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(4).apply {
                 // Keys are the ViewModel classes themselves, so each class may appear once. The
                 // value is the provider that creates it.
-                put(PaymentViewModel::class.java, providePaymentViewModelFactory)
+                put(PaymentViewModel::class.java, providePaymentViewModelFactory as Provider<ViewModel>)
                 put(
                     PaymentFlowCoordinatorViewModel::class.java,
-                    providePaymentFlowCoordinatorViewModelFactory
+                    providePaymentFlowCoordinatorViewModelFactory as Provider<ViewModel>
                 )
-                put(GiftingPaymentViewModel::class.java, provideGiftingPaymentViewModelFactory)
+                put(GiftingPaymentViewModel::class.java, provideGiftingPaymentViewModelFactory as Provider<ViewModel>)
                 put(
                     GiftingPaymentAddCardViewModel::class.java,
-                    provideGiftingPaymentAddCardViewModelFactory
+                    provideGiftingPaymentAddCardViewModelFactory as Provider<ViewModel>
                 )
             }.build().run {
                 ViewModelFactory(this)
             }
+
+        override fun inject(fragment: HowToCancelBottomSheetFragment) {
+            fragment.viewModelFactory = provideViewModelFactory()
+        }
+
+        override fun inject(activity: PaymentActivity) {
+            activity.viewModelFactory = provideViewModelFactory()
+        }
+
+        override fun inject(fragment: GiftingConfirmPaymentFragment) {
+            fragment.viewModelFactory = provideViewModelFactory()
+            fragment.featureToggleManager = featureToggleManagerProvider.get()
+        }
+
+        override fun inject(fragment: GiftingConfirmedPaymentFragment) {
+            fragment.viewModelFactory = provideViewModelFactory()
+        }
+
+        override fun inject(activity: GiftingPaymentActivity) {
+            activity.viewModelFactory = provideViewModelFactory()
+            activity.settingsInteractor = GetSettingsInteractorProvider(baseComponent).get()
+            activity.featureToggleManager = featureToggleManagerProvider.get()
+        }
+
+        override fun inject(activity: GiftingPaymentAddCardActivity) {
+            activity.viewModelFactory = provideViewModelFactory()
+            activity.settingsInteractor = GetSettingsInteractorProvider(baseComponent).get()
+            activity.featureToggleManager = featureToggleManagerProvider.get()
+        }
+
+        override fun inject(fragment: GiftingPaymentErrorFragment) {
+            fragment.viewModelFactory = provideViewModelFactory()
+        }
+
+        override fun inject(fragment: GiftingPaymentFailedPaymentFragment) {
+            fragment.viewModelFactory = provideViewModelFactory()
+        }
+
+        override fun inject(fragment: GiftingPostPaymentPageFragment) {
+            fragment.viewModelFactory = provideViewModelFactory()
+        }
+
+        override fun inject(activity: PaymentFlowCoordinatorActivity) {
+            activity.viewModelFactory = provideViewModelFactory()
+            activity.featureToggleManager = featureToggleManagerProvider.get()
+        }
+
+        class GetSettingsInteractorProvider(@JvmField val baseComponent: BaseComponent) :
+            Provider<SettingsInteractor> {
+            override fun get(): SettingsInteractor {
+                val settingsInteractor = baseComponent.releaseSettingsInteractor
+                Preconditions.checkNotNullFromComponent(settingsInteractor)
+                return settingsInteractor
+            }
+        }
 
         /**
          * Each Get*Provider adapts one parent-component accessor to Provider. The get method calls
@@ -410,7 +477,7 @@ class DaggerRewardsPaymentsComponent {
         class GetRewardsApolloClientProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<ApolloClient> {
             override fun get(): ApolloClient {
-                val apolloClient = baseComponent.apolloClient()
+                val apolloClient = baseComponent.apolloClient
                 // The value is passed through Preconditions.c before being returned, and the same
                 // pattern is used in every adapter below.
                 Preconditions.checkNotNullFromComponent(apolloClient)
@@ -421,7 +488,7 @@ class DaggerRewardsPaymentsComponent {
         class GetDispatcherProviderProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
-                val dispatcherProvider = baseComponent.dispatcherProvider()
+                val dispatcherProvider = baseComponent.dispatcherProvider
                 Preconditions.checkNotNullFromComponent(dispatcherProvider)
                 return dispatcherProvider
             }
@@ -431,7 +498,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<SharedPreferences> {
             override fun get(): SharedPreferences {
                 val rewardsSharedPreferences =
-                    baseComponent.rewardsSharedPreferences()
+                    baseComponent.rewardsSharedPreferences
                 Preconditions.checkNotNullFromComponent(rewardsSharedPreferences)
                 return rewardsSharedPreferences
             }
@@ -440,7 +507,7 @@ class DaggerRewardsPaymentsComponent {
         class GetFeatureToggleManagerProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
-                val featureToggleManager = baseComponent.featureToggleManager()
+                val featureToggleManager = baseComponent.featureToggleManager
                 Preconditions.checkNotNullFromComponent(featureToggleManager)
                 return featureToggleManager
             }
@@ -450,7 +517,7 @@ class DaggerRewardsPaymentsComponent {
             @JvmField val deviceFingerprintAppComponent: DeviceFingerprintAppComponent
         ) : Provider<DeviceFingerprintInteractor> {
             override fun get(): DeviceFingerprintInteractor {
-                val deviceFingerprintInteractor = deviceFingerprintAppComponent.deviceFingerprintInteractor()
+                val deviceFingerprintInteractor = deviceFingerprintAppComponent.deviceFingerprintInteractor
                 Preconditions.checkNotNullFromComponent(deviceFingerprintInteractor)
                 return deviceFingerprintInteractor
             }
@@ -474,7 +541,7 @@ class DaggerRewardsPaymentsComponent {
         class GetAnalyticsManagerProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
-                val analyticsManager = baseComponent.analyticsManager()
+                val analyticsManager = baseComponent.analyticsManager
                 Preconditions.checkNotNullFromComponent(analyticsManager)
                 return analyticsManager
             }
@@ -483,7 +550,7 @@ class DaggerRewardsPaymentsComponent {
         class GetSwrveInteractorProvider(@JvmField val marketingAppComponent: MarketingAppComponent) :
             Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
-                val swrveInteractor = marketingAppComponent.swrveInteractor()
+                val swrveInteractor = marketingAppComponent.swrveInteractor
                 Preconditions.checkNotNullFromComponent(swrveInteractor)
                 return swrveInteractor
             }
@@ -492,7 +559,7 @@ class DaggerRewardsPaymentsComponent {
         class GetMedalliaInteractorProvider(@JvmField val feedbackAppComponent: FeedbackAppComponent) :
             Provider<MedalliaInteractor> {
             override fun get(): MedalliaInteractor {
-                val medalliaInteractor = feedbackAppComponent.medalliaInteractor()
+                val medalliaInteractor = feedbackAppComponent.medalliaInteractor
                 Preconditions.checkNotNullFromComponent(medalliaInteractor)
                 return medalliaInteractor
             }
@@ -502,7 +569,7 @@ class DaggerRewardsPaymentsComponent {
             Provider<RewardsAccountInteractor> {
             override fun get(): RewardsAccountInteractor {
                 val rewardsAccountInteractor =
-                    baseComponent.rewardsAccountInteractor()
+                    baseComponent.rewardsAccountInteractor
                 Preconditions.checkNotNullFromComponent(rewardsAccountInteractor)
                 return rewardsAccountInteractor
             }
@@ -511,7 +578,7 @@ class DaggerRewardsPaymentsComponent {
         class GetApplicationProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<Application> {
             override fun get(): Application {
-                val application = baseComponent.application()
+                val application = baseComponent.application
                 Preconditions.checkNotNullFromComponent(application)
                 return application
             }
@@ -520,7 +587,7 @@ class DaggerRewardsPaymentsComponent {
         class GetSharedHeadersProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<SharedHeaders> {
             override fun get(): SharedHeaders {
-                val sharedHeaders = baseComponent.sharedHeaders()
+                val sharedHeaders = baseComponent.sharedHeaders
                 Preconditions.checkNotNullFromComponent(sharedHeaders)
                 return sharedHeaders
             }
@@ -534,7 +601,7 @@ class DaggerRewardsPaymentsComponent {
             @JvmField val rewardsAuthComponent: RewardsAuthComponent
         ) : Provider<RewardsAppTokenAuthenticator> {
             override fun get(): RewardsAppTokenAuthenticator {
-                val authenticator = rewardsAuthComponent.authenticator()
+                val authenticator = rewardsAuthComponent.authenticator
                 Preconditions.checkNotNullFromComponent(authenticator)
                 return authenticator
             }
@@ -543,7 +610,7 @@ class DaggerRewardsPaymentsComponent {
         class GetJwtRepositoryProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<JwtRepository> {
             override fun get(): JwtRepository {
-                val jwtRepository = baseComponent.jwtRepository()
+                val jwtRepository = baseComponent.jwtRepository
                 Preconditions.checkNotNullFromComponent(jwtRepository)
                 return jwtRepository
             }
@@ -552,7 +619,7 @@ class DaggerRewardsPaymentsComponent {
         class GetAppConfigProvider(@JvmField val baseComponent: BaseComponent) :
             Provider<AppConfig> {
             override fun get(): AppConfig {
-                val appConfig = baseComponent.appConfig()
+                val appConfig = baseComponent.appConfig
                 Preconditions.checkNotNullFromComponent(appConfig)
                 return appConfig
             }
@@ -602,5 +669,84 @@ class DaggerRewardsPaymentsComponent {
 
         @JvmField
         var rewardsAccountAppComponent: RewardsAccountAppComponent? = null
+
+        fun viewModelModule(viewModelModule: ViewModelModule): Builder = apply {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule)
+        }
+
+        fun rewardsWalletModule(rewardsWalletModule: RewardsWalletModule): Builder = apply {
+            this.rewardsWalletModule = Preconditions.checkNotNull(rewardsWalletModule)
+        }
+
+        fun rewardsPaymentsModule(rewardsPaymentsModule: RewardsPaymentsModule): Builder = apply {
+            this.rewardsPaymentsModule = Preconditions.checkNotNull(rewardsPaymentsModule)
+        }
+
+        fun rewardsWalletTermsAndConditionsModule(
+            rewardsWalletTermsAndConditionsModule: RewardsWalletTermsAndConditionsModule
+        ): Builder = apply {
+            this.rewardsWalletTermsAndConditionsModule =
+                Preconditions.checkNotNull(rewardsWalletTermsAndConditionsModule)
+        }
+
+        fun rewardsCustomerProfileModule(rewardsCustomerProfileModule: RewardsCustomerProfileModule): Builder =
+            apply {
+                this.rewardsCustomerProfileModule = Preconditions.checkNotNull(rewardsCustomerProfileModule)
+            }
+
+        fun baseComponent(baseComponent: BaseComponent): Builder = apply {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent)
+        }
+
+        fun marketingAppComponent(marketingAppComponent: MarketingAppComponent): Builder = apply {
+            this.marketingAppComponent = Preconditions.checkNotNull(marketingAppComponent)
+        }
+
+        fun rewardsAuthComponent(rewardsAuthComponent: RewardsAuthComponent): Builder = apply {
+            this.rewardsAuthComponent = Preconditions.checkNotNull(rewardsAuthComponent)
+        }
+
+        fun feedbackAppComponent(feedbackAppComponent: FeedbackAppComponent): Builder = apply {
+            this.feedbackAppComponent = Preconditions.checkNotNull(feedbackAppComponent)
+        }
+
+        fun deviceFingerprintAppComponent(deviceFingerprintAppComponent: DeviceFingerprintAppComponent): Builder =
+            apply {
+                this.deviceFingerprintAppComponent = Preconditions.checkNotNull(deviceFingerprintAppComponent)
+            }
+
+        fun rewardsAccountAppComponent(rewardsAccountAppComponent: RewardsAccountAppComponent): Builder = apply {
+            this.rewardsAccountAppComponent = Preconditions.checkNotNull(rewardsAccountAppComponent)
+        }
+
+        /**
+         * Modules left unset are created here; every parent component must have been given.
+         */
+        fun build(): RewardsPaymentsComponent {
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent::class.java)
+            Preconditions.checkBuilderRequirement(marketingAppComponent, MarketingAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(rewardsAuthComponent, RewardsAuthComponent::class.java)
+            Preconditions.checkBuilderRequirement(feedbackAppComponent, FeedbackAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(deviceFingerprintAppComponent, DeviceFingerprintAppComponent::class.java)
+            Preconditions.checkBuilderRequirement(rewardsAccountAppComponent, RewardsAccountAppComponent::class.java)
+            return RewardsPaymentsComponentImpl(
+                viewModelModule ?: ViewModelModule(),
+                rewardsWalletModule ?: RewardsWalletModule(),
+                rewardsPaymentsModule ?: RewardsPaymentsModule(),
+                rewardsWalletTermsAndConditionsModule ?: RewardsWalletTermsAndConditionsModule(),
+                rewardsCustomerProfileModule ?: RewardsCustomerProfileModule(),
+                baseComponent!!,
+                marketingAppComponent!!,
+                rewardsAuthComponent!!,
+                feedbackAppComponent!!,
+                deviceFingerprintAppComponent!!,
+                rewardsAccountAppComponent!!
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
     }
 }

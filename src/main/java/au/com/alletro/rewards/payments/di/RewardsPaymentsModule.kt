@@ -49,7 +49,7 @@ class RewardsPaymentsModule {
         giftingPaymentRepository: GiftingPaymentRepository
     ): GiftingPaymentInteractor {
         return GiftingPaymentInteractor(
-            rewardsWalletRepository = rewardsWalletRepository,
+            walletRepository = rewardsWalletRepository,
             giftingPaymentRepository = giftingPaymentRepository
         )
     }
@@ -72,8 +72,8 @@ class RewardsPaymentsModule {
         dispatcherProvider: DispatcherProvider
     ): RewardsPaymentInteractor {
         return RewardsPaymentInteractor(
-            rewardsPaymentRepository = rewardsPaymentRepository,
-            rewardsAccountRepository = rewardsAccountRepository,
+            repository = rewardsPaymentRepository,
+            accountRepository = rewardsAccountRepository,
             dispatcherProvider = dispatcherProvider
         )
     }
@@ -99,7 +99,7 @@ class RewardsPaymentsModule {
             dispatcherProvider = dispatcherProvider,
             inFlightWalletPaymentHandler = InFlightWalletPaymentHandler(
                 gson = gson,
-                rewardsPrefs = rewardsPrefs,
+                preferences = rewardsPrefs,
                 dispatcherProvider = dispatcherProvider
             ),
             featureToggleManager = featureToggleManager,

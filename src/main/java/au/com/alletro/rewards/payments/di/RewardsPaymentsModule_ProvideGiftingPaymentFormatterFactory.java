@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPaymentsModule_ProvideGiftingPaymentFormatterFactory implements Factory {
+public final class RewardsPaymentsModule_ProvideGiftingPaymentFormatterFactory implements Factory<GiftingPaymentFormatter> {
   public final RewardsPaymentsModule module;
 
   public RewardsPaymentsModule_ProvideGiftingPaymentFormatterFactory(RewardsPaymentsModule module) {
@@ -21,7 +21,7 @@ public final class RewardsPaymentsModule_ProvideGiftingPaymentFormatterFactory i
   }
 
   @Override
-  public final Object get() {
+  public final GiftingPaymentFormatter get() {
     // Fails fast when no module was supplied
     module.getClass();
     // Each call builds a new formatter; this factory caches nothing.

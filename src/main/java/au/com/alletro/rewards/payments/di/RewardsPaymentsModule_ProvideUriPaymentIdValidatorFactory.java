@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPaymentsModule_ProvideUriPaymentIdValidatorFactory implements Factory {
+public final class RewardsPaymentsModule_ProvideUriPaymentIdValidatorFactory implements Factory<UriPaymentIdValidator> {
   public final RewardsPaymentsModule module;
 
   public RewardsPaymentsModule_ProvideUriPaymentIdValidatorFactory(RewardsPaymentsModule module) {
@@ -21,7 +21,7 @@ public final class RewardsPaymentsModule_ProvideUriPaymentIdValidatorFactory imp
   }
 
   @Override
-  public final Object get() {
+  public final UriPaymentIdValidator get() {
     // Fails fast when no module was supplied
     module.getClass();
     // Each call builds a new validator; this factory caches nothing.

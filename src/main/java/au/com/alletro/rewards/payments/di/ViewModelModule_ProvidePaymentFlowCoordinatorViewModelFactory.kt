@@ -32,8 +32,9 @@ class ViewModelModule_ProvidePaymentFlowCoordinatorViewModelFactory(
     val featureToggleManager: Provider<FeatureToggleManager>,
 ) : Factory<PaymentFlowCoordinatorViewModel> {
 
+    @Suppress("UNCHECKED_CAST")
     val provideRewardsCustomerProfileManagerProvider: Provider<RewardsCustomerProfileManager> =
-        provideRewardsCustomerProfileManagerProvider
+        provideRewardsCustomerProfileManagerProvider as Provider<RewardsCustomerProfileManager>
 
     override fun get(): PaymentFlowCoordinatorViewModel {
         // Every dependency is resolved into a local, in this order, before the constructor runs.

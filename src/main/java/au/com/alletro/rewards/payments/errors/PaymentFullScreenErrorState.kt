@@ -42,10 +42,10 @@ abstract class PaymentFullScreenErrorState(
         val primaryCta: MessageModelCta?,
         val secondaryCta: MessageModelCta?,
     ) : PaymentFullScreenErrorState(errorType) {
-        override val primaryCtaUrl: String? = primaryCta?.url()
-        override val primaryCtaAction: CtaAction? = primaryCta?.action()
-        override val secondaryCtaUrl: String? = secondaryCta?.url()
-        override val secondaryCtaAction: CtaAction? = secondaryCta?.action()
+        override val primaryCtaUrl: String? = primaryCta?.url
+        override val primaryCtaAction: CtaAction? = primaryCta?.action
+        override val secondaryCtaUrl: String? = secondaryCta?.url
+        override val secondaryCtaAction: CtaAction? = secondaryCta?.action
         override val subtitle: Text? = subtitleText?.let { PlainText(it) }
 
         override val primaryButtonText: Text? =

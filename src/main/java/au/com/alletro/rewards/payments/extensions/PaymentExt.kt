@@ -24,7 +24,7 @@ fun PaymentErrorResponse.toFullScreenErrorState(): PaymentFullScreenErrorState {
     return errorModel?.run {
         PaymentFullScreenErrorState.PaymentCustomFullScreenError(
             this.title ?: "",
-            this.description,
+            this.footerText,
             this.message,
             this.subtitle,
             errorType,
@@ -38,8 +38,8 @@ fun PaymentErrorResponse.toFullScreenErrorState(): PaymentFullScreenErrorState {
  * Matches on errorType's name as a string, so a renamed constant or a null errorType falls through
  * to "Something went wrong".
  */
-fun getErrorMessage(state: PaymentFullScreenErrorState): String {
-    return when (state.errorType?.name) {
+fun PaymentFullScreenErrorState.getErrorMessage(): String {
+    return when (errorType?.name) {
         "PaymentRejected" -> "Payment rejected"
         "PreApprovePaymentFailure" -> "Pre-approval with default settings failed"
         "UpdatePaymentSessionFailure" -> "Could not update payment session"
@@ -59,10 +59,10 @@ fun getErrorMessage(state: PaymentFullScreenErrorState): String {
  * Compares against enum toString, which is the constant name such as "CREDIT_CARD". Any other
  * value, including null, is returned unchanged.
  */
-fun toDisplayInstrumentName(paymentInstrument: String?): String? {
-    return when (paymentInstrument) {
+fun String?.toDisplayInstrumentName(): String? {
+    return when (this) {
         TransactionSummaryInstrumentType.CREDIT_CARD.toString() -> "Credit Card"
         TransactionSummaryInstrumentType.GIFT_CARD.toString() -> "Gift Card"
-        else -> paymentInstrument
+        else -> this
     }
 }

@@ -19,7 +19,7 @@ import au.com.alletro.rewards.wallet.feedback.RewardsWalletMedalliaInteractor
  * Forwards payment UI events to analyticsManager, swrveInteractor and
  * rewardsWalletMedalliaInteractor. It keeps no state, so each call stands alone.
  */
-internal class PaymentFeedbackImpl(
+class PaymentFeedbackImpl(
     private val analyticsManager: AnalyticsManager,
     private val swrveInteractor: SwrveInteractor,
     private val rewardsWalletMedalliaInteractor: RewardsWalletMedalliaInteractor
@@ -27,14 +27,14 @@ internal class PaymentFeedbackImpl(
 
     override fun setLoading(viaDeepLink: Boolean) {
         if (viaDeepLink) {
-            analyticsManager.trackLocalScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_READY_TO_PAY_VIA_DEEPLINK)
+            analyticsManager.trackScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_READY_TO_PAY_VIA_DEEPLINK)
         } else {
-            analyticsManager.trackLocalScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_READY_TO_PAY)
+            analyticsManager.trackScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_READY_TO_PAY)
         }
     }
 
     override fun hideLoading() {
-        analyticsManager.trackLocalScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_HOW_TO_CANCEL)
+        analyticsManager.trackScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_HOW_TO_CANCEL)
     }
 
     override fun showFullScreenError(
@@ -111,9 +111,9 @@ internal class PaymentFeedbackImpl(
         // The event carries "Banner.ID" only when an id exists. Otherwise it is sent bare rather
         // than with a null value.
         if (bannerId != null) {
-            swrveInteractor.sendEvent(
+            swrveInteractor.trackEvent(
                 event = paymentInternalEvent,
-                params = mapOf("Banner.ID" to bannerId)
+                payload = mapOf("Banner.ID" to bannerId)
             )
         } else {
             swrveInteractor.sendEvent(paymentInternalEvent)
@@ -212,9 +212,9 @@ internal class PaymentFeedbackImpl(
         // The group id is sent as Banner.ID only when present, matching sendSwrveDeclinedEvent.
         val paymentSessionGroupId = data.paymentSessionGroupId
         if (paymentSessionGroupId != null) {
-            swrveInteractor.sendEvent(
+            swrveInteractor.trackEvent(
                 event = SwrvePaymentEventData.PAYMENT_COMPLETE,
-                params = mapOf("Banner.ID" to paymentSessionGroupId)
+                payload = mapOf("Banner.ID" to paymentSessionGroupId)
             )
         } else {
             swrveInteractor.sendEvent(SwrvePaymentEventData.PAYMENT_COMPLETE)
@@ -245,7 +245,7 @@ internal class PaymentFeedbackImpl(
     }
 
     override fun onDismiss() {
-        analyticsManager.trackLocalScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_PROCESSING)
+        analyticsManager.trackScreen(RewardsPaymentScreen.REWARDS_PAYMENTS_PROCESSING)
     }
 
     override fun showGenericError(generic: PaymentFullScreenErrorState.Generic, viaDeepLink: Boolean) {
@@ -266,8 +266,8 @@ internal class PaymentFeedbackImpl(
         data: PaymentData? = null,
         transaction: Transaction? = null,
         paymentResult: String
-    ): HashMap<String, String?> {
-        val paramsMap = hashMapOf<String, String?>()
+    ): HashMap<String, Any> {
+        val paramsMap = hashMapOf<String, Any>()
         paramsMap["banner"] = data?.paymentSessionGroupId ?: ""
         paramsMap["storeLocation"] = data?.location ?: ""
         paramsMap["sessionID"] = data?.paymentSessionId ?: ""

@@ -12,7 +12,7 @@ import au.com.alletro.rewards.payments.databinding.IncludePaymentErrorStateBindi
 import au.com.alletro.rewards.payments.di.injectGiftingPaymentErrorFragment
 import javax.inject.Inject
 
-internal class GiftingPaymentErrorFragment : Fragment() {
+class GiftingPaymentErrorFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 

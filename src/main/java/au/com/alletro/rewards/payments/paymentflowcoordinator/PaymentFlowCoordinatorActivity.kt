@@ -72,7 +72,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
                 }
 
                 false -> {
-                    viewModel.onFlowStarted(paymentUri, false, customerStatusParams)
+                    viewModel.onCameraPermissionDenied()
                 }
             }
         }
@@ -86,12 +86,10 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
                 return@registerForActivityResult
             }
 
-            // For a scanned uri with path /abc/def the segments are [abc, def]. A missing intent,
-            // uri or path falls back to starting the flow with no id.
-            val paymentIdentifierList = result.data?.data?.pathSegments
-            // The payment id is taken from the first path segment of the scanned uri
-            if (paymentIdentifierList.isNullOrEmpty()) viewModel.onFlowStarted(null, customerStatusParams)
-            else viewModel.onFlowStarted(paymentIdentifierList[0], customerStatusParams)
+            // The scanner returns the payment id it read from the QR code as an extra. It is
+            // stored before the flow moves on to the payment.
+            viewModel.paymentReference = result.data?.getStringExtra(":payment_id_extra")
+            viewModel.nextDestination()
         }
 
     private val paymentLauncher =
@@ -151,7 +149,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
             R.layout.activity_payment_flow_coordinator
         ).apply {
             lifecycleOwner = this@PaymentFlowCoordinatorActivity
-            viewModel = this@PaymentFlowCoordinatorActivity.viewModel
+            setViewModel(this@PaymentFlowCoordinatorActivity.viewModel)
         }
 
         // lifecycleScope runs on Dispatchers.Main.immediate, so both collectors start before
@@ -257,7 +255,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
     override fun onCancelClicked() {
         // trySend does not suspend, so it can be called from this dialog callback. If the channel
         // cannot take the value, the result is dropped unchecked.
-        viewModel.destinationsChannel.trySend(PaymentFlowDestinations.RewardsCard)
+        viewModel.destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
     }
 
     private fun openQrScanner() {
@@ -266,10 +264,10 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
         val intent = Activities.ScanPaymentQrCode.createIntent(ApplicationType.RewardsApplication).putExtra(
             ":configuration_bundle_extra",
             Configuration(
-                successfulScanUriValidator = UriPaymentIdValidator(),
-                screenTitle = getString(R.string.payment_id_qr_scanning_title),
-                preScanInstructionsContent = getString(R.string.payment_id_qr_scanning_pre_scan_message),
-                successfulScanContent = getString(R.string.payment_id_qr_scanning_successful_scan_message)
+                validator = UriPaymentIdValidator(),
+                title = getString(R.string.payment_id_qr_scanning_title),
+                preScanText = getString(R.string.payment_id_qr_scanning_pre_scan_message),
+                postScanText = getString(R.string.payment_id_qr_scanning_successful_scan_message)
             )
         )
         scanQrLauncher.launch(intent)
@@ -310,15 +308,15 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
             .showDialogFragment(supportFragmentManager, "accept_terms_error")
     }
 
-    override fun onClose() {
-        viewModel.destinationsChannel.trySend(PaymentFlowDestinations.RewardsCard)
+    override fun onTermsAndConditionsBottomSheetClose() {
+        viewModel.destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
     }
 
     private fun openAddCard() {
         val intent =
-            Activities.RewardsWalletAddSchemeCard.createAddCardIntent(
-                isNewTCFlow = true,
-                isFromWallet = true
+            Activities.RewardsWalletAddSchemeCard.createIntent(
+                fromWallet = true,
+                emptyWallet = true
             )
         addCardLauncher.launch(intent)
     }
@@ -339,7 +337,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
 
     private fun showNewTermsAndConditions(termsAndConditionsData: WalletTermsAndConditionsData) {
         val fragment =
-            TermsAndConditionsBottomSheetFragment.newInstance(termsAndConditionsData, canClose = true)
+            TermsAndConditionsBottomSheetFragment.newInstance(termsAndConditionsData, showActions = true)
         fragment.showDialogFragment(
             supportFragmentManager,
             "terms_and_conditions_bottom_sheet"
@@ -365,8 +363,8 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
         )
     }
 
-    override fun onDisagree() {
-        viewModel.destinationsChannel.trySend(PaymentFlowDestinations.RewardsCard)
+    override fun onTermsAndConditionsBottomSheetDisagree() {
+        viewModel.destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
     }
 
     /**
@@ -380,20 +378,19 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
     override fun onAcceptClicked() {
         // Accepting from this error dialog also exits through the wallet or card destination, just
         // like cancel and close.
-        viewModel.destinationsChannel.trySend(PaymentFlowDestinations.RewardsCard)
+        viewModel.destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
     }
 
     override fun onRationaleConfirmed() {
-        viewModel.actionsChannel.trySend(PaymentFlowCoordinatorContract.Actions.RequestCameraPermission)
+        viewModel.actionEvents.tryEmit(PaymentFlowCoordinatorContract.Actions.RequestCameraPermission)
     }
 
     override fun onRationaleCancelled() {
-        // Remember the declined rationale before moving on in the flow
-        viewModel.paymentStateParams = viewModel.paymentStateParams.copy(isCameraRationaleCancelled = true)
-        viewModel.nextDestination()
+        // Declining the rationale leaves the flow without camera access
+        viewModel.onCameraPermissionDenied()
     }
 
-    override fun onAccept(version: String) {
+    override fun onTermsAndConditionsBottomSheetAccept(version: String) {
         viewModel.handleNewWalletTermsAndConditionsAcceptance()
     }
 

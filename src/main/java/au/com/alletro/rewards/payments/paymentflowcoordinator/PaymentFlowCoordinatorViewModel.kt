@@ -38,7 +38,7 @@ class PaymentFlowCoordinatorViewModel(
      * collected is dropped when the next one arrives, and a collector that subscribes late sees
      * nothing emitted before it.
      */
-    private val destinationEvents =
+    val destinationEvents =
         MutableSharedFlow<PaymentFlowDestinations>(
             replay = 0,
             extraBufferCapacity = 1,
@@ -47,7 +47,7 @@ class PaymentFlowCoordinatorViewModel(
     /**
      * Same buffering as destinations: an action not yet collected is replaced by the next one.
      */
-    private val actionEvents =
+    val actionEvents =
         MutableSharedFlow<PaymentFlowCoordinatorContract.Actions>(
             replay = 0,
             extraBufferCapacity = 1,
@@ -58,7 +58,7 @@ class PaymentFlowCoordinatorViewModel(
     val destinations: Flow<PaymentFlowDestinations> = destinationEvents.asSharedFlow()
 
     /**
-     * This is the current step of the flow. While it is null, nextDestination2 picks the entry
+     * This is the current step of the flow. While it is null, nextDestination picks the entry
      * step from the status parameters. Each later call moves on from this value and stores the
      * result.
      */
@@ -66,8 +66,8 @@ class PaymentFlowCoordinatorViewModel(
 
     private lateinit var stateParameters: PaymentFlowStateParameters
     private lateinit var customerStatusParameters: CustomerStatusParameters
-    private var paymentReference: String? = null
-    private var deepLinkData: String? = null
+    var paymentReference: String? = null
+    var deepLinkData: String? = null
 
     private val viewState = MutableLiveData<PaymentFlowCoordinatorContract.ViewState>()
     val observableViewState = viewState
@@ -87,7 +87,7 @@ class PaymentFlowCoordinatorViewModel(
         }
     }
 
-    override fun onErrorRetry() {
+    override fun onSecondaryActionClick() {
         // Retrying from the camera permission error opens system settings rather than fetching
         // again.
         if (observableViewState.value?.errorState == PaymentCoordinatorFullPageErrorState.CAMERA_PERMISSION_ERROR) {
@@ -97,7 +97,34 @@ class PaymentFlowCoordinatorViewModel(
         }
     }
 
-    override fun onErrorDismissed() {}
+    override fun onPrimaryActionClick() {}
+
+    /**
+     * Without camera access the flow cannot scan, so the camera permission error page shows; its
+     * retry opens the system settings.
+     */
+    fun onCameraPermissionDenied() {
+        viewState.postViewState(isLoading = false, state = PaymentCoordinatorFullPageErrorState.CAMERA_PERMISSION_ERROR)
+    }
+
+    fun onPaymentSuccessful() {
+        nextDestination()
+    }
+
+    /**
+     * A payment that failed or was cancelled ends the flow at the rewards card.
+     */
+    fun onPaymentFailedOrCancelled() {
+        destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
+    }
+
+    /**
+     * Leaving the flow early (for example declining the value proposition) ends it at the rewards
+     * card.
+     */
+    fun onFlowCompleted() {
+        destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
+    }
 
     private fun fetchNecessaryStatusParameters(newStatusParametersForTesting: CustomerStatusParameters? = null) {
         // Passing a null state hides any earlier error page while the fetch runs.
@@ -121,7 +148,7 @@ class PaymentFlowCoordinatorViewModel(
 
                 val isDeepLinkFlow = deepLinkData != null
                 val hasInFlightPayment =
-                    paymentInteractor.paymentRepository.inFlightPaymentDataSource.getInFlightPayment() != null
+                    paymentInteractor.getActivePaymentData() != null
                 // arguments: isNativeCameraFlow, chosenToViewTermsAndConditions, hasInFlightPayment
                 stateParameters =
                     PaymentFlowStateParameters(
@@ -132,7 +159,7 @@ class PaymentFlowCoordinatorViewModel(
                 // Only the loading flag changes here, and the error state stays as cleared when
                 // the fetch began.
                 viewState.postViewState(isLoading = false)
-                nextDestination2()
+                nextDestination()
             } catch (e: NoConnectivityException) {
                 viewState.postViewState(
                     isLoading = false,
@@ -164,7 +191,7 @@ class PaymentFlowCoordinatorViewModel(
                 val response = termsAndConditionsInteractor.acceptWalletTermsAndConditions(
                     customerStatusParameters.termsAndConditionsVersion
                 )
-                // On an unsuccessful response the old parameters are kept, so nextDestination2
+                // On an unsuccessful response the old parameters are kept, so nextDestination
                 // still sees the terms as not accepted.
                 if (response.success) {
                     customerStatusParameters = if (featureToggleManager.isFeatureEnabled(
@@ -172,7 +199,7 @@ class PaymentFlowCoordinatorViewModel(
                     ) {
                         // The profile is refreshed before converting so the new parameters reflect
                         // the acceptance. The refresh result is only logged.
-                        val success = customerProfileManager.suspendRefresh()
+                        val success = customerProfileManager.refreshCustomerProfile()
                         Timber.d("refreshCustomerProfile() successful = $success")
                         customerProfileManager.toCustomerStatusParameters()
                     } else {
@@ -186,7 +213,7 @@ class PaymentFlowCoordinatorViewModel(
             }
             // This runs after success, a failed response or a caught error alike, so the flow
             // advances in each of those cases.
-            nextDestination2()
+            nextDestination()
         }
     }
 
@@ -204,7 +231,7 @@ class PaymentFlowCoordinatorViewModel(
                 // on failure, fall back to the rewards card
                 viewState.postViewState(isLoading = false)
                 Timber.d("fetching terms and conditions failed: $e")
-                // This emits directly without going through nextDestination2, so the stored
+                // This emits directly without going through nextDestination, so the stored
                 // destination is not updated.
                 destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
             } catch (e: ServerErrorException) {
@@ -217,7 +244,7 @@ class PaymentFlowCoordinatorViewModel(
     }
 
     /** Refetches the status parameters if they have not been initialised yet. */
-    private fun nextDestination2() {
+    fun nextDestination() {
         // Both lateinit fields are set only after a successful fetch, and reading them earlier
         // would throw. So the fetch is started instead, and on success it calls back into this
         // method.

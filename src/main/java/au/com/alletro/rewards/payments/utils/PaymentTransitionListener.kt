@@ -3,16 +3,17 @@ package au.com.alletro.rewards.payments.utils
 import androidx.transition.Transition
 
 /**
- * Only onPauseCallback can be passed in. The other four callbacks are always null, so every
- * override except e does nothing.
+ * Only onTransitionEnd can be passed in. The other four callbacks are always null, so every
+ * override except onTransitionEnd does nothing.
  */
 class PaymentTransitionListener(
-    val onPauseCallback: ((Transition) -> Unit)? = null
+    val onTransitionEnd: ((Transition) -> Unit)? = null
 ) : Transition.TransitionListener {
+    private val onPauseCallback: ((Transition) -> Unit)? = null
     private val onStartCallback: ((Transition) -> Unit)? = null
     private val onVisibilityCallback: ((Transition) -> Unit)? = null
     private val onCancelCallback: ((Transition) -> Unit)? = null
-    private val onEndCallback: ((Transition) -> Unit)? = null
+    private val onEndCallback: ((Transition) -> Unit)? = onTransitionEnd
 
     override fun onTransitionResume(transition: Transition) {
         onVisibilityCallback?.invoke(transition)

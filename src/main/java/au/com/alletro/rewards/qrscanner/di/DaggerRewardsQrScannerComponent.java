@@ -1,11 +1,19 @@
 package au.com.alletro.rewards.qrscanner.di;
 
+import androidx.lifecycle.ViewModel;
+
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
+import au.com.alletro.android.onesite.di.ViewModelFactory;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
+import au.com.alletro.rewards.qrscanner.RewardsQrScannerActivity;
+import au.com.alletro.rewards.qrscanner.RewardsQrScannerViewModel;
+import au.com.alletro.rewards.qrscanner.scanning.DetectorProcessor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
 
 import javax.inject.Provider;
 
@@ -16,6 +24,39 @@ public final class DaggerRewardsQrScannerComponent {
         public ViewModelModule viewModelModule;
         public RewardsQrScannerModule rewardsQrScannerModule;
         public BaseComponent baseComponent;
+
+        public Builder viewModelModule(ViewModelModule viewModelModule) {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
+            return this;
+        }
+
+        public Builder rewardsQrScannerModule(RewardsQrScannerModule rewardsQrScannerModule) {
+            this.rewardsQrScannerModule = Preconditions.checkNotNull(rewardsQrScannerModule);
+            return this;
+        }
+
+        public Builder baseComponent(BaseComponent baseComponent) {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent);
+            return this;
+        }
+
+        /**
+         * Modules left unset are created here; the base component must have been given.
+         */
+        public RewardsQrScannerComponent build() {
+            if (viewModelModule == null) {
+                this.viewModelModule = new ViewModelModule();
+            }
+            if (rewardsQrScannerModule == null) {
+                this.rewardsQrScannerModule = new RewardsQrScannerModule();
+            }
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
+            return new RewardsQrScannerComponentImpl(viewModelModule, rewardsQrScannerModule, baseComponent);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     public static final class RewardsQrScannerComponentImpl implements RewardsQrScannerComponent {
@@ -36,6 +77,19 @@ public final class DaggerRewardsQrScannerComponent {
             this.analyticsManagerProvider = new GetAnalyticsManagerProvider(baseComponent);
             this.viewModelFactory = new ViewModelModule_ProvideRewardsQrScannerViewModelFactory(
                     viewModelModule, this.dispatcherProvider, this.analyticsManagerProvider);
+        }
+
+        /**
+         * The activity gets a view model factory holding the scanner view model and a new detector
+         * processor.
+         */
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void inject(RewardsQrScannerActivity rewardsQrScannerActivity) {
+            rewardsQrScannerActivity.setViewModelFactory(new ViewModelFactory(
+                    Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+                            RewardsQrScannerViewModel.class, (Provider) viewModelFactory)));
+            rewardsQrScannerActivity.setDetectorProcessor(new DetectorProcessor());
         }
 
         /**

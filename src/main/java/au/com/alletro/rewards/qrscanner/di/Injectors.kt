@@ -1,11 +1,11 @@
 package au.com.alletro.rewards.qrscanner.di
 
-import au.com.alletro.android.onesite.baseComponent
+import au.com.alletro.android.onesite.getBaseComponent
 import au.com.alletro.rewards.qrscanner.RewardsQrScannerActivity
 
 internal fun RewardsQrScannerActivity.injectRewardsQrScanner() {
     // The scanner component depends on the app's base component for its shared dependencies.
-    val component = application.baseComponent
+    val component = application.getBaseComponent()
 
     // Supplies the view model factory and the detector processor to the activity
     DaggerRewardsQrScannerComponent.builder()

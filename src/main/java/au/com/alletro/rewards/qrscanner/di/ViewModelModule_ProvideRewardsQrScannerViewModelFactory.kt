@@ -12,7 +12,7 @@ import javax.inject.Provider
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class ViewModelModule_ProvideRewardsQrScannerViewModelFactory(
+internal class ViewModelModule_ProvideRewardsQrScannerViewModelFactory(
     val module: ViewModelModule,
     val dispatcherProviderProvider: Provider<DispatcherProvider>,
     val analyticsManagerProvider: Provider<AnalyticsManager>

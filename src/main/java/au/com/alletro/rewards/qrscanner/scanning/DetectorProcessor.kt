@@ -5,7 +5,7 @@ import com.google.android.gms.vision.barcode.Barcode
 import java.net.URI
 import timber.log.Timber
 
-internal class DetectorProcessor() : Detector.Processor<Barcode> {
+class DetectorProcessor() : Detector.Processor<Barcode> {
 
     internal var validator: Validator? = null
     internal var resultHandler: ResultHandler? = null

@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.instrument.selector.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.instrument.selector.SchemeCardItemInteractionHandler;
@@ -46,10 +49,10 @@ public abstract class ItemSchemeCardInstrumentBinding extends ViewDataBinding {
    * These fields hold the last values passed to the setters, and either may be null.
    */
   @Bindable
-  public SchemeCardItemInteractionHandler mInteractionHandler;
+  public SchemeCardItemInteractionHandler interactionHandler;
 
   @Bindable
-  public Instrument.SchemeCard mSchemeCard;
+  public Instrument.SchemeCard schemeCard;
 
   public ItemSchemeCardInstrumentBinding(Object _bindingComponent, View _root,
       ImageView cardImage, TextView subtitleText, TextView titleText, ImageView brandImage,
@@ -69,4 +72,10 @@ public abstract class ItemSchemeCardInstrumentBinding extends ViewDataBinding {
       @Nullable SchemeCardItemInteractionHandler interactionHandler);
 
   public abstract void setSchemeCard(@Nullable Instrument.SchemeCard schemeCard);
+
+  @NonNull
+  public static ItemSchemeCardInstrumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.item_scheme_card_instrument, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,9 +1,13 @@
 package au.com.alletro.rewards.instrument.selector.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.instrument.selector.data.Instrument;
@@ -30,5 +34,11 @@ public abstract class ViewInstrumentSelectorBinding extends ViewDataBinding {
     // The one local field is noSelectionBinding, observed as local field 0.
     super(_bindingComponent, _root, 1);
     this.noSelectionBinding = noSelectionBinding;
+  }
+
+  @NonNull
+  public static ViewInstrumentSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.view_instrument_selector, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

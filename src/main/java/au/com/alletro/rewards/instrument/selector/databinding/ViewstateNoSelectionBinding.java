@@ -27,7 +27,7 @@ public abstract class ViewstateNoSelectionBinding extends ViewDataBinding {
   @NonNull
   public final ViewSchemeCardInstrumentsBinding schemeCardInstrumentsBinding;
   @Bindable
-  public Instrument.GiftCard mGiftCard;
+  public Instrument.GiftCard giftCard;
 
   public ViewstateNoSelectionBinding(Object _bindingComponent, View _root
     , ViewGiftCardInstrumentBinding giftCardInstrumentBinding

@@ -114,7 +114,7 @@ class ViewstateNoSelectionBindingImpl private constructor(
         if ((dirtyFlags and 0x6L) != 0L) {
 
 
-                this.giftCardInstrumentBinding.giftCard = GiftCard
+                this.giftCardInstrumentBinding.setGiftCard(GiftCard)
                 if (GiftCard != null) {
                     // read GiftCard.totalActiveCards
                     val giftCardTotalActiveCards = GiftCard.totalActiveCards ?: 0

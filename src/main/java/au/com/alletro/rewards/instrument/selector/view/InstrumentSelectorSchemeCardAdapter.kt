@@ -46,8 +46,8 @@ internal class InstrumentSelectorSchemeCardAdapter(
         val viewHolder = holder as ViewHolder
         val item = instruments[position]
         viewHolder.binding.apply {
-            this.schemeCard = item
-            this.interactionHandler = viewHolder.handler
+            setSchemeCard(item)
+            setInteractionHandler(viewHolder.handler)
         }
     }
 

@@ -53,7 +53,7 @@ internal class InstrumentSelectorViewModel : ViewModel() {
         return when (updatedState) {
             InstrumentSelectorView.SelectionState.NO_SELECTION -> null
             else -> InstrumentSelectorView.SelectionData(
-                instruments = selectedInstrumentId,
+                selectedSchemeCardId = selectedInstrumentId,
                 hasGiftCards = hasGiftCards,
                 useGiftCardsFirst = useGiftCardsFirst
             )
@@ -67,8 +67,8 @@ internal class InstrumentSelectorViewModel : ViewModel() {
     fun applySelectionState(selectionState: InstrumentSelectorView.SelectionState, selectionData: InstrumentSelectorView.SelectionData?) {
         eventFlow.tryEmit(
             InstrumentSelectorContract.Actions.TransitionSelectionState(
-                selectionState = selectionState,
-                selectedIndex = selectedIndex,
+                toSelectionState = selectionState,
+                currentSchemeCardIndex = selectedIndex,
                 selectionData = selectionData,
             )
         )
