@@ -64,8 +64,8 @@ fun WalletHomePage.toPayTabWalletContent(): RewardsPayContract.PayTabWalletConte
             RewardsPayContract.PayTabGiftCard(
                 title = giftCard.title,
                 amount = giftCard.amount.toString(),
-                expiryText = giftCard.subtitle ?: "",
-                totalActiveCardsText = giftCard.totalActiveCards?.toString() ?: "0",
+                subtitle = giftCard.subtitle ?: "",
+                totalActiveCards = giftCard.totalActiveCards?.toString() ?: "0",
                 backgroundImageURL = giftCard.backgroundImageURL
             )
         }
@@ -73,9 +73,9 @@ fun WalletHomePage.toPayTabWalletContent(): RewardsPayContract.PayTabWalletConte
     val rewardsCards =
         this.walletContent?.rewardsCard?.let { rewardsCard ->
             RewardsPayContract.PayTabRewardsCard(
-                pointsBalance = rewardsCard.rewardsNumber,
+                rewardsNumber = rewardsCard.rewardsNumber,
                 imageUrl = rewardsCard.imageUrl,
-                cardBarcodeImage = try {
+                barcodeBitmap = try {
                     // Barcode size in dp, converted to pixels with the system display density
                     BarcodeEncoder.encode(
                         rewardsCard.rewardsNumber,
@@ -108,9 +108,9 @@ fun WalletHomePage.toPayTabWalletContent(): RewardsPayContract.PayTabWalletConte
 
     if (giftCards != null && rewardsCards != null && schemeCards != null) {
         return RewardsPayContract.PayTabWalletContent(
-            giftCard = giftCards,
-            rewardsCard = rewardsCards,
-            schemeCardContent = schemeCards
+            payTabGiftCardContent = giftCards,
+            payTabRewardsCard = rewardsCards,
+            payTabSchemeCard = schemeCards
         )
     }
     return null

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.snapshotFlow
@@ -24,10 +24,10 @@ import au.com.alletro.android.onesite.extensions.openLinkInWebview
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
 import au.com.alletro.android.onesite.navigation.createIntent
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.rewards.pay.data.CtaAction
 import au.com.alletro.rewards.pay.di.injectRewardsPayFragment
-import au.com.alletro.rewards.pay.view.payTabUi
+import au.com.alletro.rewards.pay.view.PayTabUI
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
@@ -66,20 +66,20 @@ class RewardsPayFragment : Fragment() {
 
             is RewardsPayContract.Actions.OpenLinkInBrowser -> context?.openLinkInBrowser(action.url)
 
-            RewardsPayContract.Actions.ShowAccountSettings -> {
+            is RewardsPayContract.Actions.ShowAccountSettings -> {
               startActivity(
                 createIntent(
-                  instance = Activities.RewardsAccountSettings,
+                  activity = Activities.RewardsAccountSettings,
                   applicationType = ApplicationType.RewardsApplication
                 )
               )
               return@onEach
             }
 
-            RewardsPayContract.Actions.ShowAppSettings ->
+            is RewardsPayContract.Actions.ShowAppSettings ->
               requireActivity().openAppSettings()
 
-            RewardsPayContract.Actions.StartAddBankCardFlow -> {
+            is RewardsPayContract.Actions.StartAddBankCardFlow -> {
               val launchSchemeCardFlow = Activities
                 .RewardsWalletAddSchemeCardFlowCoordinator
                 .createIntent()
@@ -89,12 +89,12 @@ class RewardsPayFragment : Fragment() {
 
             is RewardsPayContract.Actions.StartPaymentFlow -> {
               val intent = createIntent(
-                instance = Activities.RewardsPayment,
+                activity = Activities.RewardsPayment,
                 applicationType = ApplicationType.RewardsApplication
               ).putExtra(
                 "extra_rewards_payment",
                 Activities.RewardsPayment.ExtrasRewardsPayments(
-                  qrPaymentId = action.qrPaymentCode,
+                  qrPaymentCode = action.qrPaymentCode,
                   qrPaymentUri = action.qrPaymentUri
                 )
               )
@@ -116,7 +116,7 @@ class RewardsPayFragment : Fragment() {
       setContent {
         val viewState = viewModel.viewState.collectAsState()
         val scope = rememberBottomSheetScaffoldState(
-          bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+          bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
         )
 
         // Keyed on the remembered scaffold state, so the collector restarts only if that state
@@ -133,30 +133,30 @@ class RewardsPayFragment : Fragment() {
         }
 
         WxTheme {
-          payTabUi(
-            payTabState = viewState,
-            rememberBottomSheetScaffoldState = scope,
-            onSettingsIconClick = { viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAccountSettings) },
-            onChangeCard = {
+          PayTabUI(
+            state = viewState,
+            bottomSheetScaffoldState = scope,
+            onSettingsButtonClicked = { viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAccountSettings.instance) },
+            onRewardsCardClicked = {
               viewModel.mutableViewState.update {
                 it.copy(isRewardsCardExpanded = !it.isRewardsCardExpanded)
               }
             },
-            onResolveAlert = { cta ->
+            onCtaButtonClicked = { cta ->
               val url = cta.url
               if (url != null) {
                 // This substring check takes precedence over cta.action. Any URL containing it
                 // opens app settings, whatever action is set.
                 if (url.contains("com.example.app://wallet/camera/permissionrequest")) {
-                  viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAppSettings)
+                  viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAppSettings.instance)
                 } else {
                   // A CTA with a null URL emits nothing, and an unrecognised action is only
                   // logged.
                   when (cta.action) {
-                    CtaAction.OPEN_IN_IAB ->
+                    CtaAction.WEB_LINK ->
                       viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.OpenLinkInWebview(url))
 
-                    CtaAction.OPEN_IN_APP ->
+                    CtaAction.DEEP_LINK ->
                       viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.OpenLinkInBrowser(url))
 
                     else -> Timber.d("Action unknown")
@@ -164,11 +164,11 @@ class RewardsPayFragment : Fragment() {
                 }
               }
             },
-            onRetryClick = { viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.StartAddBankCardFlow) },
-            onSiteErrorCtaClick = {
-              viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAccountSettings)
+            onAddButtonClicked = { viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.StartAddBankCardFlow.instance) },
+            onAccountButtonClicked = {
+              viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAccountSettings.instance)
             },
-            startPaymentFlow = { qrPaymentId, qrPaymentUri ->
+            onQrScanned = { qrPaymentId, qrPaymentUri ->
               viewModel.mutableActions.tryEmit(
                 RewardsPayContract.Actions.StartPaymentFlow(
                   qrPaymentCode = qrPaymentId,

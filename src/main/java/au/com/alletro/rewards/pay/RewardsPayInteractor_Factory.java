@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPayInteractor_Factory implements Factory {
+public final class RewardsPayInteractor_Factory implements Factory<RewardsPayInteractor> {
   public final Provider<RewardsPayRepository> repositoryProvider;
 
   /**
@@ -22,7 +22,7 @@ public final class RewardsPayInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsPayInteractor get() {
     return new RewardsPayInteractor(repositoryProvider.get());
   }
 }

@@ -9,8 +9,8 @@ import au.com.alletro.android.onesite.network.ServerErrorCode
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.graphql.type.toUiModel
-import au.com.alletro.rewards.pay.data.CtaAction
 import au.com.alletro.rewards.pay.data.GiftCardLens
 import au.com.alletro.rewards.pay.data.NewUser
 import au.com.alletro.rewards.pay.data.NoSchemeCard
@@ -73,7 +73,7 @@ class RewardsPayRepository @Inject constructor(
                                         NewUser(
                                             newUserBannerContent = newUserBannerContent?.run {
                                                 WalletBannerContent(
-                                                    backgroundImageUrl = backgroundImageUrl,
+                                                    imageUrl = backgroundImageUrl,
                                                     title = title,
                                                     titleHeadingAccessibilityText = titleHeadingAccessibilityText,
                                                     buttonAccessibilityText = buttonAccessibilityText,
@@ -99,7 +99,7 @@ class RewardsPayRepository @Inject constructor(
                                     } ?: asScanQR?.run {
                                         ScanQR(
                                             scanText = scanText,
-                                            errorState = cameraAccessPermission.run {
+                                            cameraAccessPermission = cameraAccessPermission.run {
                                                 // cameraAccessPermission and its primaryCta are read
                                                 // without null checks, so the generated ScanQR type
                                                 // declares both non-null.
@@ -125,7 +125,7 @@ class RewardsPayRepository @Inject constructor(
                                         WalletLiteUser(
                                             walletLiteBannerContent = walletLiteBannerContent?.run {
                                                 WalletBannerContent(
-                                                    backgroundImageUrl = backgroundImageUrl,
+                                                    imageUrl = backgroundImageUrl,
                                                     title = title,
                                                     titleHeadingAccessibilityText = titleHeadingAccessibilityText,
                                                     buttonAccessibilityText = buttonAccessibilityText,
@@ -165,11 +165,11 @@ class RewardsPayRepository @Inject constructor(
                                                                 title = title,
                                                                 scheme = scheme,
                                                                 cardNumber = cardNumber,
-                                                                logoUrl = logoURL,
+                                                                logoURL = logoURL,
                                                                 status = status.toUiModel(),
                                                                 lastUsed = lastUsed,
                                                                 isPrimary = isPrimary,
-                                                                backgroundImageUrl = backgroundImageURL,
+                                                                backgroundImageURL = backgroundImageURL,
                                                                 displayLogoInInstrumentTile = displayLogoInInstrumentTile
                                                             )
                                                         }
@@ -209,7 +209,7 @@ class RewardsPayRepository @Inject constructor(
                                                 amount = amount,
                                                 subtitle = subtitle,
                                                 totalActiveCards = totalActiveCards,
-                                                backgroundImageUrl = backgroundImageUrl
+                                                backgroundImageURL = backgroundImageUrl
                                             )
                                         }
                                     )

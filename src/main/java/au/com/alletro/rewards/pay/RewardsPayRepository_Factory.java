@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPayRepository_Factory implements Factory {
+public final class RewardsPayRepository_Factory implements Factory<RewardsPayRepository> {
   public final Provider<ApolloClient> apolloClientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -29,7 +29,7 @@ public final class RewardsPayRepository_Factory implements Factory {
    * Nothing is cached, so each get() builds a new repository.
    */
   @Override
-  public final Object get() {
+  public final RewardsPayRepository get() {
     // Providers are called in this order, client then dispatcher, while the constructor takes the
     // dispatcher first.
     ApolloClient apolloClient = apolloClientProvider.get();

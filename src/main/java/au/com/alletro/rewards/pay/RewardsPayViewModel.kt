@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class RewardsPayViewModel @Inject constructor(
+class RewardsPayViewModel @Inject constructor(
     private val rewardsPayInteractor: RewardsPayInteractor,
 ) : ViewModel() {
 
@@ -25,13 +25,13 @@ internal class RewardsPayViewModel @Inject constructor(
      * Starts as loading. Only a successful load clears isLoading, so after a caught error the view
      * stays in the loading state.
      */
-    private val mutableViewState = MutableStateFlow(ViewState.loadingState)
+    internal val mutableViewState = MutableStateFlow(ViewState.loadingState)
 
     /**
      * Without replay, an action emitted while nothing collects is dropped. The one extra slot lets
      * one pending action wait for a slow collector before emit suspends.
      */
-    private val mutableActions = MutableSharedFlow<Actions>(
+    internal val mutableActions = MutableSharedFlow<Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.SUSPEND,
     )
@@ -46,14 +46,14 @@ internal class RewardsPayViewModel @Inject constructor(
     internal fun loadPayTabContent() {
         viewModelScope.launch {
             try {
-                val walletHomePage = rewardsPayInteractor.rewardsPayRepository.getWalletHomePage()
+                val walletHomePage = rewardsPayInteractor.rewardsPayRepository.fetchWalletHomePage()
                 // update applies the copy to the latest state, so fields not set here keep their
                 // values.
                 mutableViewState.update {
                     it.copy(
                         isLoading = false,
-                        walletTabContent = walletHomePage.toWalletHome(),
-                        payTabContent = walletHomePage.toPayTabWalletContent(),
+                        walletHome = walletHomePage.toWalletHome(),
+                        walletContent = walletHomePage.toPayTabWalletContent(),
                     )
                 }
             } catch (e: NoConnectivityException) {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPayViewModel_Factory implements Factory {
+public final class RewardsPayViewModel_Factory implements Factory<RewardsPayViewModel> {
   public final Provider<RewardsPayInteractor> interactorProvider;
 
   public RewardsPayViewModel_Factory(RewardsPayInteractor_Factory interactorProvider) {
@@ -22,7 +22,7 @@ public final class RewardsPayViewModel_Factory implements Factory {
    * caches.
    */
   @Override
-  public final Object get() {
+  public final RewardsPayViewModel get() {
     return new RewardsPayViewModel(interactorProvider.get());
   }
 }

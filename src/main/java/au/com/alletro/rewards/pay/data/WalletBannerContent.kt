@@ -21,7 +21,7 @@ data class WalletBannerContent(
     @SerializedName(value = "primaryCta")
     val primaryCta: WalletHomeCTA?,
     @SerializedName(value = "walletAccessibilityText")
-    val walletAccessibilityText: String?,
+    val walletAccessibilityText: String? = null,
     @SerializedName(value = "walletContents")
-    val walletContent: List<WalletContent?>?,
+    val walletContent: List<WalletContent?>? = null,
 ): Parcelable

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class WalletContent(
     @SerializedName("removeBankCardModal")
-    val removeBankCardModal: RemoveBankCardModal?,
+    val removeBankCardModal: RemoveBankCardModal? = null,
     @SerializedName("schemeCardContent")
     val schemeCardContent: SchemeCardContent?,
     @SerializedName("rewardsCard")

@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.pay.data
 
 import android.os.Parcelable
+import au.com.alletro.base.wallet.data.CtaAction
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

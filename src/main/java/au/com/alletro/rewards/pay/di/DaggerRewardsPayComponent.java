@@ -1,15 +1,21 @@
 package au.com.alletro.rewards.pay.di;
 
+import androidx.lifecycle.ViewModel;
+
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
+import au.com.alletro.android.onesite.di.ViewModelFactory;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
 import au.com.alletro.rewards.pay.RewardsPayInteractor_Factory;
 import au.com.alletro.rewards.pay.RewardsPayRepository_Factory;
+import au.com.alletro.rewards.pay.RewardsPayViewModel;
 import au.com.alletro.rewards.pay.RewardsPayViewModel_Factory;
 
 import com.apollographql.apollo3.ApolloClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
 
 import javax.inject.Provider;
 
@@ -27,6 +33,32 @@ public final class DaggerRewardsPayComponent {
     public static final class Builder {
         public ViewModelModule viewModelModule;
         public BaseComponent baseComponent;
+
+        public Builder viewModelModule(ViewModelModule viewModelModule) {
+            this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
+            return this;
+        }
+
+        public Builder baseComponent(BaseComponent baseComponent) {
+            this.baseComponent = Preconditions.checkNotNull(baseComponent);
+            return this;
+        }
+
+        /**
+         * The view model module is created here when left unset; the base component must have
+         * been given.
+         */
+        public RewardsPayComponent build() {
+            if (viewModelModule == null) {
+                this.viewModelModule = new ViewModelModule();
+            }
+            Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
+            return new RewardsPayComponentImpl(viewModelModule, baseComponent);
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     /**
@@ -81,6 +113,15 @@ public final class DaggerRewardsPayComponent {
             // Innermost first: the repository needs both providers, the interactor wraps the
             // repository, and the view model wraps the interactor.
             this.provideRewardsPayViewModelProvider = new ViewModelModule_ProvideRewardsPayViewModelFactory(viewModelModule, new RewardsPayViewModel_Factory(new RewardsPayInteractor_Factory(new RewardsPayRepository_Factory(this.apolloClientProvider, this.dispatcherProviderProvider))));
+        }
+
+        /**
+         * A new factory on each call; the map holds the one view model this component provides.
+         */
+        @Override
+        public ViewModelFactory getViewModelFactory() {
+            return new ViewModelFactory(Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+                    RewardsPayViewModel.class, provideRewardsPayViewModelProvider));
         }
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import au.com.alletro.base.wallet.data.CtaAction
 import au.com.alletro.rewards.pay.RewardsPayContract
-import au.com.alletro.rewards.pay.data.CtaAction
 import au.com.alletro.rewards.pay.data.WalletHomeCTA
 
 // Preview content: the pay tab banner filled with sample data
