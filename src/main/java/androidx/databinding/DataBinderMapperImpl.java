@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.android.onesite.feedback");
     addMapper("au.com.alletro.base.rewards.account");
     addMapper("au.com.alletro.everydayextras.signup");
+    addMapper("au.com.alletro.healthylife.foodtracker");
     addMapper("au.com.alletro.location.details");
     addMapper("au.com.alletro.marketing");
     addMapper("au.com.alletro.pagingutils");
@@ -39,6 +40,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.rewards.wallet");
     addMapper("au.com.alletro.rewards.wallet.termsandconditions");
     addMapper("au.com.alletro.rewards.welcome");
+    addMapper("au.com.alletro.shared.bottomsheet");
+    addMapper("au.com.alletro.shared.receipt.details");
     addMapper("au.com.alletro.shop.marketplace.education");
   }
 }
