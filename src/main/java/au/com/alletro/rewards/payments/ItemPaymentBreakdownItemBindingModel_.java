@@ -88,13 +88,13 @@ public class ItemPaymentBreakdownItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemPaymentBreakdownItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence id) {
+  public final ItemPaymentBreakdownItemBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }

@@ -15,17 +15,17 @@ internal val payTabBannerPreview: @Composable () -> Unit = {
       // label includes wallet state and totals, so screen readers read whole phrases. cardAction
       // is empty, so taps do nothing here.
       PayTabBanner(
-         banner = RewardsPayContract.WalletBannerContent(
+         walletBannerContent = RewardsPayContract.WalletBannerContent(
             imageUrl = "https://uat.mobile-api.example/zeus/mnemosyne/v1/public/wallet/one_page_cvp_banner_wallet.png",
             title = "The faster way to collect points and pay.",
-            accessibilityLabel = "Heading. Everyday Pay. The faster way to collect points and pay",
-            buttonLabel = "Button. Get Started.",
-            cta = WalletHomeCTA("Get Started",
+            titleHeadingAccessibilityText = "Heading. Everyday Pay. The faster way to collect points and pay",
+            buttonAccessibilityText = "Button. Get Started.",
+            primaryCta = WalletHomeCTA("Get Started",
                                 CtaAction.DEEP_LINK,
                                 "com.example.rewards://walletCVP"),
-            giftCardAccessibilityLabel = "My Wallet. Wallet is closed. Activate the wallet to access more actions. My Giftcards 1, Total Amount \$25.00.",
+            walletAccessibilityText = "My Wallet. Wallet is closed. Activate the wallet to access more actions. My Giftcards 1, Total Amount \$25.00.",
          ),
-         cardAction = {}
+         onPrimaryButtonClick = {}
       )
   }
 }

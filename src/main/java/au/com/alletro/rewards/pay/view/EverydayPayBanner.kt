@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -53,11 +53,11 @@ fun EverydayPayBanner(
                 .align(Alignment.CenterEnd)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false, radius = 24.dp),
+                    indication = ripple(bounded = false, radius = 24.dp),
                     role = Role.Button,
                     onClick = onAccountButtonClicked
                 ),
-            iconDrawable = painterResource(id = R.drawable.ic_account_settings),
+            painter = painterResource(id = R.drawable.ic_account_settings),
             contentDescription = "",
             tint = ToneColors.iconTint,
         )

@@ -27,7 +27,7 @@ import com.alletro.rewards.R
  * padding: image, title, then an optional button.
  */
 @Composable
-fun WalletBanner(
+fun PayTabBanner(
     walletBannerContent: RewardsPayContract.WalletBannerContent,
     onPrimaryButtonClick: (WalletHomeCTA) -> Unit,
 ) = Column(
@@ -65,7 +65,7 @@ fun WalletBanner(
             walletBannerContent.primaryCta.label ?: "",
             onClick = { onPrimaryButtonClick(walletBannerContent.primaryCta) },
             modifier = Modifier.fillMaxWidth(),
-            contentDesc = walletBannerContent.buttonAccessibilityText,
+            label = walletBannerContent.buttonAccessibilityText,
         )
     }
 }
@@ -77,12 +77,14 @@ fun WalletBanner(
 @Composable
 fun PreviewPayTabBanner() {
     Theme {
-        WalletBanner(
+        PayTabBanner(
             walletBannerContent = RewardsPayContract.WalletBannerContent(
                 imageUrl = "url",
                 title = "title",
+                titleHeadingAccessibilityText = null,
                 buttonAccessibilityText = "description",
                 primaryCta = null,
+                walletAccessibilityText = null,
             ),
             onPrimaryButtonClick = {},
         )

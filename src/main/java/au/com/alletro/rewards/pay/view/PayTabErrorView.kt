@@ -81,7 +81,7 @@ fun PayTabErrorView(
                 onClick = { onCtaButtonClicked(walletErrorState.primaryCta) },
                 modifier = Modifier
                     .padding(top = 16.dp),
-                contentDesc = walletErrorState.primaryCta.label,
+                label = walletErrorState.primaryCta.label,
             )
         }
     }

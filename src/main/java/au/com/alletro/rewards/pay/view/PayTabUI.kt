@@ -51,7 +51,7 @@ fun PayTabContent(
     ) {
 
         WalletBottomSheet(
-            homeSection = {
+            bannerContent = {
                 when (home) {
                     is RewardsPayContract.NewUser -> {
                         PayTabBanner(home.walletBannerContent, onCtaButtonClicked)
@@ -79,7 +79,7 @@ fun PayTabContent(
                     else -> {}
                 }
             },
-            payTabWalletContent = {
+            sheetContent = {
                 BottomSheetContent(
                     bottomSheetScaffoldState,
                     content,

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.pay.view
 
+import android.Manifest
 import android.annotation.SuppressLint
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -29,11 +30,13 @@ import au.com.alletro.rewards.pay.RewardsPayContract
 import au.com.alletro.rewards.pay.data.WalletHomeCTA
 import au.com.alletro.rewards.qrscanner.scanning.Validator
 import au.com.alletro.rewards.qrscanner.view.RewardsQRScanner
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
 import com.alletro.rewards.R
 
 @SuppressLint("ForbiddenMaterialComposable")
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun ScanQR(
     scanningText: String,
@@ -45,7 +48,7 @@ fun ScanQR(
     scannerEnabled: Boolean,
 ) {
     val permissionRequested = rememberSaveable { mutableStateOf(false) }
-    val cameraPermissionState = rememberPermissionState()
+    val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
     val cameraPermissionStatus = cameraPermissionState.status
     if (cameraPermissionStatus == PermissionStatus.Granted && scannerEnabled) {
         ScanQRView(scanningText, validator, onAccountButtonClicked, onQrScanned)
@@ -94,9 +97,9 @@ fun ScanQRView(
             RewardsQRScanner(
                 modifier = Modifier.fillMaxSize(),
                 executor = executor,
-                lifecycleOwner = context,
-                qrAppearanceValidator = validator,
-                qrScannedCallback = onQrScanned
+                context = context,
+                validator = validator,
+                onQrScanned = onQrScanned
             )
         }
         // Box draws children in order, so this column is drawn over the scanner preview.

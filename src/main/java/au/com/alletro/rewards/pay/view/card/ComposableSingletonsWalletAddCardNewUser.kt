@@ -13,16 +13,16 @@ object ComposableSingletonsWalletAddCardNewUser {
      */
     val walletAddCardNewUserComposable: @Composable () -> Unit = @Composable {
         NewUserCard(
-            cta = PayTabNoSchemeCard(
-                title = "Make Secure QR Payments with Everyday Pay",
+            payTabNoSchemeCard = PayTabNoSchemeCard(
+                name = "Make Secure QR Payments with Everyday Pay",
                 subtitle = "Add a Debit or Credit Card to get started.",
-                cta = WalletHomeCTA(
-                    text = null,
-                    deeplink = null,
-                    deeplinkType = null
+                primaryCta = WalletHomeCTA(
+                    label = null,
+                    url = null,
+                    action = null
                 )
             ),
-            onAddClick = {},
+            onAddButtonClicked = {},
         )
     }
 }

@@ -22,7 +22,7 @@ import au.com.alletro.design.wx.component.icon.IconFromPainter
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.pay.RewardsPayContract.PayTabGiftCard
 
-import coil.compose.SingletonAsyncImage
+import coil.compose.AsyncImage
 
 import com.alletro.rewards.R
 
@@ -44,7 +44,7 @@ internal fun GiftCard(
             // The image is drawn first so the text and chevron sit on top of it. Crop fills the
             // whole 3:2 area and trims whatever overflows. A null contentDescription makes screen
             // readers skip it.
-            SingletonAsyncImage(
+            AsyncImage(
                 model = payTabGiftCard.backgroundImageURL,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
@@ -64,19 +64,19 @@ internal fun GiftCard(
                 ) {
                     Text(
                         text = payTabGiftCard.title,
-                        style = WxTheme.typography.titleStyle,
+                        style = WxTheme.typography.title,
                     )
                     Text(
                         text = payTabGiftCard.totalActiveCards,
                         modifier = Modifier.padding(start = 8.dp),
-                        style = WxTheme.typography.subtitleStyle,
+                        style = WxTheme.typography.subtitle,
                     )
                     // The weighted spacer with fill = true takes all leftover width, pushing the
                     // amount to the right edge while the title and count stay left.
                     Spacer(modifier = Modifier.weight(1f, true))
                     Text(
                         text = payTabGiftCard.amount,
-                        style = WxTheme.typography.titleStyle,
+                        style = WxTheme.typography.title,
                     )
                 }
                 // Aligned to the end under the amount and kept to one line.
@@ -84,7 +84,7 @@ internal fun GiftCard(
                     text = payTabGiftCard.subtitle,
                     modifier = Modifier.align(Alignment.End),
                     maxLines = 1,
-                    style = WxTheme.typography.subtitleStyle
+                    style = WxTheme.typography.subtitle
                 )
             }
             // Uses the same 12dp/16dp inset as the Column, so the chevron lines up with the text

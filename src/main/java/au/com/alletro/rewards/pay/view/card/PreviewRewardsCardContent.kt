@@ -1,7 +1,7 @@
 package au.com.alletro.rewards.pay.view.card
 
-import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 
 import au.com.alletro.rewards.pay.RewardsPayContract
@@ -20,7 +20,7 @@ private fun PreviewRewardsCard() {
         onRewardsCardClick = {
 
         },
-        bottomSheetState = BottomSheetState(BottomSheetValue.Expanded),
+        bottomSheetState = rememberBottomSheetState(BottomSheetValue.Expanded),
         showBarcode = true,
     )
 }

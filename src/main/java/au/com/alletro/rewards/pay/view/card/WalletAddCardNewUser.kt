@@ -19,6 +19,7 @@ import au.com.alletro.design.wx.foundation.RewardsColors
 import au.com.alletro.design.wx.foundation.Theme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.pay.RewardsPayContract
+import au.com.alletro.rewards.pay.data.WalletHomeCTA
 
 @Composable
 fun NewUserCard(payTabNoSchemeCard: RewardsPayContract.PayTabNoSchemeCard, onAddButtonClicked : () -> Unit) {
@@ -27,7 +28,7 @@ fun NewUserCard(payTabNoSchemeCard: RewardsPayContract.PayTabNoSchemeCard, onAdd
             .fillMaxWidth()
             .padding(horizontal = 24.dp)
             .aspectRatio(1.6f),
-        backgroundColor = RewardsColors.d,
+        backgroundColor = RewardsColors.default,
         elevation = 4.dp
     ) {
         Column(
@@ -52,7 +53,7 @@ fun NewUserCard(payTabNoSchemeCard: RewardsPayContract.PayTabNoSchemeCard, onAdd
             PrimaryButton(
                 text = payTabNoSchemeCard.primaryCta.label ?: "",
                 onClick = onAddButtonClicked,
-                contentDescription = payTabNoSchemeCard.primaryCta.label,
+                label = payTabNoSchemeCard.primaryCta.label,
             )
         }
     }
@@ -64,7 +65,7 @@ private fun PreviewWalletWalletAddCardNewUser() {
     Theme {
         NewUserCard(
             onAddButtonClicked = {},
-            payTabNoSchemeCard = RewardsPayContract.PayTabNoSchemeCard()
+            payTabNoSchemeCard = RewardsPayContract.PayTabNoSchemeCard("", "", WalletHomeCTA(null, null, null))
         )
 
 

@@ -3,11 +3,12 @@ package au.com.alletro.rewards.pay.view.wallet
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 
-fun BottomSheetState.progressFraction(
+fun progressFraction(
+    state: BottomSheetState
 ): Float {
-    val fraction = progress.fraction
-    val targetValue = targetValue
-    val currentValue = currentValue
+    val fraction = state.progress
+    val targetValue = state.targetValue
+    val currentValue = state.currentValue
 
     // Maps sheet motion to 0 (collapsed) through 1 (expanded). While collapsing, a fraction of 0.3
     // gives 0.7.

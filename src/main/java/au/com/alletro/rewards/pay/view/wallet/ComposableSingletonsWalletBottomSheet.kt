@@ -1,8 +1,8 @@
 package au.com.alletro.rewards.pay.view.wallet
 
-import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 
 /**
@@ -23,7 +23,7 @@ internal object ComposableSingletonsWalletBottomSheet {
    */
   val collapsedWalletBottomSheet: @Composable () -> Unit = {
     val state = rememberBottomSheetScaffoldState(bottomSheetState =
-                          BottomSheetState(initialValue = BottomSheetValue.Collapsed))
-    WalletBottomSheet(topContent = emptyTopContent, contentView = emptyContentView, sheetState = state)
+                          rememberBottomSheetState(initialValue = BottomSheetValue.Collapsed))
+    WalletBottomSheet(bannerContent = emptyTopContent, sheetContent = emptyContentView, bottomSheetScaffoldState = state)
   }
 }

@@ -1,7 +1,7 @@
 package au.com.alletro.rewards.pay.view.wallet
 
-import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 
 /**
@@ -13,10 +13,10 @@ internal object ComposableSingletonsWalletBottomSheetHeader {
    * All three button callbacks do nothing.
    */
   val expandedWalletBottomSheetHeader: @Composable () -> Unit = {
-    WalletBottomSheetHeader(bottomSheetState = BottomSheetState(initialValue = BottomSheetValue.Expanded),
-        onPrimaryLeftButtonPress = {
-    }, onSecondaryLeftButtonPress = {
-    }, onRightButtonPress = {
+    WalletBottomSheetHeader(bottomSheetState = rememberBottomSheetState(initialValue = BottomSheetValue.Expanded),
+        onCollapseButtonClick = {
+    }, onSettingsButtonClicked = {
+    }, onAddButtonClicked = {
     }, false)
   }
 }

@@ -63,13 +63,13 @@ fun BottomSheetContent(
             // The new-user cards are only shown while the sheet is settled expanded and not full screen
             val isExpanded = bottomSheetScaffoldState.bottomSheetState.isExpanded &&
                 !isFullScreen &&
-                bottomSheetScaffoldState.bottomSheetState.progress.to == BottomSheetValue.Expanded
+                bottomSheetScaffoldState.bottomSheetState.targetValue == BottomSheetValue.Expanded
 
             WalletBottomSheetHeader(
                 bottomSheetState = bottomSheetScaffoldState.bottomSheetState,
-                onCollapseButtonClicked = {
+                onCollapseButtonClick = {
                     scope.launch {
-                        bottomSheetScaffoldState.bottomSheetState.animateTo(BottomSheetValue.Collapsed)
+                        bottomSheetScaffoldState.bottomSheetState.collapse()
                     }
                 },
                 onSettingsButtonClicked = {
@@ -82,7 +82,7 @@ fun BottomSheetContent(
                         onAddButtonClicked()
                     }
                 },
-                isFullScreen = isFullScreen,
+                isExpanded = isFullScreen,
             )
 
             // Fading instead of removing outright keeps the cards from popping in and out as the
@@ -96,8 +96,8 @@ fun BottomSheetContent(
                 walletContent.payTabSchemeCard.forEach { card ->
                     if (card is RewardsPayContract.PayTabNoSchemeCard) {
                         NewUserCard(
-                            noSchemeCard = card,
-                            onActionTapped = {
+                            payTabNoSchemeCard = card,
+                            onAddButtonClicked = {
                                 scope.launch {
                                     onCtaButtonClicked(card.primaryCta)
                                 }

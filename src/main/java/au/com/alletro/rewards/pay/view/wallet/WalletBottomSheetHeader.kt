@@ -17,6 +17,7 @@ import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -106,7 +107,7 @@ private fun BottomSheetHeaderDefault(
                 modifier = Modifier
                     .padding(start = (8 * spacing).dp)
                     .scale(scale),
-                style = WxTheme.typography.headerTitleStyle,
+                style = WxTheme.typography.heading,
             )
             // The weighted spacer takes the leftover width and pushes the icons to the end edge.
             Spacer(modifier = Modifier.weight(1f))
@@ -143,7 +144,7 @@ private fun BottomSheetHeaderRewardsCardExpanded(
                 text = stringResource(id = R.string.pay_tab_rewards_card_title),
                 modifier = Modifier
                     .align(alignment = Alignment.Center),
-                style = WxTheme.typography.expandedTitleStyle
+                style = WxTheme.typography.title
             )
     }
 }
@@ -204,7 +205,7 @@ private fun PreviewWalletBottomSheetHeaderExpanded() {
     Theme {
         // The trailing lambda is a no-op onCollapseButtonClick.
         BottomSheetHeaderRewardsCardExpanded(
-            state = BottomSheetState(BottomSheetValue.Expanded)
+            state = rememberBottomSheetState(BottomSheetValue.Expanded)
         ) {}
     }
 }

@@ -46,7 +46,7 @@ fun WalletCards(
 
         // Expanded, or currently moving towards the expanded state
         val isExpanded = bottomSheetState.isExpanded ||
-            bottomSheetState.progress.to == BottomSheetValue.Expanded
+            bottomSheetState.targetValue == BottomSheetValue.Expanded
 
         // Animated so the card area resizes smoothly as the sheet state changes instead of
         // jumping.
@@ -54,12 +54,12 @@ fun WalletCards(
             targetValue = if (expanded && isExpanded) {
                 // Tracks the sheet's top edge: the area fills the space between the container top
                 // and the sheet, e.g. maxHeight 700dp and offset 400 give 300dp.
-                maxHeight - bottomSheetState.offset.value.dp
+                maxHeight - bottomSheetState.requireOffset().dp
             } else {
                 when {
                     // Checked before isExpanded so a sheet still expanded but moving to collapsed
                     // already gets the collapsed size.
-                    bottomSheetState.progress.to == BottomSheetValue.Collapsed -> collapsedOffset
+                    bottomSheetState.targetValue == BottomSheetValue.Collapsed -> collapsedOffset
                     bottomSheetState.isExpanded -> expandedOffset
                     else -> collapsedOffset
                 }
@@ -72,7 +72,7 @@ fun WalletCards(
             maxHeight
         } else {
             when {
-                bottomSheetState.progress.to == BottomSheetValue.Collapsed -> collapsedGiftOffset
+                bottomSheetState.targetValue == BottomSheetValue.Collapsed -> collapsedGiftOffset
                 bottomSheetState.isExpanded -> expandedGiftOffset
                 else -> collapsedGiftOffset
             }
@@ -81,7 +81,7 @@ fun WalletCards(
         Box(
             modifier = if (expanded) {
                 // Only in expanded mode is the header height added as vertical padding.
-                mod.height(rewardCardYOffset).padding(vertical = walletBottomSheetHeaderHeight)
+                mod.height(rewardCardYOffset).padding(vertical = headerHeight)
             } else {
                 mod.height(rewardCardYOffset)
             }
