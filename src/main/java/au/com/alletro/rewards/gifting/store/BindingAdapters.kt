@@ -52,8 +52,8 @@ fun TextInputLayout.bindFormFieldState(
             )
         )
         editText?.onFocusChangeListener = FocusChangeRunnables(
-            hasFocus = onFocusGained,
-            lostFocus = onFocusLost
+            onFocusGained,
+            onFocusLost
         )
     }
 

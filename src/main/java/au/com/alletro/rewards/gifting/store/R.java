@@ -20,6 +20,9 @@ public final class R {
   }
 
   public static final class drawable {
+    public static final int ic_invalid_field_entry_indicator = com.alletro.rewards.R.drawable.ic_invalid_field_entry_indicator;
+
+    public static final int ic_valid_field_entry_indicator = com.alletro.rewards.R.drawable.ic_valid_field_entry_indicator;
   }
 
   public static final class font {

@@ -12,28 +12,28 @@ class RewardsGiftingStoreInteractor(
     val repository: RewardsGiftingStoreRepository,
 ) {
     /**
-     * Always orders a single item and asks to use OneSite points where possible. Recipient details
-     * and the message are always sent as present, even when senderMessage is empty.
+     * Reviews a single gift card sent as a gift. Recipient details and the message are always sent
+     * as present, even when message is empty.
      */
     suspend fun fetchOrderReview(
-        productId: String,
+        designId: String,
         amount: Double,
-        recipientName: String,
-        recipientEmail: String,
-        senderMessage: String,
-        recipientMobile: String,
+        firstName: String,
+        mobileNumber: String,
+        message: String,
+        from: String,
     ): GiftingOrderReview = repository.reviewGiftingStorePurchaseOrder(
         GiftingOrderReviewInput(
-            productId = productId,
+            designId = designId,
             amount = amount,
             quantity = 1,
-            useOneSitePointsIfPossible = true,
+            isGifting = true,
             recipientDetails = Optional.present(
                 RecipientDetailsInput(
-                    name = recipientName,
-                    mobile = recipientMobile,
-                    email = recipientEmail,
-                    message = Optional.present(senderMessage),
+                    toName = firstName,
+                    fromName = from,
+                    message = Optional.present(message),
+                    mobileNumber = mobileNumber,
                 )
             ),
         )

@@ -39,7 +39,7 @@ import java.net.SocketTimeoutException
  * Wraps the gifting GraphQL queries so callers only see NoConnectivityException or
  * ServerErrorException instead of Apollo or transport exceptions.
  */
-internal class RewardsGiftingStoreRepository(
+class RewardsGiftingStoreRepository(
     private val dispatcherProvider: DispatcherProvider,
     private val apolloClient: ApolloClient
 ) {

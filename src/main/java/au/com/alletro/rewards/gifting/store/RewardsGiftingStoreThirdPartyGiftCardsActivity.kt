@@ -40,10 +40,10 @@ import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.data.DownloadableAsset
 import au.com.alletro.android.onesite.data.DownloadableAssetType
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openUri
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
-import au.com.alletro.design.wx.component.button.SecondaryButtonText
+import au.com.alletro.design.wx.component.button.SecondaryButton
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreThirdPartyContract.Actions
@@ -79,7 +79,7 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
                 // button.
                 override fun handleOnBackPressed() {
                     viewModel.analyticsManager.trackAction(RewardsGiftingStoreActionData.CANCEL_CLICK)
-                    viewModel.actions.send(Actions.DismissClicked)
+                    viewModel.mutableActions.tryEmit(Actions.DismissClicked)
                 }
             }
         )
@@ -103,12 +103,12 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
                 } else {
                     RewardsNewGiftingStoreUi(
                         screenState,
-                        onDismissClick = {
+                        onUpClicked = {
                             viewModel.analyticsManager.trackAction(RewardsGiftingStoreActionData.CANCEL_CLICK)
-                            viewModel.actions.send(Actions.DismissClicked)
+                            viewModel.mutableActions.tryEmit(Actions.DismissClicked)
                         },
-                        onBannerClick = { uri -> viewModel.actions.send(Actions.NavigateOnBannerClick(uri)) },
-                        onCardClick = { cardData ->
+                        onBannerClicked = { uri -> viewModel.mutableActions.tryEmit(Actions.NavigateOnBannerClick(uri)) },
+                        onGiftCardClicked = { cardData ->
                             val trackingMetadata = TrackingMetadata.of(
                                 TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID,
                                 cardData.id
@@ -120,12 +120,12 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
                             trackingMetadata.put(TrackableValue.PRODUCT_UNIT_PRICE, listOf(""))
                             trackingMetadata.put(TrackableValue.REWARDS_GIFT_CARD_RECIPIENT, listOf(""))
                             viewModel.analyticsManager.trackActionWithMetadata(
-                                trackAction = RewardsGiftingStoreActionData.GIFT_CARD_CLICK,
-                                trackingMetadata = trackingMetadata
+                                action = RewardsGiftingStoreActionData.GIFT_CARD_CLICK,
+                                metadata = trackingMetadata
                             )
-                            viewModel.actions.send(Actions.ShowGiftCard(cardData))
+                            viewModel.mutableActions.tryEmit(Actions.ShowGiftCard(cardData))
                         },
-                        onShowServiceOutage = { viewModel.loadProducts() }
+                        onErrorActionClicked = { viewModel.loadGiftingHome() }
                     )
                 }
                 // This is emitted after the page content, so the scrim draws over it and covers it
@@ -137,7 +137,7 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
         lifecycleScope.launch {
             // Actions that arrive while the activity is below RESUMED are consumed and dropped,
             // not held for later. A dismiss or card tap sent while paused is lost.
-            viewModel.actionsFlow
+            viewModel.actions
                 .filter { lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }
                 .onEach(::handleActions)
                 .collect()
@@ -151,7 +151,7 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
         } else {
             viewModel.analyticsManager.trackScreen(GiftingStoreScreen.REWARDS_GIFTING_STORE)
             viewModel.swrveInteractor.sendEvent(GiftingStoreSwrveEventData.PRODUCT_LIST_EVENT)
-            viewModel.loadProducts()
+            viewModel.loadGiftingHome()
         }
     }
 
@@ -159,15 +159,15 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
         when (actions) {
             Actions.DismissClicked -> finish()
             is Actions.NavigateOnBannerClick -> {
-                this.openUri(actions.uri)
+                this.openUrl(actions.uri)
             }
 
             is Actions.ShowGiftCard -> {
                 startActivity(
                     Activities.RewardsGiftingStoreProductDetails.createIntent(
                         productId = actions.cardData.id,
-                        programName = actions.cardData.name,
-                        imageAssetUrl = actions.cardData.imageUrl
+                        name = actions.cardData.name,
+                        imageUrl = actions.cardData.imageUrl
                     )
                 )
             }
@@ -229,7 +229,7 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
             // This is placed in the Box on top of the column, so it stays at the top-right corner
             // whatever the content height. The padding adds up to 18 dp top and end, and 2 dp
             // elsewhere.
-            SecondaryButtonText(
+            SecondaryButton(
                 modifier = Modifier
                     .padding(2.dp)
                     .padding(top = 16.dp, end = 16.dp)

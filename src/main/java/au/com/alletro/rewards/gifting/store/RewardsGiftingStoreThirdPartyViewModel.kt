@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 class RewardsGiftingStoreThirdPartyViewModel(
     private val interactor: RewardsGiftingStoreInteractor,
     private val featureToggleManager: FeatureToggleManager,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor
 ) : ViewModel() {
 
     private val mutableViewState =
@@ -33,7 +33,7 @@ class RewardsGiftingStoreThirdPartyViewModel(
      * Emitting never suspends: with no replay and a one-slot buffer that drops the oldest entry, a
      * late collector misses earlier actions and only the newest undelivered one is kept.
      */
-    private val mutableActions = MutableSharedFlow<Actions>(
+    internal val mutableActions = MutableSharedFlow<Actions>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -67,7 +67,7 @@ class RewardsGiftingStoreThirdPartyViewModel(
         )
         viewModelScope.launch {
             try {
-                val giftingHome = interactor.fetchGiftingHomeData()
+                val giftingHome = interactor.repository.fetchGiftingHomeData()
                 // Read after the fetch returns, so the toggle value at response time decides the
                 // filtering.
                 val isSingleRowCarouselEnabled =
@@ -105,7 +105,7 @@ class RewardsGiftingStoreThirdPartyViewModel(
     fun onShowServiceOutage() {
         viewModelScope.launch {
             try {
-                val serviceOutage = interactor.fetchGiftingHomeServiceOutageData()
+                val serviceOutage = interactor.repository.fetchGiftingHomeServiceOutageData()
                 // Only the outage and error fields change here; the loaded home items are left as
                 // they are.
                 updateState(

@@ -28,68 +28,68 @@ public abstract class ActivityRewardsGiftingProductDetailsBinding extends ViewDa
      * These bindable values change only through the abstract setters, which take null.
      */
     @Bindable
-    public String subtitle;
+    public String imageUrl;
     @Bindable
-    public SpannableString terms;
+    public SpannableString promotionText;
     @Bindable
     public ProductDetailsViewModel viewModel;
 
-    public abstract void setSubtitle(@Nullable String str);
+    public abstract void setImageUrl(@Nullable String imageUrl);
 
-    public abstract void setTerms(@Nullable SpannableString spannableString);
+    public abstract void setPromotionText(@Nullable SpannableString promotionText);
 
     public abstract void setViewModel(@Nullable ProductDetailsViewModel productDetailsViewModel);
 
     /**
-     * Many parameters share a type: several TextViews, four divider bindings and two Buttons.
-     * Swapped arguments still compile but bind the wrong view, so the subclass must keep this
-     * exact order.
+     * Many parameters share a type: several TextViews and containers, four divider bindings and
+     * two Buttons. Swapped arguments still compile but bind the wrong view, so the subclass must
+     * keep this exact order.
      */
     public ActivityRewardsGiftingProductDetailsBinding(
-            java.lang.Object component, 
-            View root, 
-            GiftCardDetailsHeaderViewBinding giftCardDetailsHeader, 
-            IncludeHorizontalDividerBinding topDivider, 
-            IncludeHorizontalDividerBinding bottomDivider, 
-            TextView titleText, 
-            LinearLayout detailsLayout, 
-            TextView descriptionText, 
-            TextView amountText, 
-            LinearLayout amountLayout, 
-            TextView termsLabel, 
-            LinearLayout termsLayout, 
-            TextView feesText, 
-            LinearLayout feesLayout, 
-            Button primaryButton, 
-            Button secondaryButton, 
-            IncludeRewardsGenericErrorStateFullScreenBinding errorState, 
-            TextView discountText, 
-            TextView discountLabel, 
-            IncludeHorizontalDividerBinding sectionDivider, 
-            IncludeHorizontalDividerBinding footerDivider, 
-            ShimmerFrameLayout loadingShimmer, 
+            java.lang.Object component,
+            View root,
+            GiftCardDetailsHeaderViewBinding giftCardHeader,
+            IncludeHorizontalDividerBinding topDividerBinding,
+            IncludeHorizontalDividerBinding bottomDividerBinding,
+            TextView sharedTitleTextView,
+            TextView sharedContentTextView,
+            Button buyAsGiftButton,
+            Button buyForMyselfButton,
+            LinearLayout giftCardTypeContainer,
+            TextView giftCardTypeTextView,
+            LinearLayout giftCardExpiryContainer,
+            TextView giftCardExpiryTextView,
+            LinearLayout giftCardRedemptionTypeContainer,
+            TextView giftCardRedemptionTypeTextView,
+            LinearLayout giftCardRedemptionStoresContainer,
+            TextView giftCardRedemptionStoresTextView,
+            TextView giftCardsDetailsPromotionText,
+            IncludeRewardsGenericErrorStateFullScreenBinding rewardsGiftingProductDetailsErrorState,
+            IncludeHorizontalDividerBinding dividerBindingStart,
+            IncludeHorizontalDividerBinding dividerBindingEnd,
+            ShimmerFrameLayout shimmerProductDetailsShimmerFrameLayout,
             Toolbar toolbar) {
         super(component, root, 7);
-        this.giftCardDetailsHeader = giftCardDetailsHeader;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
-        this.titleText = titleText;
-        this.detailsLayout = detailsLayout;
-        this.descriptionText = descriptionText;
-        this.amountText = amountText;
-        this.amountLayout = amountLayout;
-        this.termsLabel = termsLabel;
-        this.termsLayout = termsLayout;
-        this.feesText = feesText;
-        this.feesLayout = feesLayout;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.errorState = errorState;
-        this.discountText = discountText;
-        this.discountLabel = discountLabel;
-        this.sectionDivider = sectionDivider;
-        this.footerDivider = footerDivider;
-        this.loadingShimmer = loadingShimmer;
+        this.giftCardHeader = giftCardHeader;
+        this.topDividerBinding = topDividerBinding;
+        this.bottomDividerBinding = bottomDividerBinding;
+        this.sharedTitleTextView = sharedTitleTextView;
+        this.sharedContentTextView = sharedContentTextView;
+        this.buyAsGiftButton = buyAsGiftButton;
+        this.buyForMyselfButton = buyForMyselfButton;
+        this.giftCardTypeContainer = giftCardTypeContainer;
+        this.giftCardTypeTextView = giftCardTypeTextView;
+        this.giftCardExpiryContainer = giftCardExpiryContainer;
+        this.giftCardExpiryTextView = giftCardExpiryTextView;
+        this.giftCardRedemptionTypeContainer = giftCardRedemptionTypeContainer;
+        this.giftCardRedemptionTypeTextView = giftCardRedemptionTypeTextView;
+        this.giftCardRedemptionStoresContainer = giftCardRedemptionStoresContainer;
+        this.giftCardRedemptionStoresTextView = giftCardRedemptionStoresTextView;
+        this.giftCardsDetailsPromotionText = giftCardsDetailsPromotionText;
+        this.rewardsGiftingProductDetailsErrorState = rewardsGiftingProductDetailsErrorState;
+        this.dividerBindingStart = dividerBindingStart;
+        this.dividerBindingEnd = dividerBindingEnd;
+        this.shimmerProductDetailsShimmerFrameLayout = shimmerProductDetailsShimmerFrameLayout;
         this.toolbar = toolbar;
     }
 
@@ -97,45 +97,45 @@ public abstract class ActivityRewardsGiftingProductDetailsBinding extends ViewDa
      * All view fields are final and marked non-null. Each is set exactly once, in the constructor.
      */
     @NonNull
-    public final GiftCardDetailsHeaderViewBinding giftCardDetailsHeader;
+    public final GiftCardDetailsHeaderViewBinding giftCardHeader;
     @NonNull
-    public final IncludeHorizontalDividerBinding topDivider;
+    public final IncludeHorizontalDividerBinding topDividerBinding;
     @NonNull
-    public final IncludeHorizontalDividerBinding bottomDivider;
+    public final IncludeHorizontalDividerBinding bottomDividerBinding;
     @NonNull
-    public final TextView titleText;
+    public final TextView sharedTitleTextView;
     @NonNull
-    public final LinearLayout detailsLayout;
+    public final TextView sharedContentTextView;
     @NonNull
-    public final TextView descriptionText;
+    public final Button buyAsGiftButton;
     @NonNull
-    public final TextView amountText;
+    public final Button buyForMyselfButton;
     @NonNull
-    public final LinearLayout amountLayout;
+    public final LinearLayout giftCardTypeContainer;
     @NonNull
-    public final TextView termsLabel;
+    public final TextView giftCardTypeTextView;
     @NonNull
-    public final LinearLayout termsLayout;
+    public final LinearLayout giftCardExpiryContainer;
     @NonNull
-    public final TextView feesText;
+    public final TextView giftCardExpiryTextView;
     @NonNull
-    public final LinearLayout feesLayout;
+    public final LinearLayout giftCardRedemptionTypeContainer;
     @NonNull
-    public final Button primaryButton;
+    public final TextView giftCardRedemptionTypeTextView;
     @NonNull
-    public final Button secondaryButton;
+    public final LinearLayout giftCardRedemptionStoresContainer;
     @NonNull
-    public final IncludeRewardsGenericErrorStateFullScreenBinding errorState;
+    public final TextView giftCardRedemptionStoresTextView;
     @NonNull
-    public final TextView discountText;
+    public final TextView giftCardsDetailsPromotionText;
     @NonNull
-    public final TextView discountLabel;
+    public final IncludeRewardsGenericErrorStateFullScreenBinding rewardsGiftingProductDetailsErrorState;
     @NonNull
-    public final IncludeHorizontalDividerBinding sectionDivider;
+    public final IncludeHorizontalDividerBinding dividerBindingStart;
     @NonNull
-    public final IncludeHorizontalDividerBinding footerDivider;
+    public final IncludeHorizontalDividerBinding dividerBindingEnd;
     @NonNull
-    public final ShimmerFrameLayout loadingShimmer;
+    public final ShimmerFrameLayout shimmerProductDetailsShimmerFrameLayout;
     @NonNull
     public final Toolbar toolbar;
 }

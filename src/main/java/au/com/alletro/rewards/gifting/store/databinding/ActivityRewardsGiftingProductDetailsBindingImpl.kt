@@ -28,7 +28,7 @@ import com.alletro.rewards.R
 
 /**
  * Bits in _dirtyFlags: 1 slot 0, 2 top divider, 4 divider, 8 view state, 16 error state, 32 bottom
- * divider, 64 header, 128 productId, 256 spannableText, 512 viewModel, 1024 full rebind.
+ * divider, 64 header, 128 imageUrl, 256 promotionText, 512 viewModel, 1024 full rebind.
  */
 class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingProductDetailsBinding, OnClickListener.Listener {
     @JvmField
@@ -52,7 +52,7 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
      * Slot indices must match sIncludes and sViewsWithIds, so 19 is the header include and 25 the
      * toolbar; a reordered layout breaks these casts.
      */
-    private constructor(view: View, bindingComponent: DataBindingComponent?, os: Array<Any?>) : super(bindingComponent, view, os[19] as GiftCardDetailsHeaderViewBinding, os[20] as IncludeHorizontalDividerBinding, os[21] as IncludeHorizontalDividerBinding, os[11] as TextView, os[10] as LinearLayout, os[16] as TextView, os[15] as TextView, os[14] as LinearLayout, os[13] as TextView, os[12] as LinearLayout, os[9] as TextView, os[8] as LinearLayout, os[6] as Button, os[7] as Button, os[24] as IncludeRewardsGenericErrorStateFullScreenBinding, os[5] as TextView, os[4] as TextView, os[22] as IncludeHorizontalDividerBinding, os[23] as IncludeHorizontalDividerBinding, os[17] as ShimmerFrameLayout, os[25] as Toolbar) {
+    private constructor(view: View, bindingComponent: DataBindingComponent?, os: Array<Any?>) : super(bindingComponent, view, os[19] as GiftCardDetailsHeaderViewBinding, os[20] as IncludeHorizontalDividerBinding, os[21] as IncludeHorizontalDividerBinding, os[4] as TextView, os[5] as TextView, os[6] as Button, os[7] as Button, os[8] as LinearLayout, os[9] as TextView, os[10] as LinearLayout, os[11] as TextView, os[12] as LinearLayout, os[13] as TextView, os[14] as LinearLayout, os[15] as TextView, os[16] as TextView, os[24] as IncludeRewardsGenericErrorStateFullScreenBinding, os[22] as IncludeHorizontalDividerBinding, os[23] as IncludeHorizontalDividerBinding, os[17] as ShimmerFrameLayout, os[25] as Toolbar) {
         setContainedBinding(giftCardHeader)
         setContainedBinding(topDividerBinding)
         setContainedBinding(bottomDividerBinding)
@@ -157,9 +157,9 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
         if (90 == i) {
-            setProductId(obj as String?)
+            setImageUrl(obj as String?)
         } else if (175 == i) {
-            setSpannableText(obj as SpannableString?)
+            setPromotionText(obj as SpannableString?)
         } else if (231 != i) {
             return false
         } else {
@@ -172,8 +172,8 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
      * Each setter sets its own dirty bit, notifies observers of its id, and requests a rebind
      * instead of updating views directly.
      */
-    override fun setProductId(str: String?) {
-        productId = str
+    override fun setImageUrl(str: String?) {
+        imageUrl = str
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 128
         }
@@ -181,8 +181,8 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
         requestRebind()
     }
 
-    override fun setSpannableText(spannableString: SpannableString?) {
-        spannableText = spannableString
+    override fun setPromotionText(spannableString: SpannableString?) {
+        promotionText = spannableString
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 256
         }
@@ -262,11 +262,11 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
                 if (liveData != null) {
                     val viewState = liveData.value as ProductDetailsContract.ViewState?
                     if (viewState != null) {
-                        val productDetailsData = viewState.productDetailsData
+                        val productDetailsData = viewState.productDetailsData ?: return
                         // The tracking flag passed here is false for a gift purchase; the
                         // buy-for-myself branch passes true.
-                        productDetailsViewModel.analyticsManager.trackAction(ProductDetailsActionData.BUY_AS_A_GIFT_CLICK, ProductDetailsViewModel.createTrackingMetadata(productDetailsData, false))
-                        productDetailsViewModel.mutableActions.post(ProductDetailsContract.Actions.ShowBuyAsAGift(productDetailsData))
+                        productDetailsViewModel.analyticsManager.trackActionWithMetadata(ProductDetailsActionData.BUY_AS_A_GIFT_CLICK, ProductDetailsViewModel.createTrackingMetadata(productDetailsData, false))
+                        productDetailsViewModel.mutableActions.tryEmit(ProductDetailsContract.Actions.ShowBuyAsAGift(productDetailsData))
                     }
                 }
             }
@@ -277,9 +277,9 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
                 if (liveData2 != null) {
                     val viewState2 = liveData2.value as ProductDetailsContract.ViewState?
                     if (viewState2 != null) {
-                        val productDetailsData2 = viewState2.productDetailsData
-                        productDetailsViewModel2.analyticsManager.trackAction(ProductDetailsActionData.BUY_FOR_MYSELF_CLICK, ProductDetailsViewModel.createTrackingMetadata(productDetailsData2, true))
-                        productDetailsViewModel2.mutableActions.post(ProductDetailsContract.Actions.ShowBuyForMyself(productDetailsData2))
+                        val productDetailsData2 = viewState2.productDetailsData ?: return
+                        productDetailsViewModel2.analyticsManager.trackActionWithMetadata(ProductDetailsActionData.BUY_FOR_MYSELF_CLICK, ProductDetailsViewModel.createTrackingMetadata(productDetailsData2, true))
+                        productDetailsViewModel2.mutableActions.tryEmit(ProductDetailsContract.Actions.ShowBuyForMyself(productDetailsData2))
                     }
                 }
             }
@@ -304,8 +304,8 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
             this._dirtyFlags = 0L
             flags
         }
-        val productIdText = productId
-        val promotionText = spannableText
+        val productIdText = imageUrl
+        val promotionText = promotionText
         val productDetailsViewModel = viewModel
         // 0x480 is productId (128) plus full rebind (1024).
         val productIdChanged = (0x480L and dirtyFlags) != 0L
@@ -349,16 +349,16 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
             // With no state yet, every field keeps its default: the text is null, isLoading is
             // false, and there is no error state.
             if (viewState != null) {
-                giftCardSubtitle = viewState.giftCardSubtitle
+                giftCardSubtitle = viewState.giftCardTypeText
                 giftCardTypeText = viewState.giftCardTypeText
                 productDetailsData = viewState.productDetailsData
-                giftCardRedemptionStoresText = viewState.giftCardRedemptionStoresText
-                giftCardRedemptionTypeText = viewState.giftCardRedemptionTypeText
-                giftCardExpiryText = viewState.giftCardExpiryText
+                giftCardRedemptionStoresText = viewState.redemptionStoresText
+                giftCardRedemptionTypeText = viewState.redemptionTypeText
+                giftCardExpiryText = viewState.expiryText
                 isLoading = viewState.isLoading
-                giftCardTextDiscount = viewState.giftCardTextDiscount
+                giftCardTextDiscount = viewState.discountTagSecondLine
                 errorState = viewState.errorState
-                giftCardTextDiscountSavings = viewState.giftCardTextDiscountSavings
+                giftCardTextDiscountSavings = viewState.discountTagFirstLine
             }
             // Identity comparison against the empty literal
             showGiftCardType = giftCardTypeText !== ""
@@ -411,7 +411,7 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
             setVisible(shimmerProductDetailsShimmerFrameLayout, isLoading)
         }
         if (productIdChanged) {
-            giftCardHeader.setGiftCardImageUrl(productIdText)
+            giftCardHeader.setImageUrl(productIdText)
         }
         // Bit 1024 alone is set only by invalidateAll, so these one-time settings run on the first
         // bind and on full rebinds.

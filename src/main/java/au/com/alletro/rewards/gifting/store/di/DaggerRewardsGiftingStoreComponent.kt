@@ -174,7 +174,7 @@ class DaggerRewardsGiftingStoreComponent {
             val baseComponent: BaseComponent
         ) : Provider<DispatcherProvider> {
             override fun get(): DispatcherProvider {
-                val dispatcherProvider = baseComponent.dispatcherProvider()
+                val dispatcherProvider = baseComponent.dispatcherProvider
                 Preconditions.checkNotNullFromComponent(dispatcherProvider)
                 return dispatcherProvider
             }
@@ -184,7 +184,7 @@ class DaggerRewardsGiftingStoreComponent {
             val baseComponent: BaseComponent
         ) : Provider<ApolloClient> {
             override fun get(): ApolloClient {
-                val apolloClient = baseComponent.rewardsApolloClient()
+                val apolloClient = baseComponent.apolloClient
                 Preconditions.checkNotNullFromComponent(apolloClient)
                 return apolloClient
             }
@@ -194,7 +194,7 @@ class DaggerRewardsGiftingStoreComponent {
             val baseComponent: BaseComponent
         ) : Provider<AnalyticsManager> {
             override fun get(): AnalyticsManager {
-                val analyticsManager = baseComponent.analyticsManager()
+                val analyticsManager = baseComponent.analyticsManager
                 Preconditions.checkNotNullFromComponent(analyticsManager)
                 return analyticsManager
             }
@@ -204,7 +204,7 @@ class DaggerRewardsGiftingStoreComponent {
             val marketingAppComponent: MarketingAppComponent
         ) : Provider<SwrveInteractor> {
             override fun get(): SwrveInteractor {
-                val swrveInteractor = marketingAppComponent.swrveInteractor()
+                val swrveInteractor = marketingAppComponent.swrveInteractor
                 Preconditions.checkNotNullFromComponent(swrveInteractor)
                 return swrveInteractor
             }
@@ -214,7 +214,7 @@ class DaggerRewardsGiftingStoreComponent {
             val baseComponent: BaseComponent
         ) : Provider<FeatureToggleManager> {
             override fun get(): FeatureToggleManager {
-                val featureToggleManager = baseComponent.featureToggleManager()
+                val featureToggleManager = baseComponent.featureToggleManager
                 Preconditions.checkNotNullFromComponent(featureToggleManager)
                 return featureToggleManager
             }
@@ -224,7 +224,7 @@ class DaggerRewardsGiftingStoreComponent {
             val baseComponent: BaseComponent
         ) : Provider<Application> {
             override fun get(): Application {
-                val application = baseComponent.application()
+                val application = baseComponent.application
                 Preconditions.checkNotNullFromComponent(application)
                 return application
             }

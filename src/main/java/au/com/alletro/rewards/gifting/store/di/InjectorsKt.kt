@@ -33,7 +33,7 @@ fun RewardsGiftingStoreActivity.injectRewardsGiftingStoreActivity() {
         val component = createRewardsGiftingStoreComponent(baseComponent)
             as DaggerRewardsGiftingStoreComponent.RewardsGiftingStoreComponentImpl
         viewModelFactory = component.createViewModelFactory()
-        val manager = component.baseComponent.featureToggleManager()
+        val manager = component.baseComponent.featureToggleManager
         // Throws if the base component yields a null manager, before the field is assigned.
         Preconditions.checkNotNullFromComponent(manager)
         featureToggleManager = manager
@@ -45,7 +45,7 @@ fun RewardsGiftingStoreThirdPartyGiftCardsActivity.injectThirdPartyGiftCardsActi
         val component = createRewardsGiftingStoreComponent(baseComponent)
             as DaggerRewardsGiftingStoreComponent.RewardsGiftingStoreComponentImpl
         viewModelFactory = component.createViewModelFactory()
-        val manager = component.baseComponent.featureToggleManager()
+        val manager = component.baseComponent.featureToggleManager
         Preconditions.checkNotNullFromComponent(manager)
         featureToggleManager = manager
     }
@@ -56,7 +56,7 @@ fun ProductDetailsActivity.injectProductDetailsActivity() {
         val component = createRewardsGiftingStoreComponent(baseComponent)
             as DaggerRewardsGiftingStoreComponent.RewardsGiftingStoreComponentImpl
         viewModelFactory = component.createViewModelFactory()
-        val manager = component.baseComponent.featureToggleManager()
+        val manager = component.baseComponent.featureToggleManager
         Preconditions.checkNotNullFromComponent(manager)
         featureToggleManager = manager
     }

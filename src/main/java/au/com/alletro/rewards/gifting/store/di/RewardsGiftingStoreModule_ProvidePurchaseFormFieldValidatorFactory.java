@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class RewardsGiftingStoreModule_ProvidePurchaseFormFieldValidatorFactory implements Factory {
+public final class RewardsGiftingStoreModule_ProvidePurchaseFormFieldValidatorFactory implements Factory<PurchaseFormFieldValidator> {
     public final RewardsGiftingStoreModule module;
 
     public RewardsGiftingStoreModule_ProvidePurchaseFormFieldValidatorFactory(RewardsGiftingStoreModule rewardsGiftingStoreModule) {
@@ -22,7 +22,7 @@ public final class RewardsGiftingStoreModule_ProvidePurchaseFormFieldValidatorFa
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final PurchaseFormFieldValidator get() {
         // Calling getClass() on a null module throws NullPointerException here. The module is
         // otherwise unused.
         this.module.getClass();

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class RewardsGiftingStoreModule_ProvideValidationErrorTypeMapperFactory implements Factory {
+public final class RewardsGiftingStoreModule_ProvideValidationErrorTypeMapperFactory implements Factory<ValidationErrorTypeMapper> {
     public final RewardsGiftingStoreModule module;
 
     public RewardsGiftingStoreModule_ProvideValidationErrorTypeMapperFactory(RewardsGiftingStoreModule rewardsGiftingStoreModule) {
@@ -22,7 +22,7 @@ public final class RewardsGiftingStoreModule_ProvideValidationErrorTypeMapperFac
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final ValidationErrorTypeMapper get() {
         this.module.getClass();
         return new ValidationErrorTypeMapper();
     }

@@ -101,32 +101,32 @@ class ProductDetailsActivity : AppCompatActivity() {
         intent.putExtra(
             "extra_product_details",
             Activities.RewardsGiftingStorePurchaseGiftCard.ExtrasProductDetails(
-                    salesChannelDesignId = defaultDesign?.designId,
+                    designId = defaultDesign?.designId,
                     productId = productDetailsExtras.productId,
-                    productName = productDetailsExtras.name,
-                    thumbnailUrl = productDetailsExtras.imageUrl,
+                    name = productDetailsExtras.name,
+                    imageUrl = productDetailsExtras.imageUrl,
                     fixedPrices = defaultDesign?.fixedPrices,
                     minPrice = defaultDesign?.minPrice,
                     maxPrice = defaultDesign?.maxPrice,
-                    denominations = defaultDesign?.prices ?: emptyList(),
+                    prices = defaultDesign?.prices ?: emptyList(),
                     discountBannerMessage = defaultDesign?.discountOffered?.bannerMessage,
                     // Promotions Discount Tag
-                    discountTagFirstLine = viewModel.getViewStateLiveData().value?.discountTagFirstLine,
-                    discountTagSecondLine = viewModel.getViewStateLiveData().value?.discountTagSecondLine,
-                    discountTagBackgroundImageUrl = viewModel.getViewStateLiveData().value?.discountTagBackgroundImageUrl,
+                    discountTagFirstLine = viewModel.viewStateLiveData.value?.discountTagFirstLine,
+                    discountTagSecondLine = viewModel.viewStateLiveData.value?.discountTagSecondLine,
+                    discountTagBackgroundImageUrl = viewModel.viewStateLiveData.value?.discountTagBackgroundImageUrl,
                     // Legal
-                    giftcardLegalMessage = productDetailsData.giftcardTermsAndConditions?.label,
-                    giftcardLegalTerms = productDetailsData.giftcardTermsAndConditions?.links?.map {
+                    giftCardTermsAndConditionsLabel = productDetailsData.giftcardTermsAndConditions?.label,
+                    giftCardTermsAndConditionsLinks = productDetailsData.giftcardTermsAndConditions?.links?.map {
                         it.text to it.url
                     } ?: emptyList(),
-                    giftcardWarningBannerHidden = productDetailsData.maskedUserData == null,
-                    giftcardWarningIcon = productDetailsData.warningBanner?.iconUrl,
-                    giftcardWarningText = productDetailsData.warningBanner?.errorText,
-                    giftcardWarningBackgroundColor = productDetailsData.warningBanner?.backgroundColor,
+                    isMaskedDataEmpty = productDetailsData.maskedUserData == null,
+                    userInfoWarningIconUrl = productDetailsData.warningBanner?.iconUrl,
+                    userInfoWarningErrorText = productDetailsData.warningBanner?.errorText,
+                    userInfoWarningBackgroundColor = productDetailsData.warningBanner?.backgroundColor,
                     // prepopulate data
-                    accountFirstName = productDetailsData.maskedUserData?.firstName,
-                    accountLastName = productDetailsData.maskedUserData?.lastName,
-                    accountEmail = productDetailsData.maskedUserData?.emailAddress
+                    firstNameMasked = productDetailsData.maskedUserData?.firstName,
+                    lastNameMasked = productDetailsData.maskedUserData?.lastName,
+                    emailMasked = productDetailsData.maskedUserData?.emailAddress
                 )
         )
         // Reset amount to start fresh for a new purchase mode
@@ -181,10 +181,11 @@ class ProductDetailsActivity : AppCompatActivity() {
                         val data = action.coachmarkData
 
                         val coachMarkSettings = RichCoachMarkSettings(
-                            title = PlainText(data.contentTitle.orEmpty()),
-                            body = PlainText(data.contentBody.orEmpty()),
-                            buttonText = data.primaryCta?.let { PlainText(it.label) },
-                            bannerImage = data.bannerImage,
+                            titleText = PlainText(data.contentTitle.orEmpty()),
+                            bodyText = PlainText(data.contentBody.orEmpty()),
+                            leftCtaText = null,
+                            rightCtaText = data.primaryCta?.let { PlainText(it.label) },
+                            asset = data.bannerImage,
                         )
 
                         // This guard keeps a second balloon from being shown. It is cleared on
@@ -192,19 +193,19 @@ class ProductDetailsActivity : AppCompatActivity() {
                         if (coachMarkBalloon == null) {
                             // Waits until the button is laid out so the balloon is anchored to
                             // real bounds. It runs at once if layout has already happened.
-                            binding.productDetailsBuyForMyself.doOnLayout { view ->
+                            binding.buyForMyselfButton.doOnLayout { view ->
                                 coachMarkBalloon = showRichCoachMarkInActivity(
-                                    anchorViewLayout = binding.root as ViewGroup,
+                                    rootView = binding.root as ViewGroup,
                                     anchorView = view,
-                                    coachMarkSettings = coachMarkSettings,
-                                    balloonOverlay = BalloonOverlayRoundRect(),
-                                    balloonPosition = ShowAlign.TOP,
-                                    onButtonClicked = {
-                                        data.primaryCta?.actionUrl()?.let { ctaUrl ->
+                                    coachMark = coachMarkSettings,
+                                    overlay = BalloonOverlayRoundRect(0f, 0f),
+                                    align = ShowAlign.TOP,
+                                    onAction = {
+                                        data.primaryCta?.url?.let { ctaUrl ->
                                             this@ProductDetailsActivity.openUrl(ctaUrl)
                                         }
                                     },
-                                    onBalloonDismissed = {
+                                    onShown = {
                                         coachMarkBalloon = null
                                         viewModel.dismissAutoProvisionCoachMark(data.id)
                                     }
@@ -217,11 +218,11 @@ class ProductDetailsActivity : AppCompatActivity() {
         }
 
         binding.setImageUrl(productDetailsExtras.imageUrl)
-        binding.productDetailsPromotionText.movementMethod = LinkMovementMethod.getInstance()
+        binding.giftCardsDetailsPromotionText.movementMethod = LinkMovementMethod.getInstance()
 
         // Show the wallet icon on the buy-for-myself button when auto-provisioning is on
         if (featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_1)) {
-            val button = binding.productDetailsBuyForMyself
+            val button = binding.buyForMyselfButton
             // The icon is applied only when the inflated view is a MaterialButton. Otherwise the
             // toggle has no visible effect.
             if (button is MaterialButton) {
@@ -230,7 +231,7 @@ class ProductDetailsActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.getViewStateLiveData().observe(
+        viewModel.viewStateLiveData.observe(
             this@ProductDetailsActivity
         ) { viewState ->
                 binding.setPromotionText(
@@ -263,7 +264,7 @@ class ProductDetailsActivity : AppCompatActivity() {
                 add(TrackableValue.PRODUCT_UNIT_PRICE, listOf(""))
                 add(TrackableValue.REWARDS_GIFT_CARD_RECIPIENT, listOf(""))
             }.also { trackingData ->
-                viewModel.analyticsManager.trackScreen(screen, trackingData)
+                viewModel.analyticsManager.trackScreenWithMetadata(screen, trackingData)
             }
         }
 

@@ -5,13 +5,13 @@ import au.com.alletro.android.onesite.network.ServerErrorException
 
 import timber.log.Timber
 
-internal class ProductDetailsInteractor(private val repository: ProductDetailsRepository) {
+class ProductDetailsInteractor(val repository: ProductDetailsRepository) {
 
     /**
      * Dismissal is best-effort. Connectivity and server failures are logged and dropped, so the
      * caller never sees them. Any other exception still propagates.
      */
-    suspend fun notifyCoachmarkDismissed(coachmarkId: String) {
+    suspend fun dismissAutoProvisionCoachMark(coachmarkId: String) {
         try {
             repository.notifyCoachmarkDismissed(coachmarkId)
         } catch (e: NoConnectivityException) {

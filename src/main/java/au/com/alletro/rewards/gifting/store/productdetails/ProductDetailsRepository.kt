@@ -29,7 +29,7 @@ import java.net.SocketTimeoutException
  * NoConnectivityException or ServerErrorException. Any other exception, including coroutine
  * cancellation, passes through unchanged.
  */
-internal class ProductDetailsRepository(
+class ProductDetailsRepository(
     private val dispatcherProvider: DispatcherProvider,
     private val featureToggleManager: FeatureToggleManager,
     private val apolloClient: ApolloClient,
@@ -38,9 +38,9 @@ internal class ProductDetailsRepository(
     suspend fun fetchProductDetails(productId: String): ProductDetailsData = try {
         // The toggles are read on every call, so a flag change applies to the next fetch.
         val query = FetchGiftingStoreProductDetailsQuery(
-            productCode = productId,
-            autoProvisionDrop1 = featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_1),
-                        useMemberInfo = featureToggleManager.isEnabled(GiftingStoreFeature.GIFTING_USE_MEMBER_INFO),
+            productId = productId,
+            withAutoprovisionCoachmark = featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_1),
+                        withPrefilledUserInfo = featureToggleManager.isEnabled(GiftingStoreFeature.GIFTING_USE_MEMBER_INFO),
 
         )
         val clientResponse = apolloClient.query(query).execute()

@@ -26,8 +26,8 @@ import kotlinx.coroutines.channels.BufferOverflow
 class ProductDetailsViewModel(
     private val interactor: ProductDetailsInteractor,
     private val resourceProvider: ResourceProvider,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor
 ) : ViewModel(), FullPageErrorStateClickHandler {
     companion object {
         /**
@@ -38,10 +38,10 @@ class ProductDetailsViewModel(
             viewState: MutableLiveData<ProductDetailsContract.ViewState>,
             isLoading: Boolean = false,
             productDetailsData: ProductDetailsData? = null,
-            giftCardType: String? = "",
-            expiryPeriod: String? = "",
-            redemptionType: String? = "",
-            redemptionStores: String? = "",
+            giftCardType: String = "",
+            expiryPeriod: String = "",
+            redemptionType: String = "",
+            redemptionStores: String = "",
             discountTagFirstLine: String? = null,
             discountTagSecondLine: String? = null,
             discountTagBackgroundImageUrl: String? = null,
@@ -51,12 +51,12 @@ class ProductDetailsViewModel(
                 isLoading = isLoading,
                 productDetailsData = productDetailsData,
                 giftCardTypeText = giftCardType,
-                expiryDateText = expiryPeriod,
+                expiryText = expiryPeriod,
                 redemptionTypeText = redemptionType,
                 redemptionStoresText = redemptionStores,
                 discountTagFirstLine = discountTagFirstLine,
                 discountTagSecondLine = discountTagSecondLine,
-                discountTagBackgroundUrl = discountTagBackgroundImageUrl,
+                discountTagBackgroundImageUrl = discountTagBackgroundImageUrl,
                 errorState = errorState
             )
         }
@@ -108,7 +108,7 @@ class ProductDetailsViewModel(
                 setViewState(
                         viewState,
                     giftCardType = it?.giftCardTypeText.orEmpty(),
-                    expiryPeriod = it?.expiryDateText.orEmpty(),
+                    expiryPeriod = it?.expiryText.orEmpty(),
                     redemptionType = it?.redemptionTypeText.orEmpty(),
                     redemptionStores = it?.redemptionStoresText.orEmpty(),
                     errorState = state
@@ -192,14 +192,14 @@ class ProductDetailsViewModel(
 
     private val viewState = MutableLiveData<ProductDetailsContract.ViewState>()
 
-    private var purchaseFormData: PurchaseFormData? = null
+    var purchaseFormData: PurchaseFormData? = null
 
     /**
      * With one buffer slot and DROP_OLDEST, tryEmit never fails, but an action not yet collected
      * is replaced by the next one. With no replay, an action emitted while nothing collects is not
      * kept.
      */
-    private val mutableActions = MutableSharedFlow<ProductDetailsContract.Actions>(
+    val mutableActions = MutableSharedFlow<ProductDetailsContract.Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -223,7 +223,7 @@ class ProductDetailsViewModel(
         }
     }
 
-    override fun onErrorRetryClicked() {
+    override fun onPrimaryActionClick() {
         productId?.let {
             fetchProductDetails(it)
         }
@@ -238,7 +238,7 @@ class ProductDetailsViewModel(
         // Only these two exception types are mapped to an error state here.
         viewModelScope.launch {
             try {
-                val productDetailsData = interactor.fetchProductDetails(productId)
+                val productDetailsData = interactor.repository.fetchProductDetails(productId)
 
                 handleProductData(this@ProductDetailsViewModel, productDetailsData)
 

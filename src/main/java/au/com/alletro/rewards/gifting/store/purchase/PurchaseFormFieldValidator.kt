@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.gifting.store.purchase
 
-internal class PurchaseFormFieldValidator {
+class PurchaseFormFieldValidator {
 
     enum class ValidationResult {
         VALID, EMPTY, INVALID, NON_MATCHING
@@ -19,6 +19,11 @@ internal class PurchaseFormFieldValidator {
 
         // Australian mobile numbers in +614XXXXXXXX form
         val mobileRegex = "^\\+614[0-9]{8}\$".toRegex()
+
+        /**
+         * The most characters a personal message may hold.
+         */
+        const val PERSONAL_MESSAGE_MAXIMUM_LENGTH = 250
 
 
         /**

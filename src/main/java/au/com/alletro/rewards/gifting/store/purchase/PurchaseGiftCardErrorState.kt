@@ -9,7 +9,7 @@ import com.alletro.rewards.R
 /**
  * Both causes offer the same try-again action and differ only in heading, subtitle and image.
  */
-internal enum class PurchaseGiftCardErrorState : FullPageErrorCause {
+enum class PurchaseGiftCardErrorState : FullPageErrorCause {
 
     /**
      * Each getter builds a new ResText on every read.

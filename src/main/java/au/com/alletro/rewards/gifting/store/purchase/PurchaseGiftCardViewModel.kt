@@ -433,8 +433,8 @@ class PurchaseGiftCardViewModel(
                         // example, "$50" is sent as 50.0.
                         val amount = requireFormData().amount.removePrefix("$").toInt().toDouble()
 
-                        rewardsGiftingStoreInteractor.repository.getOrderReview(
-                            input = GiftingOrderReviewInput(
+                        rewardsGiftingStoreInteractor.repository.reviewGiftingStorePurchaseOrder(
+                            giftingOrderReviewInput = GiftingOrderReviewInput(
                                 designId,
                                 amount,
                                 1,

@@ -7,7 +7,7 @@ import com.alletro.rewards.R
 /**
  * States supported by PurchaseGiftCardActivity screen
  */
-internal enum class PurchaseMode(@StringRes val purchaseModeLabel: Int) {
+enum class PurchaseMode(@StringRes val purchaseModeLabel: Int) {
     /**
      * purchaseModeLabel is the screen title string resource for each mode.
      */

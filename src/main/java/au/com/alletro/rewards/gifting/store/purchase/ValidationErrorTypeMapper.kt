@@ -3,8 +3,8 @@ package au.com.alletro.rewards.gifting.store.purchase
 /**
  * VALID maps to null, which clears the shown error.
  */
-internal object ValidationErrorTypeMapper {
-    fun toEmailError(
+class ValidationErrorTypeMapper {
+    fun mapResult(
         validationResult: PurchaseFormFieldValidator.ValidationResult
     ): PurchaseFormFieldError? {
         return when (validationResult) {
@@ -21,7 +21,7 @@ internal object ValidationErrorTypeMapper {
         }
     }
 
-    fun toMobileError(
+    fun mapMobileResult(
         validationResult: PurchaseFormFieldValidator.ValidationResult
     ): PurchaseFormFieldError? {
         return when (validationResult) {

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import au.com.alletro.android.onesite.data.DownloadableAsset
 import au.com.alletro.design.wx.component.Card
-import au.com.alletro.design.wx.component.Divider
+import au.com.alletro.design.wx.component.columnDivider
 import au.com.alletro.design.wx.component.Scaffold
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
@@ -91,9 +91,9 @@ fun RewardsNewGiftingStoreUi(
                 modifier = Modifier
                     .background(ToneColors.background)
                     .fillMaxSize(),
-                onAction = onErrorActionClicked,
-                onBack = onErrorActionClicked,
-                cause = errorState,
+                secondaryAction = onErrorActionClicked,
+                primaryAction = onErrorActionClicked,
+                errorCause = errorState,
             )
         } ?: run {
             val headerContent = giftingHomeViewState.giftingHomeData.headerContent
@@ -115,7 +115,7 @@ fun RewardsNewGiftingStoreUi(
             // it.
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
-                containerColor = backgroundColor,
+                backgroundColor = backgroundColor,
                 topBar = {
                     RewardsNewGiftingStoreAppBar(
                         header = giftingHomeViewState.giftingHomeData.headerContent,
@@ -197,7 +197,7 @@ private fun RewardsNewGiftingStoreContent(
                     // divider.
                     if (index != 0) {
                         item {
-                            Divider()
+                            columnDivider()
                         }
                     }
                     // A listing without a title adds no title item, only its rows.
@@ -399,7 +399,7 @@ private fun RewardsNewGiftingStoreSingleRowCarousel(
     ) {
         // A carousel that isn't the first feed gets a hairline divider above it instead.
         if (!enabled) {
-            Divider(
+            columnDivider(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 thickness = Dp.Hairline,
             )
@@ -441,7 +441,7 @@ private fun RewardsNewGiftingStoreSingleRowCarousel(
                 )
                 RewardsGiftingStoreGiftCard(
                     modifier = Modifier,
-                    card = card,
+                    cardData = card,
                     onClick = { onCardClick(card) },
                 )
             }
@@ -497,7 +497,7 @@ private fun RewardsNewGiftingStoreGiftCardListingGiftCardRow(
                 modifier = Modifier
                     .padding(start = 16.dp, end = 8.dp)
                     .fillMaxWidth(),
-                card = first,
+                cardData = first,
                 onClick = { onCardClick(first) },
             )
             // The tag is only drawn when the first label line exists. It sits in the top-end
@@ -525,7 +525,7 @@ private fun RewardsNewGiftingStoreGiftCardListingGiftCardRow(
                     modifier = Modifier
                         .padding(start = 8.dp, end = 16.dp)
                         .fillMaxWidth(),
-                    card = it,
+                    cardData = it,
                     onClick = { onCardClick(it) },
                 )
                 // The 8dp end padding lines this tag up with the card's inner edge, since this
