@@ -1,3 +1,6 @@
+@file:JvmName("BindingAdaptersKt")
+@file:JvmMultifileClass
+
 package au.com.alletro.android.onesite.bindings
 
 import android.text.method.LinkMovementMethod

@@ -18,9 +18,10 @@ class HomeRefreshInteractor(private val dispatcherProvider: DispatcherProvider) 
     val isRefreshing = MutableStateFlow(false)
 
     /**
-     * A section finished reloading its content.
+     * Taken by a section as it starts reloading content already shown; the section calls
+     * [ContentRefreshNotifier.notifyRefreshed] once its content has reloaded.
      */
-    fun contentRefreshNotifier() {
+    fun contentRefreshNotifier(): ContentRefreshNotifier = ContentRefreshNotifier {
         isRefreshing.value = false
     }
 

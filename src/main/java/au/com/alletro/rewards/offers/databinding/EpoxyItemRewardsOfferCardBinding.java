@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.offers.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -90,4 +93,9 @@ public abstract class EpoxyItemRewardsOfferCardBinding extends ViewDataBinding {
   public abstract void setOfferItem(@Nullable OfferViewItem offerItem);
 
   public abstract void setActionListener(@Nullable RewardsOfferActionListener actionListener);
+
+  @NonNull
+  public static EpoxyItemRewardsOfferCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.epoxy_item_rewards_offer_card, root, attachToRoot, null);
+  }
 }

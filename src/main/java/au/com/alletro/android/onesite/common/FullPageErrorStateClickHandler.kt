@@ -1,0 +1,11 @@
+package au.com.alletro.android.onesite.common
+
+/**
+ * The buttons of a full-page error state (FullPageErrorCause): the primary action and the
+ * secondary one, which is try again in most error states.
+ */
+interface FullPageErrorStateClickHandler {
+    fun onPrimaryActionClick()
+
+    fun onSecondaryActionClick()
+}

@@ -1,0 +1,43 @@
+package au.com.alletro.android.onesite.utils
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * A fragment property that lives as long as the fragment's view: it is cleared when the view is
+ * destroyed, so a binding is not kept after onDestroyView. Reading it before it is set, or after
+ * the view is gone, throws.
+ */
+class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
+    private var value: T? = null
+
+    init {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
+                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
+                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
+                            value = null
+                        }
+                    })
+                }
+            }
+        })
+    }
+
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
+        value ?: throw IllegalStateException("${property.name} is read outside the fragment's view lifecycle")
+
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
+        this.value = value
+    }
+}
+
+fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>(this)
+
+fun <T : Any> Fragment.autoClearedValue() = AutoClearedValue<T>(this)
+
+fun <T : Any> Fragment.viewLifecycle() = AutoClearedValue<T>(this)
