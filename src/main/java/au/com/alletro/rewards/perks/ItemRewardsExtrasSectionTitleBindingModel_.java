@@ -104,7 +104,7 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemRewardsExtrasSectionTitleBindingModel_ id(long id) {
         super.id(id);
         return this;
     }

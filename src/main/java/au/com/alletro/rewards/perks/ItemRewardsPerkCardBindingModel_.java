@@ -26,6 +26,18 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
 
   public PerksClickHandler clickHandler;
 
+  public ItemRewardsPerkCardBindingModel_ perk(RewardsPerkData perk) {
+    onMutation();
+    this.perk = perk;
+    return this;
+  }
+
+  public ItemRewardsPerkCardBindingModel_ clickHandler(PerksClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
   @Override
   public final void addTo(EpoxyController controller) {
     super.addTo(controller);
@@ -149,21 +161,29 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsPerkCardBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence idKey) {
+  public final ItemRewardsPerkCardBindingModel_ id(@Nullable CharSequence idKey) {
     super.id(idKey);
     return this;
   }
 
   /**
-   * Same as n(CharSequence) but returns nothing, so the call cannot be chained.
+   * Same as id(CharSequence), under its own name so a String key chains.
    */
-  public final void id(@Nullable String idKey) {
+  public final ItemRewardsPerkCardBindingModel_ idKey(@Nullable String idKey) {
     super.id(idKey);
+    return this;
+  }
+
+  public ItemRewardsPerkCardBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.visibilityChangedListener = listener;
+    return this;
   }
 }

@@ -53,8 +53,8 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
         // a malformed colour string.
         window.statusBarColor = Color.parseColor(perkData.banner.bgDarkerColour)
         activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_perk)
-        activityBinding.perk = perkData
-        activityBinding.clickHandler = viewModel
+        activityBinding.setPerk(perkData)
+        activityBinding.setClickHandler(viewModel)
         // Without LinkMovementMethod, links in the terms text show but do not respond to taps.
         activityBinding.termsText.movementMethod = LinkMovementMethod.getInstance()
         val toolbar = activityBinding.toolbar
@@ -103,10 +103,10 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
     private fun handleActions(action: RewardsPerkContract.Actions) {
         when (action) {
             is RewardsPerkContract.Actions.OpenInternalLink -> {
-                openInternalLink(this, action.url)
+                openInternalLink(action.url)
             }
             is RewardsPerkContract.Actions.OpenExternalLink -> {
-                openExternalLink(this, action.url)
+                openExternalLink(action.url)
             }
         }
     }

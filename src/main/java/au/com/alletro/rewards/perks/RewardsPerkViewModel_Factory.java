@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RewardsPerkViewModel_Factory implements Factory {
+public final class RewardsPerkViewModel_Factory implements Factory<RewardsPerkViewModel> {
   public final Provider<AnalyticsManager> analyticsManagerProvider;
 
   public final Provider<FeatureToggleManager> featureToggleManagerProvider;
@@ -32,7 +32,7 @@ public final class RewardsPerkViewModel_Factory implements Factory {
    * Both dependencies are resolved in constructor argument order before construction.
    */
   @Override
-  public final Object get() {
+  public final RewardsPerkViewModel get() {
     AnalyticsManager analyticsManager = analyticsManagerProvider.get();
     FeatureToggleManager featureToggleManager = featureToggleManagerProvider.get();
     return new RewardsPerkViewModel(analyticsManager, featureToggleManager);

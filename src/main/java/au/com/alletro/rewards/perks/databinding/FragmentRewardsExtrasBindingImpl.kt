@@ -128,7 +128,7 @@ class FragmentRewardsExtrasBindingImpl private constructor(
     // 0x2 is outside the 0xd mask. On its own it does not reread the view state unless loading is
     // now false.
     override fun setLoading(loading: Boolean) {
-        this.loading = loading
+        this.mLoading = loading
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -137,7 +137,7 @@ class FragmentRewardsExtrasBindingImpl private constructor(
     }
 
     override fun setViewModel(viewModel: RewardsExtrasViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
@@ -147,7 +147,7 @@ class FragmentRewardsExtrasBindingImpl private constructor(
 
     // A swipe with no view model set does nothing.
     override fun onRefresh() {
-        viewModel?.fetchExtrasFeed()
+        mViewModel?.fetchExtrasFeed()
     }
 
     // The flags are copied and cleared under the lock. A change made while binding sets fresh bits
@@ -159,8 +159,8 @@ class FragmentRewardsExtrasBindingImpl private constructor(
             dirtyFlags = 0L
         }
 
-        val isLoading = loading
-        val currentViewModel = viewModel
+        val isLoading = mLoading
+        val currentViewModel = mViewModel
         val shouldBindState = (bindingFlags and 0xfL) != 0L
 
         // Flags 0x10..0x800 record which side of each loading-dependent expression gets evaluated
@@ -205,7 +205,7 @@ class FragmentRewardsExtrasBindingImpl private constructor(
                 // Whenever loading is false, the view state must be non-null here, because !!
                 // throws otherwise. For example, a state holding an error gives canRefresh false
                 // and showError true.
-                canRefresh = !isLoadingWithoutFeed(viewState!!) && viewState.errorState == null
+                canRefresh = !viewState!!.isLoadingWithoutFeed && viewState.errorState == null
             }
             if ((bindingFlags and 0x800L) != 0L) {
                 showError = (viewState?.errorState) != null
@@ -215,7 +215,7 @@ class FragmentRewardsExtrasBindingImpl private constructor(
                 // exists.
                 isRefreshing = viewState!!.isLoading && viewState.feed != null
             }
-            showLoading = if ((bindingFlags and 0x20L) != 0L) isLoadingWithoutFeed(viewState) else false
+            showLoading = if ((bindingFlags and 0x20L) != 0L) viewState?.isLoadingWithoutFeed == true else false
         }
 
         // When the loading variable is true, all four outputs are forced off, so the error view
@@ -240,16 +240,16 @@ class FragmentRewardsExtrasBindingImpl private constructor(
         }
 
         if ((bindingFlags and 0xcL) != 0L) {
-            includedErrorStateBinding.clickHandler = currentViewModel
+            includedErrorStateBinding.setClickHandler(currentViewModel)
         }
 
         if ((bindingFlags and 0xdL) != 0L) {
-            includedErrorStateBinding.errorCause = errorCause
+            includedErrorStateBinding.setErrorCause(errorCause)
         }
 
         if (shouldBindState) {
-            includedErrorStateBinding.root.setVisible(showError)
-            progressBar.setVisible(showLoading)
+            setVisible(includedErrorStateBinding.root, showError)
+            setVisible(progressBar, showLoading)
             swipeRefreshLayout.isEnabled = canRefresh
             swipeRefreshLayout.isRefreshing = isRefreshing
         }

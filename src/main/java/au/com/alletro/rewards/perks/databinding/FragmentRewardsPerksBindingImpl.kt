@@ -175,11 +175,11 @@ class FragmentRewardsPerksBindingImpl private constructor(
             // For example, loading with perks shown gives progress false, refresh enabled and
             // isRefreshing true. Loading with no perks gives progress true, refresh disabled and
             // isRefreshing false.
-            showProgress = viewState.isLoading && !isShowingPerks(viewState)
-            // This reduces to isShowingPerks(viewState).
-            canRefresh = !(viewState.isLoading && !isShowingPerks(viewState)) && isShowingPerks(viewState)
-            showPerks = isShowingPerks(viewState)
-            if (!viewState.isLoading || !isShowingPerks(viewState)) {
+            showProgress = viewState.isLoading && !viewState.isShowingPerks()
+            // This reduces to viewState.isShowingPerks().
+            canRefresh = !(viewState.isLoading && !viewState.isShowingPerks()) && viewState.isShowingPerks()
+            showPerks = viewState.isShowingPerks()
+            if (!viewState.isLoading || !viewState.isShowingPerks()) {
                 isRefreshing = false
             }
             if (viewStateFlags != 0L) {
@@ -198,15 +198,15 @@ class FragmentRewardsPerksBindingImpl private constructor(
             canRefresh = false
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            recyclerView.setVisible(showPerks)
+            setVisible(recyclerView, showPerks)
             errorState.root.visibility = errorVisibility
-            errorState.errorCause = errorCause
-            progressBar.setVisible(showProgress)
+            errorState.setErrorCause(errorCause)
+            setVisible(progressBar, showProgress)
             swipeRefreshLayout.isEnabled = canRefresh
             swipeRefreshLayout.isRefreshing = isRefreshing
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            errorState.clickHandler = viewModel
+            errorState.setClickHandler(viewModel)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // The refresh listener is attached only on a full rebind.

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.perks.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
 import au.com.alletro.android.onesite.di.ViewModelFactory
@@ -132,11 +133,12 @@ internal class DaggerRewardsPerksComponent {
      * Builds a new map on every call. The 3 is the expected entry count, so a new view model needs
      * both a put and a larger count.
      */
+    @Suppress("UNCHECKED_CAST")
     fun createViewModelFactory(): ViewModelFactory =
-        ViewModelFactory(MapBuilder.newMapBuilder<Class<*>, Provider<*>>(3)
-        .put(RewardsExtrasViewModel::class.java, rewardsExtrasViewModelFactory)
-        .put(RewardsPerkViewModel::class.java, rewardsPerkViewModelFactory)
-        .put(RewardsPerksViewModel::class.java, rewardsPerksViewModelFactory)
+        ViewModelFactory(MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(3)
+        .put(RewardsExtrasViewModel::class.java, rewardsExtrasViewModelFactory as Provider<ViewModel>)
+        .put(RewardsPerkViewModel::class.java, rewardsPerkViewModelFactory as Provider<ViewModel>)
+        .put(RewardsPerksViewModel::class.java, rewardsPerksViewModelFactory as Provider<ViewModel>)
         .build())
 
     /**

@@ -3,7 +3,7 @@ package au.com.alletro.rewards.perks.extras
 import au.com.alletro.rewards.perks.data.RewardsExtrasFeed
 import au.com.alletro.rewards.perks.data.RewardsPerkData
 
-internal interface RewardsExtrasContract {
+interface RewardsExtrasContract {
 
     // UI models
     data class ViewState(
@@ -27,5 +27,5 @@ internal interface RewardsExtrasContract {
  * True only on the first load: once a feed exists, a refresh keeps showing it instead of the
  * loading indicator.
  */
-internal val RewardsExtrasContract.ViewState.isLoadingWithoutFeed: Boolean
+val RewardsExtrasContract.ViewState.isLoadingWithoutFeed: Boolean
     get() = isLoading && feed == null

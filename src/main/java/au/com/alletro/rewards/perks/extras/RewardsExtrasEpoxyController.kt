@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.perks.extras
 
 import androidx.core.view.ViewCompat
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.epoxy.CarouselWithSnapEpoxyModel
@@ -32,6 +33,13 @@ internal class RewardsExtrasEpoxyController(
 
     internal val epoxyVisibilityTracker = EpoxyVisibilityTracker()
     private val offerTileAccessibilityDelegate = OfferTileAccessibilityDelegate()
+
+    /**
+     * An offer card was bound: its tile reads out as one offer.
+     */
+    fun onOfferCardBound(offerCardModel: ItemRewardsOfferCardBindingModel_, offerCardView: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
+        ViewCompat.setAccessibilityDelegate(offerCardView.dataBinding.root, offerTileAccessibilityDelegate)
+    }
 
     companion object {
         // Fixed id so the perks carousel keeps its identity and scroll position across rebuilds.
@@ -69,15 +77,15 @@ internal class RewardsExtrasEpoxyController(
         when {
             viewState.isLoadingWithoutFeed -> {
                 ItemHomeTabLoadingIndicatorBindingModel_()
-                    .id()
+                    .id("extras_loading")
                     .addTo(this)
             }
 
             viewState.errorState != null -> {
                 IncludeRewardsGenericErrorStateBindingModel_()
-                    .id()
+                    .id("extras_error")
                     .errorState(viewState.errorState)
-                    .viewModel(viewModel)
+                    .clickHandler(viewModel)
                     .addTo(this)
             }
 
@@ -90,7 +98,7 @@ internal class RewardsExtrasEpoxyController(
             }
         }
 
-        viewModel.updateScrollState(eligibilityEstablished)
+        viewModel.setPageScrollBlocked(eligibilityEstablished)
     }
 
     private fun buildSections(sections: List<RewardsExtrasSection>) {
@@ -118,7 +126,7 @@ internal class RewardsExtrasEpoxyController(
     private fun buildOfferCard(offer: RewardsOfferData) {
         // Keyed on offerId so Epoxy matches each offer's card across rebuilds.
         ItemRewardsOfferCardBindingModel_()
-            .setIdentifier("offer_card_${offer.offerId}")
+            .id("offer_card_${offer.offerId}")
             .offerViewItem(
                 OfferViewItem(
                     false,
@@ -137,7 +145,7 @@ internal class RewardsExtrasEpoxyController(
                     } else {
                         RewardsBoostersExtrasActionData.EXTRAS_OFFER_IMPRESSION
                     }
-                    viewModel.analytics.trackAction(action, offer.toOfferTrackingValue())
+                    viewModel.analyticsManager.trackActionWithMetadata(action, offer.toOfferTrackingValue())
                 }
             }
             .addTo(this)
@@ -157,7 +165,7 @@ internal class RewardsExtrasEpoxyController(
             CarouselWithSnapEpoxyModel()
                 .id(CAROUSEL_ID)
                 .models(section.perks.toPerkCards())
-                .carouselWithSnapPaddingDimenRes(R.dimen.default_padding)
+                .paddingRes(R.dimen.default_padding)
                 .numViewsToShowOnScreen(PERKS_CAROUSEL_VIEWS_TO_SHOW_ON_SCREEN)
                 // Lets the perk cards inside the carousel report their visibility
                 .onBind { _, carousel, _ -> epoxyVisibilityTracker.attach(carousel) }
@@ -172,11 +180,11 @@ internal class RewardsExtrasEpoxyController(
         withBottomPadding: Boolean = false,
     ) {
         ItemRewardsExtrasSectionTitleBindingModel_()
-            .setSequence(id)
-            .setSectionTitle(
+            .id(id)
+            .sectionTitle(
                 title.replace(SECTION_TITLE_COUNT_PLACEHOLDER, count.toString())
             )
-            .setWithBottomPadding(withBottomPadding)
+            .withBottomPadding(withBottomPadding)
             .addTo(this)
     }
 
@@ -199,7 +207,7 @@ internal class RewardsExtrasEpoxyController(
                     // Zero-based position in the perks list, reported as the carousel page.
                     val trackingData = TrackingMetadata.of(TrackableValue.CAROUSEL_PAGE, index)
                     trackingData.put(TrackableValue.PERK_TITLE, data.title)
-                    viewModel.analytics.trackAction(action, trackingData)
+                    viewModel.analyticsManager.trackActionWithMetadata(action, trackingData)
                 }
             }
     }

@@ -13,7 +13,7 @@ import com.alletro.rewards.R
 /**
  * Both causes offer only a "try again" secondary action, with no primary action.
  */
-internal enum class RewardsExtrasErrorState : FullPageErrorCause {
+enum class RewardsExtrasErrorState : FullPageErrorCause {
 
     SERVER_ERROR {
         override val drawableRes: Int

@@ -97,11 +97,11 @@ internal class RewardsExtrasFragment : Fragment(), RefreshableFromHome {
                 addRewardsPageScrollListener {
                     // Lazily measures the list's top position for the scroll handler
                     val topPx = { getWindowY() }
-                    viewModel.onScroll(it, topPx)
+                    viewModel.onPageScrolled(it, topPx)
                 }
             }
             swipeRefreshLayout.setColorSchemeColors(
-                intArrayOf(Extensions.resolveColorAttr(R.attr.colorPrimary, requireContext()))
+                *intArrayOf(Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext()))
             )
         }
 

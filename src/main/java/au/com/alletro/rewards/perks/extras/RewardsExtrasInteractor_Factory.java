@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsExtrasInteractor_Factory implements Factory {
+public final class RewardsExtrasInteractor_Factory implements Factory<RewardsExtrasInteractor> {
   public final Provider<RewardsExtrasRepository> repositoryProvider;
 
   /**
@@ -21,7 +21,7 @@ public final class RewardsExtrasInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsExtrasInteractor get() {
     return new RewardsExtrasInteractor(repositoryProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.OnModelBoundListener
 
-class RewardsExtrasModelBoundListener(
+internal class RewardsExtrasModelBoundListener(
   private val controller: RewardsExtrasEpoxyController,
   private val viewType: Int
 ) : OnModelBoundListener<EpoxyModel<*>, Any> {

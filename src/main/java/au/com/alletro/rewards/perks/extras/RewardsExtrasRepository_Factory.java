@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsExtrasRepository_Factory implements Factory {
+public final class RewardsExtrasRepository_Factory implements Factory<RewardsExtrasRepository> {
   public final Provider<ApolloClient> clientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -26,7 +26,7 @@ public final class RewardsExtrasRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsExtrasRepository get() {
     ApolloClient client = clientProvider.get();
     DispatcherProvider dispatcher = dispatcherProvider.get();
     // The constructor takes the dispatcher first and the client second, which is the reverse of

@@ -32,11 +32,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class RewardsExtrasViewModel @Inject constructor(
+class RewardsExtrasViewModel @Inject constructor(
   private val rewardsExtrasInteractor: RewardsExtrasInteractor,
   private val homeRefreshInteractor: HomeRefreshInteractor,
-  private val analyticsManager: AnalyticsManager,
-  private val swrveInteractor: SwrveInteractor,
+  val analyticsManager: AnalyticsManager,
+  val swrveInteractor: SwrveInteractor,
   private val rewardsPageScrollManager: RewardsPageScrollManager,
   featureToggleManager: FeatureToggleManager,
 ) : ViewModel(), RewardsOfferActionListener, PerksClickHandler, RewardsPageScrollHandler,
@@ -64,12 +64,12 @@ internal class RewardsExtrasViewModel @Inject constructor(
 
   val viewStateSource = viewStateLiveData
 
-  private var isRefreshing = false
+  var isRefreshing = false
 
   /**
    * This is read once, so later toggle changes do not switch the analytics set.
    */
-  private val homeUpliftEnabled = featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)
+  val homeUpliftEnabled = featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)
 
   override val pageScrollManager: RewardsPageScrollManager
     get() = rewardsPageScrollManager
@@ -113,7 +113,7 @@ internal class RewardsExtrasViewModel @Inject constructor(
     analyticsManager.trackActionWithMetadata(
       analyticsAction,
       TrackingMetadata.create(
-        trackableValue = TrackableValue.PERK_TITLE,
+        key = TrackableValue.PERK_TITLE,
         value = perk.title
       )
     )
@@ -121,13 +121,13 @@ internal class RewardsExtrasViewModel @Inject constructor(
     actionEvents.tryEmit(RewardsExtrasContract.Action.LaunchPerkDetails(perk))
   }
 
-  override fun onRetryClick() {
+  override fun onSecondaryActionClick() {
     fetchExtrasFeed()
   }
 
   override fun onPrimaryActionClick() = Unit
 
-  private fun fetchExtrasFeed() {
+  fun fetchExtrasFeed() {
     this.isRefreshing = true
     // This clears any earlier error so the full-page error gives way to loading, while an already
     // shown feed stays visible.

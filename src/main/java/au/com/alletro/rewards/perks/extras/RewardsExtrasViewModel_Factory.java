@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsExtrasViewModel_Factory implements Factory {
+public final class RewardsExtrasViewModel_Factory implements Factory<RewardsExtrasViewModel> {
   public final Provider<RewardsExtrasInteractor> interactorProvider;
 
   public final Provider<HomeRefreshInteractor> homeRefreshInteractorProvider;
@@ -48,7 +48,7 @@ public final class RewardsExtrasViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsExtrasViewModel get() {
     // The arguments must follow the constructor's parameter order exactly: interactor, home
     // refresh, analytics, Swrve, scroll manager, feature toggles.
     return new RewardsExtrasViewModel(interactorProvider.get(), homeRefreshInteractorProvider.get(), analyticsManagerProvider.get(), swrveInteractorProvider.get(), pageScrollManagerProvider.get(), featureToggleManagerProvider.get());

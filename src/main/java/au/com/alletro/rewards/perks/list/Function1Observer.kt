@@ -9,7 +9,7 @@ class Function1Observer<T>(private val callback: (T?) -> Unit) : Observer<T> {
     /**
      * Null values are passed straight through, so the callback must accept null.
      */
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         callback(value)
     }
 }

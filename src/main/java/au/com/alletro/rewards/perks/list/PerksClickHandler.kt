@@ -5,6 +5,6 @@ import au.com.alletro.rewards.perks.data.RewardsPerkData
 /**
  * The controller hands its view model to every perk card as this handler.
  */
-internal interface PerksClickHandler {
+interface PerksClickHandler {
     fun onPerkClicked(perk: RewardsPerkData)
 }

@@ -3,7 +3,7 @@ package au.com.alletro.rewards.perks.list
 import au.com.alletro.rewards.perks.data.RewardsPerkData
 import au.com.alletro.rewards.perks.data.RewardsPerkListData
 
-internal interface RewardsPerksContract {
+interface RewardsPerksContract {
 
     data class ViewState(
         val isLoading: Boolean = false,
@@ -19,6 +19,6 @@ internal interface RewardsPerksContract {
 /**
  * True only with no error and a loaded list, so any error hides perks that were already loaded.
  */
-internal fun RewardsPerksContract.ViewState.isShowingPerks(): Boolean {
+fun RewardsPerksContract.ViewState.isShowingPerks(): Boolean {
     return errorState == null && perks != null
 }

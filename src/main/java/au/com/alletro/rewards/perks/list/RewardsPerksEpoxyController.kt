@@ -15,13 +15,13 @@ import com.alletro.rewards.R
  * Nothing is rendered when there are no perks.
  */
 internal class RewardsPerksEpoxyController(
-    private val viewModel: RewardsPerksViewModel,
+    val viewModel: RewardsPerksViewModel,
 ) : TypedEpoxyController<RewardsPerkListData>() {
 
     /**
      * Kept for the controller's lifetime and attached to each carousel view once it is bound.
      */
-    private val epoxyVisibilityTracker = EpoxyVisibilityTracker()
+    val epoxyVisibilityTracker = EpoxyVisibilityTracker()
 
     companion object {
 
@@ -32,7 +32,7 @@ internal class RewardsPerksEpoxyController(
     override fun buildModels(data: RewardsPerkListData?) {
         // A null list only resets the page scroll and renders nothing.
         if (data == null) {
-            viewModel.resetPageScroll(true)
+            viewModel.setPageScrollBlocked(true)
             return
         }
 
@@ -50,11 +50,11 @@ internal class RewardsPerksEpoxyController(
                     // id.
                     id(perk.hashCode().toLong())
                     this.perk(perk)
-                    clickHandler(viewModel as PerksClickHandler)
+                    clickHandler(this@RewardsPerksEpoxyController.viewModel as PerksClickHandler)
                     onVisibilityStateChanged { _, _, visibilityState ->
                         if (visibilityState == VisibilityState.FULL_IMPRESSION_VISIBLE) {
                             // Position is 1-based: the first card reports 1.
-                            viewModel.trackCardView(index + 1, perk)
+                            this@RewardsPerksEpoxyController.viewModel.trackCardView(index + 1, perk)
                         }
                     }
                 }
@@ -62,10 +62,10 @@ internal class RewardsPerksEpoxyController(
             models(perksCarousel)
 
             paddingRes(R.dimen.default_padding)
-            peekAmount(1.1f)
+            numViewsToShowOnScreen(1.1f)
             // Track visibility of the cards inside the carousel once it is bound
             onBind { _, view, _ ->
-                epoxyVisibilityTracker.attach(view)
+                this@RewardsPerksEpoxyController.epoxyVisibilityTracker.attach(view)
             }
         }
 

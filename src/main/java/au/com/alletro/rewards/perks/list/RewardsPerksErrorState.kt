@@ -14,7 +14,7 @@ import com.alletro.rewards.R
  * Each constant sets its own image, title, message and retry label, while tint and the other
  * actions are shared.
  */
-internal enum class RewardsPerksErrorState : FullPageErrorCause {
+enum class RewardsPerksErrorState : FullPageErrorCause {
 
     SERVER_ERROR {
         override val drawableRes: Int get() = R.drawable.empty_server_error_old

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.utils.Extensions
 import au.com.alletro.rewards.base.getWindowY
-import au.com.alletro.rewards.offers.points.addPageScrollListener
+import au.com.alletro.rewards.offers.points.addRewardsPageScrollListener
 import au.com.alletro.rewards.perks.RewardsPerkDetailActivity
 import au.com.alletro.rewards.perks.analytics.RewardsExtrasScreen
 import au.com.alletro.rewards.perks.analytics.RewardsExtrasSwrveEventData
@@ -53,7 +53,7 @@ class RewardsPerksFragment : Fragment() {
             val recyclerView = recyclerView
             recyclerView.setController(controller)
 
-            recyclerView.addPageScrollListener {
+            recyclerView.addRewardsPageScrollListener {
                 // The window Y is passed as a lambda, so it is read at each scroll rather than
                 // once here.
                 this@RewardsPerksFragment.viewModel.onPageScrolled(it) { recyclerView.getWindowY() }
@@ -64,9 +64,9 @@ class RewardsPerksFragment : Fragment() {
                 recyclerView.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
             }
 
-            viewModel = this@RewardsPerksFragment.viewModel
+            setViewModel(this@RewardsPerksFragment.viewModel)
             swipeRefreshLayout.setColorSchemeColors(
-                Extensions.colorAttributeToColor(R.attr.colorPrimary, requireContext())
+                Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext())
             )
         }
 
@@ -84,7 +84,7 @@ class RewardsPerksFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
 
-        viewModel.onPageVisibilityChanged(isVisible)
+        viewModel.onVisibilityChanged(isVisible)
     }
 
     override fun onPause() {
@@ -113,6 +113,6 @@ class RewardsPerksFragment : Fragment() {
         viewModel.swrveInteractor.sendEvent(RewardsExtrasSwrveEventData.SCREEN_VIEW)
 
         // onHiddenChanged does not fire on resume, so visibility is reported here too.
-        viewModel.onPageVisibilityChanged(isVisible)
+        viewModel.onVisibilityChanged(isVisible)
     }
 }

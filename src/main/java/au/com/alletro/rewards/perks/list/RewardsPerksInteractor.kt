@@ -10,7 +10,7 @@ class RewardsPerksInteractor @Inject constructor(private val repository: Rewards
     /**
      * The repository's result, including null, goes to PreLoader unchanged.
      */
-    override suspend fun load(): RewardsPerkListData? {
+    override suspend fun getData(): RewardsPerkListData {
         return repository.getPerks()
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPerksInteractor_Factory implements Factory {
+public final class RewardsPerksInteractor_Factory implements Factory<RewardsPerksInteractor> {
   public final Provider<RewardsPerksRepository> repositoryProvider;
 
   public RewardsPerksInteractor_Factory(RewardsPerksRepository_Factory repositoryProvider) {
@@ -18,7 +18,7 @@ public final class RewardsPerksInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsPerksInteractor get() {
     return new RewardsPerksInteractor(repositoryProvider.get());
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RewardsPerksRepository_Factory implements Factory {
+public final class RewardsPerksRepository_Factory implements Factory<RewardsPerksRepository> {
   public final Provider<ApolloClient> clientProvider;
 
   public RewardsPerksRepository_Factory(Provider<ApolloClient> clientProvider) {
@@ -20,7 +20,7 @@ public final class RewardsPerksRepository_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final RewardsPerksRepository get() {
     return new RewardsPerksRepository(clientProvider.get());
   }
 }

@@ -24,7 +24,7 @@ class RewardsPerksViewModel(
     private val perksInteractor: RewardsPerksInteractor,
     private val pointsBalanceInteractor: RewardsPointsBalanceInteractor,
     val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val swrveInteractor: SwrveInteractor,
     override val pageScrollManager: RewardsPageScrollManager
 ) : ViewModel(), FullPageErrorStateClickHandler, RewardsPageScrollHandler, PerksClickHandler {
 
@@ -40,9 +40,9 @@ class RewardsPerksViewModel(
 
     private val disposables = CompositeDisposable()
 
-    val actionsObservable = actions
+    val actionEvents = actions
 
-    val viewState = _viewState
+    val viewStateData = _viewState
 
     init {
         viewModelScope.launch {
@@ -73,9 +73,11 @@ class RewardsPerksViewModel(
         // do nothing
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchPerks()
     }
+
+    override fun onPrimaryActionClick() = Unit
 
     override fun onCleared() {
         disposables.dispose()
@@ -110,6 +112,16 @@ class RewardsPerksViewModel(
                 )
             }
         }
+    }
+
+    /**
+     * A perk card came fully into view; [position] is its 1-based place in the carousel.
+     */
+    fun trackCardView(position: Int, perk: RewardsPerkData) {
+        analyticsManager.trackActionWithMetadata(
+            RewardsBoostersExtrasActionData.EXTRAS_CARD_VISIBILITY,
+            TrackingMetadata.of(TrackableValue.CAROUSEL_PAGE, position).add(TrackableValue.PERK_TITLE, perk.title)
+        )
     }
 
     /**
