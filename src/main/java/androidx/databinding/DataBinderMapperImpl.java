@@ -40,5 +40,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.rewards.wallet.termsandconditions");
     addMapper("au.com.alletro.rewards.welcome");
     addMapper("au.com.alletro.shop.marketplace.education");
+    addMapper("au.com.alletro.sort");
   }
 }

@@ -1,5 +1,9 @@
 package au.com.alletro.sort.databinding;
 
+import com.alletro.rewards.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +25,10 @@ public abstract class FragmentSortOptionsBottomSheetBinding extends ViewDataBind
       EpoxyRecyclerView recyclerView) {
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentSortOptionsBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sort_options_bottom_sheet, root, attachToRoot, null);
   }
 }
