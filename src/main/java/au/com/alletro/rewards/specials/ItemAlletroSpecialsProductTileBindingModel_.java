@@ -22,8 +22,30 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
   public RewardsSpecialsClickHandler clickHandler;
   public String priceDescription;
 
+  public SpecialsProductCardData data() {
+    return data;
+  }
+
+  public ItemAlletroSpecialsProductTileBindingModel_ data(SpecialsProductCardData data) {
+    onMutation();
+    this.data = data;
+    return this;
+  }
+
+  public ItemAlletroSpecialsProductTileBindingModel_ clickHandler(RewardsSpecialsClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
+  public ItemAlletroSpecialsProductTileBindingModel_ priceDescription(String priceDescription) {
+    onMutation();
+    this.priceDescription = priceDescription;
+    return this;
+  }
+
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemAlletroSpecialsProductTileBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -73,7 +95,7 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemAlletroSpecialsProductTileBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

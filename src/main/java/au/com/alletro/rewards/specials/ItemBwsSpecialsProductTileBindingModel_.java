@@ -66,6 +66,10 @@ public class ItemBwsSpecialsProductTileBindingModel_ extends DataBindingEpoxyMod
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
+  public SpecialsProductCardData data() {
+    return data;
+  }
+
   public ItemBwsSpecialsProductTileBindingModel_ data(SpecialsProductCardData data) {
     // onMutation runs before the write so that Epoxy can reject changes to a model already added
     // to a controller.
@@ -94,13 +98,13 @@ public class ItemBwsSpecialsProductTileBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public EpoxyModel id(@Nullable CharSequence id) {
+  public ItemBwsSpecialsProductTileBindingModel_ id(@Nullable CharSequence id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public ItemBwsSpecialsProductTileBindingModel_ id(long id) {
     super.id(id);
     return this;
   }

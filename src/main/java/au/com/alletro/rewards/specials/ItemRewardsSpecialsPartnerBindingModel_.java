@@ -22,6 +22,24 @@ public class ItemRewardsSpecialsPartnerBindingModel_ extends DataBindingEpoxyMod
   public RewardsSpecialsClickHandler clickHandler;
   public RewardsPartnerData data;
 
+  public ItemRewardsSpecialsPartnerBindingModel_ isSelected(Boolean isSelected) {
+    onMutation();
+    this.isSelected = isSelected;
+    return this;
+  }
+
+  public ItemRewardsSpecialsPartnerBindingModel_ clickHandler(RewardsSpecialsClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
+  public ItemRewardsSpecialsPartnerBindingModel_ data(RewardsPartnerData data) {
+    onMutation();
+    this.data = data;
+    return this;
+  }
+
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // A false result from O means the layout lacks that variable, and the exception stops the
@@ -67,19 +85,20 @@ public class ItemRewardsSpecialsPartnerBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsSpecialsPartnerBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsSpecialsPartnerBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
-  public final void id(@Nullable String key) {
+  public final ItemRewardsSpecialsPartnerBindingModel_ id(@Nullable String key) {
     super.id(key);
+    return this;
   }
 
   @Override

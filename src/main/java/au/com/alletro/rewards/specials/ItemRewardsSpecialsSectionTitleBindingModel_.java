@@ -19,7 +19,7 @@ public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpo
   public String title;
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsSpecialsSectionTitleBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -51,7 +51,7 @@ public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsSpecialsSectionTitleBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

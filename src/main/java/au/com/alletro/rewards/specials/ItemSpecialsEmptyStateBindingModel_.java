@@ -24,7 +24,7 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
   public SpecialsMessageData data;
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemSpecialsEmptyStateBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
@@ -64,7 +64,7 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemSpecialsEmptyStateBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -42,17 +42,17 @@ class RewardsSpecialsEpoxyController(
                     // Full width items span every column, while product tiles take half.
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
-                viewModel.setPageEmpty(true)
+                viewModel.setPageScrollBlocked(true)
                 return
             }
             viewState.errorState?.let { error ->
                 includeRewardsGenericErrorState {
                     id()
                     errorState(error)
-                    clickHandler(viewModel)
+                    clickHandler(this@RewardsSpecialsEpoxyController.viewModel)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
-                viewModel.setPageEmpty(true)
+                viewModel.setPageScrollBlocked(true)
                 return
             }
         }
@@ -61,7 +61,7 @@ class RewardsSpecialsEpoxyController(
         // If no partner matches the selected id, nothing is built, not even the carousel, and the
         // page is reported empty.
         if (selectedPartnerId == null || selectedPartner == null) {
-            viewModel.setPageEmpty(true)
+            viewModel.setPageScrollBlocked(true)
             return
         }
         val partnerData = viewState.specialsData
@@ -88,7 +88,7 @@ class RewardsSpecialsEpoxyController(
         buildMessageIfNeeded(selectedPartner)
         buildEmptySpacerIfHomeUpliftEnabled()
         // The page is reported non-empty only after every content model has been added.
-        viewModel.setPageEmpty(false)
+        viewModel.setPageScrollBlocked(false)
     }
 
     /**
@@ -129,7 +129,7 @@ class RewardsSpecialsEpoxyController(
                     id(product.productId)
                     data(product)
                     priceDescription(product.priceDescription)
-                    clickHandler(viewModel)
+                    clickHandler(this@RewardsSpecialsEpoxyController.viewModel)
                     // With 2 spans each tile takes 1, giving two per row. An odd span count rounds
                     // down.
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
@@ -138,7 +138,7 @@ class RewardsSpecialsEpoxyController(
                 "BWS" -> itemBwsSpecialsProductTile {
                     id(product.productId)
                     data(product)
-                    clickHandler(viewModel)
+                    clickHandler(this@RewardsSpecialsEpoxyController.viewModel)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
                 }
 
@@ -146,7 +146,7 @@ class RewardsSpecialsEpoxyController(
                     id(product.productId)
                     data(product)
                     priceDescription(product.priceDescription)
-                    clickHandler(viewModel)
+                    clickHandler(this@RewardsSpecialsEpoxyController.viewModel)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
                 }
             }
@@ -173,13 +173,13 @@ class RewardsSpecialsEpoxyController(
         itemSpecialsEmptyState {
             id("${selectedPartner.details!!.partnerId}-message")
             data(message)
-            clickHandler(viewModel)
+            clickHandler(this@RewardsSpecialsEpoxyController.viewModel)
             // Without home uplift, the message stretches to fill the rest of the list. With it,
             // the footer spacer follows instead.
-            if (!featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)) {
+            if (!this@RewardsSpecialsEpoxyController.featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)) {
                 // This runs on every bind, and each bind queues one more pre-draw measurement.
                 onBind { _, holder, _ ->
-                    updateEmptyStateViewMinHeight(holder.dataBinding.root as ConstraintLayout)
+                    this@RewardsSpecialsEpoxyController.updateEmptyStateViewMinHeight(holder.dataBinding.root as ConstraintLayout)
                 }
             }
             spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }

@@ -23,7 +23,7 @@ import au.com.alletro.android.onesite.utils.Extensions
 import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.data.PartnerCustomMessageLink
-import au.com.alletro.rewards.base.getTopPx
+import au.com.alletro.rewards.base.getWindowY
 import au.com.alletro.rewards.base.homepage.RefreshableFromHome
 import au.com.alletro.rewards.offers.points.addRewardsPageScrollListener
 import au.com.alletro.rewards.specials.analytics.HomeFavouritesActionData
@@ -88,10 +88,10 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         fragmentBinding = FragmentRewardsSpecialsBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@RewardsSpecialsFragment.viewModel
+            setViewModel(this@RewardsSpecialsFragment.viewModel)
             // With HOME_UPLIFT on, the screen starts in the loading state before any data arrives.
-            loading = featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)
-            swipeRefresh.setColorSchemeColors(Extensions.getColorFromAttr(R.attr.colorPrimary, requireActivity()))
+            setLoading(featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT))
+            swipeRefresh.setColorSchemeColors(Extensions.resolveColorAttribute(R.attr.colorPrimary, requireActivity()))
         }
 
         // `!!` throws if either divider drawable cannot be resolved.
@@ -104,7 +104,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
             addItemDecoration(horizontalSpacingDecoration)
             addRewardsPageScrollListener { scrollPosition ->
                 viewModel.onPageScrolled(scrollPosition) {
-                    getTopPx()
+                    getWindowY()
                 }
             }
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -140,7 +140,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
                         // The section is matched by `contains`, which relies on product equality.
                         // When no section holds the product, the shop-online button keeps its
                         // current value.
-                        findSelectedPartner(viewModel.stateData.requireValue())?.sections?.firstOrNull { section -> section.products.contains(product) }?.let {
+                        viewModel.stateData.requireValue().findSelectedPartner()?.sections?.firstOrNull { section -> section.products.contains(product) }?.let {
                             viewModel.sharedActions.tryEmit(RewardsSpecialsContract.Actions.UpdateShopOnlineButton(it.shopOnlineButton))
                         }
                     }
@@ -149,13 +149,13 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
         }
 
         Observer<RewardsSpecialsContract.ViewState> { state ->
-            fragmentBinding.shopOnlineButtonData = if (state.errorState == null) {
-                findSelectedPartner(state)?.let { partner ->
+            fragmentBinding.setShopOnlineButtonData(if (state.errorState == null) {
+                state.findSelectedPartner()?.let { partner ->
                     partner.sections.firstOrNull()?.shopOnlineButton ?: partner.details?.shopOnlineButton
                 }
             } else {
                 null
-            }
+            })
             epoxyController.setData(state)
         }.also {
             viewModel.stateData.observe(viewLifecycleOwner, it)
@@ -189,7 +189,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
             is RewardsSpecialsContract.Actions.ShowSortOptions -> {
                 val state = viewModel.stateData.value
                 if (state != null) {
-                    val partner = findSelectedPartner(state)
+                    val partner = state.findSelectedPartner()
                     // The sheet opens only when the selected partner has sort options. Without
                     // state or options, the action does nothing.
                     partner?.sorting?.options?.map { it.toUiModel() }?.let {
@@ -219,7 +219,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
             }
             is RewardsSpecialsContract.Actions.UpdateShopOnlineButton -> {
                 // A null button leaves the currently shown one unchanged.
-                action.button?.let { fragmentBinding.shopOnlineButtonData = it }
+                action.button?.let { fragmentBinding.setShopOnlineButtonData(it) }
             }
             is RewardsSpecialsContract.Actions.DisplayCustomMessage -> {
                 AlertDialog.Builder(requireActivity())

@@ -15,51 +15,51 @@ import com.alletro.rewards.R
 enum class RewardsSpecialsFullPageErrorState: FullPageErrorCause {
 
     NETWORK_ERROR {
-        @DrawableRes
-        override fun getDrawableRes(): Int {
+        @get:DrawableRes
+        override val drawableRes: Int get() {
             return R.drawable.empty_connection_error_old
         }
 
-        override fun getTitle(): Text? {
+        override val title: Text? get() {
             return ResText(R.string.no_network_heading)
         }
 
-        override fun getMessage(): Text {
+        override val message: Text get() {
             return ResText(R.string.rewards_specials_network_error_subtitle)
         }
 
-        @StringRes
-        override fun getSecondaryActionRes(): Int {
+        @get:StringRes
+        override val secondaryActionRes: Int get() {
             return R.string.try_again_button_text
         }
     },
 
     SERVER_ERROR {
-        @DrawableRes
-        override fun getDrawableRes(): Int {
+        @get:DrawableRes
+        override val drawableRes: Int get() {
             return R.drawable.empty_server_error_old
         }
 
-        override fun getTitle(): Text? {
+        override val title: Text? get() {
             return ResText(R.string.server_error_heading)
         }
 
-        override fun getMessage(): Text {
+        override val message: Text get() {
             return ResText(R.string.rewards_specials_server_error_subtitle)
         }
 
-        @StringRes
-        override fun getSecondaryActionRes(): Int {
+        @get:StringRes
+        override val secondaryActionRes: Int get() {
             return R.string.try_again_button_text
         }
     };
 
-    @ColorRes
-    override fun getImageTintRes(): Int {
+    @get:ColorRes
+    override val imageTintRes: Int get() {
         return R.color.rewards_color_primary
     }
 
-    override fun getShouldUsePrimaryForImageTint(): Boolean {
+    override val shouldUsePrimaryForImageTint: Boolean get() {
         return false
     }
 
@@ -67,27 +67,27 @@ enum class RewardsSpecialsFullPageErrorState: FullPageErrorCause {
      * Resource id 0 is never a valid id, so these defaults mean no primary action, no secondary
      * action and no secondary icon unless a constant overrides them.
      */
-    @StringRes
-    override fun getPrimaryActionRes(): Int {
+    @get:StringRes
+    override val primaryActionRes: Int get() {
         return 0
     }
 
-    @StringRes
-    override fun getSecondaryActionRes(): Int {
+    @get:StringRes
+    override val secondaryActionRes: Int get() {
         return 0
     }
 
-    @DrawableRes
-    override fun getSecondaryActionIconRes(): Int {
+    @get:DrawableRes
+    override val secondaryActionIconRes: Int get() {
         return 0
     }
 
-    override fun getTitle(): Text? {
+    override val title: Text? get() {
         return null
     }
 
-    @DrawableRes
-    abstract override fun getDrawableRes(): Int
+    @get:DrawableRes
+    abstract override val drawableRes: Int
 
-    abstract override fun getMessage(): Text
+    abstract override val message: Text
 }

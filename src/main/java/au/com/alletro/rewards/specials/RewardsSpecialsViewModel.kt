@@ -42,8 +42,8 @@ import kotlinx.coroutines.channels.BufferOverflow
 class RewardsSpecialsViewModel @Inject constructor(
     private val specialsInteractor: RewardsSpecialsInteractor,
     private val homeRefreshInteractor: HomeRefreshInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     private val featureToggleManager: FeatureToggleManager,
     override val pageScrollManager: RewardsPageScrollManager,
     private val shopAppInstallationInteractor: ShopAppInstallationInteractor,
@@ -51,11 +51,11 @@ class RewardsSpecialsViewModel @Inject constructor(
     SortOptionsClickHandler {
 
     // Buffers a single action; when full, the oldest pending action is dropped.
-    private val sharedActions = MutableSharedFlow<RewardsSpecialsContract.Actions>(
+    val sharedActions = MutableSharedFlow<RewardsSpecialsContract.Actions>(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private var isLoading = false
+    var isLoading = false
 
     private val viewStateData = MutableLiveData(RewardsSpecialsContract.ViewState.empty)
     val stateData: LiveData<RewardsSpecialsContract.ViewState>
@@ -67,38 +67,38 @@ class RewardsSpecialsViewModel @Inject constructor(
     val actions: Flow<RewardsSpecialsContract.Actions>
         get() = sharedActions.asSharedFlow()
 
-    private var selectedSortOption: SortOption? = null
+    var selectedSortOption: SortOption? = null
     /**
      * The toggle is read once, when the view model is created. Later changes to the toggle take
      * effect only in a new instance.
      */
-    private val isHomeUpliftEnabled = featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)
+    val isHomeUpliftEnabled = featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)
 
-    override fun onShowSortOptionsClick() {
+    override fun onSortOptionsClicked() {
         // With one buffer slot and DROP_OLDEST, tryEmit never fails or suspends.
         sharedActions.tryEmit(RewardsSpecialsContract.Actions.ShowSortOptions)
     }
 
-    override fun onSortOptionSelected(sortOption: SortOption) {
+    override fun onSortOptionClicked(sortOption: SortOption) {
         // Picking the option that is already selected does nothing: the sheet stays open and
         // nothing is fetched.
-        if (sortOption.isSelected) return
+        if (sortOption.selected) return
         // Kept so that a retry asks for the same sort order again.
         selectedSortOption = sortOption
         sharedActions.tryEmit(RewardsSpecialsContract.Actions.HideSortOptions)
-        fetchSpecialsFeed(sortOption.sortOrder)
+        fetchSpecialsFeed(sortOption.id)
     }
 
     override fun onProductCardClicked(product: SpecialsProductCardData) {
         // With no selected partner, the click is not tracked.
-        val partner = requireValue(stateData).findSelectedPartner() ?: return
+        val partner = stateData.requireValue().findSelectedPartner() ?: return
         analyticsManager.trackActionWithMetadata(
             action = if (isHomeUpliftEnabled) {
                 HomeFavouritesActionData.FAVOURITES_PRODUCT_CLICK
             } else {
                 RewardsFavouritesActionData.FAVOURITES_PRODUCT_CLICK
             },
-            trackingMetaData = TrackingMetadata.of(
+            metadata = TrackingMetadata.of(
                 TrackableValue.PARTNER_NAME,
                 partner.details?.name.orEmpty()
             ).apply {
@@ -112,14 +112,14 @@ class RewardsSpecialsViewModel @Inject constructor(
         // selected. Only the tracking is skipped.
         sharedActions.tryEmit(RewardsSpecialsContract.Actions.OpenExternalLink(actionButton.url))
 
-        val partner = requireValue(stateData).findSelectedPartner() ?: return
+        val partner = stateData.requireValue().findSelectedPartner() ?: return
         analyticsManager.trackActionWithMetadata(
             action = if (isHomeUpliftEnabled) {
                 HomeFavouritesActionData.SHOP_FAVOURITES_ONLINE_LINK_CLICK
             } else {
                 RewardsFavouritesActionData.SHOP_FAVOURITES_ONLINE_LINK_CLICK
             },
-            trackingMetaData = TrackingMetadata.of(
+            metadata = TrackingMetadata.of(
                 TrackableValue.PARTNER_NAME,
                 partner.details?.name.orEmpty()
             )
@@ -133,10 +133,10 @@ class RewardsSpecialsViewModel @Inject constructor(
         trackPartnerImpressions()
     }
 
-    override fun onDisclaimerLinkClicked() {
+    override fun onActionButtonClicked() {
         // When the selected partner has no disclaimer message, the click is neither tracked nor
         // shown.
-        val disclaimerMessage = requireValue(stateData).findSelectedPartner()?.disclaimer?.message ?: return
+        val disclaimerMessage = stateData.requireValue().findSelectedPartner()?.disclaimer?.message ?: return
         analyticsManager.trackAction(
             if (isHomeUpliftEnabled) {
                 HomeFavouritesActionData.DISCLAIMER_CLICK
@@ -147,10 +147,12 @@ class RewardsSpecialsViewModel @Inject constructor(
         sharedActions.tryEmit(RewardsSpecialsContract.Actions.ShowDisclaimer(disclaimerMessage))
     }
 
-    override fun onRetryClick() {
+    override fun onPrimaryActionClick() = Unit
+
+    override fun onSecondaryActionClick() {
         // Only the two error states retry. Before any sort is chosen, the retry passes a null sort
         // order.
-        when (requireValue(stateData).errorState) {
+        when (stateData.requireValue().errorState) {
             RewardsSpecialsFullPageErrorState.SERVER_ERROR -> {
                 analyticsManager.trackAction(
                     if (isHomeUpliftEnabled) {
@@ -159,7 +161,7 @@ class RewardsSpecialsViewModel @Inject constructor(
                         RewardsFavouritesActionData.LOAD_FAVOURITES_PRODUCT_SERVER_ERROR_TRY_AGAIN
                     }
                 )
-                fetchSpecialsFeed(selectedSortOption?.sortOrder)
+                fetchSpecialsFeed(selectedSortOption?.id)
             }
             RewardsSpecialsFullPageErrorState.NETWORK_ERROR -> {
                 analyticsManager.trackAction(
@@ -169,18 +171,18 @@ class RewardsSpecialsViewModel @Inject constructor(
                         RewardsFavouritesActionData.LOAD_FAVOURITES_PRODUCT_NETWORK_ERROR_TRY_AGAIN
                     }
                 )
-                fetchSpecialsFeed(selectedSortOption?.sortOrder)
+                fetchSpecialsFeed(selectedSortOption?.id)
             }
             // Do nothing
             else -> Unit
         }
     }
 
-    override fun onPageRefreshed() {
+    fun onPageRefreshed() {
         // Do nothing.
     }
 
-    private fun fetchSpecialsFeed(sortOrder: String?) {
+    fun fetchSpecialsFeed(sortOrder: String?) {
         isLoading = true
 
         // The shop app counts as installed unless the feature toggle is enabled
@@ -195,7 +197,7 @@ class RewardsSpecialsViewModel @Inject constructor(
 
         // The notifier is taken before the request, and only when content is already shown. So a
         // reload notifies, but a first load does not.
-        val contentRefreshNotifier = if (requireValue(viewStateData).specialsData != null) {
+        val contentRefreshNotifier = if (viewStateData.requireValue().specialsData != null) {
             homeRefreshInteractor.contentRefreshNotifier()
         } else {
             null
@@ -203,10 +205,10 @@ class RewardsSpecialsViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                val plySpecialResponse = specialsInteractor.getSpecialsFeed(sortOrder, isShopAppInstalled)
+                val plySpecialResponse = specialsInteractor.repository.getSpecialsFeed(sortOrder, isShopAppInstalled)
                 // A partner that is already selected stays selected across reloads. Otherwise the
                 // first partner becomes selected.
-                val targetPartnerId = requireValue(stateData).selectedPartnerId
+                val targetPartnerId = stateData.requireValue().selectedPartnerId
                     ?: plySpecialResponse.partners.first().details?.partnerId
                 updateViewState(isLoading = false,
                     selectedPartnerId = targetPartnerId,
@@ -246,8 +248,16 @@ class RewardsSpecialsViewModel @Inject constructor(
 
             // Runs after a success or either caught error. Any other exception leaves the
             // coroutine before this line.
-            contentRefreshNotifier?.refresh()
+            contentRefreshNotifier?.notifyRefreshed()
         }
+    }
+
+    /**
+     * A link of a partner's custom message was tapped: it opens outside the app. A link with no
+     * url does nothing.
+     */
+    fun onPartnerLinkItemSelected(title: String, url: String?) {
+        url?.let { sharedActions.tryEmit(RewardsSpecialsContract.Actions.OpenExternalLink(it)) }
     }
 
     private fun trackPartnerImpressions() {
@@ -269,7 +279,7 @@ class RewardsSpecialsViewModel @Inject constructor(
                 } else {
                     RewardsFavouritesActionData.FAVOURITES_LOADED
                 },
-                trackingMetaData = TrackingMetadata.of(
+                metadata = TrackingMetadata.of(
                     TrackableValue.PARTNER_NAME,
                     partnerName
                 ).apply {
@@ -283,7 +293,7 @@ class RewardsSpecialsViewModel @Inject constructor(
                 } else {
                     RewardsFavouritesActionData.NO_FAVOURITES_IMPRESSION
                 },
-                trackingMetaData = TrackingMetadata.of(TrackableValue.PARTNER_NAME, partnerName)
+                metadata = TrackingMetadata.of(TrackableValue.PARTNER_NAME, partnerName)
             )
         }
 
@@ -297,10 +307,10 @@ class RewardsSpecialsViewModel @Inject constructor(
 
     // Publishes a copy of the current view state with only the given values replaced.
     private fun updateViewState(
-        isLoading: Boolean = requireValue(viewStateData).isLoading,
-        selectedPartnerId: String? = requireValue(viewStateData).selectedPartnerId,
-        specialsData: List<SpecialsPartnerData>? = requireValue(viewStateData).specialsData,
-        errorState: RewardsSpecialsFullPageErrorState? = requireValue(viewStateData).errorState,
+        isLoading: Boolean = viewStateData.requireValue().isLoading,
+        selectedPartnerId: String? = viewStateData.requireValue().selectedPartnerId,
+        specialsData: List<SpecialsPartnerData>? = viewStateData.requireValue().specialsData,
+        errorState: RewardsSpecialsFullPageErrorState? = viewStateData.requireValue().errorState,
     ) {
         // LiveData.setValue must run on the main thread. Coroutines in viewModelScope run on the
         // main dispatcher.

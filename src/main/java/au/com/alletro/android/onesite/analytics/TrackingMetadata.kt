@@ -27,6 +27,14 @@ class TrackingMetadata() {
     fun get(key: TrackableValue): Any? = values[key]
 
     /**
+     * Adds every value of [metadata] to these values, replacing values under the same keys.
+     */
+    fun addAnalyticsData(metadata: TrackingMetadata): TrackingMetadata {
+        values.putAll(metadata.values)
+        return this
+    }
+
+    /**
      * The values keyed by their context-data keys.
      */
     val contextData: HashMap<String, Any>

@@ -11,12 +11,22 @@ import com.airbnb.epoxy.OnModelBoundListener
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 /**
- * A horizontal carousel row whose cards snap to its start edge after a fling, so a card is never
- * left half scrolled. The setters return this model, so calls chain as on Epoxy's carousel model.
+ * A horizontal carousel row whose cards snap after a fling, so a card is never left half
+ * scrolled: to the start edge unless [snapHelperFactory] says otherwise. The setters return this
+ * model, so calls chain as on Epoxy's carousel model.
  */
 open class CarouselWithSnapEpoxyModel : CarouselModel_() {
 
-    override fun buildView(parent: ViewGroup): Carousel = CarouselWithSnap(parent.context)
+    private var snapHelperFactory: Carousel.SnapHelperFactory = StartSnapHelperFactory
+
+    fun snapHelperFactory(snapHelperFactory: Carousel.SnapHelperFactory): CarouselWithSnapEpoxyModel = apply {
+        onMutation()
+        this.snapHelperFactory = snapHelperFactory
+    }
+
+    override fun buildView(parent: ViewGroup): Carousel = CarouselWithSnap(parent.context).also {
+        snapHelperFactory.buildSnapHelper(parent.context).attachToRecyclerView(it)
+    }
 
     override fun id(id: Long): CarouselWithSnapEpoxyModel = apply { super.id(id) }
 
@@ -37,11 +47,13 @@ open class CarouselWithSnapEpoxyModel : CarouselModel_() {
         apply { super.onBind(listener) }
 
     /**
-     * The carousel view: Epoxy's carousel with its snapping set to the start edge.
+     * The carousel view: Epoxy's carousel without its default snapping, which the model attaches.
      */
     class CarouselWithSnap(context: Context) : Carousel(context) {
-        override fun getSnapHelperFactory(): SnapHelperFactory = object : SnapHelperFactory() {
-            override fun buildSnapHelper(context: Context?): SnapHelper = GravitySnapHelper(Gravity.START)
-        }
+        override fun getSnapHelperFactory(): SnapHelperFactory? = null
+    }
+
+    private object StartSnapHelperFactory : Carousel.SnapHelperFactory() {
+        override fun buildSnapHelper(context: Context?): SnapHelper = GravitySnapHelper(Gravity.START)
     }
 }

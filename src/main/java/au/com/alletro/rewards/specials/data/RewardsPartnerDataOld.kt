@@ -6,6 +6,7 @@ import au.com.alletro.android.onesite.network.Component
 import au.com.alletro.rewards.base.data.PartnerShopOnlineButtonData
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /** Old rewards partner details model. */
 @Parcelize
@@ -17,5 +18,5 @@ data class RewardsPartnerDataOld(
     @SerializedName("iconUrl")
     val iconUrl: String,
     @SerializedName("shopOnlineButton")
-    val shopOnlineButton: Component<PartnerShopOnlineButtonData>?
+    val shopOnlineButton: @RawValue Component<PartnerShopOnlineButtonData>?
 ) : Parcelable

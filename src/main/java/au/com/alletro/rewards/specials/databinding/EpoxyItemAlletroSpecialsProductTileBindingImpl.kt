@@ -98,7 +98,7 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
             169 -> {
                 // Content description has no setter of its own. Its dirty bit 0x1 only drives the
                 // subtitle text below.
-                mContentDescription = variable as String?
+                contentDescription = variable as String?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -117,7 +117,7 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
     }
 
     fun setClickHandler(ClickHandler: RewardsSpecialsClickHandler?) {
-        mClickHandler = ClickHandler
+        clickHandler = ClickHandler
          synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -125,7 +125,7 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
         requestRebind()
     }
     fun setProductCard(ProductCard: SpecialsProductCardData?) {
-        mProductCard = ProductCard
+        productCardData = ProductCard
          synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -141,8 +141,8 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val contentDescriptionBindingAdapter: String? = mContentDescription
-        val productCardData: SpecialsProductCardData? = mProductCard
+        val contentDescriptionBindingAdapter: String? = contentDescription
+        val productCardData: SpecialsProductCardData? = this.productCardData
         var javaLangStringProductCardPromotionValue: String? = null
         var promotionValueVisible = false
         // With a null card the price binds as 0 and the image, name and label text bind as null.
@@ -188,16 +188,16 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
         }
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int) {
+    override fun onItemClick(position: Int) {
         // localize variables for thread safety
         // clickHandler
-        val clickHandler = mClickHandler
+        val clickHandler = this.clickHandler
         // productCard
-        val productCard = mProductCard
+        val productCard = this.productCardData
 
         // A click with no handler does nothing. With a handler but no card, the handler receives
         // null.
-        if (clickHandler != null) {
+        if (clickHandler != null && productCard != null) {
             clickHandler.onProductCardClicked(
             productCard)
         }

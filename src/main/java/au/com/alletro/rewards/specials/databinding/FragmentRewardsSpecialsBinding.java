@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.specials.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -73,4 +76,9 @@ public abstract class FragmentRewardsSpecialsBinding extends ViewDataBinding {
   public abstract void setLoading(boolean loading);
 
   public abstract void setViewModel(@Nullable RewardsSpecialsViewModel viewModel);
+
+  @NonNull
+  public static FragmentRewardsSpecialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rewards_specials, root, attachToRoot, null);
+  }
 }

@@ -56,10 +56,8 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
      * be found by id; nothing is bound to it here.
      */
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(6)
-        @JvmField
-        val sViewsWithIds: SparseIntArray
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(6)
+        private val sViewsWithIds: SparseIntArray
 
         init {
             sIncludes.setIncludes(0, arrayOf("include_generic_error_state"), intArrayOf(4), intArrayOf(R.layout.include_generic_error_state))
@@ -88,8 +86,8 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
         setContainedBinding(errorStateBinding)
         (bindings[0] as FrameLayout).tag = null
         progressBar.tag = null
-        shopOnlineButton.tag = null
-        swipeRefreshLayout.tag = null
+        retryButton.tag = null
+        swipeRefresh.tag = null
         root.setTag(R.id.dataBinding, this)
         mRefreshListener = OnRefreshListener(this)
         mShopOnlineClickListener = OnClickListener(this, 2)
@@ -178,7 +176,7 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
     }
 
     override fun setLoading(Loading: Boolean) {
-        this.mLoading = Loading
+        this.loading = Loading
          synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -186,7 +184,7 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
         requestRebind()
     }
     override fun setShopOnlineButtonData(ShopOnlineButtonData: PartnerShopOnlineButtonData?) {
-        this.mShopOnlineButtonData = ShopOnlineButtonData
+        this.shopOnlineButtonData = ShopOnlineButtonData
          synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -194,7 +192,7 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
         requestRebind()
     }
     override fun setViewModel(ViewModel: RewardsSpecialsViewModel?) {
-        this.mViewModel = ViewModel
+        this.viewModel = ViewModel
          synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -209,22 +207,22 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
     override fun onRefresh() {
         // localize variables for thread safety
         // viewModel
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
 
         if (viewModel != null) {
             val sortOption = viewModel.selectedSortOption
-            val sort = sortOption?.key
+            val sort = sortOption?.id
 
             viewModel.fetchSpecialsFeed(sort)
         }
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int) {
+    override fun onItemClick(position: Int) {
         // localize variables for thread safety
         // shopOnlineButtonData
-        val shopOnlineButtonData = mShopOnlineButtonData
+        val shopOnlineButtonData = this.shopOnlineButtonData
         // viewModel
-        val viewModel = mViewModel
+        val viewModel = this.viewModel
 
         if (viewModel != null) {
             // Requires button data to be set. The button is only shown while that data is
@@ -267,7 +265,7 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
 
                 val analyticsManager = viewModel.analyticsManager
 
-                analyticsManager.track(homeFavouritesActionDataSHOP_NOW_CLICK, trackingMetadataPARTNER_NAME)
+                analyticsManager.trackActionWithMetadata(homeFavouritesActionDataSHOP_NOW_CLICK, trackingMetadataPARTNER_NAME)
             }
         }
     }
@@ -278,9 +276,9 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val shopOnlineButtonData = mShopOnlineButtonData
-        val loading = mLoading
-        val viewModel = mViewModel
+        val shopOnlineButtonData = this.shopOnlineButtonData
+        val loading = this.loading
+        val viewModel = this.viewModel
         var shopOnlineButtonTitle: String? = null
         var shopOnlineButtonVisible = false
         if ((dirtyFlags and 0x24L) != 0L) {
@@ -338,7 +336,7 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
                 // The swipe spinner shows only when loading with content already present, while
                 // the progress bar covers loading with no data. Example: isLoading with content
                 // gives refreshing true and progress false.
-                refreshing = state!!.isLoading && state.content != null
+                refreshing = state!!.isLoading && state.specialsData != null
             }
             if ((dirtyFlags and 0x200L) != 0L) {
                 progressVisible = state!!.isLoadingWithNoData()
@@ -361,26 +359,26 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x30L) != 0L) {
             // The view model acts as the error-state handler.
-            errorStateBinding.setHandler(viewModel)
+            errorStateBinding.setClickHandler(viewModel)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            errorStateBinding.setErrorState(errorState)
+            errorStateBinding.setErrorCause(errorState)
         }
         if ((dirtyFlags and 0x39L) != 0L) {
             setVisible(errorStateBinding.root, errorVisible)
             setVisible(progressBar, progressVisible)
-            swipeRefreshLayout.isEnabled = swipeRefreshEnabled
-            swipeRefreshLayout.isRefreshing = refreshing
+            swipeRefresh.isEnabled = swipeRefreshEnabled
+            swipeRefresh.isRefreshing = refreshing
         }
         // The listeners are attached only on a full rebind. They read the view model and button
         // data when the event fires.
         if ((dirtyFlags and 0x20L) != 0L) {
-            shopOnlineButton.setOnClickListener(mShopOnlineClickListener)
-            swipeRefreshLayout.setOnRefreshListener(mRefreshListener)
+            retryButton.setOnClickListener(mShopOnlineClickListener)
+            swipeRefresh.setOnRefreshListener(mRefreshListener)
         }
         if ((dirtyFlags and 0x24L) != 0L) {
-            TextViewBindingAdapter.setText(shopOnlineButton, shopOnlineButtonTitle)
-            setVisible(shopOnlineButton, shopOnlineButtonVisible)
+            TextViewBindingAdapter.setText(retryButton, shopOnlineButtonTitle)
+            setVisible(retryButton, shopOnlineButtonVisible)
         }
         // Runs the include's pending bindings after its handler and error state have been set
         // above.

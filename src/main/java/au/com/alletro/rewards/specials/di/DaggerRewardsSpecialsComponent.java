@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.specials.di;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
@@ -84,6 +85,11 @@ public final class DaggerRewardsSpecialsComponent {
       this.provideViewModelFactoryProvider = new ViewModelModule_ProvideRewardsSpecialsViewModelFactory(viewModelModuleParam, rewardsSpecialsViewModelFactory);
     }
 
+    @Override
+    public Provider<ViewModel> getProvideRewardsSpecialsViewModelProvider() {
+      return provideViewModelFactoryProvider;
+    }
+
     /**
      * Each get() asks the parent component again on every call. No instance is cached here.
      */
@@ -96,7 +102,7 @@ public final class DaggerRewardsSpecialsComponent {
 
       @Override
       public final ApolloClient get() {
-        ApolloClient instance = baseComponent.getRewardsApolloClient();
+        ApolloClient instance = baseComponent.getApolloClient();
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
@@ -215,6 +221,18 @@ public final class DaggerRewardsSpecialsComponent {
     }
   }
 
+  public static RewardsSpecialsComponent.Factory factory() {
+    return new Factory();
+  }
+
   public static final class Factory implements RewardsSpecialsComponent.Factory {
+    @Override
+    public RewardsSpecialsComponent create(BaseComponent appComponent,
+        BaseRewardsAppComponent appDependencies, MarketingAppComponent marketingAppComponent) {
+      Preconditions.checkNotNull(appComponent);
+      Preconditions.checkNotNull(appDependencies);
+      Preconditions.checkNotNull(marketingAppComponent);
+      return new RewardsSpecialsComponentImpl(new ViewModelModule(), appComponent, appDependencies, marketingAppComponent);
+    }
   }
 }

@@ -1,19 +1,21 @@
 package au.com.alletro.rewards.specials.di
 
-import au.com.alletro.android.onesite.baseComponent
+import au.com.alletro.android.onesite.getBaseComponent
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.marketing.di.MarketingAppComponent
 import au.com.alletro.rewards.base.di.BaseRewardsAppComponent
 import au.com.alletro.rewards.specials.RewardsSpecialsFragment
 import au.com.alletro.rewards.specials.RewardsSpecialsViewModel
+import javax.inject.Provider
 
 /**
  * The same application component is cast to both extra interfaces, so it must implement
  * BaseRewardsAppComponent and MarketingAppComponent or the cast throws ClassCastException.
  */
-fun RewardsSpecialsFragment.inject() {
+internal fun RewardsSpecialsFragment.injectRewardsSpecialsFragment() {
     val application = requireActivity().application
-    val baseComponent = application.baseComponent
+    val baseComponent = application.getBaseComponent()
     val rewardsSpecialsComponent = DaggerRewardsSpecialsComponent.factory().create(
         baseComponent,
         baseComponent as BaseRewardsAppComponent,
@@ -21,7 +23,7 @@ fun RewardsSpecialsFragment.inject() {
     )
     // Only RewardsSpecialsViewModel is registered in this factory.
     viewModelFactory = ViewModelFactory(
-        mapOf(
+        mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             RewardsSpecialsViewModel::class.java
                     to rewardsSpecialsComponent.provideRewardsSpecialsViewModelProvider
         )
