@@ -1,7 +1,10 @@
 package au.com.alletro.everydayextras.signup
 
 import android.widget.ImageView
+import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
+import au.com.alletro.android.onesite.modules.customviews.BrandLabel
+import au.com.alletro.views.CheckableConstraintLayout
 import com.alletro.rewards.R
 
 @BindingAdapter("edx_icon")
@@ -23,4 +26,21 @@ fun setEverydayExtrasLogo(imageView: ImageView, logoType: String?) {
         "edx_rewards_logo" -> R.drawable.ic_everyday_extras_table_rewards
         else -> 0
     })
+}
+
+/**
+ * Reads a plan card out as one text: headline, price, description and badge.
+ */
+@BindingAdapter(value = ["planAccessibilityBrandLabel", "planAccessibilityPrice", "planAccessibilityHeadline", "planAccessibilityDescription"], requireAll = false)
+fun setEverydayExtraPlanAccessibility(
+    layout: CheckableConstraintLayout,
+    brandLabel: BrandLabel?,
+    priceCents: Int?,
+    headline: String?,
+    description: String?
+) {
+    ViewCompat.setAccessibilityDelegate(
+        layout,
+        EverydayExtraPlanAccessibilityDelegate(layout, brandLabel, priceCents, headline, description)
+    )
 }

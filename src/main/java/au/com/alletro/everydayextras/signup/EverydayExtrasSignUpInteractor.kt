@@ -16,7 +16,7 @@ class EverydayExtrasSignUpInteractor @Inject constructor() {
     /**
      * Rendezvous channel: send suspends until a collector takes the event, so nothing is buffered.
      */
-    private val events = Channel<Event>()
+    val events = Channel<Event>()
 
     var navigatingToOnBoarding = false
 

@@ -19,7 +19,7 @@ class HeaderLayoutBottomPaddingRunnable(
         val width = headerLayout.width
         // Example: header 1080 wide, asset 360x120 gives 1080 / 360 * 120 = 360. If asset.width is
         // 0 this is Infinity or NaN, and roundToInt throws on NaN.
-        val height = width.toFloat() / asset.width * asset.height
+        val height = width.toFloat() / asset.assetWidth * asset.assetHeight
 
         (targetView.layoutParams as ConstraintLayout.LayoutParams).apply {
             this.width = width

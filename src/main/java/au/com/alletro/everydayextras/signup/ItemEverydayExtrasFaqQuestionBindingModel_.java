@@ -37,13 +37,13 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemEverydayExtrasFaqQuestionBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemEverydayExtrasFaqQuestionBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

@@ -29,13 +29,13 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemEverydayExtrasFaqSubheadBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemEverydayExtrasFaqSubheadBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

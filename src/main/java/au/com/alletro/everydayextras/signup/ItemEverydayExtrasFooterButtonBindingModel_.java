@@ -28,6 +28,24 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
      */
     public Float layoutMarginTop;
 
+    public ItemEverydayExtrasFooterButtonBindingModel_ buttonModel(EverydayExtrasButton buttonModel) {
+        onMutation();
+        this.buttonModel = buttonModel;
+        return this;
+    }
+
+    public ItemEverydayExtrasFooterButtonBindingModel_ onClickListener(View.OnClickListener onClickListener) {
+        onMutation();
+        this.onClickListener = onClickListener;
+        return this;
+    }
+
+    public ItemEverydayExtrasFooterButtonBindingModel_ layoutMarginTop(Float layoutMarginTop) {
+        onMutation();
+        this.layoutMarginTop = layoutMarginTop;
+        return this;
+    }
+
     @Override
     public final void unbind(DataBindingHolder dataBindingHolder) {
         dataBindingHolder.getDataBinding().unbind();
@@ -39,13 +57,13 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemEverydayExtrasFooterButtonBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemEverydayExtrasFooterButtonBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

@@ -31,13 +31,13 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemEverydayExtrasFooterNoteBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemEverydayExtrasFooterNoteBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }

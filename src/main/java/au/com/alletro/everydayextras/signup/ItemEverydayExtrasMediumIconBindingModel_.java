@@ -104,7 +104,7 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+  public final ItemEverydayExtrasMediumIconBindingModel_ id(@Nullable CharSequence charSequence) {
     super.id(charSequence);
     return this;
   }
@@ -136,7 +136,7 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasMediumIconBindingModel_ id(long id) {
     super.id(id);
     return this;
   }

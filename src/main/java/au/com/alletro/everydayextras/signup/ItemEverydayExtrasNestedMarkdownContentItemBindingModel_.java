@@ -26,6 +26,18 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
 
   public boolean noTopMargin;
 
+  public ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ data(EverydayExtrasNestedItem.NestedMarkdownContentItem data) {
+    onMutation();
+    this.data = data;
+    return this;
+  }
+
+  public ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ noTopMargin(boolean noTopMargin) {
+    onMutation();
+    this.noTopMargin = noTopMargin;
+    return this;
+  }
+
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
@@ -109,7 +121,7 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+  public final ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ id(@Nullable CharSequence charSequence) {
     super.id(charSequence);
     return this;
   }
@@ -144,7 +156,7 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ id(long id) {
     super.id(id);
     return this;
   }

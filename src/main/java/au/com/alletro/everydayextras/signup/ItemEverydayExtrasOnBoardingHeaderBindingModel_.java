@@ -105,7 +105,7 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+  public final ItemEverydayExtrasOnBoardingHeaderBindingModel_ id(@Nullable CharSequence charSequence) {
     super.id(charSequence);
     return this;
   }
@@ -137,7 +137,7 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasOnBoardingHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }

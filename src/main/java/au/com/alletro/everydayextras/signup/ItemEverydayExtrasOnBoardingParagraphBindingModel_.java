@@ -101,7 +101,7 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
+  public final ItemEverydayExtrasOnBoardingParagraphBindingModel_ id(@Nullable CharSequence charSequence) {
     super.id(charSequence);
     return this;
   }
@@ -132,7 +132,7 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasOnBoardingParagraphBindingModel_ id(long id) {
     super.id(id);
     return this;
   }

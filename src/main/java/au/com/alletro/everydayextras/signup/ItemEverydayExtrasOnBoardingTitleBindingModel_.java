@@ -95,13 +95,13 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasOnBoardingTitleBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasOnBoardingTitleBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -18,6 +18,12 @@ public class ItemEverydayExtrasSectionTitleBindingModel_ extends DataBindingEpox
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSectionTitleBindingModelBuilder {
   public String title;
 
+  public ItemEverydayExtrasSectionTitleBindingModel_ title(String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
   /**
    * Always writes title. A false result from O is thrown as an IllegalStateException naming the
    * missing variable.
@@ -88,13 +94,13 @@ public class ItemEverydayExtrasSectionTitleBindingModel_ extends DataBindingEpox
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSectionTitleBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSectionTitleBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

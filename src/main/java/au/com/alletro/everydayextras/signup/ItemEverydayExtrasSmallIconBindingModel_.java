@@ -97,13 +97,13 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSmallIconBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSmallIconBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -32,6 +32,30 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
 
   public EverydayExtrasChoosePlanContract.ChoosePlanClickListener clickListener;
 
+  public ItemEverydayExtrasSubcribePlanBindingModel_ data(EverydayExtrasSubscribePlan data) {
+    onMutation();
+    this.data = data;
+    return this;
+  }
+
+  public ItemEverydayExtrasSubcribePlanBindingModel_ brandLabel(BrandLabel brandLabel) {
+    onMutation();
+    this.brandLabel = brandLabel;
+    return this;
+  }
+
+  public ItemEverydayExtrasSubcribePlanBindingModel_ isSelected(Boolean isSelected) {
+    onMutation();
+    this.isSelected = isSelected;
+    return this;
+  }
+
+  public ItemEverydayExtrasSubcribePlanBindingModel_ clickListener(EverydayExtrasChoosePlanContract.ChoosePlanClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
   /**
    * Writes data, brandLabel, isSelected and clickListener in that order. The first variable O
    * rejects throws, and any later field is left unwritten.
@@ -130,13 +154,13 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSubcribePlanBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSubcribePlanBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

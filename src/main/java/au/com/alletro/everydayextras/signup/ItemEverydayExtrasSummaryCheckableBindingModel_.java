@@ -203,13 +203,13 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSummaryCheckableBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSummaryCheckableBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -112,13 +112,13 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSummaryParagraphBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSummaryParagraphBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -144,13 +144,13 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

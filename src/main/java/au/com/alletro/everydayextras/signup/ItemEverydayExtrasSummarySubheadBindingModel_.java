@@ -33,13 +33,13 @@ public class ItemEverydayExtrasSummarySubheadBindingModel_ extends DataBindingEp
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSummarySubheadBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSummarySubheadBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -33,13 +33,13 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasSummaryTitleBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasSummaryTitleBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -40,13 +40,13 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasTableColumnHeadingsBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasTableColumnHeadingsBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

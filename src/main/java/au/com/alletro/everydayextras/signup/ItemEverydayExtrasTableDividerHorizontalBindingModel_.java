@@ -27,13 +27,13 @@ public class ItemEverydayExtrasTableDividerHorizontalBindingModel_ extends DataB
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemEverydayExtrasTableDividerHorizontalBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemEverydayExtrasTableDividerHorizontalBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -85,13 +85,13 @@ public class ItemEverydayExtrasTermsAndConditionsBindingModel_ extends DataBindi
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemEverydayExtrasTermsAndConditionsBindingModel_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemEverydayExtrasTermsAndConditionsBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return this;
     }

@@ -32,3 +32,8 @@ class ChoosePlanBrandLabel(badge: EverydayExtrasSubscribePlanBadge) : BrandLabel
     override val textAppearance: Int
         get() = R.style.TextAppearance_Overline_Fresh_Medium
 }
+
+/**
+ * The plan badge as the brand label the plan card shows.
+ */
+fun EverydayExtrasSubscribePlanBadge.toBrandLabel(): BrandLabel = ChoosePlanBrandLabel(this)

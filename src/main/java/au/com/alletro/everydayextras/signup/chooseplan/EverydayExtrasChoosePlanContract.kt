@@ -4,7 +4,7 @@ import au.com.alletro.everydayextras.signup.EverydayExtrasSignUpFullPageErrorSta
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasChoosePlanFeed
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasSubscribePlan
 
-internal interface EverydayExtrasChoosePlanContract {
+interface EverydayExtrasChoosePlanContract {
 
     /**
      * selectedPlanIdentifier is compared with each plan's identifier to mark the chosen card.

@@ -26,7 +26,7 @@ internal class EverydayExtrasChoosePlanFeedEpoxyController(private val choosePla
                     itemEverydayExtrasSmallIcon {
                         // The id comes from hashCode, so two equal items get the same id.
                         id("content-icon-${it.hashCode()}")
-                        smallIcon(it)
+                        setSmallIcon(it)
                     }
                 }
 
@@ -61,7 +61,7 @@ internal class EverydayExtrasChoosePlanFeedEpoxyController(private val choosePla
                         // Selection is worked out again on each build from the view state. The
                         // listener does not keep it.
                         isSelected(it.identifier == viewState.selectedPlanIdentifier)
-                        clickListener(choosePlanClickListener)
+                        clickListener(this@EverydayExtrasChoosePlanFeedEpoxyController.choosePlanClickListener)
                     }
                 }
 

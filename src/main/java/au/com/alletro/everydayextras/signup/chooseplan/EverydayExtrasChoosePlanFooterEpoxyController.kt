@@ -22,14 +22,14 @@ internal class EverydayExtrasChoosePlanFooterEpoxyController(private val chooseP
                         buttonModel(it)
                         // Every footer button calls onContinueClicked, whatever its content. The
                         // clicked view is ignored.
-                        onClickListener { _ -> choosePlanClickListener.onContinueClicked() }
+                        onClickListener { _ -> this@EverydayExtrasChoosePlanFooterEpoxyController.choosePlanClickListener.onContinueClicked() }
                     }
                 }
 
                 is EverydayExtrasNoteTextItem -> {
                     itemEverydayExtrasFooterNote {
                         id("footer-note-${it.hashCode()}")
-                        noteTextItem(it)
+                        setNoteTextItem(it)
                     }
                 }
 

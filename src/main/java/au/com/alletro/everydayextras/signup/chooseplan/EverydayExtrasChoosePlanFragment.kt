@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.utils.Extensions
@@ -21,7 +20,7 @@ class EverydayExtrasChoosePlanFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: EverydayExtrasChoosePlanViewModel by viewModels { viewModelFactory }
+    val viewModel: EverydayExtrasChoosePlanViewModel by viewModels { viewModelFactory }
 
     private var binding by autoCleared<FragmentEverydayExtrasChoosePlanBinding>()
 
@@ -29,7 +28,7 @@ class EverydayExtrasChoosePlanFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Inject before anything reads viewModel: the lazy viewModels delegate needs
         // viewModelFactory, and onCreateView reads viewModel.
-        injectChoosePlanFragment(this)
+        injectChoosePlanFragment()
     }
 
     override fun onCreateView(
@@ -64,11 +63,11 @@ class EverydayExtrasChoosePlanFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbarBinding.toolbar.apply {
-            setNavigationOnClickListener { findNavController().navigateUp() }
-            navigationIcon?.setTint(Extensions.resolveColor(android.R.attr.textColorPrimary, requireContext()))
+            setNavigationOnClickListener { requireActivity().onBackPressed() }
+            navigationIcon?.setTint(Extensions.resolveColorAttribute(android.R.attr.textColorPrimary, requireContext()))
         }
 
-        binding.toolbarBinding.actionButton.setOnClickListener {
+        binding.toolbarBinding.closeButton.setOnClickListener {
             // Closes the whole activity, unlike the navigation icon, which only goes up one step.
             requireActivity().finish()
         }

@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Holds the choose-plan repository; it declares no members.
  */
 class EverydayExtrasChoosePlanInteractor @Inject constructor(
-    private val repository: EverydayExtrasChoosePlanRepository
+    val repository: EverydayExtrasChoosePlanRepository
 )

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EverydayExtrasChoosePlanInteractor_Factory implements Factory {
+public final class EverydayExtrasChoosePlanInteractor_Factory implements Factory<EverydayExtrasChoosePlanInteractor> {
   public final Provider<EverydayExtrasChoosePlanRepository> repositoryProvider;
 
   /**
@@ -26,7 +26,7 @@ public final class EverydayExtrasChoosePlanInteractor_Factory implements Factory
   }
 
   @Override
-  public Object get() {
+  public EverydayExtrasChoosePlanInteractor get() {
     return new EverydayExtrasChoosePlanInteractor(repositoryProvider.get());
   }
 }

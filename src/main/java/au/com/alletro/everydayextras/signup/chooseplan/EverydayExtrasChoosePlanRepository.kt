@@ -23,7 +23,7 @@ import okhttp3.internal.http2.StreamResetException
 import retrofit2.HttpException
 
 class EverydayExtrasChoosePlanRepository @Inject constructor(
-    private val dispatcher: DispatcherProvider,
+    val dispatcher: DispatcherProvider,
     @EndpointConfig private val apolloClient: ApolloClient
 ) {
     /**

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EverydayExtrasChoosePlanRepository_Factory implements Factory {
+public final class EverydayExtrasChoosePlanRepository_Factory implements Factory<EverydayExtrasChoosePlanRepository> {
   public final Provider<ApolloClient> apolloClientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -29,7 +29,7 @@ public final class EverydayExtrasChoosePlanRepository_Factory implements Factory
   }
 
   @Override
-  public Object get() {
+  public EverydayExtrasChoosePlanRepository get() {
     ApolloClient apolloClient = apolloClientProvider.get();
     DispatcherProvider dispatchers = dispatcherProvider.get();
     // The constructor takes dispatchers first and the Apollo client second, the reverse of the

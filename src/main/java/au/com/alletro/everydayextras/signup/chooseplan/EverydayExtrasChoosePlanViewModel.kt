@@ -24,7 +24,7 @@ import timber.log.Timber
 class EverydayExtrasChoosePlanViewModel @Inject constructor(
     private val signUpInteractor: EverydayExtrasSignUpInteractor,
     private val choosePlanInteractor: EverydayExtrasChoosePlanInteractor,
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(),
     EverydayExtrasChoosePlanContract.ChoosePlanClickListener,
     FullPageErrorStateClickHandler {
@@ -37,11 +37,11 @@ class EverydayExtrasChoosePlanViewModel @Inject constructor(
         fetchChoosePlanFeed()
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchChoosePlanFeed()
     }
 
-    override fun onErrorDismissed() {
+    override fun onPrimaryActionClick() {
         // No action needed on this screen
     }
 
@@ -55,7 +55,7 @@ class EverydayExtrasChoosePlanViewModel @Inject constructor(
             kotlin.runCatching {
                 // Only the fetch runs on the repository dispatcher. The results are written back
                 // in viewModelScope's context, where setting LiveData.value is allowed.
-                withContext(choosePlanInteractor.repository.dispatcher) {
+                withContext(choosePlanInteractor.repository.dispatcher.io()) {
                     choosePlanInteractor.repository.getChoosePlanFeed()
                 }
             }
@@ -84,7 +84,7 @@ class EverydayExtrasChoosePlanViewModel @Inject constructor(
         }
     }
 
-    override fun onPaymentDetailsConfirmed() {
+    override fun onContinueClicked() {
         // Throws if no plan is selected, so confirming is only valid after a selection.
         val selectedPlanId = requireNotNull(state.requireValue().selectedPlanIdentifier)
         // Analytics is skipped when no feed is loaded, but navigation below still happens.
@@ -95,7 +95,7 @@ class EverydayExtrasChoosePlanViewModel @Inject constructor(
                 it.footer?.items?.filterIsInstance<EverydayExtrasButton>()?.firstOrNull()?.label
             analyticsManager.trackActionWithMetadata(
                 action = ChoosePlanSelectedPlanClickAction(buttonLabel),
-                metaData = TrackingMetadata.create(
+                metadata = TrackingMetadata.create(
                     TrackableValue.EVENT_DESCRIPTION,
                     selectedPlanName ?: ""
                 )

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EverydayExtrasChoosePlanViewModel_Factory implements Factory {
+public final class EverydayExtrasChoosePlanViewModel_Factory implements Factory<EverydayExtrasChoosePlanViewModel> {
   public final Provider<EverydayExtrasSignUpInteractor> signUpInteractorProvider;
 
   public final Provider<EverydayExtrasChoosePlanInteractor> choosePlanInteractorProvider;
@@ -34,7 +34,7 @@ public final class EverydayExtrasChoosePlanViewModel_Factory implements Factory 
   }
 
   @Override
-  public Object get() {
+  public EverydayExtrasChoosePlanViewModel get() {
     // Each call builds a fresh view model. Through the interactor factory it also builds a fresh
     // interactor and repository.
     return new EverydayExtrasChoosePlanViewModel(signUpInteractorProvider.get(), choosePlanInteractorProvider.get(), analyticsManagerProvider.get());

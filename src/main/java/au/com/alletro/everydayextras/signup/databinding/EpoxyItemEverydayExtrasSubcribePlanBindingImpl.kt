@@ -42,7 +42,7 @@ class EpoxyItemEverydayExtrasSubcribePlanBindingImpl private constructor(binding
 
     init {
         val contentContainer = bindings[7] as ConstraintLayout?
-        brandLabelBinding?.mContainingBinding = this@EpoxyItemEverydayExtrasSubcribePlanBindingImpl
+        brandLabelBinding?.let { setContainedBinding(it) }
         this@EpoxyItemEverydayExtrasSubcribePlanBindingImpl.container.setTag(null)
         (bindings[0] as ConstraintLayout).setTag(null as Any?)
         rootLayout = bindings[5] as ConstraintLayout
@@ -153,7 +153,7 @@ class EpoxyItemEverydayExtrasSubcribePlanBindingImpl private constructor(binding
     override fun onActionClick(sourceId: Int) {
         val clickListener: EverydayExtrasChoosePlanContract.ChoosePlanClickListener? = this.clickListener
         val plan: EverydayExtrasSubscribePlan? = this.plan
-        if (clickListener != null) {
+        if (clickListener != null && plan != null) {
             clickListener.onPlanSelected(plan)
         }
     }

@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,4 +50,9 @@ public abstract class FragmentEverydayExtrasChangePlanBottomSheetBinding extends
     public abstract void setErrorClickHandler(@Nullable FullPageErrorStateClickHandler fullPageErrorStateClickHandler);
 
     public abstract void setViewState(@Nullable EverydayExtrasChangePlanBottomSheetContract.ViewState viewState2);
+
+    @NonNull
+    public static FragmentEverydayExtrasChangePlanBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_everyday_extras_change_plan_bottom_sheet, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,4 +58,9 @@ public abstract class FragmentEverydayExtrasChoosePlanBinding extends ViewDataBi
     public abstract void setErrorClickHandler(@Nullable FullPageErrorStateClickHandler fullPageErrorStateClickHandler);
 
     public abstract void setViewState(@Nullable EverydayExtrasChoosePlanContract.ViewState viewState2);
+
+    @NonNull
+    public static FragmentEverydayExtrasChoosePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_everyday_extras_choose_plan, root, attachToRoot, null);
+    }
 }

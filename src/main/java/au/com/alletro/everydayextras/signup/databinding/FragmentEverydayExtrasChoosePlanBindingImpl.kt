@@ -50,12 +50,12 @@ class FragmentEverydayExtrasChoosePlanBindingImpl private constructor(component:
         val footerDivider: View? = os[7] as View?
 
         this@FragmentEverydayExtrasChoosePlanBindingImpl.appBarLayout.setTag(null);
-        errorStateBinding?.mContainingBinding = this@FragmentEverydayExtrasChoosePlanBindingImpl;
+        errorStateBinding?.let { setContainedBinding(it) }
         this@FragmentEverydayExtrasChoosePlanBindingImpl.contentGroup.setTag(null);
         (os[0] as ConstraintLayout).setTag(null);
         progressBar = os[3] as ContentLoadingProgressBar;
         this@FragmentEverydayExtrasChoosePlanBindingImpl.progressBar.setTag(null);
-        toolbarBinding?.mContainingBinding = this@FragmentEverydayExtrasChoosePlanBindingImpl;
+        toolbarBinding?.let { setContainedBinding(it) }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -203,7 +203,7 @@ class FragmentEverydayExtrasChoosePlanBindingImpl private constructor(component:
         }
         if (viewStateDirty != 0L) {
             errorStateBinding.setErrorCause(errorCause)
-            setVisible(errorStateBinding.mRoot, hasError)
+            setVisible(errorStateBinding.root, hasError)
             // 0 is View.VISIBLE and 8 is View.GONE. The group shows or hides all its referenced
             // views together.
             contentGroup.visibility = if (contentVisible) 0 else 8

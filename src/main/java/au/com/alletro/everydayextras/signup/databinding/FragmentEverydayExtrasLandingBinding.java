@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,4 +69,9 @@ public abstract class FragmentEverydayExtrasLandingBinding extends ViewDataBindi
     public abstract void setTitle(@Nullable String str);
 
     public abstract void setViewState(@Nullable EverydayExtrasLandingContract.ViewState viewState2);
+
+    @NonNull
+    public static FragmentEverydayExtrasLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_everyday_extras_landing, root, attachToRoot, null);
+    }
 }

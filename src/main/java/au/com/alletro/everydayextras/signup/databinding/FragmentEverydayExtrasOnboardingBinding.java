@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +36,9 @@ public abstract class FragmentEverydayExtrasOnboardingBinding extends ViewDataBi
     }
 
     public abstract void setViewState(@Nullable EverydayExtrasOnBoardingContract.ViewState viewState2);
+
+    @NonNull
+    public static FragmentEverydayExtrasOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_everyday_extras_onboarding, root, attachToRoot, null);
+    }
 }

@@ -52,7 +52,7 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
     val errorState: ViewDataBinding? = this.errorStateBinding
     if (errorState != null) {
       // Linking the included binding to this one lets its changes reach this parent through I.
-      errorState.mContainingBinding = this
+      setContainedBinding(errorState)
     }
     this.contentRecyclerView.tag = null
     this.footerGroup.tag = null
@@ -63,7 +63,7 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
     this.progressBar.tag = null
     val toolbar: ViewDataBinding? = this.toolbarBinding
     if (toolbar != null) {
-      toolbar.mContainingBinding = this
+      setContainedBinding(toolbar)
     }
     // Tagging the root lets the data binding library find this binding from the view.
     view.setTag(R.id.dataBinding, this)

@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -117,4 +120,12 @@ public abstract class ItemEverydayExtrasSummaryWpayBinding extends ViewDataBindi
 
     public abstract void setClickListener(@Nullable EverydayExtrasSummaryContract.SummaryClickListener clickListener);
 
+    @NonNull
+    public static ItemEverydayExtrasSummaryWpayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_everyday_extras_summary_wpay, root, attachToRoot, null);
+    }
+
+    public static ItemEverydayExtrasSummaryWpayBinding bind(@NonNull View view) {
+        return (ItemEverydayExtrasSummaryWpayBinding) ViewDataBinding.bind(null, view, R.layout.item_everyday_extras_summary_wpay);
+    }
 }

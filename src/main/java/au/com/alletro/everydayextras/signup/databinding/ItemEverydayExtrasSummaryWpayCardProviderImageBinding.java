@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,4 +43,8 @@ public abstract class ItemEverydayExtrasSummaryWpayCardProviderImageBinding exte
 
     public abstract void setCardProviderIcon(@Nullable EverydayExtrasWpayCardProviderIcon cardProviderIcon);
 
+    @NonNull
+    public static ItemEverydayExtrasSummaryWpayCardProviderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_everyday_extras_summary_wpay_card_provider_image, root, attachToRoot, null);
+    }
 }

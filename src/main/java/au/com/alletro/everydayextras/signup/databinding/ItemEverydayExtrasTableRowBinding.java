@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,4 +43,12 @@ public abstract class ItemEverydayExtrasTableRowBinding extends ViewDataBinding 
 
     public abstract void setRow(@Nullable EverydayExtrasCompareTableRow row);
 
+    @NonNull
+    public static ItemEverydayExtrasTableRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_everyday_extras_table_row, root, attachToRoot, null);
+    }
+
+    public static ItemEverydayExtrasTableRowBinding bind(@NonNull View view) {
+        return (ItemEverydayExtrasTableRowBinding) ViewDataBinding.bind(null, view, R.layout.item_everyday_extras_table_row);
+    }
 }

@@ -1,5 +1,6 @@
 package au.com.alletro.everydayextras.signup.di;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -11,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ViewModelModule_ProvideGsonFactory
-  implements Factory
+  implements Factory<Gson>
 {
   public final ViewModelModule module;
   
@@ -21,7 +22,7 @@ public final class ViewModelModule_ProvideGsonFactory
   }
   
   @Override
-  public final Object get()
+  public final Gson get()
   {
     // Fails fast when no module was given.
     this.module.getClass();

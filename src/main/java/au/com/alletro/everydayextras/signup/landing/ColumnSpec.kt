@@ -5,7 +5,7 @@ import com.alletro.rewards.R
 /**
  * Start and end guidelines that bound a table column, plus a per-column flag.
  */
-internal sealed class ColumnSpec(
+sealed class ColumnSpec(
     val startGuidelineId: Int,
     val endGuidelineId: Int,
     val stretch: Boolean

@@ -79,7 +79,7 @@ class EverydayExtrasLandingEpoxyController(
                     add(
                         ItemEverydayExtrasSectionTitleBindingModel_()
                             .setId("benefit-title-${item.content.hashCode()}")
-                            .setTitle(item.content)
+                            .title(item.content)
                     )
                 }
 
@@ -103,7 +103,7 @@ class EverydayExtrasLandingEpoxyController(
                     add(
                         ItemEverydayExtrasSectionTitleBindingModel_()
                             .setId("compare-title-${item.content.hashCode()}")
-                            .setTitle(item.content)
+                            .title(item.content)
                     )
                 }
 
@@ -127,8 +127,8 @@ class EverydayExtrasLandingEpoxyController(
         compare.rows.forEach { row ->
             add(
                 ItemEverydayExtrasTableRowCustomBindingModel_()
-                    .setTitle("table-row-${row.rowId}")
-                    .setRow(row)
+                    .id("table-row-${row.rowId}")
+                    .row(row)
             )
         }
 
@@ -156,7 +156,7 @@ class EverydayExtrasLandingEpoxyController(
                     add(
                         ItemEverydayExtrasSectionTitleBindingModel_()
                             .setId("faq-title-${item.content.hashCode()}")
-                            .setTitle(item.content)
+                            .title(item.content)
                     )
                 }
 

@@ -23,7 +23,7 @@ class EverydayExtrasLandingFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val viewModel: EverydayExtrasLandingViewModel by viewModels { viewModelFactory }
+    val viewModel: EverydayExtrasLandingViewModel by viewModels { viewModelFactory }
 
     private var binding by autoClearedValue<FragmentEverydayExtrasLandingBinding>()
 
@@ -70,8 +70,8 @@ class EverydayExtrasLandingFragment : Fragment() {
 
         // Tracks the screen only once the feed has loaded and tracking is not suppressed.
         // requireValue expects viewStateData to hold a value by now.
-        if (viewModel.viewStateData.requireValue().feed != null && !viewModel.trackingState.isSuppressed) {
-            viewModel.analytics.trackScreen(RewardsEverydayExtrasScreen.LANDING)
+        if (viewModel.viewStateData.requireValue().feed != null && !viewModel.signUpInteractor.navigatingToOnBoarding) {
+            viewModel.analyticsManager.trackScreen(RewardsEverydayExtrasScreen.LANDING)
         }
 
         super.onResume()
@@ -99,7 +99,7 @@ class EverydayExtrasLandingFragment : Fragment() {
         viewModel.viewStateData.observe(viewLifecycleOwner) { viewState ->
             binding.viewState = viewState
             binding.toolbarBinding.toolbar.title = viewState.feed?.navigationTitle.orEmpty()
-            binding.title = viewState.landingTitle()
+            binding.title = viewState.firstFooterButtonLabel()
             // Each view state rebuilds the tabs. The previous mediator is detached so it stops
             // filling tabs from a stale state.
             tabLayoutMediator?.detach()
@@ -133,7 +133,7 @@ class EverydayExtrasLandingFragment : Fragment() {
 
                         tabs.forEach {
                             get(it.id)?.apply {
-                                setCurrentUserViewState(userViewState)
+                                currentUserViewState = userViewState
                                 setData(it)
                             }
                         }
@@ -174,9 +174,9 @@ class EverydayExtrasLandingFragment : Fragment() {
             if (!ignoreInitialSelection) {
                 // Tab position is used as an index into the feed's tabs. A null title means
                 // nothing is tracked.
-                val tabTitle = viewModel.viewStateData.requireValue().feed?.tabs?.get(tab.position)?.title
+                val tabTitle = viewModel.viewStateData.requireValue().feed?.tabs?.get(tab.position)?.label
                 if (tabTitle != null) {
-                    viewModel.analytics.trackAction(LandingTabClickAction(tabTitle))
+                    viewModel.analyticsManager.trackAction(LandingTabClickAction(tabTitle))
                 }
             }
 

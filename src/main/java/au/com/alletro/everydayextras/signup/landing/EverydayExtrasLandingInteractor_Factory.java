@@ -11,7 +11,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EverydayExtrasLandingInteractor_Factory
-  implements Factory
+  implements Factory<EverydayExtrasLandingInteractor>
 {
   public final Provider<EverydayExtrasLandingRepository> repositoryProvider;
   
@@ -25,7 +25,7 @@ public final class EverydayExtrasLandingInteractor_Factory
   }
   
   @Override
-  public final Object get()
+  public final EverydayExtrasLandingInteractor get()
   {
     EverydayExtrasLandingRepository localEverydayExtrasLandingRepository = this.repositoryProvider.get();
     return new EverydayExtrasLandingInteractor(localEverydayExtrasLandingRepository);

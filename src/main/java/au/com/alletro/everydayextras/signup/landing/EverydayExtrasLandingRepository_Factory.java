@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EverydayExtrasLandingRepository_Factory
-  implements Factory
+  implements Factory<EverydayExtrasLandingRepository>
 {
   public final Provider<ApolloClient> apolloClientProvider;
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -30,7 +30,7 @@ public final class EverydayExtrasLandingRepository_Factory
   }
   
   @Override
-  public final Object get()
+  public final EverydayExtrasLandingRepository get()
   {
     ApolloClient localApolloClient = this.apolloClientProvider.get();
     DispatcherProvider localDispatcherProvider = this.dispatcherProvider.get();

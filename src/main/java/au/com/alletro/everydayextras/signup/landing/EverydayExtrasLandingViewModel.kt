@@ -23,9 +23,9 @@ import timber.log.Timber
 
 @HiltViewModel
 class EverydayExtrasLandingViewModel @Inject constructor(
-    private val signUpInteractor: EverydayExtrasSignUpInteractor,
+    val signUpInteractor: EverydayExtrasSignUpInteractor,
     private val landingInteractor: EverydayExtrasLandingInteractor,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
 ) : ViewModel(), EverydayExtrasLandingContract.LandingClickListener, FullPageErrorStateClickHandler {
 
     private val viewState = MutableLiveData<EverydayExtrasLandingContract.ViewState>()
@@ -48,7 +48,7 @@ class EverydayExtrasLandingViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                val feed = landingInteractor.getLandingFeed()
+                val feed = landingInteractor.repository.getLandingFeed()
                 // Clearing errorState lets a successful retry replace a full-page error.
                 viewState.value = viewStateData.requireValue().copy(
                     isLoading = false,
@@ -63,7 +63,7 @@ class EverydayExtrasLandingViewModel @Inject constructor(
                 if (viewStateData.requireValue().feed != null &&
                     !signUpInteractor.navigatingToOnBoarding
                 ) {
-                    analyticsManager.trackLocalScreen(RewardsEverydayExtrasScreen.LANDING)
+                    analyticsManager.trackScreen(RewardsEverydayExtrasScreen.LANDING)
                 }
             } catch (e: ServerErrorException) {
                 showFullPageError(e, EverydayExtrasSignUpFullPageErrorState.SERVER_ERROR)
@@ -90,7 +90,7 @@ class EverydayExtrasLandingViewModel @Inject constructor(
      * A tap on an expanded item collapses it, and a tap on a collapsed item expands it. The id set
      * is copied, so the previous UserViewState is never mutated.
      */
-    override fun onFaqItemToggled(item: FaqItemBase) {
+    override fun onFaqItemClick(item: FaqItemBase) {
         userViewStateData.requireValue().let {
             val expandedFaqItems = it.expandedFaqItemIds.toMutableSet()
             if (item.id in expandedFaqItems) {
@@ -104,26 +104,26 @@ class EverydayExtrasLandingViewModel @Inject constructor(
         }
     }
 
-    override fun onChoosePlanClicked() {
+    override fun onLandingClick() {
         // The analytics call runs before the navigation event. Launching is needed because emit
         // suspends.
         viewModelScope.launch {
             analyticsManager.trackAction(
-                LandingNextButtonClickAction(viewStateData.value?.let { firstFooterButtonLabel(it) })
+                LandingNextButtonClickAction(viewStateData.value?.firstFooterButtonLabel())
             )
-            signUpInteractor.events.emit(EverydayExtrasSignUpInteractor.Event.NavigateToChoosePlan)
+            signUpInteractor.events.send(EverydayExtrasSignUpInteractor.Event.NavigateToChoosePlan)
         }
     }
 
     /**
      * This resets to a fresh loading state, which drops the current error and feed.
      */
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         fetchLandingFeed()
     }
 
     // No action on this screen.
-    override fun onCloseClicked() {}
+    override fun onPrimaryActionClick() {}
 
     fun onSignUpCloseBtnClicked() {
         viewModelScope.launch {

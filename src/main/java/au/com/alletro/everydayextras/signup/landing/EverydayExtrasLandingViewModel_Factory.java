@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EverydayExtrasLandingViewModel_Factory
-  implements Factory
+  implements Factory<EverydayExtrasLandingViewModel>
 {
   public final Provider<AnalyticsManager> analyticsManagerProvider;
   public final Provider<EverydayExtrasLandingInteractor> landingInteractorProvider;
@@ -32,7 +32,7 @@ public final class EverydayExtrasLandingViewModel_Factory
   }
   
   @Override
-  public final Object get()
+  public final EverydayExtrasLandingViewModel get()
   {
     // All three values are fetched on every call, so each get returns a new view model.
     EverydayExtrasSignUpInteractor localEverydayExtrasSignUpInteractor = this.signUpInteractorProvider.get();

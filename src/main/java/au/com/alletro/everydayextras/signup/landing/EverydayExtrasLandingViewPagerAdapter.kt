@@ -19,9 +19,9 @@ internal class EverydayExtrasLandingViewPagerAdapter(landingClickListener:
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var viewState: EverydayExtrasLandingContract.UserViewState? = null
-    private val clickListener: EverydayExtrasLandingContract.LandingClickListener = landingClickListener
+    val clickListener: EverydayExtrasLandingContract.LandingClickListener = landingClickListener
 
-    private val controllers = mutableMapOf<String, EverydayExtrasLandingEpoxyController>()
+    val controllers = mutableMapOf<String, EverydayExtrasLandingEpoxyController>()
 
     override fun getItemCount(): Int {
         // With no view state there are zero pages, so the pager shows nothing instead of failing.

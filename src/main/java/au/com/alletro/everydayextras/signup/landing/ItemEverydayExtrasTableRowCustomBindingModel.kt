@@ -89,7 +89,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                     // constraints work by id.
                     imageBinding.root.id = View.generateViewId()
                     imageBinding.imageUrl = iconUrl
-                    view = imageBinding.cellImageView
+                    view = imageBinding.imageView
                 } else if (it.label != null) {
                     val stretch = columnSpec.stretch
                     val label = it.label!!
@@ -126,7 +126,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                 false
             )
             binding.root.id = View.generateViewId()
-            binding.height = R.dimen.half_default_padding
+            binding.setHeight(R.dimen.half_default_padding)
             addCell(
                 view = binding.root,
                 constraintLayout = constraintLayout,
@@ -174,22 +174,22 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
      */
     override fun bind(holder: ItemEverydayExtrasTableRowCustomHolder) {
         // Remove cells added by an earlier bind, keeping the views of the layout itself
-        holder.binding.rowContainer.children.toList().forEach {
+        holder.binding.rowLayout.children.toList().forEach {
             if (!holder.rowViews.contains(it)) {
-                holder.binding.rowContainer.removeView(it)
+                holder.binding.rowLayout.removeView(it)
             }
         }
 
         holder.binding.row = row
 
         val labelRowValues = toRowValues(row.labelValue)
-        addCells(labelRowValues, holder.binding.rowContainer, ColumnSpec.Label)
+        addCells(labelRowValues, holder.binding.rowLayout, ColumnSpec.Label)
         val rewardsLabelRowValues = row.rewardsValue
-        addCells(rewardsLabelRowValues, holder.binding.rowContainer, ColumnSpec.Rewards)
+        addCells(rewardsLabelRowValues, holder.binding.rowLayout, ColumnSpec.Rewards)
         val extraRowValues = row.extraValue
-        addCells(extraRowValues, holder.binding.rowContainer, ColumnSpec.Extra)
+        addCells(extraRowValues, holder.binding.rowLayout, ColumnSpec.Extra)
 
-        val context = holder.binding.rowContainer.context
+        val context = holder.binding.rowLayout.context
         val label = getContentAccessibilityText(context, toRowValues(row.labelValue))
         val rewardsLabel = getContentAccessibilityText(context, row.rewardsValue)
         val extraLabel = getContentAccessibilityText(context, row.extraValue)
@@ -200,7 +200,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
         // The delegate is replaced on every bind, so the description always belongs to the row
         // that is currently bound.
         ViewCompat.setAccessibilityDelegate(
-            holder.binding.rowContainer,
+            holder.binding.rowLayout,
             object : AccessibilityDelegateCompat() {
                 override fun onInitializeAccessibilityNodeInfo(
                     host: View,

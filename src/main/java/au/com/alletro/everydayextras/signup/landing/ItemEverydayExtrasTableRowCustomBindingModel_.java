@@ -102,7 +102,7 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   }
   
   @Override
-  public final EpoxyModel id(long paramLong)
+  public final ItemEverydayExtrasTableRowCustomBindingModel_ id(long paramLong)
   {
     // Returns this so the call can be chained like the other setters.
     super.id(paramLong);
@@ -110,7 +110,7 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   }
   
   @Override
-  public final EpoxyModel id(@Nullable CharSequence paramCharSequence)
+  public final ItemEverydayExtrasTableRowCustomBindingModel_ id(@Nullable CharSequence paramCharSequence)
   {
     super.id(paramCharSequence);
     return this;

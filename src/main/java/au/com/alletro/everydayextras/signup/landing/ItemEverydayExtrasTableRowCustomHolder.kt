@@ -15,6 +15,6 @@ class ItemEverydayExtrasTableRowCustomHolder : EpoxyHolder() {
         binding = ItemEverydayExtrasTableRowBinding.bind(itemView)
         // These are captured in bindView, before bind adds any cells. bind relies on this set to
         // tell the layout's own views from the cells it added.
-        rowViews.addAll(binding.rowContainer.children)
+        rowViews.addAll(binding.rowLayout.children)
     }
 }

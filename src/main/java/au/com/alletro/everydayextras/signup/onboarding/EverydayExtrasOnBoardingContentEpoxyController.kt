@@ -33,19 +33,19 @@ class EverydayExtrasOnBoardingContentEpoxyController :
                     add(
                         ItemEverydayExtrasOnBoardingHeaderBindingModel_()
                             .id("on-boarding-downloadable-asset-${content.hashCode()}")
-                            .downloadableAsset(content)
+                            .setDownloadableAsset(content)
                     )
                 is EverydayExtrasTitleTextItem ->
                     add(
                         ItemEverydayExtrasOnBoardingTitleBindingModel_()
                             .id("on-boarding-title-${content.hashCode()}")
-                            .title(content.content)
+                            .setTitle(content.content)
                     )
                 is EverydayExtrasParagraphTextItem ->
                     add(
                         ItemEverydayExtrasOnBoardingParagraphBindingModel_()
                             .id("on-boarding-paragraph-${content.hashCode()}")
-                            .title(content.content)
+                            .setTitle(content.content)
                     )
                 is EverydayExtrasIconListItemWithNestedItems ->
                     add(

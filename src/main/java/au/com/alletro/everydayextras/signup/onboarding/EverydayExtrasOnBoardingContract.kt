@@ -19,5 +19,6 @@ interface EverydayExtrasOnBoardingContract {
   data class ViewState(
     val isLoading: Boolean = false,
     val onBoardingItem: EverydayExtrasOnBoarding? = null,
+    val toolbarStepNumber: Int? = null,
   )
 }

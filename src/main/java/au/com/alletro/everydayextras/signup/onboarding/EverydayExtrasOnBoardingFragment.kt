@@ -121,7 +121,7 @@ class EverydayExtrasOnBoardingFragment : Fragment() {
                 it.getParcelable<Parcelable>("KEY_ON_BOARDING_ITEM") as? EverydayExtrasOnBoarding
             // Assumes the view state already holds a value. Without arguments the state is left
             // untouched, including isLoading.
-            viewModel.mutableViewStateLiveData.value = viewModel.viewStateLiveData.requireValue()
+            viewModel.viewStateLiveData.value = viewModel.viewStateLiveData.requireValue()
                 .copy(isLoading = false, onBoardingItem = onBoardingItem)
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class EverydayExtrasOnBoardingViewModel @Inject constructor(
     private val signUpInteractor: EverydayExtrasSignUpInteractor,
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel(), EverydayExtrasOnBoardingContract.OnBoardingClickListener {
 
     private val viewState = MutableLiveData<ViewState>()

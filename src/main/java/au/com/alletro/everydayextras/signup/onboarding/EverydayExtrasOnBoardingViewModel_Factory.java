@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EverydayExtrasOnBoardingViewModel_Factory implements Factory {
+public final class EverydayExtrasOnBoardingViewModel_Factory implements Factory<EverydayExtrasOnBoardingViewModel> {
   public final Provider<EverydayExtrasSignUpInteractor> interactorProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -33,7 +33,7 @@ public final class EverydayExtrasOnBoardingViewModel_Factory implements Factory 
    * then analytics manager, matching the constructor's argument order.
    */
   @Override
-  public final Object get() {
+  public final EverydayExtrasOnBoardingViewModel get() {
     EverydayExtrasSignUpInteractor interactor = interactorProvider.get();
     AnalyticsManager analyticsManager = analyticsManagerProvider.get();
     return new EverydayExtrasOnBoardingViewModel(interactor, analyticsManager);

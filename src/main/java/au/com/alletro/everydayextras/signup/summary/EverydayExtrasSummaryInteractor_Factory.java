@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EverydayExtrasSummaryInteractor_Factory implements Factory {
+public final class EverydayExtrasSummaryInteractor_Factory implements Factory<EverydayExtrasSummaryInteractor> {
   public final Provider<EverydayExtrasSummaryRepository> repositoryProvider;
 
   /**
@@ -23,7 +23,7 @@ public final class EverydayExtrasSummaryInteractor_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final EverydayExtrasSummaryInteractor get() {
     EverydayExtrasSummaryRepository repository = repositoryProvider.get();
     return new EverydayExtrasSummaryInteractor(repository);
   }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EverydayExtrasSummaryRepository_Factory implements Factory {
+public final class EverydayExtrasSummaryRepository_Factory implements Factory<EverydayExtrasSummaryRepository> {
   public final Provider<ApolloClient> clientProvider;
 
   public final Provider<DispatcherProvider> dispatcherProvider;
@@ -30,7 +30,7 @@ public final class EverydayExtrasSummaryRepository_Factory implements Factory {
    * second, the reverse of the field order; keep that when editing.
    */
   @Override
-  public final Object get() {
+  public final EverydayExtrasSummaryRepository get() {
     ApolloClient client = clientProvider.get();
     DispatcherProvider dispatcher = dispatcherProvider.get();
     return new EverydayExtrasSummaryRepository(dispatcher, client);

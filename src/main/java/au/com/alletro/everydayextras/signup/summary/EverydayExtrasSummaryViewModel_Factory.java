@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EverydayExtrasSummaryViewModel_Factory implements Factory {
+public final class EverydayExtrasSummaryViewModel_Factory implements Factory<EverydayExtrasSummaryViewModel> {
   public final Provider<EverydayExtrasSignUpInteractor> signUpInteractorProvider;
 
   public final Provider<EverydayExtrasSummaryInteractor> summaryInteractorProvider;
@@ -54,7 +54,7 @@ public final class EverydayExtrasSummaryViewModel_Factory implements Factory {
    * cached, so every call yields a separate instance.
    */
   @Override
-  public final Object get() {
+  public final EverydayExtrasSummaryViewModel get() {
     EverydayExtrasSignUpInteractor signUpInteractor = signUpInteractorProvider.get();
     EverydayExtrasSummaryInteractor summaryInteractor = summaryInteractorProvider.get();
     SettingsInteractor settingsInteractor = settingsInteractorProvider.get();

@@ -142,13 +142,13 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ id(long id) {
         super.id(id);
         return (EpoxyModel)this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
         return (EpoxyModel)this;
     }

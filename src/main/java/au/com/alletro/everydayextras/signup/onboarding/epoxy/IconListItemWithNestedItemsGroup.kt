@@ -42,7 +42,7 @@ abstract class IconListItemWithNestedItemsGroup(
                 }
             }.ifEmpty {
                 // Epoxy groups need at least one model
-                listOf(SimpleEpoxyModel().id("the_invisible_man"))
+                listOf(SimpleEpoxyModel(R.layout.item_spacer).id("the_invisible_man"))
             }
     }
 }

@@ -66,13 +66,13 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     @Override
-    public final EpoxyModel id(long id) {
+    public final IconListItemWithNestedItemsGroup_ id(long id) {
         super.id(id);
         return (EpoxyModel)this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence key) {
+    public final IconListItemWithNestedItemsGroup_ id(@Nullable CharSequence key) {
         super.id(key);
         return (EpoxyModel)this;
     }

@@ -30,7 +30,7 @@ class EverydayExtrasChangePlanBottomSheetEpoxyController(
                             is EverydayExtrasTitleTextItem -> {
                                 ItemEverydayExtrasBottomSheetTitleBindingModel_()
                                     .id("update-plan-title-${item.hashCode()}")
-                                    .content(item.content)
+                                    .title(item.content)
                                     .addTo(this@EverydayExtrasChangePlanBottomSheetEpoxyController)
                             }
                             is EverydayExtrasSubscribePlan -> {
@@ -111,7 +111,7 @@ class EverydayExtrasChangePlanBottomSheetEpoxyController(
     }
 
     private fun onSubmitButtonClick(view: View) {
-        bottomSheetClickListener.onSubmitClick()
+        bottomSheetClickListener.onContinueClicked()
     }
 
     companion object {

@@ -75,8 +75,7 @@ class EverydayExtrasChangePlanBottomSheetFragment : BottomSheetDialogFragment() 
         )
         // Without a lifecycle owner, LiveData used in the layout bindings would not update.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
-        binding.handler = viewModel
+        binding.errorClickHandler = viewModel
         return binding.root
     }
 

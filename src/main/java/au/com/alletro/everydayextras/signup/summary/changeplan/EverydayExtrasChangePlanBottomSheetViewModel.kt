@@ -48,7 +48,7 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
         fetchChangePlanFeed()
     }
 
-    override fun onPaymentDetailsConfirmed() {
+    override fun onContinueClicked() {
         val viewState = viewStateLiveData.requireValue()
         // Confirming needs a selected plan; this throws IllegalArgumentException when none is set.
         val selectedPlanIdentifier = requireNotNull(viewState.selectedPlanIdentifier)
@@ -63,8 +63,8 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
                 // Tracking happens only when the feed has content. An unmatched plan is tracked
                 // with an empty title.
                 analyticsManager.trackActionWithMetadata(
-                    actionToTrack = SummaryChangePlanBottomSheetSelectedPlanClickAction(
-                        actionName = selectedPlanAction
+                    action = SummaryChangePlanBottomSheetSelectedPlanClickAction(
+                        planName = selectedPlanAction
                     ),
                     metadata = TrackingMetadata.of(eventDescription, selectedPlan.orEmpty())
                 )
@@ -74,13 +74,13 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
         // the new plan before the sheet closes.
         viewModelScope.launch {
             signUpInteractor.events.send(
-                Event.ChangePlanSummary(selectedPlanIdentifier = selectedPlanIdentifier)
+                Event.ChangePlanSummary(planIdentifier = selectedPlanIdentifier)
             )
             actionChannel.send(Action.DismissBottomSheet)
         }
     }
 
-    override fun onCancelClicked() {
+    override fun onChangePlanClick() {
         viewModelScope.launch {
             actionChannel.send(Action.DismissBottomSheet)
         }
@@ -98,14 +98,14 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
         )
     }
 
-    override fun onRetry() {
+    override fun onSecondaryActionClick() {
         fetchChangePlanFeed()
     }
 
-    override fun onSecondaryButtonClick() {
+    override fun onPrimaryActionClick() {
     }
 
-    override fun onBottomSheetDismiss() {
+    fun onBottomSheetDismiss() {
         viewModelScope.launch {
             signUpInteractor.events.send(Event.ChangePlanBottomSheetDismiss)
         }

@@ -1,0 +1,10 @@
+package au.com.alletro.everydayextras.signup;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+
+/**
+ * Declares no members and carries only the Epoxy build-scope annotation.
+ */
+@EpoxyBuildScope
+public interface ItemEverydayExtrasFaqFooterNoteBindingModelBuilder {
+}
