@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class EverydayExtraHomeInteractor_Factory implements Factory {
+public final class EverydayExtraHomeInteractor_Factory implements Factory<EverydayExtraHomeInteractor> {
     /**
      * Typed as any Provider, but the constructor accepts only the repository factory.
      */
@@ -22,7 +22,7 @@ public final class EverydayExtraHomeInteractor_Factory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public EverydayExtraHomeInteractor get() {
         // Each call asks the repository provider again and builds a new interactor. Nothing is
         // cached.
         return new EverydayExtraHomeInteractor(repositoryProvider.get());

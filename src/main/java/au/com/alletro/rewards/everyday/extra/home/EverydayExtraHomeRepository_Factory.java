@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class EverydayExtraHomeRepository_Factory implements Factory {
+public final class EverydayExtraHomeRepository_Factory implements Factory<EverydayExtraHomeRepository> {
     public final Provider<ApolloClient> apolloClientProvider;
 
     public final Provider<DispatcherProvider> dispatcherProvider;
@@ -27,7 +27,7 @@ public final class EverydayExtraHomeRepository_Factory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public EverydayExtraHomeRepository get() {
         // Both providers are read on every call, so no instance is reused between calls.
         ApolloClient apolloClient = apolloClientProvider.get();
         DispatcherProvider dispatchers = dispatcherProvider.get();

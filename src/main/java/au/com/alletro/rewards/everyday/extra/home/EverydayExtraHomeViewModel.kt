@@ -297,8 +297,8 @@ class EverydayExtraHomeViewModel @Inject constructor(
     private fun applyHomePage(output: EverydayExtraHomePage) {
         mutableViewState.update { viewState ->
             viewState.copy(
-                everydayExtraLearnMore = output.everydayExtraHomePage as? EverydayExtraLearnMore,
-                everydayExtraBenefits = (output.everydayExtraHomePage as? EverydayExtraBenefits)?.let { benefits ->
+                everydayExtraLearnMore = output.page as? EverydayExtraLearnMore,
+                everydayExtraBenefits = (output.page as? EverydayExtraBenefits)?.let { benefits ->
                     benefits.copy(
                         sections = benefits.sections.map { section ->
                             section.copy(

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class EverydayExtraHomeViewModel_Factory implements Factory {
+public final class EverydayExtraHomeViewModel_Factory implements Factory<EverydayExtraHomeViewModel> {
     public final Provider<EverydayExtraHomeInteractor> interactorProvider;
 
     public final Provider<AccountNotificationBadgeInteractor> accountNotificationBadgeInteractorProvider;
@@ -52,7 +52,7 @@ public final class EverydayExtraHomeViewModel_Factory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public EverydayExtraHomeViewModel get() {
         // Every call resolves all seven providers and builds a new view model. The argument order
         // must match the constructor.
         return new EverydayExtraHomeViewModel(interactorProvider.get(), accountNotificationBadgeInteractorProvider.get(), rewardsOfferActivationInteractorProvider.get(), analyticsManagerProvider.get(), swrveInteractorProvider.get(), deepLinkInteractorProvider.get(), homepageCoachMarkInteractorProvider.get());
