@@ -1,59 +1,51 @@
 package au.com.alletro.product
 
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Draws [divider] between the tiles of a product grid: under each tile when [horizontalDividers]
- * is 1, and at the end side of each tile when [verticalDividers] is 1. Subclasses say which rows
- * get a divider ([shouldDrawDivider]) and whether tiles on the grid's edge do
- * ([shouldDrawEdgeDivider]).
+ * Draws [divider] between the tiles of a product grid: under each tile when
+ * [drawHorizontalDividers] is not 0, and at the end side of each tile when [drawVerticalDividers]
+ * is not 0. A tile in the last column is an edge tile; its end divider is drawn only when
+ * [shouldDrawEdgeDivider] says so.
  */
 open class ProductGridLayoutItemDecoration(
     private val divider: Drawable,
-    private val horizontalDividers: Int,
-    private val verticalDividers: Int,
+    private val drawHorizontalDividers: Int,
+    private val drawVerticalDividers: Int
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Whether the child at [index] (among the attached children) gets a divider.
+     * Whether the child at [i] gets dividers at all.
      */
-    open fun shouldDrawDivider(index: Int, recyclerView: RecyclerView): Boolean = true
+    open fun shouldDrawDivider(i: Int, recyclerView: RecyclerView): Boolean = true
 
     /**
-     * Whether the child at [index], which touches the grid's end edge, still gets its end divider.
+     * Whether the child at [i], in the last column, gets its end divider.
      */
-    open fun shouldDrawEdgeDivider(index: Int, recyclerView: RecyclerView): Boolean = true
-
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val index = parent.indexOfChild(view)
-        if (index < 0 || !shouldDrawDivider(index, parent)) return
-        if (horizontalDividers == 1) outRect.bottom = divider.intrinsicHeight
-        if (verticalDividers == 1 && (!isOnEndEdge(view, parent) || shouldDrawEdgeDivider(index, parent))) {
-            outRect.right = divider.intrinsicWidth
-        }
-    }
+    open fun shouldDrawEdgeDivider(i: Int, recyclerView: RecyclerView): Boolean = true
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (index in 0 until parent.childCount) {
-            if (!shouldDrawDivider(index, parent)) continue
-            val child = parent.getChildAt(index)
-            if (horizontalDividers == 1) {
-                val top = child.bottom
-                divider.setBounds(child.left, top, child.right, top + divider.intrinsicHeight)
+        for (i in 0 until parent.childCount) {
+            if (!shouldDrawDivider(i, parent)) continue
+            val child = parent.getChildAt(i)
+            if (drawHorizontalDividers != 0) {
+                divider.setBounds(child.left, child.bottom - divider.intrinsicHeight, child.right, child.bottom)
                 divider.draw(canvas)
             }
-            if (verticalDividers == 1 && (!isOnEndEdge(child, parent) || shouldDrawEdgeDivider(index, parent))) {
-                val left = child.right
-                divider.setBounds(left, child.top, left + divider.intrinsicWidth, child.bottom)
+            if (drawVerticalDividers != 0 && (!isInLastColumn(child, parent) || shouldDrawEdgeDivider(i, parent))) {
+                divider.setBounds(child.right - divider.intrinsicWidth, child.top, child.right, child.bottom)
                 divider.draw(canvas)
             }
         }
     }
 
-    private fun isOnEndEdge(child: View, parent: RecyclerView): Boolean =
-        child.right >= parent.width - parent.paddingRight - divider.intrinsicWidth
+    private fun isInLastColumn(child: View, parent: RecyclerView): Boolean {
+        val spanCount = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: return true
+        val params = child.layoutParams as? GridLayoutManager.LayoutParams ?: return true
+        return params.spanIndex + params.spanSize >= spanCount
+    }
 }

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.customerprofile.adapter.CustomerProfileQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.customerprofile.selections.CustomerProfileQuerySelections
 
 /**
  * Takes no variables, so every instance stands for the same operation; equals and hashCode below
@@ -16,12 +18,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * Contains the graphql response data encapsulated in objects
      */
     class Data(
-        private val customerProfile: CustomerProfile?,
-        private val validPaymentInstruments: ValidPaymentInstruments,
+        val customerProfile: CustomerProfile?,
+        val validPaymentInstruments: ValidPaymentInstruments,
     ) : Query.Data {
-        fun getCustomerProfile(): CustomerProfile? = customerProfile
 
-        fun getValidPaymentInstruments(): ValidPaymentInstruments = validPaymentInstruments
 
         override fun toString(): String =
             "Data(customerProfile=$customerProfile, validPaymentInstruments=$validPaymentInstruments)"
@@ -51,9 +51,8 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * does.
      */
     class ValidPaymentInstruments(
-        private val items: List<Item1>,
+        val items: List<Item1>,
     ) {
-        fun getItems(): List<Item1> = items
 
         override fun toString(): String = "ValidPaymentInstruments(items=$items)"
 
@@ -75,12 +74,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * matches ValidSchemeCards, per the inline fragment in the document.
      */
     class Item1(
-        private val __typename: String,
-        private val asValidSchemeCards: AsValidSchemeCards?,
+        val __typename: String,
+        val asValidSchemeCards: AsValidSchemeCards?,
     ) {
-        fun getAsValidSchemeCards(): AsValidSchemeCards? = asValidSchemeCards
 
-        fun get__typename(): String = __typename
 
         override fun toString(): String =
             "Item1(__typename=$__typename, asValidSchemeCards=$asValidSchemeCards)"
@@ -106,12 +103,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      * nested card.
      */
     class AsValidSchemeCards(
-        private val __typename: String,
-        private val items: List<Item>,
+        val __typename: String,
+        val items: List<Item>,
     ) {
-        fun getItems(): List<Item> = items
 
-        fun get__typename(): String = __typename
 
         override fun toString(): String = "AsValidSchemeCards(__typename=$__typename, items=$items)"
 
@@ -132,9 +127,8 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class Item(
-        private val id: String,
+        val id: String,
     ) {
-        fun getId(): String = id
 
         override fun toString(): String = "Item(id=$id)"
 
@@ -149,8 +143,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class CustomerProfile(private val edp: Edp?,) {
-        fun getEdp(): Edp? = edp
+    class CustomerProfile(val edp: Edp?,) {
 
         override fun toString(): String = "CustomerProfile(edp=$edp)"
 
@@ -169,8 +162,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class Edp(private val instore: Instore?,) {
-        fun getInstore(): Instore? = instore
+    class Edp(val instore: Instore?,) {
 
         override fun toString(): String = "Edp(instore=$instore)"
 
@@ -189,12 +181,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class Instore(
-        private val onboarding: Onboarding?,
-        private val wallet: Wallet?,
+        val onboarding: Onboarding?,
+        val wallet: Wallet?,
     ) {
-        fun getOnboarding(): Onboarding? = onboarding
 
-        fun getWallet(): Wallet? = wallet
 
         override fun toString(): String = "Instore(onboarding=$onboarding, wallet=$wallet)"
 
@@ -218,12 +208,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class Onboarding(
-        private val cvp: Cvp?,
-        private val termsAndConditions: TermsAndConditions?,
+        val cvp: Cvp?,
+        val termsAndConditions: TermsAndConditions?,
     ) {
-        fun getCvp(): Cvp? = cvp
 
-        fun getTermsAndConditions(): TermsAndConditions? = termsAndConditions
 
         override fun toString(): String =
             "Onboarding(cvp=$cvp, termsAndConditions=$termsAndConditions)"
@@ -247,8 +235,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class Cvp(private val viewed: Boolean?,) {
-        fun getViewed(): Boolean? = viewed
+    class Cvp(val viewed: Boolean?,) {
 
         override fun toString(): String = "Cvp(viewed=$viewed)"
 
@@ -268,12 +255,10 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
     }
 
     class TermsAndConditions(
-        private val accepted: Boolean?,
-        private val version: String?,
+        val accepted: Boolean?,
+        val version: String?,
     ) {
-        fun getAccepted(): Boolean? = accepted
 
-        fun getVersion(): String? = version
 
         override fun toString(): String =
             "TermsAndConditions(accepted=$accepted, version=$version)"
@@ -294,8 +279,7 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
 
     }
 
-    class Wallet(private val transactionCompleted: Boolean?,) {
-        fun getTransactionCompleted(): Boolean? = transactionCompleted
+    class Wallet(val transactionCompleted: Boolean?,) {
 
         override fun toString(): String = "Wallet(transactionCompleted=$transactionCompleted)"
 
@@ -324,6 +308,13 @@ class CustomerProfileQuery : Query<CustomerProfileQuery.Data> {
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { // ignored
     }
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = CustomerProfileQuerySelections.__root)
+      .build()
 
     override fun adapter(): Adapter<Data> = CustomerProfileQuery_ResponseAdapter.Data.obj(false)
 

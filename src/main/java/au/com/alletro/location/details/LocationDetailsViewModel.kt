@@ -54,13 +54,13 @@ internal class LocationDetailsViewModel(
         actionsSubject.onNext(PartnerLocationContract.Actions.CallPartnerLocation(phoneNumber))
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // Repeats the last request; calling it before fetchStoreDetails throws, because the
         // lateinit fields are still unset.
         fetchStoreDetails(division, storeNo)
     }
 
-    override fun onBackClicked() {
+    override fun onPrimaryActionClick() {
         // no-op
     }
 
@@ -78,7 +78,7 @@ internal class LocationDetailsViewModel(
                 // Only the repository call runs on the IO dispatcher; the LiveData writes stay on
                 // viewModelScope's main thread, where setting value is required.
                 val result = withContext(dispatchers.io()) {
-                    interactor.repository.getStoreDetails(
+                    interactor.api.getPartnerDetails(
                         division,
                         storeNo
                     )

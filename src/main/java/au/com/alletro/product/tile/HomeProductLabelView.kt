@@ -6,13 +6,12 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * The promotion label on a product tile ("Save $2", "Half price").
+ * The promotion label of a product tile (e.g. "Save $2"): one line of text.
  */
 class HomeProductLabelView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
-) : AppCompatTextView(context, attrs, defStyleAttr) {
+) : AppCompatTextView(context, attrs) {
 
     init {
         maxLines = 1
@@ -22,7 +21,7 @@ class HomeProductLabelView @JvmOverloads constructor(
     /**
      * Shows [label], cut to [maxLength] characters with an ellipsis when it is longer.
      */
-    fun setLabel(maxLength: Int, label: String) {
-        text = if (label.length > maxLength) label.take(maxLength - 1) + "…" else label
+    fun setLabel(maxLength: Int, label: String?) {
+        text = if (label != null && label.length > maxLength) label.take(maxLength - 1) + "\u2026" else label
     }
 }

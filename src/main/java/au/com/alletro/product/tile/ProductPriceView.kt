@@ -1,46 +1,69 @@
 package au.com.alletro.product.tile
 
 import android.content.Context
+import android.graphics.Typeface
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import android.text.style.StyleSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.databinding.BindingAdapter
-import java.util.Locale
+import com.alletro.rewards.R
 
 /**
- * A product or plan price, shown as dollars and cents ("$12.50").
+ * A price drawn as a product tile shows it: a small dollar sign, the dollars large and bold, the
+ * cents small after them (e.g. $12 99). It is read out as "12 dollars 99 cents".
  */
 class ProductPriceView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
-) : AppCompatTextView(context, attrs, defStyleAttr) {
+) : AppCompatTextView(context, attrs) {
 
     /**
-     * Draws the price in its selected style, as when the card holding it is checked.
+     * Shows [dollars] and [cents]; a null part is left out.
+     */
+    fun setDollarsAndCents(dollars: String?, cents: String?) {
+        val price = SpannableStringBuilder()
+        price.append("$", RelativeSizeSpan(SMALL_PART), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        dollars?.let {
+            price.append(it, RelativeSizeSpan(LARGE_PART), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            price.setSpan(StyleSpan(Typeface.BOLD), price.length - it.length, price.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        cents?.let { price.append(it, RelativeSizeSpan(SMALL_PART), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        text = price
+        contentDescription = context.getString(R.string.price_label_content_description, dollars ?: "0", cents ?: "00")
+    }
+
+    /**
+     * Shows the price in its checked style, as the selected option of a list does.
      */
     fun setPriceChecked(checked: Boolean) {
-        isSelected = checked
+        isActivated = checked
+    }
+
+    private companion object {
+        const val SMALL_PART = 0.6f
+        const val LARGE_PART = 1.4f
     }
 }
 
 /**
- * A price in cents as text: 1250 gives "$12.50".
+ * Shows [priceCents], e.g. 1299 as $12 99.
  */
-fun Int.toPriceText(): String = String.format(Locale.ROOT, "$%d.%02d", this / 100, this % 100)
-
-@BindingAdapter("price")
-fun setPrice(view: ProductPriceView, priceInCents: Int) {
-    view.text = priceInCents.toPriceText()
+fun setPrice(view: ProductPriceView, priceCents: Int) {
+    view.setDollarsAndCents((priceCents / 100).toString(), centsLabel(priceCents))
 }
 
-/**
- * A price already split into its dollars and cents; nothing shows without the dollars.
- */
-@BindingAdapter(value = ["dollars", "cents"], requireAll = false)
 fun setDollarsAndCents(view: ProductPriceView, dollars: String?, cents: String?) {
-    view.text = when {
-        dollars == null -> ""
-        cents.isNullOrEmpty() -> "$$dollars"
-        else -> "$$dollars.$cents"
-    }
+    view.setDollarsAndCents(dollars, cents)
 }
+
+/**
+ * The cents of [priceCents] as two digits, e.g. "05" for 1205.
+ */
+fun centsLabel(priceCents: Int): String = "%02d".format(priceCents % 100)
+
+/**
+ * The price in cents as text, e.g. "$12.99" for 1299.
+ */
+fun Int.toPriceText(): String = "$" + (this / 100) + "." + centsLabel(this)

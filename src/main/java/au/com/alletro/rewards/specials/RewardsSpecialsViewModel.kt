@@ -147,8 +147,6 @@ class RewardsSpecialsViewModel @Inject constructor(
         sharedActions.tryEmit(RewardsSpecialsContract.Actions.ShowDisclaimer(disclaimerMessage))
     }
 
-    override fun onPrimaryActionClick() = Unit
-
     override fun onSecondaryActionClick() {
         // Only the two error states retry. Before any sort is chosen, the retry passes a null sort
         // order.

@@ -315,7 +315,7 @@ object InitiatePaymentMutationSelections {
             // This field carries a condition on the withHowToCancel variable, so it can be left
             // out of the response entirely. It is also nullable, so readers must handle its
             // absence either way.
-            condition = conditionList("withHowToCancel", false)
+            condition(conditionList("withHowToCancel", false))
             selections(__paymentCancelInfoPage)
         }.build()
     )
@@ -451,7 +451,7 @@ object InitiatePaymentMutationSelections {
     /**
      * initiatePayment is declared non-null, so it is never null in a successful response.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "initiatePayment",
             type = InitiatePayment.type.notNull()

@@ -293,14 +293,14 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         // titleView through the html adapter below.
         if ((20 & flags) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, ctaText);
-            BindingAdaptersKt.r(this.actionButton, hasCta);
+            BindingAdaptersKt.setVisible(this.actionButton, hasCta);
             this.assetBinding.setDownloadableAsset(downloadableAsset);
             this.rewardsCreditsBinding.setMetric(rewardsCredits);
             this.daysLeftBinding.setMetric(daysLeft);
             TextViewBindingAdapter.setText(this.descriptionView, title);
         }
         if (descriptionFlags != 0) {
-            HtmlTextBindingAdapterKt.a(this.titleView, description, htmlTextListener);
+            HtmlTextBindingAdapterKt.bindHtmlText(this.titleView, description, htmlTextListener);
         }
         // The includes run their own pass on every call, whatever this binding's flags are, after
         // their variables were set above.

@@ -117,12 +117,12 @@ public class EpoxyItemRewardsWalletViewSchemeCardUpdateBindingImpl extends Epoxy
         if ((dirtyFlags & 0x5L) != 0) {
             // Uses the same 0x5 mask as the unboxing above, so enabledGetValue is never the
             // default false by mistake.
-            BindingAdaptersKt.bindEnabled(this.updateView, enabledGetValue);
+            BindingAdaptersKt.setEnabled(this.updateView, enabledGetValue);
         }
     }
 
     @Override
-    public final void onClick5(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         boolean clickListenerJavaLangObjectNull = false;
         // Copied once, so the null check and the call see the same listener.

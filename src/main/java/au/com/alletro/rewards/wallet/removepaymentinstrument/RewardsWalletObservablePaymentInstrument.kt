@@ -1,13 +1,14 @@
 package au.com.alletro.rewards.wallet.removepaymentinstrument
 
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 interface RewardsWalletObservablePaymentInstrument {
 
     fun resetRemoval()
     fun showRemovalError(errorMessage: String?)
     /**
-     * Returned with a star type, so observers must cast the emitted value.
+     * The instrument the removal sheet is for; returned with a star type, so observers must cast
+     * the emitted value.
      */
-    fun getRemovalResult(): MediatorLiveData<*>
+    fun selectedPaymentInstrument(): LiveData<*>
 }

@@ -1,7 +1,7 @@
 package au.com.alletro.base.wallet.digipay.framesview
 
 class FramesWebViewCallbackRunnable @JvmOverloads constructor(
-    private val webView: FramesWebView,
+    private val webView: FramesWebView<*>,
     private val message: String?,
     private val kind: Int = 0,
 ) : Runnable {
@@ -19,7 +19,7 @@ class FramesWebViewCallbackRunnable @JvmOverloads constructor(
                 }
             }
             1 -> {
-                webView.callback?.onError(FormError(message))
+                webView.callback?.onError(FormError(message.orEmpty()))
             }
             else -> {
                 // For any kind other than 0 or 1, a null message means success.
