@@ -43,5 +43,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.shared.bottomsheet");
     addMapper("au.com.alletro.shared.receipt.details");
     addMapper("au.com.alletro.shop.marketplace.education");
+    addMapper("au.com.alletro.sort");
   }
 }
