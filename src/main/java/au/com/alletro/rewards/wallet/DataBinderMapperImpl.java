@@ -814,9 +814,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the number of entries.
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(111);
+
     static {
-      // Built on class load but not kept in any field.
-      SparseArray<String> sKeys = new SparseArray<String>(111);
       // Index 0 holds "_all", and the property names follow from index 1 onward in alphabetical
       // order.
       sKeys.put(0, "_all");

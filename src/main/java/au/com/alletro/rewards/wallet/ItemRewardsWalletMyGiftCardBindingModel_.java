@@ -3,7 +3,6 @@ package au.com.alletro.rewards.wallet;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.dynamicanimation.animation.ViewModelStoreHelper;
 
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardData;
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsClickListener;

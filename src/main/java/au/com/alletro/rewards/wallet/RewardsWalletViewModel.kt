@@ -56,7 +56,7 @@ class RewardsWalletViewModel(
    * With no replay and one buffer slot, tryEmit never fails. An action emitted while nobody
    * collects is lost, and a newer action replaces one still waiting in the buffer.
    */
-  private val actionsFlow =
+  val actionsFlow =
       MutableSharedFlow<RewardsWalletContract.Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -55,7 +55,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.giftCardNumberInput);
             RewardsWalletAddGiftCardViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCardNumber = viewModel.cardNumber;
+                MutableLiveData<String> viewModelCardNumber = viewModel.getCardNumber();
                 if (viewModelCardNumber != null) {
                     viewModelCardNumber.setValue(callbackArg_0);
                 }
@@ -71,7 +71,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.giftCardPinInput);
             RewardsWalletAddGiftCardViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelSecurityCode = viewModel.securityCode;
+                MutableLiveData<String> viewModelSecurityCode = viewModel.getSecurityCode();
                 if (viewModelSecurityCode != null) {
                     viewModelSecurityCode.setValue(callbackArg_0);
                 }
@@ -214,8 +214,8 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         // a view model the tap does nothing.
         RewardsWalletAddGiftCardViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.analytics.track(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CAMERA_ICON_BUTTON);
-            viewModel.actions.send(RewardsWalletAddGiftCardContract.Actions.ScanGiftCard.INSTANCE);
+            viewModel.getAnalyticsManager().trackAction(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CAMERA_ICON_BUTTON);
+            viewModel.getActionEvents().tryEmit(RewardsWalletAddGiftCardContract.Actions.ScanGiftCard.INSTANCE);
         }
     }
 
@@ -241,7 +241,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData viewModelPublicButtonState;
                 if (viewModel != null) {
-                    viewModelPublicButtonState = viewModel.publicButtonState;
+                    viewModelPublicButtonState = viewModel.getButtonState();
                 } else {
                     viewModelPublicButtonState = null;
                 }
@@ -258,7 +258,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData viewModelSecurityCode;
                 if (viewModel != null) {
-                    viewModelSecurityCode = viewModel.securityCode;
+                    viewModelSecurityCode = viewModel.getSecurityCode();
                 } else {
                     viewModelSecurityCode = null;
                 }
@@ -275,7 +275,7 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
             if ((dirtyFlags & 0x1cL) != 0L) {
                 LiveData viewModelCardNumber;
                 if (viewModel != null) {
-                    viewModelCardNumber = viewModel.cardNumber;
+                    viewModelCardNumber = viewModel.getCardNumber();
                 } else {
                     viewModelCardNumber = null;
                 }

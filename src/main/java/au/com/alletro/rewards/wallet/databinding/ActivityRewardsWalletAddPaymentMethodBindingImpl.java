@@ -177,7 +177,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         if (stateDirtyFlags != 0L) {
             LiveData viewModelStateLiveData;
             if (viewModel != null) {
-                viewModelStateLiveData = viewModel.stateLiveData;
+                viewModelStateLiveData = viewModel.getStateLiveData();
             } else {
                 viewModelStateLiveData = null;
             }
@@ -191,9 +191,9 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             Boolean viewModelStateLiveDataIsLoading;
             AddPaymentMethodDetails viewModelStateLiveDataAddPaymentMethodDetails;
             if (viewModelStateLiveDataGetValue != null) {
-                viewModelStateLiveDataErrorState = viewModelStateLiveDataGetValue.errorState;
-                viewModelStateLiveDataIsLoading = viewModelStateLiveDataGetValue.isLoading;
-                viewModelStateLiveDataAddPaymentMethodDetails = viewModelStateLiveDataGetValue.addPaymentMethodDetails;
+                viewModelStateLiveDataErrorState = viewModelStateLiveDataGetValue.getErrorState();
+                viewModelStateLiveDataIsLoading = viewModelStateLiveDataGetValue.isLoading();
+                viewModelStateLiveDataAddPaymentMethodDetails = viewModelStateLiveDataGetValue.getAddPaymentMethodDetails();
             } else {
                 viewModelStateLiveDataAddPaymentMethodDetails = null;
                 viewModelStateLiveDataErrorState = null;
@@ -215,7 +215,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
             BindingAdaptersKt.setGone(this.recyclerView, viewModelStateLiveDataIsLoading1);
             TextViewBindingAdapter.setText(this.descriptionText, viewModelStateLiveDataAddPaymentMethodDetailsDescription);
             this.genericErrorState.setErrorCause(viewModelStateLiveDataErrorState);
-            BindingAdaptersKt.setVisible(this.genericErrorState.errorContainer, viewModelStateLiveDataErrorStateJavaLangObjectNull);
+            BindingAdaptersKt.setVisible(this.genericErrorState.getRoot(), viewModelStateLiveDataErrorStateJavaLangObjectNull);
             BindingAdaptersKt.setVisible(this.progressBar, viewModelStateLiveDataIsLoading1);
         }
         // 0xc means the click handler is reset only on a full rebind or a new view model.

@@ -150,7 +150,7 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
         RewardsWalletAddSchemeCardFullPageErrorState errorCause = null;
         boolean loading = false;
         if (viewStateFlags != 0) {
-            LiveData<AddSchemeCardCoordinatorContract.ViewState> liveData = rewardsWalletAddSchemeCardFlowCoordinatorViewModel != null ? rewardsWalletAddSchemeCardFlowCoordinatorViewModel.viewState : null;
+            LiveData<AddSchemeCardCoordinatorContract.ViewState> liveData = rewardsWalletAddSchemeCardFlowCoordinatorViewModel != null ? rewardsWalletAddSchemeCardFlowCoordinatorViewModel.getViewState() : null;
             // Moves the observer to the current view model's LiveData; a null view model leaves
             // slot 0 unobserved.
             updateLiveDataRegistration(0, liveData);
@@ -158,8 +158,8 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
             // With no view model or no value yet, the defaults apply: no error cause, error
             // hidden, progress hidden.
             if (value != null) {
-                errorCause = value.errorState;
-                loading = value.isLoading;
+                errorCause = value.getErrorState();
+                loading = value.isLoading();
             }
             errorVisible = errorCause != null;
         }

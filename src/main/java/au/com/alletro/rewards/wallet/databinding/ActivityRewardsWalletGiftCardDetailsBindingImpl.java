@@ -223,16 +223,16 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
         boolean loading = false;
         boolean expanded = false;
         if (viewStateFlags != 0) {
-            LiveData<RewardsWalletGiftCardDetailsContract.ViewState> liveData = rewardsWalletGiftCardDetailsViewModel != null ? rewardsWalletGiftCardDetailsViewModel.viewState : null;
+            LiveData<RewardsWalletGiftCardDetailsContract.ViewState> liveData = rewardsWalletGiftCardDetailsViewModel != null ? rewardsWalletGiftCardDetailsViewModel.getViewStateData() : null;
             // Observes the current view model's LiveData; a null view model stops observing slot
             // 0.
             updateLiveDataRegistration(0, liveData);
             RewardsWalletGiftCardDetailsContract.ViewState viewState = liveData != null ? liveData.getValue() : null;
             if (viewState != null) {
-                rewardsWalletFullPageErrorState = viewState.errorState;
-                loading = viewState.isLoading;
-                expanded = viewState.isExpanded;
-                giftCardDetailsData = viewState.giftCardDetails;
+                rewardsWalletFullPageErrorState = viewState.getErrorState();
+                loading = viewState.isLoading();
+                expanded = viewState.getShowBarcodeIcon();
+                giftCardDetailsData = viewState.getCardDetails();
             }
             // Content and error visibility are exact complements driven only by the error state.
             // Loading never hides content; it only goes to the front include. With no view model

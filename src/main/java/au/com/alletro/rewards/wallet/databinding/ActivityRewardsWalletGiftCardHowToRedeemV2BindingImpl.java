@@ -58,7 +58,10 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
     public ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The array is indexed by the slot numbers declared above: 0 is the root, 2 the progress
         // bar and 3 the error include.
-        Object[] objArrH = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrH) {
         super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) objArrH[3], (ContentLoadingProgressBar) objArrH[2], (EpoxyRecyclerView) objArrH[6], (Toolbar) objArrH[5]);
         AppBarLayout appBarLayout = (AppBarLayout) objArrH[4];
         ViewDataBinding viewDataBinding = this.errorState;
@@ -176,14 +179,14 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         boolean hasErrorState = false;
         boolean z = false;
         if (j2 != 0) {
-            LiveData liveData = rewardsWalletGiftCardHowToRedeemViewModel != null ? rewardsWalletGiftCardHowToRedeemViewModel.viewState : null;
+            LiveData liveData = rewardsWalletGiftCardHowToRedeemViewModel != null ? rewardsWalletGiftCardHowToRedeemViewModel.getViewState() : null;
             updateLiveDataRegistration(0, liveData);
             // A null view model, LiveData or value leaves the error cause null and loading false,
             // so both the error include and the progress bar end up hidden.
             RewardsWalletGiftCardHowToRedeemContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardHowToRedeemContract.ViewState) liveData.getValue() : null;
             if (viewState != null) {
-                rewardsWalletGiftCardHowToRedeemFullPageErrorState = viewState.errorState;
-                z = viewState.isLoading;
+                rewardsWalletGiftCardHowToRedeemFullPageErrorState = viewState.getErrorState();
+                z = viewState.isLoading();
             }
             hasErrorState = rewardsWalletGiftCardHowToRedeemFullPageErrorState != null;
         }

@@ -50,7 +50,10 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
     }
 
     public ActivityRewardsWalletGiftCardTransactionsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] objArrH = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRewardsWalletGiftCardTransactionsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrH) {
         super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) objArrH[1], (ContentLoadingProgressBar) objArrH[5], (EpoxyRecyclerView) objArrH[4], (Toolbar) objArrH[3]);
         AppBarLayout appBarLayout = (AppBarLayout) objArrH[2];
         ViewDataBinding viewDataBinding = this.genericErrorState;
@@ -159,9 +162,8 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
         RewardsWalletGiftCardTransactionsFullPageErrorState rewardsWalletGiftCardTransactionsFullPageErrorState = null;
         boolean hasErrorState = false;
         if (j2 != 0) {
-            // fullScreenErrorState wraps the LiveData, so it is read through getValue(). A null
-            // view model or a null value leaves the error include hidden.
-            LiveData liveData = rewardsWalletGiftCardTransactionsViewModel != null ? (LiveData) rewardsWalletGiftCardTransactionsViewModel.fullScreenErrorState.getValue() : null;
+            // A null view model or a null value leaves the error include hidden.
+            LiveData liveData = rewardsWalletGiftCardTransactionsViewModel != null ? rewardsWalletGiftCardTransactionsViewModel.getFullScreenErrorState() : null;
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 rewardsWalletGiftCardTransactionsFullPageErrorState = (RewardsWalletGiftCardTransactionsFullPageErrorState) liveData.getValue();

@@ -35,7 +35,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.alletro.rewards.R;
 
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Binds the gift cards list and forwards add-button clicks and pull-to-refresh to the view model.
@@ -74,7 +74,10 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
     }
 
     public ActivityRewardsWalletGiftCardsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] objArrH = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRewardsWalletGiftCardsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrH) {
         super(dataBindingComponent, view, (FloatingActionButton) objArrH[9], (TextView) objArrH[8], (ImageView) objArrH[6], (TextView) objArrH[7], (IncludeGenericErrorStateBinding) objArrH[11], (TextView) objArrH[4], (EpoxyRecyclerView) objArrH[14], (SwipeRefreshLayout) objArrH[2], (Toolbar) objArrH[13], (IncludeWarningBannerBinding) objArrH[10]);
         AppBarLayout appBarLayout = (AppBarLayout) objArrH[12];
         this.addGiftCardButton.setTag(null);
@@ -215,17 +218,17 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
     public final void onClick(int sourceId) {
         RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
         if (rewardsWalletGiftCardsViewModel != null) {
-            rewardsWalletGiftCardsViewModel.analyticsManager.trackAction(RewardsWalletGiftCardsAnalyticsData.ADD_GIFT_CARD_CLICKED);
-            RewardsWalletGiftCardsContract.ViewState viewState = (RewardsWalletGiftCardsContract.ViewState) rewardsWalletGiftCardsViewModel.viewStateLiveData.getValue();
-            SharedFlowImpl sharedFlowImpl = rewardsWalletGiftCardsViewModel.actions;
+            rewardsWalletGiftCardsViewModel.getAnalyticsManager().trackAction(RewardsWalletGiftCardsAnalyticsData.ADD_GIFT_CARD_CLICKED);
+            RewardsWalletGiftCardsContract.ViewState viewState = (RewardsWalletGiftCardsContract.ViewState) rewardsWalletGiftCardsViewModel.getViewStateLiveData().getValue();
+            MutableSharedFlow<RewardsWalletGiftCardsContract.Actions> sharedFlowImpl = rewardsWalletGiftCardsViewModel.getActions();
             if (viewState != null) {
-                AddGiftCardModal addGiftCardModal = viewState.addGiftCardModal;
+                AddGiftCardModal addGiftCardModal = viewState.getAddGiftCardModal();
                 if (addGiftCardModal != null) {
-                    sharedFlowImpl.b(new RewardsWalletGiftCardsContract.Actions.ShowAddGiftCardError(addGiftCardModal.getTitle(), addGiftCardModal.getMessage(), addGiftCardModal.getPrimaryCta(), addGiftCardModal.getSecondaryCta()));
+                    sharedFlowImpl.tryEmit(new RewardsWalletGiftCardsContract.Actions.ShowAddGiftCardError(addGiftCardModal.getTitle(), addGiftCardModal.getMessage(), addGiftCardModal.getPrimaryCta(), addGiftCardModal.getSecondaryCta()));
                     return;
                 }
             }
-            sharedFlowImpl.b(RewardsWalletGiftCardsContract.Actions.StartManuallyAddingAGiftCard.INSTANCE);
+            sharedFlowImpl.tryEmit(RewardsWalletGiftCardsContract.Actions.StartManuallyAddingAGiftCard.INSTANCE);
         }
     }
 
@@ -267,16 +270,16 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         boolean hasErrorState = false;
         boolean hasEmptyState = false;
         if (j2 != 0) {
-            LiveData liveData = rewardsWalletGiftCardsViewModel != null ? rewardsWalletGiftCardsViewModel.viewStateLiveData : null;
+            LiveData liveData = rewardsWalletGiftCardsViewModel != null ? rewardsWalletGiftCardsViewModel.getViewStateLiveData() : null;
             updateLiveDataRegistration(1, liveData);
             RewardsWalletGiftCardsContract.ViewState viewState = liveData != null ? (RewardsWalletGiftCardsContract.ViewState) liveData.getValue() : null;
             RewardsWalletGiftCardsContract.EmptyState emptyState = null;
             if (viewState != null) {
-                isLoading = viewState.isLoading;
-                warningBanner = viewState.warningBanner;
-                helperText = viewState.helperText;
-                rewardsWalletFullPageErrorState = viewState.errorState;
-                emptyState = viewState.emptyState;
+                isLoading = viewState.isLoading();
+                warningBanner = viewState.getWarningBanner();
+                helperText = viewState.getHelperText();
+                rewardsWalletFullPageErrorState = viewState.getErrorState();
+                emptyState = viewState.getEmptyState();
             }
             hasWarningBanner = warningBanner != null;
             hasHelperText = helperText != null;
@@ -286,9 +289,9 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
             // A null empty state leaves the title, content and image url null and hides
             // constraintRoot.
             if (emptyState != null) {
-                emptyStateTitle = emptyState.title;
-                emptyStateImageUrl = emptyState.imageUrl;
-                emptyStateContent = emptyState.content;
+                emptyStateTitle = emptyState.getTitle();
+                emptyStateImageUrl = emptyState.getImageURL();
+                emptyStateContent = emptyState.getContent();
             }
         }
         // The listeners never change, so they are set only on a full rebind.

@@ -73,7 +73,11 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
     }
 
     public ActivityRewardsWalletOnePageCustomerValuePropBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 21, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 21, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRewardsWalletOnePageCustomerValuePropBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (AppBarLayout) bindings[1], (ConstraintLayout) bindings[13], (IncludeGenericErrorStateBinding) bindings[15], (ImageView) bindings[2], (CheckBox) bindings[9], (ConstraintLayout) bindings[6], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[10], (EpoxyRecyclerView) bindings[5], (TextView) bindings[4], (Button) bindings[14], (ContentLoadingProgressBar) bindings[12]);
         AppBarLayout appbar = (AppBarLayout) bindings[1];
         ConstraintLayout buttonContainer = (ConstraintLayout) bindings[13];
         CollapsingToolbarLayout collapseToolbar = (CollapsingToolbarLayout) bindings[16];
@@ -90,7 +94,6 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
         View benefitsListSeparator = (View) bindings[19];
         TextView pageTitleText = (TextView) bindings[4];
         View titleSeparator = (View) bindings[18];
-        super(dataBindingComponent, view, appbar, buttonContainer, errorState, headerImage, termsCheckbox, termsContainer, termsErrorText, termsTitleText, termsContentText, benefitsList, pageTitleText, (Button) bindings[14], (ContentLoadingProgressBar) bindings[12]);
         // Everything starts dirty. invalidateAll below narrows this to bit 8, which still
         // satisfies every mask in executeBindings.
         this.dirtyFlags = -1;
@@ -221,20 +224,13 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
     }
 
     @Override
-    public final void onCheckedChanged2(boolean checked) {
+    public final void onCheckedChanged(boolean checked) {
         RewardsWalletOnePageCVPViewModel rewardsWalletOnePageCVPViewModel = this.mViewModel;
         boolean hasViewModel = rewardsWalletOnePageCVPViewModel != null;
-        // Each toggle pushes a new state through the view model's view-state LiveData and logs the
-        // matching analytics event. The two branches differ only in the boolean before the last
-        // argument and in that last value. With no view model, nothing happens.
-        if (checked) {
-            if (hasViewModel) {
-                RewardsWalletOnePageCVPViewModel.updateViewState(rewardsWalletOnePageCVPViewModel, rewardsWalletOnePageCVPViewModel.viewStateLiveData, false, null, false, true, 5887);
-                rewardsWalletOnePageCVPViewModel.analyticsManager.track(OnePageCVPAnalyticsData.CHECKBOX_CHECK_TERMS_AND_CONDITIONS);
-            }
-        } else if (hasViewModel) {
-            RewardsWalletOnePageCVPViewModel.updateViewState(rewardsWalletOnePageCVPViewModel, rewardsWalletOnePageCVPViewModel.viewStateLiveData, false, null, false, false, 6143);
-            rewardsWalletOnePageCVPViewModel.analyticsManager.track(OnePageCVPAnalyticsData.CHECKBOX_UNCHECK_TERMS_AND_CONDITIONS);
+        // Checking accepts the terms and clears the inline error; each toggle is tracked. With no
+        // view model, nothing happens.
+        if (hasViewModel) {
+            rewardsWalletOnePageCVPViewModel.onTermsAndConditionsCheckedChanged(checked);
         }
     }
 
@@ -269,7 +265,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
         String pageTitle;
         boolean showScreenContent;
         if (viewStateDirty != 0) {
-            LiveData<RewardsWalletOnePageCVPContract.ViewState> publicViewState = rewardsWalletOnePageCVPViewModel != null ? rewardsWalletOnePageCVPViewModel.publicViewState : null;
+            LiveData<RewardsWalletOnePageCVPContract.ViewState> publicViewState = rewardsWalletOnePageCVPViewModel != null ? rewardsWalletOnePageCVPViewModel.getPublicViewState() : null;
             // Points observation at the current view model's LiveData. Null stops observing, as
             // when the view model is cleared.
             updateLiveDataRegistration(0, publicViewState);
@@ -278,18 +274,18 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             // Before any view state exists: content hidden, no error page, not loading, all texts
             // null.
             if (viewState != null) {
-                headerImageUrl = viewState.pageHeaderImageUrl;
-                buttonAccessibilityText = viewState.buttonAccessibilityText;
-                onePageCVPTermsAndConditionsContent = viewState.termsAndConditionsScreenData;
-                cvpTitleAccessibilityText = viewState.cvpTitleAccessibilityText;
-                pageTitleAccessibilityText = viewState.pageTitleAccessibilityText;
-                headerImageAccessibilityText = viewState.pageHeaderImageAccessibilityText;
-                isLoading = viewState.isLoading;
-                showScreenContent = viewState.showScreenContent;
-                pageTitle = viewState.pageTitle;
-                fullPageErrorState = viewState.errorState;
-                showInlineError = viewState.showTermsAndConditionsInlineError;
-                primaryButtonLabel = viewState.primaryButtonLabel;
+                headerImageUrl = viewState.getPageHeaderImageUrl();
+                buttonAccessibilityText = viewState.getButtonAccessibilityText();
+                onePageCVPTermsAndConditionsContent = viewState.getTermsAndConditionsScreenData();
+                cvpTitleAccessibilityText = viewState.getCvpTitleAccessibilityText();
+                pageTitleAccessibilityText = viewState.getPageTitleAccessibilityText();
+                headerImageAccessibilityText = viewState.getPageHeaderImageAccessibilityText();
+                isLoading = viewState.isLoading();
+                showScreenContent = viewState.getShowScreenContent();
+                pageTitle = viewState.getPageTitle();
+                fullPageErrorState = viewState.getErrorState();
+                showInlineError = viewState.getShowTermsAndConditionsInlineError();
+                primaryButtonLabel = viewState.getPrimaryButtonLabel();
             } else {
                 showInlineError = false;
                 showScreenContent = false;
@@ -361,7 +357,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             BindingAdaptersKt.visibleOrGone(this.buttonContainer, showScreenContent);
             // The include gets the new error state in the same step that shows or hides its root,
             // so the two stay in step.
-            this.errorState.setErrorState(fullPageErrorState);
+            this.errorState.setErrorCause(fullPageErrorState);
             BindingAdaptersKt.visibleOrGone(this.errorState.getRoot(), hasErrorState);
             BindingAdaptersKt.loadImageUrl(this.headerImage, headerImageUrl, rewardsWalletOnePageCVPViewModel);
             BindingAdaptersKt.visibleOrGone(this.contentContainer, showScreenContent);
@@ -392,7 +388,7 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
         // The include receives the view model only when it changes or on a full invalidate, not on
         // every view-state update.
         if ((dirty & 12) != 0) {
-            this.errorState.setViewModel(rewardsWalletOnePageCVPViewModel);
+            this.errorState.setClickHandler(rewardsWalletOnePageCVPViewModel);
         }
         if ((dirty & 8) != 0) {
             // Wired once. The callbacks read mViewModel at event time, so a later view model swap

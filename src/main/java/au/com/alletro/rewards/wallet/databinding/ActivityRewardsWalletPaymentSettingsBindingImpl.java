@@ -50,9 +50,12 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
     }
 
     public ActivityRewardsWalletPaymentSettingsBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds);
-        AppBarLayout appbar = (AppBarLayout) bindings[4];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRewardsWalletPaymentSettingsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) bindings[3], (EpoxyRecyclerView) bindings[6], (ContentLoadingProgressBar) bindings[2], (Toolbar) bindings[5], (FrameLayout) bindings[1]);
+        AppBarLayout appbar = (AppBarLayout) bindings[4];
         // Lets the include report its changes back to this binding.
         if (this.errorState != null) {
             setContainedBinding(this.errorState);
@@ -159,13 +162,13 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         // Stays false when there is no view state, so nothing shows as loading.
         boolean loading = false;
         if (viewStateDirty != 0) {
-            viewStateSource = rewardsWalletPaymentSettingsViewModel != null ? rewardsWalletPaymentSettingsViewModel.viewStateSource : null;
+            viewStateSource = rewardsWalletPaymentSettingsViewModel != null ? rewardsWalletPaymentSettingsViewModel.getViewStateSource() : null;
             // Follows the current view model's LiveData. Null stops observing.
             updateLiveDataRegistration(0, viewStateSource);
             RewardsWalletPaymentSettingsContract.ViewState viewState = viewStateSource != null ? (RewardsWalletPaymentSettingsContract.ViewState) viewStateSource.getValue() : null;
             if (viewState != null) {
-                loading = viewState.isLoading;
-                rewardsWalletFullPageErrorState = viewState.errorState;
+                loading = viewState.isLoading();
+                rewardsWalletFullPageErrorState = viewState.getErrorState();
             } else {
                 rewardsWalletFullPageErrorState = null;
             }
@@ -178,10 +181,10 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
         }
         // The include receives the view model before its error state is set.
         if ((dirty & 12) != 0) {
-            this.errorState.setViewModel(rewardsWalletPaymentSettingsViewModel);
+            this.errorState.setClickHandler(rewardsWalletPaymentSettingsViewModel);
         }
         if ((dirty & 13) != 0) {
-            this.errorState.setErrorState(rewardsWalletFullPageErrorState);
+            this.errorState.setErrorCause(rewardsWalletFullPageErrorState);
             BindingAdaptersKt.visibleOrGone(this.errorState.getRoot(), hasErrorState);
             // The progress bar and its container always toggle together.
             BindingAdaptersKt.visibleOrGone(this.progressBar, isLoading);

@@ -34,12 +34,15 @@ public class ActivityRewardsWalletUpdateSchemeCardBindingImpl extends ActivityRe
 
     public ActivityRewardsWalletUpdateSchemeCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // No includes, so null is passed. Five slots cover the root and the four views with ids.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private ActivityRewardsWalletUpdateSchemeCardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (View) bindings[1], (Toolbar) bindings[3]);
         AppBarLayout appbar = (AppBarLayout) bindings[2];
         View privacyOverlay = (View) bindings[1];
         Toolbar toolbar = (Toolbar) bindings[3];
         FragmentContainerView walletFragmentContainer = (FragmentContainerView) bindings[4];
-        super(dataBindingComponent, view, privacyOverlay, toolbar);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

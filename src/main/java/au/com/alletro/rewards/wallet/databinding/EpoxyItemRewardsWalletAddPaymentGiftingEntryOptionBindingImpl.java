@@ -142,7 +142,7 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         AddPaymentMethodClickListener listenerValue = listener;
         boolean listenerNotNull = listenerValue != null;

@@ -119,7 +119,7 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         RewardsWalletClickListener clickListenerValue = clickListener;
         boolean clickListenerNotNull = clickListenerValue != null;

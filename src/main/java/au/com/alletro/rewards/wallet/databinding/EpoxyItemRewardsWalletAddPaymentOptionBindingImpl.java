@@ -180,7 +180,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         String thisLabel = label;
         AddPaymentMethodClickListener clickListenerValue = clickListener;

@@ -86,7 +86,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         RewardsWalletGiftCardDetailsClickListener clickListenerValue = clickListener;
         boolean clickListenerNotNull = clickListenerValue != null;

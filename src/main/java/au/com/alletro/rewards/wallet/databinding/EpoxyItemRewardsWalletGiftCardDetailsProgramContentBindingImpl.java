@@ -35,7 +35,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsProgramContentBindingImpl exte
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.programIcon.setTag(null);
+        this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit so the first executeBindings pushes values even if no variable
         // was ever set.
@@ -65,7 +65,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsProgramContentBindingImpl exte
         boolean variableSet = true;
         // 43 is the programContent variable id. Any other id is refused by returning false.
         if (43 == variableId) {
-            this.mProgramContent = (RewardsWalletGiftCardProgramContentData) variable;
+            this.programContent = (RewardsWalletGiftCardProgramContentData) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -92,7 +92,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsProgramContentBindingImpl exte
         }
         java.lang.String programContentContent = null;
         java.lang.String programContentIconURL = null;
-        au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardProgramContentData programContent = mProgramContent;
+        au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardProgramContentData programContent = this.programContent;
 
         // 0x3 covers both the content bit and the full-rebind bit. A null programContent leaves
         // both strings null, and null is then passed to the text and icon setters.
@@ -101,16 +101,16 @@ public class EpoxyItemRewardsWalletGiftCardDetailsProgramContentBindingImpl exte
 
 
                 if (programContent != null) {
-                    // read programContent.content
+                    // read programContent.getContent()
                     programContentContent = programContent.getContent();
-                    // read programContent.iconURL
+                    // read programContent.getIconURL()
                     programContentIconURL = programContent.getIconURL();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, programContentContent);
-            BindingAdaptersKt.loadImageUrl(this.programIcon, programContentIconURL, null);
+            BindingAdaptersKt.loadImageUrl(this.imageView, programContentIconURL, null);
         }
     }
     /* flag mapping

@@ -111,7 +111,7 @@ public class EpoxyItemRewardsWalletGiftCardTabDetailsItemBindingImpl extends Epo
         requestRebind();
     }
     public final void setListener(@Nullable OnTabDetailsSelectedListener listener) {
-        this.mListener = listener;
+        this.mTabSelectedListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -119,7 +119,7 @@ public class EpoxyItemRewardsWalletGiftCardTabDetailsItemBindingImpl extends Epo
         requestRebind();
     }
     public final void setTitle(@Nullable String title) {
-        this.mTitle = title;
+        this.mTabTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -143,8 +143,8 @@ public class EpoxyItemRewardsWalletGiftCardTabDetailsItemBindingImpl extends Epo
         }
         List<String> tabs = mTabs;
         EpoxyController controller = mController;
-        OnTabDetailsSelectedListener listener = mListener;
-        String title = mTitle;
+        OnTabDetailsSelectedListener listener = this.mTabSelectedListener;
+        String title = this.mTabTitle;
 
         int tabsSizeInt1 = 0;
         boolean tabsSizeInt1Int = false;

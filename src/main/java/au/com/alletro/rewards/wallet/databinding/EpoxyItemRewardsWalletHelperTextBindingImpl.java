@@ -51,7 +51,7 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
         // the view.
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                // read data.message
+                // read data.getMessage()
                 messageDataMessage = data.getMessage();
             }
         }

@@ -101,7 +101,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
     }
 
     public final void setGiftCard(@Nullable RewardsWalletGiftCardPaymentSettingData GiftCard) {
-        this.giftCard = GiftCard;
+        this.mGiftCard = GiftCard;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,7 +109,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         super.requestRebind();
     }
     public final void setClickEnabled(@Nullable Boolean ClickEnabled) {
-        this.clickEnabled = ClickEnabled;
+        this.mSelected = ClickEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,11 +131,11 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean clickEnabled = this.clickEnabled;
+        java.lang.Boolean clickEnabled = this.mSelected;
         java.lang.String giftCardLogoURL = null;
         boolean giftCardUseFirst = false;
         java.lang.String giftCardName = null;
-        au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData giftCard = this.giftCard;
+        au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData giftCard = this.mGiftCard;
         boolean clickEnabledNot = false;
 
         // 0xa = giftCard (0x2) | invalidateAll (0x8).
@@ -144,11 +144,11 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
                 // A null gift card leaves the logo URL and name null and useFirst false, and those
                 // values are still bound below.
                 if (giftCard != null) {
-                    // read giftCard.logoURL
+                    // read giftCard.getLogoURL()
                     giftCardLogoURL = giftCard.getLogoURL();
-                    // read giftCard.useFirst
+                    // read giftCard.getUseFirst()
                     giftCardUseFirst = giftCard.getUseFirst();
-                    // read giftCard.name
+                    // read giftCard.getName()
                     giftCardName = giftCard.getName();
                 }
         }
@@ -177,10 +177,10 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         // listener
         au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsClickListener listener = this.listener;
         // giftCard
-        au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData giftCard = this.giftCard;
+        au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData giftCard = this.mGiftCard;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
-        // giftCard.useFirst
+        // giftCard.getUseFirst()
         boolean giftCardUseFirst = false;
         // giftCard != null
         boolean giftCardJavaLangObjectNull = false;
@@ -192,7 +192,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         if ((listenerJavaLangObjectNull) && (giftCardJavaLangObjectNull)) {
 
             if (giftCard != null) {
-                // read giftCard.useFirst
+                // read giftCard.getUseFirst()
                 giftCardUseFirst = giftCard.getUseFirst();
             }
 

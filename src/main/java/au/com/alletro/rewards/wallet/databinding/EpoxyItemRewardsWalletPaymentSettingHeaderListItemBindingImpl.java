@@ -95,7 +95,7 @@ public class EpoxyItemRewardsWalletPaymentSettingHeaderListItemBindingImpl exten
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (header != null) {
-                    // read header.title
+                    // read header.getTitle()
                     headerTitle = header.getTitle();
                 }
         }

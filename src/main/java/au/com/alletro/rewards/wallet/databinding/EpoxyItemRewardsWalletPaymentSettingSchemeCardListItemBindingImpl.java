@@ -130,20 +130,20 @@ public class EpoxyItemRewardsWalletPaymentSettingSchemeCardListItemBindingImpl e
                 // With a null scheme card, primary stays false and the label stays null, so
                 // setGone below receives true for both the badge and the label.
                 if (schemeCard != null) {
-                    // read schemeCard.cardNumber
+                    // read schemeCard.getCardNumber()
                     schemeCardCardNumber = schemeCard.getCardNumber();
                     // read schemeCard.primary
                     schemeCardPrimary = schemeCard.isPrimary();
-                    // read schemeCard.logoURL
+                    // read schemeCard.getLogoURL()
                     schemeCardLogoURL = schemeCard.getLogoURL();
-                    // read schemeCard.label
+                    // read schemeCard.getLabel()
                     schemeCardLabel = schemeCard.getLabel();
                 }
 
 
                 // read !(schemeCard.primary)
                 schemeCardPrimaryNot = !schemeCardPrimary;
-                // read (schemeCard.label) == (null)
+                // read (schemeCard.getLabel()) == (null)
                 schemeCardLabelJavaLangStringNull = (schemeCardLabel) == (null);
         }
         if ((dirtyFlags & 0x6L) != 0) {

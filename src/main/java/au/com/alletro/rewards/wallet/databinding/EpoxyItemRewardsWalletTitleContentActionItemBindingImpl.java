@@ -157,7 +157,7 @@ public class EpoxyItemRewardsWalletTitleContentActionItemBindingImpl extends Epo
         listenerJavaLangObjectNull = (listener) != (null);
         // With no listener, a click does nothing.
         if (listenerJavaLangObjectNull) {
-            listener.onActionClick(actionText);
+            listener.onLinkClick(actionText);
         }
     }
 

@@ -167,7 +167,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         if (viewStateDirty != 0) {
             LiveData liveData;
             if (rewardsWalletViewModel != null) {
-                liveData = rewardsWalletViewModel.viewStateData;
+                liveData = rewardsWalletViewModel.getViewStateData();
             } else {
                 liveData = null;
             }
@@ -181,9 +181,9 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
                 viewState = null;
             }
             if (viewState != null) {
-                RewardsWalletFullPageErrorState rewardsWalletFullPageErrorState = viewState.errorState;
-                boolean notificationDot = viewState.displayPaymentSettingsNotificationDot;
-                isLoading = viewState.isLoading;
+                RewardsWalletFullPageErrorState rewardsWalletFullPageErrorState = viewState.getErrorState();
+                boolean notificationDot = viewState.getDisplayPaymentSettingsNotificationDot();
+                isLoading = viewState.isLoading();
                 showNotificationDot = notificationDot;
                 errorState = rewardsWalletFullPageErrorState;
             }
@@ -247,8 +247,8 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
         if (hasViewModel) {
             // A null view model makes the tap a no-op. Analytics are recorded before the
             // payment-settings action is sent.
-            rewardsWalletViewModel.analytics.trackAction(RewardsWalletActionData.TAP_ON_PAYMENT_SETTINGS);
-            rewardsWalletViewModel.actions.send(RewardsWalletContract.Actions.ShowPaymentSettings.INSTANCE);
+            rewardsWalletViewModel.getAnalyticsManager().trackAction(RewardsWalletActionData.TAP_ON_PAYMENT_SETTINGS);
+            rewardsWalletViewModel.getActionsFlow().tryEmit(RewardsWalletContract.Actions.ShowPaymentSettings.INSTANCE);
         }
     }
 }

@@ -73,12 +73,12 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         // Indices must agree with the include table: 7, 9 and 8 are the includes, and the other
         // indices are plain views.
         super(bindingComponent, root, (IncludeSchemeCardPaymentInstrumentBinding) bindings[7], (Button) bindings[4], (IncludeGenericErrorStateBinding) bindings[9], (FrameLayout) bindings[2], (ContentLoadingProgressBar) bindings[6], (CardUpdateFramesView) bindings[3], (StatefulButton) bindings[5]);
-        if (this.cardUpdateSchemeCardDetailContainer != null) {
-            setContainedBinding(this.cardUpdateSchemeCardDetailContainer);
+        if (this.schemeCardDetails != null) {
+            setContainedBinding(this.schemeCardDetails);
         }
-        this.clearForm.setTag(null);
-        if (this.errorStateContainer != null) {
-            setContainedBinding(this.errorStateContainer);
+        this.button.setTag(null);
+        if (this.errorState != null) {
+            setContainedBinding(this.errorState);
         }
         this.frame.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
@@ -89,8 +89,8 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             setContainedBinding(this.mboundView3);
         }
         this.progressBar.setTag(null);
-        this.smartIdImageView.setTag(null);
-        this.updateBtn.setTag(null);
+        this.framesView.setTag(null);
+        this.statefulButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source ids 2 and 1 come back to the click methods, which ignore them because each
         // listener type has a single source here.
@@ -109,13 +109,13 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
                 return true;
             }
         }
-        if (this.cardUpdateSchemeCardDetailContainer.hasPendingBindings()) {
+        if (this.schemeCardDetails.hasPendingBindings()) {
             return true;
         }
         if (this.mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (this.errorStateContainer.hasPendingBindings()) {
+        if (this.errorState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,9 +128,9 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             // narrower bit still pending.
             mDirtyFlags = 0x10L;
         }
-        this.cardUpdateSchemeCardDetailContainer.invalidateAll();
+        this.schemeCardDetails.invalidateAll();
         this.mboundView3.invalidateAll();
-        this.errorStateContainer.invalidateAll();
+        this.errorState.invalidateAll();
         requestRebind();
     }
 
@@ -159,9 +159,9 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.cardUpdateSchemeCardDetailContainer.setLifecycleOwner(lifecycleOwner);
+        this.schemeCardDetails.setLifecycleOwner(lifecycleOwner);
         this.mboundView3.setLifecycleOwner(lifecycleOwner);
-        this.errorStateContainer.setLifecycleOwner(lifecycleOwner);
+        this.errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     public final void setViewModel(@Nullable RewardsWalletUpdateSchemeCardViewModel variable) {
         // Setting 0x8 makes the next pass rebind both the view state and the error-state click
         // handler.
-        this.mViewModel = variable;
+        this.viewModel = variable;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -214,22 +214,18 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     public final void onClick(int sourceId) {
         // The view model is read once, so the null check and the calls use the same instance. With
         // no view model set, the click does nothing.
-        RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
+        RewardsWalletUpdateSchemeCardViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Analytics is recorded before the state change and before the posted action.
-            viewModel.analytics.trackAction(RewardsWalletUpdateSchemeCardActionData.CLEAR_FORM_CLICK);
-            RewardsWalletUpdateSchemeCardViewModel.updateViewState(viewModel, viewModel.mutableViewState, null, false, false, null, null, 15);
-            viewModel.actions.post(RewardsWalletUpdateSchemeCardContract.Actions.ClearUpdateForm.INSTANCE);
+            viewModel.onClearFormClicked();
         }
     }
 
     @Override
     public final void onButtonClick(int sourceId) {
-        RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
+        RewardsWalletUpdateSchemeCardViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.analytics.trackAction(RewardsWalletUpdateSchemeCardActionData.UPDATE_CARD_CLICK);
-            RewardsWalletUpdateSchemeCardViewModel.updateViewState(viewModel, viewModel.mutableViewState, null, false, true, null, null, 11);
-            viewModel.actions.post(RewardsWalletUpdateSchemeCardContract.Actions.SubmitUpdateForm.INSTANCE);
+            viewModel.onUpdateClicked();
         }
     }
 
@@ -242,7 +238,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
+        RewardsWalletUpdateSchemeCardViewModel viewModel = this.viewModel;
         // view model, its view state or everything changed
         long viewStateDirty = dirtyFlags & 0x1aL;
         RewardsWalletSchemeCardData viewStateViewModelCardData = null;
@@ -258,7 +254,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         if (viewStateDirty != 0L) {
             LiveData viewModelViewState;
             if (viewModel != null) {
-                viewModelViewState = viewModel.viewState;
+                viewModelViewState = viewModel.getViewStateSnapshot();
             } else {
                 viewModelViewState = null;
             }
@@ -272,12 +268,12 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             }
             boolean viewStateViewModelIsSubmitting;
             if (viewStateViewModel != null) {
-                viewStateViewModelIsSubmitting = viewStateViewModel.isSubmitting;
-                viewStateViewModelIsLoading = viewStateViewModel.isLoading;
-                viewStateViewModelInlineError = viewStateViewModel.inlineError;
-                viewStateViewModelUpdateBtnState = viewStateViewModel.updateBtnState;
-                viewStateViewModelCardData = viewStateViewModel.cardData;
-                viewStateViewModelErrorState = viewStateViewModel.errorState;
+                viewStateViewModelIsSubmitting = viewStateViewModel.isSubmitting();
+                viewStateViewModelIsLoading = viewStateViewModel.isLoading();
+                viewStateViewModelInlineError = viewStateViewModel.getInLineError();
+                viewStateViewModelUpdateBtnState = viewStateViewModel.getUpdateBtnState();
+                viewStateViewModelCardData = viewStateViewModel.getCardData();
+                viewStateViewModelErrorState = viewStateViewModel.getErrorState();
             } else {
                 viewStateViewModelErrorState = null;
                 viewStateViewModelInlineError = null;
@@ -302,39 +298,39 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             hasInlineError = false;
         }
         if (viewStateDirty != 0L) {
-            this.cardUpdateSchemeCardDetailContainer.setSchemeCardData(viewStateViewModelCardData);
-            this.errorStateContainer.setErrorCause(viewStateViewModelErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.errorStateContainer.getRoot(), hasErrorState);
+            this.schemeCardDetails.setSchemeCardData(viewStateViewModelCardData);
+            this.errorState.setErrorCause(viewStateViewModelErrorState);
+            BindingAdaptersKt.setVisibleOrGone(this.errorState.getRoot(), hasErrorState);
             BindingAdaptersKt.setVisibleOrGone(this.frame, hasInlineError);
             // isLoading drives both views: the inner layout turns invisible and keeps its space,
             // while the progress bar shows.
             BindingAdaptersKt.setInvisible(this.mboundView0, viewStateViewModelIsLoading);
             this.mboundView3.setInsetBanner(viewStateViewModelInlineError);
             BindingAdaptersKt.setVisibleOrGone(this.progressBar, viewStateViewModelIsLoading);
-            this.smartIdImageView.setEnabled(notSubmitting);
-            this.updateBtn.setStatefulButtonState(viewStateViewModelUpdateBtnState);
+            this.framesView.setEnabled(notSubmitting);
+            this.statefulButton.setStatefulButtonState(viewStateViewModelUpdateBtnState);
         }
         // This setup runs only on a full rebind, since the listeners, button text and tint do not
         // depend on the view state.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.cardUpdateSchemeCardDetailContainer.setShowBalance(Boolean.FALSE);
-            this.clearForm.setOnClickListener(this.mCallback1);
-            this.updateBtn.setClickHandler(this.mCallback2);
+            this.schemeCardDetails.setShowBalance(Boolean.FALSE);
+            this.button.setOnClickListener(this.mCallback1);
+            this.statefulButton.setClickHandler(this.mCallback2);
 
-            StatefulButtonBindingKt.setButtonText(this.updateBtn, this.updateBtn.getResources().getString(R.string.rewards_wallet_update_scheme_card_update_btn));
+            StatefulButtonBindingKt.setButtonText(this.statefulButton, this.statefulButton.getResources().getString(R.string.rewards_wallet_update_scheme_card_update_btn));
 
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.updateBtn.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(this.updateBtn, R.color.rewards_color_background_variant)));
+                this.statefulButton.setBackgroundTintList(ColorStateList.valueOf(ViewDataBinding.getColorFromResource(this.statefulButton, R.color.rewards_color_background_variant)));
             }
         }
         // 0x18 covers a new view model or a full rebind; the view model itself serves as the
         // error-state click handler.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.errorStateContainer.setClickHandler(viewModel);
+            this.errorState.setClickHandler(viewModel);
         }
 
-        executeBindingsOn(this.cardUpdateSchemeCardDetailContainer);
+        executeBindingsOn(this.schemeCardDetails);
         executeBindingsOn(this.mboundView3);
-        executeBindingsOn(this.errorStateContainer);
+        executeBindingsOn(this.errorState);
     }
 }

@@ -156,7 +156,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
         if (viewStateDirty != 0) {
             LiveData viewModelViewState;
             if (viewModel != null) {
-                viewModelViewState = viewModel.viewState;
+                viewModelViewState = viewModel.getViewState();
             } else {
                 viewModelViewState = null;
             }
@@ -172,8 +172,8 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
 
             // With no view model or no state, the card data is null and the card stays shown.
             if (viewStateViewModel != null) {
-                viewStateViewModelIsShowingRemoveDialog = viewStateViewModel.isShowingRemoveDialog;
-                viewStateViewModelCardData1 = viewStateViewModel.cardData;
+                viewStateViewModelIsShowingRemoveDialog = viewStateViewModel.isShowingRemoveDialog();
+                viewStateViewModelCardData1 = viewStateViewModel.getCardData();
             }
         }
         if (viewStateDirty != 0) {

@@ -90,6 +90,24 @@ class RewardsWalletUpdateSchemeCardViewModel(
      */
     fun updateState(cardData: RewardsWalletSchemeCardData) = update(viewState, cardData = cardData)
 
+    /**
+     * The clear-form link: tracked, then the inline error goes and the card form is cleared.
+     */
+    fun onClearFormClicked() {
+        analyticsManager.trackAction(RewardsWalletUpdateSchemeCardActionData.CLEAR_FORM_CLICK)
+        update(viewState, messageText = null)
+        actionEvents.tryEmit(Actions.ClearUpdateForm)
+    }
+
+    /**
+     * The update button: tracked, then the form is submitted with the button loading meanwhile.
+     */
+    fun onUpdateClicked() {
+        analyticsManager.trackAction(RewardsWalletUpdateSchemeCardActionData.UPDATE_CARD_CLICK)
+        update(viewState, isSubmitting = true, messageText = null)
+        actionEvents.tryEmit(Actions.SubmitUpdateForm)
+    }
+
     override fun onLoadingChanged(isLoading: Boolean) {
         // Only the start of loading clears the inline error; loading ending changes nothing.
         if (isLoading) {

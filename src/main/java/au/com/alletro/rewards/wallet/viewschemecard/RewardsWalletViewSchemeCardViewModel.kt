@@ -31,7 +31,7 @@ class RewardsWalletViewSchemeCardViewModel constructor(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    internal val viewState: LiveData<RewardsWalletViewSchemeCardContract.ViewState> = mutableViewState
+    val viewState: LiveData<RewardsWalletViewSchemeCardContract.ViewState> = mutableViewState
 
     internal val actions = actionsFlow.asSharedFlow()
 

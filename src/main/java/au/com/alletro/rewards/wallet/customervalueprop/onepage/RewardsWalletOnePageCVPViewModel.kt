@@ -55,7 +55,7 @@ class RewardsWalletOnePageCVPViewModel(
     internal val actionsFlow: MutableSharedFlow<Actions> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    internal val publicViewState: LiveData<ViewState> = viewStateLiveData
+    val publicViewState: LiveData<ViewState> = viewStateLiveData
     internal val actions: Flow<Actions> = actionsFlow.asSharedFlow()
 
     private var screenData: OnePageCVPScreenData? = null
@@ -225,7 +225,21 @@ class RewardsWalletOnePageCVPViewModel(
      */
     internal fun fetchScreenData() = onSecondaryActionClick()
 
-    internal fun onGetStartedClicked() {
+    /**
+     * The terms checkbox: checking it accepts the terms and clears the inline error, unchecking
+     * withdraws the acceptance. Each toggle is tracked.
+     */
+    fun onTermsAndConditionsCheckedChanged(checked: Boolean) {
+        if (checked) {
+            updateViewState(viewStateLiveData, showTermsAndConditionsInlineError = false, acceptanceChecked = true)
+            analyticsManager.trackAction(OnePageCVPAnalyticsData.CHECKBOX_CHECK_TERMS_AND_CONDITIONS)
+        } else {
+            updateViewState(viewStateLiveData, acceptanceChecked = false)
+            analyticsManager.trackAction(OnePageCVPAnalyticsData.CHECKBOX_UNCHECK_TERMS_AND_CONDITIONS)
+        }
+    }
+
+    fun onGetStartedClicked() {
         // also() returns its non-null receiver, so the run block below only runs when there are no
         // terms in the view state, or no view state yet.
         viewStateLiveData.value?.termsAndConditionsScreenData?.also {

@@ -16,7 +16,7 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
     }
 
     @Override
-    public final void c() {
+    public final void onRefresh() {
         Callback.s();
         // Callback.t() runs whether or not onRefresh throws. The exception still reaches the
         // caller unchanged.

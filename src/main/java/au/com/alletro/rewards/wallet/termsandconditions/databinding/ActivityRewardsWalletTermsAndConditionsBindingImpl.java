@@ -132,7 +132,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         RewardsWalletTermsAndConditionsClickHandler rewardsWalletTermsAndConditionsClickHandler = this.mClickHandler;
         boolean z = rewardsWalletTermsAndConditionsClickHandler != null;
         if (z) {
-            rewardsWalletTermsAndConditionsClickHandler.onAgreeClicked();
+            rewardsWalletTermsAndConditionsClickHandler.onAcceptClicked();
         }
     }
 
@@ -236,7 +236,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         // Mask 25 = 16|8|1: a full rebind, a new view model or a view state change.
         if ((j & 25) != 0) {
             if (rewardsWalletTermsAndConditionsViewModel != null) {
-                liveData = rewardsWalletTermsAndConditionsViewModel.viewState;
+                liveData = rewardsWalletTermsAndConditionsViewModel.getViewState();
             } else {
                 liveData = null;
             }
@@ -245,9 +245,9 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             // A null view model, LiveData or value gives defaults: not loading, no error, null
             // agree state.
             if (viewState != null) {
-                z2 = viewState.isLoading;
-                statefulButtonState = viewState.agreeBtnState;
-                rewardsWalletTermsAndConditionsFullPageErrorState = viewState.errorState;
+                z2 = viewState.isLoading();
+                statefulButtonState = viewState.getAgreeBtnState();
+                rewardsWalletTermsAndConditionsFullPageErrorState = viewState.getErrorState();
             } else {
                 statefulButtonState = null;
                 rewardsWalletTermsAndConditionsFullPageErrorState = null;
@@ -273,7 +273,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             z2 = false;
         }
         // Only evaluated when not loading; the cancel button is enabled while not submitting either
-        boolean z4 = (j & 64) != 0 ? !(viewState != null ? viewState.isSubmitting : false) : false;
+        boolean z4 = (j & 64) != 0 ? !(viewState != null ? viewState.isSubmitting() : false) : false;
         // Cancel is enabled only when neither loading nor submitting.
         boolean z6 = (25 & j) != 0 ? z && z4 : false;
         // Listeners and the agree label are set only on a full rebind, not on each state change.
@@ -287,7 +287,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         if ((j & 25) != 0) {
             this.agreeButton.setStatefulButtonState(statefulButtonState);
             this.cancelButton.setEnabled(z6);
-            this.errorState.setErrorState(rewardsWalletTermsAndConditionsFullPageErrorState);
+            this.errorState.setErrorCause(rewardsWalletTermsAndConditionsFullPageErrorState);
             // The error view shows only when the view state carries a non-null error state. The
             // progress bar follows isLoading.
             BindingAdaptersKt.setVisible(this.errorState.getRoot(), z3);
@@ -296,7 +296,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         // Mask 24 = 16|8: the view model itself is the error handler, so this changes only with
         // the view model. A null view model sets a null handler.
         if ((j & 24) != 0) {
-            this.errorState.setErrorHandler(rewardsWalletTermsAndConditionsViewModel);
+            this.errorState.setClickHandler(rewardsWalletTermsAndConditionsViewModel);
         }
         executeBindingsOn(this.errorState);
     }
