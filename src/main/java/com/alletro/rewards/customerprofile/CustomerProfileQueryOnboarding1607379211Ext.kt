@@ -7,6 +7,6 @@ import au.com.alletro.rewards.customer.profile.manager.data.Onboarding
  */
 fun CustomerProfileQuery.Onboarding.toUiModel(): Onboarding =
     Onboarding(
-        termsAndConditions = getTermsAndConditions()?.toUiModel(),
-        customerValuePropositions = getCvp()?.toUiModel(),
+        termsAndConditions = termsAndConditions?.toUiModel(),
+        customerValuePropositions = cvp?.toUiModel(),
     )

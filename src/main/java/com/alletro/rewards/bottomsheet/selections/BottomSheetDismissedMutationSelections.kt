@@ -11,11 +11,11 @@ object BottomSheetDismissedMutationSelections {
      * The dismissed mutation takes the same "id" variable and returns a bare Boolean, so no
      * sub-selection is attached.
      */
-    private val __root: List<CompiledSelection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
             CompiledField.Builder(
                     name = "rewardsBottomsheetDismissed", type = GraphQLBoolean.type
-            ).apply { e = listOf(
-                CompiledArgument.Builder("id", CompiledVariable("id")).a()
-            ) }.b()
+            ).apply { arguments(listOf(
+                CompiledArgument.Builder("id", CompiledVariable("id")).build()
+            )) }.build()
     )
 }

@@ -4,11 +4,13 @@ import au.com.alletro.rewards.graphql.type.DownloadableAssetFit
 import au.com.alletro.rewards.graphql.type.DownloadableAssetType
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.video.campaign.adapter.RewardsCampaignQuery_ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.video.campaign.selections.RewardsCampaignQuerySelections
 
 /**
  * Operation with no variables that fetches the campaign page sections. Each section is told apart
@@ -179,8 +181,15 @@ class RewardsCampaignQuery : Query<RewardsCampaignQuery.Data> {
         val sections: List<Section>
     )
 
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Query.type
+    )
+      .selections(selections = RewardsCampaignQuerySelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> =
-        Adapters.c(RewardsCampaignQuery_ResponseAdapter.Data, false)
+        RewardsCampaignQuery_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT
 

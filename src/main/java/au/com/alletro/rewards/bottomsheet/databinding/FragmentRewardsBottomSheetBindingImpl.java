@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import au.com.alletro.analytics.local.RewardsDiscoverAnalytics;
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
-import au.com.alletro.rewards.bottomsheet.BottomSheetContent;
+import au.com.alletro.shared.bottomsheet.BottomSheetContent;
 import au.com.alletro.rewards.bottomsheet.RewardsBottomSheetContract;
 import au.com.alletro.rewards.bottomsheet.RewardsBottomSheetViewModel;
 import au.com.alletro.rewards.bottomsheet.generated.callback.OnClickListener;
@@ -168,7 +168,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
             this.closeButton.setOnClickListener(this.callback1);
         }
         if (viewStateFlags != 0) {
-            BindingAdaptersKt.setVisibleOrGone(this.closeButton, showCloseButton);
+            BindingAdaptersKt.setVisible(this.closeButton, showCloseButton);
             BindingAdaptersKt.setTopMargin(this.recyclerView, topMargin);
             BindingAdaptersKt.setVisibleOrInvisible(this.headerImage, presentAsPopup);
         }

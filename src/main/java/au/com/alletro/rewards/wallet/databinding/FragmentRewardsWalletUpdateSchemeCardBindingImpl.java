@@ -300,13 +300,13 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         if (viewStateDirty != 0L) {
             this.schemeCardDetails.setSchemeCardData(viewStateViewModelCardData);
             this.errorState.setErrorCause(viewStateViewModelErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.errorState.getRoot(), hasErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.frame, hasInlineError);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), hasErrorState);
+            BindingAdaptersKt.setVisible(this.frame, hasInlineError);
             // isLoading drives both views: the inner layout turns invisible and keeps its space,
             // while the progress bar shows.
             BindingAdaptersKt.setInvisible(this.mboundView0, viewStateViewModelIsLoading);
             this.mboundView3.setInsetBanner(viewStateViewModelInlineError);
-            BindingAdaptersKt.setVisibleOrGone(this.progressBar, viewStateViewModelIsLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, viewStateViewModelIsLoading);
             this.framesView.setEnabled(notSubmitting);
             this.statefulButton.setStatefulButtonState(viewStateViewModelUpdateBtnState);
         }

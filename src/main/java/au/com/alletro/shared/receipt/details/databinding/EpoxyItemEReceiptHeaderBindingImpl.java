@@ -122,8 +122,8 @@ public  class EpoxyItemEReceiptHeaderBindingImpl extends EpoxyItemEReceiptHeader
         // If either is null the click does nothing.
         EReceiptDetailsClickHandler clickHandler = mClickHandler;
         EReceiptDetailsHeader header = mHeader;
-        if (clickHandler != null && header != null) {
-            clickHandler.onHeaderClick(header.getActionType(), header.getActionValue());
+        if (clickHandler != null && header != null && header.getDivision() != null && header.getStoreNo() != null) {
+            clickHandler.onStoreLocationClicked(header.getDivision(), header.getStoreNo());
         }
     }
 
@@ -173,7 +173,7 @@ public  class EpoxyItemEReceiptHeaderBindingImpl extends EpoxyItemEReceiptHeader
 
             // header.content goes to titleView and header.title goes to subtitleView.
             TextViewBindingAdapter.setText(this.titleView, headerContent);
-            BindingAdaptersKt.setImageUrl(this.iconView, headerIconUrl);
+            BindingAdaptersKt.loadImageUrl(this.iconView, headerIconUrl);
             TextViewBindingAdapter.setText(this.subtitleView, headerTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {

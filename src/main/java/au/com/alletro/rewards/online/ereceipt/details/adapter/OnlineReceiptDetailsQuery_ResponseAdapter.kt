@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import au.com.alletro.rewards.online.ereceipt.details.OnlineReceiptDetailsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -246,7 +246,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // variables and adapter context would only matter for @include or @skip conditions,
             // and none appear here. Each set here names a single type, so for any one typename at
             // most one of these eight blocks runs, and at most one as-field ends up non-null.
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptTotalCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptTotalCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               // The loop above has already read the buffered card object to its end while looking
               // for __typename. Rewinding moves back to the start so the fragment adapter sees
               // every field, __typename included. Without the rewind the fragment would find the
@@ -255,37 +255,37 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
               asOnlineReceiptTotalCard = AsOnlineReceiptTotalCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptHeaderCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptHeaderCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptHeaderCard = AsOnlineReceiptHeaderCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptOrderCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptOrderCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptOrderCard = AsOnlineReceiptOrderCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptDepartmentCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptDepartmentCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptDepartmentCard = AsOnlineReceiptDepartmentCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptSubstitutionsCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptSubstitutionsCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptSubstitutionsCard = AsOnlineReceiptSubstitutionsCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptOutOfStockCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptOutOfStockCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptOutOfStockCard = AsOnlineReceiptOutOfStockCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptSummaryCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptSummaryCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptSummaryCard = AsOnlineReceiptSummaryCard.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.b(possibleTypes("OnlineReceiptNoteCard"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+            if (possibleTypes("OnlineReceiptNoteCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
               reader.rewind()
               asOnlineReceiptNoteCard = AsOnlineReceiptNoteCard.fromJson(reader, customScalarAdapters)
             }
@@ -294,7 +294,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // still built and carries only its typename, since nothing here rejects an unknown
             // type.
             return OnlineReceiptDetailsQuery.Card(
-                typename = typename,
+                __typename = typename,
                 asOnlineReceiptTotalCard = asOnlineReceiptTotalCard,
                 asOnlineReceiptHeaderCard = asOnlineReceiptHeaderCard,
                 asOnlineReceiptOrderCard = asOnlineReceiptOrderCard,
@@ -319,7 +319,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             // Only fragments that are present are written. A Card whose as-fields are all null
             // writes nothing but __typename, which mirrors what fromJson produces for an unknown
@@ -421,7 +421,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // Both fields are required. A total card without total fails here, and the failure
             // carries up through cards to the whole response.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptTotalCard(
-                typename = typename!!,
+                __typename = typename!!,
                 total = total!!
             )
         }
@@ -438,7 +438,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("total")
             StringAdapter.toJson(
@@ -564,7 +564,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // A header card missing heading or subheading throws NullPointerException here. A
             // missing iconUrl does not.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptHeaderCard(
-                typename = typename!!,
+                __typename = typename!!,
                 iconUrl = iconUrl,
                 heading = heading!!,
                 subheading = subheading!!
@@ -583,7 +583,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("iconUrl")
             NullableStringAdapter.toJson(
@@ -652,7 +652,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // orderItems must be present, but an empty list passes. Only a missing key fails.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptOrderCard(
-                typename = typename!!,
+                __typename = typename!!,
                 orderTitle = orderTitle!!,
                 orderItems = orderItems!!
             )
@@ -667,7 +667,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("orderTitle")
             OrderTitle.obj()
@@ -881,7 +881,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // proofOfAge is the only member with no !!. A missing departmentDescription or
             // departmentBlocks fails the card.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptDepartmentCard(
-                typename = typename!!,
+                __typename = typename!!,
                 proofOfAge = proofOfAge,
                 departmentDescription = departmentDescription!!,
                 departmentBlocks = departmentBlocks!!
@@ -897,7 +897,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("proofOfAge")
             // A null proofOfAge is written as an explicit JSON null.
@@ -1242,7 +1242,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // Every member uses !!. A card missing any of the six keys fails the whole cards list.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptSubstitutionsCard(
-                typename = typename!!,
+                __typename = typename!!,
                 substitutionTitle = substitutionTitle!!,
                 totalCount = totalCount!!,
                 substitutionDescription = substitutionDescription!!,
@@ -1260,7 +1260,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("substitutionTitle")
             SubstitutionTitle.obj()
@@ -1557,7 +1557,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // A card missing any member fails here. An empty outOfStockItems list is allowed.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptOutOfStockCard(
-                typename = typename!!,
+                __typename = typename!!,
                 outOfStockTitle = outOfStockTitle!!,
                 totalCount = totalCount!!,
                 outOfStockDescription = outOfStockDescription!!,
@@ -1575,7 +1575,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("outOfStockTitle")
             OutOfStockTitle.obj()
@@ -1848,7 +1848,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
 
             // A summary card missing either object fails at !!, and so does the response.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptSummaryCard(
-                typename = typename!!,
+                __typename = typename!!,
                 subtotal = subtotal!!,
                 invoiceTotal = invoiceTotal!!
             )
@@ -1863,7 +1863,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("subtotal")
             Subtotal.obj()
@@ -2227,7 +2227,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             // A note card without notes fails here, and the failure carries up through cards to
             // the whole response.
             return OnlineReceiptDetailsQuery.AsOnlineReceiptNoteCard(
-                typename = typename!!,
+                __typename = typename!!,
                 notes = notes!!
             )
         }
@@ -2241,7 +2241,7 @@ object OnlineReceiptDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.typename
+                value.__typename
             )
             writer.name("notes")
             StringAdapter.toJson(
