@@ -194,7 +194,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
             TextViewBindingAdapter.setText(expiryText, totalActiveCardsText)
             expiryText.setTextColorFromHex(foregroundColor)
             expiryText.setVisible(showTotalActiveCards)
-            container.setShimmerBackground(backgroundImageURL, null, true, false)
+            container.setShimmerBackground(backgroundImageURL, Color.TRANSPARENT, true, false)
             TextViewBindingAdapter.setText(numberText, subtitle)
             numberText.setTextColorFromHex(foregroundColor)
             numberText.setVisible(amountMissing)

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 
-import au.com.alletro.design.wx.component.icon.Icon
+import au.com.alletro.design.wx.component.icon.IconFromImageVector
 import au.com.alletro.design.wx.foundation.WxTheme
 
 import com.alletro.rewards.R
@@ -34,7 +34,7 @@ internal object ComposableSingletons {
             ) {
                 // Decorative icon with a null content description, because the label beside it
                 // already names the action for accessibility.
-                Icon(
+                IconFromImageVector(
                     imageVector = ImageVector.vectorResource(R.drawable.ic_payment_settings),
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),

@@ -113,9 +113,9 @@ fun WalletLayout(
                     Text(
                         text = data.message,
                         modifier = Modifier.fillMaxWidth(0.65f),
-                        color = WxTheme.colorScheme.c,
+                        color = WxTheme.colorScheme.textSecondary,
                         textAlign = TextAlign.Center,
-                        style = WxTheme.typography.r,
+                        style = WxTheme.typography.body,
                     )
                 }
             }
@@ -187,8 +187,8 @@ fun WalletPaymentSettingsButton(
             ),
             contentPadding = PaddingValues(12.dp),
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = WxTheme.colorScheme.a,
-                contentColor = WxTheme.colorScheme.g,
+                backgroundColor = WxTheme.colorScheme.surface,
+                contentColor = WxTheme.colorScheme.iconColor,
             ),
         ) {
             Icon(
@@ -228,7 +228,7 @@ fun WalletToolbar(
                 imageVector = Icons.Filled.ArrowBack,
                 contentDescription = stringResource(R.string.back),
                 onClick = onBackArrowClicked,
-                tint = WxTheme.colorScheme.e
+                tint = WxTheme.colorScheme.onSurface
             )
         }
     )

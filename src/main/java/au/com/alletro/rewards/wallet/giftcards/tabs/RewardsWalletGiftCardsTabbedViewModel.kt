@@ -155,11 +155,11 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
         }
     }
 
-    override fun onPrimaryActionClick() {
+    override fun onCloseScreen() {
         actionsFlow.tryEmit(Actions.CloseScreen)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun onErrorRetry() {
         fetchGiftCards()
     }
 
