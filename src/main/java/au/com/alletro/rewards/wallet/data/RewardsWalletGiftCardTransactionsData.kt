@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Each entry in items is one section; pageInfo carries the paging cursor for the next request.
  */
 @Parcelize
-internal data class RewardsWalletGiftCardTransactionsData(
+data class RewardsWalletGiftCardTransactionsData(
     @SerializedName("pageInfo") val pageInfo: RewardsWalletGiftCardTransactionsPageInfoData,
     @SerializedName("items") val items: List<RewardsWalletGiftCardTransactionItemData>,
 ) : GiftCardTransactionsData, Parcelable

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  * Passed through unchanged as the list's next page.
  */
 @Parcelize
-internal data class RewardsWalletGiftCardTransactionsPageInfoData(
+data class RewardsWalletGiftCardTransactionsPageInfoData(
     @SerializedName("nextPage") val nextPage: Int? = null
 ) : Parcelable

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * The JSON key "items" maps to giftCards; only addGiftCardModal has a default value.
  */
 @Parcelize
-internal data class RewardsWalletGiftCardsData(
+data class RewardsWalletGiftCardsData(
     @SerializedName("helperText") val helperText: String?,
     @SerializedName("toastMessage") val toastMessage: String?,
     @SerializedName("items") val giftCards: List<RewardsWalletGiftCardData>,
