@@ -10,4 +10,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsPayFragment_MembersInjector implements MembersInjector<RewardsPayFragment> {
+
+    /**
+     * Sets nothing; the component sets the injected fields itself.
+     */
+    @Override
+    public final void injectMembers(RewardsPayFragment rewardsPayFragment) {
+    }
 }

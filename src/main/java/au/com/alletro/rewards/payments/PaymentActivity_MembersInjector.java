@@ -10,4 +10,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentActivity_MembersInjector implements MembersInjector<PaymentActivity> {
+
+    /**
+     * Sets nothing; the component sets the injected fields itself.
+     */
+    @Override
+    public final void injectMembers(PaymentActivity paymentActivity) {
+    }
 }

@@ -70,7 +70,7 @@ class PaymentViewModel(
     private val uriPaymentIdValidator: UriPaymentIdValidator,
     val paymentInteractor: RewardsPaymentInteractor,
     private val featureToggleManager: FeatureToggleManager,
-    val paymentFeedback: PaymentFeedback
+    @JvmField val paymentFeedback: PaymentFeedback
 ) : ViewModel(),
     PaymentErrorStateClickHandler,
     InstrumentSelectorView.SelectionEventHandler {
@@ -92,10 +92,10 @@ class PaymentViewModel(
      * are dropped. With a slow collector, tryEmit accepts one pending action and drops further
      * ones, which matters when several actions are emitted back to back.
      */
-    private val actionsFlow =
+    @JvmField val actionsFlow =
         MutableSharedFlow<Actions>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.SUSPEND)
 
-    val viewStateLiveData: LiveData<ViewState> = viewStateData
+    @JvmField val viewStateLiveData: LiveData<ViewState> = viewStateData
     val actions = actionsFlow.asSharedFlow()
 
     /**

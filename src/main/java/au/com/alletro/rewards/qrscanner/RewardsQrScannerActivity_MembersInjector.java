@@ -8,4 +8,10 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class RewardsQrScannerActivity_MembersInjector implements MembersInjector<RewardsQrScannerActivity> {
 
+    /**
+     * Sets nothing; the component sets the injected fields itself.
+     */
+    @Override
+    public final void injectMembers(RewardsQrScannerActivity rewardsQrScannerActivity) {
+    }
 }

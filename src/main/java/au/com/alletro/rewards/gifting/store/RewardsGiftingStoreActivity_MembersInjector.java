@@ -10,4 +10,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RewardsGiftingStoreActivity_MembersInjector implements MembersInjector<RewardsGiftingStoreActivity> {
+
+    /**
+     * Sets nothing; the component sets the injected fields itself.
+     */
+    @Override
+    public final void injectMembers(RewardsGiftingStoreActivity rewardsGiftingStoreActivity) {
+    }
 }

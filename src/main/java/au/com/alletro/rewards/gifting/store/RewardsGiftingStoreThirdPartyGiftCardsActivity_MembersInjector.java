@@ -10,4 +10,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RewardsGiftingStoreThirdPartyGiftCardsActivity_MembersInjector implements MembersInjector<RewardsGiftingStoreThirdPartyGiftCardsActivity> {
+
+    /**
+     * Sets nothing; the component sets the injected fields itself.
+     */
+    @Override
+    public final void injectMembers(RewardsGiftingStoreThirdPartyGiftCardsActivity rewardsGiftingStoreThirdPartyGiftCardsActivity) {
+    }
 }

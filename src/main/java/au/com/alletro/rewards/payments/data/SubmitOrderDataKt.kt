@@ -5,18 +5,18 @@ import com.alletro.rewards.payments.giftingpayment.GiftingOrderSubmitMutation
 import com.alletro.rewards.payments.giftingpayment.toUiModel
 
 /**
- * Missing subTransactions or postPaymentPages become empty lists and null order items are dropped,
+ * Missing subTransactions or giftingPostPaymentPages become empty lists and null order items are dropped,
  * so callers never null-check those lists.
  */
 fun GiftingOrderSubmitMutation.AsGiftingOrderSubmitSuccess.toUiModel() = SubmitOrderSuccess(
     status = status,
     orderId = orderId,
     quoteNo = quoteNo,
-    orderItems = subTransactions?.filterNotNull()?.map { orderItem -> orderItem.toUiModel() }
+    subTransactions = subTransactions?.filterNotNull()?.map { orderItem -> orderItem.toUiModel() }
         ?: emptyList(),
     messagePage = messagePage?.fragments?.messagePageFragment?.toMessagePage(),
     successPage = successPage?.asGiftingOrderSuccessPage?.toUiModel(),
-    postPaymentPages = giftingPostPaymentPages?.map { postPaymentPage -> postPaymentPage.toUiModel() }
+    giftingPostPaymentPages = giftingPostPaymentPages?.map { postPaymentPage -> postPaymentPage.toUiModel() }
         ?: emptyList()
 )
 

@@ -172,10 +172,10 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
         }
         // 0xC = full rebind or new view model.
         if ((dirtyFlags & 0xCL) != 0L) {
-            includeErrorState.setViewModel(viewModel);
+            includeErrorState.setClickHandler(viewModel);
         }
         if ((dirtyFlags & 0xDL) != 0L) {
-            includeErrorState.setErrorState(errorState);
+            includeErrorState.setErrorCause(errorState);
             // Error and loading visibility are set independently, so both can show at once.
             BindingAdaptersKt.setVisible(includeErrorState.getRoot(), hasErrorState);
             BindingAdaptersKt.setVisible(progressBar, loading);

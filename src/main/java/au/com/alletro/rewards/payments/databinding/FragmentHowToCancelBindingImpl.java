@@ -125,7 +125,7 @@ public class FragmentHowToCancelBindingImpl extends FragmentHowToCancelBinding {
             MessageModelCta cta;
             if (messageInfo != null) {
                 message = messageInfo.getMessage();
-                cta = messageInfo.getCta();
+                cta = messageInfo.getPrimaryCta();
                 iconUrl = messageInfo.getIconUrl();
             } else {
                 iconUrl = null;

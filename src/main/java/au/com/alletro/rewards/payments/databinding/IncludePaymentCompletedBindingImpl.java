@@ -139,8 +139,8 @@ public class IncludePaymentCompletedBindingImpl extends IncludePaymentCompletedB
         if (z) {
             Timber.Forest.d("[PaymentFlow] payment completed and done button clicked", new Object[0]);
             // Feedback is reported before FinishPayment is posted.
-            paymentViewModel.paymentFeedback.onDoneClicked();
-            paymentViewModel.actionsFlow.post(PaymentContract.Actions.FinishPayment.INSTANCE);
+            paymentViewModel.paymentFeedback.onRetry();
+            paymentViewModel.actionsFlow.tryEmit(PaymentContract.Actions.FinishPayment.INSTANCE);
         }
     }
 

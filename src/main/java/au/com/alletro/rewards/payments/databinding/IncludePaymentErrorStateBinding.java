@@ -1,12 +1,15 @@
 package au.com.alletro.rewards.payments.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.payments.errors.PaymentErrorState;
@@ -53,4 +56,10 @@ public abstract class IncludePaymentErrorStateBinding extends ViewDataBinding {
     public abstract void setState(@Nullable PaymentErrorState state);
 
     public abstract void setClickHandler(@Nullable PaymentErrorStateClickHandler clickHandler);
+
+    @NonNull
+    public static IncludePaymentErrorStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.include_payment_error_state, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -167,12 +167,12 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
         // is sent only when messageInfoPage and its content are both non-null.
         PaymentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.ctaHandler.onCtaClicked();
+            viewModel.paymentFeedback.onRefresh();
             PaymentContract.ViewState vMShowHowToCancelInfoPageGetValue = (PaymentContract.ViewState) viewModel.viewStateLiveData.getValue();
             if (vMShowHowToCancelInfoPageGetValue != null) {
                 MessageInfoPageModel vMShowHowToCancelInfoPageGetValueMessageInfoPage = vMShowHowToCancelInfoPageGetValue.messageInfoPage;
-                if (vMShowHowToCancelInfoPageGetValueMessageInfoPage != null && vMShowHowToCancelInfoPageGetValueMessageInfoPage.getContent() != null) {
-                    viewModel.actions.send(PaymentContract.Actions.ShowHowToCancelInfoScreen.INSTANCE);
+                if (vMShowHowToCancelInfoPageGetValueMessageInfoPage != null && vMShowHowToCancelInfoPageGetValueMessageInfoPage.getMessageInfo() != null) {
+                    viewModel.actionsFlow.tryEmit(PaymentContract.Actions.ShowHowToCancelInfoScreen.INSTANCE);
                 }
             }
         }
@@ -215,7 +215,7 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
             }
             MessageModelCta vMShowHowToCancelInfoPageGetValueMessageInfoPageGetCta;
             if (vMShowHowToCancelInfoPageGetValueMessageInfoPage != null) {
-                vMShowHowToCancelInfoPageGetValueMessageInfoPageGetCta = vMShowHowToCancelInfoPageGetValueMessageInfoPage.getCta();
+                vMShowHowToCancelInfoPageGetValueMessageInfoPageGetCta = vMShowHowToCancelInfoPageGetValueMessageInfoPage.getPrimaryCta();
             } else {
                 vMShowHowToCancelInfoPageGetValueMessageInfoPageGetCta = null;
             }

@@ -212,7 +212,7 @@ public class IncludePaymentInstrumentSelectionHeadingBindingImpl
                 vMShowHowToCancelInfoPageGetValue = null;
             }
             if (vMShowHowToCancelInfoPageGetValue != null) {
-                vMShowHowToCancelInfoPageGetValueInstrumentTitle = vMShowHowToCancelInfoPageGetValue.instrumentTitle;
+                vMShowHowToCancelInfoPageGetValueInstrumentTitle = vMShowHowToCancelInfoPageGetValue.schemeCardTitle;
                 vMShowHowToCancelInfoPageGetValuePaymentType = vMShowHowToCancelInfoPageGetValue.paymentType;
                 vMShowHowToCancelInfoPageGetValueGiftCardLogoUrl = vMShowHowToCancelInfoPageGetValue.giftCardLogoUrl;
                 // schemeCardLogoUrl goes into InstrumentTitle2. It feeds both the single

@@ -38,15 +38,15 @@ class ViewModelModule {
         // Dagger matches arguments by type, not by name, so passing the parameter on as
         // termsAndConditionsInteractor needs no qualifier.
         return GiftingPaymentAddCardViewModel(
-            rewardsWalletInteractor = rewardsWalletInteractor,
-            giftingPaymentFormatter = giftingPaymentFormatter,
+            walletInteractor = rewardsWalletInteractor,
+            formatter = giftingPaymentFormatter,
             analyticsManager = analyticsManager,
             swrveInteractor = swrveInteractor,
             digipayUtils = digipayUtils,
             appConfig = appConfig,
             termsAndConditionsInteractor = rewardsWalletTermsAndConditionsInteractor,
             featureToggleManager = featureToggleManager,
-            rewardsCustomerProfileManager = rewardsCustomerProfileManager
+            customerProfileManager = rewardsCustomerProfileManager
         )
     }
 }

@@ -11,7 +11,7 @@ import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOpti
 /**
  * Groups the state, action and UI model types shared by the gifting payment screens.
  */
-internal interface GiftingPaymentContract {
+interface GiftingPaymentContract {
 
     /**
      * Immutable snapshot. Change it with copy() so fields are replaced together and data class

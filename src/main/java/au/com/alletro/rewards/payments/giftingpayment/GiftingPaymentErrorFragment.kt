@@ -36,7 +36,7 @@ class GiftingPaymentErrorFragment : Fragment() {
 
         // Must run before viewModel is first used, because the lazy delegate reads the lateinit
         // factory.
-        injectGiftingPaymentErrorFragment(this)
+        injectGiftingPaymentErrorFragment()
 
         // When a retry is allowed, back press returns to the payment confirmation instead of the previous screen.
         if (errorStateData is GiftingPaymentErrorState.PaymentUnsuccessfulRetryAllowed) {
@@ -57,8 +57,8 @@ class GiftingPaymentErrorFragment : Fragment() {
     ): View {
         val binding = IncludePaymentErrorStateBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this.viewLifecycleOwner
-        binding.errorState = errorStateData
-        binding.viewModel = viewModel
+        binding.setState(errorStateData)
+        binding.setClickHandler(viewModel)
         return binding.root
     }
 

@@ -6,7 +6,7 @@ import au.com.alletro.rewards.wallet.RewardsWalletRepository
  * Both repositories come in through the constructor, so callers or tests supply them.
  */
 class GiftingPaymentInteractor(
-    private val walletRepository: RewardsWalletRepository,
-    private val giftingPaymentRepository: GiftingPaymentRepository,
+    val walletRepository: RewardsWalletRepository,
+    val giftingPaymentRepository: GiftingPaymentRepository,
 ) {
 }

@@ -98,12 +98,12 @@ private fun updateViewState(
 class GiftingPaymentViewModel(
     private val interactor: GiftingPaymentInteractor,
     private val walletInteractor: RewardsWalletInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     val digipayUtils: DigipayUtils,
     val appConfig: AppConfig,
     private val sourceName: String,
-    private val featureToggleManager: FeatureToggleManager,
+    val featureToggleManager: FeatureToggleManager,
     private val formatter: GiftingPaymentFormatter,
     private val deviceFingerprintInteractor: DeviceFingerprintInteractor,
     private val customerProfileManager: RewardsCustomerProfileManager,
@@ -131,7 +131,7 @@ class GiftingPaymentViewModel(
      * suspends or fails. An action emitted while nobody collects is lost, and a slow collector
      * only sees the newest pending action.
      */
-    private val actionsFlow =
+    val actionsFlow =
         MutableSharedFlow<Actions>(onBufferOverflow = BufferOverflow.DROP_OLDEST, extraBufferCapacity = 1)
 
     val viewState: LiveData<ViewState>
@@ -184,11 +184,11 @@ class GiftingPaymentViewModel(
         val recipientDetails = if (submitOrderData.isGifting) {
             // The buyer's firstName is passed as the second argument next to the recipient's name.
             // The message is passed through even when it is null.
-            Optional.Companion.a(
+            Optional.presentIfNotNull(
                 RecipientDetailsInput(
                     submitOrderData.recipientFirstName!!,
                     submitOrderData.firstName,
-                    Optional.Companion.a(submitOrderData.message),
+                    Optional.presentIfNotNull(submitOrderData.message),
                     Optional.Absent,
                     submitOrderData.recipientMobileNumber!!
                 )
@@ -223,20 +223,20 @@ class GiftingPaymentViewModel(
                 submitOrderData.discountAmount,
                 items,
                 Optional.Absent,
-                Optional.Companion.a(challengeResponse),
-                Optional.Companion.a(deviceFingerprint),
+                Optional.presentIfNotNull(challengeResponse),
+                Optional.presentIfNotNull(deviceFingerprint),
                 Optional.Absent
             )
         )
 
         // challengeResponseForInternational is passed to the repository together with the payload.
-        return interactor.repository.submitOrder(
+        return interactor.giftingPaymentRepository.submitOrder(
             challengeResponseForInternational,
             payload
         )
     }
 
-    private fun createPaymentMetadata(data: ExtrasGiftingPurchaseOrderData?): TrackingMetadata {
+    fun createPaymentMetadata(data: ExtrasGiftingPurchaseOrderData?): TrackingMetadata {
         return (createProductMetadata(data?.productId.orEmpty(), data?.productName.orEmpty()))
             .apply { put(TrackableValue.WALLET_PAYMENT_INSTRUMENT_TYPE, "Scheme Card") }
     }

@@ -23,7 +23,7 @@ class RewardsPaymentsOnBoardingViewModel(
      */
     private val actionsSubject = PublishSubject.create<Actions>()
 
-    val state = viewStateLiveData
+    @JvmField val state = viewStateLiveData
     val actions = actionsSubject
 
     /**

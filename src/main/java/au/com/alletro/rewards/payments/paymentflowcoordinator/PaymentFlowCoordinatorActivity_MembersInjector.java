@@ -11,4 +11,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentFlowCoordinatorActivity_MembersInjector implements MembersInjector<PaymentFlowCoordinatorActivity> {
+
+    /**
+     * Sets nothing; the component sets the injected fields itself.
+     */
+    @Override
+    public final void injectMembers(PaymentFlowCoordinatorActivity paymentFlowCoordinatorActivity) {
+    }
 }

@@ -14,7 +14,7 @@ interface PaymentFlowCoordinatorContract {
      * The defaults describe an idle screen: not loading and no full-page error set.
      */
     data class ViewState(
-        val isLoading: Boolean = false,
-        val errorState: PaymentCoordinatorFullPageErrorState? = null,
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val errorState: PaymentCoordinatorFullPageErrorState? = null,
     )
 }

@@ -70,7 +70,7 @@ class PaymentFlowCoordinatorViewModel(
     var deepLinkData: String? = null
 
     private val viewState = MutableLiveData<PaymentFlowCoordinatorContract.ViewState>()
-    val observableViewState = viewState
+    @JvmField val observableViewState = viewState
 
     fun onFlowStarted(deepLinkReference: String?, newCameraPermission: Boolean, newStatusParametersForTesting: CustomerStatusParameters? = null) {
         // Without camera permission nothing is fetched, and the screen is asked to request the

@@ -117,7 +117,7 @@ class ProductDetailsActivity : AppCompatActivity() {
                     // Legal
                     giftCardTermsAndConditionsLabel = productDetailsData.giftcardTermsAndConditions?.label,
                     giftCardTermsAndConditionsLinks = productDetailsData.giftcardTermsAndConditions?.links?.map {
-                        it.text to it.url
+                        it.text.orEmpty() to it.url.orEmpty()
                     } ?: emptyList(),
                     isMaskedDataEmpty = productDetailsData.maskedUserData == null,
                     userInfoWarningIconUrl = productDetailsData.warningBanner?.iconUrl,

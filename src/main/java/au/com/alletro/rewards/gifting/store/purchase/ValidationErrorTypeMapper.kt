@@ -11,13 +11,13 @@ class ValidationErrorTypeMapper {
             PurchaseFormFieldValidator.ValidationResult.VALID -> null
             // EMPTY always maps to the confirmation-empty error, whichever field was checked.
             PurchaseFormFieldValidator.ValidationResult.EMPTY ->
-                PurchaseFormFieldError.EmailConfirmationEmpty.instance
+                PurchaseFormFieldError.EmailConfirmationEmpty
 
             PurchaseFormFieldValidator.ValidationResult.INVALID ->
-                PurchaseFormFieldError.EmailInvalid.instance
+                PurchaseFormFieldError.EmailInvalid
 
             PurchaseFormFieldValidator.ValidationResult.NON_MATCHING ->
-                PurchaseFormFieldError.EmailsDoNotMatch.instance
+                PurchaseFormFieldError.EmailsDoNotMatch
         }
     }
 
@@ -27,13 +27,13 @@ class ValidationErrorTypeMapper {
         return when (validationResult) {
             PurchaseFormFieldValidator.ValidationResult.VALID -> null
             PurchaseFormFieldValidator.ValidationResult.EMPTY ->
-                PurchaseFormFieldError.MobileConfirmationEmpty.instance
+                PurchaseFormFieldError.MobileConfirmationEmpty
 
             PurchaseFormFieldValidator.ValidationResult.INVALID ->
-                PurchaseFormFieldError.MobileInvalid.instance
+                PurchaseFormFieldError.MobileInvalid
 
             PurchaseFormFieldValidator.ValidationResult.NON_MATCHING ->
-                PurchaseFormFieldError.MobilesDoNotMatch.instance
+                PurchaseFormFieldError.MobilesDoNotMatch
         }
     }
 }
