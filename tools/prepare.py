@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Maven generate-sources step. usage: prepare.py BASEDIR TARGET FRAMEWORK_JAR EXCLUDED_GLOBS
+"""Maven generate-sources step. usage: prepare.py BASEDIR TARGET FRAMEWORK_JAR EXCLUDED_GLOBS|pom
 1. target/src-build: a tree of links to the files of src/main/java that are in the build (EXCLUDED_GLOBS, one a line,
    relative to src/main/java, the last match wins, '!' takes a path back in);
 2. the parcelize compiler plugin re-linked against the unshaded kotlin compiler that kotlin-maven-plugin runs;
@@ -7,10 +7,12 @@
 4. Debian's aapt2: the AARs' res and src/main/res linked into target/app.ap_ (the apk Robolectric reads), the app's R and,
    per library package, an R with only that library's symbols (final ids)."""
 import fnmatch, os, re, shutil, struct, subprocess, sys, time, zipfile
+read = lambda f: open(f, encoding='utf-8').read()
 B, T, FW, EXCLUDED = sys.argv[1:5]; t0 = time.time()
+if EXCLUDED == 'pom':  # the list in the pom is longer than one process argument may be: read it there
+    EXCLUDED = re.search(r'<build.excluded>(.*?)</build.excluded>', read(f'{B}/pom.xml'), re.S).group(1)
 SRC, OUT = f'{B}/src/main/java', f'{T}/src-build'
 fresh = lambda t, *s: os.path.exists(t) and all(os.path.getmtime(t) >= os.path.getmtime(x) for x in s)
-read = lambda f: open(f, encoding='utf-8').read()
 
 def run(cmd):
     r = subprocess.run(cmd, capture_output=True, text=True)
