@@ -94,6 +94,12 @@ object RewardsDiscoverAnalytics {
                 /** A button of the sheet was tapped. */
                 fun ctaClick(label: String): Event = informationEvent("button_click", "click", label)
 
+                /** The product details sheet was shown. */
+                fun bottomSheetImpression(): Event = informationEvent("bottomsheet_impression", "impression", "Product details")
+
+                /** The product details sheet's banner button was tapped. */
+                fun bottomSheetCtaClick(label: String): Event = informationEvent("button_click", "click", label)
+
                 private fun informationEvent(key: String, action: String, label: String): Event = object : Event {
                     override val tealiumKey = key
                     override val data = mutableListOf<Pair<String, Any?>>().apply {

@@ -34,7 +34,7 @@ class EggySurpriseActivity : ComponentActivity() {
 
     // Must run before anything reads viewModel, because the viewModels factory lambda reads the
     // lateinit viewModelFactory on first access and would throw if it were still unset.
-    injectEggySurpriseActivity(this)
+    injectEggySurpriseActivity()
 
     // Actions are handled only while the activity is at least RESUMED. Collection is cancelled
     // below that state and restarted on each resume.

@@ -28,9 +28,9 @@ class EggySurpriseRepository @Inject constructor() {
     // as its own paragraph.
     return EasterCampaignPrize(
         title = "Nice pick!",
-        subTitle = "Enjoy your reward",
-        description = "Come back and play again next week!",
-        rewardsOfferData =
+        subtitle = "Enjoy your reward",
+        body = "Come back and play again next week!",
+        offer =
             RewardsOfferData(
                 "",
                 "",
@@ -57,12 +57,12 @@ class EggySurpriseRepository @Inject constructor() {
                 null,
                 null,
             ),
-        wantMoreCta =
+        primaryCta =
             ContentCta(
-                text = "View rewards",
+                label = "View rewards",
                 url = "com.alletro.rewards://offers?filter=ready_to_shop",
             ),
-        tncCta =
+        termsAndConditionsCta =
             TermsAndConditionsCta(
                 "Terms and conditions",
                 TermsAndConditions(

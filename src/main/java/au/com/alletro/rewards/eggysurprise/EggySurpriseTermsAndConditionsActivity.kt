@@ -27,8 +27,8 @@ class EggySurpriseTermsAndConditionsActivity : ComponentActivity() {
         setContent {
             Theme {
                 TermsAndConditionsPage(
-                    termsAndConditions = termsAndConditions,
-                    onBack = { finish() }
+                    conditions = termsAndConditions,
+                    onBackClick = { finish() }
                 )
             }
         }

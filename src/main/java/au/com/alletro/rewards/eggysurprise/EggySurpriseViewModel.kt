@@ -26,7 +26,7 @@ class EggySurpriseViewModel @Inject constructor(
      * With no replay, actions emitted while nothing collects are lost. A slow collector keeps only
      * the newest pending action. tryEmit therefore never suspends or fails.
      */
-    private val events = MutableSharedFlow<Action>(
+    val events = MutableSharedFlow<Action>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -27,9 +27,9 @@ class FinchDetailsActivity : AppCompatActivity()  {
 
     private val viewModel by viewModels<FinchDetailsViewModel>() { viewModelFactory }
 
-    private lateinit var binding: ActivityFinchDetailsBinding
+    internal lateinit var binding: ActivityFinchDetailsBinding
 
-    private var initialized = false
+    internal var initialized = false
 
     /**
      * Lazy so the controller, and through it the view model, is not created before injection.

@@ -9,7 +9,9 @@ import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler
 import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.ui.HtmlTextListener
+import au.com.alletro.rewards.base.data.LinkButton
 import au.com.alletro.rewards.finch.FinchDetailsContract.Actions
+import au.com.alletro.rewards.finch.data.RewardsFinchProduct
 import au.com.alletro.rewards.finch.FinchDetailsContract.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
@@ -20,20 +22,20 @@ import kotlinx.coroutines.launch
 
 class FinchDetailsViewModel @Inject constructor(
     private val interactor: FinchDetailsInteractor,
-    private val analyticsManager: AnalyticsManager
+    val analytics: AnalyticsManager
 ) : ViewModel(), FullPageErrorStateClickHandler, HtmlTextListener {
 
     /**
      * One extra slot with DROP_OLDEST means tryEmit never fails or suspends. An uncollected action
      * is replaced by a newer one.
      */
-    private val mutableEvent = MutableSharedFlow<Actions>(
+    val mutableActions = MutableSharedFlow<Actions>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     private val mutableStateLiveData = MutableLiveData<ViewState>()
 
-    val actions: SharedFlow<Actions> = mutableEvent.asSharedFlow()
+    val actions: SharedFlow<Actions> = mutableActions.asSharedFlow()
     val viewState: MutableLiveData<ViewState> get() = mutableStateLiveData
 
     init {
@@ -43,8 +45,8 @@ class FinchDetailsViewModel @Inject constructor(
     }
 
     override fun onFooterLinkClick(label: String, url: String) {
-        analyticsManager.trackEventSimple(RewardsDiscoverAnalytics.Product.Action.footerLinkClick(label))
-        mutableEvent.tryEmit(Actions.OpenCustomTab(url))
+        analytics.trackEventSimple(RewardsDiscoverAnalytics.Product.Action.footerLinkClick(label))
+        mutableActions.tryEmit(Actions.OpenCustomTab(url))
     }
 
     /**
@@ -56,10 +58,25 @@ class FinchDetailsViewModel @Inject constructor(
         fetchFeed()
     }
 
+    /**
+     * The header's button opens its link.
+     */
+    fun onCtaButtonClick(button: LinkButton) {
+        analytics.track(RewardsDiscoverAnalytics.Product.Action.ctaClick(button.label))
+        mutableActions.tryEmit(Actions.OpenUrl(button.actionUrl))
+    }
+
+    /**
+     * A product card opens the product's details.
+     */
+    fun onProductClick(product: RewardsFinchProduct) {
+        mutableActions.tryEmit(Actions.ShowProductDetails(product))
+    }
+
     fun fetchFeed() {
         // The busy state comes before the coroutine starts, so a retry replaces a shown error
         // before the new result arrives.
-        viewState.setValue(ViewState(isBusy = true))
+        viewState.setValue(ViewState(isLoading = true))
         viewModelScope.launch {
             try {
                 viewState.setValue(

@@ -97,13 +97,13 @@ public class ItemFinchProductHowToRedeemListItemBindingModel_ extends DataBindin
     }
 
     @Override
-    public final EpoxyModel id(long j) {
+    public final ItemFinchProductHowToRedeemListItemBindingModel_ id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemFinchProductHowToRedeemListItemBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
@@ -159,5 +159,11 @@ public class ItemFinchProductHowToRedeemListItemBindingModel_ extends DataBindin
             return true;
         }
         return false;
+    }
+
+    public final ItemFinchProductHowToRedeemListItemBindingModel_ item(OrderedListItem item) {
+        onMutation();
+        this.item = item;
+        return this;
     }
 }

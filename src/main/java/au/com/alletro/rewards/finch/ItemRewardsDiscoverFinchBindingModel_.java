@@ -126,13 +126,13 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
     }
 
     @Override
-    public final EpoxyModel id(long j) {
+    public final ItemRewardsDiscoverFinchBindingModel_ id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemRewardsDiscoverFinchBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
@@ -201,6 +201,24 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
         // HTML listener.
         onMutation();
         this.htmlListener = rewardsDiscoverViewModel;
+        return this;
+    }
+
+    public final ItemRewardsDiscoverFinchBindingModel_ data(RewardsDiscoverFinch data) {
+        onMutation();
+        this.data = data;
+        return this;
+    }
+
+    public final ItemRewardsDiscoverFinchBindingModel_ onCtaButtonClick(Function1<LinkButton, Unit> onCtaButtonClick) {
+        onMutation();
+        this.onCtaButtonClick = onCtaButtonClick;
+        return this;
+    }
+
+    public final ItemRewardsDiscoverFinchBindingModel_ htmlListener(HtmlTextListener htmlListener) {
+        onMutation();
+        this.htmlListener = htmlListener;
         return this;
     }
 }

@@ -113,13 +113,13 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
     }
 
     @Override
-    public final EpoxyModel id(long j) {
+    public final ItemRewardsFinchFooterBindingModel_ id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemRewardsFinchFooterBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
@@ -173,6 +173,18 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
         // The mutation check runs before the view model is stored as the HTML listener.
         onMutation();
         this.htmlListener = finchDetailsViewModel;
+        return this;
+    }
+
+    public final ItemRewardsFinchFooterBindingModel_ footer(RewardsFinchFooter footer) {
+        onMutation();
+        this.footer = footer;
+        return this;
+    }
+
+    public final ItemRewardsFinchFooterBindingModel_ htmlListener(HtmlTextListener htmlListener) {
+        onMutation();
+        this.htmlListener = htmlListener;
         return this;
     }
 }

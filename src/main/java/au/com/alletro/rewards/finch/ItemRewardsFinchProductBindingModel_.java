@@ -99,13 +99,13 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public final EpoxyModel id(long j) {
+    public final ItemRewardsFinchProductBindingModel_ id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public final EpoxyModel id(@Nullable CharSequence charSequence) {
+    public final ItemRewardsFinchProductBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
@@ -167,6 +167,18 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
         // The mutation check runs before the field changes, as in setProduct.
         onMutation();
         this.viewModel = finchDetailsViewModel;
+        return this;
+    }
+
+    public final ItemRewardsFinchProductBindingModel_ product(RewardsFinchProduct product) {
+        onMutation();
+        this.product = product;
+        return this;
+    }
+
+    public final ItemRewardsFinchProductBindingModel_ viewModel(FinchDetailsViewModel viewModel) {
+        onMutation();
+        this.viewModel = viewModel;
         return this;
     }
 }

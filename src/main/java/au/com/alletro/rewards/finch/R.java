@@ -17,15 +17,21 @@ public final class R {
 
     public static final class font {}
 
-    public static final class id {}
+    public static final class id {
+        public static final int action_more_info = com.alletro.rewards.R.id.action_more_info;
+    }
 
     public static final class integer {}
 
     public static final class interpolator {}
 
-    public static final class layout {}
+    public static final class layout {
+        public static final int activity_finch_details = com.alletro.rewards.R.layout.activity_finch_details;
+    }
 
-    public static final class menu {}
+    public static final class menu {
+        public static final int menu_finch_details = com.alletro.rewards.R.menu.menu_finch_details;
+    }
 
     public static final class plurals {}
 

@@ -21,10 +21,10 @@ internal class EasterCampaignPrizeProvider : PreviewParameterProvider<EasterCamp
         // parameters would silently shift these values. Keep the count of empty strings, nulls and
         // the empty list in step with the constructor.
         val sample = EasterCampaignPrize(
-            rewardTitle = "Nice pick!",
-            rewardSubtitle = "Enjoy your reward",
-            availabilityText = "Come back and play again next week!",
-            offerCard = RewardsOfferData(
+            title = "Nice pick!",
+            subtitle = "Enjoy your reward",
+            body = "Come back and play again next week!",
+            offer = RewardsOfferData(
                 "",
                 "",
                 null,
@@ -50,15 +50,15 @@ internal class EasterCampaignPrizeProvider : PreviewParameterProvider<EasterCamp
                 null,
                 null,
             ),
-            playAnotherGameCta = ContentCta(
-                title = "View rewards",
-                actionUrl = "com.examplemart.rewards://offers?filter=ready_to_shop",
+            primaryCta = ContentCta(
+                label = "View rewards",
+                url = "com.examplemart.rewards://offers?filter=ready_to_shop",
             ),
             termsAndConditionsCta = TermsAndConditionsCta(
-                title = "Terms and conditions",
+                label = "Terms and conditions",
                 termsAndConditions = TermsAndConditions(
                     title = "Terms & Conditions",
-                    termsAndConditions = "Hello!",
+                    markdownTermsAndConditions = "Hello!",
                 ),
             ),
         )

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import au.com.alletro.design.wx.component.button.IconButtonWithImageVector
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.feature.core.lifecycle.collectAsStateLifecycleAware
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import au.com.alletro.feature.core.ui.fullpagemessage.FullPageMessageSpec
 import au.com.alletro.feature.core.ui.fullpagemessage.FullPageMessageUi
 import au.com.alletro.rewards.eggysurprise.EggySurpriseContract
@@ -35,7 +35,7 @@ internal fun EggySurpriseParentPage(viewModel: EggySurpriseViewModel) {
     ) {
 
         IconButtonWithImageVector(
-            onClick = { viewModel.events.trySend(EggySurpriseContract.Action.CloseScreen) },
+            onClick = { viewModel.events.tryEmit(EggySurpriseContract.Action.CloseScreen) },
             imageVector = Icons.Filled.Close,
             contentDescription = stringResource(R.string.close_button),
             modifier = Modifier
@@ -65,7 +65,7 @@ private fun FullPageLoading() {
 private fun EggySurpriseContent(
     viewModel: EggySurpriseViewModel
 ) {
-    val viewState by viewModel.viewState.collectAsStateLifecycleAware()
+    val viewState by viewModel.viewState.collectAsStateWithLifecycle()
     val easterCampaign = viewState.easterCampaign
 
     // A loaded campaign takes priority over any error or loading flag. When all three are absent,

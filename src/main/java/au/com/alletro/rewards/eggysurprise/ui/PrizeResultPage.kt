@@ -22,7 +22,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 
 import au.com.alletro.design.wx.component.button.PrimaryButton
-import au.com.alletro.design.wx.component.button.SecondaryButtonText
+import au.com.alletro.design.wx.component.button.SecondaryButton
 import au.com.alletro.design.wx.foundation.Theme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.eggysurprise.EggySurpriseActionListener
@@ -108,8 +108,8 @@ fun PrizeResultPage(prize: EasterCampaignPrize, listener: EggySurpriseActionList
                 }, modifier = Modifier
                     .fillMaxWidth()
             )
-            SecondaryButtonText(
-                label = prize.termsAndConditionsCta.label,
+            SecondaryButton(
+                text = prize.termsAndConditionsCta.label,
                 onClick = {
                     listener?.onTermsAndConditionsClick(prize.termsAndConditionsCta.termsAndConditions)
                 },

@@ -1,8 +1,8 @@
 package au.com.alletro.rewards.eggysurprise.ui
 
 /**
- * Only two phases exist. Being private, the type can be used only inside this file.
+ * Only two phases exist; only this package uses them.
  */
-private enum class SelectPhase {
+internal enum class SelectPhase {
     Select, Resize
 }

@@ -63,7 +63,7 @@ fun TermsAndConditionsPage(
         ) {
             MarkdownCompat(
                 conditions.markdownTermsAndConditions,
-                layout = R.layout.eggy_terms_and_condition_markdown,
+                layoutRes = R.layout.eggy_terms_and_condition_markdown,
                 modifier = Modifier
                     .padding(horizontal = 16.dp,)
                     .padding(top = toolbarBottomPadding)

@@ -191,7 +191,7 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
         val product = this.mProduct
         val vm = this.mViewModel
         if (vm != null) {
-            vm.actionDispatcher.dispatch(FinchDetailsContract.Actions.ShowProductDetails(product!!))
+            vm.onProductClick(product!!)
         }
     }
 

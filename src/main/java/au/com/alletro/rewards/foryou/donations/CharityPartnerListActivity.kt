@@ -19,7 +19,7 @@ import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.getBaseComponent
 import au.com.alletro.design.wx.ExperimentalWxDesignApi
-import au.com.alletro.feature.core.lifecycle.collectAsStateLifecycleAware
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.foryou.di.getOrCreateRewardsForYouComponent
 import au.com.alletro.shared.ui.compose.FullPageErrorState
@@ -47,7 +47,7 @@ class CharityPartnerListActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Injection must run before the feature check and before the first use of viewModel,
         // because the lazy viewModels delegate reads viewModelFactory.
-        getOrCreateRewardsForYouComponent(getBaseComponent(application)).inject(this)
+        getOrCreateRewardsForYouComponent(application.getBaseComponent()).inject(this)
 
         // The screen is only available while the donations feature is switched on
         if (!featureToggleManager.isEnabled(RewardsBaseFeature.DONATIONS)) {
@@ -60,7 +60,7 @@ class CharityPartnerListActivity : ComponentActivity() {
         collectActions()
 
         setContent {
-            val viewState = viewModel.viewState.collectAsStateLifecycleAware().value
+            val viewState = viewModel.viewState.collectAsStateWithLifecycle().value
             val scaffoldState = rememberScaffoldState()
 
             LaunchedEffect(viewModel.actions) {
@@ -70,7 +70,7 @@ class CharityPartnerListActivity : ComponentActivity() {
                         // own coroutine to let this collector keep receiving actions.
                         mainScope.launch {
                             scaffoldState.snackbarHostState.showSnackbar(
-                                message = action.message.getText(this@CharityPartnerListActivity).toString(),
+                                message = action.text.resolve(this@CharityPartnerListActivity).toString(),
                                 duration = SnackbarDuration.Long
                             )
                         }
@@ -82,21 +82,21 @@ class CharityPartnerListActivity : ComponentActivity() {
                 scaffoldState,
                 { finish() },
                 viewState.isLoading,
-                viewState.feed == null,
+                viewState.page == null,
                 { viewModel.loadCharityPartners() }
             ) {
                 // A loaded feed takes precedence over an error; with neither present, only the
                 // page chrome is drawn.
-                if (viewState.feed != null) {
-                    CharityPartnerPage(viewState.feed, Modifier.navigationBarsPadding()) { partner ->
+                if (viewState.page != null) {
+                    CharityPartnerPage(viewState.page, Modifier.navigationBarsPadding()) { partner ->
                         startActivity(
                             Intent(this, CharityPartnerDetailsActivity::class.java)
                                 .putExtra("partner", partner.details)
                         )
                     }
-                } else if (viewState.error != null) {
+                } else if (viewState.errorState != null) {
                     // Retrying from the error state uses the same load call as the first load.
-                    FullPageErrorState(Modifier.fillMaxSize(), viewState.error) {
+                    FullPageErrorState(Modifier.fillMaxSize(), viewState.errorState) {
                         viewModel.loadCharityPartners()
                     }
                 }
@@ -120,7 +120,7 @@ class CharityPartnerListActivity : ComponentActivity() {
 
     private fun handleAction(action: CharityPartnerListContract.Action) {
         if (action is CharityPartnerListContract.Action.OpenUrl) {
-            openUrl()
+            openUrl(action.url)
         }
     }
 }

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.foryou.donations
 
+import au.com.alletro.rewards.foryou.data.CharityPartnersListFeed
 import javax.inject.Inject
 
 /**
@@ -7,4 +8,6 @@ import javax.inject.Inject
  */
 class CharityPartnerListInteractor @Inject constructor(
     val repository: CharityPartnerListRepository,
-)
+) {
+    suspend fun fetchList(): CharityPartnersListFeed = repository.fetchList()
+}

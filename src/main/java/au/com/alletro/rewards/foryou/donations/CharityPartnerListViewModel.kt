@@ -37,7 +37,7 @@ class CharityPartnerListViewModel @Inject constructor(
 
     val viewState = mutableViewState.asStateFlow()
 
-    fun fetchCharityPartners() {
+    fun loadCharityPartners() {
         // Clear any earlier error but keep page, so content already on screen stays visible while
         // reloading.
         mutableViewState.value = mutableViewState.value.copy(

@@ -29,7 +29,7 @@ import au.com.alletro.android.onesite.navigation.buildIntent
 import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.component.scaffold
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.feature.core.lifecycle.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.foryou.data.CharityPartnerDonationForm
 import au.com.alletro.rewards.foryou.data.toModal

@@ -6,14 +6,32 @@ import au.com.alletro.rewards.video.campaign.ui.campaign.data.source.CampaignVid
 
 import com.apollographql.apollo3.ApolloClient;
 
+import androidx.lifecycle.ViewModel;
+import au.com.alletro.android.onesite.di.ViewModelFactory;
+import au.com.alletro.rewards.video.campaign.ui.campaign.CampaignVideoActivity;
+import au.com.alletro.rewards.video.campaign.ui.campaign.CampaignVideoViewModel;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.MapBuilder;
+import java.util.Map;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 public final class DaggerRewardsVideoCampaignComponent {
+  private DaggerRewardsVideoCampaignComponent() {
+  }
+
+  public static RewardsVideoCampaignComponent.Factory factory() {
+    return new Factory();
+  }
+
   public static final class Factory implements RewardsVideoCampaignComponent.Factory {
+    @Override
+    public RewardsVideoCampaignComponent create(BaseComponent baseComponent) {
+      Preconditions.checkNotNull(baseComponent);
+      return new RewardsVideoCampaignComponentImpl(new ViewModelModule(), baseComponent);
+    }
   }
 
   /**
@@ -43,10 +61,21 @@ public final class DaggerRewardsVideoCampaignComponent {
     }
 
     /**
+     * A new map and factory on every injection; only the campaign video view model is in it.
+     */
+    @Override
+    public void inject(CampaignVideoActivity activity) {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
+          .put(CampaignVideoViewModel.class, provideCampaignVideoViewModelProvider)
+          .build();
+      activity.viewModelFactory = new ViewModelFactory(viewModels);
+    }
+
+    /**
      * Reads the client from the base component on every get() rather than holding a copy, so its
      * lifetime follows the base component.
      */
-    public static final class GetRewardsApolloClientProvider implements Provider {
+    public static final class GetRewardsApolloClientProvider implements Provider<ApolloClient> {
       public final BaseComponent baseComponent;
 
       public GetRewardsApolloClientProvider(BaseComponent baseComponent) {
@@ -54,8 +83,8 @@ public final class DaggerRewardsVideoCampaignComponent {
       }
 
       @Override
-      public final Object get() {
-        ApolloClient instance = baseComponent.a0();
+      public final ApolloClient get() {
+        ApolloClient instance = baseComponent.getApolloClient();
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }

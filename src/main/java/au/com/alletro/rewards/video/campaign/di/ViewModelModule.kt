@@ -8,7 +8,7 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 
 @Module
-internal class ViewModelModule {
+class ViewModelModule {
     /**
      * Puts the view model in a class-keyed map, so a factory reading that map can create it by
      * class.

@@ -10,7 +10,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.feature.core.lifecycle.observeWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import au.com.alletro.rewards.video.campaign.di.inject
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -37,7 +37,7 @@ internal class CampaignVideoActivity() : ComponentActivity() {
         inject()
 
         setContent {
-            val viewState by viewModel.viewState.observeWithLifecycle()
+            val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 
             WxTheme {
                 CampaignVideoScreen(

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.video.campaign.ui.campaign
 
-internal interface CampaignVideoContract {
+interface CampaignVideoContract {
     data class ViewState(
         val isLoading: Boolean,
         val sections: List<Any>,

@@ -8,7 +8,7 @@ import com.alletro.rewards.R
 /**
  * Each cause supplies the icon, heading, message and retry label for a full-page error.
  */
-internal enum class CampaignVideoErrorCause : FullPageErrorCause {
+enum class CampaignVideoErrorCause : FullPageErrorCause {
 
     NETWORK_ERROR {
         override val drawableRes: Int = R.drawable.ic_rewards_network_error

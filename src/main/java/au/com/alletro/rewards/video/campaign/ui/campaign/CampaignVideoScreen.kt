@@ -65,8 +65,8 @@ fun CampaignVideoScreen(
                     errorCause != null -> {
                         FullPageErrorState(
                             modifier = Modifier.fillMaxSize(),
-                            cause = errorCause,
-                            onRetryClick = onRetryClick
+                            errorCause = errorCause,
+                            secondaryAction = onRetryClick
                         )
                     }
                     else -> {
@@ -96,8 +96,7 @@ fun CampaignVideoScreen(
                     damping = 0.98f,
                     colors = rainbow,
                     emitter = Emitter(duration = 1000).max(100),
-                    position = Position.between(
-                        Position.Relative(0.0, -0.1),
+                    position = Position.Relative(0.0, -0.1).between(
                         Position.Relative(1.0, -0.1)
                     ),
                     size = listOf(Size(12)),

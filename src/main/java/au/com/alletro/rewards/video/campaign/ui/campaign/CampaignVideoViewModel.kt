@@ -23,12 +23,12 @@ class CampaignVideoViewModel @Inject constructor(
      * No replay and one buffer slot: events emitted with no collector are lost, and a slow
      * collector sees only the newest pending one.
      */
-    private val sharedEvents = MutableSharedFlow<CampaignVideoContract.Event>(
+    val sharedEvents = MutableSharedFlow<CampaignVideoContract.Action>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private val mutableViewState = MutableStateFlow(CampaignVideoContract.ViewState.INITIAL)
+    val mutableViewState = MutableStateFlow(CampaignVideoContract.ViewState.INITIAL)
 
     val events = sharedEvents
     val viewState = mutableViewState.asStateFlow()

@@ -26,9 +26,9 @@ fun ImageHeader(
                 else -> ContentScale.Fit
             }
             // Display the media based on its type
-            when (type) {
+            when (assetType) {
                 DownloadableAssetType.IMAGE -> AsyncImage(
-                    model = url,
+                    model = assetUrl,
                     contentDescription = asset.altText,
                     modifier = modifier.fillMaxSize(),
                     contentScale = contentScale,
