@@ -8,7 +8,7 @@ import au.com.alletro.rewards.activity.data.RewardsActivityFilter
 /**
  * Click handlers for the activity feed.
  */
-internal interface ActivityFeedClickHandler {
+interface ActivityFeedClickHandler {
     /**
      * Each callback receives the tapped model itself, so the implementer decides what action
      * follows. Retry carries no argument.

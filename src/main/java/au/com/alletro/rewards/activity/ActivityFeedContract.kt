@@ -8,7 +8,7 @@ import au.com.alletro.rewards.activity.data.RewardsActivityFilter
 import au.com.alletro.rewards.base.data.RewardsCoachMark
 import au.com.alletro.rewards.tooltip.Tooltip
 
-internal interface ActivityFeedContract {
+interface ActivityFeedContract {
     /**
      * errorState and emptyState are nullable, so a null value means that state is absent.
      */

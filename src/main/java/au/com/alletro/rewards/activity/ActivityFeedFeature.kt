@@ -2,7 +2,7 @@ package au.com.alletro.rewards.activity
 
 import au.com.alletro.android.onesite.featuretoggles.Feature
 
-internal enum class ActivityFeedFeature(
+enum class ActivityFeedFeature(
     override val remoteConfigKey: String
 ) : Feature {
     ACTIVITY_UPLIFT(remoteConfigKey = "ft_activity_uplift");

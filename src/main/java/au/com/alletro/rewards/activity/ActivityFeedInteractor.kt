@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Loads activity feed pages and copies any points balance they carry into the shared balance
  * repository.
  */
-internal class ActivityFeedInteractor @Inject constructor(
+class ActivityFeedInteractor @Inject constructor(
     val activityFeedRepository: ActivityFeedRepository,
     val rewardsPointsBalanceRepository: RewardsPointsBalanceRepository
 ) {

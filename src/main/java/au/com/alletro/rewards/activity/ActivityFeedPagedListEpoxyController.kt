@@ -28,7 +28,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-internal class ActivityFeedPagedListEpoxyController(
+class ActivityFeedPagedListEpoxyController(
     private val clickHandler: ActivityFeedClickHandler,
     private val featureToggleManager: FeatureToggleManager
 ) : PagedListEpoxyController<RewardsActivityFeedItem>() {
@@ -216,7 +216,7 @@ internal class ActivityFeedPagedListEpoxyController(
                 hideEmptyHeaders(modelsList)
             }
             // An error replaces the loading and end-of-feed footer.
-            val throwable = networkState?.throwable
+            val throwable = networkState?.error
             if (throwable != null) {
                 modelsList.add(buildErrorState(throwable))
             } else {

@@ -46,12 +46,12 @@ class ActivityFeedRepository @Inject constructor(
      * example 3 becomes "3", so both overloads share buildActivityFeed.
      */
     suspend fun getActivityFeed(
-        nextPage: Int,
-        includeFlag: Boolean
+        pageNumber: Int,
+        forceRefresh: Boolean
     ): RewardsActivityFeed = withContext(dispatcher.io()) {
         try {
             val response = apolloClient.query(
-                RewardsActivityFeedQuery(nextPage, includeFlag)
+                RewardsActivityFeedQuery(pageNumber, forceRefresh)
             ).execute()
 
             // A missing feed, or any null step in this chain, throws a GraphQlException built from
@@ -77,12 +77,12 @@ class ActivityFeedRepository @Inject constructor(
      * Token paging through the Rtl query. The next page token is passed through unchanged.
      */
     suspend fun getActivityFeed(
-        nextPage: String,
-        includeFlag: Boolean
+        pageToken: String,
+        forceRefresh: Boolean
     ): RewardsActivityFeed = withContext(dispatcher.io()) {
         try {
             val response = apolloClient.query(
-                RtlRewardsActivityFeedQuery(nextPage, includeFlag)
+                RtlRewardsActivityFeedQuery(pageToken, forceRefresh)
             ).execute()
 
             response.data?.rtlRewardsActivityFeed?.toUiModel()?.let { feed ->
@@ -150,14 +150,14 @@ class ActivityFeedRepository @Inject constructor(
             featureToggleManager.isEnabled(RewardsBaseFeature.ACTIVITY_LIST_OLDER_RECEIPTS_BOTTOM_SHEET)
 
         return RewardsActivityFeed(
-            list = items,
-            nextPage = nextPage,
+            items = items,
+            nextPageKey = nextPage,
             pointsBalance = pointsBalance,
-            channelMessage = if (olderReceiptsBottomSheetEnabled)
+            endMessage = if (olderReceiptsBottomSheetEnabled)
                 feed.list?.actionableMessage else feed.list?.message,
-            allChannelMessage = if (olderReceiptsBottomSheetEnabled)
+            emptyMessage = if (olderReceiptsBottomSheetEnabled)
                 feed.allFilterMessage else feed.message,
-            eReceiptsFilterMessage = if (olderReceiptsBottomSheetEnabled)
+            eReceiptsEmptyMessage = if (olderReceiptsBottomSheetEnabled)
                 feed.eReceiptsFilterMessage else null
         )
     }

@@ -8,7 +8,6 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBanner;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -17,12 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Epoxy data binding model for the rewards activity banner layout.
+ * Epoxy data binding model for a banner in the activity feed, with its tap and dismiss actions.
  */
-public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityBannerBindingModelBuilder {
-  /**
-   * Banner is compared with equals. The two click callbacks are compared only by nullness.
-   */
+public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+        ItemRewardsActivityBannerBindingModelBuilder {
   public RewardsActivityBanner banner;
 
   public Function0<Unit> onBannerClick;
@@ -30,13 +28,7 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
   public Function0<Unit> onDismissButtonClick;
 
   @Override
-  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Checked in field order: banner, onBannerClick, onDismissButtonClick. The first variable the
-    // layout lacks stops the rest.
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(14, banner)) {
       throw new IllegalStateException("The attribute banner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -49,17 +41,15 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
-    if (!(lastModel instanceof ItemRewardsActivityBannerBindingModel_)) {
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemRewardsActivityBannerBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
-    ItemRewardsActivityBannerBindingModel_ that = (ItemRewardsActivityBannerBindingModel_) lastModel;
-    // The banner rebinds whenever equals reports a difference, including a change to or from null.
+    ItemRewardsActivityBannerBindingModel_ that = (ItemRewardsActivityBannerBindingModel_) previousModel;
     if (banner != null ? !banner.equals(that.banner) : that.banner != null) {
       binding.setVariable(14, banner);
     }
-    // A replaced non-null callback is not rebound. Only a change between null and non-null is.
     if ((onBannerClick == null) != (that.onBannerClick == null)) {
       binding.setVariable(149, onBannerClick);
     }
@@ -68,43 +58,77 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
     }
   }
 
-  @Override
-  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-    ViewDataBinding binding = dataBinding.getDataBinding();
-    binding.unbind();
+  public ItemRewardsActivityBannerBindingModel_ banner(RewardsActivityBanner banner) {
+    onMutation();
+    this.banner = banner;
+    return this;
   }
 
-  /**
-   * A null id is passed through to n unchanged.
-   */
-  public final void setId(@Nullable String id) {
+  public ItemRewardsActivityBannerBindingModel_ onBannerClick(Function0<Unit> onBannerClick) {
+    onMutation();
+    this.onBannerClick = onBannerClick;
+    return this;
+  }
+
+  public ItemRewardsActivityBannerBindingModel_ onDismissButtonClick(Function0<Unit> onDismissButtonClick) {
+    onMutation();
+    this.onDismissButtonClick = onDismissButtonClick;
+    return this;
+  }
+
+  @Override
+  public ItemRewardsActivityBannerBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemRewardsActivityBannerBindingModel_ id(long id) {
     super.id(id);
+    return this;
   }
 
   @Override
-  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
+  public ItemRewardsActivityBannerBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    // This model has no bound listener, so only the z check runs.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void addTo(EpoxyController controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public final boolean equals(Object o) {
-    if (this == o) return true;
-    if (!(o instanceof ItemRewardsActivityBannerBindingModel_)) return false;
-    if (!super.equals(o)) return false;
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_banner;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsActivityBannerBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
     ItemRewardsActivityBannerBindingModel_ that = (ItemRewardsActivityBannerBindingModel_) o;
-    // Must match hashCode: banner by equals and hashCode, callbacks by nullness only.
     if (banner != null ? !banner.equals(that.banner) : that.banner != null) {
       return false;
     }
@@ -118,43 +142,20 @@ public class ItemRewardsActivityBannerBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final int hashCode() {
-    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
-    // The banner hash is added without the further multiply by 31 that the two flags below
-    // receive.
-    _result = _result + (banner != null ? banner.hashCode() : 0);
-    _result = 31 * _result + (onBannerClick != null ? 1 : 0);
-    _result = 31 * _result + (onDismissButtonClick != null ? 1 : 0);
-    return _result;
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (banner != null ? banner.hashCode() : 0);
+    result = 31 * result + (onBannerClick != null ? 1 : 0);
+    result = 31 * result + (onDismissButtonClick != null ? 1 : 0);
+    return result;
   }
 
   @Override
-  @LayoutRes
-  public final int getDefaultLayout() {
-    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_banner;
-  }
-
-  @Override
-  public final EpoxyModel id(long id) {
-    super.id(id);
-    return this;
-  }
-
-  @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
-    super.id(key);
-    return this;
-  }
-
-  @Override
-  public final String toString() {
-    // The two callbacks are left out of the text.
-    return "ItemRewardsActivityBannerBindingModel_{" +
-        "banner=" + banner +
-        "}" + super.toString();
-  }
-
-  @Override
-  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+  public String toString() {
+    return "ItemRewardsActivityBannerBindingModel_{"
+        + "banner=" + banner
+        + ", onBannerClick=" + onBannerClick
+        + ", onDismissButtonClick=" + onDismissButtonClick
+        + "}" + super.toString();
   }
 }

@@ -8,62 +8,65 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheetItem;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy data binding model for an item of the rewards activity bottom sheet.
+ * Epoxy data binding model for one row of the older activity sheet.
  */
-public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBindingEpoxyModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityBottomSheetItemBindingModelBuilder {
-  /**
-   * Compared with equals in both equals and K, so any content change is seen as a difference.
-   */
+public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+        ItemRewardsActivityBottomSheetItemBindingModelBuilder {
   public RewardsActivityBottomSheetItem item;
 
   @Override
-  public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Throws if O returns false for item. That is the only variable this model sets.
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(123, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel lastModel) {
-    if (!(lastModel instanceof ItemRewardsActivityBottomSheetItemBindingModel_)) {
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemRewardsActivityBottomSheetItemBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
-    ItemRewardsActivityBottomSheetItemBindingModel_ that = (ItemRewardsActivityBottomSheetItemBindingModel_) lastModel;
-    // Rebinds only when item is not equal to the previous model's item. A null on both sides
-    // counts as equal.
+    ItemRewardsActivityBottomSheetItemBindingModel_ that = (ItemRewardsActivityBottomSheetItemBindingModel_) previousModel;
     if (item != null ? !item.equals(that.item) : that.item != null) {
       binding.setVariable(123, item);
     }
   }
 
-  @Override
-  public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-    ViewDataBinding binding = dataBinding.getDataBinding();
-    binding.unbind();
-  }
-
-  public final ItemRewardsActivityBottomSheetItemBindingModel_ item(RewardsActivityBottomSheetItem item) {
-    // r runs before the field is assigned. Returns this so the setter can be chained.
+  public ItemRewardsActivityBottomSheetItemBindingModel_ item(RewardsActivityBottomSheetItem item) {
     onMutation();
     this.item = item;
     return this;
   }
 
   @Override
-  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
+  public ItemRewardsActivityBottomSheetItemBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemRewardsActivityBottomSheetItemBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemRewardsActivityBottomSheetItemBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -72,18 +75,29 @@ public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void addTo(EpoxyController controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public final boolean equals(Object o) {
-    if (this == o) return true;
-    if (!(o instanceof ItemRewardsActivityBottomSheetItemBindingModel_)) return false;
-    if (!super.equals(o)) return false;
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_bottom_sheet_item;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsActivityBottomSheetItemBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
     ItemRewardsActivityBottomSheetItemBindingModel_ that = (ItemRewardsActivityBottomSheetItemBindingModel_) o;
-    // Matches hashCode, which uses item.hashCode when item is set and 0 when it is null.
     if (item != null ? !item.equals(that.item) : that.item != null) {
       return false;
     }
@@ -91,39 +105,16 @@ public class ItemRewardsActivityBottomSheetItemBindingModel_ extends DataBinding
   }
 
   @Override
-  public final int hashCode() {
-    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
-    // The item hash is added directly, with no further multiply.
-    _result = _result + (item != null ? item.hashCode() : 0);
-    return _result;
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (item != null ? item.hashCode() : 0);
+    return result;
   }
 
   @Override
-  @LayoutRes
-  public final int getDefaultLayout() {
-    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_bottom_sheet_item;
-  }
-
-  @Override
-  public final EpoxyModel id(long id) {
-    super.id(id);
-    return this;
-  }
-
-  @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
-    super.id(key);
-    return this;
-  }
-
-  @Override
-  public final String toString() {
-    return "ItemRewardsActivityBottomSheetItemBindingModel_{" +
-        "item=" + item +
-        "}" + super.toString();
-  }
-
-  @Override
-  public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+  public String toString() {
+    return "ItemRewardsActivityBottomSheetItemBindingModel_{"
+        + "item=" + item
+        + "}" + super.toString();
   }
 }

@@ -6,24 +6,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Data-binding row for the rewards activity error state, holding a message resource and a click
- * handler.
+ * Epoxy data binding model for a page that failed to load, with try again.
  */
-public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityErrorBindingModelBuilder {
+public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+        ItemRewardsActivityErrorBindingModelBuilder {
   public int errorMessageRes;
 
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result from O means the layout has no variable of this name, so binding fails at
-    // once rather than leaving a half-bound row.
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(64, errorMessageRes)) {
       throw new IllegalStateException("The attribute errorMessageRes was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -33,10 +31,7 @@ public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding,
-      EpoxyModel<?> previousModel) {
-    // A previous model of another class gives nothing to compare against, so every field is set in
-    // full.
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsActivityErrorBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -45,90 +40,106 @@ public class ItemRewardsActivityErrorBindingModel_ extends DataBindingEpoxyModel
     if (errorMessageRes != that.errorMessageRes) {
       binding.setVariable(64, errorMessageRes);
     }
-    // Only a switch between null and non-null counts; swapping one non-null handler for another
-    // does not rebind it.
     if ((clickHandler == null) != (that.clickHandler == null)) {
       binding.setVariable(33, clickHandler);
     }
   }
 
-  @Override
-  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.getDataBinding().unbind();
+  public ItemRewardsActivityErrorBindingModel_ errorMessageRes(int errorMessageRes) {
+    onMutation();
+    this.errorMessageRes = errorMessageRes;
+    return this;
   }
 
-  public final void withErrorStateId() {
-    // Every instance gets this same fixed id string.
-    super.id("ItemRewardsActivityErrorState");
+  public ItemRewardsActivityErrorBindingModel_ clickHandler(ActivityFeedClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
   }
 
-  @Override
-  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
-  }
-
-  @Override
-  public final void addTo(EpoxyController controller) {
-    super.addTo(controller);
-    addWithDebugValidation(controller);
+  /**
+   * Gives the model its fixed key.
+   */
+  public ItemRewardsActivityErrorBindingModel_ withErrorStateId() {
+    super.id("error_state");
+    return this;
   }
 
   @Override
-  public final boolean equals(Object o) {
-    if (this == o) return true;
-    if (!(o instanceof ItemRewardsActivityErrorBindingModel_)) return false;
-    if (!super.equals(o)) return false;
-    ItemRewardsActivityErrorBindingModel_ that = (ItemRewardsActivityErrorBindingModel_) o;
-    if (errorMessageRes != that.errorMessageRes) return false;
-    // The handler adds only its null-ness, matching the rebind rule, so new handler instances keep
-    // models equal.
-    return (clickHandler == null) == (that.clickHandler == null);
+  public ItemRewardsActivityErrorBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
   }
 
   @Override
-  public final int hashCode() {
-    // Example: if the first call gave 10, errorMessageRes were 5 and a handler were set, the
-    // result is (10 + 5) * 31 + 1 = 466.
-    return ((super.hashCode() * 31 * 31 * 31 * 31 * 31) + errorMessageRes) * 31
-        + (clickHandler != null ? 1 : 0);
-  }
-
-  @Override
-  @LayoutRes
-  public final int getDefaultLayout() {
-    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_error;
-  }
-
-  @Override
-  public final EpoxyModel id(long id) {
+  public ItemRewardsActivityErrorBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
-    super.id(charSequence);
+  public ItemRewardsActivityErrorBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public final String toString() {
-    return "ItemRewardsActivityErrorBindingModel_{"
-        + "errorMessageRes=" + errorMessageRes
-        + ", clickHandler=" + clickHandler
-        + "}" + super.toString();
-  }
-
-  @Override
-  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_error;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsActivityErrorBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsActivityErrorBindingModel_ that = (ItemRewardsActivityErrorBindingModel_) o;
+    if (errorMessageRes != that.errorMessageRes) {
+      return false;
+    }
+    if ((clickHandler == null) != (that.clickHandler == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (int) errorMessageRes;
+    result = 31 * result + (clickHandler != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemRewardsActivityErrorBindingModel_{"
+        + "errorMessageRes=" + errorMessageRes
+        + ", clickHandler=" + clickHandler
+        + "}" + super.toString();
   }
 }

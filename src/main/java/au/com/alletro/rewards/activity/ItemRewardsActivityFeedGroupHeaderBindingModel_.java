@@ -8,23 +8,22 @@ import au.com.alletro.rewards.activity.data.RewardsActivityFeedGroupHeader;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Data-binding row for a feed group header with an adjustable top margin.
+ * Epoxy data binding model for the header of a group of activity items; topMargin is a dimension resource.
  */
-public class ItemRewardsActivityFeedGroupHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityFeedGroupHeaderBindingModelBuilder {
+public class ItemRewardsActivityFeedGroupHeaderBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+        ItemRewardsActivityFeedGroupHeaderBindingModelBuilder {
   public RewardsActivityFeedGroupHeader item;
 
   public int topMargin;
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Each variable must exist in the layout; a false result stops binding with an exception
-    // naming the variable.
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(123, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -34,99 +33,115 @@ public class ItemRewardsActivityFeedGroupHeaderBindingModel_ extends DataBinding
   }
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding,
-      EpoxyModel<?> previousModel) {
-    // A previous model of another class gives nothing to diff, so both fields are set in full.
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsActivityFeedGroupHeaderBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityFeedGroupHeaderBindingModel_ that = (ItemRewardsActivityFeedGroupHeaderBindingModel_) previousModel;
-    // The header is compared through its own equals, null-safe on both sides, and rebound only
-    // when that differs.
-    if ((item != null ? !item.equals(that.item) : that.item != null)) {
+    if (item != null ? !item.equals(that.item) : that.item != null) {
       binding.setVariable(123, item);
     }
-    // The margin is a plain int, so any change in value rebinds it.
     if (topMargin != that.topMargin) {
       binding.setVariable(222, topMargin);
     }
   }
 
-  @Override
-  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.getDataBinding().unbind();
+  public ItemRewardsActivityFeedGroupHeaderBindingModel_ item(RewardsActivityFeedGroupHeader item) {
+    onMutation();
+    this.item = item;
+    return this;
   }
 
-  public final void withGroupHeaderId(@Nullable String id) {
-    super.id(id);
+  public ItemRewardsActivityFeedGroupHeaderBindingModel_ topMargin(int topMargin) {
+    onMutation();
+    this.topMargin = topMargin;
+    return this;
   }
 
-  @Override
-  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
-  }
-
-  @Override
-  public final void addTo(EpoxyController controller) {
-    super.addTo(controller);
-    addWithDebugValidation(controller);
+  /**
+   * Keys the model by the item's id.
+   */
+  public ItemRewardsActivityFeedGroupHeaderBindingModel_ withGroupHeaderId(String id) {
+    super.id("group_header_" + id);
+    return this;
   }
 
   @Override
-  public final boolean equals(Object o) {
-    if (this == o) return true;
-    if (!(o instanceof ItemRewardsActivityFeedGroupHeaderBindingModel_)) return false;
-    if (!super.equals(o)) return false;
-    ItemRewardsActivityFeedGroupHeaderBindingModel_ that = (ItemRewardsActivityFeedGroupHeaderBindingModel_) o;
-    if ((item != null ? !item.equals(that.item) : that.item != null)) return false;
-    if (topMargin != that.topMargin) return false;
-    return true;
+  public ItemRewardsActivityFeedGroupHeaderBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
   }
 
   @Override
-  public final int hashCode() {
-    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
-    // Example: _result 10, item hash 7 and topMargin 16 give (10 + 7) * 31 + 16 = 543.
-    return (_result + (item != null ? item.hashCode() : 0)) * 31 + topMargin;
-  }
-
-  @Override
-  @LayoutRes
-  public final int getDefaultLayout() {
-    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_group_header;
-  }
-
-  @Override
-  public final EpoxyModel id(long id) {
+  public ItemRewardsActivityFeedGroupHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
-    super.id(charSequence);
+  public ItemRewardsActivityFeedGroupHeaderBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public final String toString() {
-    return "ItemRewardsActivityFeedGroupHeaderBindingModel_{"
-        + "item=" + item
-        + ", topMargin=" + topMargin
-        + "}" + super.toString();
-  }
-
-  @Override
-  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_group_header;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsActivityFeedGroupHeaderBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsActivityFeedGroupHeaderBindingModel_ that = (ItemRewardsActivityFeedGroupHeaderBindingModel_) o;
+    if (item != null ? !item.equals(that.item) : that.item != null) {
+      return false;
+    }
+    if (topMargin != that.topMargin) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (item != null ? item.hashCode() : 0);
+    result = 31 * result + (int) topMargin;
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemRewardsActivityFeedGroupHeaderBindingModel_{"
+        + "item=" + item
+        + ", topMargin=" + topMargin
+        + "}" + super.toString();
   }
 }

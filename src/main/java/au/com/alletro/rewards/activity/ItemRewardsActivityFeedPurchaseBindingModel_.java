@@ -8,23 +8,22 @@ import au.com.alletro.rewards.activity.data.RewardsActivityFeedItemData;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Data-binding row for a purchase in the activity feed, holding the item and a click handler.
+ * Epoxy data binding model for a purchase, which opens its eReceipt when it has one.
  */
-public class ItemRewardsActivityFeedPurchaseBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityFeedPurchaseBindingModelBuilder {
+public class ItemRewardsActivityFeedPurchaseBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+        ItemRewardsActivityFeedPurchaseBindingModelBuilder {
   public RewardsActivityFeedItemData activityItem;
 
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result means the layout lacks this variable, so binding stops with an exception
-    // instead of showing a partial row.
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(5, activityItem)) {
       throw new IllegalStateException("The attribute activityItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -34,100 +33,115 @@ public class ItemRewardsActivityFeedPurchaseBindingModel_ extends DataBindingEpo
   }
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding,
-      EpoxyModel<?> previousModel) {
-    // A previous model of another class gives nothing to diff, so both fields are set in full.
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsActivityFeedPurchaseBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemRewardsActivityFeedPurchaseBindingModel_ that = (ItemRewardsActivityFeedPurchaseBindingModel_) previousModel;
-    // The item is rebound only when its equals reports a change; null on both sides counts as
-    // unchanged.
-    if ((activityItem != null ? !activityItem.equals(that.activityItem) : that.activityItem != null)) {
+    if (activityItem != null ? !activityItem.equals(that.activityItem) : that.activityItem != null) {
       binding.setVariable(5, activityItem);
     }
-    // Only a switch between null and non-null rebinds the handler, so a new non-null handler
-    // instance leaves the old one bound.
     if ((clickHandler == null) != (that.clickHandler == null)) {
       binding.setVariable(33, clickHandler);
     }
   }
 
-  @Override
-  public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-    holder.getDataBinding().unbind();
+  public ItemRewardsActivityFeedPurchaseBindingModel_ activityItem(RewardsActivityFeedItemData activityItem) {
+    onMutation();
+    this.activityItem = activityItem;
+    return this;
   }
 
-  public final void withPurchaseId(@Nullable String id) {
-    super.id(id);
+  public ItemRewardsActivityFeedPurchaseBindingModel_ clickHandler(ActivityFeedClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
   }
 
-  @Override
-  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-  }
-
-  @Override
-  public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
-  }
-
-  @Override
-  public final void addTo(EpoxyController controller) {
-    super.addTo(controller);
-    addWithDebugValidation(controller);
+  /**
+   * Keys the model by the item's id.
+   */
+  public ItemRewardsActivityFeedPurchaseBindingModel_ withPurchaseId(String id) {
+    super.id("purchase_" + id);
+    return this;
   }
 
   @Override
-  public final boolean equals(Object o) {
-    if (this == o) return true;
-    if (!(o instanceof ItemRewardsActivityFeedPurchaseBindingModel_)) return false;
-    if (!super.equals(o)) return false;
-    ItemRewardsActivityFeedPurchaseBindingModel_ that = (ItemRewardsActivityFeedPurchaseBindingModel_) o;
-    if ((activityItem != null ? !activityItem.equals(that.activityItem) : that.activityItem != null)) return false;
-    // The handler counts only by null-ness, the same rule the rebind check uses.
-    return (clickHandler == null) == (that.clickHandler == null);
+  public ItemRewardsActivityFeedPurchaseBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
   }
 
   @Override
-  public final int hashCode() {
-    int _result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
-    // Example: _result 10, item hash 7 and a handler set give (10 + 7) * 31 + 1 = 528.
-    return (_result + (activityItem != null ? activityItem.hashCode() : 0)) * 31 + (clickHandler != null ? 1 : 0);
-  }
-
-  @Override
-  @LayoutRes
-  public final int getDefaultLayout() {
-    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_purchase;
-  }
-
-  @Override
-  public final EpoxyModel id(long id) {
+  public ItemRewardsActivityFeedPurchaseBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence charSequence) {
-    super.id(charSequence);
+  public ItemRewardsActivityFeedPurchaseBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public final String toString() {
-    return "ItemRewardsActivityFeedPurchaseBindingModel_{"
-        + "activityItem=" + activityItem
-        + ", clickHandler=" + clickHandler
-        + "}" + super.toString();
-  }
-
-  @Override
-  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_feed_purchase;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemRewardsActivityFeedPurchaseBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemRewardsActivityFeedPurchaseBindingModel_ that = (ItemRewardsActivityFeedPurchaseBindingModel_) o;
+    if (activityItem != null ? !activityItem.equals(that.activityItem) : that.activityItem != null) {
+      return false;
+    }
+    if ((clickHandler == null) != (that.clickHandler == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (activityItem != null ? activityItem.hashCode() : 0);
+    result = 31 * result + (clickHandler != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemRewardsActivityFeedPurchaseBindingModel_{"
+        + "activityItem=" + activityItem
+        + ", clickHandler=" + clickHandler
+        + "}" + super.toString();
   }
 }

@@ -8,36 +8,24 @@ import au.com.alletro.rewards.activity.data.RewardsActivityFilter;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Row model for one activity filter; its three fields are pushed into the layout's binding by
- * variable id.
+ * Epoxy data binding model for one filter chip of the activity feed.
  */
-public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsActivityFilterBindingModelBuilder {
+public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
+        ItemRewardsActivityFilterBindingModelBuilder {
   public Boolean isSelected;
+
   public RewardsActivityFilter filterData;
+
   public ActivityFeedClickHandler clickHandler;
 
   @Override
-  public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
-  }
-
-  @Override
-  public final void addTo(EpoxyController controller) {
-    super.addTo(controller);
-    addWithDebugValidation(controller);
-  }
-
-  // 117, 71 and 33 are the layout's data binding variable ids
-  @Override
-  public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result throws, so the layout must declare all three variables; dropping one there
-    // fails at the first full bind.
+  protected final void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(117, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -50,9 +38,7 @@ public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of another type gets a full bind; one of the same type has only its changed
-    // values re-pushed.
+  protected final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ItemRewardsActivityFilterBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -64,39 +50,80 @@ public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyMode
     if (filterData != null ? !filterData.equals(that.filterData) : that.filterData != null) {
       binding.setVariable(71, filterData);
     }
-    // clickHandler is compared only by null-ness, as in equals and hashCode, so swapping one
-    // non-null handler for another is not re-pushed.
     if ((clickHandler == null) != (that.clickHandler == null)) {
       binding.setVariable(33, clickHandler);
     }
   }
 
-  @Override
-  public final void unbind(DataBindingHolder holder) {
-    holder.getDataBinding().unbind();
+  public ItemRewardsActivityFilterBindingModel_ isSelected(Boolean isSelected) {
+    onMutation();
+    this.isSelected = isSelected;
+    return this;
+  }
+
+  public ItemRewardsActivityFilterBindingModel_ filterData(RewardsActivityFilter filterData) {
+    onMutation();
+    this.filterData = filterData;
+    return this;
+  }
+
+  public ItemRewardsActivityFilterBindingModel_ clickHandler(ActivityFeedClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
   }
 
   /**
-   * Every filter row given this default key shares the id "chip_group".
+   * Gives the model its fixed key.
    */
-  public final void setDefaultId() {
+  public ItemRewardsActivityFilterBindingModel_ setDefaultId() {
     super.id("chip_group");
+    return this;
   }
 
   @Override
-  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+  public ItemRewardsActivityFilterBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemRewardsActivityFilterBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemRewardsActivityFilterBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+  public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final boolean equals(Object o) {
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_filter;
+  }
+
+  @Override
+  public boolean equals(Object o) {
     if (o == this) {
       return true;
     }
@@ -113,49 +140,27 @@ public class ItemRewardsActivityFilterBindingModel_ extends DataBindingEpoxyMode
     if (filterData != null ? !filterData.equals(that.filterData) : that.filterData != null) {
       return false;
     }
-    // Handlers count as equal whenever both are set or both are null.
-    return (clickHandler == null) == (that.clickHandler == null);
+    if ((clickHandler == null) != (that.clickHandler == null)) {
+      return false;
+    }
+    return true;
   }
 
   @Override
-  public final int hashCode() {
-    // the four unused listener slots each contribute 0
-    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
-    // With super.hashCode() at 0, both fields null and a handler set, the result is 1.
-    result = (result + (isSelected != null ? isSelected.hashCode() : 0)) * 31;
-    return (result + (filterData != null ? filterData.hashCode() : 0)) * 31 + (clickHandler != null ? 1 : 0);
-  }
-
-  @LayoutRes
-  @Override
-  public final int getDefaultLayout() {
-    return com.alletro.rewards.R.layout.epoxy_item_rewards_activity_filter;
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);
+    result = 31 * result + (filterData != null ? filterData.hashCode() : 0);
+    result = 31 * result + (clickHandler != null ? 1 : 0);
+    return result;
   }
 
   @Override
-  public final EpoxyModel id(long id) {
-    super.id(id);
-    return this;
-  }
-
-  @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
-    super.id(key);
-    return this;
-  }
-
-  @Override
-  public final String toString() {
+  public String toString() {
     return "ItemRewardsActivityFilterBindingModel_{"
         + "isSelected=" + isSelected
         + ", filterData=" + filterData
         + ", clickHandler=" + clickHandler
-        + "}"
-        + super.toString();
-  }
-
-  @Override
-  public final void onVisibilityChanged(float visibleHeight, float visibleWidth, int visibleHeightPx, int visibleWidthPx, DataBindingEpoxyModel.DataBindingHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
+        + "}" + super.toString();
   }
 }

@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Wrapper around [ActivityFeedInteractor] that exposes a method to fetch a particular page
  */
-internal class PagedActivityFeedFetcher constructor(
+class PagedActivityFeedFetcher constructor(
     private val interactor: ActivityFeedInteractor,
     private val forceRefresh: Boolean
 ) {

@@ -2,7 +2,7 @@ package au.com.alletro.rewards.activity
 
 import au.com.alletro.rewards.activity.data.RewardsActivityFeed
 
-internal class PagedActivityFeedWithTokenFetcher(
+class PagedActivityFeedWithTokenFetcher(
     private val interactor: ActivityFeedInteractor,
     private val forceRefresh: Boolean
 ) {

@@ -5,11 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 
 import au.com.alletro.pagingutils.PageKeyedPagingSource
+import au.com.alletro.rewards.activity.data.RewardsActivityFeedItem
 
 /**
  * Returns the paged-list LiveData of whichever paging source it is given.
  */
-internal object PagedFeedDataSelector :
-    Function<PageKeyedPagingSource<*, RewardsActivityPagedItem>, LiveData<PagedList<RewardsActivityPagedItem>>> {
-    override fun apply(input: PageKeyedPagingSource<*, RewardsActivityPagedItem>) = input.pagedList
+object PagedFeedDataSelector :
+    Function<PageKeyedPagingSource<String, RewardsActivityFeedItem>, LiveData<PagedList<RewardsActivityFeedItem>>> {
+    override fun apply(input: PageKeyedPagingSource<String, RewardsActivityFeedItem>) = input.pagedList
 }

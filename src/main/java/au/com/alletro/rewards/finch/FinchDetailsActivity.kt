@@ -46,7 +46,7 @@ class FinchDetailsActivity : AppCompatActivity()  {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_finch_details)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
@@ -80,7 +80,7 @@ class FinchDetailsActivity : AppCompatActivity()  {
         }
 
         viewModel.viewState.observe(this@FinchDetailsActivity) {
-            binding.title = it.feed?.title
+            binding.setTitle(it.feed?.title)
             epoxyControllerLazy.value.setData(it.feed)
 
             // Re-runs onPrepareOptionsMenu so the info item follows the latest error state.

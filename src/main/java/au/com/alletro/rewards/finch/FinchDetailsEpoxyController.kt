@@ -14,7 +14,7 @@ class FinchDetailsEpoxyController(
         add(ItemRewardsDiscoverFinchBindingModel_().apply {
             id("rewards_discover_finch")
             data(data.header)
-            onCtaButtonClick(viewModel::onCtaButtonClick)
+            onCtaButtonClick(this@FinchDetailsEpoxyController.viewModel::onCtaButtonClick)
         })
 
         data.products.forEach { product ->

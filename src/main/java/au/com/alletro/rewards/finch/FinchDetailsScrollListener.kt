@@ -14,7 +14,7 @@ class FinchDetailsScrollListener(
             // ClassCastException.
             val atTop =
                 (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0
-            with(binding.toolbarTitleText) {
+            with(binding.titleView) {
                 when {
                     // The flag `initialized` records whether the title was last faded in, so each
                     // 400 ms fade starts once per crossing and not on every scroll event.

@@ -34,3 +34,8 @@ fun Context.openAppSettings() {
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     startActivity(intent)
 }
+
+/**
+ * True on tablets: screens at least 600dp wide in their narrowest direction.
+ */
+fun Context.isTablet(): Boolean = resources.configuration.smallestScreenWidthDp >= 600

@@ -157,7 +157,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         // rebind.
         if ((flags and 4) != 0L) {
             val containerLayout = this.containerLayout
-            containerLayout.setAccessibilityClickLabel(containerLayout.resources.getString(R.string.learn_more_content_description))
+            setAccessibilityClickLabel(containerLayout, containerLayout.resources.getString(R.string.learn_more_content_description))
         }
     }
 

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.activity.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.appdata.AppConfig
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
@@ -129,8 +130,8 @@ class DaggerRewardsActivityFeedComponent {
          */
         fun viewModelFactory(): ViewModelFactory {
             // A capacity of 2 matches the two puts below.
-            val builder = MapBuilder.newMapBuilder<Class<*>, Provider<*>>(2)
-            val contributions = builder.contributions
+            val builder = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(2)
+            val contributions = builder
             contributions.put(ActivityFeedViewModel::class.java, activityFeedViewModelFactory)
             contributions.put(OlderActivityViewModel::class.java, olderActivityViewModelFactory)
             val map = builder.build()

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.activity.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.rewards.activity.ActivityFeedViewModel
 import au.com.alletro.rewards.activity.ActivityFeedViewModel_Factory
 
@@ -18,10 +19,10 @@ import javax.inject.Provider
 @QualifierMetadata
 @DaggerGenerated
 class ViewModelModule_ProvideActivityFeedViewModelFactory(viewModelModule: ViewModelModule, viewModelProvider: ActivityFeedViewModel_Factory) :
-  Factory<ActivityFeedViewModel> {
+  Factory<ViewModel> {
     val viewModelModule: ViewModelModule
     val viewModelProvider: Provider<ActivityFeedViewModel>
-    override fun get(): ActivityFeedViewModel {
+    override fun get(): ViewModel {
         return viewModelProvider.get()
     }
 

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.activity.di
 
+import androidx.lifecycle.ViewModel
 import au.com.alletro.rewards.activity.olderactivity.OlderActivityViewModel
 import au.com.alletro.rewards.activity.olderactivity.OlderActivityViewModel_Factory
 
@@ -18,10 +19,10 @@ import javax.inject.Provider
 @QualifierMetadata
 @DaggerGenerated
 class `ViewModelModule_ProvideOlderActivityViewModel$rewards_activity_releaseFactory`(viewModelModule: ViewModelModule, viewModelProvider: OlderActivityViewModel_Factory) :
-  Factory<OlderActivityViewModel> {
+  Factory<ViewModel> {
     val viewModelModule: ViewModelModule
     val viewModelProvider: Provider<OlderActivityViewModel>
-    override fun get(): OlderActivityViewModel {
+    override fun get(): ViewModel {
         return viewModelProvider.get()
     }
 

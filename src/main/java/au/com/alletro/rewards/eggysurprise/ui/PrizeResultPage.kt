@@ -56,7 +56,7 @@ fun OfferCard(
         }
     }, modifier = modifier.shadow(8.dp), update = {
         val binding = DataBindingUtil.getBinding<EpoxyItemRewardsOfferCardBinding>(it)!!
-        binding.offerItem = OfferViewItem(false, offer)
+        binding.setOfferItem(OfferViewItem(false, offer))
     })
 }
 

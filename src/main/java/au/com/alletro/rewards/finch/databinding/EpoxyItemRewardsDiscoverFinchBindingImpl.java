@@ -293,7 +293,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         // titleView through the html adapter below.
         if ((20 & flags) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, ctaText);
-            BindingAdaptersKt.r(this.actionButton, hasCta);
+            BindingAdaptersKt.setVisible(this.actionButton, hasCta);
             this.assetBinding.setDownloadableAsset(downloadableAsset);
             this.rewardsCreditsBinding.setMetric(rewardsCredits);
             this.daysLeftBinding.setMetric(daysLeft);

@@ -125,8 +125,8 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
             termsAndConditions = null;
         }
         if ((flags & 6) != 0) {
-            BindingAdaptersKt.r(this.termsAndConditionsView, hasTerms);
-            BindingAdaptersKt.v(this.titleView, title);
+            BindingAdaptersKt.setVisible(this.termsAndConditionsView, hasTerms);
+            BindingAdaptersKt.bindText(this.titleView, title);
         }
         if (termsFlags != 0) {
             HtmlTextBindingAdapterKt.bindHtmlText(this.termsAndConditionsView, termsAndConditions, htmlTextListener);

@@ -53,16 +53,16 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
      * first pass binds everything.
      */
     init {
-        this.title.setTag(null as Any?)
+        this.textView.setTag(null as Any?)
         cardView = bindings[0] as MaterialCardView
         cardView.setTag(null as Any?)
         (bindings[1] as ConstraintLayout).setTag(null as Any?)
         contentLayout = bindings[3] as ConstraintLayout
         contentLayout.setTag(null as Any?)
-        setContainedBinding(this.purchaseOptionDivider)
-        setContainedBinding(this.downloadableAsset)
-        setContainedBinding(this.firstPurchaseOption)
-        setContainedBinding(this.secondPurchaseOption)
+        setContainedBinding(this.purchaseOptionDividerBinding)
+        setContainedBinding(this.downloadableAssetBinding)
+        setContainedBinding(this.firstPurchaseOptionBinding)
+        setContainedBinding(this.secondPurchaseOptionBinding)
         view.setTag(R.id.dataBinding, this)
         this.cardClickListener = OnClickListener(this)
         this.invalidateAll()
@@ -79,10 +79,10 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
             }
         }
 
-        return (this.downloadableAsset.hasPendingBindings()
-                || this.firstPurchaseOption.hasPendingBindings()
-                || this.purchaseOptionDivider.hasPendingBindings()
-                || this.secondPurchaseOption.hasPendingBindings())
+        return (this.downloadableAssetBinding.hasPendingBindings()
+                || this.firstPurchaseOptionBinding.hasPendingBindings()
+                || this.purchaseOptionDividerBinding.hasPendingBindings()
+                || this.secondPurchaseOptionBinding.hasPendingBindings())
     }
 
     /**
@@ -94,10 +94,10 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
             this.mDirtyFlags = 64L
         }
 
-        this.downloadableAsset.invalidateAll()
-        this.firstPurchaseOption.invalidateAll()
-        this.purchaseOptionDivider.invalidateAll()
-        this.secondPurchaseOption.invalidateAll()
+        this.downloadableAssetBinding.invalidateAll()
+        this.firstPurchaseOptionBinding.invalidateAll()
+        this.purchaseOptionDividerBinding.invalidateAll()
+        this.secondPurchaseOptionBinding.invalidateAll()
         this.requestRebind()
     }
 
@@ -129,7 +129,7 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
      */
     final override fun setVariable(index: Int, variable: Any?): Boolean {
         if (170 == index) {
-            this.mProduct = variable as RewardsFinchProduct?
+            this.product = variable as RewardsFinchProduct?
             synchronized((this as Object)) {
                 this.mDirtyFlags = this.mDirtyFlags or 16L
             }
@@ -175,7 +175,7 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
     }
 
     fun setViewModel(viewModel: FinchDetailsViewModel?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized((this as Object)) {
             this.mDirtyFlags = this.mDirtyFlags or 32L
         }
@@ -187,9 +187,9 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
     /**
      * Dispatches only when a view model is set. The product is read at tap time, not at bind time.
      */
-    final override fun _internalCallbackOnClick(sourceId: Int) {
-        val product = this.mProduct
-        val vm = this.mViewModel
+    final override fun onCallbackClick(sourceId: Int) {
+        val product = this.product
+        val vm = this.viewModel
         if (vm != null) {
             vm.onProductClick(product!!)
         }
@@ -206,7 +206,7 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
             this.mDirtyFlags = 0L
         }
 
-        val product: RewardsFinchProduct? = this.mProduct
+        val product: RewardsFinchProduct? = this.product
         var imageUrl: DownloadableAsset? = null
         var opt1: RewardsFinchPurchaseOption? = null
         var opt2: RewardsFinchPurchaseOption? = null
@@ -251,15 +251,15 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
         }
 
         if ((localFlags and 80L) != 0L) {
-            TextViewBindingAdapter.setText(this.title, desc)
+            TextViewBindingAdapter.setText(this.textView, desc)
             setVisible(this.contentLayout, showContent)
-            setVisible(this.purchaseOptionDivider.root, showDivider)
-            this.downloadableAsset.setDownloadableAsset(imageUrl)
-            setVisible(this.downloadableAsset.root, hasImage)
-            this.firstPurchaseOption.setPurchaseOption(opt1)
-            setVisible(this.firstPurchaseOption.root, hasOp1)
-            this.secondPurchaseOption.setPurchaseOption(opt2)
-            setVisible(this.secondPurchaseOption.root, hasOp2)
+            setVisible(this.purchaseOptionDividerBinding.root, showDivider)
+            this.downloadableAssetBinding.setDownloadableAsset(imageUrl)
+            setVisible(this.downloadableAssetBinding.root, hasImage)
+            this.firstPurchaseOptionBinding.setPurchaseOption(opt1)
+            setVisible(this.firstPurchaseOptionBinding.root, hasOp1)
+            this.secondPurchaseOptionBinding.setPurchaseOption(opt2)
+            setVisible(this.secondPurchaseOptionBinding.root, hasOp2)
         }
 
         // The listener object never changes, so it is attached only on a full rebind.
@@ -269,10 +269,10 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
 
         // Includes run after their options were set above, so they bind the new values in this
         // same pass.
-        executeBindingsOn(this.downloadableAsset)
-        executeBindingsOn(this.firstPurchaseOption)
-        executeBindingsOn(this.purchaseOptionDivider)
-        executeBindingsOn(this.secondPurchaseOption)
+        executeBindingsOn(this.downloadableAssetBinding)
+        executeBindingsOn(this.firstPurchaseOptionBinding)
+        executeBindingsOn(this.purchaseOptionDividerBinding)
+        executeBindingsOn(this.secondPurchaseOptionBinding)
     }
 
     companion object {

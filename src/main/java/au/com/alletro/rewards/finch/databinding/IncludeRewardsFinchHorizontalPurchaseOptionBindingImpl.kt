@@ -95,7 +95,7 @@ open class IncludeRewardsFinchHorizontalPurchaseOptionBindingImpl private constr
     }
 
     final override fun setPurchaseOption(purchaseOption: RewardsFinchPurchaseOption?) {
-        this.purchaseOption = purchaseOption
+        this.mPurchaseOption = purchaseOption
         synchronized((this as Object)) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
@@ -110,7 +110,7 @@ open class IncludeRewardsFinchHorizontalPurchaseOptionBindingImpl private constr
             flags = mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val purchaseOption: RewardsFinchPurchaseOption? = this.purchaseOption
+        val purchaseOption: RewardsFinchPurchaseOption? = this.mPurchaseOption
         var progress: Double = 0.0
         var title: String? = null
         var iconUrl: String? = null
@@ -148,7 +148,7 @@ open class IncludeRewardsFinchHorizontalPurchaseOptionBindingImpl private constr
             // The description is hidden when null, so the row collapses to the title alone.
             setVisible(subtitleText, hasDescription)
             progressBar.progressDrawable = drawable
-            animateProgress(progressBar, progress.toFloat(), false)
+            progressBar.animateProgress(progress.toFloat(), false)
             TextViewBindingAdapter.setText(titleText, title)
             if (Build.VERSION.SDK_INT >= 4) {
                 rootLayout.setContentDescription(contentDescription)

@@ -95,7 +95,7 @@ open class IncludeRewardsFinchPurchaseOptionBindingImpl private constructor(
     }
 
     final override fun setPurchaseOption(purchaseOption: RewardsFinchPurchaseOption?) {
-        this.purchaseOption = purchaseOption
+        this.mPurchaseOption = purchaseOption
         synchronized((this as Object)) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
@@ -110,7 +110,7 @@ open class IncludeRewardsFinchPurchaseOptionBindingImpl private constructor(
             flags = mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val purchaseOption: RewardsFinchPurchaseOption? = this.purchaseOption
+        val purchaseOption: RewardsFinchPurchaseOption? = this.mPurchaseOption
         var progress: Double = 0.0
         var cashAmount: String? = null
         var creditsAmount: String? = null
@@ -150,7 +150,7 @@ open class IncludeRewardsFinchPurchaseOptionBindingImpl private constructor(
             setVisible(subtitleText, hasCredits)
             setImageUrl(icon, iconUrl, null)
             progressBar.progressDrawable = drawable
-            animateProgress(progressBar, progress.toFloat(), false)
+            progressBar.animateProgress(progress.toFloat(), false)
             if (Build.VERSION.SDK_INT >= 4) {
                 rootLayout.setContentDescription(contentDescription)
             }

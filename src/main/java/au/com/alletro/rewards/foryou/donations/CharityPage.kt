@@ -11,7 +11,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import au.com.alletro.design.wx.component.scaffold
+import au.com.alletro.design.wx.component.Scaffold
 import au.com.alletro.design.wx.foundation.Theme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.foryou.home.RewardsSubPageNavBar
@@ -37,12 +37,12 @@ fun CharityPage(
 ) {
 
     Theme {
-        scaffold(
+        Scaffold(
             modifier = Modifier.fillMaxSize(),
             scaffoldState = state,
             topBar = {
                 RewardsSubPageNavBar(
-                    onClickNavigateBack = onNavigateBack
+                    onNavigateUp = onNavigateBack
                 )
             }
         ) {

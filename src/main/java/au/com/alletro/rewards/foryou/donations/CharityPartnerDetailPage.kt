@@ -69,7 +69,7 @@ fun DetailsContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DownloadableAssetContent(
-            downloadableAsset = partner.headerImage,
+            asset = partner.headerImage,
         )
         Text(
             text = partner.title,
@@ -80,8 +80,8 @@ fun DetailsContent(
             textAlign = TextAlign.Center,
         )
         MarkdownCompat(
-            markdown = partner.markdownDescription,
-            markdownFragmentResId = R.layout.charity_partner_details_description,
+            markdownContent = partner.markdownDescription,
+            layoutRes = R.layout.charity_partner_details_description,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .padding(top = 4.dp, bottom = 12.dp),
@@ -111,7 +111,7 @@ fun Footer(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The divider marks the edge between scrolling content and the fixed footer.
-        columnDivider(color = ToneColors.BorderDefault)
+        columnDivider(color = ToneColors.divider)
         // The text is optional, but the divider and button always render when a footer exists.
         if (footer.text != null) {
             Text(

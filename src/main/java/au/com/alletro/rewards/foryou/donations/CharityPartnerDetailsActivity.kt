@@ -61,17 +61,17 @@ public class CharityPartnerDetailsActivity : ComponentActivity(), RewardsAuthNav
             // error messages are skipped.
             snackbarHostState = scaffoldState.snackbarHostState
             CharityPage(
-                scaffoldState = scaffoldState,
-                onBackClick = {
+                state = scaffoldState,
+                onNavigateBack = {
                     finish()
                 },
             ) {
                 CharityPartnerDetailPage(
                     partner = partner,
-                    onMoreClick = {
-                        viewModel.onMoreClick(partner)
+                    onPartnerLinkClick = {
+                        partner.partnerLink?.url?.let(viewModel::onMoreClick)
                     },
-                    onDonateClick = {
+                    onPrimaryCtaClick = {
                         viewModel.onDonateClick(partner)
                     },
                 )

@@ -31,7 +31,7 @@ class CharityPartnerDetailsViewModel @Inject constructor(
      */
     private val actionChannel = Channel<Action>(capacity = Channel.BUFFERED, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    private val state = MutableStateFlow(ViewState.empty)
+    val state = MutableStateFlow(ViewState.empty)
 
     /**
      * receiveAsFlow hands each action to only one collector, once. Nothing is replayed to a later

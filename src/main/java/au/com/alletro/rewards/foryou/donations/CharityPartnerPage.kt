@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -62,7 +62,7 @@ internal fun CharityPartnerCard(
     Row(
         modifier = Modifier.clickable(
             interactionSource = interactionSource,
-            indication = rememberRipple(false)
+            indication = ripple(false)
         ) {
             onClick(card)
         }.padding(16.dp),

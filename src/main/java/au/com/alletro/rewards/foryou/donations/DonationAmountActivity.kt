@@ -25,9 +25,9 @@ import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.buildIntent
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.design.wx.ExperimentalWxDesignApi
-import au.com.alletro.design.wx.component.scaffold
+import au.com.alletro.design.wx.component.Scaffold
 import au.com.alletro.design.wx.foundation.WxTheme
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import au.com.alletro.rewards.base.RewardsBaseFeature
@@ -60,7 +60,7 @@ class DonationAmountActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Dependency injection
-        getOrCreateRewardsForYouComponent(getBaseComponent(application)).inject(this)
+        getOrCreateRewardsForYouComponent(application.getBaseComponent()).inject(this)
         // This is an unbuffered channel, so each send suspends until the LaunchedEffect in the
         // composition receives it. It is created before the actions collector starts, so
         // handleAction never sees it uninitialised.
@@ -113,7 +113,7 @@ class DonationAmountActivity : ComponentActivity() {
                             // separately keeps the collector free to take the next action.
                             coroutineScope.launch {
                                 scaffoldState.snackbarHostState.showSnackbar(
-                                    it.message.asString(this@DonationAmountActivity).toString(),
+                                    it.message.resolve(this@DonationAmountActivity).toString(),
                                     duration = SnackbarDuration.Short
                                 )
                             }
@@ -125,24 +125,24 @@ class DonationAmountActivity : ComponentActivity() {
             }
 
             WxTheme {
-                scaffold(
+                Scaffold(
                     modifier = Modifier.fillMaxSize(),
                     scaffoldState = scaffoldState,
                     topBar = {
                         RewardsSubPageNavBar(
-                            onNavigateToBack = { viewModel.onBackPressed() },
-                            enableBackButton = !viewState.isDonating,
-                            hideAppBar = viewState.donationForm?.isSuccess() == true
+                            onNavigateUp = { viewModel.onBackPressed() },
+                            iconsEnabled = !viewState.isDonating,
+                            shouldShowCloseIcon = viewState.donationForm?.isSuccess == true
                         )
                     },
                 ) {
 
                     DonationAmountPage(
-                        uiModel = viewState,
-                        onChangeDonationAmount = {
+                        viewState = viewState,
+                        onAmountChanged = {
                             viewModel.mutableViewState.value = viewModel.mutableViewState.value.copy(amount = it)
                         },
-                        onClickDonate = {
+                        onUnlock = {
                             // Show loading and log
                             viewModel.mutableViewState.value = viewModel.mutableViewState.value.copy(isDonating = true)
                             viewModel.viewState.value.donationForm?.footer?.primaryCta?.label.orEmpty().let {
@@ -150,21 +150,15 @@ class DonationAmountActivity : ComponentActivity() {
                                     DonationsAnalytics.Selection.Action.buttonClick(it)
                                 )
                             }
-                            // Run the donation alongside a minimum loading duration
-                            val donationJob =
-                                viewModel.viewModelScope.async { viewModel.donateJob() }
-                            val loadingJob =
-                                viewModel.viewModelScope.async { viewModel.minimumDurationJob() }
-                            viewModel.viewModelScope.launch {
-                                viewModel.donate(donationJob, loadingJob)
-                            }
+                            // Runs the donation alongside a minimum loading duration
+                            viewModel.donate()
                         },
-                        onClickCta = { cta ->
+                        onCtaClick = { cta ->
                             viewModel.viewModelScope.launch {
                                 viewModel.onCtaClick(cta)
                             }
                         },
-                        isSliderEnabled = isSliderEnabled,
+                        showSlider = isSliderEnabled,
                     )
                 }
             }
@@ -182,7 +176,7 @@ class DonationAmountActivity : ComponentActivity() {
 
             is DonationAmountContract.Action.CloseScreen -> finish()
             is DonationAmountContract.Action.CloseToHome -> {
-                val intent = buildIntent(Activities.RewardsHomepage, ApplicationType.RewardsApplication)
+                val intent = createActivityIntent(Activities.RewardsHomepage, ApplicationType.RewardsApplication)
                 startActivity(intent)
             }
         }

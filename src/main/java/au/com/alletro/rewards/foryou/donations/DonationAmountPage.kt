@@ -32,7 +32,7 @@ import au.com.alletro.rewards.foryou.data.DonationSwipeCta
 import au.com.alletro.rewards.foryou.data.RewardsModalFooter
 import au.com.alletro.sdui.core.downloadableasset.DownloadableAssetContent
 import au.com.alletro.shared.ui.compose.Confetti
-import au.com.alletro.shared.ui.compose.primaryStatefulButton
+import au.com.alletro.shared.ui.compose.PrimaryStatefulButton
 import au.com.alletro.shared.ui.compose.markdown.MarkdownCompat
 import coil.compose.AsyncImage
 import com.alletro.rewards.R
@@ -47,7 +47,7 @@ fun DonationAmountPage(
     viewState: DonationAmountContract.ViewState,
     onAmountChanged: (Int) -> Unit,
     onUnlock: () -> Unit,
-    onCtaClick: (rawUrl: String) -> Unit,
+    onCtaClick: (rawUrl: String?) -> Unit,
     showSlider: Boolean = false,
 ) {
     // With no form loaded, nothing is composed at all, not even an empty container.
@@ -83,8 +83,8 @@ fun DonationAmountPage(
                 // Header Image
                 donationForm.headerImage?.let { image ->
                     DownloadableAssetContent(
-                        downloadableAsset = image,
-                        fallback = painterResource(id = R.drawable.ic_charity_fallback),
+                        asset = image,
+                        painter = painterResource(id = R.drawable.ic_charity_fallback),
                     )
                 }
 
@@ -104,8 +104,8 @@ fun DonationAmountPage(
                 donationForm.markdownDescription?.let {
                     MarkdownCompat(
                         modifier = Modifier.padding(top = 4.dp),
-                        markdown = it,
-                        layoutId = R.layout.item_donation_form_description,
+                        markdownContent = it,
+                        layoutRes = R.layout.item_donation_form_description,
                     )
                 }
 
@@ -126,19 +126,19 @@ fun DonationAmountPage(
                             Text(
                                 text = title,
                                 textAlign = TextAlign.Center,
-                                style = WxTheme.typography.subheading,
+                                style = WxTheme.typography.subtitle,
                             )
                         }
 
                         // The input is disabled during a donation, so the amount cannot change
                         // after the unlock has been triggered.
                         donationAmountForm.donationAmountInput?.let { donationAmountInput ->
-                            donationAmount(
-                                amount = donationAmountInput,
-                                currentAmount = viewState.amount,
+                            DonationAmount(
+                                details = donationAmountInput,
+                                amount = viewState.amount,
                                 onAmountChanged = onAmountChanged,
                                 modifier = Modifier.padding(top = 28.dp),
-                                isEnabled = !viewState.isDonating
+                                enabled = !viewState.isDonating
                             )
                         }
                     }
@@ -161,7 +161,7 @@ fun DonationAmountPage(
 
         // This runs on every composition while the form reports success, re-requesting focus on
         // the title each time.
-        if (donationForm.isSuccess()) {
+        if (donationForm.isSuccess) {
             focusRequester.requestFocus()
             // Declared after the Column inside the Box, so it draws on top of the page content.
             Confetti()
@@ -173,7 +173,7 @@ fun DonationAmountPage(
 private fun ModalFooter(
     footer: RewardsModalFooter,
     onUnlock: () -> Unit,
-    onCtaClick: (rawUrl: String) -> Unit,
+    onCtaClick: (rawUrl: String?) -> Unit,
     isDonating: Boolean,
     showSlider: Boolean = false,
 ) {
@@ -191,7 +191,7 @@ private fun ModalFooter(
             Text(
                 modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 16.dp),
                 text = it,
-                color = WxTheme.colorScheme.textSecondary(),
+                color = WxTheme.colorScheme.textSecondary,
                 textAlign = TextAlign.Center,
                 style = WxTheme.typography.caption,
             )
@@ -209,24 +209,24 @@ private fun ModalFooter(
                         ) {
                             // A null loadingStateLabel stays null here, since uppercase is only
                             // applied through the safe call.
-                            unlockSlider(
-                                label = cta.swipeLabel.uppercase(),
-                                loadingLabel = cta.loadingStateLabel?.uppercase(),
-                                iconUrl = cta.iconUrl,
+                            UnlockSlider(
+                                text = cta.swipeLabel.uppercase(),
+                                label = cta.loadingStateLabel?.uppercase(),
+                                imageUrl = cta.iconUrl,
                                 isLoading = isDonating,
-                                onSwipeCompleted = onUnlock,
+                                onUnlock = onUnlock,
                             )
                         }
                     } else {
                         // loadingText is the same as text, so the label does not change while the
                         // button shows its loading state.
-                        primaryStatefulButton(
+                        PrimaryStatefulButton(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = 20.dp, end = 20.dp, bottom = 16.dp),
                             state = if (isDonating) StatefulButtonState.LOADING else StatefulButtonState.NORMAL,
-                            text = cta.label,
-                            loadingText = cta.label,
+                            normalText = cta.label,
+                            checkedText = cta.label,
                             onClick = onUnlock,
                         )
                     }
@@ -261,7 +261,7 @@ private fun ShowAmount(
         showAmount.label?.let {
             Text(
                 text = it,
-                color = WxTheme.colorScheme.textTertiary(),
+                color = WxTheme.colorScheme.textTertiary,
                 textAlign = TextAlign.Center,
                 style = WxTheme.typography.label,
             )

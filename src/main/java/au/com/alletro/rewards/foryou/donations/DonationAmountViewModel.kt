@@ -28,7 +28,7 @@ class DonationAmountViewModel @Inject constructor(
     private val interactor: DonationAmountInteractor,
     private val redemptionStateInteractor: RedemptionStateInteractor,
     private val rewardsActivityInteractor: RewardsActivityInteractor,
-    private val analyticsManager: AnalyticsManager
+    val analyticsManager: AnalyticsManager
 ) : ViewModel() {
 
     /**
@@ -36,7 +36,7 @@ class DonationAmountViewModel @Inject constructor(
      * its own launched coroutine.
      */
     private val actionChannel = Channel<DonationAmountContract.Action>()
-    private val mutableViewState =
+    val mutableViewState =
         MutableStateFlow(DonationAmountContract.ViewState.empty)
 
     val actions = actionChannel.receiveAsFlow()
@@ -161,7 +161,7 @@ class DonationAmountViewModel @Inject constructor(
         viewModelScope.launch {
             actionChannel.send(
                 DonationAmountContract.Action.ShowSnackbar(
-                    text = text
+                    message = text
                 )
             )
         }

@@ -95,7 +95,7 @@ public class EpoxyItemTitleBindingImpl extends EpoxyItemTitleBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The margin is applied when emphasis changes or a full rebind is due. A text-only
             // change (0x1) leaves it alone.
-            BindingAdaptersKt.setMargin(margin, this.titleView);
+            BindingAdaptersKt.setMargin(this.titleView, margin);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, text);
