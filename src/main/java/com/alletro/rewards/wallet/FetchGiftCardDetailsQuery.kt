@@ -8,10 +8,12 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.wallet.adapter.FetchGiftCardDetailsQuery_ResponseAdapter
 import com.alletro.rewards.wallet.adapter.FetchGiftCardDetailsQuery_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.wallet.selections.FetchGiftCardDetailsQuerySelections
 
 data class FetchGiftCardDetailsQuery(
   val id: kotlin.String,
-  val publicKey: com.apollographql.apollo3.api.Optional<kotlin.String>,
+  val publicKey: com.apollographql.apollo3.api.Optional<kotlin.String?>,
 ) : com.apollographql.apollo3.api.Query<FetchGiftCardDetailsQuery.Data> {
   companion object {
     val OPERATION_DOCUMENT: kotlin.String
@@ -29,6 +31,13 @@ data class FetchGiftCardDetailsQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     FetchGiftCardDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = au.com.alletro.rewards.graphql.type.Query.type
+  )
+    .selections(selections = FetchGiftCardDetailsQuerySelections.__root)
+    .build()
 
   override fun adapter(): Adapter<Data> = FetchGiftCardDetailsQuery_ResponseAdapter.Data.obj()
 
@@ -61,17 +70,17 @@ data class FetchGiftCardDetailsQuery(
   data class AsTabsDetails(
     val __typename: kotlin.String,
     val title: kotlin.String?,
-    val tabs: kotlin.collections.List<FetchGiftCardDetailsQuery.Tab>?,
+    val tabs: kotlin.collections.List<FetchGiftCardDetailsQuery.Tab?>?,
   )
 
   data class Tab(
     val title: kotlin.String?,
-    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content>?,
+    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content?>?,
   )
 
   data class Content(
     val __typename: kotlin.String,
-    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content1>?,
+    val contents: kotlin.collections.List<FetchGiftCardDetailsQuery.Content1?>?,
   )
 
   data class Content1(

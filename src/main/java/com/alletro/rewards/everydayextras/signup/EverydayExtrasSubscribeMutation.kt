@@ -12,10 +12,19 @@ import com.apollographql.apollo3.api.obj
 import com.alletro.rewards.everydayextras.signup.adapter.EverydayExtrasSubscribeMutation_ResponseAdapter
 import com.alletro.rewards.everydayextras.signup.adapter.EverydayExtrasSubscribeMutation_VariablesAdapter
 import java.io.IOException
+import com.apollographql.apollo3.api.CompiledField
+import com.alletro.rewards.everydayextras.signup.selections.EverydayExtrasSubscribeMutationSelections
 
 class EverydayExtrasSubscribeMutation(
     val subscriptionInput: EverydayExtraSubscriptionInput
 ) : Mutation<EverydayExtrasSubscribeMutation.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
+      type = au.com.alletro.rewards.graphql.type.Mutation.type
+    )
+      .selections(selections = EverydayExtrasSubscribeMutationSelections.__root)
+      .build()
+
     override fun adapter(): Adapter<Data> = EverydayExtrasSubscribeMutation_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -124,7 +133,7 @@ class EverydayExtrasSubscribeMutation(
     class Content(
         val __typename: String,
         val id: String,
-        val items: List<Item1>
+        val items: List<Item1?>
     ) {
         override fun equals(other: Any?): Boolean = this === other || other is Content && __typename == other.__typename && id == other.id && items == other.items
 
@@ -161,7 +170,7 @@ class EverydayExtrasSubscribeMutation(
     class Footer(
         val __typename: String,
         val id: String,
-        val items: List<Item2>
+        val items: List<Item2?>
     ) {
         override fun equals(other: Any?): Boolean = this === other || other is Footer && __typename == other.__typename && id == other.id && items == other.items
 

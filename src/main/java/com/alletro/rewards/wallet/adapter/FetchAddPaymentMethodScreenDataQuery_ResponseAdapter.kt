@@ -152,7 +152,7 @@ public object FetchAddPaymentMethodScreenDataQuery_ResponseAdapter {
       // only its __typename.
       if (condition_SchemeCardPaymentMethod.evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         // The fragment adapter is called directly rather than through obj(), so it reads the
         // fields of this same rewound object instead of expecting a nested one.
@@ -162,7 +162,7 @@ public object FetchAddPaymentMethodScreenDataQuery_ResponseAdapter {
       val condition_GiftCardPaymentMethod = possibleTypes("GiftCardPaymentMethod")
       if (condition_GiftCardPaymentMethod.evaluate(
           customScalarAdapters.adapterContext.variables(), __typename,
-          customScalarAdapters.adapterContext)) {
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _asGiftCardPaymentMethod = AsGiftCardPaymentMethod.fromJson(reader, customScalarAdapters)
       }
@@ -656,6 +656,43 @@ public object FetchAddPaymentMethodScreenDataQuery_ResponseAdapter {
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: FetchAddPaymentMethodScreenDataQuery.PrimaryCta1,
+    ) {
+      writer.name("label")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("action")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  public object PrimaryCta2 : Adapter<FetchAddPaymentMethodScreenDataQuery.PrimaryCta2> {
+    private val RESPONSE_NAMES: List<String> = listOf("label", "action", "url")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        FetchAddPaymentMethodScreenDataQuery.PrimaryCta2 {
+      var _label: String? = null
+      var _action: String? = null
+      var _url: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return FetchAddPaymentMethodScreenDataQuery.PrimaryCta2(
+        label = _label,
+        action = _action,
+        url = _url
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: FetchAddPaymentMethodScreenDataQuery.PrimaryCta2,
     ) {
       writer.name("label")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)

@@ -2,7 +2,9 @@ package com.alletro.rewards.wallet.adapter
 
 import au.com.alletro.rewards.graphql.type.adapter.ProvisionStatus_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,13 +30,13 @@ public object FetchGiftCardsQuery_VariablesAdapter : Adapter<FetchGiftCardsQuery
   ) {
     // When provisionStatus is Absent its key is left out, so the server sees the variable as not
     // supplied rather than as null.
-    if (value.provisionStatus is Optional.Present) {
+    if (value.orderStatus is Optional.Present) {
       writer.name("provisionStatus")
-      Adapters.d(Adapters.b(ProvisionStatus_ResponseAdapter)).toJson(writer, customScalarAdapters,
-          (value.provisionStatus as Optional.Present))
+      ProvisionStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
+          (value.orderStatus as Optional.Present))
     }
     // Written unconditionally, so every request carries this key.
     writer.name("withToastMessage")
-    Adapters.d.toJson(writer, customScalarAdapters, value.withToastMessage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.autoProvision)
   }
 }

@@ -122,7 +122,7 @@ public class ViewHighlightBindingImpl extends ViewHighlightBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
             // Both adapters receive the same text. bindText runs second, so its result is what the
             // view keeps.
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.bindText(this.textView, text);
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.bindOptionalText(this.textView, text);
         }
     }
     // dirty flag

@@ -12,6 +12,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+/**
+ * Dagger factory for RewardsAlertMessageInteractor. Unscoped: every get() builds a new interactor
+ * from the current value of each provider.
+ */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
@@ -29,9 +33,6 @@ public final class RewardsAlertMessageInteractor_Factory implements Factory<Rewa
     this.gsonProvider = gsonProvider;
   }
 
-  /**
-   * A new interactor on every call.
-   */
   @Override
   public RewardsAlertMessageInteractor get() {
     return new RewardsAlertMessageInteractor(dispatcherProvider.get(), featureToggleManagerProvider.get(), gsonProvider.get());

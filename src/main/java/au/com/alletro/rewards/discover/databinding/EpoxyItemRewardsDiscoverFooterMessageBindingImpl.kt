@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import au.com.alletro.android.onesite.bindings.applyAccessibilityText
 import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setAccessibilityClickLabel
-import au.com.alletro.android.onesite.bindings.setVisibleOrGone
+import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler
 import au.com.alletro.rewards.discover.data.RewardsDiscoverFooterMessage
 import au.com.alletro.rewards.discover.generated.callback.OnClickListener
@@ -73,7 +73,7 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
             33 -> {
                 // Only the field is stored. No view reads the handler; onClickItem reads it when a
                 // click happens, so 0x1 alone changes nothing on screen.
-                this.mClickHandler = variable as RewardsDiscoverClickHandler?
+                this.clickHandler = variable as RewardsDiscoverClickHandler?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -91,7 +91,7 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
     }
 
     fun setFooterMessage(footerMessage: RewardsDiscoverFooterMessage?) {
-        this.mFooterMessage = footerMessage
+        this.message = footerMessage
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -103,10 +103,10 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
      * A click with no handler is dropped. The footer message is passed even when it is null.
      */
     override fun onClickItem(item: Int) {
-        val clickHandler = mClickHandler
-        val footerMessage = mFooterMessage
+        val clickHandler = this.clickHandler
+        val footerMessage = message
         if (clickHandler != null) {
-            clickHandler.onFooterMessageClick(footerMessage)
+            clickHandler.onFooterMessageClick(footerMessage!!)
         }
     }
 
@@ -116,7 +116,7 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val footerMessage = mFooterMessage
+        val footerMessage = message
         // Views refresh on a message change or a full rebind, never for a handler change alone.
         val messageFlags = dirtyFlags and 0x6L
         var hasIcon = false
@@ -138,10 +138,10 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
         }
         if (messageFlags != 0L) {
             TextViewBindingAdapter.setText(this.titleText, footerMessageContent)
-            setVisibleOrGone(this.leadingIcon, hasIcon)
+            setVisible(this.leadingIcon, hasIcon)
             // This is called even when the icon is hidden, with a null URL.
             loadImageUrl(this.leadingIcon, footerMessageIconUrl, null)
-            setVisibleOrGone(this.trailingIcon, hasAction)
+            setVisible(this.trailingIcon, hasAction)
             // The container takes clicks only when an action URL exists, and the trailing icon
             // shows under the same rule.
             ViewBindingAdapter.setOnClick(this.container, this.clickListener, hasAction)

@@ -39,8 +39,11 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
     }
 
     public EpoxyItemRewardsPartnerLocationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent,
-                root, 5, includedLayouts, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
+                root, 5, includedLayouts, null));
+    }
+
+    private EpoxyItemRewardsPartnerLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3], (RewardsDivisionIconBadgeBinding) bindings[4], (TextView) bindings[1]);
         this.addressView.setTag(null);
         this.distanceView.setTag(null);
@@ -170,7 +173,7 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
             TextViewBindingAdapter.setText(this.distanceView, distance);
             // The badge and icon URLs go to the included binding's setters, not to views in this
             // layout.
-            this.mboundView4.setBadgeUrl(badgeUrl);
+            this.mboundView4.setPlaceholderUrl(badgeUrl);
             this.mboundView4.setIconUrl(iconUrl);
             TextViewBindingAdapter.setText(this.nameView, name);
             // The content description is set only when ViewDataBinding.o is at least 4. The text

@@ -38,8 +38,10 @@ class RewardsPartnerSearchViewModel(
     val viewStateData get() = viewState
     val actionsStream get() = actions
 
-    private var searchQuery: String = DEFAULT_SEARCH_QUERY
-    private var searchJob: Job? = null
+    var searchQuery: String = DEFAULT_SEARCH_QUERY
+        private set
+    var searchJob: Job? = null
+        private set
 
     init {
         loadInitialState()
@@ -98,7 +100,7 @@ class RewardsPartnerSearchViewModel(
             Component(
                 "RewardsSuburbSearchHistory",
                 RewardsSuburbSearchHistoryData(
-                    name = displayText,
+                    displayText = displayText,
                     postcode = postcode
                 )
             )
@@ -119,7 +121,7 @@ class RewardsPartnerSearchViewModel(
         )
     }
 
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         // A retry happens only for network or server errors. With the empty-result state or no
         // error, a click does nothing. A retry repeats searchQuery with no delay.
         val errorState = viewStateData.value?.errorCause
@@ -138,7 +140,7 @@ class RewardsPartnerSearchViewModel(
         }
     }
 
-    override fun onDismissed() {
+    override fun onPrimaryActionClick() {
         // Nothing here at the moment
     }
 

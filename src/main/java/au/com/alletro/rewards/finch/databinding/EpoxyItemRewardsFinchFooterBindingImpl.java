@@ -126,7 +126,7 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
         }
         if ((flags & 6) != 0) {
             BindingAdaptersKt.setVisible(this.termsAndConditionsView, hasTerms);
-            BindingAdaptersKt.bindText(this.titleView, title);
+            BindingAdaptersKt.bindOptionalText(this.titleView, title);
         }
         if (termsFlags != 0) {
             HtmlTextBindingAdapterKt.bindHtmlText(this.termsAndConditionsView, termsAndConditions, htmlTextListener);

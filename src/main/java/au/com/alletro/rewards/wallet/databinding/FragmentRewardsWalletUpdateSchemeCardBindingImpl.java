@@ -211,7 +211,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // The view model is read once, so the null check and the calls use the same instance. With
         // no view model set, the click does nothing.
         RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
@@ -224,7 +224,7 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
     }
 
     @Override
-    public final void _internalCallbackOnButtonClick(int sourceId) {
+    public final void onButtonClick(int sourceId) {
         RewardsWalletUpdateSchemeCardViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.analytics.trackAction(RewardsWalletUpdateSchemeCardActionData.UPDATE_CARD_CLICK);
@@ -304,13 +304,13 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
         if (viewStateDirty != 0L) {
             this.cardUpdateSchemeCardDetailContainer.setSchemeCardData(viewStateViewModelCardData);
             this.errorStateContainer.setErrorCause(viewStateViewModelErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.errorStateContainer.getRoot(), hasErrorState);
-            BindingAdaptersKt.setVisibleOrGone(this.frame, hasInlineError);
+            BindingAdaptersKt.setVisible(this.errorStateContainer.getRoot(), hasErrorState);
+            BindingAdaptersKt.setVisible(this.frame, hasInlineError);
             // isLoading drives both views: the inner layout turns invisible and keeps its space,
             // while the progress bar shows.
             BindingAdaptersKt.setInvisible(this.mboundView0, viewStateViewModelIsLoading);
             this.mboundView3.setInsetBanner(viewStateViewModelInlineError);
-            BindingAdaptersKt.setVisibleOrGone(this.progressBar, viewStateViewModelIsLoading);
+            BindingAdaptersKt.setVisible(this.progressBar, viewStateViewModelIsLoading);
             this.smartIdImageView.setEnabled(notSubmitting);
             this.updateBtn.setStatefulButtonState(viewStateViewModelUpdateBtnState);
         }

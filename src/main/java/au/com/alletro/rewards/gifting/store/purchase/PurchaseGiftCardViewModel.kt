@@ -433,8 +433,8 @@ class PurchaseGiftCardViewModel(
                         // example, "$50" is sent as 50.0.
                         val amount = requireFormData().amount.removePrefix("$").toInt().toDouble()
 
-                        rewardsGiftingStoreInteractor.repository.getOrderReview(
-                            input = GiftingOrderReviewInput(
+                        rewardsGiftingStoreInteractor.repository.reviewGiftingStorePurchaseOrder(
+                            giftingOrderReviewInput = GiftingOrderReviewInput(
                                 designId,
                                 amount,
                                 1,
@@ -982,7 +982,7 @@ class PurchaseGiftCardViewModel(
      * Clears the error page and repeats the current step's action, which resubmits in
      * buy-for-myself mode or at gift step 2.
      */
-    override fun onRetryClicked() {
+    override fun onSecondaryActionClick() {
         viewState.updateViewState(errorState = null)
         onNextClicked()
     }
