@@ -85,7 +85,7 @@ class ActivityFeedFragment : Fragment() {
 
         configureView(fragmentBinding.root)
         fragmentBinding.swipeRefreshLayout.setColorSchemeColors(
-            Extensions.resolveThemeColor(R.attr.colorPrimary, requireContext())
+            Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext())
         )
 
 
@@ -192,11 +192,10 @@ class ActivityFeedFragment : Fragment() {
                     // tooltip is dropped silently.
                     fragmentBinding.root.findViewById<View>(tooltip.anchorViewId)?.let { anchorView ->
                         context?.let { tooltipContext ->
-                            showTooltip(
-                                tooltipContext,
+                            tooltipContext.showTooltip(
                                 anchorView,
-                                tooltip.verticalOffset,
-                                tooltip.text
+                                tooltip.text,
+                                tooltip.verticalOffset
                             )
                         }
                     }

@@ -49,7 +49,7 @@ class CharityPartnerListRepository @Inject constructor(
                     code = ServerErrorCode.UNKNOWN,
                     message = exception.message,
                 ),
-                throwable = exception,
+                cause = exception,
             )
         } catch (exception: ApolloHttpException) {
             throw ServerErrorException(
@@ -57,7 +57,7 @@ class CharityPartnerListRepository @Inject constructor(
                     code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                     message = exception.message,
                 ),
-                throwable = exception,
+                cause = exception,
             )
         } catch (exception: GraphQlException) {
             throw exception.toServerErrorException()
@@ -72,7 +72,7 @@ class CharityPartnerListRepository @Inject constructor(
                     code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                     message = exception.message,
                 ),
-                throwable = exception,
+                cause = exception,
             )
         }
     }

@@ -51,12 +51,12 @@ class CampaignVideoRepository @Inject constructor(
             // INTERNAL_SERVER_ERROR whatever the status code.
             throw ServerErrorException(
                 ServerError(ServerErrorCode.UNKNOWN, e.message),
-                throwable = e
+                cause = e
             )
         } catch (e: ApolloHttpException) {
             throw ServerErrorException(
                 ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message),
-                throwable = e
+                cause = e
             )
         } catch (e: GraphQlException) {
             // A GraphQlException raised inside the try block is converted to a server error here.
@@ -70,7 +70,7 @@ class CampaignVideoRepository @Inject constructor(
         } catch (e: HttpException) {
             throw ServerErrorException(
                 ServerError(ServerErrorCode.INTERNAL_SERVER_ERROR, e.message),
-                throwable = e
+                cause = e
             )
         }
     }
