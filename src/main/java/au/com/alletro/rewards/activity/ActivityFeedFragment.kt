@@ -27,7 +27,6 @@ import au.com.alletro.rewards.activity.databinding.FragmentActivityFeedBinding
 import au.com.alletro.rewards.activity.di.injectActivityFeedFragment
 import au.com.alletro.rewards.activity.notification.RewardsActivitySwrveEventData
 import au.com.alletro.rewards.activity.olderactivity.OlderActivityBottomSheetFragment
-import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.data.toTooltip
 import au.com.alletro.rewards.base.extensions.configureView
 import au.com.alletro.rewards.base.showTooltip
@@ -78,9 +77,6 @@ class ActivityFeedFragment : Fragment() {
             // Needed so LiveData-backed bindings in the layout update with the view lifecycle.
             setLifecycleOwner(viewLifecycleOwner)
             setViewModel(feedViewModel)
-            setShowOlderReceiptsBottomSheet(
-                featureToggleManager.isEnabled(RewardsBaseFeature.ACTIVITY_LIST_OLDER_RECEIPTS_BOTTOM_SHEET)
-            )
         }
 
         configureView(fragmentBinding.root)
@@ -113,7 +109,7 @@ class ActivityFeedFragment : Fragment() {
             .observe(viewLifecycleOwner, Observer {
                 pagedController.selectedFilter = it.selectedFilter
                 fragmentBinding.swipeRefreshLayout.isRefreshing = it.isRefreshingPagedList
-                fragmentBinding.setMessage(it.message)
+                fragmentBinding.setInlineMessage(it.message)
             })
 
         // Pull to refresh is only allowed while this state is the initial one

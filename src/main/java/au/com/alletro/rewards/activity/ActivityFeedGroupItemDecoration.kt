@@ -11,8 +11,7 @@ import com.alletro.rewards.R
 
 class ActivityFeedGroupItemDecoration(context: Context) : DefaultDividerItemDecoration(
         context,
-        LinearLayoutManager.VERTICAL,
-        4
+        LinearLayoutManager.VERTICAL
 ) {
 
     init {

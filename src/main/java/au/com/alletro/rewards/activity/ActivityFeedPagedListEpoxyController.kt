@@ -126,8 +126,8 @@ class ActivityFeedPagedListEpoxyController(
         ItemRewardsActivityBannerBindingModel_().apply {
             id("banner_${banner.id}")
             banner(banner)
-            onBannerClick { clickHandler.onBannerDismissed(banner) }
-            onDismissButtonClick { clickHandler.onBannerClicked(banner) }
+            onBannerClick { this@ActivityFeedPagedListEpoxyController.clickHandler.onBannerClicked(banner) }
+            onDismissButtonClick { this@ActivityFeedPagedListEpoxyController.clickHandler.onBannerDismissed(banner) }
         }
     }
 
@@ -194,9 +194,9 @@ class ActivityFeedPagedListEpoxyController(
         }
     }
 
-    private fun buildInvisibleItem(id: String) = SimpleEpoxyModel().id(id)
+    private fun buildInvisibleItem(id: String) = SimpleEpoxyModel(R.layout.epoxy_item_rewards_activity_hidden).id(id)
 
-    private fun buildInvisibleItem(id: Long) = SimpleEpoxyModel().id(id)
+    private fun buildInvisibleItem(id: Long) = SimpleEpoxyModel(R.layout.epoxy_item_rewards_activity_hidden).id(id)
 
     private fun buildLoadingState() = ItemRewardsActivityLoaderBindingModel_().setDefaultId()
 

@@ -15,6 +15,7 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBanner
 import au.com.alletro.rewards.activity.data.RewardsActivityFeed
 import au.com.alletro.rewards.activity.data.RewardsActivityFeedGroup
 import au.com.alletro.rewards.activity.data.RewardsActivityFeedGroupHeader
+import au.com.alletro.rewards.activity.data.RewardsActivityFeedItem
 import au.com.alletro.rewards.activity.data.RewardsActivityFeedResponse
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import com.apollographql.apollo3.ApolloClient

@@ -36,6 +36,8 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import au.com.alletro.rewards.activity.analytics.ActivityFeedActionData
+import au.com.alletro.rewards.tooltip.Tooltip
 import javax.inject.Inject
 
 /**
@@ -147,7 +149,12 @@ class ActivityFeedViewModel @Inject constructor(
                 isLoading = false,
                 isRefreshingPagedList = false,
                 errorState = null,
-                emptyState = feed?.emptyMessage ?: state.emptyState
+                // The empty message is shown only while the feed has nothing to list.
+                emptyState = if (feed != null && feed.items.isEmpty() && contentPagedList.value.isNullOrEmpty()) {
+                    feed.emptyMessage
+                } else {
+                    null
+                }
             )
         }
     }
@@ -203,6 +210,22 @@ class ActivityFeedViewModel @Inject constructor(
 
     private fun updateViewState(update: (ViewState) -> ViewState) {
         viewState.value?.let { viewState.value = update(it) }
+    }
+
+    /**
+     * The points balance indicator was tapped: tracked, and its tooltip shown when the balance has
+     * one.
+     */
+    fun onPointsBalanceClicked() {
+        analytics.trackAction(ActivityFeedActionData.POINTS_BALANCE_CLICK)
+        viewState.value?.rewardsPointsBalance?.tooltip?.let { text ->
+            actions.onNext(Actions.ShowTooltip(Tooltip.BalanceIndicator(text)))
+        }
+    }
+
+    /** The account button in the toolbar opens the account settings. */
+    fun onAccountButtonClicked() {
+        actions.onNext(Actions.ShowAccountSettingsActivity)
     }
 
     /**

@@ -19,7 +19,6 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBanner
 import au.com.alletro.rewards.activity.generated.callback.OnClickListener
 import com.google.android.material.card.MaterialCardView
 import com.alletro.rewards.R
-import kotlin.jvm.functions.Function0
 
 class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBannerBinding, OnClickListener.Listener {
 
@@ -51,7 +50,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
         bannerLayout.tag = null
         messageView.tag = null
         root.setTag(R.id.dataBinding, this)
-        // Ids 2 and 1 come back as i in _onClick to pick the CTA or banner handler.
+        // Ids 2 and 1 come back as i in onClick2 to pick the CTA or banner handler.
         ctaClickListener = OnClickListener(this, 2)
         bannerClickListener = OnClickListener(this, 1)
         invalidateAll()
@@ -83,24 +82,24 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var variableSet = true
         if (14 == variableId) {
-            banner = obj as RewardsActivityBanner?
+            mBanner = obj as RewardsActivityBanner?
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L
             }
             notifyPropertyChanged(14)
             requestRebind()
         } else if (155 == variableId) {
-            setCtaClickHandler(obj as Function0<Unit>?)
+            setCtaClickHandler(obj as (() -> Unit)?)
         } else if (149 == variableId) {
-            setBannerClickHandler(obj as Function0<Unit>?)
+            setBannerClickHandler(obj as (() -> Unit)?)
         } else {
             variableSet = false
         }
         return variableSet
     }
 
-    fun setBannerClickHandler(activityFeedClickHandler: Function0<Unit>?) {
-        bannerClickHandler = activityFeedClickHandler
+    fun setBannerClickHandler(activityFeedClickHandler: (() -> Unit)?) {
+        mClickAction = activityFeedClickHandler
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
@@ -108,8 +107,8 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
         requestRebind()
     }
 
-    fun setCtaClickHandler(activityFeedClickHandler: Function0<Unit>?) {
-        ctaClickHandler = activityFeedClickHandler
+    fun setCtaClickHandler(activityFeedClickHandler: (() -> Unit)?) {
+        mDismissAction = activityFeedClickHandler
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
@@ -121,12 +120,12 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
      * Handlers are read at click time, so replacing one needs no listener rebind; a null handler
      * ignores the click.
      */
-    override fun _onClick(i: Int) {
+    override fun onClick2(i: Int) {
         if (i == 1) {
-            val bannerHandler = bannerClickHandler
+            val bannerHandler = mClickAction
             bannerHandler?.invoke()
         } else if (i == 2) {
-            val ctaHandler = ctaClickHandler
+            val ctaHandler = mDismissAction
             ctaHandler?.invoke()
         }
     }
@@ -144,7 +143,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             flags = dirtyFlags
             dirtyFlags = 0
         }
-        val banner = this.banner
+        val banner = this.mBanner
         // Mask 9 means the banner changed (1) or a full rebind (8); handler changes alone update
         // no view here.
         if (flags and 9 != 0L) {
@@ -170,7 +169,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             isVisible = false
         }
         if (flags and 9 != 0L) {
-            val primaryColor = Extensions.getThemeColor(android.R.attr.colorPrimary, titleView.context)
+            val primaryColor = Extensions.resolveColorAttribute(android.R.attr.colorPrimary, titleView.context)
             val foregroundColorSpan = ForegroundColorSpan(primaryColor)
             val robotoMedium = ResourcesCompat.getFont(titleView.context, R.font.roboto_medium)
             val fontSpan = FontSpan(robotoMedium)

@@ -1,12 +1,14 @@
 package au.com.alletro.rewards.activity.databinding;
 
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,63 +18,83 @@ import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBindi
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage;
 import au.com.alletro.rewards.activity.ActivityFeedViewModel;
 import au.com.alletro.rewards.base.CustomCollapsingToolbarLayout;
+import au.com.alletro.rewards.base.databinding.IncludeAccountButtonBinding;
+import au.com.alletro.rewards.base.databinding.IncludeBalanceIndicatorBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 /**
- * Screen binding for the activity feed: toolbar, inline message, a list with pull-to-refresh,
- * empty state, error state and an actionable message. It is driven by viewModel, inlineMessage and
- * refreshing.
+ * Screen binding for the activity feed: a collapsing toolbar with the inline message, a toolbar
+ * with the points balance indicator or the account button, the list under pull-to-refresh, a
+ * progress bar, and the full-page error, empty and actionable-message states. It is driven by
+ * viewModel (its view state) and inlineMessage.
  */
 public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
-    public static final int sDummy = 0;
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
-    /**
-     * Set through setInlineMessage. The bindable fields only hold values; the implementation
-     * updates the views.
-     */
-    @Bindable
-    public InlineMessage inlineMessage;
+    @NonNull
+    public final CustomCollapsingToolbarLayout toolbarLayout;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    @NonNull
+    public final ContentLoadingProgressBar progressBar;
+    @NonNull
+    public final EpoxyRecyclerView recyclerView;
     @NonNull
     public final IncludeInlineMessageBinding inlineMessageBinding;
     @NonNull
-    public final EpoxyItemRewardsActivityActionableMessageBinding mboundView11;
+    public final IncludeBalanceIndicatorBinding balanceIndicator;
     @NonNull
-    public final IncludeGenericErrorStateBinding mboundView12;
+    public final IncludeAccountButtonBinding accountButton;
     @NonNull
-    public final EpoxyRecyclerView mboundView2;
+    public final IncludeGenericErrorStateBinding genericErrorStateBinding;
     @NonNull
-    public final IncludeRewardsActivityEmptyStateBinding mboundView3;
+    public final IncludeRewardsActivityEmptyStateBinding emptyStateBinding;
     @NonNull
-    public final SwipeRefreshLayout mboundView4;
-    /**
-     * This is a plain boolean, so it reads false until setRefreshing is called.
-     */
+    public final EpoxyItemRewardsActivityActionableMessageBinding actionableMessageBinding;
+
     @Bindable
-    public boolean refreshing;
-    @NonNull
-    public final CustomCollapsingToolbarLayout toolbarLayout;
+    public InlineMessage inlineMessage;
     @Bindable
     public ActivityFeedViewModel viewModel;
 
+    protected FragmentActivityFeedBinding(Object bindingComponent, View root, int localFieldCount,
+            CoordinatorLayout coordinatorLayout, CustomCollapsingToolbarLayout toolbarLayout, Toolbar toolbar,
+            SwipeRefreshLayout swipeRefreshLayout, ContentLoadingProgressBar progressBar,
+            EpoxyRecyclerView recyclerView, IncludeInlineMessageBinding inlineMessageBinding,
+            IncludeBalanceIndicatorBinding balanceIndicator, IncludeAccountButtonBinding accountButton,
+            IncludeGenericErrorStateBinding genericErrorStateBinding,
+            IncludeRewardsActivityEmptyStateBinding emptyStateBinding,
+            EpoxyItemRewardsActivityActionableMessageBinding actionableMessageBinding) {
+        super(bindingComponent, root, localFieldCount);
+        this.coordinatorLayout = coordinatorLayout;
+        this.toolbarLayout = toolbarLayout;
+        this.toolbar = toolbar;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.inlineMessageBinding = inlineMessageBinding;
+        this.balanceIndicator = balanceIndicator;
+        this.accountButton = accountButton;
+        this.genericErrorStateBinding = genericErrorStateBinding;
+        this.emptyStateBinding = emptyStateBinding;
+        this.actionableMessageBinding = actionableMessageBinding;
+    }
+
     public abstract void setInlineMessage(@Nullable InlineMessage inlineMessage);
 
-    public abstract void setRefreshing(boolean refreshing);
+    public abstract void setViewModel(@Nullable ActivityFeedViewModel viewModel);
 
-    public abstract void setViewModel(@Nullable ActivityFeedViewModel activityFeedViewModel);
+    @Nullable
+    public InlineMessage getInlineMessage() {
+        return inlineMessage;
+    }
 
-    public FragmentActivityFeedBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout2, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout toolbarLayout2, EpoxyItemRewardsActivityActionableMessageBinding mboundView11, IncludeGenericErrorStateBinding mboundView12, EpoxyRecyclerView mboundView2, IncludeRewardsActivityEmptyStateBinding mboundView3, SwipeRefreshLayout mboundView4) {
-        // The 5 is the number of observable local fields the implementation tracks.
-        super(_bindingComponent, _root, 5);
-        this.coordinatorLayout = coordinatorLayout2;
-        this.inlineMessageBinding = inlineMessageBinding;
-        this.toolbarLayout = toolbarLayout2;
-        this.mboundView11 = mboundView11;
-        this.mboundView12 = mboundView12;
-        this.mboundView2 = mboundView2;
-        this.mboundView3 = mboundView3;
-        this.mboundView4 = mboundView4;
+    @Nullable
+    public ActivityFeedViewModel getViewModel() {
+        return viewModel;
     }
 
     @NonNull

@@ -15,35 +15,44 @@ import au.com.alletro.rewards.activity.olderactivity.OlderActivityViewModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 /**
- * Bottom sheet for older activity: two buttons, a list and a text view, driven by bottomSheet and
- * viewModel.
+ * Bottom sheet for older activity: a title, the list of items, a dismiss button and a help button,
+ * driven by bottomSheet and viewModel.
  */
 public abstract class FragmentOlderActivityBottomSheetBinding extends ViewDataBinding {
-    public static final int sDummy = 0;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final Button dismissButton;
+    @NonNull
+    public final Button primaryButton;
+    @NonNull
+    public final EpoxyRecyclerView recyclerView;
     @Bindable
-    public RewardsActivityBottomSheet bottomSheet;
-    @NonNull
-    public final Button mboundView2;
-    @NonNull
-    public final Button mboundView3;
-    @NonNull
-    public final EpoxyRecyclerView mboundView4;
-    @NonNull
-    public final TextView mboundView5;
+    protected RewardsActivityBottomSheet mBottomSheet;
     @Bindable
-    public OlderActivityViewModel viewModel;
+    protected OlderActivityViewModel mViewModel;
 
-    public abstract void setBottomSheet(@Nullable RewardsActivityBottomSheet rewardsActivityBottomSheet);
+    protected FragmentOlderActivityBottomSheetBinding(Object bindingComponent, View root, Button dismissButton,
+            Button primaryButton, EpoxyRecyclerView recyclerView, TextView titleText) {
+        // No observable local fields, so changes arrive only through the two setters.
+        super(bindingComponent, root, 0);
+        this.dismissButton = dismissButton;
+        this.primaryButton = primaryButton;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+    }
 
-    public abstract void setViewModel(@Nullable OlderActivityViewModel olderActivityViewModel);
+    public abstract void setBottomSheet(@Nullable RewardsActivityBottomSheet bottomSheet);
 
-    public FragmentOlderActivityBottomSheetBinding(Object _bindingComponent, View _root, Button mboundView2, Button mboundView3, EpoxyRecyclerView mboundView4, TextView mboundView5) {
-        // Zero observable local fields, so changes arrive only through setBottomSheet and
-        // setViewModel.
-        super(_bindingComponent, _root, 0);
-        this.mboundView2 = mboundView2;
-        this.mboundView3 = mboundView3;
-        this.mboundView4 = mboundView4;
-        this.mboundView5 = mboundView5;
+    public abstract void setViewModel(@Nullable OlderActivityViewModel viewModel);
+
+    @Nullable
+    public RewardsActivityBottomSheet getBottomSheet() {
+        return mBottomSheet;
+    }
+
+    @Nullable
+    public OlderActivityViewModel getViewModel() {
+        return mViewModel;
     }
 }

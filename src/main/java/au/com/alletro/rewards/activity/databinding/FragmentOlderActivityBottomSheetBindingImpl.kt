@@ -14,7 +14,6 @@ import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.activity.data.BottomSheetAction
 import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheet
 import au.com.alletro.rewards.activity.generated.callback.OnClickListener
-import au.com.alletro.rewards.activity.olderactivity.OlderActivityContract
 import au.com.alletro.rewards.activity.olderactivity.OlderActivityViewModel
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.mandy.MandyInteractor
@@ -118,20 +117,20 @@ class FragmentOlderActivityBottomSheetBindingImpl private constructor(
      * Source 1 is dismiss and source 2 is help. Help is sent only when both the bottom sheet and
      * the view model are set.
      */
-    override fun onCallbackClick(sourceId: Int) {
+    override fun onClick2(sourceId: Int) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 val rewardsActivityBottomSheet = this.mBottomSheet
                 val model = this.mViewModel
-                if (model != null && rewardsActivityBottomSheet != null) {
-                    val helpCta = rewardsActivityBottomSheet.helpCta
-                    model.actions.post(OlderActivityContract.Actions.OpenAppLink(helpCta.url))
+                val helpCta = rewardsActivityBottomSheet?.helpCta
+                if (model != null && helpCta != null) {
+                    model.openLink(helpCta.url)
                 }
             }
         } else {
             val model = this.mViewModel
             if (model != null) {
-                model.actions.post(OlderActivityContract.Actions.Dismiss)
+                model.dismiss()
             }
         }
     }

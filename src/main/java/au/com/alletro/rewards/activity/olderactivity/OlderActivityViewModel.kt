@@ -24,4 +24,14 @@ class OlderActivityViewModel @Inject constructor(
     )
 
     val actions: Flow<OlderActivityContract.Actions> = sharedFlow.asSharedFlow()
+
+    /** Closes the sheet. */
+    fun dismiss() {
+        sharedFlow.tryEmit(OlderActivityContract.Actions.Dismiss)
+    }
+
+    /** Opens the help link of the sheet. */
+    fun openLink(url: String) {
+        sharedFlow.tryEmit(OlderActivityContract.Actions.OpenAppLink(url))
+    }
 }

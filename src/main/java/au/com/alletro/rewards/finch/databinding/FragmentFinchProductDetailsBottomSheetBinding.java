@@ -47,15 +47,15 @@ public abstract class FragmentFinchProductDetailsBottomSheetBinding extends View
     @NonNull
     public final Toolbar toolbar;
     @Bindable
-    public FinchProductDetails productDetails;
+    protected FinchProductDetails mProductDetails;
     @Bindable
-    public InsetBannerClickListener insetBannerClickListener;
+    protected InsetBannerClickListener mInsetBannerClickListener;
     /**
      * This is a primitive boolean, so it reads false until set, while the object fields above read
      * null until set.
      */
     @Bindable
-    public boolean expanded;
+    protected boolean mExpanded;
 
     public FragmentFinchProductDetailsBottomSheetBinding(Object obj, View view, EpoxyRecyclerView productList, IncludeInsetBannerBinding insetBannerBinding, IncludeHorizontalDividerBinding dividerBinding, IncludeDownloadableAssetBinding includeDownloadableAssetBinding, IncludeRewardsFinchHorizontalPurchaseOptionBinding includeRewardsFinchHorizontalPurchaseOptionBinding, IncludeRewardsFinchHorizontalPurchaseOptionBinding includeRewardsFinchHorizontalPurchaseOptionBinding2, TextView textView, Toolbar toolbar) {
         super(obj, view, 5);
@@ -73,6 +73,20 @@ public abstract class FragmentFinchProductDetailsBottomSheetBinding extends View
      * The subclass implements these setters. Each one replaces the matching bindable field above.
      */
     public abstract void setExpanded(boolean expanded);
+
+    public boolean isExpanded() {
+        return mExpanded;
+    }
+
+    @Nullable
+    public InsetBannerClickListener getInsetBannerClickListener() {
+        return mInsetBannerClickListener;
+    }
+
+    @Nullable
+    public FinchProductDetails getProductDetails() {
+        return mProductDetails;
+    }
 
     public abstract void setInsetBannerClickListener(@Nullable InsetBannerClickListener insetBannerClickListener);
 

@@ -81,7 +81,7 @@ class DonationAmountViewModel @Inject constructor(
     private suspend fun donateInBackground(): CharityPartnerDonationSuccess {
         val charity = viewState.value.donationForm?.donationAmountForm?.charityId ?: ""
 
-        return interactor.repository.donate(charity, viewState.value.amount)
+        return interactor.donate(charity, viewState.value.amount)
     }
 
     private suspend fun minimumDuration() {

@@ -1,0 +1,23 @@
+package au.com.alletro.rewards.activity.analytics
+
+import au.com.alletro.android.onesite.analytics.Action
+import au.com.alletro.android.onesite.analytics.Category
+import au.com.alletro.android.onesite.analytics.Screen
+import au.com.alletro.android.onesite.analytics.Screens
+
+/**
+ * The activity feed's own analytics actions, all reported on the activity feed screen.
+ */
+enum class ActivityFeedActionData(
+    override val category: Category,
+    override val label: String
+) : Action {
+    /** The member tapped the points balance indicator in the toolbar. */
+    POINTS_BALANCE_CLICK(Category.BUTTON_CLICK, "Points Balance"),
+
+    /** The older activity bottom sheet was shown. */
+    OLDER_ACTIVITY_BOTTOM_SHEET_IMPRESSION(Category.BOTTOM_SHEET_IMPRESSION, "Older Activity");
+
+    override val screen: Screen
+        get() = Screens.REWARDS_ACTIVITY_FEED
+}
