@@ -27,6 +27,7 @@ import au.com.alletro.rewards.activity.databinding.FragmentActivityFeedBinding
 import au.com.alletro.rewards.activity.di.injectActivityFeedFragment
 import au.com.alletro.rewards.activity.notification.RewardsActivitySwrveEventData
 import au.com.alletro.rewards.activity.olderactivity.OlderActivityBottomSheetFragment
+import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.data.toTooltip
 import au.com.alletro.rewards.base.extensions.configureView
 import au.com.alletro.rewards.base.showTooltip
@@ -77,6 +78,9 @@ class ActivityFeedFragment : Fragment() {
             // Needed so LiveData-backed bindings in the layout update with the view lifecycle.
             setLifecycleOwner(viewLifecycleOwner)
             setViewModel(feedViewModel)
+            setShowOlderReceiptsBottomSheet(
+                featureToggleManager.isEnabled(RewardsBaseFeature.ACTIVITY_LIST_OLDER_RECEIPTS_BOTTOM_SHEET)
+            )
         }
 
         configureView(fragmentBinding.root)

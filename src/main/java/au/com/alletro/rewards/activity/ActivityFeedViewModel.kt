@@ -36,8 +36,6 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import au.com.alletro.rewards.activity.analytics.ActivityFeedActionData
-import au.com.alletro.rewards.tooltip.Tooltip
 import javax.inject.Inject
 
 /**
@@ -210,22 +208,6 @@ class ActivityFeedViewModel @Inject constructor(
 
     private fun updateViewState(update: (ViewState) -> ViewState) {
         viewState.value?.let { viewState.value = update(it) }
-    }
-
-    /**
-     * The points balance indicator was tapped: tracked, and its tooltip shown when the balance has
-     * one.
-     */
-    fun onPointsBalanceClicked() {
-        analytics.trackAction(ActivityFeedActionData.POINTS_BALANCE_CLICK)
-        viewState.value?.rewardsPointsBalance?.tooltip?.let { text ->
-            actions.onNext(Actions.ShowTooltip(Tooltip.BalanceIndicator(text)))
-        }
-    }
-
-    /** The account button in the toolbar opens the account settings. */
-    fun onAccountButtonClicked() {
-        actions.onNext(Actions.ShowAccountSettingsActivity)
     }
 
     /**

@@ -13,10 +13,7 @@ enum class ActivityFeedActionData(
     override val label: String
 ) : Action {
     /** The member tapped the points balance indicator in the toolbar. */
-    POINTS_BALANCE_CLICK(Category.BUTTON_CLICK, "Points Balance"),
-
-    /** The older activity bottom sheet was shown. */
-    OLDER_ACTIVITY_BOTTOM_SHEET_IMPRESSION(Category.BOTTOM_SHEET_IMPRESSION, "Older Activity");
+    POINTS_BALANCE_CLICK(Category.BUTTON_CLICK, "Points Balance");
 
     override val screen: Screen
         get() = Screens.REWARDS_ACTIVITY_FEED

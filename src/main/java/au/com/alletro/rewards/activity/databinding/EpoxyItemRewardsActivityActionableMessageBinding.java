@@ -27,9 +27,9 @@ public abstract class EpoxyItemRewardsActivityActionableMessageBinding extends V
     @NonNull
     public final TextView messageView;
     @Bindable
-    public EndOfFeedMessage mEndOfFeedMessage;
+    public EndOfFeedMessage endOfFeedMessage;
     @Bindable
-    public ActivityFeedClickHandler mClickHandler;
+    public ActivityFeedClickHandler clickHandler;
 
     /**
      * Views arrive in the order icon, title, container, message. The two TextView parameters share

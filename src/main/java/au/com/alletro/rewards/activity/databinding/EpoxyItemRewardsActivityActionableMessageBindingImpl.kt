@@ -43,7 +43,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         this.containerLayout.tag = null
         this.messageView.tag = null
         root.setTag(R.id.dataBinding, this)
-        // Id 1 is passed back to onClick2; it is the only listener here.
+        // Id 1 is passed back to _onClick; it is the only listener here.
         this.learnMoreListener = OnClickListener(this, 1)
         invalidateAll()
     }
@@ -85,7 +85,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
     }
 
     override fun setClickHandler(clickHandler: ActivityFeedClickHandler?) {
-        this.mClickHandler = clickHandler
+        this.clickHandler = clickHandler
         synchronized(this) {
             this.dirtyFlags = dirtyFlags or 2L
         }
@@ -94,7 +94,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
     }
 
     override fun setEndOfFeedMessage(endOfFeedMessage: EndOfFeedMessage?) {
-        this.mEndOfFeedMessage = endOfFeedMessage
+        this.endOfFeedMessage = endOfFeedMessage
         synchronized(this) {
             this.dirtyFlags = dirtyFlags or 1L
         }
@@ -106,8 +106,8 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
      * With one listener, i is not checked; a null handler makes the click do nothing.
      */
     override fun onClick2(i: Int) {
-        val activityFeedClickHandler = this.mClickHandler
-        val endOfFeedMessage = this.mEndOfFeedMessage
+        val activityFeedClickHandler = this.clickHandler
+        val endOfFeedMessage = this.endOfFeedMessage
         if (activityFeedClickHandler != null && endOfFeedMessage != null) {
             activityFeedClickHandler.onEndOfFeedClicked(endOfFeedMessage)
         }
@@ -126,7 +126,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
             flags = dirtyFlags
             dirtyFlags = 0
         }
-        val endOfFeedMessage = this.mEndOfFeedMessage
+        val endOfFeedMessage = this.endOfFeedMessage
         // Mask 5 means the message changed (1) or a full rebind (4); a change to bit 2 alone
         // updates no view here.
         if (flags and 5 != 0L) {
@@ -149,7 +149,6 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         if (flags and 5 != 0L) {
             this.iconView.setVisible(hasBottomSheet)
             loadImageUrl(this.iconImage, url, null)
-            // The layout shows messageView above titleView, so the title goes to messageView.
             TextViewBindingAdapter.setText(this.titleView, body)
             ViewBindingAdapter.setClickListener(this.containerLayout, this.learnMoreListener, hasBottomSheet)
             TextViewBindingAdapter.setText(this.messageView, title)

@@ -28,11 +28,11 @@ public abstract class EpoxyItemRewardsActivityBannerBinding extends ViewDataBind
     @NonNull
     public final TextView messageView;
     @Bindable
-    public Function0<Unit> mClickAction;
+    public Function0<Unit> bannerClickHandler;
     @Bindable
-    public Function0<Unit> mDismissAction;
+    public Function0<Unit> ctaClickHandler;
     @Bindable
-    public RewardsActivityBanner mBanner;
+    public RewardsActivityBanner banner;
 
     /**
      * Parameter order is title, close button, icon, message. Title and message are both TextViews,

@@ -50,7 +50,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
         bannerLayout.tag = null
         messageView.tag = null
         root.setTag(R.id.dataBinding, this)
-        // Ids 2 and 1 come back as i in onClick2 to pick the CTA or banner handler.
+        // Ids 2 and 1 come back as i in _onClick to pick the CTA or banner handler.
         ctaClickListener = OnClickListener(this, 2)
         bannerClickListener = OnClickListener(this, 1)
         invalidateAll()
@@ -82,7 +82,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var variableSet = true
         if (14 == variableId) {
-            mBanner = obj as RewardsActivityBanner?
+            banner = obj as RewardsActivityBanner?
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L
             }
@@ -99,7 +99,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
     }
 
     fun setBannerClickHandler(activityFeedClickHandler: (() -> Unit)?) {
-        mClickAction = activityFeedClickHandler
+        bannerClickHandler = activityFeedClickHandler
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
@@ -108,7 +108,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
     }
 
     fun setCtaClickHandler(activityFeedClickHandler: (() -> Unit)?) {
-        mDismissAction = activityFeedClickHandler
+        ctaClickHandler = activityFeedClickHandler
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
@@ -122,10 +122,10 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
      */
     override fun onClick2(i: Int) {
         if (i == 1) {
-            val bannerHandler = mClickAction
+            val bannerHandler = bannerClickHandler
             bannerHandler?.invoke()
         } else if (i == 2) {
-            val ctaHandler = mDismissAction
+            val ctaHandler = ctaClickHandler
             ctaHandler?.invoke()
         }
     }
@@ -143,7 +143,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             flags = dirtyFlags
             dirtyFlags = 0
         }
-        val banner = this.mBanner
+        val banner = this.banner
         // Mask 9 means the banner changed (1) or a full rebind (8); handler changes alone update
         // no view here.
         if (flags and 9 != 0L) {

@@ -1,14 +1,12 @@
 package au.com.alletro.rewards.activity.databinding;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -18,83 +16,63 @@ import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBindi
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage;
 import au.com.alletro.rewards.activity.ActivityFeedViewModel;
 import au.com.alletro.rewards.base.CustomCollapsingToolbarLayout;
-import au.com.alletro.rewards.base.databinding.IncludeAccountButtonBinding;
-import au.com.alletro.rewards.base.databinding.IncludeBalanceIndicatorBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 /**
- * Screen binding for the activity feed: a collapsing toolbar with the inline message, a toolbar
- * with the points balance indicator or the account button, the list under pull-to-refresh, a
- * progress bar, and the full-page error, empty and actionable-message states. It is driven by
- * viewModel (its view state) and inlineMessage.
+ * Screen binding for the activity feed: toolbar, inline message, a list with pull-to-refresh,
+ * empty state, error state and an actionable message. It is driven by viewModel, inlineMessage and
+ * showOlderReceiptsBottomSheet.
  */
 public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
+    public static final int sDummy = 0;
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @NonNull
-    public final CustomCollapsingToolbarLayout toolbarLayout;
-    @NonNull
-    public final Toolbar toolbar;
-    @NonNull
-    public final SwipeRefreshLayout swipeRefreshLayout;
-    @NonNull
-    public final ContentLoadingProgressBar progressBar;
-    @NonNull
-    public final EpoxyRecyclerView recyclerView;
+    /**
+     * Set through setInlineMessage. The bindable fields only hold values; the implementation
+     * updates the views.
+     */
+    @Bindable
+    public InlineMessage mInlineMessage;
     @NonNull
     public final IncludeInlineMessageBinding inlineMessageBinding;
     @NonNull
-    public final IncludeBalanceIndicatorBinding balanceIndicator;
-    @NonNull
-    public final IncludeAccountButtonBinding accountButton;
+    public final EpoxyItemRewardsActivityActionableMessageBinding actionableMessageBinding;
     @NonNull
     public final IncludeGenericErrorStateBinding genericErrorStateBinding;
     @NonNull
+    public final EpoxyRecyclerView recyclerView;
+    @NonNull
     public final IncludeRewardsActivityEmptyStateBinding emptyStateBinding;
     @NonNull
-    public final EpoxyItemRewardsActivityActionableMessageBinding actionableMessageBinding;
-
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    /**
+     * This is a plain boolean, so it reads false until setShowOlderReceiptsBottomSheet is called.
+     */
     @Bindable
-    public InlineMessage inlineMessage;
+    public boolean mShowOlderReceiptsBottomSheet;
+    @NonNull
+    public final CustomCollapsingToolbarLayout collapsingToolbar;
     @Bindable
-    public ActivityFeedViewModel viewModel;
-
-    protected FragmentActivityFeedBinding(Object bindingComponent, View root, int localFieldCount,
-            CoordinatorLayout coordinatorLayout, CustomCollapsingToolbarLayout toolbarLayout, Toolbar toolbar,
-            SwipeRefreshLayout swipeRefreshLayout, ContentLoadingProgressBar progressBar,
-            EpoxyRecyclerView recyclerView, IncludeInlineMessageBinding inlineMessageBinding,
-            IncludeBalanceIndicatorBinding balanceIndicator, IncludeAccountButtonBinding accountButton,
-            IncludeGenericErrorStateBinding genericErrorStateBinding,
-            IncludeRewardsActivityEmptyStateBinding emptyStateBinding,
-            EpoxyItemRewardsActivityActionableMessageBinding actionableMessageBinding) {
-        super(bindingComponent, root, localFieldCount);
-        this.coordinatorLayout = coordinatorLayout;
-        this.toolbarLayout = toolbarLayout;
-        this.toolbar = toolbar;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.inlineMessageBinding = inlineMessageBinding;
-        this.balanceIndicator = balanceIndicator;
-        this.accountButton = accountButton;
-        this.genericErrorStateBinding = genericErrorStateBinding;
-        this.emptyStateBinding = emptyStateBinding;
-        this.actionableMessageBinding = actionableMessageBinding;
-    }
+    public ActivityFeedViewModel mViewModel;
 
     public abstract void setInlineMessage(@Nullable InlineMessage inlineMessage);
 
-    public abstract void setViewModel(@Nullable ActivityFeedViewModel viewModel);
+    public abstract void setShowOlderReceiptsBottomSheet(boolean showOlderReceiptsBottomSheet);
 
-    @Nullable
-    public InlineMessage getInlineMessage() {
-        return inlineMessage;
-    }
+    public abstract void setViewModel(@Nullable ActivityFeedViewModel activityFeedViewModel);
 
-    @Nullable
-    public ActivityFeedViewModel getViewModel() {
-        return viewModel;
+    public FragmentActivityFeedBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout2, IncludeInlineMessageBinding inlineMessageBinding, CustomCollapsingToolbarLayout toolbarLayout2, EpoxyItemRewardsActivityActionableMessageBinding mboundView11, IncludeGenericErrorStateBinding mboundView12, EpoxyRecyclerView mboundView2, IncludeRewardsActivityEmptyStateBinding mboundView3, SwipeRefreshLayout mboundView4) {
+        // The 5 is the number of observable local fields the implementation tracks.
+        super(_bindingComponent, _root, 5);
+        this.coordinatorLayout = coordinatorLayout2;
+        this.inlineMessageBinding = inlineMessageBinding;
+        this.collapsingToolbar = toolbarLayout2;
+        this.actionableMessageBinding = mboundView11;
+        this.genericErrorStateBinding = mboundView12;
+        this.recyclerView = mboundView2;
+        this.emptyStateBinding = mboundView3;
+        this.swipeRefreshLayout = mboundView4;
     }
 
     @NonNull

@@ -15,36 +15,27 @@ import au.com.alletro.rewards.activity.olderactivity.OlderActivityViewModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 /**
- * Bottom sheet for older activity: a title, the list of items, a dismiss button and a help button,
- * driven by bottomSheet and viewModel.
+ * Bottom sheet for older activity: two buttons, a list and a text view, driven by bottomSheet and
+ * viewModel.
  */
 public abstract class FragmentOlderActivityBottomSheetBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView titleText;
+    public static final int sDummy = 0;
+    @Bindable
+    public RewardsActivityBottomSheet mBottomSheet;
     @NonNull
     public final Button dismissButton;
     @NonNull
     public final Button primaryButton;
     @NonNull
     public final EpoxyRecyclerView recyclerView;
+    @NonNull
+    public final TextView titleText;
     @Bindable
-    protected RewardsActivityBottomSheet mBottomSheet;
-    @Bindable
-    protected OlderActivityViewModel mViewModel;
+    public OlderActivityViewModel mViewModel;
 
-    protected FragmentOlderActivityBottomSheetBinding(Object bindingComponent, View root, Button dismissButton,
-            Button primaryButton, EpoxyRecyclerView recyclerView, TextView titleText) {
-        // No observable local fields, so changes arrive only through the two setters.
-        super(bindingComponent, root, 0);
-        this.dismissButton = dismissButton;
-        this.primaryButton = primaryButton;
-        this.recyclerView = recyclerView;
-        this.titleText = titleText;
-    }
+    public abstract void setBottomSheet(@Nullable RewardsActivityBottomSheet rewardsActivityBottomSheet);
 
-    public abstract void setBottomSheet(@Nullable RewardsActivityBottomSheet bottomSheet);
-
-    public abstract void setViewModel(@Nullable OlderActivityViewModel viewModel);
+    public abstract void setViewModel(@Nullable OlderActivityViewModel olderActivityViewModel);
 
     @Nullable
     public RewardsActivityBottomSheet getBottomSheet() {
@@ -54,5 +45,15 @@ public abstract class FragmentOlderActivityBottomSheetBinding extends ViewDataBi
     @Nullable
     public OlderActivityViewModel getViewModel() {
         return mViewModel;
+    }
+
+    public FragmentOlderActivityBottomSheetBinding(Object _bindingComponent, View _root, Button mboundView2, Button mboundView3, EpoxyRecyclerView mboundView4, TextView mboundView5) {
+        // Zero observable local fields, so changes arrive only through setBottomSheet and
+        // setViewModel.
+        super(_bindingComponent, _root, 0);
+        this.dismissButton = mboundView2;
+        this.primaryButton = mboundView3;
+        this.recyclerView = mboundView4;
+        this.titleText = mboundView5;
     }
 }

@@ -14,6 +14,7 @@ import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.activity.data.BottomSheetAction
 import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheet
 import au.com.alletro.rewards.activity.generated.callback.OnClickListener
+import au.com.alletro.rewards.activity.olderactivity.OlderActivityContract
 import au.com.alletro.rewards.activity.olderactivity.OlderActivityViewModel
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.mandy.MandyInteractor
@@ -122,15 +123,15 @@ class FragmentOlderActivityBottomSheetBindingImpl private constructor(
             if (sourceId == 2) {
                 val rewardsActivityBottomSheet = this.mBottomSheet
                 val model = this.mViewModel
-                val helpCta = rewardsActivityBottomSheet?.helpCta
-                if (model != null && helpCta != null) {
-                    model.openLink(helpCta.url)
+                if (model != null && rewardsActivityBottomSheet != null) {
+                    val helpCta = rewardsActivityBottomSheet.helpCta ?: return
+                    model.post(OlderActivityContract.Actions.OpenAppLink(helpCta.url))
                 }
             }
         } else {
             val model = this.mViewModel
             if (model != null) {
-                model.dismiss()
+                model.post(OlderActivityContract.Actions.Dismiss)
             }
         }
     }

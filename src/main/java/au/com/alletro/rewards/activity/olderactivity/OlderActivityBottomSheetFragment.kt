@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import au.com.alletro.analytics.rewards.activity.RewardsActivityAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.rewards.activity.analytics.ActivityFeedActionData
 import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheet
 import au.com.alletro.rewards.activity.databinding.FragmentOlderActivityBottomSheetBinding
 import au.com.alletro.rewards.activity.di.injectOlderActivityBottomSheetFragment
@@ -145,7 +145,7 @@ class OlderActivityBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.analyticsManager.trackAction(
-            ActivityFeedActionData.OLDER_ACTIVITY_BOTTOM_SHEET_IMPRESSION
+            RewardsActivityAnalytics.ActivityFeed.Action.OLDER_ACTIVITY_BOTTOM_SHEET_IMPRESSION
         )
     }
 

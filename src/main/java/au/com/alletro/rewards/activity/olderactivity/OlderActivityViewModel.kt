@@ -25,13 +25,8 @@ class OlderActivityViewModel @Inject constructor(
 
     val actions: Flow<OlderActivityContract.Actions> = sharedFlow.asSharedFlow()
 
-    /** Closes the sheet. */
-    fun dismiss() {
-        sharedFlow.tryEmit(OlderActivityContract.Actions.Dismiss)
-    }
-
-    /** Opens the help link of the sheet. */
-    fun openLink(url: String) {
-        sharedFlow.tryEmit(OlderActivityContract.Actions.OpenAppLink(url))
+    /** Sends [action] to the sheet; with no collector it is dropped. */
+    fun post(action: OlderActivityContract.Actions) {
+        sharedFlow.tryEmit(action)
     }
 }
