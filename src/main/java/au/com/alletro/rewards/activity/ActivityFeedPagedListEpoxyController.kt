@@ -28,7 +28,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-internal class ActivityFeedPagedListEpoxyController(
+class ActivityFeedPagedListEpoxyController(
     private val clickHandler: ActivityFeedClickHandler,
     private val featureToggleManager: FeatureToggleManager
 ) : PagedListEpoxyController<RewardsActivityFeedItem>() {
@@ -126,8 +126,8 @@ internal class ActivityFeedPagedListEpoxyController(
         ItemRewardsActivityBannerBindingModel_().apply {
             id("banner_${banner.id}")
             banner(banner)
-            onBannerClick { clickHandler.onBannerDismissed(banner) }
-            onDismissButtonClick { clickHandler.onBannerClicked(banner) }
+            onBannerClick { this@ActivityFeedPagedListEpoxyController.clickHandler.onBannerClicked(banner) }
+            onDismissButtonClick { this@ActivityFeedPagedListEpoxyController.clickHandler.onBannerDismissed(banner) }
         }
     }
 
@@ -194,9 +194,9 @@ internal class ActivityFeedPagedListEpoxyController(
         }
     }
 
-    private fun buildInvisibleItem(id: String) = SimpleEpoxyModel().id(id)
+    private fun buildInvisibleItem(id: String) = SimpleEpoxyModel(R.layout.epoxy_item_rewards_activity_hidden).id(id)
 
-    private fun buildInvisibleItem(id: Long) = SimpleEpoxyModel().id(id)
+    private fun buildInvisibleItem(id: Long) = SimpleEpoxyModel(R.layout.epoxy_item_rewards_activity_hidden).id(id)
 
     private fun buildLoadingState() = ItemRewardsActivityLoaderBindingModel_().setDefaultId()
 
@@ -216,7 +216,7 @@ internal class ActivityFeedPagedListEpoxyController(
                 hideEmptyHeaders(modelsList)
             }
             // An error replaces the loading and end-of-feed footer.
-            val throwable = networkState?.throwable
+            val throwable = networkState?.error
             if (throwable != null) {
                 modelsList.add(buildErrorState(throwable))
             } else {

@@ -105,10 +105,10 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
     /**
      * With one listener, i is not checked; a null handler makes the click do nothing.
      */
-    override fun _onClick(i: Int) {
+    override fun onClick2(i: Int) {
         val activityFeedClickHandler = this.clickHandler
         val endOfFeedMessage = this.endOfFeedMessage
-        if (activityFeedClickHandler != null) {
+        if (activityFeedClickHandler != null && endOfFeedMessage != null) {
             activityFeedClickHandler.onEndOfFeedClicked(endOfFeedMessage)
         }
 
@@ -157,7 +157,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         // rebind.
         if ((flags and 4) != 0L) {
             val containerLayout = this.containerLayout
-            containerLayout.setAccessibilityClickLabel(containerLayout.resources.getString(R.string.learn_more_content_description))
+            setAccessibilityClickLabel(containerLayout, containerLayout.resources.getString(R.string.learn_more_content_description))
         }
     }
 

@@ -22,7 +22,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 /**
  * Screen binding for the activity feed: toolbar, inline message, a list with pull-to-refresh,
  * empty state, error state and an actionable message. It is driven by viewModel, inlineMessage and
- * refreshing.
+ * showOlderReceiptsBottomSheet.
  */
 public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
     public static final int sDummy = 0;
@@ -33,32 +33,32 @@ public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
      * updates the views.
      */
     @Bindable
-    public InlineMessage inlineMessage;
+    public InlineMessage mInlineMessage;
     @NonNull
     public final IncludeInlineMessageBinding inlineMessageBinding;
     @NonNull
-    public final EpoxyItemRewardsActivityActionableMessageBinding mboundView11;
+    public final EpoxyItemRewardsActivityActionableMessageBinding actionableMessageBinding;
     @NonNull
-    public final IncludeGenericErrorStateBinding mboundView12;
+    public final IncludeGenericErrorStateBinding genericErrorStateBinding;
     @NonNull
-    public final EpoxyRecyclerView mboundView2;
+    public final EpoxyRecyclerView recyclerView;
     @NonNull
-    public final IncludeRewardsActivityEmptyStateBinding mboundView3;
+    public final IncludeRewardsActivityEmptyStateBinding emptyStateBinding;
     @NonNull
-    public final SwipeRefreshLayout mboundView4;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     /**
-     * This is a plain boolean, so it reads false until setRefreshing is called.
+     * This is a plain boolean, so it reads false until setShowOlderReceiptsBottomSheet is called.
      */
     @Bindable
-    public boolean refreshing;
+    public boolean mShowOlderReceiptsBottomSheet;
     @NonNull
-    public final CustomCollapsingToolbarLayout toolbarLayout;
+    public final CustomCollapsingToolbarLayout collapsingToolbar;
     @Bindable
-    public ActivityFeedViewModel viewModel;
+    public ActivityFeedViewModel mViewModel;
 
     public abstract void setInlineMessage(@Nullable InlineMessage inlineMessage);
 
-    public abstract void setRefreshing(boolean refreshing);
+    public abstract void setShowOlderReceiptsBottomSheet(boolean showOlderReceiptsBottomSheet);
 
     public abstract void setViewModel(@Nullable ActivityFeedViewModel activityFeedViewModel);
 
@@ -67,12 +67,12 @@ public abstract class FragmentActivityFeedBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 5);
         this.coordinatorLayout = coordinatorLayout2;
         this.inlineMessageBinding = inlineMessageBinding;
-        this.toolbarLayout = toolbarLayout2;
-        this.mboundView11 = mboundView11;
-        this.mboundView12 = mboundView12;
-        this.mboundView2 = mboundView2;
-        this.mboundView3 = mboundView3;
-        this.mboundView4 = mboundView4;
+        this.collapsingToolbar = toolbarLayout2;
+        this.actionableMessageBinding = mboundView11;
+        this.genericErrorStateBinding = mboundView12;
+        this.recyclerView = mboundView2;
+        this.emptyStateBinding = mboundView3;
+        this.swipeRefreshLayout = mboundView4;
     }
 
     @NonNull

@@ -229,7 +229,7 @@ class FragmentActivityFeedBindingImpl private constructor(
             setViewModel(variable as ActivityFeedViewModel?)
         }
         else if (113 == variableId) {
-            setLoading(variable as Boolean)
+            setShowOlderReceiptsBottomSheet(variable as Boolean)
         }
         else {
             variableSet = false
@@ -237,8 +237,8 @@ class FragmentActivityFeedBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setLoading(loading: Boolean) {
-        mLoading = loading
+    override fun setShowOlderReceiptsBottomSheet(showOlderReceiptsBottomSheet: Boolean) {
+        mShowOlderReceiptsBottomSheet = showOlderReceiptsBottomSheet
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x80L
         }
@@ -267,14 +267,14 @@ class FragmentActivityFeedBindingImpl private constructor(
     /**
      * Reads mViewModel at click time. A click before a view model is set is dropped.
      */
-    override fun onCallbackClick(sourceId: Int) {
+    override fun onClick2(sourceId: Int) {
         val viewModel = this.mViewModel
         if (viewModel != null) {
             viewModel.actions.onNext(ActivityFeedContract.Actions.ShowAccountSettingsActivity)
         }
     }
 
-    override fun onCallbackRefresh() {
+    override fun onRefresh() {
         val viewModel = this.mViewModel
         if (viewModel != null) {
             viewModel.refresh()
@@ -291,7 +291,7 @@ class FragmentActivityFeedBindingImpl private constructor(
         }
         val inlineMessage = this.mInlineMessage
         val viewModel = this.mViewModel
-        val loading = this.mLoading
+        val loading = this.mShowOlderReceiptsBottomSheet
         // 0x120 is inline message or invalidate-all. Example: a non-null message gives true and
         // the view is shown; null gives false and the view is gone.
         val doesInlineMessageExist = (dirtyFlags and 0x120L) != 0L && inlineMessage != null
@@ -317,11 +317,11 @@ class FragmentActivityFeedBindingImpl private constructor(
             viewState = if (viewStateLiveData != null) viewStateLiveData.value else null
             val accountButtonShown: Boolean
             if (viewState != null) {
-                showAccountButton = viewState.showAccountButton
-                balanceModule = viewState.pointsBalance
-                emptyState = viewState.fullPageErrorState
-                accountButtonEnabled = viewState.accountButtonEnabled
-                endOfFeedMessage = viewState.endOfFeedMessage
+                showAccountButton = viewState.isAccountButtonShown
+                balanceModule = viewState.rewardsPointsBalance
+                emptyState = viewState.errorState
+                accountButtonEnabled = viewState.isAccountNotificationBadgeShown
+                endOfFeedMessage = viewState.emptyState
                 accountButtonShown = showAccountButton
             } else {
                 emptyState = null
@@ -413,7 +413,7 @@ class FragmentActivityFeedBindingImpl private constructor(
                 viewState = viewStateLiveData.value
             }
             if (viewState != null) {
-                endOfFeedMessage = viewState.endOfFeedMessage
+                endOfFeedMessage = viewState.emptyState
             }
             messageVisible = endOfFeedMessage != null
         } else {
@@ -423,8 +423,9 @@ class FragmentActivityFeedBindingImpl private constructor(
         val emptyStateVisible: Boolean
         val actionableMessageVisible: Boolean
         if (endOfFeedDirtyFlags != 0L) {
-            // Example: not loading with an end-of-feed message shows the empty state. Loading with
-            // a message shows the actionable message instead. With no message, both are gone.
+            // loading holds showOlderReceiptsBottomSheet. Example: with it off, an end-of-feed message
+            // shows the empty state; with it on, the actionable message that opens the older
+            // receipts bottom sheet instead. With no message, both are gone.
             emptyStateVisible = if (notLoading) messageVisible else false
             actionableMessageVisible = if (loading) messageVisible else false
         } else {
@@ -474,7 +475,7 @@ class FragmentActivityFeedBindingImpl private constructor(
     }
 
     // Shows the points balance tooltip when the balance indicator is clicked.
-    class Function0Impl : () -> Any? {
+    class Function0Impl : () -> Unit {
 
         /**
          * Assigned before the handler is handed to the balance indicator. Invoking it earlier
@@ -482,14 +483,14 @@ class FragmentActivityFeedBindingImpl private constructor(
          */
         lateinit var viewModel: ActivityFeedViewModel
 
-        override fun invoke(): Any? {
+        override fun invoke() {
             val viewModel = this.viewModel
 
             viewModel.analytics.trackAction(ActivityFeedActionData.POINTS_BALANCE_CLICK)
 
             // Throws if the view state has no value yet. No tooltip action is sent when the
             // balance or its tooltip is null.
-            val pointsBalance = viewModel.viewState.value!!.pointsBalance
+            val pointsBalance = viewModel.viewState.value!!.rewardsPointsBalance
             if (pointsBalance != null) {
                 val tooltipData = pointsBalance.tooltip
                 if (tooltipData != null) {
@@ -497,18 +498,14 @@ class FragmentActivityFeedBindingImpl private constructor(
                 }
             }
 
-            // Returns null because the function type is () -> Any?. There is no result to report.
-            return null
         }
     }
 
     companion object {
 
-        @JvmField
-        val sIncludes = ViewDataBinding.IncludedLayouts(12)
+        private val sIncludes = ViewDataBinding.IncludedLayouts(12)
 
-        @JvmField
-        val sViewsWithIds: SparseIntArray
+        private val sViewsWithIds: SparseIntArray
 
         init {
             // The first argument is the slot of the parent view: 0 is the coordinator, 1 the

@@ -118,20 +118,20 @@ class FragmentOlderActivityBottomSheetBindingImpl private constructor(
      * Source 1 is dismiss and source 2 is help. Help is sent only when both the bottom sheet and
      * the view model are set.
      */
-    override fun onCallbackClick(sourceId: Int) {
+    override fun onClick2(sourceId: Int) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 val rewardsActivityBottomSheet = this.mBottomSheet
                 val model = this.mViewModel
                 if (model != null && rewardsActivityBottomSheet != null) {
-                    val helpCta = rewardsActivityBottomSheet.helpCta
-                    model.actions.post(OlderActivityContract.Actions.OpenAppLink(helpCta.url))
+                    val helpCta = rewardsActivityBottomSheet.helpCta ?: return
+                    model.post(OlderActivityContract.Actions.OpenAppLink(helpCta.url))
                 }
             }
         } else {
             val model = this.mViewModel
             if (model != null) {
-                model.actions.post(OlderActivityContract.Actions.Dismiss)
+                model.post(OlderActivityContract.Actions.Dismiss)
             }
         }
     }

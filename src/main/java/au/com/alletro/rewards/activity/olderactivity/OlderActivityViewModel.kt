@@ -24,4 +24,9 @@ class OlderActivityViewModel @Inject constructor(
     )
 
     val actions: Flow<OlderActivityContract.Actions> = sharedFlow.asSharedFlow()
+
+    /** Sends [action] to the sheet; with no collector it is dropped. */
+    fun post(action: OlderActivityContract.Actions) {
+        sharedFlow.tryEmit(action)
+    }
 }

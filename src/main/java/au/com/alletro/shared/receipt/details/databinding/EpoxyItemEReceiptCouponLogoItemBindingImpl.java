@@ -86,7 +86,7 @@ public class EpoxyItemEReceiptCouponLogoItemBindingImpl extends EpoxyItemEReceip
         String url = this.logoUrl;
         // Both a changed logoUrl and a full invalidate push the current url, even when it is null.
         if ((dirtyFlags & 3) != 0) {
-            BindingAdaptersKt.loadImageUrl(this.logoImage, url);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.logoImage, url, null);
         }
     }
 }
