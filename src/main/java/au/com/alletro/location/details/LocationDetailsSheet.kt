@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.analytics.Screens
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openExternalOrInAppWebpage
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.location.details.databinding.FragmentLocationDetailsBinding
 import au.com.alletro.location.details.di.injectLocationDetailsSheet
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -128,7 +128,7 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
                 startActivity(Intent(Intent(Intent.ACTION_VIEW, Uri.parse("tel:" + actions.phoneNumber))))
             }
             is PartnerLocationContract.Actions.PartnerButtonClicked -> {
-                requireActivity().openExternalOrInAppWebpage(actions.url)
+                requireActivity().openUrl(actions.url)
             }
         }
     }

@@ -12,14 +12,14 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import au.com.alletro.android.onesite.analytics.Screens
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openDeepLink
-import au.com.alletro.android.onesite.extensions.openWebLink
+import au.com.alletro.android.onesite.extensions.openDeeplink
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
 import au.com.alletro.android.onesite.navigation.buildActivityIntent
 import au.com.alletro.android.onesite.utils.Extensions
-import au.com.alletro.android.onesite.utils.autoClearedValue
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.pagingutils.NetworkState
 import au.com.alletro.rewards.activity.ActivityFeedContract.Actions
 import au.com.alletro.rewards.activity.data.RewardsActivityFeed
@@ -45,7 +45,7 @@ import javax.inject.Inject
  * item decoration first, then group decoration.
  */
 class ActivityFeedFragment : Fragment() {
-    private var fragmentBinding: FragmentActivityFeedBinding by autoClearedValue()
+    private var fragmentBinding: FragmentActivityFeedBinding by autoCleared()
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -85,7 +85,7 @@ class ActivityFeedFragment : Fragment() {
 
         configureView(fragmentBinding.root)
         fragmentBinding.swipeRefreshLayout.setColorSchemeColors(
-            Extensions.resolveThemeColor(R.attr.colorPrimary, requireContext())
+            Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext())
         )
 
 
@@ -216,8 +216,8 @@ class ActivityFeedFragment : Fragment() {
                         (activity as? TooltipPresenter)?.show(coachMarkTooltip)
                     }
                 }
-                is Actions.OpenWebLink -> requireActivity().openWebLink(it.url)
-                is Actions.OpenDeepLink -> requireActivity().openDeepLink(it.url)
+                is Actions.OpenWebLink -> requireActivity().openUrl(it.url)
+                is Actions.OpenDeepLink -> requireActivity().openDeeplink(it.url)
             }
         }
 

@@ -18,8 +18,7 @@ import au.com.alletro.analytics.local.RewardsDiscoverAnalytics
 import au.com.alletro.analytics.shared.BottomsheetAnalytics
 import au.com.alletro.android.onesite.data.DownloadableAssetFit
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openAppLink
-import au.com.alletro.android.onesite.extensions.openCustomTab
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.everydayextras.signup.summary.changeplan.BottomSheetShowListener
 import au.com.alletro.rewards.bottomsheet.databinding.FragmentRewardsBottomSheetBinding
 import au.com.alletro.rewards.bottomsheet.di.inject
@@ -70,10 +69,10 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
                             dismiss()
                         }
                         is RewardsBottomSheetContract.Actions.OpenAppLink -> {
-                            requireContext().openAppLink(event.url)
+                            requireContext().openUrl(event.url)
                         }
                         is RewardsBottomSheetContract.Actions.OpenCustomTab -> {
-                            requireContext().openCustomTab(event.url)
+                            requireContext().openUrl(event.url)
                         }
                     }
                 }

@@ -18,7 +18,6 @@ import au.com.alletro.android.onesite.analytics.Screens
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openLink
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.extensions.safeShow
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
@@ -174,7 +173,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
 
             // setting usual pull-to-refresh indicator appearance
             swipeRefresh.setColorSchemeColors(
-                Extensions.getColorFromAttr(
+                Extensions.resolveColorAttribute(
                     R.attr.colorPrimary,
                     requireContext()
                 )
@@ -707,7 +706,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                     onAction = {
                         if (secondStepCallback == null) {
                             coachmarkData.primaryCta?.url?.let { url ->
-                                requireContext().openLink(url)
+                                requireContext().openUrl(url)
                             }
                         } else {
                             // Clear the balloon reference before showing the second step.

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.alletro.analytics.rewards.discover.DiscoverHomeAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openCustomTab
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.extensions.requireValue
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
@@ -26,7 +25,7 @@ import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
 import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.android.onesite.utils.Extensions
-import au.com.alletro.android.onesite.utils.autoClearedValue
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.showTooltip
 import au.com.alletro.rewards.discover.RewardsDiscoverContract.Actions
@@ -53,7 +52,7 @@ class RewardsDiscoverFragment : Fragment() {
     private val viewModel: RewardsDiscoverViewModel
         get() = viewModelDelegate
 
-    private var binding: FragmentRewardsDiscoverBinding by autoClearedValue()
+    private var binding: FragmentRewardsDiscoverBinding by autoCleared()
 
     /**
      * Lazy colours need an attached context the first time they are read.
@@ -250,7 +249,7 @@ class RewardsDiscoverFragment : Fragment() {
                     requireContext().openUrl(action.uri)
                 }
                 is Actions.OpenCustomTab -> {
-                    requireContext().openCustomTab(action.uri)
+                    requireContext().openUrl(action.uri)
                 }
                 is Actions.ShowSnackbar -> {
                     Snackbar.make(

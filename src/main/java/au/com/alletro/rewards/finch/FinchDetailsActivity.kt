@@ -11,7 +11,6 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.analytics.local.RewardsDiscoverAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openCustomTab
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.rewards.finch.databinding.ActivityFinchDetailsBinding
 import au.com.alletro.rewards.finch.di.injectFinchDetailsActivity
@@ -70,7 +69,7 @@ class FinchDetailsActivity : AppCompatActivity()  {
             viewModel.actions.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { action ->
                 when (action) {
                     is FinchDetailsContract.Actions.OpenUrl -> this@FinchDetailsActivity.openUrl(action.url)
-                    is FinchDetailsContract.Actions.OpenCustomTab -> this@FinchDetailsActivity.openCustomTab(action.url)
+                    is FinchDetailsContract.Actions.OpenCustomTab -> this@FinchDetailsActivity.openUrl(action.url)
                     is FinchDetailsContract.Actions.ShowProductDetails -> {
                         // A product without a details URL is ignored.
                         action.product.productDetailsUrl?.let(this@FinchDetailsActivity::openUrl)

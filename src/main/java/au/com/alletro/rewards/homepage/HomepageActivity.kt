@@ -19,8 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.analytics.local.BoostersAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openLink
-import au.com.alletro.android.onesite.extensions.openWebPage
+import au.com.alletro.android.onesite.extensions.openLinkInBrowser
 import au.com.alletro.android.onesite.extensions.requireValue
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.models.text.PlainText
@@ -377,7 +376,7 @@ class HomepageActivity :
                                 anchorView = anchorView,
                                 coachMark = settings,
                                 onAction = {
-                                    coachMarkContent.primaryCta?.url?.let { openLink(it) }
+                                    coachMarkContent.primaryCta?.url?.let { openUrl(it) }
                                     coachMarkContent.primaryCta?.label?.let {
                                         homepageViewModel.analyticsEvents.tryEmit(
                                             BoostersAnalytics.Points.Action.coachmarkAction(it, coachMarkContent.id)
@@ -721,7 +720,7 @@ class HomepageActivity :
         }
     }
 
-    override fun openUrl(url: String) = openWebPage(url)
+    override fun openUrl(url: String) = openLinkInBrowser(url)
     override fun showMessage(@StringRes messageId: Int) {
         Snackbar.make(activityBinding.fragmentContainer, messageId, Snackbar.LENGTH_LONG).show()
     }

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingUtil
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openExternalLink
-import au.com.alletro.android.onesite.extensions.openInternalLink
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.rewards.perks.analytics.RewardsExtrasScreen
 import au.com.alletro.rewards.perks.data.RewardsPerkData
 import au.com.alletro.rewards.perks.databinding.ActivityRewardsPerkBinding
@@ -103,10 +102,10 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
     private fun handleActions(action: RewardsPerkContract.Actions) {
         when (action) {
             is RewardsPerkContract.Actions.OpenInternalLink -> {
-                openInternalLink(this, action.url)
+                openUrl(this, action.url)
             }
             is RewardsPerkContract.Actions.OpenExternalLink -> {
-                openExternalLink(this, action.url)
+                openUrl(this, action.url)
             }
         }
     }

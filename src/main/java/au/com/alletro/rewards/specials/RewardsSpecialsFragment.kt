@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openExternalLink
+import au.com.alletro.android.onesite.extensions.openLinkInBrowser
 import au.com.alletro.android.onesite.extensions.requireValue
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.utils.Extensions
@@ -91,7 +91,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
             viewModel = this@RewardsSpecialsFragment.viewModel
             // With HOME_UPLIFT on, the screen starts in the loading state before any data arrives.
             loading = featureToggleManager.isEnabled(RewardsBaseFeature.HOME_UPLIFT)
-            swipeRefresh.setColorSchemeColors(Extensions.getColorFromAttr(R.attr.colorPrimary, requireActivity()))
+            swipeRefresh.setColorSchemeColors(Extensions.resolveColorAttribute(R.attr.colorPrimary, requireActivity()))
         }
 
         // `!!` throws if either divider drawable cannot be resolved.
@@ -207,7 +207,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
                 sortOptionsFragment.dismiss()
             }
             is RewardsSpecialsContract.Actions.OpenExternalLink -> {
-                requireActivity().openExternalLink(action.url)
+                requireActivity().openLinkInBrowser(action.url)
             }
             is RewardsSpecialsContract.Actions.ShowDisclaimer -> {
                 val name = if (viewModel.isHomeUpliftEnabled) HomeFavouritesActionData.DISCLAIMER_IMPRESSION else RewardsFavouritesActionData.DISCLAIMER_IMPRESSION

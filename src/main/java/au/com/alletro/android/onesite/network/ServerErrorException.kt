@@ -9,5 +9,5 @@ class ServerErrorException(
     val throwable: Throwable? = null
 ) : Exception(errors.joinToString("; ") { "${it.code}: ${it.message}" }, throwable) {
 
-    constructor(serverError: ServerError, throwable: Throwable? = null) : this(listOf(serverError), throwable)
+    constructor(serverError: ServerError, cause: Throwable? = null) : this(listOf(serverError), cause)
 }

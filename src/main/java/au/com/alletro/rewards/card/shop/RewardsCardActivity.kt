@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import au.com.alletro.android.onesite.extensions.launchUrl
+import au.com.alletro.android.onesite.extensions.openLinkInBrowser
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
 import au.com.alletro.android.onesite.navigation.RewardsBaseNavigation
@@ -100,7 +100,7 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
     }
 
     override fun openUrl(url: String) {
-        launchUrl(url)
+        openLinkInBrowser(url)
     }
 
     override fun openGiftingStore() {

@@ -40,7 +40,7 @@ import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.data.DownloadableAsset
 import au.com.alletro.android.onesite.data.DownloadableAssetType
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openUri
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.design.wx.component.button.SecondaryButtonText
@@ -159,7 +159,7 @@ class RewardsGiftingStoreThirdPartyGiftCardsActivity : ComponentActivity() {
         when (actions) {
             Actions.DismissClicked -> finish()
             is Actions.NavigateOnBannerClick -> {
-                this.openUri(actions.uri)
+                this.openUrl(actions.uri)
             }
 
             is Actions.ShowGiftCard -> {

@@ -19,8 +19,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.analytics.rewards.gamification.SpinSurpriseAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openDeepLink
-import au.com.alletro.android.onesite.extensions.openUrlInBrowser
+import au.com.alletro.android.onesite.extensions.openDeeplink
+import au.com.alletro.android.onesite.extensions.openLinkInBrowser
 import au.com.alletro.rewards.offers.databinding.ActivitySpinSurpriseGameBinding
 import au.com.alletro.rewards.offers.di.injectSpinSurpriseGameActivity
 import com.alletro.rewards.R
@@ -109,9 +109,9 @@ class SpinSurpriseGameActivity : AppCompatActivity() {
                                         // This check is case-sensitive, unlike the path match
                                         // above.
                                         if (urlString.contains("com.alletro.rewards", false)) {
-                                            binding.webView.context.openDeepLink(urlString)
+                                            binding.webView.context.openDeeplink(urlString)
                                         } else {
-                                            binding.webView.context.openUrlInBrowser(urlString)
+                                            binding.webView.context.openLinkInBrowser(urlString)
                                         }
                                     }
                                     // True cancels the load in this web view after handing the URL

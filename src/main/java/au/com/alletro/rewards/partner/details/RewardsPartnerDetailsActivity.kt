@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import au.com.alletro.analytics.rewards.discover.DiscoverPartnerDetailsFeedAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openExternalLink
+import au.com.alletro.android.onesite.extensions.openLinkInBrowser
 import au.com.alletro.android.onesite.extensions.requireValue
 import au.com.alletro.android.onesite.haptic.performFailureHapticFeedback
 import au.com.alletro.android.onesite.haptic.performSuccessHapticFeedback
@@ -180,7 +180,7 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
         if (Patterns.WEB_URL.matcher(url).matches()) {
             RewardsWebViewActivity.start(this, url)
         } else {
-            openExternalLink(url)
+            openLinkInBrowser(url)
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.appdata.EnvironmentName
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openUri
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
@@ -355,7 +355,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                         }
 
                         is GiftingPaymentContract.Actions.NavigateUsingUri -> {
-                            openUri(actions.uri)
+                            openUrl(actions.uri)
                         }
 
                         else -> {}

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openSystemSettings
+import au.com.alletro.android.onesite.extensions.openAppSettings
 import au.com.alletro.android.onesite.extensions.showDialogFragment
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.ApplicationType
@@ -188,7 +188,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
                     // rationale is not shown a second time.
                     PaymentFlowCoordinatorContract.Actions.RequestCameraPermission -> openCameraPermissionRequest()
                     PaymentFlowCoordinatorContract.Actions.ShowSystemSettingsForCameraPermission ->
-                        openSystemSettings()
+                        openAppSettings()
 
                     PaymentFlowCoordinatorContract.Actions.HandleCameraPermissionRequest -> {
                         when {
