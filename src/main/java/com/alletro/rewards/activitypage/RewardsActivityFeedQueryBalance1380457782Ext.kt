@@ -7,7 +7,7 @@ import au.com.alletro.base.rewards.account.data.RewardsBalanceData
  */
 internal fun RewardsActivityFeedQuery.Balance.toUiModel(): RewardsBalanceData =
     RewardsBalanceData(
-        pointsCollected = pointsBalance.toUiModel(),
+        pointsBalance = pointsBalance.toUiModel(),
         pointsDescriptionDialogTitle = null,
         pointsDescriptionDialogMessage = null,
         pointsDescriptionDialogActionTitle = null,

@@ -242,7 +242,7 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
                 redemptionLabel = null
             }
             fuelLabel = if (fuelVouchers != null) fuelVouchers.label else null
-            redemptionIconUrl = if (redemptionUnlock != null) redemptionUnlock.iconUrl else null
+            redemptionIconUrl = if (redemptionUnlock != null) redemptionUnlock.coachMarkIconUrl else null
             isRedemption = redemptionUnlock != null
             iconRes = icon.getIconRes(false)
         } else {

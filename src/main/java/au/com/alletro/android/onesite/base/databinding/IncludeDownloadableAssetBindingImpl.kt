@@ -97,7 +97,7 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
     }
 
     public final override fun setProgress(Progress: Int?) {
-        this.progress = Progress
+        this.mProgress = Progress
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x1L
         }
@@ -106,7 +106,7 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
     }
 
     public final override fun setEnabled(Enabled: Boolean?) {
-        this.enabled = Enabled
+        this.mEnabled = Enabled
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x2L
         }
@@ -115,7 +115,7 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
     }
 
     public final override fun setPlaying(Playing: Boolean?) {
-        this.playing = Playing
+        this.mPlaying = Playing
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x4L
         }
@@ -124,7 +124,7 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
     }
 
     public final override fun setDownloadableAsset(DownloadableAsset: DownloadableAsset?) {
-        this.downloadableAsset = DownloadableAsset
+        this.mDownloadableAsset = DownloadableAsset
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x8L
         }
@@ -133,7 +133,7 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
     }
 
     public final override fun setMaxProgress(MaxProgress: Int?) {
-        this.maxProgress = MaxProgress
+        this.mMaxProgress = MaxProgress
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x10L
         }
@@ -147,11 +147,11 @@ open class IncludeDownloadableAssetBindingImpl private constructor(
             dirtyFlags = _dirtyFlags
             _dirtyFlags = 0L
         }
-        val progress = this.progress
-        val enabled = this.enabled
-        val playing = this.playing
-        val downloadableAsset = this.downloadableAsset
-        val maxProgress = this.maxProgress
+        val progress = this.mProgress
+        val enabled = this.mEnabled
+        val playing = this.mPlaying
+        val downloadableAsset = this.mDownloadableAsset
+        val maxProgress = this.mMaxProgress
         var progressNotNull = false
         // Bits from 0x40 up are branch markers set only on the local copy; they are never written
         // back to _dirtyFlags.
