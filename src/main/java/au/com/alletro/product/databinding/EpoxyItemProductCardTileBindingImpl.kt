@@ -394,8 +394,8 @@ open class EpoxyItemProductCardTileBindingImpl : EpoxyItemProductCardTileBinding
                     val buttonQuantity = trolley.buttonQuantity
                     // A null label or quantity becomes an empty string before uppercasing with the
                     // current locale.
-                    val labelText = buttonLabel?.uppercase(Locales.current()) ?: ""
-                    val quantityText = buttonQuantity?.uppercase(Locales.current()) ?: ""
+                    val labelText = buttonLabel?.uppercase(Locales.currentLocale()) ?: ""
+                    val quantityText = buttonQuantity?.uppercase(Locales.currentLocale()) ?: ""
                     val builder = SpannableStringBuilder().append(labelText).append("  ")
                     val context = addButton.context
                     val span = RoundedBackgroundSpan(context, R.style.ProductTrolleyInfoSpan, null)

@@ -14,8 +14,8 @@ import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.fragment.HiddenStateEmittable
-import au.com.alletro.android.onesite.utils.autoClearedValue
-import au.com.alletro.android.onesite.utils.myRes
+import au.com.alletro.android.onesite.utils.autoCleared
+import au.com.alletro.android.onesite.utils.resolveColor
 import au.com.alletro.rewards.base.homepage.RefreshableFromHome
 import au.com.alletro.rewards.foryou.RewardsHomeContentContract.Page
 import au.com.alletro.rewards.foryou.databinding.FragmentRewardsHomeContentBinding
@@ -38,7 +38,7 @@ class RewardsHomeContentFragment : Fragment(), HiddenStateEmittable {
 
     private val viewModel: RewardsHomeContentViewModel by viewModels { viewModelFactory }
 
-    private var fragmentBinding: FragmentRewardsHomeContentBinding by autoClearedValue()
+    private var fragmentBinding: FragmentRewardsHomeContentBinding by autoCleared()
 
     private lateinit var pagerAdapter: RewardsHomeContentPagerAdapter
 
@@ -136,7 +136,7 @@ class RewardsHomeContentFragment : Fragment(), HiddenStateEmittable {
             } else if (extrasPageIndex >= 0) {
                 if (it.shouldShowBadgeOnExtras) {
                     fragmentBinding.tabLayout.getTabAt(extrasPageIndex)?.orCreateBadge?.apply {
-                        backgroundColor = com.alletro.rewards.R.attr.colorPrimary myRes requireContext()
+                        backgroundColor = com.alletro.rewards.R.attr.colorPrimary resolveColor requireContext()
                     }
                 } else {
                     fragmentBinding.tabLayout.getTabAt(extrasPageIndex)?.let { tab ->

@@ -21,7 +21,7 @@ import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
-import au.com.alletro.android.onesite.utils.autoClearedValue
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.contentfeed.ContentFeedEpoxyController
 import au.com.alletro.rewards.contentfeed.ContentFeedItemDecoration
 import au.com.alletro.rewards.onboarding.databinding.FragmentRewardsOnboardingBinding
@@ -42,7 +42,7 @@ public class RewardsOnboardingFragment : Fragment() {
 
     public val viewModel: RewardsOnboardingViewModel by viewModels { viewModelFactory }
 
-    private var binding: FragmentRewardsOnboardingBinding by autoClearedValue()
+    private var binding: FragmentRewardsOnboardingBinding by autoCleared()
 
     private val epoxyController: ContentFeedEpoxyController by lazy {
         ContentFeedEpoxyController(viewModel, true)

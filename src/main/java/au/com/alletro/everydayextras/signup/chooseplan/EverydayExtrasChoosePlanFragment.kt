@@ -65,7 +65,7 @@ class EverydayExtrasChoosePlanFragment : Fragment() {
 
         binding.toolbarBinding.toolbar.apply {
             setNavigationOnClickListener { findNavController().navigateUp() }
-            navigationIcon?.setTint(Extensions.resolveColor(android.R.attr.textColorPrimary, requireContext()))
+            navigationIcon?.setTint(Extensions.resolveColorAttribute(android.R.attr.textColorPrimary, requireContext()))
         }
 
         binding.toolbarBinding.actionButton.setOnClickListener {

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.requireValue
 import au.com.alletro.android.onesite.utils.Extensions
-import au.com.alletro.android.onesite.utils.autoClearedValue
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.everydayextras.signup.analytics.LandingTabClickAction
 import au.com.alletro.everydayextras.signup.analytics.RewardsEverydayExtrasScreen
 import au.com.alletro.everydayextras.signup.databinding.FragmentEverydayExtrasLandingBinding

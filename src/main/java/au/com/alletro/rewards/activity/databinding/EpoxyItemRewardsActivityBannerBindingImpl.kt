@@ -170,7 +170,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             isVisible = false
         }
         if (flags and 9 != 0L) {
-            val primaryColor = Extensions.getThemeColor(android.R.attr.colorPrimary, titleView.context)
+            val primaryColor = Extensions.resolveColorAttribute(android.R.attr.colorPrimary, titleView.context)
             val foregroundColorSpan = ForegroundColorSpan(primaryColor)
             val robotoMedium = ResourcesCompat.getFont(titleView.context, R.font.roboto_medium)
             val fontSpan = FontSpan(robotoMedium)

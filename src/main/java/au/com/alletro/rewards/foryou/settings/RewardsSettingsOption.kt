@@ -70,6 +70,6 @@ enum class RewardsSettingsOption {
      */
     @ColorInt
     fun getTextColor(context: Context): Int {
-        return Extensions.getColorFromAttr(textColorAttr, context)
+        return Extensions.resolveColorAttribute(textColorAttr, context)
     }
 }

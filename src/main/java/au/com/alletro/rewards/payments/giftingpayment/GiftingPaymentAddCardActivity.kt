@@ -127,7 +127,7 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
             setContent {
                 // For example, 1234.5 in an en-AU locale formats as "$1,234.50". Dropping the
                 // first character and splitting on "." gives "1,234" and "50".
-                val purchaseAmountStr = NumberFormat.getCurrencyInstance(Locales.getAppLocale())
+                val purchaseAmountStr = NumberFormat.getCurrencyInstance(Locales.currentLocale())
                     .format(purchaseOrderData.totalOrderAmount)
 
                 // Strip the currency symbol and split into dollars and cents

@@ -81,7 +81,7 @@ class InFlightWalletPaymentHandler constructor(
          * trailing text such as fractional seconds or a zone suffix, and the time is still taken
          * as UTC.
          */
-        internal val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locales.defaultLocale()).apply {
+        internal val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locales.currentLocale()).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }
     }

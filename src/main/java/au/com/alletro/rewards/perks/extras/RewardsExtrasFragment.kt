@@ -101,7 +101,7 @@ internal class RewardsExtrasFragment : Fragment(), RefreshableFromHome {
                 }
             }
             swipeRefreshLayout.setColorSchemeColors(
-                intArrayOf(Extensions.resolveColorAttr(R.attr.colorPrimary, requireContext()))
+                intArrayOf(Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext()))
             )
         }
 

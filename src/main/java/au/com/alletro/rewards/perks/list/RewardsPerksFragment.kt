@@ -66,7 +66,7 @@ class RewardsPerksFragment : Fragment() {
 
             viewModel = this@RewardsPerksFragment.viewModel
             swipeRefreshLayout.setColorSchemeColors(
-                Extensions.colorAttributeToColor(R.attr.colorPrimary, requireContext())
+                Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext())
             )
         }
 

@@ -254,7 +254,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                     // 0 falls back to the theme's colorPrimary when it is absent.
                     val array = context.obtainStyledAttributes(actionButton.attrs, styleable, 0, 0)
                     val colors = IntArray(1)
-                    colors[0] = array.getColor(0, Extensions.getColorFromAttr(R.attr.colorPrimary, actionButton.getContext()))
+                    colors[0] = array.getColor(0, Extensions.resolveColorAttribute(R.attr.colorPrimary, actionButton.getContext()))
                     drawable.setColorSchemeColors(*colors)
                     array.recycle()
                     drawable.start()
