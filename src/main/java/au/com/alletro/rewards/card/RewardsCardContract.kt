@@ -3,7 +3,7 @@ package au.com.alletro.rewards.card
 import androidx.annotation.StringRes
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
 import au.com.alletro.android.onesite.modules.rewards.RewardsPointsBalance
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
+import au.com.alletro.base.rewards.account.data.RewardsCardData
 import au.com.alletro.base.rewards.account.data.RewardsBalanceData
 import au.com.alletro.rewards.base.data.CustomerStatusParameters
 import au.com.alletro.rewards.base.data.RewardsRedemptionUnlock

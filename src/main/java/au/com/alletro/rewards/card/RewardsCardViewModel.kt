@@ -13,7 +13,7 @@ import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
 import au.com.alletro.android.onesite.modules.rewards.RewardsPointsBalance
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
+import au.com.alletro.base.rewards.account.data.RewardsCardData
 import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.base.rewards.account.RedemptionStateInteractor

@@ -279,7 +279,7 @@ class RewardsBoostersFragment : Fragment(), HiddenStateEmittable {
             viewModel.viewState.value!!.rewardsPointsBalance?.let {
                 viewModel.track(
                     data = RewardsBoostersPointsActionData.POINTS_BALANCE_IMPRESSION,
-                    trackingMetadata = TrackingMetadata(TrackableValue.REWARDS_POINTS_EARNED, it.points),
+                    trackingMetadata = TrackingMetadata(TrackableValue.REWARDS_POINTS_EARNED, it.pointsBalance),
                 )
             }
         }

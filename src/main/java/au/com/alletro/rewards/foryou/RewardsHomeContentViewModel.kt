@@ -79,7 +79,7 @@ class RewardsHomeContentViewModel @Inject constructor(
         }
         viewModelScope.launch {
             // Each refresh signal queues one RefreshContentInCurrentTab action.
-            homeRefreshInteractor.observe {
+            homeRefreshInteractor.refreshEvents.collect {
                 viewModelScope.launch {
                     actionsChannel.send(RewardsHomeContentContract.Actions.RefreshContentInCurrentTab)
                 }

@@ -133,7 +133,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                 it.deepLinkName.name.equals(boostersTab, ignoreCase = true)
             }
         if (rewardsTab >= 0) {
-            viewModel.rewardsPageScrollManager.state.value = rewardsTab
+            viewModel.rewardsPageScrollManager.selectedPageIndex.value = rewardsTab
         } else {
             Timber.tag("deeplink").e("invalid booster tab in deeplink $boostersTab")
         }
@@ -204,7 +204,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
 
                 RewardsHomePageTop(
                     viewModel = viewModel,
-                    pageIndex = viewModel.rewardsPageScrollManager.state,
+                    pageIndex = viewModel.rewardsPageScrollManager.selectedPageIndex,
                     topContentHeight = {
                         with(density) {
                             // pageIndex holds the root view height captured by the layout listener

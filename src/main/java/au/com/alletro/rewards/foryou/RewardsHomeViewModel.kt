@@ -421,7 +421,7 @@ class RewardsHomeViewModel @Inject constructor(
         }
         // observe current page index
         viewModelScope.launch {
-            rewardsPageScrollManager.pageIndexFlow.collect { index ->
+            rewardsPageScrollManager.selectedPageIndex.collect { index ->
                 pageIndex.value = index
             }
         }

@@ -12,7 +12,7 @@ class HomepageViewModelBalanceCallback(
     ) {
         val interactor = homepageViewModel.finchCreditsInteractor
         val prefs = interactor.preferences
-        val credits = balance.credits
+        val credits = balance.creditsBalance
         if (credits != null) {
             // With nothing stored, Int.MIN_VALUE makes any received credits count as an increase.
             val oldCredits = prefs.getInt("credits", Int.MIN_VALUE)

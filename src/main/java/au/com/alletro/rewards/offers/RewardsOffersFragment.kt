@@ -111,7 +111,7 @@ class RewardsOffersFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
         }
         activity?.intent?.let { intent ->
             // The filter from a link is applied once and then removed from the intent.
-            val deepLinkedIntent = resolveDeepLink(intent)
+            val deepLinkedIntent = prepareDeepLink(intent)
             deepLinkedIntent.getStringExtra(EXTRA_OFFERS_FILTER)?.let {
                 viewModel.onSelectedFilterByLabel(it)
                 deepLinkedIntent.removeExtra(EXTRA_OFFERS_FILTER)

@@ -23,7 +23,7 @@ import au.com.alletro.android.onesite.utils.Extensions
 import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.data.PartnerCustomMessageLink
-import au.com.alletro.rewards.base.getTopPx
+import au.com.alletro.rewards.base.getWindowY
 import au.com.alletro.rewards.base.homepage.RefreshableFromHome
 import au.com.alletro.rewards.offers.points.addRewardsPageScrollListener
 import au.com.alletro.rewards.specials.analytics.HomeFavouritesActionData
@@ -104,7 +104,7 @@ internal class RewardsSpecialsFragment : Fragment(), RefreshableFromHome {
             addItemDecoration(horizontalSpacingDecoration)
             addRewardsPageScrollListener { scrollPosition ->
                 viewModel.onPageScrolled(scrollPosition) {
-                    getTopPx()
+                    getWindowY()
                 }
             }
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

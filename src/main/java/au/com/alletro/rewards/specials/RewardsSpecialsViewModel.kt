@@ -98,7 +98,7 @@ class RewardsSpecialsViewModel @Inject constructor(
             } else {
                 RewardsFavouritesActionData.FAVOURITES_PRODUCT_CLICK
             },
-            trackingMetaData = TrackingMetadata.of(
+            metadata = TrackingMetadata.of(
                 TrackableValue.PARTNER_NAME,
                 partner.details?.name.orEmpty()
             ).apply {
@@ -119,7 +119,7 @@ class RewardsSpecialsViewModel @Inject constructor(
             } else {
                 RewardsFavouritesActionData.SHOP_FAVOURITES_ONLINE_LINK_CLICK
             },
-            trackingMetaData = TrackingMetadata.of(
+            metadata = TrackingMetadata.of(
                 TrackableValue.PARTNER_NAME,
                 partner.details?.name.orEmpty()
             )
@@ -176,7 +176,7 @@ class RewardsSpecialsViewModel @Inject constructor(
         }
     }
 
-    override fun onPageRefreshed() {
+    override fun onPageScrolled() {
         // Do nothing.
     }
 
@@ -246,7 +246,7 @@ class RewardsSpecialsViewModel @Inject constructor(
 
             // Runs after a success or either caught error. Any other exception leaves the
             // coroutine before this line.
-            contentRefreshNotifier?.refresh()
+            contentRefreshNotifier?.notifyRefreshed()
         }
     }
 
@@ -269,7 +269,7 @@ class RewardsSpecialsViewModel @Inject constructor(
                 } else {
                     RewardsFavouritesActionData.FAVOURITES_LOADED
                 },
-                trackingMetaData = TrackingMetadata.of(
+                metadata = TrackingMetadata.of(
                     TrackableValue.PARTNER_NAME,
                     partnerName
                 ).apply {
@@ -283,7 +283,7 @@ class RewardsSpecialsViewModel @Inject constructor(
                 } else {
                     RewardsFavouritesActionData.NO_FAVOURITES_IMPRESSION
                 },
-                trackingMetaData = TrackingMetadata.of(TrackableValue.PARTNER_NAME, partnerName)
+                metadata = TrackingMetadata.of(TrackableValue.PARTNER_NAME, partnerName)
             )
         }
 

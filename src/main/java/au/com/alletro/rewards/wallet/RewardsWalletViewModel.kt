@@ -75,7 +75,7 @@ class RewardsWalletViewModel(
   }
 
   override fun onSchemeCardClicked(data: RewardsWalletSchemeCardData) {
-    analyticsManager.trackAnalytics(RewardsWalletActionData.TAP_ON_SCHEME_CARD)
+    analyticsManager.track(RewardsWalletActionData.TAP_ON_SCHEME_CARD)
     // This is null until a successful instrument fetch has put the modal into the view state.
     actionsFlow.tryEmit(
         RewardsWalletContract.Actions.ShowViewPaymentCard(data, viewStateData.value?.removeBankCardModal)
@@ -91,12 +91,12 @@ class RewardsWalletViewModel(
   }
 
   override fun onGiftCardClicked(cardId: String?) {
-    analyticsManager.trackAnalytics(RewardsWalletActionData.TAP_ON_GIFT_CARD)
+    analyticsManager.track(RewardsWalletActionData.TAP_ON_GIFT_CARD)
     actionsFlow.tryEmit(RewardsWalletContract.Actions.ShowGiftCards)
   }
 
   override fun onAddCardClicked() {
-    analyticsManager.trackAnalytics(RewardsWalletActionData.ADD_CARD_CLICK)
+    analyticsManager.track(RewardsWalletActionData.ADD_CARD_CLICK)
     actionsFlow.tryEmit(RewardsWalletContract.Actions.ShowAddPaymentCard)
   }
 

@@ -3,6 +3,7 @@ package au.com.alletro.base.rewards.account
 import android.content.SharedPreferences
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
 import au.com.alletro.base.rewards.account.data.RewardsAnalyticsData
+import au.com.alletro.base.rewards.account.data.RewardsCardData
 import au.com.alletro.base.rewards.account.data.RewardsLoginRequestData
 import au.com.alletro.base.rewards.account.data.RewardsLogoutRequestData
 import au.com.alletro.base.rewards.account.data.RewardsTokenInfo
@@ -36,6 +37,12 @@ class RewardsAccountRepository(
             if (tokenInfo == null) remove(KEY_TOKEN_DATA) else putString(KEY_TOKEN_DATA, gson.toJson(tokenInfo))
         }.apply()
     }
+
+    /**
+     * The stored rewards card, or null when none is stored.
+     */
+    fun getCardData(): RewardsCardData? =
+        prefs.getString(KEY_CARD_DATA, null)?.let { gson.fromJson(it, RewardsCardData::class.java) }
 
     fun getAnalyticsData(): RewardsAnalyticsData? =
         prefs.getString(KEY_ANALYTICS_DATA, null)?.let { gson.fromJson(it, RewardsAnalyticsData::class.java) }

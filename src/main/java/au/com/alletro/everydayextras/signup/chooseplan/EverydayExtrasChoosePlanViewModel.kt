@@ -95,7 +95,7 @@ class EverydayExtrasChoosePlanViewModel @Inject constructor(
                 it.footer?.items?.filterIsInstance<EverydayExtrasButton>()?.firstOrNull()?.label
             analyticsManager.trackActionWithMetadata(
                 action = ChoosePlanSelectedPlanClickAction(buttonLabel),
-                metaData = TrackingMetadata.create(
+                metadata = TrackingMetadata.create(
                     TrackableValue.EVENT_DESCRIPTION,
                     selectedPlanName ?: ""
                 )

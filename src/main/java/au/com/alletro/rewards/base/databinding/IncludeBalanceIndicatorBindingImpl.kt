@@ -131,7 +131,7 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
                 if (binding.balance != balance) {
                     binding.setBalance(balance)
                     val balanceProgressBar = binding.balanceProgressBar
-                    balanceProgressBar.animateProgress(balance.progress.toFloat(), true)
+                    balanceProgressBar.animateProgress(balance.redemptionPercentage.toFloat(), true)
                     val pointAmountTextView = binding.pointAmountTextView
                     // Reads the shown text as a number; text that does not parse counts as 0.
                     val textProperty = object : Property<TextView, Int>(Int::class.java, "text") {
@@ -152,7 +152,7 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
                         textProperty,
                         evaluator,
                         pointAmountTextView.text.toString().toIntOrNull() ?: 0,
-                        balance.points
+                        balance.pointsBalance
                     )
                     // Waits 300 ms, then counts over 500 ms.
                     animator.duration = 500L

@@ -18,10 +18,19 @@ class HomeRefreshInteractor(private val dispatcherProvider: DispatcherProvider) 
     val isRefreshing = MutableStateFlow(false)
 
     /**
-     * A section finished reloading its content.
+     * Tells the home screen that a section finished reloading content it was already showing.
      */
-    fun contentRefreshNotifier() {
-        isRefreshing.value = false
+    fun interface ContentRefreshNotifier {
+        fun notifyRefreshed()
+    }
+
+    /**
+     * Marks content as reloading; the section calls notifyRefreshed on the returned notifier once
+     * it has reloaded.
+     */
+    fun contentRefreshNotifier(): ContentRefreshNotifier {
+        isRefreshing.value = true
+        return ContentRefreshNotifier { isRefreshing.value = false }
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData;
+import au.com.alletro.base.rewards.account.data.RewardsCardData;
 import au.com.alletro.rewards.card.generated.callback.OnClickListener;
 import au.com.alletro.rewards.card.overlay.RewardsCardOverlayContract;
 import au.com.alletro.rewards.card.overlay.RewardsCardOverlayViewModel;

@@ -23,7 +23,7 @@ import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.bindings.setVisibleOrInvisible
 import au.com.alletro.android.onesite.modules.inlinemessage.InlineMessage
 import au.com.alletro.android.onesite.modules.rewards.RewardsPointsBalance
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
+import au.com.alletro.base.rewards.account.data.RewardsCardData
 import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardTypeData
 import au.com.alletro.barcode.encoder.BarcodeType
 import au.com.alletro.barcode.encoder.BarcodeView
@@ -460,7 +460,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             // Only STAFF gets the staff artwork. Any other type, including a missing card, falls
             // back to the standard card.
             cardImageRes = when (rewardsCardType) {
-                RewardsCardTypeData.STAFF -> R.drawable.rewards_staff_card
+                RewardsCardTypeData.STAFF_CARD -> R.drawable.rewards_staff_card
                 else -> R.drawable.rewards_card
             }
         }

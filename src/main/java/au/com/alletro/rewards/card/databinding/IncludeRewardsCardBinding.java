@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData;
+import au.com.alletro.base.rewards.account.data.RewardsCardData;
 import au.com.alletro.barcode.encoder.BarcodeView;
 
 /**

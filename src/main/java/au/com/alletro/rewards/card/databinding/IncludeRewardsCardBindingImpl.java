@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData;
+import au.com.alletro.base.rewards.account.data.RewardsCardData;
 import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardTypeData;
 import au.com.alletro.barcode.encoder.BarcodeType;
 import au.com.alletro.barcode.encoder.BarcodeView;
@@ -133,7 +133,7 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
             }
             // A null type maps to -1. Only mapping position 1 selects the staff card drawable;
             // every other value, including null data, shows the standard card.
-            int i4 = rewardsCardTypeData == RewardsCardTypeData.STAFF ? 1 : -1;
+            int i4 = rewardsCardTypeData == RewardsCardTypeData.STAFF_CARD ? 1 : -1;
             i2 = i4 != 1 ? R.drawable.rewards_card : R.drawable.rewards_staff_card;
             i3 = z ? 1 : 0;
         } else {

@@ -13,7 +13,7 @@ import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
+import au.com.alletro.base.rewards.account.data.RewardsCardData
 import au.com.alletro.android.onesite.rxutils.FunctionConsumer
 import au.com.alletro.rewards.card.analytics.RewardsCardScreen
 import au.com.alletro.rewards.card.databinding.ActivityRewardsCardOverlayBinding

@@ -1,7 +1,7 @@
 package au.com.alletro.rewards.card.overlay
 
 import androidx.annotation.StringRes
-import au.com.alletro.android.onesite.modules.rewards.data.RewardsCardData
+import au.com.alletro.base.rewards.account.data.RewardsCardData
 
 interface RewardsCardOverlayContract {
 

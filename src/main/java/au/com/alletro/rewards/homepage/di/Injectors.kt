@@ -59,7 +59,7 @@ fun HomepageActivity.inject() {
     // Both view models come from providers of the same component instance built above.
     viewModelFactory = ViewModelFactory(keyToProviderMap)
 
-    Preconditions.checkNotNullFromComponent(marketingAppComponent.numberFormatter())
+    Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor())
     val manager = baseComponent.featureToggleManager()
     Preconditions.checkNotNullFromComponent(manager)
     featureToggleManager = manager

@@ -129,7 +129,7 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
         }
 
         activity?.intent?.let { intent ->
-            val deepLinkedIntent = resolveDeepLink(intent)
+            val deepLinkedIntent = prepareDeepLink(intent)
             // Each deep-link extra is removed once applied, so a later resume with the same intent
             // does not apply the filter or scroll again.
             deepLinkedIntent.getStringExtra("au.com.alletro.rewards.base.RewardsDeepLink.Extras.offersFilter")?.apply {

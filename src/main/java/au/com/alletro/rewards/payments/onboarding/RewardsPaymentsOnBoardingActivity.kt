@@ -111,7 +111,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
             )
           )
           // Positions start at zero, so the first page is reported as "Page 1".
-          viewModel.analyticsManager.trackAction(
+          viewModel.analyticsManager.trackActionWithMetadata(
             RewardsPaymentsOnBoardingActionData.REWARDS_PAYMENTS_ONBOARDING_IMPRESSION,
             TrackingMetadata
               .create(TrackableValue.CAROUSEL_PAGE, "Page ${position + 1}")
@@ -142,7 +142,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
 
   override fun onBackPressed() {
     // Reports the page the user left from, numbered from 1 like impressions.
-    viewModel.analyticsManager.trackAction(
+    viewModel.analyticsManager.trackActionWithMetadata(
       RewardsPaymentsOnBoardingActionData.REWARDS_PAYMENTS_ONBOARDING_CANCEL,
       TrackingMetadata
         .create(
@@ -160,7 +160,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
   }
 
   override fun onButtonClicked() {
-    viewModel.analyticsManager.trackAction(
+    viewModel.analyticsManager.trackActionWithMetadata(
       RewardsPaymentsOnBoardingActionData.REWARDS_PAYMENTS_ONBOARDING_GOT_IT,
       TrackingMetadata
         .create(

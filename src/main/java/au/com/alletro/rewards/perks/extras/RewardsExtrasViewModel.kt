@@ -113,7 +113,7 @@ internal class RewardsExtrasViewModel @Inject constructor(
     analyticsManager.trackActionWithMetadata(
       analyticsAction,
       TrackingMetadata.create(
-        trackableValue = TrackableValue.PERK_TITLE,
+        key = TrackableValue.PERK_TITLE,
         value = perk.title
       )
     )

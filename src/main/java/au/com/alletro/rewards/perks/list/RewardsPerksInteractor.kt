@@ -5,12 +5,12 @@ import au.com.alletro.rewards.perks.data.RewardsPerkListData
 import javax.inject.Inject
 
 class RewardsPerksInteractor @Inject constructor(private val repository: RewardsPerksRepository) :
-    PreLoader<RewardsPerkListData>(0) {
+    PreLoader<RewardsPerkListData?>(0) {
 
     /**
      * The repository's result, including null, goes to PreLoader unchanged.
      */
-    override suspend fun load(): RewardsPerkListData? {
+    override suspend fun getData(): RewardsPerkListData? {
         return repository.getPerks()
     }
 

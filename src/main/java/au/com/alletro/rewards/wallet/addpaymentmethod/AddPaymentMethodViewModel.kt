@@ -128,7 +128,7 @@ class AddPaymentMethodViewModel(
      */
     fun trackPaymentMethodError(errorReason: String?, eventDescription: String?) {
         analyticsManager.trackActionWithMetadata(
-            actionEvent = AddPaymentMethodAnalyticsData.ADD_PAYMENT_METHOD_ERROR_BUTTON_CLICKED,
+            action = AddPaymentMethodAnalyticsData.ADD_PAYMENT_METHOD_ERROR_BUTTON_CLICKED,
             metadata = TrackingMetadata.of(TrackableValue.EVENT_DESCRIPTION, eventDescription ?: "").add(
                 TrackableValue.ERROR_REASON, errorReason ?: ""
             ),

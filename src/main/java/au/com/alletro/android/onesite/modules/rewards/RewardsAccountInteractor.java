@@ -11,6 +11,7 @@ import au.com.alletro.base.rewards.account.RewardsAccountRepository;
 import au.com.alletro.base.rewards.account.data.RewardsAnalyticsData;
 import au.com.alletro.base.rewards.account.data.RewardsCardData;
 import au.com.alletro.base.rewards.account.data.RewardsTokenInfo;
+import au.com.alletro.android.onesite.modules.rewards.data.RewardsState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,6 +93,13 @@ public final class RewardsAccountInteractor implements PersistentMetadataProvide
       // Returns null when no card has been stored.
       String json = repository.prefs.getString(RewardsAccountRepository.KEY_CARD_DATA, null);
       return json != null ? repository.gson.fromJson(json, RewardsCardData.class) : null;
+   }
+
+   /**
+    * ACTIVE while a rewards card is stored, that is once the member has linked one.
+    */
+   public final RewardsState getRewardsState() {
+      return this.getCardData() != null ? RewardsState.ACTIVE : RewardsState.INACTIVE;
    }
 
    @Override

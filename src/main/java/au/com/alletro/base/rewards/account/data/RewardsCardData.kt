@@ -13,4 +13,10 @@ data class RewardsCardData(
     val firstName: String?,
     @SerializedName("cardType")
     val cardType: RewardsCardTypeData?
-)
+) {
+    /**
+     * The card number in groups of four digits, as printed on the card.
+     */
+    val formattedCardNumber: String
+        get() = cardNumber.chunked(4).joinToString(" ")
+}

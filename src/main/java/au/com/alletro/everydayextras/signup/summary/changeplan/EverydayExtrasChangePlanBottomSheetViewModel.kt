@@ -63,7 +63,7 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
                 // Tracking happens only when the feed has content. An unmatched plan is tracked
                 // with an empty title.
                 analyticsManager.trackActionWithMetadata(
-                    actionToTrack = SummaryChangePlanBottomSheetSelectedPlanClickAction(
+                    action = SummaryChangePlanBottomSheetSelectedPlanClickAction(
                         actionName = selectedPlanAction
                     ),
                     metadata = TrackingMetadata.of(eventDescription, selectedPlan.orEmpty())

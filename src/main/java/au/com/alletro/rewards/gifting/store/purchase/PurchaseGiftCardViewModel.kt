@@ -349,12 +349,12 @@ class PurchaseGiftCardViewModel(
 
                         with(GiftingStoreScreen.REWARDS_GIFTING_STORE_BUY_AS_A_GIFT_STEP_2) {
                             val metadata = TrackingMetadata.of(
-                                value = TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID,
-                                data = extrasProductDetails?.productId ?: ""
+                                key = TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID,
+                                value = extrasProductDetails?.productId ?: ""
                             )
                             metadata.add(
-                                value = TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME,
-                                data = extrasProductDetails?.name ?: ""
+                                key = TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME,
+                                value = extrasProductDetails?.name ?: ""
                             )
                             analyticsManager.trackScreenWithMetadata(
                                 screen = this,
@@ -879,12 +879,12 @@ class PurchaseGiftCardViewModel(
 
             action?.let { trackedAction ->
                 val metadata = TrackingMetadata.of(
-                    value = TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID,
-                    data = state.productDetails?.productId ?: ""
+                    key = TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID,
+                    value = state.productDetails?.productId ?: ""
                 )
                 metadata.add(
-                    value = TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME,
-                    data = state.productDetails?.name ?: ""
+                    key = TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME,
+                    value = state.productDetails?.name ?: ""
                 )
 
                 val isGoToPayment =
@@ -898,8 +898,8 @@ class PurchaseGiftCardViewModel(
                 if (featureToggleManager.isEnabled(GiftingStoreFeature.GIFTING_USE_MEMBER_INFO)) {
                     if (isGoToPayment && extrasProductDetails?.isMaskedDataEmpty == true) {
                         metadata.add(
-                            value = TrackableValue.EVENT_DESCRIPTION,
-                            data = "failed to load user details"
+                            key = TrackableValue.EVENT_DESCRIPTION,
+                            value = "failed to load user details"
                         )
                     } else {
                         when (viewState.value?.purchaseMode) {
@@ -961,8 +961,8 @@ class PurchaseGiftCardViewModel(
                         }?.let { description ->
 
                             metadata.add(
-                                value = TrackableValue.EVENT_DESCRIPTION,
-                                data = description
+                                key = TrackableValue.EVENT_DESCRIPTION,
+                                value = description
                             )
 
                         }

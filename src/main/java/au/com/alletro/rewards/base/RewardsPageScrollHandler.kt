@@ -1,0 +1,27 @@
+package au.com.alletro.rewards.base
+
+/**
+ * A home page whose scrolling moves the home header: it passes its list's scroll on to
+ * [pageScrollManager].
+ */
+interface RewardsPageScrollHandler {
+    val pageScrollManager: RewardsPageScrollManager
+
+    /**
+     * Called after each scroll was passed on.
+     */
+    fun onPageScrolled() {}
+
+    /**
+     * The page's list scrolled [scrollPosition] pixels; [topPx] gives the list's top on screen.
+     */
+    fun onPageScrolled(scrollPosition: Int, topPx: () -> Int) {
+        pageScrollManager.onScrolled(scrollPosition, topPx)
+        onPageScrolled()
+    }
+
+    /**
+     * While [blocked] (loading, error, no content) the page cannot scroll the header.
+     */
+    fun setPageScrollBlocked(blocked: Boolean) = pageScrollManager.setScrollBlocked(blocked)
+}
