@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.wallet
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import au.com.alletro.android.onesite.navigation.Activities
@@ -18,6 +18,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletDeletePaymentInstrumentRe
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardDetailsData
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardsWithTabs
 import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentSettingDetailsData
+import au.com.alletro.rewards.wallet.data.RewardsWalletData
 import au.com.alletro.rewards.wallet.data.RewardsWalletV2Data
 import au.com.alletro.rewards.wallet.data.RewardsWalletVerifySchemeCardResponse
 import au.com.alletro.rewards.wallet.data.SetGiftCardPaymentSettingResponse
@@ -30,7 +31,7 @@ import au.com.alletro.rewards.wallet.secrets.GiftCardDecryptedData
  * Every call goes straight to the repository, apart from the gift card transaction paging, which
  * is built here.
  */
-internal class RewardsWalletInteractor constructor(
+class RewardsWalletInteractor constructor(
     private val repository: RewardsWalletRepository
 ) {
     suspend fun addGiftCard(cardNumber: String, pin: String): RewardsWalletAddGiftCardData =
@@ -61,7 +62,7 @@ internal class RewardsWalletInteractor constructor(
         cardId: String,
         transactionId: String?
     ): GiftCardRedemptionDetails =
-        repository.fetchGiftCardRedemptionDetails(cardId, transactionId)
+        repository.fetchGiftCardRedemptionDetailsResult(cardId, transactionId)
 
     suspend fun fetchGiftCards(status: Activities.RewardsWalletGiftCards.OrderStatus?): GiftCardData =
         repository.fetchGiftCards(status)
@@ -89,8 +90,8 @@ internal class RewardsWalletInteractor constructor(
         val livePagedList = LivePagedListBuilder(factory::create, GiftCardTransactionPagingConfig.pagingConfig).build()
         // switchMap follows whichever source the factory currently holds. After an invalidate, the
         // state LiveData switch to the new source instead of staying on the old one.
-        val networkState = Transformations.switchMap(factory.sourceLiveData) { it.networkState }
-        val initialState = Transformations.switchMap(factory.sourceLiveData) { it.initialState }
+        val networkState = factory.sourceLiveData.switchMap { it.networkState }
+        val initialState = factory.sourceLiveData.switchMap { it.initialState }
         // This does nothing if no source has been created yet, because the value is still null.
         val retry = {
             val listing = factory.sourceLiveData.value
@@ -98,13 +99,13 @@ internal class RewardsWalletInteractor constructor(
             listing?.invalidate()
             Unit
         }
-        val refreshState = Transformations.switchMap(factory.sourceLiveData) { it.refreshState }
-        val initialPageKey = Transformations.switchMap(factory.sourceLiveData) { it.initialPageKey }
+        val refreshState = factory.sourceLiveData.switchMap { it.refreshState }
+        val initialPageKey = factory.sourceLiveData.switchMap { it.initialPageKey }
 
         return NumericPageListing(
             pagedList = livePagedList,
             networkState = networkState,
-            initialState = initialState,
+            initialLoad = initialState,
             retry = retry,
             refreshState = refreshState,
             initialPageKey = initialPageKey
@@ -114,10 +115,13 @@ internal class RewardsWalletInteractor constructor(
     suspend fun fetchGiftCardsWithTabs(
         status: Activities.RewardsWalletGiftCards.OrderStatus?
     ): RewardsWalletGiftCardsWithTabs =
-        repository.fetchGiftCardsWithTabs(status)
+        repository.fetchGiftCardsWithTabsData(status)
 
     suspend fun fetchOnePageCVPScreenData(): OnePageCVPScreenData =
-        repository.fetchOnePageCVPScreenData()
+        repository.fetchOnePageCVPScreenDataResult()
+
+    suspend fun fetchPaymentInstruments(): RewardsWalletData =
+        repository.fetchPaymentInstruments()
 
     suspend fun fetchPaymentInstrumentsV2(): RewardsWalletV2Data =
         repository.fetchPaymentInstrumentsV2()
@@ -128,7 +132,7 @@ internal class RewardsWalletInteractor constructor(
     suspend fun setAsPrimarySchemeCard(
         schemeCardId: String,
     ): SetPrimarySchemeCardResponse =
-        repository.setAsPrimarySchemeCard(schemeCardId = schemeCardId)
+        repository.setAsPrimarySchemeCard(cardId = schemeCardId)
 
     suspend fun setUseGiftCardsFirst(use: Boolean): SetGiftCardPaymentSettingResponse =
         repository.setUseGiftCardsFirst(use)
@@ -136,8 +140,8 @@ internal class RewardsWalletInteractor constructor(
     suspend fun setWalletOnboardingCvpCompleted(): SetWalletOnboardingCvpCompletedResponse =
         repository.setWalletOnboardingCvpCompleted()
 
-    suspend fun verifySchemeCard(cardNumber: String, pin: String): RewardsWalletVerifySchemeCardResponse =
-        repository.verifySchemeCard(cardNumber, pin)
+    suspend fun verifySchemeCard(cardId: String, cardVerificationData: String): RewardsWalletVerifySchemeCardResponse =
+        repository.verifySchemeCard(cardId, cardVerificationData)
 
     object GiftCardTransactionPagingConfig {
         // Placeholders are off, so the list holds only loaded items. The initial load is set to

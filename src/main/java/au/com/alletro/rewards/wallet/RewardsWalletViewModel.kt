@@ -16,6 +16,7 @@ import au.com.alletro.rewards.customer.profile.manager.RewardsCustomerProfileMan
 import au.com.alletro.rewards.customer.profile.manager.toCustomerStatusParameters
 import au.com.alletro.rewards.wallet.RewardsWalletContract.ViewState
 import au.com.alletro.rewards.wallet.analytics.RewardsWalletActionData
+import au.com.alletro.rewards.wallet.data.RewardsWalletPaymentInstrumentData
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 import au.com.alletro.rewards.wallet.data.SwrveWalletEventData
 import au.com.alletro.rewards.wallet.data.toPaymentInstrumentData
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class RewardsWalletViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val featureToggleManager: FeatureToggleManager,
     private val customerProfileManager: RewardsCustomerProfileManager,
     private val interactor: RewardsWalletInteractor,
@@ -64,7 +65,7 @@ class RewardsWalletViewModel(
   val viewStateData: LiveData<ViewState> = viewStateLiveData
   val actions: Flow<RewardsWalletContract.Actions> = actionsFlow.asSharedFlow()
 
-  override fun onRetry() {
+  override fun onSecondaryActionClick() {
     // If status was never loaded, retry starts from the status fetch. Otherwise only the
     // instruments are reloaded.
     if (!::customerStatusParameters.isInitialized) {
@@ -75,14 +76,14 @@ class RewardsWalletViewModel(
   }
 
   override fun onSchemeCardClicked(data: RewardsWalletSchemeCardData) {
-    analyticsManager.track(RewardsWalletActionData.TAP_ON_SCHEME_CARD)
+    analyticsManager.trackAction(RewardsWalletActionData.TAP_ON_SCHEME_CARD)
     // This is null until a successful instrument fetch has put the modal into the view state.
     actionsFlow.tryEmit(
         RewardsWalletContract.Actions.ShowViewPaymentCard(data, viewStateData.value?.removeBankCardModal)
     )
   }
 
-  override fun onSecondaryActionClick() {
+  override fun onPrimaryActionClick() {
     if (!::customerStatusParameters.isInitialized) {
       fetchCustomerStatusParameters()
     } else {
@@ -91,12 +92,12 @@ class RewardsWalletViewModel(
   }
 
   override fun onGiftCardClicked(cardId: String?) {
-    analyticsManager.track(RewardsWalletActionData.TAP_ON_GIFT_CARD)
+    analyticsManager.trackAction(RewardsWalletActionData.TAP_ON_GIFT_CARD)
     actionsFlow.tryEmit(RewardsWalletContract.Actions.ShowGiftCards)
   }
 
   override fun onAddCardClicked() {
-    analyticsManager.track(RewardsWalletActionData.ADD_CARD_CLICK)
+    analyticsManager.trackAction(RewardsWalletActionData.ADD_CARD_CLICK)
     actionsFlow.tryEmit(RewardsWalletContract.Actions.ShowAddPaymentCard)
   }
 
@@ -143,7 +144,7 @@ class RewardsWalletViewModel(
       try {
         // The list mixes payment instruments with an optional trailing extra-details item, hence
         // Any.
-        val instruments = mutableListOf<Any>()
+        val instruments = mutableListOf<RewardsWalletPaymentInstrumentData>()
         val response = interactor.fetchPaymentInstruments()
         instruments += response.paymentInstruments
         // The extra-details item is appended after the instruments, and only when the mapping
@@ -189,7 +190,7 @@ class RewardsWalletViewModel(
       isLoading: Boolean = value?.isLoading ?: false,
       displayPaymentSettingsNotificationDot: Boolean =
           value?.displayPaymentSettingsNotificationDot ?: false,
-      walletData: List<Any> = value?.walletData ?: emptyList(),
+      walletData: List<RewardsWalletPaymentInstrumentData> = value?.walletData ?: emptyList(),
       errorState: RewardsWalletFullPageErrorState? = value?.errorState,
       removeBankCardEducationModal: MessageModel? = value?.removeBankCardModal
   ) {

@@ -43,8 +43,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
     /**
      * Valid only after onCreate has assigned binding.
      */
-    override val privacyOverlay: View
-        get() = binding.privacyOverlay
+    override fun getPrivacyOverlay(): View = binding.privacyOverlay
 
     private val singleCharacterTextWatcher = OnSingleCharacterEnteredTextWatcher {
         viewModel.entryMethod = RewardsWalletAddGiftCardViewModel.GiftCardEntryMethod.MANUAL_TYPE
@@ -55,7 +54,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
 
         // Must run before anything reads viewModel, because the lazy viewModels delegate needs the
         // injected viewModelFactory (first used at the binding assignment below).
-        injectRewardsWalletAddGiftCardActivity(this)
+        injectRewardsWalletAddGiftCardActivity()
 
         binding = DataBindingUtil.setContentView(
             this,
@@ -65,7 +64,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
         setSupportActionBar(binding.toolbar)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val actionButtonLabel = getString(R.string.rewards_wallet_add_gift_card_add_button_label)
         // Both labels are the same, so the button text does not change between its states.
@@ -88,10 +87,10 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
                                 override fun onOverlayButtonClicked(buttonId: Int) {
                                     when (buttonId) {
                                         R.id.button_close_overlay -> {
-                                            viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_CLOSE_BUTTON_CLICKED)
+                                            viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_CLOSE_BUTTON_CLICKED)
                                         }
                                         R.id.button_add_manually -> {
-                                            viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_ADD_MANUALLY_BUTTON_CLICKED)
+                                            viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_ADD_MANUALLY_BUTTON_CLICKED)
                                         }
                                     }
                                 }
@@ -103,12 +102,12 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
                                         // MANUAL_TYPE; CAMERA is set while it is still detached.
                                         removeTextChangedListener(singleCharacterTextWatcher)
 
-                                        setText(result.text)
+                                        setText(result.cardNumber)
                                         // A new card number clears the PIN, so a PIN entered for a
                                         // previous number is not kept.
                                         binding.giftCardPinInput.setText("")
                                         viewModel.entryMethod = RewardsWalletAddGiftCardViewModel.GiftCardEntryMethod.CAMERA
-                                        viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_SUCCESSFUL)
+                                        viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.SCAN_GIFT_CARD_BARCODE_SUCCESSFUL)
 
                                         // Re-attached only after the entry method is set, so later
                                         // typing switches it back to MANUAL_TYPE.
@@ -202,7 +201,7 @@ class RewardsWalletAddGiftCardActivity : WalletSuspendedStatePrivacyActivity() {
      * which ends with RESULT_CANCELED.
      */
     override fun onBackPressed() {
-        viewModel.analyticsManager.trackEvent(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CANCEL_BUTTON)
-        viewModel.actionEvents.trySend(Actions.Finish)
+        viewModel.analyticsManager.trackAction(RewardsWalletAddGiftCardAnalyticsData.TAP_ON_CANCEL_BUTTON)
+        viewModel.actionEvents.tryEmit(Actions.Finish)
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class AddPaymentMethodViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsWalletInteractor
 ) : ViewModel(), AddPaymentMethodClickListener, FullPageErrorStateClickHandler {
 

@@ -35,7 +35,7 @@ class NewTermsAndConditionsAvailableDialogFragment : DialogFragment() {
      * Read only when "View" is tapped. It throws if the "_bundleExtraNewTCVersion" argument is
      * missing, so the fragment must be created with that key set.
      */
-    private val version: String by lazy {
+    val version: String by lazy {
         arguments?.getString("_bundleExtraNewTCVersion")
             ?: throw IllegalStateException("valid version required")
     }
@@ -43,7 +43,7 @@ class NewTermsAndConditionsAvailableDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen here, before onResume uses analyticsManager.
-        injectNewTermsAndConditionsAvailableDialogFragment(this)
+        injectNewTermsAndConditionsAvailableDialogFragment()
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireActivity())
