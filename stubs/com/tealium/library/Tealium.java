@@ -40,6 +40,14 @@ public class Tealium {
         return config.environment;
     }
 
+    /** Records a screen view with its data; the stand-in sends nothing. */
+    public void trackView(String viewName, Map<String, ?> data) {
+    }
+
+    /** Records an event with its data; the stand-in sends nothing. */
+    public void trackEvent(String eventName, Map<String, ?> data) {
+    }
+
     /** The account, profile and environment of an instance, and the settings the app makes on it. */
     public static class Config {
 

@@ -6,7 +6,7 @@ import au.com.alletro.rewards.graphql.type.toUiModel
 public fun OfferDetailsQuery.BoostedOfferInsetBanner2.toUiModel(): InsetBannerApiData {
     // Title is always null here, and a missing action stays null.
     return InsetBannerApiData(
-        type = displayType.toUiModel(),
+        displayType = displayType.toUiModel(),
         message = message,
         title = null,
         action = action?.toUiModel(),

@@ -3,7 +3,7 @@ package au.com.alletro.product.composeui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import au.com.alletro.android.onesite.models.products.PromotionInfo
-import au.com.alletro.android.onesite.products.models.ProductPromotionTypes
+import au.com.alletro.shop.graphql.type.ProductPromotionTypes
 import au.com.alletro.design.wx.component.Surface
 import au.com.alletro.product.models.TagLabel
 import au.com.alletro.product.models.TagStyle

@@ -94,7 +94,7 @@ class RewardsPayFragment : Fragment() {
               ).putExtra(
                 "extra_rewards_payment",
                 Activities.RewardsPayment.ExtrasRewardsPayments(
-                  qrPaymentId = action.qrPaymentCode,
+                  qrPaymentCode = action.qrPaymentCode,
                   qrPaymentUri = action.qrPaymentUri
                 )
               )

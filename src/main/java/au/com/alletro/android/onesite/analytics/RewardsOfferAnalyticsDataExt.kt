@@ -1,6 +1,5 @@
 package au.com.alletro.android.onesite.analytics
 
-import au.com.alletro.rewards.offers.data.RewardsOfferAnalyticsData
 
 fun ArrayList<RewardsOfferAnalyticsData?>.toTrackingMetadata(): TrackingMetadata {
     // Null entries become "" instead of being dropped, so every value list has one item per input
@@ -18,13 +17,13 @@ fun ArrayList<RewardsOfferAnalyticsData?>.toTrackingMetadata(): TrackingMetadata
     trackingMetadata.addValues(TrackableValue.OFFER_TYPE, map { it?.offerType ?: "" })
     trackingMetadata.addValues(TrackableValue.OFFER_PARTNER_ID, map { it?.partnerId ?: "" })
     trackingMetadata.addValues(TrackableValue.OFFER_NAME, map { it?.offerName ?: "" })
-    trackingMetadata.addValues(TrackableValue.OFFER_RTL_ACCOUNT_ID, map { it?.rtlAccountId ?: "" })
+    trackingMetadata.addValues(TrackableValue.OFFER_RTL_ACCOUNT_ID, map { it?.rtlAccountID ?: "" })
     trackingMetadata.addValues(
         TrackableValue.OFFER_RTL_CAMPAIGN_CODE,
         map { it?.rtlCampaignCode ?: "" })
     trackingMetadata.addValues(
         TrackableValue.OFFER_RTL_CAMPAIGN_ID,
-        map { it?.rtlCampaignId ?: "" })
+        map { it?.rtlCampaignID ?: "" })
     trackingMetadata.addValues(
         TrackableValue.OFFER_RTL_COUPON_START,
         map { it?.rtlCouponStart ?: "" })

@@ -218,6 +218,13 @@ fun loadImageUrlWithError(view: ImageView, url: String?, placeholder: Drawable?,
     Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
 }
 
+/**
+ * As above, with the placeholder and error drawables given by resource id (0 for none).
+ */
+fun loadImageUrlWithError(view: ImageView, url: String?, @DrawableRes placeholderRes: Int, @DrawableRes errorRes: Int) {
+    Glide.with(view).load(url).placeholder(placeholderRes).error(errorRes).into(view)
+}
+
 @JvmName("loadImageUrlWithErrorOnView")
 fun ImageView.loadImageUrlWithError(url: String?, placeholder: Drawable?, error: Drawable?) =
     loadImageUrlWithError(this, url, placeholder, error)

@@ -165,9 +165,9 @@ object Activities {
          * The receiving activity must read the extra under the same "EXTRA_DATA" key; null text or
          * message is passed through as is.
          */
-        fun createIntent(applicationType: ApplicationType, text: String?, message: String?): Intent {
-            return createIntent(applicationType).apply {
-                putExtra("EXTRA_DATA", Extras(text = text, message = message))
+        fun createIntent(type: ApplicationType, textToCopy: String?, message: String?): Intent {
+            return createIntent(type).apply {
+                putExtra("EXTRA_DATA", Extras(text = textToCopy, message = message))
             }
         }
 
@@ -465,13 +465,13 @@ object Activities {
         override val destination: String =
             "au.com.alletro.rewards.online.ereceipt.details.OnlineEReceiptDetailsActivity"
 
-        fun createIntent(eReceiptId: String): Intent {
+        fun createIntent(transactionId: String): Intent {
             // Resolved against the rewards application type, unlike MyOrders, which uses the shop
             // one.
             val intent = createActivityIntent(this, ApplicationType.RewardsApplication)
             // The receiving activity must read its Extras under this same "EXTRA_DATA" key; under
             // any other key the lookup finds nothing and returns null rather than failing.
-            intent.putExtra("EXTRA_DATA", Extras(eReceiptId))
+            intent.putExtra("EXTRA_DATA", Extras(transactionId))
             return intent
         }
 
@@ -850,12 +850,12 @@ object Activities {
          * being left out.
          */
         fun createIntent(
-            applicationType: ApplicationType,
-            bottomSheetContent: String?,
-            bottomSheetId: String?
-        ) = createActivityIntent(applicationType).apply {
-            putExtra(EXTRA_BOTTOM_SHEET_CONTENT, bottomSheetContent)
-            putExtra(EXTRA_BOTTOM_SHEET_ID, bottomSheetId)
+            type: ApplicationType,
+            title: String?,
+            deepLinkGuid: String?
+        ) = createActivityIntent(type).apply {
+            putExtra(EXTRA_BOTTOM_SHEET_CONTENT, title)
+            putExtra(EXTRA_BOTTOM_SHEET_ID, deepLinkGuid)
         }
     }
     /**
@@ -951,15 +951,15 @@ object Activities {
          */
         fun createIntent(
             productId : String,
-            name : String,
-            imageUrl : String?
+            programName : String,
+            imageAssetUrl : String?
         ) = createActivityIntent(ApplicationType.RewardsApplication).apply {
             putExtra(
                 RewardsGiftingStoreProductDetails.EXTRA_PRODUCT_DETAILS,
                 RewardsGiftingStoreProductDetails.ExtrasProductDetails(
                     productId = productId,
-                    name = name,
-                    imageUrl = imageUrl
+                    name = programName,
+                    imageUrl = imageAssetUrl
                 )
             )
         }
@@ -1197,14 +1197,14 @@ object Activities {
 
         fun createIntent(
             giftCardId: String,
-            showBarcodeAction: Boolean,
+            shouldShowBarcode: Boolean,
         ): Intent {
             return createIntent(RewardsWalletGiftCardDetails, ApplicationType.RewardsApplication).apply {
                 putExtra(
                     "extra_gift_card_details",
                     ExtraGiftCardDetails(
                         giftCardId = giftCardId,
-                        showBarcodeAction = showBarcodeAction,
+                        showBarcodeAction = shouldShowBarcode,
                     )
                 )
             }

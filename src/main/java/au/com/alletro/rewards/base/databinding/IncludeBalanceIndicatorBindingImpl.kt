@@ -82,7 +82,7 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
      * @param balance the value for balance
      */
     final override fun setBalance(balance: RewardsPointsBalance?) {
-        this.balance = balance
+        this.mBalance = balance
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -97,7 +97,7 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
      * @param clickAction the value for clickAction
      */
     final override fun setClickAction( clickAction: Function0<Unit>?) {
-        this.clickAction = clickAction
+        this.mClickAction = clickAction
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -116,7 +116,7 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val balance = this.balance
+        val balance = this.mBalance
         if ((dirtyFlags and 0x4L) != 0L) {
             this.balanceIndicator.setOnClickListener(this.callback1)
         }
@@ -128,11 +128,11 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
                 val binding = this.balanceIndicator.binding
                 // Skipped when equal, so rebinding an unchanged balance does not restart the
                 // animations.
-                if (binding.balance != balance) {
+                if (binding.mBalance != balance) {
                     binding.setBalance(balance)
                     val balanceProgressBar = binding.balanceProgressBar
                     balanceProgressBar.animateProgress(balance.redemptionPercentage.toFloat(), true)
-                    val pointAmountTextView = binding.pointAmountTextView
+                    val pointAmountTextView = binding.balanceContent
                     // Reads the shown text as a number; text that does not parse counts as 0.
                     val textProperty = object : Property<TextView, Int>(Int::class.java, "text") {
                         override fun get(view: TextView): Int {
@@ -170,10 +170,10 @@ open class IncludeBalanceIndicatorBindingImpl : IncludeBalanceIndicatorBinding, 
      *
      * @param sourceId source of the invocation
      */
-    final override fun onClick(sourceId: Int) {
+    final override fun _internalCallbackOnClick(sourceId: Int) {
         // localize variables for thread safety
         // clickAction
-        val clickAction = this.clickAction
+        val clickAction = this.mClickAction
         // clickAction != null
         val clickAction_androidDatabindingViewsBindingAdaptersOnClickDoubleClickGuardGuardClick = clickAction != null
         // clickAction is read once into a local, so clearing it concurrently cannot null it

@@ -314,9 +314,9 @@ internal class RewardsPartnerDetailsEpoxyController(
                 listOf(offerAnalytics?.offerType),
                 listOf(offerAnalytics?.partnerId),
                 listOf(offerAnalytics?.offerName),
-                listOf(offerAnalytics?.rtlAccountId),
+                listOf(offerAnalytics?.rtlAccountID),
                 listOf(offerAnalytics?.rtlCampaignCode),
-                listOf(offerAnalytics?.rtlCampaignId),
+                listOf(offerAnalytics?.rtlCampaignID),
                 listOf(offerAnalytics?.action?.label),
             )
         )
@@ -387,9 +387,9 @@ internal class RewardsPartnerDetailsEpoxyController(
                         listOf(offerAnalytics?.offerType),
                         listOf(offerAnalytics?.partnerId),
                         listOf(offerAnalytics?.offerName),
-                        listOf(offerAnalytics?.rtlAccountId),
+                        listOf(offerAnalytics?.rtlAccountID),
                         listOf(offerAnalytics?.rtlCampaignCode),
-                        listOf(offerAnalytics?.rtlCampaignId),
+                        listOf(offerAnalytics?.rtlCampaignID),
                         listOf(offerAnalytics?.action?.label),
                     )
                 )

@@ -191,7 +191,7 @@ class GiftingConfirmedPaymentFragment : Fragment() {
     }
 
     private fun createFormattedSendToText(data: Activities.RewardsGiftingPayment.ExtrasGiftingPurchaseOrderData?, viewModel: GiftingPaymentViewModel) =
-        if (data?.isSentToRecipient == true) {
+        if (data?.isGifting == true) {
             val productName = data.productName
             val recipientName = data.recipientName.orEmpty()
             val mobile = viewModel.formatRecipientMobile(data.recipientMobile)
@@ -243,7 +243,7 @@ class GiftingConfirmedPaymentFragment : Fragment() {
      * visible text, it inserts the raw recipientMobile rather than the formatted one.
      */
     private fun createSendToAccessibilityText(data: Activities.RewardsGiftingPayment.ExtrasGiftingPurchaseOrderData?, viewModel: GiftingPaymentViewModel) =
-        if (data?.isSentToRecipient == true) {
+        if (data?.isGifting == true) {
             getString(
                 R.string.rewards_payments_gifting_paid_sent_to_text_accessibility,
                 data.productName,

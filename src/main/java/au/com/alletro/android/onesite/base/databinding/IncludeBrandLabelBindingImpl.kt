@@ -35,7 +35,7 @@ open class IncludeBrandLabelBindingImpl(
     var _dirtyFlags = -0x1L
 
     init {
-        brandLabelView.setTag(null)
+        checkedTextView.setTag(null)
         root.setTag(R.id.dataBinding, this)
         invalidateAll()
     }
@@ -60,7 +60,7 @@ open class IncludeBrandLabelBindingImpl(
         // These ids match the ones sent to notifyPropertyChanged; an unknown id returns false so
         // the caller knows the variable was not taken.
         if (102 == variableId) {
-            this.visible = value as Boolean?
+            this.mVisible = value as Boolean?
             synchronized(this) {
                 _dirtyFlags = _dirtyFlags or 0x1L
             }
@@ -91,7 +91,7 @@ open class IncludeBrandLabelBindingImpl(
     }
 
     public final override fun setBrandLabel(BrandLabel: BrandLabel?) {
-        this.brandLabel = BrandLabel
+        this.mBrandLabel = BrandLabel
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x2L
         }
@@ -100,7 +100,7 @@ open class IncludeBrandLabelBindingImpl(
     }
 
     public fun setChecked(Checked: Boolean?) {
-        this.checked = Checked
+        this.mChecked = Checked
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x4L
         }
@@ -109,7 +109,7 @@ open class IncludeBrandLabelBindingImpl(
     }
 
     public fun setAccessibilityImportance(AccessibilityImportance: Int?) {
-        this.color = AccessibilityImportance
+        this.mColor = AccessibilityImportance
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x8L
         }
@@ -127,10 +127,10 @@ open class IncludeBrandLabelBindingImpl(
             dirtyFlags = _dirtyFlags
             _dirtyFlags = 0L
         }
-        val visible = this.visible
-        val brandLabel = this.brandLabel
-        val checked = this.checked
-        val color = this.color
+        val visible = this.mVisible
+        val brandLabel = this.mBrandLabel
+        val checked = this.mChecked
+        val color = this.mColor
         var visible_unbox = false
         if (dirtyFlags and 0x11L != 0L) {
             // A null visible unboxes to false.
@@ -145,7 +145,7 @@ open class IncludeBrandLabelBindingImpl(
                 brandLabelType = brandLabel.type
             }
             if (text != null) {
-                brandLabelText = text.resolveText(root.context)
+                brandLabelText = text.resolve(root.context)
             }
         }
         var checked_unbox = false
@@ -159,24 +159,24 @@ open class IncludeBrandLabelBindingImpl(
         }
 
         if (dirtyFlags and 0x14L != 0L) {
-            brandLabelView.isChecked = checked_unbox
+            checkedTextView.isChecked = checked_unbox
         }
         if (dirtyFlags and 0x11L != 0L) {
-            brandLabelView.isEnabled = visible_unbox
+            checkedTextView.isEnabled = visible_unbox
         }
         if (dirtyFlags and 0x12L != 0L) {
             // A null label leaves the previous padding, background and text colour in place; only
             // the text is cleared.
             if (brandLabel != null) {
-                val paddingVertical = brandLabelView.context.resources
+                val paddingVertical = checkedTextView.context.resources
                     .getDimensionPixelOffset(brandLabel.paddingVertical)
-                val paddingHorizontal = brandLabelView.context.resources
+                val paddingHorizontal = checkedTextView.context.resources
                     .getDimensionPixelOffset(brandLabel.paddingHorizontal)
-                brandLabelView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical)
+                checkedTextView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical)
             }
-            TextViewBindingAdapter.setText(brandLabelView, brandLabelText)
+            TextViewBindingAdapter.setText(checkedTextView, brandLabelText)
             if (brandLabelType != null) {
-                val context = brandLabelView.context
+                val context = checkedTextView.context
                 val backgroundColour = ContextCompat.getColorStateList(context, brandLabelType.backgroundColour)
                 val borderColour = ContextCompat.getColorStateList(context, brandLabelType.borderColour)
                 val borderWidth = context.resources.getDimensionPixelSize(R.dimen.brand_label_border_width)
@@ -186,31 +186,31 @@ open class IncludeBrandLabelBindingImpl(
                 background.mutate()
                 background.setColor(backgroundColour)
                 background.setStroke(borderWidth, borderColour)
-                brandLabelView.background = background
+                checkedTextView.background = background
             }
             if (brandLabel != null) {
-                brandLabelView.setTextAppearance(brandLabel.textAppearance)
+                checkedTextView.setTextAppearance(brandLabel.textAppearance)
                 // Text colour comes from a theme attribute, else a colour resource, else the primary text colour
                 val textColour = if (brandLabel.type.textColourAttr != 0) {
                     ColorStateList.valueOf(
-                        Extensions.resolveColorAttribute(brandLabel.type.textColourAttr, brandLabelView.context)
+                        Extensions.resolveColorAttribute(brandLabel.type.textColourAttr, checkedTextView.context)
                     )
                 } else if (brandLabel.type.textColour != 0) {
-                    ContextCompat.getColorStateList(brandLabelView.context, brandLabel.type.textColour)
+                    ContextCompat.getColorStateList(checkedTextView.context, brandLabel.type.textColour)
                 } else {
                     ColorStateList.valueOf(
-                        Extensions.resolveColorAttribute(android.R.attr.textColorPrimary, brandLabelView.context)
+                        Extensions.resolveColorAttribute(android.R.attr.textColorPrimary, checkedTextView.context)
                     )
                 }
-                brandLabelView.setTextColor(textColour)
+                checkedTextView.setTextColor(textColour)
                 // Compound drawables get the same colour list as the text, so icons follow the
                 // label type.
-                TextViewCompat.setCompoundDrawableTintList(brandLabelView, textColour)
+                TextViewCompat.setCompoundDrawableTintList(checkedTextView, textColour)
             }
         }
         // importantForAccessibility is only set from API 16.
         if (dirtyFlags and 0x18L != 0L && ViewDataBinding.getBuildSdkInt() >= 16) {
-            brandLabelView.importantForAccessibility = accessibilityImportance
+            checkedTextView.importantForAccessibility = accessibilityImportance
         }
     }
     // flag mapping

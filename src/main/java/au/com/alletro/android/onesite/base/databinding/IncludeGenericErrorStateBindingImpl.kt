@@ -125,7 +125,7 @@ open class IncludeGenericErrorStateBindingImpl private constructor(
     }
 
     public final override fun setClickHandler(ClickHandler: FullPageErrorStateClickHandler?) {
-        this.clickHandler = ClickHandler
+        this.mClickHandler = ClickHandler
         synchronized(this) {
             // No mask in executeBindings tests 0x2; the handler is read when a click happens, so a
             // new handler needs no view update.
@@ -136,7 +136,7 @@ open class IncludeGenericErrorStateBindingImpl private constructor(
     }
 
     public final override fun setErrorCause(ErrorCause: FullPageErrorCause?) {
-        this.errorCause = ErrorCause
+        this.mErrorCause = ErrorCause
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x1L
         }
@@ -148,10 +148,10 @@ open class IncludeGenericErrorStateBindingImpl private constructor(
         when (localMethodId) {
             1 -> {
                 // With no handler set, clicks do nothing.
-                clickHandler?.onPrimaryActionClick()
+                mClickHandler?.onPrimaryActionClick()
             }
             2 -> {
-                clickHandler?.onSecondaryActionClick()
+                mClickHandler?.onSecondaryActionClick()
             }
         }
     }
@@ -162,7 +162,7 @@ open class IncludeGenericErrorStateBindingImpl private constructor(
             dirtyFlags = _dirtyFlags
             _dirtyFlags = 0L
         }
-        val errorCause = this.errorCause
+        val errorCause = this.mErrorCause
         var errorCause_title: Text? = null
         var errorCause_message: Text? = null
         var errorCause_secondaryActionIconRes = 0

@@ -80,7 +80,7 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
             dirty = dirtyFlags
             dirtyFlags = 0L
         }
-        val errorCause = this.errorCause
+        val errorCause = this.mErrorCause
         var errorType: InlineErrorType? = null
         var iconCustomIcon: InlineErrorCause.IconConfig.CustomIcon? = null
         var showDefaultIcon = false
@@ -107,7 +107,7 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
             showDefaultIcon = iconConfig is InlineErrorCause.IconConfig.Default
             showCustomIcon = iconConfig is InlineErrorCause.IconConfig.CustomIcon
             if (errorAction != null) {
-                action = errorAction.label()
+                action = errorAction.text
             }
             if (errorType != null) {
                 drawableRes = errorType.drawableRes(root.getContext())
@@ -191,13 +191,13 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
 
     override fun setErrorCause(inlineErrorCause: InlineErrorCause?) {
         // The field is written before the bit is set, so the next pass reads the new cause.
-        this.errorCause = inlineErrorCause
+        this.mErrorCause = inlineErrorCause
         synchronized(this) { dirtyFlags = dirtyFlags or 2L }
         notifyPropertyChanged(65); requestRebind()
     }
 
     override fun setClickHandler(inlineErrorStateClickHandler: InlineErrorStateClickHandler?) {
-        clickHandler = inlineErrorStateClickHandler
+        mClickHandler = inlineErrorStateClickHandler
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
         notifyPropertyChanged(34); requestRebind()
     }
@@ -206,7 +206,7 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
      * A click does nothing while the handler is null.
      */
     override fun onViewClicked(source: Int) {
-        val v = clickHandler
+        val v = mClickHandler
         if (v != null) { v.onActionClick() }
     }
 

@@ -54,7 +54,7 @@ class IncludeInlineMessageBindingImpl private constructor(
             dirty = dirtyFlags
             dirtyFlags = 0L
         }
-        val inlineMessage = this.inlineMessage
+        val inlineMessage = this.mInlineMessage
         // 3 covers both a message change and the first pass.
         val messageChanged = dirty and 3L
         if (messageChanged != 0L) {
@@ -107,7 +107,7 @@ class IncludeInlineMessageBindingImpl private constructor(
     }
 
     override fun setInlineMessage(inlineMsg: InlineMessage?) {
-        this.inlineMessage = inlineMsg
+        this.mInlineMessage = inlineMsg
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
         notifyPropertyChanged(95); requestRebind()
     }

@@ -70,8 +70,8 @@ class IncludeInsetBannerBindingImpl private constructor(
             dirty = dirtyFlags
             dirtyFlags = 0L
         }
-        val banner = this.insetBanner
-        val clickListener = this.clickListener
+        val banner = this.mInsetBanner
+        val clickListener = this.mClickListener
         var showAction = false
         var iconResourceId = 0
         var loadingPlaceholderId = 0
@@ -108,7 +108,7 @@ class IncludeInsetBannerBindingImpl private constructor(
             val icon = iconConfig as? InlineErrorCause.IconConfig.CustomIcon
             var text: Text? = null
             if (action != null) {
-                text = action.label()
+                text = action.text
             }
             iconUrl = icon?.imageUrl
             if (text != null) {
@@ -195,13 +195,13 @@ class IncludeInsetBannerBindingImpl private constructor(
 
     override fun setInsetBanner(insetBanner: InsetBanner?) {
         // The field is written before the bit is set, so the next pass reads the new banner.
-        this.insetBanner = insetBanner
+        this.mInsetBanner = insetBanner
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
         notifyPropertyChanged(17); requestRebind()
     }
 
     override fun setClickListener(listener: InsetBannerClickListener?) {
-        this.clickListener = listener
+        this.mClickListener = listener
         synchronized(this) { dirtyFlags = dirtyFlags or 2L }
         notifyPropertyChanged(33); requestRebind()
     }

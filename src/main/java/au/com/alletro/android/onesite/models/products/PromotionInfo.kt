@@ -1,7 +1,7 @@
 package au.com.alletro.android.onesite.models.products
 
 import android.os.Parcelable
-import au.com.alletro.android.onesite.products.models.ProductPromotionTypes
+import au.com.alletro.shop.graphql.type.ProductPromotionTypes
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

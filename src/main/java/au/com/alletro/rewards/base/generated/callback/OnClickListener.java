@@ -19,15 +19,15 @@ public final class OnClickListener implements View.OnClickListener {
 
     public interface Listener {
 
-        void onClick3(int position);
+        void _internalCallbackOnClick(int position);
     }
 
     @Override
     public final void onClick(View view) {
-        // The finally block calls Callback.g even when onClick3 throws.
+        // The finally block calls Callback.g even when the listener throws.
         Callback.f(view);
         try {
-            this.listener.onClick3(this.position);
+            this.listener._internalCallbackOnClick(this.position);
         } finally {
             Callback.g();
         }

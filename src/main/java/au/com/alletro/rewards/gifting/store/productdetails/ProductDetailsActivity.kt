@@ -101,32 +101,32 @@ class ProductDetailsActivity : AppCompatActivity() {
         intent.putExtra(
             "extra_product_details",
             Activities.RewardsGiftingStorePurchaseGiftCard.ExtrasProductDetails(
-                    salesChannelDesignId = defaultDesign?.designId,
+                    designId = defaultDesign?.designId,
                     productId = productDetailsExtras.productId,
-                    productName = productDetailsExtras.name,
-                    thumbnailUrl = productDetailsExtras.imageUrl,
+                    name = productDetailsExtras.name,
+                    imageUrl = productDetailsExtras.imageUrl,
                     fixedPrices = defaultDesign?.fixedPrices,
                     minPrice = defaultDesign?.minPrice,
                     maxPrice = defaultDesign?.maxPrice,
-                    denominations = defaultDesign?.prices ?: emptyList(),
+                    prices = defaultDesign?.prices ?: emptyList(),
                     discountBannerMessage = defaultDesign?.discountOffered?.bannerMessage,
                     // Promotions Discount Tag
                     discountTagFirstLine = viewModel.getViewStateLiveData().value?.discountTagFirstLine,
                     discountTagSecondLine = viewModel.getViewStateLiveData().value?.discountTagSecondLine,
                     discountTagBackgroundImageUrl = viewModel.getViewStateLiveData().value?.discountTagBackgroundImageUrl,
                     // Legal
-                    giftcardLegalMessage = productDetailsData.giftcardTermsAndConditions?.label,
-                    giftcardLegalTerms = productDetailsData.giftcardTermsAndConditions?.links?.map {
+                    giftCardTermsAndConditionsLabel = productDetailsData.giftcardTermsAndConditions?.label,
+                    giftCardTermsAndConditionsLinks = productDetailsData.giftcardTermsAndConditions?.links?.map {
                         it.text to it.url
                     } ?: emptyList(),
-                    giftcardWarningBannerHidden = productDetailsData.maskedUserData == null,
-                    giftcardWarningIcon = productDetailsData.warningBanner?.iconUrl,
-                    giftcardWarningText = productDetailsData.warningBanner?.errorText,
-                    giftcardWarningBackgroundColor = productDetailsData.warningBanner?.backgroundColor,
+                    isMaskedDataEmpty = productDetailsData.maskedUserData == null,
+                    userInfoWarningIconUrl = productDetailsData.warningBanner?.iconUrl,
+                    userInfoWarningErrorText = productDetailsData.warningBanner?.errorText,
+                    userInfoWarningBackgroundColor = productDetailsData.warningBanner?.backgroundColor,
                     // prepopulate data
-                    accountFirstName = productDetailsData.maskedUserData?.firstName,
-                    accountLastName = productDetailsData.maskedUserData?.lastName,
-                    accountEmail = productDetailsData.maskedUserData?.emailAddress
+                    firstNameMasked = productDetailsData.maskedUserData?.firstName,
+                    lastNameMasked = productDetailsData.maskedUserData?.lastName,
+                    emailMasked = productDetailsData.maskedUserData?.emailAddress
                 )
         )
         // Reset amount to start fresh for a new purchase mode

@@ -500,7 +500,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
 
         val isDenominationsEnabled = viewModel.featureToggleManager.isEnabled(GiftingStoreFeature.GIFTING_DENOMINATIONS)
         val hasFixedDenominations = productDetails.hasFixedDenominations
-        val denominations = productDetails.denominations
+        val denominations = productDetails.prices
         if (isDenominationsEnabled) {
             // Only an explicit false means variable amounts. A null hasFixedDenominations takes
             // the fixed-list branch.

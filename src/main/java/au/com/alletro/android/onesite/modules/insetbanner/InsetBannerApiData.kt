@@ -1,0 +1,41 @@
+package au.com.alletro.android.onesite.modules.insetbanner
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * An inset banner as the server sends it.
+ */
+data class InsetBannerApiData(
+    @SerializedName("displayType")
+    val displayType: InsetBannerTypeApiData,
+    @SerializedName("message")
+    val message: String,
+    @SerializedName("title")
+    val title: String?,
+    @SerializedName("action")
+    val action: InsetBannerActionApiData?,
+    @SerializedName("iconUrl")
+    val iconUrl: String?
+)
+
+/**
+ * A banner's action as the server sends it; [type] says whether it is a link or handled in the app.
+ */
+data class InsetBannerActionApiData(
+    @SerializedName("label")
+    val label: String,
+    @SerializedName("url")
+    val url: String?,
+    @SerializedName("type")
+    val type: InsetBannerActionTypeApiData,
+    @SerializedName("placement")
+    val placement: InsetBannerActionPlacementTypeApiData,
+    @SerializedName("accessibilityHint")
+    val accessibilityHint: String?
+)
+
+enum class InsetBannerTypeApiData { INFO, WARNING, ERROR, REWARDS, GREEN }
+
+enum class InsetBannerActionTypeApiData { LINK, APPLOCAL, UNKNOWN }
+
+enum class InsetBannerActionPlacementTypeApiData { BOTTOM, RIGHT }
