@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper("au.com.alletro.android.onesite.base");
     addMapper("au.com.alletro.android.onesite.feedback");
     addMapper("au.com.alletro.base.rewards.account");
     addMapper("au.com.alletro.everydayextras.signup");
@@ -16,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("au.com.alletro.marketing");
     addMapper("au.com.alletro.pagingutils");
     addMapper("au.com.alletro.rewards.activity");
+    addMapper("au.com.alletro.rewards.base");
     addMapper("au.com.alletro.rewards.bottomsheet");
     addMapper("au.com.alletro.rewards.card");
     addMapper("au.com.alletro.rewards.contentfeed");

@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.buildActivityIntent
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.everydayextras.signup.EverydayExtrasSignUpActivity
 import au.com.alletro.healthylife.foodtracker.FoodTrackerActivity
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
@@ -771,14 +771,14 @@ internal object DeepLinkIntents {
             if (extras.isUserLoggedIn) {
                 // This needs no link parameters. Only the app-state flags decide which wrapper is
                 // used.
-                Activities.NotificationOptInActivity.buildActivityIntent(
+                Activities.NotificationOptInActivity.createActivityIntent(
                     type = ApplicationType.RewardsApplication,
                 )
             } else {
                 Intent(context, RewardsAuthenticationActivity::class.java)
                     .putExtra(
                         "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT",
-                        Activities.NotificationOptInActivity.buildActivityIntent(
+                        Activities.NotificationOptInActivity.createActivityIntent(
                             type = ApplicationType.RewardsApplication,
                         )
                     )
@@ -788,7 +788,7 @@ internal object DeepLinkIntents {
                 .putExtra("au.com.alletro.rewards.welcome.splash.EXTRA_IS_DEEP_LINK", true)
                 .putExtra(
                     "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT",
-                    Activities.NotificationOptInActivity.buildActivityIntent(
+                    Activities.NotificationOptInActivity.createActivityIntent(
                         type = ApplicationType.RewardsApplication,
                     )
                 )

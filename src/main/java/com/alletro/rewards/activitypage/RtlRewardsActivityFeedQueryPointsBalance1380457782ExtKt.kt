@@ -3,16 +3,15 @@ package com.alletro.rewards.activitypage
 import au.com.alletro.base.rewards.account.data.RewardsPointsData
 
 /**
- * isRedemptionPointsAguEnabled is always null from this query; other fields map across under new
- * names.
+ * The greeting is always null from this query; the other fields map across by name.
  */
 fun RtlRewardsActivityFeedQuery.PointsBalance.toUiModel(): RewardsPointsData =
     RewardsPointsData(
-        isRedemptionPointsAguEnabled = null,
-        pointsValue = pointsBalance,
-        creditValue = creditsBalance,
+        greeting = null,
+        pointsBalance = pointsBalance,
+        creditsBalance = creditsBalance,
         displayMessage = displayMessage,
         redemptionPercentage = redemptionPercentage,
-        isShowStatusMark = showStatusMark,
+        showStatusMark = showStatusMark,
         statusMarkUrl = statusMarkUrl
     )

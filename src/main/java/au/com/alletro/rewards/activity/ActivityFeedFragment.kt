@@ -17,7 +17,7 @@ import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.buildActivityIntent
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.android.onesite.utils.Extensions
 import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.pagingutils.NetworkState
@@ -203,7 +203,7 @@ class ActivityFeedFragment : Fragment() {
                 }
                 is Actions.ShowAccountSettingsActivity ->{
                     startActivity(
-                        buildActivityIntent(Activities.RewardsAccountSettings, ApplicationType.RewardsApplication)
+                        createActivityIntent(Activities.RewardsAccountSettings, ApplicationType.RewardsApplication)
                     )
 
                 }

@@ -11,7 +11,8 @@ interface RewardsWalletNavigation {
     fun navigateBack()
 
     /**
-     * Shows [fragment] in the host; [animation] is the transition to use, if any.
+     * Shows [fragment] in the host; [animation] is the badge of its tab (navigationBadgeCount for
+     * a dot), or null for none.
      */
     fun openCardFragment(fragment: RewardsCardFragment, animation: Int?)
 

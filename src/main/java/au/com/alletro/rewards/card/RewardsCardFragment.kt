@@ -32,7 +32,7 @@ import au.com.alletro.rewards.base.RewardsBalanceNavigation
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.buildTooltip
 import au.com.alletro.rewards.base.extensions.applyWindowInsets
-import au.com.alletro.rewards.base.rewardsNavigationBadge
+import au.com.alletro.rewards.base.navigationBadgeCount
 import au.com.alletro.rewards.card.analytics.RewardsCoachmarkActionData
 import au.com.alletro.rewards.card.data.CoachmarkData
 import au.com.alletro.rewards.card.databinding.FragmentRewardsCardBinding
@@ -247,7 +247,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         viewModel.viewStateData.observe(viewLifecycleOwner) { viewState: RewardsCardContract.ViewState ->
             navigator.openCardFragment(
                 this@RewardsCardFragment,
-                if (viewState.displayCardTabNotificationDot) rewardsNavigationBadge else null,
+                if (viewState.displayCardTabNotificationDot) navigationBadgeCount else null,
             )
             binding.setInlineMessage(viewState.message)
             // deep link to Gifting store.

@@ -242,7 +242,7 @@ class RewardsDiscoverFragment : Fragment() {
                 is Actions.ShowTooltip -> {
                     // The tooltip is skipped when the anchor view is not in this layout.
                     binding.root.findViewById<View>(action.model.anchorViewId)?.let { view ->
-                        context?.showTooltip(view, action.model.text, action.model.centerAlignText)
+                        context?.showTooltip(view, action.model.text, shouldCenterText = action.model.centerAlignText)
                     }
                 }
                 is Actions.OpenUrl -> {

@@ -59,7 +59,7 @@ class EggySurpriseRepository @Inject constructor() {
             ),
         wantMoreCta =
             ContentCta(
-                text = "View rewards",
+                label = "View rewards",
                 url = "com.alletro.rewards://offers?filter=ready_to_shop",
             ),
         tncCta =

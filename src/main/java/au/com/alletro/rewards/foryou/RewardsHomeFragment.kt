@@ -30,7 +30,7 @@ import au.com.alletro.android.onesite.fragment.HiddenStateEmittable
 import au.com.alletro.android.onesite.models.text.PlainText
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.activityIntent
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.base.DeepLinkHandler
 import au.com.alletro.rewards.base.RewardsBalanceNavigation
@@ -280,7 +280,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                     // collection ends with the view lifecycle.
                     RewardsHomeContract.Action.ShowAccountSettings -> {
                         startActivity(
-                            activityIntent(
+                            createActivityIntent(
                                 Activities.RewardsAccountSettings,
                                 ApplicationType.RewardsApplication
                             )

@@ -42,7 +42,7 @@ internal suspend fun RewardsFuelRepository.getRewardsFuelVouchers(): RewardsFuel
     } catch (apolloParseException: ApolloParseException) {
         // A parse failure gets ServerErrorCode.UNKNOWN.
         throw ServerErrorException(
-            throwable = apolloParseException,
+            cause = apolloParseException,
             serverError = ServerError(
                 code = ServerErrorCode.UNKNOWN,
                 message = apolloParseException.message
@@ -51,7 +51,7 @@ internal suspend fun RewardsFuelRepository.getRewardsFuelVouchers(): RewardsFuel
     } catch (apolloHttpException: ApolloHttpException) {
         // Any HTTP failure maps to INTERNAL_SERVER_ERROR, whatever its status code.
         throw ServerErrorException(
-            throwable = apolloHttpException,
+            cause = apolloHttpException,
             serverError = ServerError(
                 code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = apolloHttpException.message
@@ -66,7 +66,7 @@ internal suspend fun RewardsFuelRepository.getRewardsFuelVouchers(): RewardsFuel
     } catch (httpException: HttpException) {
         // Retrofit's HttpException is mapped the same way as ApolloHttpException.
         throw ServerErrorException(
-            throwable = httpException,
+            cause = httpException,
             serverError = ServerError(
                 code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                 message = httpException.message

@@ -18,8 +18,8 @@ import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
-import au.com.alletro.android.onesite.haptic.performOnFailureRewardsOfferActivation
-import au.com.alletro.android.onesite.haptic.performOnSuccessRewardsOfferActivation
+import au.com.alletro.android.onesite.haptic.performFailureHapticFeedback
+import au.com.alletro.android.onesite.haptic.performSuccessHapticFeedback
 import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.base.DeepLinkHandler
 import au.com.alletro.rewards.base.homepage.RefreshableFromHome
@@ -126,8 +126,8 @@ class RewardsOffersFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
             is Actions.ShowOfferActivationMessage -> requireActivity().showOfferActivationMessageToast(action.message)
             is Actions.OpenUrl -> requireContext().openUrl(action.url)
             Actions.ShowConfettiAnimation -> showConfetti()
-            Actions.PerformHapticFeedbackForActivationSuccess -> requireActivity().performOnSuccessRewardsOfferActivation()
-            Actions.PerformHapticFeedbackForActivationFailure -> requireActivity().performOnFailureRewardsOfferActivation()
+            Actions.PerformHapticFeedbackForActivationSuccess -> requireActivity().performSuccessHapticFeedback()
+            Actions.PerformHapticFeedbackForActivationFailure -> requireActivity().performFailureHapticFeedback()
             is Actions.ShowOfferDetailsScreen -> RewardsOfferDetailsActivity.start(requireActivity(), action.offerId)
             Actions.CloseScreen -> activity?.onBackPressedDispatcher?.onBackPressed()
             is Actions.DismissBanner -> epoxyController.dismissBanner(action.bannerId)

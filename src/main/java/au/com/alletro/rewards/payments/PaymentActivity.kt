@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.isAccessibilityEnabled
+import au.com.alletro.android.onesite.extensions.isDeviceAccessibilityEnabled
 import au.com.alletro.android.onesite.extensions.openLinkInBrowser
 import au.com.alletro.android.onesite.extensions.openLinkInWebview
 import au.com.alletro.android.onesite.extensions.showDialogFragment
@@ -210,7 +210,7 @@ class PaymentActivity : AppCompatActivity() {
             }
         }
 
-        if (isAccessibilityEnabled(this@PaymentActivity)) {
+        if (this@PaymentActivity.isDeviceAccessibilityEnabled()) {
             ViewCompat.setAccessibilityLiveRegion(binding.instrumentSelectionView.headingBinding.headingText, 1)
         }
         // Without the extra, onCreate throws IllegalStateException with this message.

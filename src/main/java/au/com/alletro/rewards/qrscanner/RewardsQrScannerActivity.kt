@@ -129,7 +129,7 @@ class RewardsQrScannerActivity() : AppCompatActivity(), SurfaceHolder.Callback, 
 
     override fun onStart() {
         super.onStart()
-        viewModel.analyticsManager.trackLocalScreen(Screens.REWARDS_QR_SCANNER)
+        viewModel.analyticsManager.trackScreen(Screens.REWARDS_QR_SCANNER)
     }
 
     override fun onSuccess(paymentId: String) {

@@ -11,6 +11,7 @@ enum class Screens(
     ADD_PAYMENT_METHOD_SCREEN("Wallet", "Add Payment Method", "addpaymentmethod_screen"),
     ONE_PAGE_CVP("Wallet", "One Page CVP", "onepagecvp_screen"),
     REWARDS_ACTIVITY_FEED("Activity", "Activity Feed", "activityfeed_screen"),
+    REWARDS_AUTHENTICATION("Account", "Authentication", "authentication_screen"),
     REWARDS_ACTIVITY_RECEIPT_PREFERENCES("Activity", "Activity Receipt Preferences", "activityreceiptpreferences_screen"),
     REWARDS_CARD("Card", "Card", "card_screen"),
     REWARDS_ERECEIPT_SCREEN("Activity", "Ereceipt", "ereceipt_screen"),

@@ -34,3 +34,13 @@ fun Context.openAppSettings() {
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     startActivity(intent)
 }
+
+/**
+ * True on a tablet-sized screen (smallest width of 600dp or more).
+ */
+fun Context.isTablet(): Boolean = resources.configuration.smallestScreenWidthDp >= 600
+
+/**
+ * [dp] density-independent pixels in pixels on this screen.
+ */
+fun Context.dpToPx(dp: Float): Float = dp * resources.displayMetrics.density

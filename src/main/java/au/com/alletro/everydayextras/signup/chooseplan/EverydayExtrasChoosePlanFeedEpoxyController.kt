@@ -40,7 +40,7 @@ internal class EverydayExtrasChoosePlanFeedEpoxyController(private val choosePla
                 is EverydayExtrasSpacer -> {
                     itemSpacer {
                         id("spacer-${it.hashCode()}")
-                        verticalPadding(
+                        heightRes(
                             when (it.size) {
                                 EverydayExtrasSpacerSize.SMALL -> R.dimen.half_default_margin
                                 EverydayExtrasSpacerSize.REGULAR -> R.dimen.default_margin

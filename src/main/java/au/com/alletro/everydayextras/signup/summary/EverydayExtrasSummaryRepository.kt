@@ -53,19 +53,19 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 // An unparsable response maps to UNKNOWN, while HTTP failures below map to
                 // INTERNAL_SERVER_ERROR.
                 throw ServerErrorException(
-                    error = ServerError(
+                    serverError = ServerError(
                         code = ServerErrorCode.UNKNOWN,
                         message = e.message
                     ),
-                    reason = e
+                    cause = e
                 )
             } catch (e: ApolloHttpException) {
                 throw ServerErrorException(
-                    error = ServerError(
+                    serverError = ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    reason = e
+                    cause = e
                 )
             } catch (e: GraphQlException) {
                 throw e.toServerErrorException()
@@ -78,11 +78,11 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 // Exceptions not listed here, coroutine cancellation included, pass through
                 // unchanged.
                 throw ServerErrorException(
-                    error = ServerError(
+                    serverError = ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    reason = e
+                    cause = e
                 )
             }
         }
@@ -104,19 +104,19 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 throw NoConnectivityException(e)
             } catch (e: ApolloParseException) {
                 throw ServerErrorException(
-                    error = ServerError(
+                    serverError = ServerError(
                         code = ServerErrorCode.UNKNOWN,
                         message = e.message
                     ),
-                    reason = e
+                    cause = e
                 )
             } catch (e: ApolloHttpException) {
                 throw ServerErrorException(
-                    error = ServerError(
+                    serverError = ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    reason = e
+                    cause = e
                 )
             } catch (e: GraphQlException) {
                 throw e.toServerErrorException()
@@ -126,11 +126,11 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 throw NoConnectivityException(e)
             } catch (e: HttpException) {
                 throw ServerErrorException(
-                    error = ServerError(
+                    serverError = ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    reason = e
+                    cause = e
                 )
             }
         }

@@ -131,7 +131,7 @@ class RewardsAuthenticationViewModel(
             .addTo(disposables)
     }
 
-    private fun processRewardsLinkDetails(result: Result<Component>) {
+    private fun processRewardsLinkDetails(result: Result<Component<*>>) {
         val error = result.error
         val component = result.value
         // A missing component counts as failure even without an error; showError(null) then shows
@@ -155,7 +155,7 @@ class RewardsAuthenticationViewModel(
         }
     }
 
-    private fun processRewardsSignUpDetails(result: Result<Component>) {
+    private fun processRewardsSignUpDetails(result: Result<Component<*>>) {
         val error = result.error
         val component = result.value
         if (error != null && result.value == null || component == null) {

@@ -34,3 +34,9 @@ data class CoachMarkOnboardingBanner(
  */
 fun CoachMarkOnboardingBanner.getLastElementIndex(): Int =
     coachMarks.indexOfFirst { it.elementId == lastElementId }
+
+/**
+ * The coach mark [banner] is on (the last one shown), or null once the banner is completed.
+ */
+fun coachmarkToShow(banner: CoachMarkOnboardingBanner): ProgressiveCoachMarkContent? =
+    if (banner.completed) null else banner.coachMarks.getOrNull(banner.getLastElementIndex())

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import au.com.alletro.android.onesite.bindings.loadImageUrlWithError
 import au.com.alletro.android.onesite.bindings.loadImageWithOptions
-import au.com.alletro.android.onesite.common.imageloading.RoundedCornersTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import au.com.alletro.rewards.discover.RewardsDiscoverClickHandler
 import au.com.alletro.rewards.discover.data.RewardsDiscoverPartnerCarouselItem
 import au.com.alletro.rewards.discover.generated.callback.OnClickListener
@@ -135,7 +135,7 @@ class EpoxyItemRewardsDiscoverPartnerCarouselItemBindingImpl private constructor
             val radius = imageView.getResources().getDimension(R.dimen.rewards_discover_partner_image_corner_radius)
             // getDimension returns pixels as a float, which is truncated here; for example, 12.75
             // becomes a radius of 12.
-            val options = RequestOptions().transform(RoundedCornersTransformation(radius.toInt()))
+            val options = RequestOptions().transform(RoundedCorners(radius.toInt()))
             loadImageWithOptions(imageView, itemImageUrl, null, null, null, false, options)
             val logoView = this.badgeImage
             // If the logo fails to load, the brand error icon is shown instead.

@@ -51,8 +51,8 @@ internal class EasterCampaignPrizeProvider : PreviewParameterProvider<EasterCamp
                 null,
             ),
             playAnotherGameCta = ContentCta(
-                title = "View rewards",
-                actionUrl = "com.examplemart.rewards://offers?filter=ready_to_shop",
+                label = "View rewards",
+                url = "com.examplemart.rewards://offers?filter=ready_to_shop",
             ),
             termsAndConditionsCta = TermsAndConditionsCta(
                 title = "Terms and conditions",

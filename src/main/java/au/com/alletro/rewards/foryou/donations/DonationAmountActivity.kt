@@ -25,7 +25,7 @@ import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.buildIntent
+import au.com.alletro.android.onesite.navigation.createIntent
 import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.component.scaffold
 import au.com.alletro.design.wx.foundation.WxTheme
@@ -182,7 +182,7 @@ class DonationAmountActivity : ComponentActivity() {
 
             is DonationAmountContract.Action.CloseScreen -> finish()
             is DonationAmountContract.Action.CloseToHome -> {
-                val intent = buildIntent(Activities.RewardsHomepage, ApplicationType.RewardsApplication)
+                val intent = createIntent(Activities.RewardsHomepage, ApplicationType.RewardsApplication)
                 startActivity(intent)
             }
         }

@@ -171,7 +171,7 @@ class RewardsSettingsActivity : AppCompatActivity() {
         // options into the controller.
         settingsViewModel.viewState.value = RewardsSettingsContract.ViewState(false, options)
         // Tracked on every resume, including when returning from a screen this activity launched.
-        analyticsManager.trackLocalScreen(Screens.REWARDS_SETTINGS)
+        analyticsManager.trackScreen(Screens.REWARDS_SETTINGS)
     }
 
     private fun showDialog(

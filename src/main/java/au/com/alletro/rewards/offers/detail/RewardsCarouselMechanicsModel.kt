@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewParent
 import androidx.annotation.DrawableRes
 import au.com.alletro.android.onesite.epoxy.CarouselWithItemDecoration
-import au.com.alletro.android.onesite.extensions.isAccessibilityEnabled
+import au.com.alletro.android.onesite.extensions.isDeviceAccessibilityEnabled
 import au.com.alletro.rewards.offers.detail.customviews.itemdividers.HorizontalDrawableItemDecoration
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
@@ -51,7 +51,7 @@ open class RewardsCarouselMechanicsModel(
 
                 // With accessibility enabled, the value is 0 instead of the selected index.
                 scrollToPosition(
-                    if (context.isAccessibilityEnabled()) {
+                    if (context.isDeviceAccessibilityEnabled()) {
                         0
                     } else {
                         selectedIndex

@@ -16,8 +16,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.openUrl
-import au.com.alletro.android.onesite.haptic.performOnFailureRewardsOfferActivation
-import au.com.alletro.android.onesite.haptic.performOnSuccessRewardsOfferActivation
+import au.com.alletro.android.onesite.haptic.performFailureHapticFeedback
+import au.com.alletro.android.onesite.haptic.performSuccessHapticFeedback
 import au.com.alletro.rewards.offers.analytics.RewardsOfferScreen
 import au.com.alletro.rewards.offers.detail.customviews.itemdividers.OfferDetailsItemDecoration
 import au.com.alletro.rewards.offers.data.RewardsOfferData
@@ -138,8 +138,8 @@ class RewardsOfferDetailsActivity : AppCompatActivity() {
             }
             is Actions.ShowOfferActivationMessage -> showOfferActivationMessageToast(action.message)
             Actions.ShowConfettiAnimation -> showConfetti()
-            Actions.PerformHapticFeedbackForActivationSuccess -> performOnSuccessRewardsOfferActivation()
-            Actions.PerformHapticFeedbackForActivationFailure -> performOnFailureRewardsOfferActivation()
+            Actions.PerformHapticFeedbackForActivationSuccess -> performSuccessHapticFeedback()
+            Actions.PerformHapticFeedbackForActivationFailure -> performFailureHapticFeedback()
             Actions.CloseScreen -> finish()
         }
     }

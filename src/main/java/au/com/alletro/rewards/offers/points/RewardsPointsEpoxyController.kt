@@ -76,7 +76,7 @@ class RewardsPointsEpoxyController(
                 IncludeRewardsGenericErrorStateBindingModel_()
                     .id("rewards_points_error")
                     .errorState(fullPageError)
-                    .viewModel(viewModel)
+                    .clickHandler(viewModel)
                     .addTo(this)
                 true
             }

@@ -17,8 +17,8 @@ import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
-import au.com.alletro.android.onesite.haptic.performOnFailureRewardsOfferActivation
-import au.com.alletro.android.onesite.haptic.performOnSuccessRewardsOfferActivation
+import au.com.alletro.android.onesite.haptic.performFailureHapticFeedback
+import au.com.alletro.android.onesite.haptic.performSuccessHapticFeedback
 import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.marketing.data.RewardsPointsSwrveEventData
 import au.com.alletro.rewards.base.DeepLinkHandler
@@ -175,8 +175,8 @@ class RewardsPointsFragment : Fragment(), DeepLinkHandler, RefreshableFromHome {
                 particleSystem.streamFor(150, 3000L)
             }
             is Actions.ShowOfferActivationMessage -> requireActivity().showOfferActivationMessageToast(action.message)
-            Actions.PerformHapticFeedbackForActivationSuccess -> requireActivity().performOnSuccessRewardsOfferActivation()
-            Actions.PerformHapticFeedbackForActivationFailure -> requireActivity().performOnFailureRewardsOfferActivation()
+            Actions.PerformHapticFeedbackForActivationSuccess -> requireActivity().performSuccessHapticFeedback()
+            Actions.PerformHapticFeedbackForActivationFailure -> requireActivity().performFailureHapticFeedback()
             is Actions.OpenUrl -> requireContext().openUrl(action.url)
             is Actions.DismissBanner -> epoxyController.dismissBanner(action.bannerId)
         }

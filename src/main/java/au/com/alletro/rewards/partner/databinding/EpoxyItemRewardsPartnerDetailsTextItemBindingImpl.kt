@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 
 import au.com.alletro.android.onesite.modules.customviews.tintabletext.TintableTextData
-import au.com.alletro.android.onesite.modules.customviews.tintabletext.setTintableTextData
+import au.com.alletro.android.onesite.modules.customviews.tintabletext.setTintableText
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsTextStyle
 
 import com.alletro.rewards.R
@@ -123,7 +123,7 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
                     0,
                     textView.context.resources.getDimension(localStyleGetTextSizeRes)
                 )
-                setTintableTextData(
+                setTintableText(
                     textView,
                     TintableTextData("", localStyleGetTextColorAttr, localStyleGetTextColorRes)
                 )

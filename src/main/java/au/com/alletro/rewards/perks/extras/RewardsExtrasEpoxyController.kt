@@ -77,7 +77,7 @@ internal class RewardsExtrasEpoxyController(
                 IncludeRewardsGenericErrorStateBindingModel_()
                     .id()
                     .errorState(viewState.errorState)
-                    .viewModel(viewModel)
+                    .clickHandler(viewModel)
                     .addTo(this)
             }
 
@@ -157,7 +157,7 @@ internal class RewardsExtrasEpoxyController(
             CarouselWithSnapEpoxyModel()
                 .id(CAROUSEL_ID)
                 .models(section.perks.toPerkCards())
-                .carouselWithSnapPaddingDimenRes(R.dimen.default_padding)
+                .paddingRes(R.dimen.default_padding)
                 .numViewsToShowOnScreen(PERKS_CAROUSEL_VIEWS_TO_SHOW_ON_SCREEN)
                 // Lets the perk cards inside the carousel report their visibility
                 .onBind { _, carousel, _ -> epoxyVisibilityTracker.attach(carousel) }

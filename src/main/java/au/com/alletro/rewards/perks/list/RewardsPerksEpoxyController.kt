@@ -62,7 +62,7 @@ internal class RewardsPerksEpoxyController(
             models(perksCarousel)
 
             paddingRes(R.dimen.default_padding)
-            peekAmount(1.1f)
+            numViewsToShowOnScreen(1.1f)
             // Track visibility of the cards inside the carousel once it is bound
             onBind { _, view, _ ->
                 epoxyVisibilityTracker.attach(view)

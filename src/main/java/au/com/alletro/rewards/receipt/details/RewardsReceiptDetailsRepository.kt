@@ -61,7 +61,7 @@ class RewardsReceiptDetailsRepository @Inject constructor(
                     code = ServerErrorCode.UNKNOWN,
                     message = exception.message
                 ),
-                throwable = exception
+                cause = exception
             )
         } catch (exception: ApolloHttpException) {
             // Any HTTP failure maps to INTERNAL_SERVER_ERROR, whatever its status code.
@@ -70,7 +70,7 @@ class RewardsReceiptDetailsRepository @Inject constructor(
                     code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                     message = exception.message
                 ),
-                throwable = exception
+                cause = exception
             )
         } catch (exception: GraphQlException) {
             throw exception.toServerErrorException()
@@ -85,7 +85,7 @@ class RewardsReceiptDetailsRepository @Inject constructor(
                     code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                     message = exception.message
                 ),
-                throwable = exception
+                cause = exception
             )
         }
     }

@@ -35,7 +35,7 @@ import au.com.alletro.android.onesite.extensions.hideKeyboard
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.toIntent
+import au.com.alletro.android.onesite.navigation.createIntent
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.gifting.store.GiftingStoreFeature
 import au.com.alletro.rewards.gifting.store.analytics.GiftingStoreScreen
@@ -305,7 +305,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                             null
                         }
                         orderData?.let {
-                            val destination = Activities.RewardsGiftingPayment.toIntent(ApplicationType.RewardsApplication)
+                            val destination = Activities.RewardsGiftingPayment.createIntent(ApplicationType.RewardsApplication)
                             destination.putExtra("extra_image_url", this@PurchaseGiftCardActivity.productDetails.imageUrl)
                             destination.putExtra("extra_purchase_order_data", it)
                             // Casting null to String? picks the String overload of putExtra, so

@@ -14,7 +14,7 @@ fun setTintableText(textView: TextView, data: TintableTextData?) {
     data ?: return
     val context = textView.context
     val value = TypedValue()
-    val color = if (data.textColorAttr != 0 && context.theme.resolveAttribute(data.textColorAttr, value, true)) {
+    val color = data.textColor ?: if (data.textColorAttr != 0 && context.theme.resolveAttribute(data.textColorAttr, value, true)) {
         if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
     } else {
         ContextCompat.getColor(context, data.textColorRes)

@@ -1,0 +1,15 @@
+package au.com.alletro.rewards.base
+
+import com.airbnb.epoxy.ModelCollector
+
+/**
+ * Kotlin builders for the rewards base module's Epoxy models. Each builds the model, runs the
+ * initializer on it and adds it to the collector.
+ */
+inline fun ModelCollector.itemHomeTabLoadingIndicator(modelInitializer: ItemHomeTabLoadingIndicatorBindingModel_.() -> Unit) {
+    add(ItemHomeTabLoadingIndicatorBindingModel_().apply { modelInitializer() })
+}
+
+inline fun ModelCollector.includeRewardsGenericErrorState(modelInitializer: IncludeRewardsGenericErrorStateBindingModel_.() -> Unit) {
+    add(IncludeRewardsGenericErrorStateBindingModel_().apply { modelInitializer() })
+}
