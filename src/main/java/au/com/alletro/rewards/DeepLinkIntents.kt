@@ -772,14 +772,14 @@ internal object DeepLinkIntents {
                 // This needs no link parameters. Only the app-state flags decide which wrapper is
                 // used.
                 Activities.NotificationOptInActivity.createActivityIntent(
-                    type = ApplicationType.RewardsApplication,
+                    applicationType = ApplicationType.RewardsApplication,
                 )
             } else {
                 Intent(context, RewardsAuthenticationActivity::class.java)
                     .putExtra(
                         "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT",
                         Activities.NotificationOptInActivity.createActivityIntent(
-                            type = ApplicationType.RewardsApplication,
+                            applicationType = ApplicationType.RewardsApplication,
                         )
                     )
             }
@@ -789,7 +789,7 @@ internal object DeepLinkIntents {
                 .putExtra(
                     "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT",
                     Activities.NotificationOptInActivity.createActivityIntent(
-                        type = ApplicationType.RewardsApplication,
+                        applicationType = ApplicationType.RewardsApplication,
                     )
                 )
         }

@@ -6,6 +6,6 @@ import au.com.alletro.rewards.base.data.RewardsWebLink
  * The button's label becomes the link's text; the url is unchanged.
  */
 fun PreferenceDetailsQuery.Button.toUiModel() = RewardsWebLink(
-    text = this.label,
+    label = this.label,
     url = this.url,
 )

@@ -7,7 +7,7 @@ import au.com.alletro.base.rewards.account.data.RewardsBalanceData
  */
 internal fun OfferListQuery.Balance.toUiModel(): RewardsBalanceData {
     return RewardsBalanceData(
-        pointsData = pointsBalance.toUiModel(),
+        pointsBalance = pointsBalance.toUiModel(),
         null,
         null,
         null,

@@ -69,7 +69,7 @@ class RewardsPayFragment : Fragment() {
             RewardsPayContract.Actions.ShowAccountSettings -> {
               startActivity(
                 createIntent(
-                  instance = Activities.RewardsAccountSettings,
+                  activity = Activities.RewardsAccountSettings,
                   applicationType = ApplicationType.RewardsApplication
                 )
               )
@@ -89,7 +89,7 @@ class RewardsPayFragment : Fragment() {
 
             is RewardsPayContract.Actions.StartPaymentFlow -> {
               val intent = createIntent(
-                instance = Activities.RewardsPayment,
+                activity = Activities.RewardsPayment,
                 applicationType = ApplicationType.RewardsApplication
               ).putExtra(
                 "extra_rewards_payment",

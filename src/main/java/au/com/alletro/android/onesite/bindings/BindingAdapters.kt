@@ -104,6 +104,13 @@ fun setEnabled(view: View, enabled: Boolean) {
     view.isEnabled = enabled
 }
 
+/**
+ * A button that is [loading] takes no taps until the load ends.
+ */
+fun setLoading(view: View, loading: Boolean) {
+    view.isEnabled = !loading
+}
+
 // endregion
 
 // region Text
@@ -372,6 +379,18 @@ fun View.setShimmerBackground(url: String?, @ColorInt placeholderColor: Int, sho
             view.background = ColorDrawable(placeholderColor)
         }
     })
+}
+
+/**
+ * While [shimmer] (the text is not known yet) the view shows a grey placeholder bar instead of its
+ * text.
+ */
+fun setTextShimmer(view: TextView, shimmer: Boolean) {
+    if (shimmer) {
+        view.setBackgroundColor(ContextCompat.getColor(view.context, com.alletro.rewards.R.color.rewards_gifting_store_shimmer_background_color))
+    } else {
+        view.background = null
+    }
 }
 
 fun bindBackgroundColor(view: View, @ColorInt color: Int) {

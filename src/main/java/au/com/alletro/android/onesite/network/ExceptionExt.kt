@@ -10,6 +10,12 @@ import com.apollographql.apollo3.api.Operation
  */
 fun <T : Operation.Data> ApolloResponse<T>.dataOrThrow() = data ?: throw errors.errorsToServerException()
 fun List<ServerError>.findServerError(vararg codes: ServerErrorCode) = find { it.code in codes }
+
+/**
+ * The first of [errors] with one of [codes], for callers that pass the list.
+ */
+@JvmName("findServerErrorIn")
+fun findServerError(errors: List<ServerError>, vararg codes: ServerErrorCode) = errors.findServerError(*codes)
 fun List<Error>?.toGraphQlException() =
     GraphQlException(this ?: listOf(Error("Missing errors in GraphQl response", null, null, null, null)))
 

@@ -291,7 +291,7 @@ public class DaggerEverydayExtrasSignUpComponent {
       }
 
       override fun `get`(): RewardsAppTokenAuthenticator {
-        val authenticator = rewardsAuthComponent.getRewardsAppTokenAuthenticator()
+        val authenticator = rewardsAuthComponent.getAuthenticator()
         Preconditions.checkNotNullFromComponent(authenticator)
         return authenticator
       }

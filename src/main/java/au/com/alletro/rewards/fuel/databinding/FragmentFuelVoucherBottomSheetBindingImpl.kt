@@ -240,7 +240,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
             }
 
             includedEmpty.root.visibility = contentVisibility
-            includedEmpty.emptyState = emptyData
+            includedEmpty.setEmptyState(emptyData)
             setVisible(loading, isLoading)
 
             contentGroup.visibility = groupVisibility
@@ -251,7 +251,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
         // Handlers depend only on the view model, so 0xC skips them on state-only changes.
         if (dirty and 0xCL != 0L) {
             errorStateBinding.clickHandler = state
-            includedEmpty.clickHandler = state
+            includedEmpty.setClickHandler(state)
         }
 
         if (dirty and 8L != 0L) {

@@ -371,12 +371,12 @@ class RewardsOfferDetailsViewModel @Inject constructor(
                 // A gone or not-found response is shown with the server's own detail text and a
                 // back button. Its detail must be non-null or the !! throws.
                 val cause = findServerError(
-                    exception.nestedResponse,
+                    exception.errors,
                     ServerErrorCode.RESOURCE_GONE,
                     ServerErrorCode.NOT_FOUND
                 )
                 val errorState =
-                    cause?.let { CustomErrorWithBackButton(PlainText(it.detail!!), null) }
+                    cause?.let { CustomErrorWithBackButton(PlainText(it.message!!), null) }
                         ?: ServerError
                 trackFullPageError(errorState)
                 // Only a state that already holds an offer gets the in-page error. Otherwise the
@@ -386,7 +386,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
                 } else {
                     // no offer loaded yet, so close the screen and show the error
                     val errorMessageText =
-                        cause?.let { PlainText(it.detail!!) }
+                        cause?.let { PlainText(it.message!!) }
                             ?: ResText(R.string.rewards_offer_server_error_message)
                     actionEvents.tryEmit(Actions.CloseScreenAndShowError(errorMessageText))
                 }

@@ -383,12 +383,12 @@ class GiftingPaymentActivity : AppCompatActivity() {
                         // Here a null order id is sent as an empty string. The declined branch
                         // omits it instead.
                         add(TrackableValue.ORDER_ID, orderId ?: "")
-                        add(TrackableValue.ORDER_TOTAL, purchaseOrderData.orderTotal)
+                        add(TrackableValue.ORDER_TOTAL, purchaseOrderData.totalOrderAmount)
                         // Product fields are single-element lists because each order holds one
                         // product with a quantity.
                         add(TrackableValue.PRODUCT_NAME, listOf(purchaseOrderData.productName))
                         add(TrackableValue.PRODUCT_QUANTITY, listOf(purchaseOrderData.quantity.toString()))
-                        add(TrackableValue.PRODUCT_UNIT_PRICE, listOf(purchaseOrderData.unitPrice.toString()))
+                        add(TrackableValue.PRODUCT_UNIT_PRICE, listOf(purchaseOrderData.amount.toString()))
                         add(
                             TrackableValue.REWARDS_GIFT_CARD_RECIPIENT,
                             listOf(if (purchaseOrderData.isGifting) "Buy as a gift" else "Buy for myself")

@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateBinding
 import au.com.alletro.android.onesite.base.databinding.IncludeInsetBannerBinding
-import au.com.alletro.android.onesite.bindings.autoDetectLoadImageWithPlaceHolder
+import au.com.alletro.android.onesite.bindings.loadImageUrl
 import au.com.alletro.android.onesite.bindings.setInvisible
 import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.rewards.wallet.setSupportedCards
@@ -281,7 +281,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.setErrorCause(viewModelViewStateErrorState);
                 // The error layout is shown only when the view state carries an error.
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.root.setVisible(errorStateNotNull)
-                this@FragmentRewardsWalletAddSchemeCardBindingImpl.image.autoDetectLoadImageWithPlaceHolder(footerDataIconURL)
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.image.loadImageUrl(footerDataIconURL)
                 TextViewBindingAdapter.setText(this@FragmentRewardsWalletAddSchemeCardBindingImpl.titleText, footerDataContent)
                 // The footer container's visibility follows inLineError being non-null, not
                 // footerData.

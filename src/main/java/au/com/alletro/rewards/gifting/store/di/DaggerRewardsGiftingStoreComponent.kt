@@ -184,7 +184,7 @@ class DaggerRewardsGiftingStoreComponent {
             val baseComponent: BaseComponent
         ) : Provider<ApolloClient> {
             override fun get(): ApolloClient {
-                val apolloClient = baseComponent.rewardsApolloClient()
+                val apolloClient = baseComponent.getApolloClient()
                 Preconditions.checkNotNullFromComponent(apolloClient)
                 return apolloClient
             }

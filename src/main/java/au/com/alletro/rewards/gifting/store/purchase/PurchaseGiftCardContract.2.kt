@@ -32,7 +32,7 @@ internal object PurchaseGiftCardContract {
 
         val denominationsData: DenominationsData?,
 
-        val actionButtonState: StatefulButtonState = StatefulButtonState.ENABLED,
+        val actionButtonState: StatefulButtonState = StatefulButtonState.NORMAL,
 
         val amountError: PurchaseFormFieldError? = null,
 

@@ -128,7 +128,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
                     }
 
                     is RewardsWalletGiftCardsContract.Actions.ShowGiftCardDetails -> {
-                        val intent = Activities.RewardsWalletGiftCardDetails.createIntent(it.giftCardId, showBarcodeAction = false)
+                        val intent = Activities.RewardsWalletGiftCardDetails.createIntent(it.giftCardId, shouldShowBarcode = false)
                         startActivity(intent)
                     }
 
