@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.base.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.coachmark.RichCoachMarkSettings;
@@ -61,4 +64,10 @@ public abstract class RewardsRichCoachMarkBinding extends ViewDataBinding {
    * A null settings is accepted. All texts are then cleared and the container is hidden.
    */
   public abstract void setSettings(@Nullable RichCoachMarkSettings settings);
+
+  @NonNull
+  public static RewardsRichCoachMarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RewardsRichCoachMarkBinding>inflateInternal(inflater, com.alletro.rewards.R.layout.rewards_rich_coach_mark, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }
