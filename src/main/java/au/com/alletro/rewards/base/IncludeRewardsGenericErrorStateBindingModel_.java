@@ -3,10 +3,8 @@ package au.com.alletro.rewards.base;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
 import au.com.alletro.android.onesite.common.FullPageErrorCause;
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler;
-
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -14,125 +12,153 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy model of the epoxy_include_rewards_generic_error_state layout: a full-page error state in a
- * list, with the error (errorState, set as the layout's errorCause, 65) and the handler of its
- * buttons (clickHandler, 34).
+ * The full-page error state as a list row: the error cause and the handler of its buttons.
  */
-public class IncludeRewardsGenericErrorStateBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
-    public FullPageErrorCause errorState;
+public class IncludeRewardsGenericErrorStateBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, IncludeRewardsGenericErrorStateBindingModelBuilder {
+  public FullPageErrorCause errorState;
 
-    public FullPageErrorStateClickHandler clickHandler;
+  public FullPageErrorStateClickHandler clickHandler;
 
-    @Override
-    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(65, this.errorState)) {
-            throw new IllegalStateException("The attribute errorCause was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        }
-        if (!dataBinding.setVariable(34, this.clickHandler)) {
-            throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        }
+  public IncludeRewardsGenericErrorStateBindingModel_ errorState(FullPageErrorCause errorState) {
+    onMutation();
+    this.errorState = errorState;
+    return this;
+  }
+
+  public FullPageErrorCause errorState() {
+    return errorState;
+  }
+
+  public IncludeRewardsGenericErrorStateBindingModel_ clickHandler(FullPageErrorStateClickHandler clickHandler) {
+    onMutation();
+    this.clickHandler = clickHandler;
+    return this;
+  }
+
+  public FullPageErrorStateClickHandler clickHandler() {
+    return clickHandler;
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
+    // 65 is the binding variable id of "errorCause"
+    if (!dataBinding.setVariable(65, errorState)) {
+      throw new IllegalStateException("The attribute errorCause was defined in your data binding model (IncludeRewardsGenericErrorStateBindingModel_) but a data variable of that name was not found in the layout.");
     }
-
-    @Override
-    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
-        if (!(epoxyModel instanceof IncludeRewardsGenericErrorStateBindingModel_)) {
-            this.setDataBindingVariables(dataBinding);
-            return;
-        }
-        IncludeRewardsGenericErrorStateBindingModel_ _another = (IncludeRewardsGenericErrorStateBindingModel_)epoxyModel;
-        if (errorState != null ? !errorState.equals(_another.errorState) : _another.errorState != null) {
-            dataBinding.setVariable(65, this.errorState);
-        }
-        if ((clickHandler == null) != (_another.clickHandler == null)) {
-            dataBinding.setVariable(34, this.clickHandler);
-        }
+    // 34 is the binding variable id of "clickHandler"
+    if (!dataBinding.setVariable(34, clickHandler)) {
+      throw new IllegalStateException("The attribute clickHandler was defined in your data binding model (IncludeRewardsGenericErrorStateBindingModel_) but a data variable of that name was not found in the layout.");
     }
+  }
 
-    @Override
-    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.getDataBinding().unbind();
+  @Override
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof IncludeRewardsGenericErrorStateBindingModel_)) {
+      setDataBindingVariables(dataBinding);
+      return;
     }
+    IncludeRewardsGenericErrorStateBindingModel_ that = (IncludeRewardsGenericErrorStateBindingModel_) previousModel;
+    if ((errorState != null ? !errorState.equals(that.errorState) : that.errorState != null)) {
+      dataBinding.setVariable(65, errorState);
+    }
+    if ((clickHandler != null ? !clickHandler.equals(that.clickHandler) : that.clickHandler != null)) {
+      dataBinding.setVariable(34, clickHandler);
+    }
+  }
 
-    public final IncludeRewardsGenericErrorStateBindingModel_ errorState(@Nullable FullPageErrorCause errorState) {
-        this.onMutation();
-        this.errorState = errorState;
-        return this;
-    }
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
 
-    public final IncludeRewardsGenericErrorStateBindingModel_ clickHandler(@Nullable FullPageErrorStateClickHandler clickHandler) {
-        this.onMutation();
-        this.clickHandler = clickHandler;
-        return this;
-    }
+  @Override
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
 
-    @Override
-    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
-    }
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
 
-    @Override
-    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
-    }
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_include_rewards_generic_error_state;
+  }
 
-    @Override
-    public final void addTo(EpoxyController epoxyController) {
-        super.addTo(epoxyController);
-        this.addWithDebugValidation(epoxyController);
-    }
+  @Override
+  public IncludeRewardsGenericErrorStateBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
 
-    @Override
-    public final boolean equals(Object object) {
-        if (object == this) {
-            return true;
-        }
-        if (!(object instanceof IncludeRewardsGenericErrorStateBindingModel_)) {
-            return false;
-        }
-        if (!super.equals(object)) {
-            return false;
-        }
-        IncludeRewardsGenericErrorStateBindingModel_ _another = (IncludeRewardsGenericErrorStateBindingModel_)object;
-        if (errorState != null ? !errorState.equals(_another.errorState) : _another.errorState != null) {
-            return false;
-        }
-        return (clickHandler == null) == (_another.clickHandler == null);
-    }
+  @Override
+  public IncludeRewardsGenericErrorStateBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
 
-    @Override
-    public final int hashCode() {
-        int _result = super.hashCode();
-        _result = 31 * _result + (errorState != null ? errorState.hashCode() : 0);
-        _result = 31 * _result + (clickHandler != null ? 1 : 0);
-        return _result;
-    }
+  @Override
+  public IncludeRewardsGenericErrorStateBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
 
-    @Override
-    @LayoutRes
-    public final int getDefaultLayout() {
-        return com.alletro.rewards.R.layout.epoxy_include_rewards_generic_error_state;
-    }
+  @Override
+  public IncludeRewardsGenericErrorStateBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
 
-    @Override
-    public final IncludeRewardsGenericErrorStateBindingModel_ id(long id) {
-        super.id(id);
-        return this;
-    }
+  @Override
+  public IncludeRewardsGenericErrorStateBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
 
-    @Override
-    public final IncludeRewardsGenericErrorStateBindingModel_ id(@Nullable CharSequence charSequence) {
-        super.id(charSequence);
-        return this;
-    }
+  @Override
+  public IncludeRewardsGenericErrorStateBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
 
-    @Override
-    public final IncludeRewardsGenericErrorStateBindingModel_ id(@Nullable Number... numbers) {
-        super.id(numbers);
-        return this;
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
     }
+    if (!(o instanceof IncludeRewardsGenericErrorStateBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    IncludeRewardsGenericErrorStateBindingModel_ that = (IncludeRewardsGenericErrorStateBindingModel_) o;
+    if ((errorState != null ? !errorState.equals(that.errorState) : that.errorState != null)) {
+      return false;
+    }
+    if ((clickHandler != null ? !clickHandler.equals(that.clickHandler) : that.clickHandler != null)) {
+      return false;
+    }
+    return true;
+  }
 
-    @Override
-    public final String toString() {
-        return "IncludeRewardsGenericErrorStateBindingModel_{errorState=" + this.errorState + ", clickHandler=" + this.clickHandler + "}" + super.toString();
-    }
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (errorState != null ? errorState.hashCode() : 0);
+    result = 31 * result + (clickHandler != null ? clickHandler.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "IncludeRewardsGenericErrorStateBindingModel_{"
+        + "errorState=" + errorState
+        + ", clickHandler=" + clickHandler
+        + "}" + super.toString();
+  }
 }

@@ -3,7 +3,6 @@ package au.com.alletro.rewards.base;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -11,66 +10,103 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy model of the epoxy_item_home_tab_loading_indicator layout, the spinner a home page shows
- * while its first content loads. The layout has no variables.
+ * The loading indicator row of a Home tab page; its layout has no variables.
  */
-public class ItemHomeTabLoadingIndicatorBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+public class ItemHomeTabLoadingIndicatorBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemHomeTabLoadingIndicatorBindingModelBuilder {
+  @Override
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
+  }
 
-    @Override
-    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
+  @Override
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemHomeTabLoadingIndicatorBindingModel_)) {
+      setDataBindingVariables(dataBinding);
+      return;
     }
+  }
 
-    @Override
-    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
-    }
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
 
-    @Override
-    public final void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        dataBindingHolder.getDataBinding().unbind();
-    }
+  @Override
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
 
-    @Override
-    public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
-    }
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
 
-    @Override
-    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
-    }
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.alletro.rewards.R.layout.epoxy_item_home_tab_loading_indicator;
+  }
 
-    @Override
-    public final void addTo(EpoxyController epoxyController) {
-        super.addTo(epoxyController);
-        this.addWithDebugValidation(epoxyController);
-    }
+  @Override
+  public ItemHomeTabLoadingIndicatorBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
 
-    @Override
-    @LayoutRes
-    public final int getDefaultLayout() {
-        return com.alletro.rewards.R.layout.epoxy_item_home_tab_loading_indicator;
-    }
+  @Override
+  public ItemHomeTabLoadingIndicatorBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
 
-    @Override
-    public final ItemHomeTabLoadingIndicatorBindingModel_ id(long id) {
-        super.id(id);
-        return this;
-    }
+  @Override
+  public ItemHomeTabLoadingIndicatorBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
 
-    @Override
-    public final ItemHomeTabLoadingIndicatorBindingModel_ id(@Nullable CharSequence charSequence) {
-        super.id(charSequence);
-        return this;
-    }
+  @Override
+  public ItemHomeTabLoadingIndicatorBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
 
-    @Override
-    public final ItemHomeTabLoadingIndicatorBindingModel_ id(@Nullable Number... numbers) {
-        super.id(numbers);
-        return this;
-    }
+  @Override
+  public ItemHomeTabLoadingIndicatorBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
 
-    @Override
-    public final String toString() {
-        return "ItemHomeTabLoadingIndicatorBindingModel_{}" + super.toString();
+  @Override
+  public ItemHomeTabLoadingIndicatorBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
     }
+    if (!(o instanceof ItemHomeTabLoadingIndicatorBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemHomeTabLoadingIndicatorBindingModel_{"
+        + "}" + super.toString();
+  }
 }

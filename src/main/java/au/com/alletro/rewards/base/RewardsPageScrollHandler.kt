@@ -24,4 +24,14 @@ interface RewardsPageScrollHandler {
      * While [blocked] (loading, error, no content) the page cannot scroll the header.
      */
     fun setPageScrollBlocked(blocked: Boolean) = pageScrollManager.setScrollBlocked(blocked)
+
+    /**
+     * The page was shown or hidden among the Home pages. A page coming into view starts the
+     * header at the top; its next scroll moves the header with it.
+     */
+    fun onVisibilityChanged(isVisible: Boolean) {
+        if (isVisible) {
+            pageScrollManager.scrollFlow.tryEmit(RewardsPageScrollManager.INITIAL_SCROLL_STATE)
+        }
+    }
 }

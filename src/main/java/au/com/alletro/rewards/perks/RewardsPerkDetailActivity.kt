@@ -10,7 +10,8 @@ import androidx.databinding.DataBindingUtil
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openUrl
+import au.com.alletro.android.onesite.extensions.openExternalLink
+import au.com.alletro.android.onesite.extensions.openInternalLink
 import au.com.alletro.rewards.perks.analytics.RewardsExtrasScreen
 import au.com.alletro.rewards.perks.data.RewardsPerkData
 import au.com.alletro.rewards.perks.databinding.ActivityRewardsPerkBinding
@@ -52,8 +53,8 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
         // a malformed colour string.
         window.statusBarColor = Color.parseColor(perkData.banner.bgDarkerColour)
         activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_rewards_perk)
-        activityBinding.perk = perkData
-        activityBinding.clickHandler = viewModel
+        activityBinding.setPerk(perkData)
+        activityBinding.setClickHandler(viewModel)
         // Without LinkMovementMethod, links in the terms text show but do not respond to taps.
         activityBinding.termsText.movementMethod = LinkMovementMethod.getInstance()
         val toolbar = activityBinding.toolbar
@@ -102,10 +103,10 @@ class RewardsPerkDetailActivity : AppCompatActivity() {
     private fun handleActions(action: RewardsPerkContract.Actions) {
         when (action) {
             is RewardsPerkContract.Actions.OpenInternalLink -> {
-                openUrl(this, action.url)
+                openInternalLink(action.url)
             }
             is RewardsPerkContract.Actions.OpenExternalLink -> {
-                openUrl(this, action.url)
+                openExternalLink(action.url)
             }
         }
     }

@@ -1,73 +1,59 @@
 package au.com.alletro.android.onesite.epoxy
 
-import android.view.View
+import android.content.Context
+import android.view.Gravity
 import android.view.ViewGroup
-import androidx.annotation.DimenRes
+import androidx.recyclerview.widget.SnapHelper
 import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.EpoxyViewHolder
-import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.OnModelBoundListener
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 /**
- * A horizontal Epoxy carousel that snaps to its items, for the rows of partners and perks. Padding
- * comes from [padding] or, when that is not set, the same [paddingRes] on every side;
- * [numViewsToShowOnScreen] sizes the items so that many fit across (1.1 lets the next one peek in).
+ * A horizontal carousel row whose cards snap after a fling, so a card is never left half
+ * scrolled: to the start edge unless [snapHelperFactory] says otherwise. The setters return this
+ * model, so calls chain as on Epoxy's carousel model.
  */
-open class CarouselWithSnapEpoxyModel : EpoxyModel<Carousel>(), GeneratedModel<Carousel> {
+open class CarouselWithSnapEpoxyModel : CarouselModel_() {
 
-    private var models: List<EpoxyModel<*>> = emptyList()
-    private var padding: Carousel.Padding? = null
-    @DimenRes
-    private var paddingRes: Int = 0
-    private var numViewsToShowOnScreen: Float = 0f
-    private var onModelBound: OnModelBoundListener<CarouselWithSnapEpoxyModel, Carousel>? = null
+    private var snapHelperFactory: Carousel.SnapHelperFactory = StartSnapHelperFactory
 
-    override fun getDefaultLayout(): Int = 0
-
-    override fun buildView(parent: ViewGroup): View = Carousel(parent.context).apply {
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    fun snapHelperFactory(snapHelperFactory: Carousel.SnapHelperFactory): CarouselWithSnapEpoxyModel = apply {
+        onMutation()
+        this.snapHelperFactory = snapHelperFactory
     }
 
-    override fun id(id: CharSequence?): CarouselWithSnapEpoxyModel = apply { super.id(id) }
+    override fun buildView(parent: ViewGroup): Carousel = CarouselWithSnap(parent.context).also {
+        snapHelperFactory.buildSnapHelper(parent.context).attachToRecyclerView(it)
+    }
 
     override fun id(id: Long): CarouselWithSnapEpoxyModel = apply { super.id(id) }
 
-    fun models(models: List<EpoxyModel<*>>): CarouselWithSnapEpoxyModel = apply { this.models = models }
+    override fun id(vararg ids: Number?): CarouselWithSnapEpoxyModel = apply { super.id(*ids) }
 
-    fun padding(padding: Carousel.Padding?): CarouselWithSnapEpoxyModel = apply { this.padding = padding }
+    override fun id(key: CharSequence?): CarouselWithSnapEpoxyModel = apply { super.id(key) }
 
-    fun paddingRes(@DimenRes paddingRes: Int): CarouselWithSnapEpoxyModel = apply { this.paddingRes = paddingRes }
+    override fun models(models: List<EpoxyModel<*>>): CarouselWithSnapEpoxyModel = apply { super.models(models) }
 
-    fun numViewsToShowOnScreen(count: Float): CarouselWithSnapEpoxyModel = apply { numViewsToShowOnScreen = count }
+    override fun padding(padding: Carousel.Padding?): CarouselWithSnapEpoxyModel = apply { super.padding(padding) }
+
+    override fun paddingRes(paddingRes: Int): CarouselWithSnapEpoxyModel = apply { super.paddingRes(paddingRes) }
+
+    override fun numViewsToShowOnScreen(numViewsToShowOnScreen: Float): CarouselWithSnapEpoxyModel =
+        apply { super.numViewsToShowOnScreen(numViewsToShowOnScreen) }
+
+    override fun onBind(listener: OnModelBoundListener<CarouselModel_, Carousel>?): CarouselWithSnapEpoxyModel =
+        apply { super.onBind(listener) }
 
     /**
-     * [listener] hears each bind, with the carousel view.
+     * The carousel view: Epoxy's carousel without its default snapping, which the model attaches.
      */
-    fun onBind(listener: OnModelBoundListener<CarouselWithSnapEpoxyModel, Carousel>?): CarouselWithSnapEpoxyModel =
-        apply { onModelBound = listener }
-
-    override fun bind(view: Carousel) {
-        if (numViewsToShowOnScreen > 0f) view.setNumViewsToShowOnScreen(numViewsToShowOnScreen)
-        val padding = padding
-        if (padding != null) view.setPadding(padding) else view.setPaddingRes(paddingRes)
-        view.setModels(models)
+    class CarouselWithSnap(context: Context) : Carousel(context) {
+        override fun getSnapHelperFactory(): SnapHelperFactory? = null
     }
 
-    override fun unbind(view: Carousel) {
-        view.clear()
+    private object StartSnapHelperFactory : Carousel.SnapHelperFactory() {
+        override fun buildSnapHelper(context: Context?): SnapHelper = GravitySnapHelper(Gravity.START)
     }
-
-    override fun handlePreBind(holder: EpoxyViewHolder, view: Carousel, position: Int) {}
-
-    override fun handlePostBind(view: Carousel, position: Int) {
-        onModelBound?.onModelBound(this, view, position)
-    }
-
-    override fun equals(other: Any?): Boolean =
-        other is CarouselWithSnapEpoxyModel && super.equals(other) && models == other.models &&
-            padding == other.padding && paddingRes == other.paddingRes && numViewsToShowOnScreen == other.numViewsToShowOnScreen
-
-    override fun hashCode(): Int =
-        ((super.hashCode() * 31 + models.hashCode()) * 31 + (padding?.hashCode() ?: 0)) * 31 + paddingRes
 }

@@ -7,9 +7,9 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A fragment property (typically its view binding) that lives as long as the fragment's view: it
- * is dropped when the view is destroyed, so the fragment holds no stale views. Reading it while
- * unset throws IllegalStateException.
+ * A fragment property that lives as long as the fragment's view: it is cleared when the view is
+ * destroyed, so a binding is not kept after onDestroyView. Reading it before it is set, or after
+ * the view is gone, throws.
  */
 class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
     private var value: T? = null
@@ -36,7 +36,8 @@ class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Frag
     }
 }
 
-/**
- * A property cleared with the fragment's view; see [AutoClearedValue].
- */
 fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>(this)
+
+fun <T : Any> Fragment.autoClearedValue() = AutoClearedValue<T>(this)
+
+fun <T : Any> Fragment.viewLifecycle() = AutoClearedValue<T>(this)

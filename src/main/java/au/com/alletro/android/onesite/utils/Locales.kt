@@ -3,11 +3,17 @@ package au.com.alletro.android.onesite.utils
 import java.util.Locale
 
 /**
- * The locale the app formats money, dates and text in. The app serves one market, so it is
- * Australian English whatever the device is set to.
+ * The locale the app formats amounts, dates and times in: English (Australia), whatever the
+ * device is set to.
  */
 object Locales {
-    private val APP_LOCALE: Locale = Locale("en", "AU")
+    private val appLocale: Locale = Locale("en", "AU")
 
-    fun currentLocale(): Locale = APP_LOCALE
+    fun defaultLocale(): Locale = appLocale
+
+    fun getAppLocale(): Locale = appLocale
+
+    fun currentLocale(): Locale = appLocale
+
+    fun current(): Locale = appLocale
 }

@@ -1,7 +1,8 @@
 package au.com.alletro.base.rewards.account
 
 /**
- * A store of payment state kept for the signed-in member (an in-flight payment), which is cleared
- * with the rest of the member's data.
+ * Drops the in-store payment saved while it is in progress, so it is not resumed.
  */
-interface ActivePaymentClearer
+interface ActivePaymentClearer {
+    suspend fun clearActivePaymentData()
+}

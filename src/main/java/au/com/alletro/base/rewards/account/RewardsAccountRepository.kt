@@ -38,9 +38,6 @@ class RewardsAccountRepository(
         }.apply()
     }
 
-    /**
-     * The stored rewards card, or null when none is stored.
-     */
     fun getCardData(): RewardsCardData? =
         prefs.getString(KEY_CARD_DATA, null)?.let { gson.fromJson(it, RewardsCardData::class.java) }
 

@@ -53,19 +53,19 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 // An unparsable response maps to UNKNOWN, while HTTP failures below map to
                 // INTERNAL_SERVER_ERROR.
                 throw ServerErrorException(
-                    serverError = ServerError(
+                    ServerError(
                         code = ServerErrorCode.UNKNOWN,
                         message = e.message
                     ),
-                    cause = e
+                    e
                 )
             } catch (e: ApolloHttpException) {
                 throw ServerErrorException(
-                    serverError = ServerError(
+                    ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    cause = e
+                    e
                 )
             } catch (e: GraphQlException) {
                 throw e.toServerErrorException()
@@ -78,11 +78,11 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 // Exceptions not listed here, coroutine cancellation included, pass through
                 // unchanged.
                 throw ServerErrorException(
-                    serverError = ServerError(
+                    ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    cause = e
+                    e
                 )
             }
         }
@@ -104,19 +104,19 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 throw NoConnectivityException(e)
             } catch (e: ApolloParseException) {
                 throw ServerErrorException(
-                    serverError = ServerError(
+                    ServerError(
                         code = ServerErrorCode.UNKNOWN,
                         message = e.message
                     ),
-                    cause = e
+                    e
                 )
             } catch (e: ApolloHttpException) {
                 throw ServerErrorException(
-                    serverError = ServerError(
+                    ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    cause = e
+                    e
                 )
             } catch (e: GraphQlException) {
                 throw e.toServerErrorException()
@@ -126,11 +126,11 @@ class EverydayExtrasSummaryRepository @Inject constructor(
                 throw NoConnectivityException(e)
             } catch (e: HttpException) {
                 throw ServerErrorException(
-                    serverError = ServerError(
+                    ServerError(
                         code = ServerErrorCode.INTERNAL_SERVER_ERROR,
                         message = e.message
                     ),
-                    cause = e
+                    e
                 )
             }
         }

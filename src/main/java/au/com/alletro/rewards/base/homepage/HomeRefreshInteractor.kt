@@ -18,15 +18,8 @@ class HomeRefreshInteractor(private val dispatcherProvider: DispatcherProvider) 
     val isRefreshing = MutableStateFlow(false)
 
     /**
-     * Tells the home screen that a section finished reloading content it was already showing.
-     */
-    fun interface ContentRefreshNotifier {
-        fun notifyRefreshed()
-    }
-
-    /**
-     * Marks content as reloading; the section calls notifyRefreshed on the returned notifier once
-     * it has reloaded.
+     * Taken by a section as it starts reloading content already shown; the section calls
+     * [ContentRefreshNotifier.notifyRefreshed] once its content has reloaded.
      */
     fun contentRefreshNotifier(): ContentRefreshNotifier {
         isRefreshing.value = true

@@ -1,7 +1,7 @@
 package au.com.alletro.rewards.base.homepage
 
 /**
- * A home page that reloads its content when the member pulls to refresh on the home screen.
+ * A Home page that reloads its content when the member pulls Home to refresh.
  */
 interface RefreshableFromHome {
     fun refresh()

@@ -105,7 +105,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
       offscreenPageLimit = pages.size
       registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-          viewModel.viewStateLiveData.setValue(
+          viewModel.state.setValue(
             ViewState(
               showGotItButton = position == fragmentStateAdapter.itemCount - 1
             )
@@ -119,7 +119,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
           )
           // Play the selected page's animation and reset all other pages to their first frame
           fragmentStateAdapter.pages.forEachIndexed { index, fragment ->
-            (fragment as RewardsPaymentsOnBoardingPageFragment).binding.onboardingAnimation.apply {
+            (fragment as RewardsPaymentsOnBoardingPageFragment).binding.animationView.apply {
               if (index == position) {
                 playAnimation()
               } else {
@@ -175,7 +175,7 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
     )
     viewModel.onGotItButtonClicked()
     // The activity finishes through its actions subscription rather than directly here.
-    viewModel.actionsSubject.onNext(FinishOnBoarding)
+    viewModel.actions.onNext(FinishOnBoarding)
   }
 
   override fun onPause() {

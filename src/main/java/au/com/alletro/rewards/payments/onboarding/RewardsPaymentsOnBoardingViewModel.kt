@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class RewardsPaymentsOnBoardingViewModel(
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val interactor: RewardsPaymentsOnBoardingInteractor
 ) : ViewModel() {
 
@@ -23,7 +23,7 @@ class RewardsPaymentsOnBoardingViewModel(
      */
     private val actionsSubject = PublishSubject.create<Actions>()
 
-    val state = viewStateLiveData
+    @JvmField val state = viewStateLiveData
     val actions = actionsSubject
 
     /**

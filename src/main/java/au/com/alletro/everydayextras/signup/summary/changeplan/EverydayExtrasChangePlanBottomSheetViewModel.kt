@@ -48,7 +48,7 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
         fetchChangePlanFeed()
     }
 
-    override fun onPaymentDetailsConfirmed() {
+    override fun onContinueClicked() {
         val viewState = viewStateLiveData.requireValue()
         // Confirming needs a selected plan; this throws IllegalArgumentException when none is set.
         val selectedPlanIdentifier = requireNotNull(viewState.selectedPlanIdentifier)
@@ -64,7 +64,7 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
                 // with an empty title.
                 analyticsManager.trackActionWithMetadata(
                     action = SummaryChangePlanBottomSheetSelectedPlanClickAction(
-                        actionName = selectedPlanAction
+                        planName = selectedPlanAction
                     ),
                     metadata = TrackingMetadata.of(eventDescription, selectedPlan.orEmpty())
                 )
@@ -74,13 +74,13 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
         // the new plan before the sheet closes.
         viewModelScope.launch {
             signUpInteractor.events.send(
-                Event.ChangePlanSummary(selectedPlanIdentifier = selectedPlanIdentifier)
+                Event.ChangePlanSummary(planIdentifier = selectedPlanIdentifier)
             )
             actionChannel.send(Action.DismissBottomSheet)
         }
     }
 
-    override fun onCancelClicked() {
+    override fun onChangePlanClick() {
         viewModelScope.launch {
             actionChannel.send(Action.DismissBottomSheet)
         }
@@ -105,7 +105,7 @@ class EverydayExtrasChangePlanBottomSheetViewModel @Inject constructor(
     override fun onPrimaryActionClick() {
     }
 
-    override fun onBottomSheetDismiss() {
+    fun onBottomSheetDismiss() {
         viewModelScope.launch {
             signUpInteractor.events.send(Event.ChangePlanBottomSheetDismiss)
         }

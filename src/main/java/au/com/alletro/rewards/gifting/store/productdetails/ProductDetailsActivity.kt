@@ -111,13 +111,13 @@ class ProductDetailsActivity : AppCompatActivity() {
                     prices = defaultDesign?.prices ?: emptyList(),
                     discountBannerMessage = defaultDesign?.discountOffered?.bannerMessage,
                     // Promotions Discount Tag
-                    discountTagFirstLine = viewModel.getViewStateLiveData().value?.discountTagFirstLine,
-                    discountTagSecondLine = viewModel.getViewStateLiveData().value?.discountTagSecondLine,
-                    discountTagBackgroundImageUrl = viewModel.getViewStateLiveData().value?.discountTagBackgroundImageUrl,
+                    discountTagFirstLine = viewModel.viewStateLiveData.value?.discountTagFirstLine,
+                    discountTagSecondLine = viewModel.viewStateLiveData.value?.discountTagSecondLine,
+                    discountTagBackgroundImageUrl = viewModel.viewStateLiveData.value?.discountTagBackgroundImageUrl,
                     // Legal
                     giftCardTermsAndConditionsLabel = productDetailsData.giftcardTermsAndConditions?.label,
                     giftCardTermsAndConditionsLinks = productDetailsData.giftcardTermsAndConditions?.links?.map {
-                        it.text to it.url
+                        it.text.orEmpty() to it.url.orEmpty()
                     } ?: emptyList(),
                     isMaskedDataEmpty = productDetailsData.maskedUserData == null,
                     userInfoWarningIconUrl = productDetailsData.warningBanner?.iconUrl,
@@ -181,10 +181,11 @@ class ProductDetailsActivity : AppCompatActivity() {
                         val data = action.coachmarkData
 
                         val coachMarkSettings = RichCoachMarkSettings(
-                            title = PlainText(data.contentTitle.orEmpty()),
-                            body = PlainText(data.contentBody.orEmpty()),
-                            buttonText = data.primaryCta?.let { PlainText(it.label) },
-                            bannerImage = data.bannerImage,
+                            titleText = PlainText(data.contentTitle.orEmpty()),
+                            bodyText = PlainText(data.contentBody.orEmpty()),
+                            leftCtaText = null,
+                            rightCtaText = data.primaryCta?.let { PlainText(it.label) },
+                            asset = data.bannerImage,
                         )
 
                         // This guard keeps a second balloon from being shown. It is cleared on
@@ -192,19 +193,19 @@ class ProductDetailsActivity : AppCompatActivity() {
                         if (coachMarkBalloon == null) {
                             // Waits until the button is laid out so the balloon is anchored to
                             // real bounds. It runs at once if layout has already happened.
-                            binding.productDetailsBuyForMyself.doOnLayout { view ->
+                            binding.buyForMyselfButton.doOnLayout { view ->
                                 coachMarkBalloon = showRichCoachMarkInActivity(
-                                    anchorViewLayout = binding.root as ViewGroup,
+                                    rootView = binding.root as ViewGroup,
                                     anchorView = view,
-                                    coachMarkSettings = coachMarkSettings,
-                                    balloonOverlay = BalloonOverlayRoundRect(),
-                                    balloonPosition = ShowAlign.TOP,
-                                    onButtonClicked = {
-                                        data.primaryCta?.actionUrl()?.let { ctaUrl ->
+                                    coachMark = coachMarkSettings,
+                                    overlay = BalloonOverlayRoundRect(0f, 0f),
+                                    align = ShowAlign.TOP,
+                                    onAction = {
+                                        data.primaryCta?.url?.let { ctaUrl ->
                                             this@ProductDetailsActivity.openUrl(ctaUrl)
                                         }
                                     },
-                                    onBalloonDismissed = {
+                                    onShown = {
                                         coachMarkBalloon = null
                                         viewModel.dismissAutoProvisionCoachMark(data.id)
                                     }
@@ -217,11 +218,11 @@ class ProductDetailsActivity : AppCompatActivity() {
         }
 
         binding.setImageUrl(productDetailsExtras.imageUrl)
-        binding.productDetailsPromotionText.movementMethod = LinkMovementMethod.getInstance()
+        binding.giftCardsDetailsPromotionText.movementMethod = LinkMovementMethod.getInstance()
 
         // Show the wallet icon on the buy-for-myself button when auto-provisioning is on
         if (featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_1)) {
-            val button = binding.productDetailsBuyForMyself
+            val button = binding.buyForMyselfButton
             // The icon is applied only when the inflated view is a MaterialButton. Otherwise the
             // toggle has no visible effect.
             if (button is MaterialButton) {
@@ -230,7 +231,7 @@ class ProductDetailsActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.getViewStateLiveData().observe(
+        viewModel.viewStateLiveData.observe(
             this@ProductDetailsActivity
         ) { viewState ->
                 binding.setPromotionText(
@@ -263,7 +264,7 @@ class ProductDetailsActivity : AppCompatActivity() {
                 add(TrackableValue.PRODUCT_UNIT_PRICE, listOf(""))
                 add(TrackableValue.REWARDS_GIFT_CARD_RECIPIENT, listOf(""))
             }.also { trackingData ->
-                viewModel.analyticsManager.trackScreen(screen, trackingData)
+                viewModel.analyticsManager.trackScreenWithMetadata(screen, trackingData)
             }
         }
 

@@ -3,37 +3,37 @@ package au.com.alletro.rewards.gifting.store.purchase
 /**
  * VALID maps to null, which clears the shown error.
  */
-internal object ValidationErrorTypeMapper {
-    fun toEmailError(
+class ValidationErrorTypeMapper {
+    fun mapResult(
         validationResult: PurchaseFormFieldValidator.ValidationResult
     ): PurchaseFormFieldError? {
         return when (validationResult) {
             PurchaseFormFieldValidator.ValidationResult.VALID -> null
             // EMPTY always maps to the confirmation-empty error, whichever field was checked.
             PurchaseFormFieldValidator.ValidationResult.EMPTY ->
-                PurchaseFormFieldError.EmailConfirmationEmpty.instance
+                PurchaseFormFieldError.EmailConfirmationEmpty
 
             PurchaseFormFieldValidator.ValidationResult.INVALID ->
-                PurchaseFormFieldError.EmailInvalid.instance
+                PurchaseFormFieldError.EmailInvalid
 
             PurchaseFormFieldValidator.ValidationResult.NON_MATCHING ->
-                PurchaseFormFieldError.EmailsDoNotMatch.instance
+                PurchaseFormFieldError.EmailsDoNotMatch
         }
     }
 
-    fun toMobileError(
+    fun mapMobileResult(
         validationResult: PurchaseFormFieldValidator.ValidationResult
     ): PurchaseFormFieldError? {
         return when (validationResult) {
             PurchaseFormFieldValidator.ValidationResult.VALID -> null
             PurchaseFormFieldValidator.ValidationResult.EMPTY ->
-                PurchaseFormFieldError.MobileConfirmationEmpty.instance
+                PurchaseFormFieldError.MobileConfirmationEmpty
 
             PurchaseFormFieldValidator.ValidationResult.INVALID ->
-                PurchaseFormFieldError.MobileInvalid.instance
+                PurchaseFormFieldError.MobileInvalid
 
             PurchaseFormFieldValidator.ValidationResult.NON_MATCHING ->
-                PurchaseFormFieldError.MobilesDoNotMatch.instance
+                PurchaseFormFieldError.MobilesDoNotMatch
         }
     }
 }

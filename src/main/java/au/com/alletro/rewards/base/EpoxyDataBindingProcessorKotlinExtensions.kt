@@ -3,8 +3,8 @@ package au.com.alletro.rewards.base
 import com.airbnb.epoxy.ModelCollector
 
 /**
- * Kotlin builders for the rewards base module's Epoxy models. Each builds the model, runs the
- * initializer on it and adds it to the collector.
+ * Kotlin builders for the shared Home tab rows: each builds the model, runs the initializer on it
+ * and adds it to the collector.
  */
 inline fun ModelCollector.itemHomeTabLoadingIndicator(modelInitializer: ItemHomeTabLoadingIndicatorBindingModel_.() -> Unit) {
     add(ItemHomeTabLoadingIndicatorBindingModel_().apply { modelInitializer() })
