@@ -951,15 +951,15 @@ object Activities {
          */
         fun createIntent(
             productId : String,
-            programName : String,
-            imageAssetUrl : String?
+            name : String,
+            imageUrl : String?
         ) = createActivityIntent(ApplicationType.RewardsApplication).apply {
             putExtra(
                 RewardsGiftingStoreProductDetails.EXTRA_PRODUCT_DETAILS,
                 RewardsGiftingStoreProductDetails.ExtrasProductDetails(
                     productId = productId,
-                    name = programName,
-                    imageUrl = imageAssetUrl
+                    name = name,
+                    imageUrl = imageUrl
                 )
             )
         }
