@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.offers
 
+import au.com.alletro.rewards.offers.data.OffersSections
 import au.com.alletro.rewards.offers.data.ActivationResult
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import au.com.alletro.rewards.offers.detail.RewardsOfferRepository
@@ -18,6 +19,13 @@ class RewardsOfferActivationInteractor(
     }
 
     fun activateOffer(offer: RewardsOfferData, screen: OfferActivationScreen) = activate(offer, screen)
+
+    /**
+     * Activates every offer of [sections] not yet activated, as one request.
+     */
+    fun activateSection(sections: OffersSections, screen: OfferActivationScreen.Offers) {
+        repository.activateSectionInFeed(sections, screen)
+    }
 
     /**
      * True while an activation of [offerId] has been sent and not answered.

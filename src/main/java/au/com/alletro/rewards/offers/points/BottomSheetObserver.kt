@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.offers.points
 
-import au.com.alletro.rewards.bottomsheet.BottomSheetContent
+import au.com.alletro.shared.bottomsheet.BottomSheetContent
 import au.com.alletro.rewards.offers.OnboardingBannerViewItem
 
 /**
