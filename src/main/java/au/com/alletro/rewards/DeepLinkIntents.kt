@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.buildActivityIntent
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.everydayextras.signup.EverydayExtrasSignUpActivity
 import au.com.alletro.healthylife.foodtracker.FoodTrackerActivity
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
@@ -771,15 +771,15 @@ internal object DeepLinkIntents {
             if (extras.isUserLoggedIn) {
                 // This needs no link parameters. Only the app-state flags decide which wrapper is
                 // used.
-                Activities.NotificationOptInActivity.buildActivityIntent(
-                    type = ApplicationType.RewardsApplication,
+                Activities.NotificationOptInActivity.createActivityIntent(
+                    applicationType = ApplicationType.RewardsApplication,
                 )
             } else {
                 Intent(context, RewardsAuthenticationActivity::class.java)
                     .putExtra(
                         "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT",
-                        Activities.NotificationOptInActivity.buildActivityIntent(
-                            type = ApplicationType.RewardsApplication,
+                        Activities.NotificationOptInActivity.createActivityIntent(
+                            applicationType = ApplicationType.RewardsApplication,
                         )
                     )
             }
@@ -788,8 +788,8 @@ internal object DeepLinkIntents {
                 .putExtra("au.com.alletro.rewards.welcome.splash.EXTRA_IS_DEEP_LINK", true)
                 .putExtra(
                     "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT",
-                    Activities.NotificationOptInActivity.buildActivityIntent(
-                        type = ApplicationType.RewardsApplication,
+                    Activities.NotificationOptInActivity.createActivityIntent(
+                        applicationType = ApplicationType.RewardsApplication,
                     )
                 )
         }

@@ -18,7 +18,6 @@ import au.com.alletro.android.onesite.analytics.Screens
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openLink
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.extensions.safeShow
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
@@ -33,7 +32,7 @@ import au.com.alletro.rewards.base.RewardsBalanceNavigation
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.buildTooltip
 import au.com.alletro.rewards.base.extensions.applyWindowInsets
-import au.com.alletro.rewards.base.rewardsNavigationBadge
+import au.com.alletro.rewards.base.navigationBadgeCount
 import au.com.alletro.rewards.card.analytics.RewardsCoachmarkActionData
 import au.com.alletro.rewards.card.data.CoachmarkData
 import au.com.alletro.rewards.card.databinding.FragmentRewardsCardBinding
@@ -174,7 +173,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
 
             // setting usual pull-to-refresh indicator appearance
             swipeRefresh.setColorSchemeColors(
-                Extensions.getColorFromAttr(
+                Extensions.resolveColorAttribute(
                     R.attr.colorPrimary,
                     requireContext()
                 )
@@ -248,7 +247,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         viewModel.viewStateData.observe(viewLifecycleOwner) { viewState: RewardsCardContract.ViewState ->
             navigator.openCardFragment(
                 this@RewardsCardFragment,
-                if (viewState.displayCardTabNotificationDot) rewardsNavigationBadge else null,
+                if (viewState.displayCardTabNotificationDot) navigationBadgeCount else null,
             )
             binding.setInlineMessage(viewState.message)
             // deep link to Gifting store.
@@ -707,7 +706,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                     onAction = {
                         if (secondStepCallback == null) {
                             coachmarkData.primaryCta?.url?.let { url ->
-                                requireContext().openLink(url)
+                                requireContext().openUrl(url)
                             }
                         } else {
                             // Clear the balloon reference before showing the second step.

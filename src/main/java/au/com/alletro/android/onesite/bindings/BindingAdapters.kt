@@ -104,6 +104,13 @@ fun setEnabled(view: View, enabled: Boolean) {
     view.isEnabled = enabled
 }
 
+/**
+ * A button that is [loading] takes no taps until the load ends.
+ */
+fun setLoading(view: View, loading: Boolean) {
+    view.isEnabled = !loading
+}
+
 // endregion
 
 // region Text
@@ -216,6 +223,13 @@ fun loadImageWithPlaceholder(view: ImageView, url: String?, placeholder: Drawabl
  */
 fun loadImageUrlWithError(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
     Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
+}
+
+/**
+ * As above, with the placeholder and error drawables given by resource id (0 for none).
+ */
+fun loadImageUrlWithError(view: ImageView, url: String?, @DrawableRes placeholderRes: Int, @DrawableRes errorRes: Int) {
+    Glide.with(view).load(url).placeholder(placeholderRes).error(errorRes).into(view)
 }
 
 @JvmName("loadImageUrlWithErrorOnView")
@@ -365,6 +379,18 @@ fun View.setShimmerBackground(url: String?, @ColorInt placeholderColor: Int, sho
             view.background = ColorDrawable(placeholderColor)
         }
     })
+}
+
+/**
+ * While [shimmer] (the text is not known yet) the view shows a grey placeholder bar instead of its
+ * text.
+ */
+fun setTextShimmer(view: TextView, shimmer: Boolean) {
+    if (shimmer) {
+        view.setBackgroundColor(ContextCompat.getColor(view.context, com.alletro.rewards.R.color.rewards_gifting_store_shimmer_background_color))
+    } else {
+        view.background = null
+    }
 }
 
 fun bindBackgroundColor(view: View, @ColorInt color: Int) {

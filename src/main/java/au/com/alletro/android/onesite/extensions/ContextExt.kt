@@ -36,6 +36,11 @@ fun Context.openAppSettings() {
 }
 
 /**
- * True on tablets: screens at least 600dp wide in their narrowest direction.
+ * True on a tablet-sized screen (smallest width of 600dp or more).
  */
 fun Context.isTablet(): Boolean = resources.configuration.smallestScreenWidthDp >= 600
+
+/**
+ * [dp] density-independent pixels in pixels on this screen.
+ */
+fun Context.dpToPx(dp: Float): Float = dp * resources.displayMetrics.density

@@ -1,12 +1,12 @@
 package au.com.alletro.rewards.base.data
 
-import android.os.Parcelable
 import au.com.alletro.rewards.tooltip.Tooltip
 import com.alletro.rewards.R
-import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
 
 /**
- * The bottom navigation tabs a coach mark can point at; UNKNOWN for tabs this app does not know.
+ * The bottom navigation tabs a coach mark can point at; UNKNOWN stands for one this build does
+ * not know.
  */
 enum class RewardsCoachMarkAnchor {
     ACCOUNT_TAB,
@@ -18,20 +18,18 @@ enum class RewardsCoachMarkAnchor {
 }
 
 /**
- * A coach mark the server asks for, for example after a banner is dismissed: its text and the tab
- * it points at.
+ * A coach mark saying [text] over the tab [anchor].
  */
-@Parcelize
 data class RewardsCoachMark(
-    val text: String,
-    val anchor: RewardsCoachMarkAnchor
-) : Parcelable
+    @SerializedName("text") val text: String,
+    @SerializedName("anchor") val anchor: RewardsCoachMarkAnchor
+)
 
 /**
  * The tooltip over the coach mark's tab, or null when the tab is unknown.
  */
 fun RewardsCoachMark.toTooltip(): Tooltip? {
-    val anchorViewId = when (anchor) {
+    val tabId = when (anchor) {
         RewardsCoachMarkAnchor.ACCOUNT_TAB -> R.id.action_account
         RewardsCoachMarkAnchor.ACTIVITY_TAB -> R.id.action_activity
         RewardsCoachMarkAnchor.BOOSTERS_TAB -> R.id.action_boosters
@@ -39,5 +37,5 @@ fun RewardsCoachMark.toTooltip(): Tooltip? {
         RewardsCoachMarkAnchor.DISCOVER_TAB -> R.id.action_discover
         RewardsCoachMarkAnchor.UNKNOWN -> return null
     }
-    return Tooltip.BottomNavigationTab(anchorViewId = anchorViewId, text = text)
+    return Tooltip.BottomNavigationTab(tabId, text)
 }

@@ -21,8 +21,9 @@ class HomeRefreshInteractor(private val dispatcherProvider: DispatcherProvider) 
      * Taken by a section as it starts reloading content already shown; the section calls
      * [ContentRefreshNotifier.notifyRefreshed] once its content has reloaded.
      */
-    fun contentRefreshNotifier(): ContentRefreshNotifier = ContentRefreshNotifier {
-        isRefreshing.value = false
+    fun contentRefreshNotifier(): ContentRefreshNotifier {
+        isRefreshing.value = true
+        return ContentRefreshNotifier { isRefreshing.value = false }
     }
 
     /**

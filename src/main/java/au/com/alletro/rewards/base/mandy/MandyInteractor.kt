@@ -2,13 +2,12 @@ package au.com.alletro.rewards.base.mandy
 
 import au.com.alletro.android.onesite.appdata.AppConfig
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
-import javax.inject.Inject
 
 /**
- * What the screens need to know about the Mandy chat bot: whether it is switched on and which
- * help page is its page.
+ * What the help links need to know about the chat bot: whether it is on ([featureToggles]) and
+ * which page its links open ([configRepository]'s chat bot settings).
  */
-class MandyInteractor @Inject constructor(
+class MandyInteractor(
     val featureToggles: FeatureToggleManager,
     val configRepository: AppConfig
 )

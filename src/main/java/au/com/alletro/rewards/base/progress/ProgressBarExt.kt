@@ -4,16 +4,20 @@ import android.animation.ObjectAnimator
 import android.widget.ProgressBar
 
 /**
- * Fills the bar to [progress], a fraction where 1 is full; values above 1 fill it. With [animate]
- * the bar fills over a short animation from where it is.
+ * Moves [bar] to [progress] (in the bar's own units, 0 to max), gliding there over 500 ms when
+ * [animate] is set.
  */
-fun ProgressBar.animateProgress(progress: Float, animate: Boolean) {
-    val target = (progress.coerceIn(0f, 1f) * max).toInt()
+fun animateProgress(bar: ProgressBar, progress: Float, animate: Boolean) {
+    val target = progress.toInt().coerceIn(0, bar.max)
     if (animate) {
-        ObjectAnimator.ofInt(this, "progress", this.progress, target).setDuration(PROGRESS_ANIMATION_MS).start()
+        ObjectAnimator.ofInt(bar, "progress", bar.progress, target).setDuration(500L).start()
     } else {
-        this.progress = target
+        bar.progress = target
     }
 }
 
-private const val PROGRESS_ANIMATION_MS = 600L
+/**
+ * [animateProgress] in receiver form.
+ */
+@JvmName("animateProgressOnBar")
+fun ProgressBar.animateProgress(progress: Float, animate: Boolean) = animateProgress(this, progress, animate)
