@@ -20,7 +20,7 @@ import au.com.alletro.android.onesite.haptic.performHapticFailure
 import au.com.alletro.android.onesite.haptic.performHapticSuccess
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.intentFor
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.everyday.extra.home.di.injectViewModelFactory
 import au.com.alletro.rewards.everyday.extra.home.ui.EverydayExtraHomeScreen
@@ -75,7 +75,7 @@ class EverydayExtraHomeFragment : Fragment() {
         composeView.setContent {
             WxTheme {
                 EverydayExtraHomeScreen(
-                    viewModel, { startActivity(intentFor(
+                    viewModel, { startActivity(createActivityIntent(
                         Activities.RewardsAccountSettings, ApplicationType.RewardsApplication)) },
                     object : RewardsOfferActionListener {
                         override fun activateOffer(offer: RewardsOfferData) {
@@ -94,7 +94,7 @@ class EverydayExtraHomeFragment : Fragment() {
                                 offer,
                                 OfferActivationScreen.EverydayExtraBenefits
                             )
-                            viewModel.analyticsManager.track(
+                            viewModel.analyticsManager.trackActionWithMetadata(
                                 RewardsPointsActionData.ACTIVATE_OFFER_BUTTON_CLICK,
                                 offer.toOfferTrackingValue()
                             )
@@ -106,13 +106,13 @@ class EverydayExtraHomeFragment : Fragment() {
                         }
 
                         override fun onOfferClick(offerId: String) {
-                            RewardsOfferDetailsActivity.createLaunchIntent(
+                            RewardsOfferDetailsActivity.start(
                                 requireActivity(),
                                 offerId
                             )
                         }
                     },
-                    promoCodeClicked = { url ->
+                    onLearnMoreButtonClick = { url ->
                         requireContext().openUrl(url)
                     })
             }

@@ -53,8 +53,8 @@ import timber.log.Timber
 class EverydayExtraHomeViewModel @Inject constructor(
     private val everydayExtraHomeInteractor: EverydayExtraHomeInteractor,
     private val accountNotificationBadgeInteractor: AccountNotificationBadgeInteractor,
-    private val rewardsOfferActivationInteractor: RewardsOfferActivationInteractor,
-    private val analyticsManager: AnalyticsManager,
+    internal val rewardsOfferActivationInteractor: RewardsOfferActivationInteractor,
+    internal val analyticsManager: AnalyticsManager,
     private val swrveInteractor: SwrveInteractor,
     private val deepLinkInteractor: DeepLinkInteractor,
     private val homepageCoachMarkInteractor: HomepageCoachMarkInteractor
@@ -75,7 +75,7 @@ class EverydayExtraHomeViewModel @Inject constructor(
      */
     val actions: SharedFlow<EverydayExtraHomeContract.Actions> = mutableActions.asSharedFlow()
 
-    private val mutableViewState = MutableStateFlow(
+    internal val mutableViewState = MutableStateFlow(
         EverydayExtraHomeContract.ViewState(
             isAccountNotificationBadgeShown = false,
             everydayExtraLearnMore = null,
@@ -91,7 +91,7 @@ class EverydayExtraHomeViewModel @Inject constructor(
     /**
      * This value is copied into every perks item on each load.
      */
-    private var highlightedIndex: Int? = null
+    internal var highlightedIndex: Int? = null
 
     /**
      * The fetch and the two observers run as independent coroutines in viewModelScope. The
@@ -118,7 +118,7 @@ class EverydayExtraHomeViewModel @Inject constructor(
                                 RewardsPointsActionData.ACTIVATE_OFFER_SUCCESS,
                                 result.offer.toOfferTrackingValue()
                             )
-                            swrveInteractor.sendEvent(
+                            swrveInteractor.trackEvent(
                                 SwrveOfferEventData.REWARDS_OFFER_BOOSTED,
                                 result.offer.toOfferSwrvePayload(RewardsOfferScreen.HOME_POINTS.screenName)
                             )
@@ -178,7 +178,7 @@ class EverydayExtraHomeViewModel @Inject constructor(
                                                     jwt
                                                 )) {
                                                 is HomepageCoachMarkResult.Success -> {
-                                                    if (coachMarkResult.coachMarkContent.coachMarkId() != "discoverPointsCollect") {
+                                                    if (coachMarkResult.coachmarkContent.id != "discoverPointsCollect") {
                                                         mutableActions.tryEmit(
                                                             EverydayExtraHomeContract.Actions.OpenUrl(
                                                                 uri.toString()
@@ -316,7 +316,7 @@ class EverydayExtraHomeViewModel @Inject constructor(
                                                     group
                                                 }
                                             },
-                                            selectedIndex = item.groups.let { groups ->
+                                            initialGroupIndex = item.groups.let { groups ->
                                                 val groupItemsIndex =
                                                     groups.indexOfFirst { it is EverydayExtraBenefitsPerkGroupItems }
                                                 // The first items group is preselected. For example,
@@ -326,7 +326,7 @@ class EverydayExtraHomeViewModel @Inject constructor(
                                                 groupItemsIndex.takeIf { it != -1 }
                                                     ?: DEFAULT_INDEX
                                             },
-                                            highlightedIndex = highlightedIndex
+                                            userSelectedGroupIndex = highlightedIndex
                                         )
                                     } else {
                                         item
@@ -349,6 +349,13 @@ class EverydayExtraHomeViewModel @Inject constructor(
                 fetchEverydayExtraHomePage()
             }
         }
+    }
+
+    /**
+     * A promo code card was tapped: its code goes to the clipboard.
+     */
+    fun onPromoCodeCopy(promoCode: String) {
+        mutableActions.tryEmit(EverydayExtraHomeContract.Actions.CopyPromoCodeToClipboard(promoCode))
     }
 
     private fun showFullPageError(

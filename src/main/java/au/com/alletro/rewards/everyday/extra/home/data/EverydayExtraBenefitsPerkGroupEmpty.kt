@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * All three fields are non-null, so this payload needs an icon, title and message.
  */
 data class EverydayExtraBenefitsPerkGroupEmpty(
-    @SerializedName("iconAsset") val iconAsset: DownloadableAsset,
+    @SerializedName("iconAsset") val iconAsset: DownloadableAsset?,
     @SerializedName("title") val title: String,
     @SerializedName("message") val message: String
 )

@@ -1,5 +1,9 @@
 package au.com.alletro.rewards.everyday.extra.home.di;
 
+import java.util.Map;
+import java.util.Collections;
+import au.com.alletro.rewards.everyday.extra.home.EverydayExtraHomeViewModel;
+import androidx.lifecycle.ViewModel;
 import au.com.alletro.android.onesite.analytics.AnalyticsManager;
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider;
 import au.com.alletro.android.onesite.di.components.BaseComponent;
@@ -27,7 +31,23 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class DaggerRewardsEverydayExtraHomeComponent {
 
+    public static RewardsEverydayExtraHomeComponent.Factory factory() {
+        return new Factory();
+    }
+
     public static final class Factory implements RewardsEverydayExtraHomeComponent.Factory {
+        @Override
+        public RewardsEverydayExtraHomeComponent create(BaseComponent baseComponent,
+                BaseRewardsAppComponent baseRewardsAppComponent,
+                RewardsOffersAppComponent rewardsOffersAppComponent,
+                MarketingAppComponent marketingAppComponent) {
+            Preconditions.checkNotNull(baseComponent);
+            Preconditions.checkNotNull(baseRewardsAppComponent);
+            Preconditions.checkNotNull(rewardsOffersAppComponent);
+            Preconditions.checkNotNull(marketingAppComponent);
+            return new RewardsEverydayExtraHomeComponentImpl(new ViewModelModule(), baseComponent,
+                    baseRewardsAppComponent, rewardsOffersAppComponent, marketingAppComponent);
+        }
     }
 
     /**
@@ -130,6 +150,14 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
         }
 
         /**
+         * The one view model this component builds, keyed by its class.
+         */
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> viewModels() {
+            return Collections.<Class<?>, Provider<ViewModel>>singletonMap(EverydayExtraHomeViewModel.class, provideViewModelProvider);
+        }
+
+        /**
          * Each wrapper keeps one upstream component and calls its getter on every get. Nothing is
          * cached here.
          */
@@ -142,7 +170,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
 
             @Override
             public Object get() {
-                ApolloClient apolloClient = baseComponent.getRewardsApolloClient();
+                ApolloClient apolloClient = baseComponent.getApolloClient();
                 // Every wrapper passes the value to Preconditions.c before returning it. Keep that
                 // step when adding a wrapper.
                 Preconditions.checkNotNullFromComponent(apolloClient);
@@ -266,7 +294,7 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
 
             @Override
             public Object get() {
-                Gson gson = baseComponent.getAlletroGson();
+                Gson gson = baseComponent.getGson();
                 Preconditions.checkNotNullFromComponent(gson);
                 return gson;
             }

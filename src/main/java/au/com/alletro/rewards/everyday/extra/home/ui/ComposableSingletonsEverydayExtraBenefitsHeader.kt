@@ -9,13 +9,13 @@ import au.com.alletro.android.onesite.data.DownloadableAssetType
 fun headerLambda() {
 	// Fixed sample with a 200 by 126 image, three identical labels and no join action.
 	EverydayExtraBenefitsHeader(
-		imageAsset = DownloadableAsset(DownloadableAssetType.IMAGE, "", 200, 126, DownloadableAssetFit.ASPECT_FILL, ""),
-		descriptionLabels = listOf(
+		headerAsset = DownloadableAsset(DownloadableAssetType.IMAGE, "", 200, 126, DownloadableAssetFit.ASPECT_FILL, ""),
+		labels = listOf(
 			"Joined 15 May 2022",
 			"Joined 15 May 2022",
 			"Joined 15 May 2022",
 		),
-		onJoinButtonClick = null,
+		banner = null,
 	)
 }
 
@@ -23,8 +23,8 @@ fun headerLambda() {
 fun headerPreviewLambda() {
 	// Every optional input is null.
 	EverydayExtraBenefitsHeader(
-		imageAsset = null,
-		descriptionLabels = null,
-		onJoinButtonClick = null,
+		headerAsset = null,
+		labels = null,
+		banner = null,
 	)
 }

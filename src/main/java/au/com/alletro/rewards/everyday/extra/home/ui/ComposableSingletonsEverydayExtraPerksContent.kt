@@ -15,16 +15,16 @@ fun perksListLambda() {
 	// The sample has two titled groups that both hold no offers. Impressions and offer actions are
 	// ignored.
 	perksContent(
-		perksSectionLabel = "Extra Perks",
-		perksCount = 0,
-		footerLabel = null,
-		nominatedOffers = listOf(
+		title = "Extra Perks",
+		defaultIndex = 0,
+		selectedIndex = null,
+		perkGroups = listOf(
 			EverydayExtraBenefitsPerkGroupItems("Available (2)", emptyList()),
 			EverydayExtraBenefitsPerkGroupItems("Ready to Shop (1)", emptyList()),
 		),
-		sectionDividerSwitches = emptyList(),
-		onImpression = {},
-		actionListener = object : RewardsOfferActionListener {
+		activatingOfferList = emptyList(),
+		onGroupIndexSelected = {},
+		rewardsOfferActionListener = object : RewardsOfferActionListener {
 			// Every callback is a no-op, so activating, tapping or pressing a CTA does nothing.
 			override fun activateOffer(offer: RewardsOfferData) {}
 			override fun onCtaButtonClick(cta: ContentCta) {}
@@ -37,7 +37,7 @@ fun perksListLambda() {
 fun emptyPerksLambda() {
 	// Empty-group sample with a 48 by 48 centre-fit image and the "Available (0)" group label.
 	perkEmptyView(
-		content =
+		group =
 			EverydayExtraBenefitsPerkGroupEmpty(
 				DownloadableAsset(
 					assetType = DownloadableAssetType.IMAGE,
@@ -47,7 +47,7 @@ fun emptyPerksLambda() {
 					fit = DownloadableAssetFit.CENTER,
 					altText = null,
 				),
-				groupLabel = "Available (0)",
+				title = "Available (0)",
 				message = "More perks coming soon",
 			),
 	)

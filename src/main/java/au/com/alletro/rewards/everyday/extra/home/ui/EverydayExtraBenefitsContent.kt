@@ -41,14 +41,14 @@ internal fun EverydayExtraBenefitsContent(
             // An item whose type matches none of the branches below adds no rows.
             section.items.forEach { sectionItem ->
                 when (sectionItem) {
-                    is EverydayExtraBenefitsItemAccountInfo -> addHeaderLabels(this@LazyColumn, sectionItem.labels)
+                    is EverydayExtraBenefitsItemAccountInfo -> everydayExtraHeaderLabels(sectionItem.labels)
 
                     is EverydayExtraBenefitsItemPerks -> item {
                         perksContent(
-                            sectionTitle = sectionItem.title,
-                            initialGroupIndex = sectionItem.initialGroupIndex,
-                            userSelectedIndex = sectionItem.userSelectedGroupIndex,
-                            groups = sectionItem.groups,
+                            title = sectionItem.title,
+                            defaultIndex = sectionItem.initialGroupIndex,
+                            selectedIndex = sectionItem.userSelectedGroupIndex,
+                            perkGroups = sectionItem.groups,
                             activatingOfferList = viewState.activatingOfferList,
                             onGroupIndexSelected = onGroupIndexSelected,
                             rewardsOfferActionListener = rewardsOfferActionListener

@@ -24,10 +24,9 @@ import androidx.compose.ui.unit.dp
 
 import au.com.alletro.android.onesite.data.DownloadableAsset
 import au.com.alletro.design.wx.foundation.ToneColors
-import au.com.alletro.design.wx.foundation.WxAppTheme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.banners.data.RewardsNotificationBannerData
-import au.com.alletro.sdui.core.downloadableasset.DownloadableAssetUi
+import au.com.alletro.sdui.core.downloadableasset.DownloadableAssetContent
 
 @Composable
 fun EverydayExtraBenefitsHeader(
@@ -41,7 +40,7 @@ fun EverydayExtraBenefitsHeader(
         modifier = Modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .background(EverydayExtraBenefitsColors.Turquoise)
+            .background(EverydayExtraBenefitsColors.color)
             .padding(top = 24.dp),
         contentAlignment = Alignment.TopCenter,
     ) {
@@ -49,7 +48,7 @@ fun EverydayExtraBenefitsHeader(
         // 126 × 0.55 = 69.3.dp below the 24.dp top padding.
         val circleRadius = 94.dp
         // The curved backdrop starts a little past the middle of the header image
-        val circleOverlap = (headerAsset?.height ?: 126.dp) * 0.55f
+        val circleOverlap = (headerAsset?.assetHeight?.dp ?: 126.dp) * 0.55f
 
         // The 360.dp corner is larger than this 94.dp-tall box, so the top-left corner curves as
         // far as the box allows.
@@ -78,11 +77,11 @@ fun EverydayExtraBenefitsHeader(
         ) {
 
             headerAsset?.let { logoAsset ->
-                DownloadableAssetUi(
+                DownloadableAssetContent(
                     asset = logoAsset,
                     modifier = Modifier.size(
-                        width = logoAsset.width,
-                        height = logoAsset.height,
+                        width = logoAsset.assetWidth.dp,
+                        height = logoAsset.assetHeight.dp,
                     ),
                 )
             }
@@ -106,7 +105,7 @@ fun LabelText(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(horizontal = 40.dp, vertical = 8.dp),
-        color = ToneColors.TextColor,
+        color = ToneColors.textColor,
         textAlign = TextAlign.Center,
         style = WxTheme.typography.body,
     )
@@ -115,7 +114,7 @@ fun LabelText(text: String) {
 @Preview
 @Composable
 private fun PreviewEverydayExtraBenefitsHeader() {
-    WxAppTheme {
+    WxTheme {
         // A null asset exercises the 126.dp fallback offset with two stacked labels.
         EverydayExtraBenefitsHeader(
             headerAsset = null,
@@ -128,7 +127,7 @@ private fun PreviewEverydayExtraBenefitsHeader() {
 @Preview
 @Composable
 private fun PreviewEverydayExtraBenefitsHeader_NoHeaderImage() {
-    WxAppTheme {
+    WxTheme {
         EverydayExtraBenefitsHeader(
             headerAsset = null,
             labels = listOf("First label"),

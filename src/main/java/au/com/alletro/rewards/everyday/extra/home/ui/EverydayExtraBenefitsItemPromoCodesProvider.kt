@@ -36,10 +36,10 @@ class EverydayExtraBenefitsItemPromoCodesProvider :
 
         private val singleCodeSet = EverydayExtraBenefitsItemPromoCodes(
             title = "10% Extra Discount for <Month>",
-            description = "To use your Extra Discounts, scan your Everyday Rewards Card at the checkout in-store or enter the below promo codes when shopping online.",
+            markdownDescription = "To use your Extra Discounts, scan your Everyday Rewards Card at the checkout in-store or enter the below promo codes when shopping online.",
             promoCodes = listOf(availableCode),
-            footerTitle = "Tap to copy promo code.",
-            footerDescription = "Use each discount once between Friday, 1 July and Sunday, 31 July.",
+            promoCodesHint = "Tap to copy promo code.",
+            markdownFooter = "Use each discount once between Friday, 1 July and Sunday, 31 July.",
         )
 
         /**
@@ -47,10 +47,10 @@ class EverydayExtraBenefitsItemPromoCodesProvider :
          */
         private val multiCodeSet = EverydayExtraBenefitsItemPromoCodes(
             title = "10% Extra Discount for <Month>",
-            description = "To use your Extra Discounts, scan your Everyday Rewards Card at the checkout in-store or enter the below promo codes when shopping online.",
+            markdownDescription = "To use your Extra Discounts, scan your Everyday Rewards Card at the checkout in-store or enter the below promo codes when shopping online.",
             promoCodes = listOf(availableCode, usedCode),
-            footerTitle = "Tap to copy promo code.",
-            footerDescription = "Use each discount once between Friday, 1 July and Sunday, 31 July.",
+            promoCodesHint = "Tap to copy promo code.",
+            markdownFooter = "Use each discount once between Friday, 1 July and Sunday, 31 July.",
         )
     }
 

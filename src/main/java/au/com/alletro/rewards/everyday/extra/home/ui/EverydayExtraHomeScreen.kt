@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.core.content.ContextCompat
-import au.com.alletro.design.wx.component.WxScaffold
+import au.com.alletro.design.wx.component.Scaffold
 import au.com.alletro.design.wx.component.topbar.topBarLiftOnScrollElevation
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.everyday.extra.home.EverydayExtraHomeViewModel
@@ -76,24 +76,24 @@ internal fun EverydayExtraHomeScreen(
         derivedStateOf { if (isBenefitsShown) scrollPosition.value else 0 }
     }
 
-    WxScaffold(
+    Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             EverydayExtraHomeTopNavBar(
-                navigationIcon = {},
-                title = {
+                primaryContent = {},
+                secondaryContent = {
                     Text(
                         text = viewState.value.everydayExtraBenefits?.navigationTitle.orEmpty(),
                         color = WxTheme.colorScheme.textPrimary,
                         overflow = TextOverflow.Ellipsis,
                         softWrap = false,
-                        style = WxTheme.typography.titleMedium
+                        style = WxTheme.typography.title
                     )
                 },
                 elevation = lazyListState.topBarLiftOnScrollElevation(),
                 onAccountButtonClick = onAccountButtonClick,
-                isAccountNotificationBadgeShown = viewState.value.isAccountNotificationBadgeShown,
-                scrollPositionByCondition = { scrollPositionByCondition }
+                showBadge = viewState.value.isAccountNotificationBadgeShown,
+                stateProvider = { scrollPositionByCondition }
             )
         },
         content = { innerPadding ->
@@ -125,7 +125,7 @@ internal fun EverydayExtraHomeScreen(
                         EverydayExtraBenefitsContent(
                             viewState = viewState.value,
                             lazyListState = lazyListState,
-                            onSelectPrimaryMenuItem = { navigationIndex ->
+                            onGroupIndexSelected = { navigationIndex ->
                                 viewModel.highlightedIndex = navigationIndex
                                 viewModel.viewState.value.everydayExtraBenefits?.let { extraBenefits ->
                                     val updatedSections = extraBenefits.sections.map { section ->
@@ -136,7 +136,7 @@ internal fun EverydayExtraHomeScreen(
                                                         // Only perk items carry the highlighted index. Every
                                                         // other item passes through unchanged.
                                                         item.copy(
-                                                            highlightedIndex = viewModel.highlightedIndex
+                                                            userSelectedGroupIndex = viewModel.highlightedIndex
                                                         )
                                                     }
                                                     else -> {
@@ -158,7 +158,7 @@ internal fun EverydayExtraHomeScreen(
                                 }
                             },
                             rewardsOfferActionListener = rewardsOfferActionListener,
-                            onCopyPromoCodeToClipboard = viewModel::onPromoCodeCopy
+                            onPromoCodeCopy = viewModel::onPromoCodeCopy
                         )
                     }
                     viewState.value.errorState != null -> {
@@ -221,8 +221,7 @@ internal fun KonfettiAnimationView(onFinished: () -> Unit) {
                     } ?: throw IllegalArgumentException("Required value was null.")
                 ),
                 emitter = Emitter(duration = 1500L).max(100),
-                position = Position.between(
-                    Position.Relative(0.0, 0.0),
+                position = Position.Relative(0.0, 0.0).between(
                     Position.Relative(1.0, 1.0)
                 )
             )

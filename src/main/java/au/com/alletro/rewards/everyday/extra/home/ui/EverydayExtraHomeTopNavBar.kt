@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -42,7 +42,7 @@ import com.alletro.rewards.R
  */
 @Composable
 fun EverydayExtraHomeTopNavBar(
-    backgroundColor: Color = WxTheme.colors.surface,
+    backgroundColor: Color = WxTheme.colorScheme.surface,
     stateProvider: (() -> State<Int>)?,
     primaryContent: (@Composable () -> Unit)? = null,
     secondaryContent: (@Composable () -> Unit)? = null,
@@ -54,7 +54,7 @@ fun EverydayExtraHomeTopNavBar(
         modifier = Modifier.fillMaxWidth(),
         elevation = elevation,
         color = backgroundColor,
-        contentColor = WxTheme.colors.onSurface
+        contentColor = WxTheme.colorScheme.onSurface
     ) {
         Box(Modifier.padding(top = navBarTopPadding)) {
             Row(
@@ -140,7 +140,7 @@ private fun AccountButton(
                 .align(Alignment.TopEnd)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false, radius = rippleRadius),
+                    indication = ripple(bounded = false, radius = rippleRadius),
                     role = Role.Button,
                     onClick = onClick
                 )

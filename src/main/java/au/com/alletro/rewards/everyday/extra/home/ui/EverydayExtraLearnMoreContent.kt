@@ -65,7 +65,7 @@ internal fun EverydayExtraLearnMoreContent(
             // text block stays the second item.
             everydayExtraLearnMore.headerImage?.let { headerImage ->
                 DownloadableAssetContent(
-                    data = headerImage
+                    asset = headerImage
                 )
             }
         }
@@ -93,7 +93,7 @@ internal fun EverydayExtraLearnMoreContent(
                 // the action has a url. With a null url the click does nothing.
                 everydayExtraLearnMore.action?.let {
                     PrimaryButton(
-                        label = it.label,
+                        text = it.label,
                         onClick = {
                             it.url?.let { url ->
                                 onLearnMoreButtonClick(url)

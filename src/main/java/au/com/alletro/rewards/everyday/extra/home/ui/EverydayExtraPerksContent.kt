@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat
 import au.com.alletro.design.wx.foundation.Theme
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
-import au.com.alletro.design.xml.support.theme.ApplyXmlTheme
+import au.com.alletro.design.xml.support.theme.XmlBasedDynamicWxTheme
 import au.com.alletro.rewards.everyday.extra.home.data.EverydayExtraBenefitsPerkGroupEmpty
 import au.com.alletro.rewards.everyday.extra.home.data.EverydayExtraBenefitsPerkGroupItems
 import au.com.alletro.rewards.everyday.extra.home.extensions.nonClipBoundAnimateContentSize
@@ -32,17 +32,18 @@ import au.com.alletro.rewards.offers.RewardsOfferActionListener
 import au.com.alletro.rewards.offers.accessibility.OfferTileAccessibilityDelegate
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 import au.com.alletro.rewards.offers.databinding.EpoxyItemRewardsOfferCardBinding
+import au.com.alletro.android.onesite.data.ContentCta
 import au.com.alletro.sdui.core.downloadableasset.DownloadableAssetContent
 import au.com.alletro.shared.ui.compose.rewards.effect.alphaShadow
 import au.com.alletro.shared.ui.compose.rewards.filter.FilterSelector
 
-val cornerRadius = 16.dp
+private val cornerRadius = 16.dp
 
 /**
  * Elevation follows the corner radius (both 16dp), so changing cornerRadius also changes the
  * shadow depth.
  */
-val elevation = cornerRadius
+private val elevation = cornerRadius
 
 @Composable
 fun perkEmptyView(
@@ -56,14 +57,14 @@ fun perkEmptyView(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // iconAsset may be null, as in the empty preview.
-        DownloadableAssetContent(asset = group.iconAsset)
+        group.iconAsset?.let { DownloadableAssetContent(asset = it) }
 
         Text(
             text = group.message,
             modifier = Modifier
                 .padding(top = 8.dp)
                 .padding(horizontal = 16.dp),
-            color = ToneColors.ContentSecondary,
+            color = ToneColors.textSecondary,
             style = WxTheme.typography.body,
             textAlign = TextAlign.Center
         )
@@ -104,8 +105,8 @@ fun perkRow(
                             .padding(horizontal = 8.dp)
                             .alphaShadow(
                                 cornerRadius = cornerRadius,
-                                maxAlpha = 1f,
-                                shadowElevation = elevation
+                                alpha = 1f,
+                                blurRadius = elevation
                             )
                     } else {
                         // The cap applies inside the 8dp padding: the card is at most 310dp, and
@@ -115,8 +116,8 @@ fun perkRow(
                             .widthIn(max = 310.dp)
                             .alphaShadow(
                                 cornerRadius = cornerRadius,
-                                maxAlpha = 1f,
-                                shadowElevation = elevation
+                                alpha = 1f,
+                                blurRadius = elevation
                             )
                     }
 
@@ -197,11 +198,11 @@ fun perksContent(
         // index, so the shown group changes only when the caller passes a new selectedIndex.
         val selection = selectedIndex ?: defaultIndex
 
-        ApplyXmlTheme {
+        XmlBasedDynamicWxTheme {
             FilterSelector(
-                indexChecked = selection,
-                titles = titles,
-                onGroupIndexSelected = { onGroupIndexSelected(it) }
+                selectedIndex = selection,
+                labels = titles,
+                onSelectedChange = { onGroupIndexSelected(it) }
             )
         }
 
@@ -256,7 +257,11 @@ private fun PreviewEverydayExtraPerksContent() {
             ),
             activatingOfferList = emptyList(),
             onGroupIndexSelected = {},
-            rewardsOfferActionListener = object : RewardsOfferActionListener {}
+            rewardsOfferActionListener = object : RewardsOfferActionListener {
+                override fun activateOffer(offer: RewardsOfferData) {}
+                override fun onCtaButtonClick(cta: ContentCta) {}
+                override fun onOfferClick(offerId: String) {}
+            }
         )
     }
 }
@@ -278,7 +283,11 @@ private fun PreviewEverydayExtraPerksEmptyContent() {
             ),
             activatingOfferList = emptyList(),
             onGroupIndexSelected = {},
-            rewardsOfferActionListener = object : RewardsOfferActionListener {}
+            rewardsOfferActionListener = object : RewardsOfferActionListener {
+                override fun activateOffer(offer: RewardsOfferData) {}
+                override fun onCtaButtonClick(cta: ContentCta) {}
+                override fun onOfferClick(offerId: String) {}
+            }
         )
     }
 }

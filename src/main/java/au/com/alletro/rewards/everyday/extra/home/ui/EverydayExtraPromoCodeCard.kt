@@ -50,12 +50,12 @@ import com.alletro.rewards.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-val horizontalPadding: Float = 8f
+private val horizontalPadding: Float = 8f
 /**
  * Corners use the same radius as the horizontal padding, and the divider inset relies on both
  * values.
  */
-val cornerRadius: Float = horizontalPadding
+private val cornerRadius: Float = horizontalPadding
 
 @Composable
 fun EverydayExtraPromoCodeCard(
@@ -168,7 +168,7 @@ fun EverydayExtraPromoCodeCard(
                         maxLines = 1,
                         color = Color(textColor.value),
                         textAlign = TextAlign.Center,
-                        style = WxTheme.typography.labelStyle,
+                        style = WxTheme.typography.label,
                     )
                     Text(
                         modifier = Modifier
@@ -180,7 +180,7 @@ fun EverydayExtraPromoCodeCard(
                         maxLines = 1,
                         color = Color(textColor.value),
                         textAlign = TextAlign.Center,
-                        style = WxTheme.typography.codeStyle,
+                        style = WxTheme.typography.heading,
                     )
                 }
                 if (isCopied) {
@@ -196,7 +196,7 @@ fun EverydayExtraPromoCodeCard(
                         maxLines = 2,
                         color = Color(textColor.value),
                         textAlign = TextAlign.Center,
-                        style = WxTheme.typography.labelStyle,
+                        style = WxTheme.typography.label,
                     )
                 }
             }

@@ -46,7 +46,7 @@ fun promoCodesContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(WxTheme.getColorScheme().background),
+            .background(WxTheme.colorScheme.background),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -54,15 +54,15 @@ fun promoCodesContent(
         data.title?.let { title ->
             Text(
                 text = title,
-                style = WxTheme.getTypography().title,
-                color = WxTheme.getColorScheme().onBackground,
+                style = WxTheme.typography.title,
+                color = WxTheme.colorScheme.onBackground,
                 modifier = Modifier
                     .padding(bottom = 16.dp)
                     .padding(horizontal = sectionPadding)
             )
         }
         MarkdownCompat(
-            spannedText = data.markdownDescription,
+            markdownContent = data.markdownDescription,
             layoutRes = R.layout.item_promo_codes_markdown,
             modifier = Modifier.padding(horizontal = sectionPadding)
         )
@@ -71,7 +71,7 @@ fun promoCodesContent(
         data.promoCodesHint?.let {
             Text(
                 text = it,
-                style = WxTheme.getTypography().caption,
+                style = WxTheme.typography.caption,
                 color = ToneColors.secondary,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
@@ -84,7 +84,7 @@ fun promoCodesContent(
             )
         }
         MarkdownCompat(
-            spannedText = data.markdownFooter,
+            markdownContent = data.markdownFooter,
             layoutRes = R.layout.item_promo_codes_markdown,
             modifier = Modifier
                 .padding(top = 24.dp)
@@ -113,15 +113,15 @@ private fun promoCodeSection(
                 EverydayExtraPromoCodeCard(
                     modifier = Modifier
                         .width(cardWidth),
-                    width = cardWidth,
-                    isRedeemed = redeemed,
-                    iconUrl = iconUrl,
+                    width = cardWidth.value,
+                    isDisabled = redeemed,
+                    headerIconUrl = iconUrl,
                     title = title,
                     value = value,
-                    headerBGColor = Color.colorFromString(headerBGColor),
-                    valueBGColor = Color.colorFromString(valueBGColor),
-                    valueFontColor = Color.colorFromString(valueFontColor),
-                    onCopy = onPromoCodeCopy,
+                    iconBackgroundColor = Color.colorFromString(headerBGColor),
+                    codeBackgroundColor = Color.colorFromString(valueBGColor),
+                    textColor = Color.colorFromString(valueFontColor),
+                    onPromoCodeCopy = onPromoCodeCopy,
                 )
             }
         }
@@ -141,15 +141,15 @@ private fun promoCodeSection(
                     EverydayExtraPromoCodeCard(
                         modifier = Modifier
                             .width(cardWidth),
-                        width = cardWidth,
-                        isRedeemed = redeemed,
-                        iconUrl = iconUrl,
+                        width = cardWidth.value,
+                        isDisabled = redeemed,
+                        headerIconUrl = iconUrl,
                         title = title,
                         value = value,
-                        headerBGColor = Color.colorFromString(headerBGColor),
-                        valueBGColor = Color.colorFromString(valueBGColor),
-                        valueFontColor = Color.colorFromString(valueFontColor),
-                        onCopy = onPromoCodeCopy,
+                        iconBackgroundColor = Color.colorFromString(headerBGColor),
+                        codeBackgroundColor = Color.colorFromString(valueBGColor),
+                        textColor = Color.colorFromString(valueFontColor),
+                        onPromoCodeCopy = onPromoCodeCopy,
                     )
                 }
             }
