@@ -18,6 +18,12 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSummaryParagraphBindingModelBuilder {
   public String text;
 
+  public ItemEverydayExtrasSummaryParagraphBindingModel_ text(String text) {
+    onMutation();
+    this.text = text;
+    return this;
+  }
+
   @Override
   public final void onVisibilityStateChanged(int state, DataBindingEpoxyModel.DataBindingHolder holder) {
   }

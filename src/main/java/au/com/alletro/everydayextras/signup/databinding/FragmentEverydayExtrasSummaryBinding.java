@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,4 +87,8 @@ public abstract class FragmentEverydayExtrasSummaryBinding extends ViewDataBindi
 
     public abstract void setViewState(@Nullable EverydayExtrasSummaryContract.ViewState viewState);
 
+  @NonNull
+  public static FragmentEverydayExtrasSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_everyday_extras_summary, root, attachToRoot, null);
+  }
 }

@@ -258,11 +258,9 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
   }
 
   companion object {
-    @JvmField
-    val includedLayouts: ViewDataBinding.IncludedLayouts?
+    private val includedLayouts: ViewDataBinding.IncludedLayouts?
 
-    @JvmField
-    val viewsWithIds: SparseIntArray?
+    private val viewsWithIds: SparseIntArray?
 
     init {
       val layouts = ViewDataBinding.IncludedLayouts(11)

@@ -135,7 +135,7 @@ class ItemEverydayExtrasSummaryWpayBindingImpl private constructor(
     this.requestRebind()
   }
 
-  override fun setClearPayment() {
+  override fun setUnusedVariable() {
   }
 
   override fun setPrimaryText(primaryText: String?) {

@@ -1,5 +1,8 @@
 package au.com.alletro.everydayextras.signup.databinding;
 
+import com.alletro.rewards.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +41,9 @@ public abstract class LayoutEverydayExtrasWpaySchemeCardInputWebViewBinding
    * Accepts null. The subclass then treats the view as not submitting and with no error.
    */
   public abstract void setViewState(@Nullable EverydayExtrasSummaryContract.ViewState paramViewState);
+
+  @NonNull
+  public static LayoutEverydayExtrasWpaySchemeCardInputWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_everyday_extras_wpay_scheme_card_input_web_view, root, attachToRoot, null);
+  }
 }

@@ -47,7 +47,7 @@ internal class EverydayExtrasSummaryFeedEpoxyController(
                 is EverydayExtrasTitleTextItem -> {
                     ItemEverydayExtrasSummaryTitleBindingModel_()
                         .id("summary-title-${item.hashCode()}")
-                        .title(item.content)
+                        .setTitle(item.content)
                         .addTo(this)
                 }
 
@@ -68,7 +68,7 @@ internal class EverydayExtrasSummaryFeedEpoxyController(
                 is EverydayExtrasSubheadTextItem -> {
                     ItemEverydayExtrasSummarySubheadBindingModel_()
                         .id("summary-subhead-${item.hashCode()}")
-                        .text(item.content)
+                        .setText(item.content)
                         .addTo(this)
                 }
 
@@ -96,8 +96,8 @@ internal class EverydayExtrasSummaryFeedEpoxyController(
                     ItemEverydayExtrasSummaryWpayCustomBindingModel_()
                         .id("summary-wpay-${item.hashCode()}")
                         .wpayModel(item)
-                        .wpayInitialising(data.isWPayIsInitialising)
-                        .wpaySubmitting(data.isWPaySubmitting)
+                        .isWPayInitialising(data.isWPayIsInitialising)
+                        .isWPaySubmitting(data.isWPaySubmitting)
                         .wpayErrorTitle(data.wpayErrorTitle)
                         .wpayErrorMessage(data.wpayErrorMessage)
                         .framesSDKConfig(framesSDKConfig)

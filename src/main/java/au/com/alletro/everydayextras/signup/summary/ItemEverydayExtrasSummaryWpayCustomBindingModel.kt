@@ -30,31 +30,43 @@ abstract class ItemEverydayExtrasSummaryWpayCustomBindingModel :
     lateinit var wpayModel: EverydayExtrasWpayPayment
 
     @EpoxyAttribute
-    var isShowHeader: Boolean = false
+    @JvmField
+    var isWPayInitialising: Boolean = false
 
     @EpoxyAttribute
-    var isShowFooter: Boolean = false
+    @JvmField
+    var isWPaySubmitting: Boolean = false
 
     @EpoxyAttribute
-    var titleText: String? = null
+    @JvmField
+    var wpayErrorTitle: String? = null
 
     @EpoxyAttribute
-    var subtitleText: String? = null
+    @JvmField
+    var wpayErrorMessage: String? = null
 
     @EpoxyAttribute
-    var framesConfig: FramesSDKConfig? = null
+    @JvmField
+    var framesSDKConfig: FramesSDKConfig? = null
 
     @EpoxyAttribute
-    var captureOptions: CardCaptureOptions? = null
+    @JvmField
+    var cardCaptureOptions: CardCaptureOptions? = null
 
     @EpoxyAttribute
-    var framesView: FramesWebView<*>? = null
+    @JvmField
+    var wpayFramesWebView: FramesWebView<*>? = null
 
     @EpoxyAttribute
-    var framesContainer: ViewGroup? = null
+    @JvmField
+    var wpayChallengeView: ViewGroup? = null
 
     @EpoxyAttribute
     lateinit var clickListener: EverydayExtrasSummaryContract.SummaryClickListener
+
+    open fun isWPayInitialising(): Boolean = isWPayInitialising
+
+    open fun isWPaySubmitting(): Boolean = isWPaySubmitting
 
     override fun getDefaultLayout(): Int = R.layout.item_everyday_extras_summary_wpay
 
@@ -67,15 +79,15 @@ abstract class ItemEverydayExtrasSummaryWpayCustomBindingModel :
 
     private fun bindHolder(holder: ItemEverydayExtrasWpayCustomHolder) {
         // Binding
-        holder.binding.payment = wpayModel
-        holder.binding.selected = isShowHeader
-        holder.binding.complete = isShowFooter
-        holder.binding.primaryText = titleText
-        holder.binding.secondaryText = subtitleText
-        holder.binding.clickListener = clickListener
+        holder.binding.setPayment(wpayModel)
+        holder.binding.setSelected(isWPayInitialising || isWPaySubmitting)
+        holder.binding.setUnusedVariable()
+        holder.binding.setPrimaryText(wpayErrorTitle)
+        holder.binding.setSecondaryText(wpayErrorMessage)
+        holder.binding.setClickListener(clickListener)
 
         // Clears card provider views
-        holder.binding.cardProvidersIconsFlow.referencedIds.forEach {
+        holder.binding.flowLayout.referencedIds.forEach {
             // Holders are recycled, so provider views added by an earlier bind are removed first.
             // Without this, icons pile up in contentLayout on every rebind.
             holder.binding.contentLayout.removeView(holder.binding.contentLayout.findViewById(it))
@@ -90,7 +102,7 @@ abstract class ItemEverydayExtrasSummaryWpayCustomBindingModel :
                     // Every inflated provider view would otherwise share the layout's id. Flow
                     // references children by id, so each one needs its own.
                     root.id = View.generateViewId()
-                    this.cardProviderIcon = cardProviderIcon
+                    setCardProviderIcon(cardProviderIcon)
                 }
 
                 holder.binding.contentLayout.addView(cardProviderView.root)
@@ -98,18 +110,18 @@ abstract class ItemEverydayExtrasSummaryWpayCustomBindingModel :
             }
         // Replacing the array makes Flow drop ids from the previous bind. An empty cardProviders
         // list gives an empty array and no icons.
-        holder.binding.cardProvidersIconsFlow.referencedIds = referencedIds.toIntArray()
+        holder.binding.flowLayout.referencedIds = referencedIds.toIntArray()
 
         // Frames
-        val currentFramesView = framesView
+        val currentFramesView = wpayFramesWebView
 
         // Frames are configured and attached only for EpoxyCardCaptureFramesView. A null
         // framesView or any other FramesWebView type skips this step.
         if (currentFramesView is EpoxyCardCaptureFramesView) {
             val oldConfigured = currentFramesView.configured
-            val newFramesConfig = framesConfig
-            val newCaptureOptions = captureOptions
-            val newFramesContainer = framesContainer
+            val newFramesConfig = framesSDKConfig
+            val newCaptureOptions = cardCaptureOptions
+            val newFramesContainer = wpayChallengeView
 
             // configure is called only while the view is not yet configured and all three inputs
             // are set. Otherwise it is skipped silently.
@@ -127,11 +139,11 @@ abstract class ItemEverydayExtrasSummaryWpayCustomBindingModel :
             // A View may have only one parent, and addView throws if one exists. The view is
             // detached from its previous container before being moved here.
             val parent = currentFramesView.parent
-            if (parent != holder.binding.framesContainer) {
+            if (parent != holder.binding.rootLayout) {
                 if (parent is ViewGroup) {
                     parent.removeView(currentFramesView)
                 }
-                holder.binding.framesContainer.addView(currentFramesView)
+                holder.binding.rootLayout.addView(currentFramesView)
             }
         }
         // Captured so the delegate reads the providers from this bind.
@@ -139,7 +151,7 @@ abstract class ItemEverydayExtrasSummaryWpayCustomBindingModel :
 
         // Reads the accepted-cards text followed by the card provider names
         ViewCompat.setAccessibilityDelegate(
-            holder.binding.cardProvidersAccessibilityOverlay,
+            holder.binding.divider,
             object : AccessibilityDelegateCompat() {
                 override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
                     super.onInitializeAccessibilityNodeInfo(host, info)

@@ -27,6 +27,14 @@ class EverydayExtrasChangePlanBottomSheetFragment : BottomSheetDialogFragment() 
 
     companion object {
         private const val INTENT_TITLE_KEY = "intent_title_key"
+
+        /**
+         * The sheet for changing the plan; [title] names the plan being changed, for the sheet's
+         * accessibility title.
+         */
+        fun newInstance(title: String) = EverydayExtrasChangePlanBottomSheetFragment().apply {
+            arguments = android.os.Bundle().apply { putString(INTENT_TITLE_KEY, title) }
+        }
     }
 
     @Inject
