@@ -6,8 +6,8 @@ import au.com.alletro.rewards.offers.data.OfferDisplayAnimationData
 import au.com.alletro.rewards.offers.data.RewardsOfferData
 
 /**
- * The unnamed null arguments bind by position, so reordering RewardsOfferData's parameters changes
- * which fields they fill. Null statusIcons entries are dropped.
+ * The feed selects no mechanics, compact logo or boosted-offer banner, so those stay null. Null
+ * statusIcons entries are dropped.
  */
 public fun ExtrasFeedQuery.Offer.toUiModel(): RewardsOfferData = RewardsOfferData(
     offerId = this.offerId,
@@ -19,13 +19,13 @@ public fun ExtrasFeedQuery.Offer.toUiModel(): RewardsOfferData = RewardsOfferDat
     body = this.body,
     formattedTermsAndConditions = this.formattedTermsAndConditions,
     markdownTermsAndConditions = this.markdownTermsAndConditions,
-    displayLabel = this.displayStatus,
-    status = this.offerStatus.toUiModel(),
-    displayDate = this.displayExpiry,
-    null,
+    displayStatus = this.displayStatus,
+    offerStatus = this.offerStatus.toUiModel(),
+    displayExpiry = this.displayExpiry,
+    mechanics = null,
     statusIcons = this.statusIcons.filterNotNull().map { it.toUiModel() },
-    analytics = this.offerAnalytics?.toUiModel(),
-    activationAnimationData = if (this.activationAnimation ==
+    offerAnalytics = this.offerAnalytics?.toUiModel(),
+    activationAnimation = if (this.activationAnimation ==
         "CONFETTI"
     ) {
         // This is an exact, case-sensitive match. Any other activationAnimation value, including
@@ -35,7 +35,7 @@ public fun ExtrasFeedQuery.Offer.toUiModel(): RewardsOfferData = RewardsOfferDat
         OfferActivationAnimationData.UNKNOWN
     },
     activationMessage = this.activationMessage?.toUiModel(),
-    displayAnimationData = if (this.displayAnimation ==
+    displayAnimation = if (this.displayAnimation ==
         "BOX_WITH_SPARKLES_CONFETTI_AND_BOW_ON_TOP"
     ) {
         // The same rule applies to displayAnimation: only this exact string selects the animation.
@@ -43,10 +43,6 @@ public fun ExtrasFeedQuery.Offer.toUiModel(): RewardsOfferData = RewardsOfferDat
     } else {
         OfferDisplayAnimationData.UNKNOWN
     },
-    brandLogo = this.brandLogoUrl,
-    null,
-    cta = this.offerCta.toUiModel(),
-    null,
-    null,
-    null
+    brandLogoUrl = this.brandLogoUrl,
+    offerCta = this.offerCta.toUiModel()
 )

@@ -7,6 +7,6 @@ import au.com.alletro.rewards.perks.data.RewardsPerkBannerData
  */
 fun PerksListQuery.Banner.toUiModel() = RewardsPerkBannerData(
     logoUrl = logoUrl,
-    backgroundOpaqueColour = bgColour,
-    backgroundDarkerColour = bgDarkerColour
+    bgColour = bgColour,
+    bgDarkerColour = bgDarkerColour
 )

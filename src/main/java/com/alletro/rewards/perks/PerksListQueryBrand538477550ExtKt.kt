@@ -7,6 +7,6 @@ import au.com.alletro.rewards.perks.data.RewardsPerkBrandData
  */
 fun PerksListQuery.Brand.toUiModel() = RewardsPerkBrandData(
     logoUrl = logoUrl,
-    backgroundOpaqueColour = bgColour,
+    bgColour = bgColour,
     textColour = textColour
 )

@@ -11,8 +11,8 @@ fun PerksListQuery.Perk.toUiModel() = RewardsPerkData(
     description = description,
     headerImageUrl = headerImageUrl,
     cardImageUrl = cardImageUrl,
-    rewardsTermsAndConditionsData = termsAndConditions.toUiModel(),
-    rewardsParkBannerData = banner.toUiModel(),
-    rewardsPerkBrandData = brand?.toUiModel(),
-    rewardsPerkButtonData = button?.toUiModel()
+    termsAndConditions = termsAndConditions.toUiModel(),
+    banner = banner.toUiModel(),
+    brand = brand?.toUiModel(),
+    button = button?.toUiModel()
 )

@@ -1,14 +1,14 @@
 package com.alletro.rewards.specials
 
-import au.com.alletro.rewards.graphql.type.toUiModel
 import au.com.alletro.rewards.specials.data.SortOptionData
+import au.com.alletro.rewards.specials.data.SpecialsSortOrder as UiSortOrder
 
 /**
- * sortOrder is converted by the graphql type package's own toUiModel extension.
+ * sortOrder is matched to the UI sort order by name; one the app does not know becomes UNKNOWN.
  */
 fun RewardsSpecialsFeedWithCategoriesQuery.Option.toUiModel(): SortOptionData {
     return SortOptionData(
-        sortOrder = sortOrder.toUiModel(),
+        sortOrder = UiSortOrder.values().firstOrNull { it.name == sortOrder.rawValue } ?: UiSortOrder.UNKNOWN,
         displayName = displayName,
         isSelected = isSelected,
     )

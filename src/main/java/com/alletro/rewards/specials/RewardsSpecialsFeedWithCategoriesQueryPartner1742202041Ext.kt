@@ -3,16 +3,15 @@ package com.alletro.rewards.specials
 import au.com.alletro.rewards.specials.data.SpecialsPartnerData
 
 /**
- * Absent optional parts map to null, and null sections are dropped. The query's message becomes
- * topMessage.
+ * Absent optional parts map to null, and null sections are dropped.
  */
 fun RewardsSpecialsFeedWithCategoriesQuery.Partner.toUiModel(): SpecialsPartnerData {
     return SpecialsPartnerData(
-        header = details?.toUiModel(),
+        details = details?.toUiModel(),
         sorting = sorting?.toUiModel(),
         itemCountText = itemCountText,
         sections = sections.filterNotNull().map { it.toUiModel() },
-        topMessage = message?.toUiModel(),
+        message = message?.toUiModel(),
         disclaimer = disclaimer?.toUiModel(),
     )
 }

@@ -3,13 +3,13 @@ package com.alletro.rewards.specials
 import au.com.alletro.rewards.specials.data.SpecialsProductCardData
 
 /**
- * productId becomes productCode. A missing promotionValue or pricePointOfferSaving stays null
+ * A missing promotionValue or pricePointOfferSaving stays null
  * instead of becoming an empty badge.
  */
 internal fun RewardsSpecialsFeedWithCategoriesQuery.Product.toUiModel(): SpecialsProductCardData = SpecialsProductCardData(
-    productCode = this.productId,
+    productId = this.productId,
     name = this.name,
-    imageUrl = this.productImage,
+    productImage = this.productImage,
     price = this.price,
     promotionValue = this.promotionValue?.toUiModel(),
     pricePointOfferSaving = this.pricePointOfferSaving?.toUiModel(),

@@ -1,12 +1,13 @@
 package com.alletro.rewards.everydayextras.signup
 
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasSpacer
-import au.com.alletro.rewards.graphql.type.toUiModel
+import au.com.alletro.everydayextras.signup.data.EverydayExtrasSpacerSize
 
 /**
- * size is required here, and its mapped value becomes the spacer height.
+ * size is required here; a height the app does not know (UNKNOWN__) becomes the regular one.
  */
 internal fun EverydayExtrasChoosePlanQuery.AsSpacer.toUiModel() =
     EverydayExtrasSpacer(
-        height = size.toUiModel()
+        size = EverydayExtrasSpacerSize.values().firstOrNull { it.name == size.rawValue }
+            ?: EverydayExtrasSpacerSize.REGULAR
     )

@@ -3,9 +3,9 @@ package com.alletro.rewards.everydayextras.signup
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasTitleTextItem
 
 /**
- * The title's content field is carried over as the UI text.
+ * The title's content is carried over as the UI model's content.
  */
 internal fun EverydayExtrasChoosePlanQuery.AsTitleTextItem.toUiModel() =
     EverydayExtrasTitleTextItem(
-        text = content
+        content = content
     )

@@ -4,10 +4,10 @@ import au.com.alletro.everydayextras.signup.data.EverydayExtrasSubscribePlanBadg
 import au.com.alletro.rewards.graphql.type.toUiModel
 
 /**
- * label becomes text; type is mapped without a null check, so must exist.
+ * label is carried over; type is mapped without a null check, so must exist.
  */
 internal fun EverydayExtrasChoosePlanQuery.Badge.toUiModel() =
     EverydayExtrasSubscribePlanBadge(
-        text = label,
+        label = label,
         type = type.toUiModel()
     )

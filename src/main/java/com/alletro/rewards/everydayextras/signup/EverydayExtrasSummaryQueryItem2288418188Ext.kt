@@ -4,10 +4,10 @@ import au.com.alletro.everydayextras.signup.data.EverydayExtrasButton
 import au.com.alletro.rewards.graphql.type.toUiModel
 
 /**
- * Label becomes text. A missing style stays null rather than defaulting.
+ * Label and action are carried over. A missing style stays null rather than defaulting.
  */
 fun EverydayExtrasSummaryQuery.Item2.toUiModel() = EverydayExtrasButton(
-    text = this@toUiModel.label,
+    label = this@toUiModel.label,
     action = this@toUiModel.action,
     style = this@toUiModel.style?.toUiModel()
 )

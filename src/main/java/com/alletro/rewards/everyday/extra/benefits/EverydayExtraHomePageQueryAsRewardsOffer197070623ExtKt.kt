@@ -21,7 +21,7 @@ fun EverydayExtraHomePageQuery.AsRewardsOffer.toUiModel() = RewardsOfferData(
     formattedTermsAndConditions = formattedTermsAndConditions,
     markdownTermsAndConditions = markdownTermsAndConditions,
     displayStatus = displayStatus,
-    status = offerStatus.toUiModel(),
+    offerStatus = offerStatus.toUiModel(),
     displayExpiry = displayExpiry,
     null,
     statusIcons = statusIcons.filterNotNull().map { it.toUiModel() },
