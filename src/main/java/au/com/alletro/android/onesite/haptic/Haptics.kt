@@ -5,19 +5,17 @@ import android.os.Build
 import android.view.HapticFeedbackConstants
 
 /**
- * A short confirming vibration, as when an action succeeded.
+ * The device's "done" vibration, e.g. when an offer was activated.
  */
-fun Activity.performHapticSuccess() {
-    window.decorView.performHapticFeedback(
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.VIRTUAL_KEY
-    )
+fun Activity.performSuccessHapticFeedback() {
+    val feedback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.VIRTUAL_KEY
+    window?.decorView?.performHapticFeedback(feedback)
 }
 
 /**
- * A rejecting vibration, as when an action failed.
+ * The device's "failed" vibration, e.g. when an offer could not be activated.
  */
-fun Activity.performHapticFailure() {
-    window.decorView.performHapticFeedback(
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.REJECT else HapticFeedbackConstants.LONG_PRESS
-    )
+fun Activity.performFailureHapticFeedback() {
+    val feedback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.REJECT else HapticFeedbackConstants.LONG_PRESS
+    window?.decorView?.performHapticFeedback(feedback)
 }

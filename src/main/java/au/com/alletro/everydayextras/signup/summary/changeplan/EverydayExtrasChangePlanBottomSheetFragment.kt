@@ -13,7 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.utils.viewLifecycle
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.everydayextras.signup.databinding.FragmentEverydayExtrasChangePlanBottomSheetBinding
 import au.com.alletro.everydayextras.signup.di.injectChangePlanBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -44,7 +44,7 @@ class EverydayExtrasChangePlanBottomSheetFragment : BottomSheetDialogFragment() 
         viewModelFactory
     }
 
-    private var binding: FragmentEverydayExtrasChangePlanBottomSheetBinding by viewLifecycle()
+    private var binding: FragmentEverydayExtrasChangePlanBottomSheetBinding by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,11 +16,11 @@ import androidx.lifecycle.lifecycleScope
 import au.com.alletro.android.onesite.data.ContentCta
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.openUrl
-import au.com.alletro.android.onesite.haptic.performHapticFailure
-import au.com.alletro.android.onesite.haptic.performHapticSuccess
+import au.com.alletro.android.onesite.haptic.performFailureHapticFeedback
+import au.com.alletro.android.onesite.haptic.performSuccessHapticFeedback
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.createActivityIntent
+import au.com.alletro.android.onesite.navigation.createIntent
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.everyday.extra.home.di.injectViewModelFactory
 import au.com.alletro.rewards.everyday.extra.home.ui.EverydayExtraHomeScreen
@@ -75,7 +75,7 @@ class EverydayExtraHomeFragment : Fragment() {
         composeView.setContent {
             WxTheme {
                 EverydayExtraHomeScreen(
-                    viewModel, { startActivity(createActivityIntent(
+                    viewModel, { startActivity(createIntent(
                         Activities.RewardsAccountSettings, ApplicationType.RewardsApplication)) },
                     object : RewardsOfferActionListener {
                         override fun activateOffer(offer: RewardsOfferData) {
@@ -148,10 +148,10 @@ class EverydayExtraHomeFragment : Fragment() {
                 }
             }
             EverydayExtraHomeContract.Actions.PerformHapticFeedbackForActivationSuccess -> {
-                requireActivity().performHapticSuccess()
+                requireActivity().performSuccessHapticFeedback()
             }
             EverydayExtraHomeContract.Actions.PerformHapticFeedbackForActivationFailure -> {
-                requireActivity().performHapticFailure()
+                requireActivity().performFailureHapticFeedback()
             }
 
             is EverydayExtraHomeContract.Actions.OpenUrl -> {
@@ -160,7 +160,7 @@ class EverydayExtraHomeFragment : Fragment() {
 
             is EverydayExtraHomeContract.Actions.CopyPromoCodeToClipboard -> {
                 val promoCode = actions.promoCode
-                requireActivity().performHapticSuccess()
+                requireActivity().performSuccessHapticFeedback()
 
                 // The cast throws if the clipboard service is unavailable.
                 val clipboard = ContextCompat.getSystemService(requireContext(), ClipboardManager::class.java) as ClipboardManager
