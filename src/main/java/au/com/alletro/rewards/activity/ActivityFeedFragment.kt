@@ -12,14 +12,14 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import au.com.alletro.android.onesite.analytics.Screens
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openDeepLink
-import au.com.alletro.android.onesite.extensions.openWebLink
+import au.com.alletro.android.onesite.extensions.openDeeplink
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.buildActivityIntent
+import au.com.alletro.android.onesite.navigation.createActivityIntent
 import au.com.alletro.android.onesite.utils.Extensions
-import au.com.alletro.android.onesite.utils.autoClearedValue
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.pagingutils.NetworkState
 import au.com.alletro.rewards.activity.ActivityFeedContract.Actions
 import au.com.alletro.rewards.activity.data.RewardsActivityFeed
@@ -45,7 +45,7 @@ import javax.inject.Inject
  * item decoration first, then group decoration.
  */
 class ActivityFeedFragment : Fragment() {
-    private var fragmentBinding: FragmentActivityFeedBinding by autoClearedValue()
+    private var fragmentBinding: FragmentActivityFeedBinding by autoCleared()
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -85,7 +85,7 @@ class ActivityFeedFragment : Fragment() {
 
         configureView(fragmentBinding.root)
         fragmentBinding.swipeRefreshLayout.setColorSchemeColors(
-            Extensions.resolveThemeColor(R.attr.colorPrimary, requireContext())
+            Extensions.resolveColorAttribute(R.attr.colorPrimary, requireContext())
         )
 
 
@@ -113,7 +113,7 @@ class ActivityFeedFragment : Fragment() {
             .observe(viewLifecycleOwner, Observer {
                 pagedController.selectedFilter = it.selectedFilter
                 fragmentBinding.swipeRefreshLayout.isRefreshing = it.isRefreshingPagedList
-                fragmentBinding.setMessage(it.message)
+                fragmentBinding.setInlineMessage(it.message)
             })
 
         // Pull to refresh is only allowed while this state is the initial one
@@ -192,18 +192,17 @@ class ActivityFeedFragment : Fragment() {
                     // tooltip is dropped silently.
                     fragmentBinding.root.findViewById<View>(tooltip.anchorViewId)?.let { anchorView ->
                         context?.let { tooltipContext ->
-                            showTooltip(
-                                tooltipContext,
+                            tooltipContext.showTooltip(
                                 anchorView,
-                                tooltip.verticalOffset,
-                                tooltip.text
+                                tooltip.text,
+                                tooltip.verticalOffset
                             )
                         }
                     }
                 }
                 is Actions.ShowAccountSettingsActivity ->{
                     startActivity(
-                        buildActivityIntent(Activities.RewardsAccountSettings, ApplicationType.RewardsApplication)
+                        createActivityIntent(Activities.RewardsAccountSettings, ApplicationType.RewardsApplication)
                     )
 
                 }
@@ -216,8 +215,8 @@ class ActivityFeedFragment : Fragment() {
                         (activity as? TooltipPresenter)?.show(coachMarkTooltip)
                     }
                 }
-                is Actions.OpenWebLink -> requireActivity().openWebLink(it.url)
-                is Actions.OpenDeepLink -> requireActivity().openDeepLink(it.url)
+                is Actions.OpenWebLink -> requireActivity().openUrl(it.url)
+                is Actions.OpenDeepLink -> requireActivity().openDeeplink(it.url)
             }
         }
 

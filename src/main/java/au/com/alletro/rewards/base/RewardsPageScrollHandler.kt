@@ -1,38 +1,29 @@
 package au.com.alletro.rewards.base
 
 /**
- * A Home page whose scrolling moves the Home header: it reports its scroll position to the
- * [pageScrollManager] the header follows.
+ * A home page whose scrolling moves the home header: it passes its list's scroll on to
+ * [pageScrollManager].
  */
 interface RewardsPageScrollHandler {
-
     val pageScrollManager: RewardsPageScrollManager
 
     /**
-     * Called after each reported scroll, for pages that do more on scroll.
+     * Called after each scroll was passed on.
      */
     fun onPageScrolled() {}
 
     /**
-     * The page list scrolled to [scrollPosition] pixels from its top; [topPx] gives the page's
-     * top on screen.
+     * The page's list scrolled [scrollPosition] pixels; [topPx] gives the list's top on screen.
      */
     fun onPageScrolled(scrollPosition: Int, topPx: () -> Int) {
-        pageScrollManager.scrollFlow.tryEmit(
-            RewardsPageScrollManager.Status(scrollPosition.toFloat(), scrollPosition > 0)
-        )
+        pageScrollManager.onScrolled(scrollPosition, topPx)
         onPageScrolled()
     }
 
     /**
-     * A page with nothing to scroll (loading, an error, no content) puts the header back at the
-     * top and keeps it there.
+     * While [blocked] (loading, error, no content) the page cannot scroll the header.
      */
-    fun setPageScrollBlocked(blocked: Boolean) {
-        if (blocked) {
-            pageScrollManager.scrollFlow.tryEmit(RewardsPageScrollManager.INITIAL_SCROLL_STATE)
-        }
-    }
+    fun setPageScrollBlocked(blocked: Boolean) = pageScrollManager.setScrollBlocked(blocked)
 
     /**
      * The page was shown or hidden among the Home pages. A page coming into view starts the

@@ -11,7 +11,6 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import au.com.alletro.analytics.local.RewardsDiscoverAnalytics
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openCustomTab
 import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.rewards.finch.databinding.ActivityFinchDetailsBinding
 import au.com.alletro.rewards.finch.di.injectFinchDetailsActivity
@@ -27,9 +26,9 @@ class FinchDetailsActivity : AppCompatActivity()  {
 
     private val viewModel by viewModels<FinchDetailsViewModel>() { viewModelFactory }
 
-    private lateinit var binding: ActivityFinchDetailsBinding
+    internal lateinit var binding: ActivityFinchDetailsBinding
 
-    private var initialized = false
+    internal var initialized = false
 
     /**
      * Lazy so the controller, and through it the view model, is not created before injection.
@@ -46,7 +45,7 @@ class FinchDetailsActivity : AppCompatActivity()  {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_finch_details)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
@@ -70,7 +69,7 @@ class FinchDetailsActivity : AppCompatActivity()  {
             viewModel.actions.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { action ->
                 when (action) {
                     is FinchDetailsContract.Actions.OpenUrl -> this@FinchDetailsActivity.openUrl(action.url)
-                    is FinchDetailsContract.Actions.OpenCustomTab -> this@FinchDetailsActivity.openCustomTab(action.url)
+                    is FinchDetailsContract.Actions.OpenCustomTab -> this@FinchDetailsActivity.openUrl(action.url)
                     is FinchDetailsContract.Actions.ShowProductDetails -> {
                         // A product without a details URL is ignored.
                         action.product.productDetailsUrl?.let(this@FinchDetailsActivity::openUrl)
@@ -80,7 +79,7 @@ class FinchDetailsActivity : AppCompatActivity()  {
         }
 
         viewModel.viewState.observe(this@FinchDetailsActivity) {
-            binding.title = it.feed?.title
+            binding.setTitle(it.feed?.title)
             epoxyControllerLazy.value.setData(it.feed)
 
             // Re-runs onPrepareOptionsMenu so the info item follows the latest error state.

@@ -30,8 +30,8 @@ import au.com.alletro.android.onesite.fragment.HiddenStateEmittable
 import au.com.alletro.android.onesite.models.text.PlainText
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
-import au.com.alletro.android.onesite.navigation.activityIntent
-import au.com.alletro.android.onesite.utils.autoClearedValue
+import au.com.alletro.android.onesite.navigation.createActivityIntent
+import au.com.alletro.android.onesite.utils.autoCleared
 import au.com.alletro.rewards.base.DeepLinkHandler
 import au.com.alletro.rewards.base.RewardsBalanceNavigation
 import au.com.alletro.rewards.base.RewardsBaseFeature
@@ -133,7 +133,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                 it.deepLinkName.name.equals(boostersTab, ignoreCase = true)
             }
         if (rewardsTab >= 0) {
-            viewModel.rewardsPageScrollManager.state.value = rewardsTab
+            viewModel.rewardsPageScrollManager.selectedPageIndex.value = rewardsTab
         } else {
             Timber.tag("deeplink").e("invalid booster tab in deeplink $boostersTab")
         }
@@ -204,7 +204,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
 
                 RewardsHomePageTop(
                     viewModel = viewModel,
-                    pageIndex = viewModel.rewardsPageScrollManager.state,
+                    pageIndex = viewModel.rewardsPageScrollManager.selectedPageIndex,
                     topContentHeight = {
                         with(density) {
                             // pageIndex holds the root view height captured by the layout listener
@@ -280,7 +280,7 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                     // collection ends with the view lifecycle.
                     RewardsHomeContract.Action.ShowAccountSettings -> {
                         startActivity(
-                            activityIntent(
+                            createActivityIntent(
                                 Activities.RewardsAccountSettings,
                                 ApplicationType.RewardsApplication
                             )

@@ -19,7 +19,6 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBanner
 import au.com.alletro.rewards.activity.generated.callback.OnClickListener
 import com.google.android.material.card.MaterialCardView
 import com.alletro.rewards.R
-import kotlin.jvm.functions.Function0
 
 class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBannerBinding, OnClickListener.Listener {
 
@@ -90,16 +89,16 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             notifyPropertyChanged(14)
             requestRebind()
         } else if (155 == variableId) {
-            setCtaClickHandler(obj as Function0<Unit>?)
+            setCtaClickHandler(obj as (() -> Unit)?)
         } else if (149 == variableId) {
-            setBannerClickHandler(obj as Function0<Unit>?)
+            setBannerClickHandler(obj as (() -> Unit)?)
         } else {
             variableSet = false
         }
         return variableSet
     }
 
-    fun setBannerClickHandler(activityFeedClickHandler: Function0<Unit>?) {
+    fun setBannerClickHandler(activityFeedClickHandler: (() -> Unit)?) {
         bannerClickHandler = activityFeedClickHandler
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
@@ -108,7 +107,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
         requestRebind()
     }
 
-    fun setCtaClickHandler(activityFeedClickHandler: Function0<Unit>?) {
+    fun setCtaClickHandler(activityFeedClickHandler: (() -> Unit)?) {
         ctaClickHandler = activityFeedClickHandler
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
@@ -121,7 +120,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
      * Handlers are read at click time, so replacing one needs no listener rebind; a null handler
      * ignores the click.
      */
-    override fun _onClick(i: Int) {
+    override fun onClick2(i: Int) {
         if (i == 1) {
             val bannerHandler = bannerClickHandler
             bannerHandler?.invoke()
@@ -170,7 +169,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
             isVisible = false
         }
         if (flags and 9 != 0L) {
-            val primaryColor = Extensions.getThemeColor(android.R.attr.colorPrimary, titleView.context)
+            val primaryColor = Extensions.resolveColorAttribute(android.R.attr.colorPrimary, titleView.context)
             val foregroundColorSpan = ForegroundColorSpan(primaryColor)
             val robotoMedium = ResourcesCompat.getFont(titleView.context, R.font.roboto_medium)
             val fontSpan = FontSpan(robotoMedium)

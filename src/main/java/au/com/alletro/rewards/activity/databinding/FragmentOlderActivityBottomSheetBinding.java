@@ -21,29 +21,39 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 public abstract class FragmentOlderActivityBottomSheetBinding extends ViewDataBinding {
     public static final int sDummy = 0;
     @Bindable
-    public RewardsActivityBottomSheet bottomSheet;
+    public RewardsActivityBottomSheet mBottomSheet;
     @NonNull
-    public final Button mboundView2;
+    public final Button dismissButton;
     @NonNull
-    public final Button mboundView3;
+    public final Button primaryButton;
     @NonNull
-    public final EpoxyRecyclerView mboundView4;
+    public final EpoxyRecyclerView recyclerView;
     @NonNull
-    public final TextView mboundView5;
+    public final TextView titleText;
     @Bindable
-    public OlderActivityViewModel viewModel;
+    public OlderActivityViewModel mViewModel;
 
     public abstract void setBottomSheet(@Nullable RewardsActivityBottomSheet rewardsActivityBottomSheet);
 
     public abstract void setViewModel(@Nullable OlderActivityViewModel olderActivityViewModel);
 
+    @Nullable
+    public RewardsActivityBottomSheet getBottomSheet() {
+        return mBottomSheet;
+    }
+
+    @Nullable
+    public OlderActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public FragmentOlderActivityBottomSheetBinding(Object _bindingComponent, View _root, Button mboundView2, Button mboundView3, EpoxyRecyclerView mboundView4, TextView mboundView5) {
         // Zero observable local fields, so changes arrive only through setBottomSheet and
         // setViewModel.
         super(_bindingComponent, _root, 0);
-        this.mboundView2 = mboundView2;
-        this.mboundView3 = mboundView3;
-        this.mboundView4 = mboundView4;
-        this.mboundView5 = mboundView5;
+        this.dismissButton = mboundView2;
+        this.primaryButton = mboundView3;
+        this.recyclerView = mboundView4;
+        this.titleText = mboundView5;
     }
 }

@@ -49,7 +49,7 @@ class OlderActivityBottomSheetFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Must run before the view model is first touched, because the lazy viewModels delegate
         // reads the lateinit factory.
-        injectOlderActivityBottomSheetFragment(this)
+        injectOlderActivityBottomSheetFragment()
 
         // Collection follows the fragment lifecycle, not the view lifecycle, so it is cancelled
         // only when the fragment is destroyed.

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.appdata.EnvironmentName
 import au.com.alletro.android.onesite.di.ViewModelFactory
-import au.com.alletro.android.onesite.extensions.openUri
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
@@ -355,7 +355,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                         }
 
                         is GiftingPaymentContract.Actions.NavigateUsingUri -> {
-                            openUri(actions.uri)
+                            openUrl(actions.uri)
                         }
 
                         else -> {}
@@ -383,12 +383,12 @@ class GiftingPaymentActivity : AppCompatActivity() {
                         // Here a null order id is sent as an empty string. The declined branch
                         // omits it instead.
                         add(TrackableValue.ORDER_ID, orderId ?: "")
-                        add(TrackableValue.ORDER_TOTAL, purchaseOrderData.orderTotal)
+                        add(TrackableValue.ORDER_TOTAL, purchaseOrderData.totalOrderAmount)
                         // Product fields are single-element lists because each order holds one
                         // product with a quantity.
                         add(TrackableValue.PRODUCT_NAME, listOf(purchaseOrderData.productName))
                         add(TrackableValue.PRODUCT_QUANTITY, listOf(purchaseOrderData.quantity.toString()))
-                        add(TrackableValue.PRODUCT_UNIT_PRICE, listOf(purchaseOrderData.unitPrice.toString()))
+                        add(TrackableValue.PRODUCT_UNIT_PRICE, listOf(purchaseOrderData.amount.toString()))
                         add(
                             TrackableValue.REWARDS_GIFT_CARD_RECIPIENT,
                             listOf(if (purchaseOrderData.isGifting) "Buy as a gift" else "Buy for myself")
