@@ -94,7 +94,7 @@ class EverydayExtraHomeFragment : Fragment() {
                                 offer,
                                 OfferActivationScreen.EverydayExtraBenefits
                             )
-                            viewModel.analyticsManager.track(
+                            viewModel.analyticsManager.trackActionWithMetadata(
                                 RewardsPointsActionData.ACTIVATE_OFFER_BUTTON_CLICK,
                                 offer.toOfferTrackingValue()
                             )
@@ -106,13 +106,13 @@ class EverydayExtraHomeFragment : Fragment() {
                         }
 
                         override fun onOfferClick(offerId: String) {
-                            RewardsOfferDetailsActivity.createLaunchIntent(
+                            RewardsOfferDetailsActivity.start(
                                 requireActivity(),
                                 offerId
                             )
                         }
                     },
-                    promoCodeClicked = { url ->
+                    onLearnMoreButtonClick = { url ->
                         requireContext().openUrl(url)
                     })
             }
