@@ -5,6 +5,7 @@ package au.com.alletro.android.onesite
 import android.app.Application
 import au.com.alletro.android.onesite.di.components.BaseComponent
 
+@JvmName("getBaseComponentOf")
 fun Application.getBaseComponent(): BaseComponent {
     // Throws ClassCastException if the app's Application class does not extend BaseApplication.
     return (applicationContext as BaseApplication).getComponent()
@@ -19,4 +20,4 @@ fun getBaseComponent(application: Application): BaseComponent = application.getB
  * The app's base component, as a property of the application.
  */
 val Application.baseComponent: BaseComponent
-    get() = getBaseComponent()
+    @JvmName("baseComponentOf") get() = getBaseComponent()

@@ -20,6 +20,7 @@ fun DialogFragment.safeShow(fragmentManager: FragmentManager, tag: String?) {
 
 fun DialogFragment.showDialogFragment(fragmentManager: FragmentManager, tag: String?) = safeShow(fragmentManager, tag)
 
+@JvmName("showDialogFor")
 fun DialogFragment.showDialog(fragmentManager: FragmentManager, tag: String?) = safeShow(fragmentManager, tag)
 
 fun showDialog(dialogFragment: DialogFragment, fragmentManager: FragmentManager, tag: String?) =
@@ -29,6 +30,7 @@ fun showDialog(dialogFragment: DialogFragment, fragmentManager: FragmentManager,
  * Opens url with whatever handles it: the app's own links (its deep-link scheme and web links)
  * come back to the app, anything else goes to the browser. A url nothing handles is ignored.
  */
+@JvmName("openUrlFor")
 fun Context.openUrl(url: String) {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
     if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

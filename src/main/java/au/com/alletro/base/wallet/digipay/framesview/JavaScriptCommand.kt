@@ -1,7 +1,6 @@
 package au.com.alletro.base.wallet.digipay.framesview
 
 import android.webkit.WebView
-import app.dispatch.TaskRunner
 
 /**
  * A piece of JavaScript run in a frames page. Commands are posted to the web view, so they run on
@@ -11,12 +10,10 @@ open class JavaScriptCommand(val command: String) {
 
     /** Runs this command in [webView]; [callback] gets the value the script returned. */
     fun execute(webView: WebView, callback: ((String?) -> Unit)? = null) {
-        webView.post(TaskRunner(JS_TASK, webView, this, callback))
+        webView.post { webView.evaluateJavascript(command, callback?.let { JavaScriptResultCallback(it) }) }
     }
 
     companion object {
-        private const val JS_TASK = 2
-
         fun execute(command: JavaScriptCommand, webView: WebView, callback: ((String?) -> Unit)? = null) =
             command.execute(webView, callback)
     }
