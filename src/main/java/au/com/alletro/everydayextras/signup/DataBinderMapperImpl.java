@@ -111,19 +111,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Returns the mappers this one depends on, as new instances on every call. The initial list
-     * capacity of 8 equals the number of mappers added.
+     * Returns the libraries' mappers, as new instances on every call. The other modules' mappers
+     * are added by the app's mapper, by package.
      */
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-        result.add(new au.com.alletro.base.wallet.DataBinderMapperImpl());
-        result.add(new au.com.alletro.product.DataBinderMapperImpl());
-        result.add(new au.com.alletro.rewards.auth.DataBinderMapperImpl());
-        result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-        result.add(new au.com.alletro.shared.ui.views.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         return result;
     }

@@ -157,14 +157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public final List<DataBinderMapper> collectDependencies() {
-        // Capacity 6 equals the entries added. The base adapters come first, then shared app
-        // modules, then Epoxy's mapper.
-        ArrayList arrayList = new ArrayList(6);
+        // Only the libraries' mappers: the app's mapper adds every module's mapper by package.
+        ArrayList arrayList = new ArrayList(2);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.marketing.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.offers.DataBinderMapperImpl());
         arrayList.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         return arrayList;
     }

@@ -5,9 +5,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Declares no injection methods, so no members are injected through this class.
+ * Declares no injected members for the screen.
  */
 @DaggerGenerated
 @QualifierMetadata
 public final class RewardsPerkDetailActivity_MembersInjector implements MembersInjector<RewardsPerkDetailActivity> {
+  /**
+   * Injects nothing: the screen takes its view model factory from its component itself.
+   */
+  @Override
+  public void injectMembers(RewardsPerkDetailActivity instance) {
+  }
 }

@@ -139,16 +139,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 8 matches the eight mappers added below. Changing the list without changing
-    // it only affects presizing.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // Only the libraries' mappers: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.marketing.DataBinderMapperImpl());
-    result.add(new au.com.alletro.product.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.offers.DataBinderMapperImpl());
-    result.add(new au.com.alletro.sort.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }
@@ -159,12 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds a table of 107 variable names for ids 0 to 106, with 0 as "_all". The table is held in
-   * a local variable inside the static block.
+   * Builds a table of 107 variable names for ids 0 to 106, with 0 as "_all".
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(107);
+
     static {
-      SparseArray<String> sKeys = new SparseArray<String>(107);
       sKeys.put(0, "_all");
       sKeys.put(1, "actionState");
       sKeys.put(2, "analyticsListener");

@@ -10,4 +10,10 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class EverydayExtrasChoosePlanFragment_MembersInjector implements MembersInjector<EverydayExtrasChoosePlanFragment> {
+  /**
+   * Injects nothing: the screen takes its view model factory from its component itself.
+   */
+  @Override
+  public void injectMembers(EverydayExtrasChoosePlanFragment instance) {
+  }
 }

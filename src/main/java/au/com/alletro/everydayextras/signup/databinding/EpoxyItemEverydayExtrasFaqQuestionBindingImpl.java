@@ -100,7 +100,7 @@ public class EpoxyItemEverydayExtrasFaqQuestionBindingImpl extends EpoxyItemEver
     }
 
     public final void setFaqItem(@Nullable EverydayExtrasFaqsFaqItem FaqItem) {
-        this.mFaqItem = FaqItem;
+        this.mQuestionItem = FaqItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class EpoxyItemEverydayExtrasFaqQuestionBindingImpl extends EpoxyItemEver
             // marks the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        EverydayExtrasFaqsFaqItem faqItem = mFaqItem;
+        EverydayExtrasFaqsFaqItem faqItem = mQuestionItem;
         Boolean expanded = mExpanded;
         String faqItemQuestion = null;
         int expandedRotation = 0;
@@ -190,11 +190,11 @@ public class EpoxyItemEverydayExtrasFaqQuestionBindingImpl extends EpoxyItemEver
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onActionClick(int sourceId) {
         // Both fields are read at click time, so the latest listener and item are used. With no
         // listener the click is ignored. A null item is passed on unchanged.
         FaqItemClickListener clickListener = mClickListener;
-        EverydayExtrasFaqsFaqItem faqItem = mFaqItem;
+        EverydayExtrasFaqsFaqItem faqItem = mQuestionItem;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
 

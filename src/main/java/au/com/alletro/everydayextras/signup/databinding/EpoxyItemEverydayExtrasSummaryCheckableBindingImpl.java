@@ -144,7 +144,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final void _internalCallbackOnCheckedChange(boolean callbackArg_0) {
+    public final void onCheckedChange(boolean callbackArg_0) {
         // Read when the box changes, so the latest listener gets the event; with none set the
         // change is dropped.
         EverydayExtrasSummaryContract.SummaryClickListener clickListener = this.clickListener;

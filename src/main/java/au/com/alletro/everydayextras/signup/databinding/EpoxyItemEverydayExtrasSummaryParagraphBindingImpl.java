@@ -21,7 +21,7 @@ public class EpoxyItemEverydayExtrasSummaryParagraphBindingImpl extends EpoxyIte
 
     public EpoxyItemEverydayExtrasSummaryParagraphBindingImpl(@NonNull android.view.View rootView, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         super(bindingComponent, rootView, ((android.widget.TextView) ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null)[0]));
-        this.paragraphView.setTag(null);
+        this.textView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class EpoxyItemEverydayExtrasSummaryParagraphBindingImpl extends EpoxyIte
         java.lang.String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
             // Null text is passed through unchanged.
-            BindingAdaptersKt.setMarkdown(this.paragraphView, text, false, null, null);
+            BindingAdaptersKt.setMarkdown(this.textView, text, false, null, null);
         }
     }
 

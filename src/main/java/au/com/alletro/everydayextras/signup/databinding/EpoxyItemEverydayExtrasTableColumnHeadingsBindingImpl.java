@@ -148,14 +148,14 @@ public class EpoxyItemEverydayExtrasTableColumnHeadingsBindingImpl extends Epoxy
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.setEverydayExtrasLogo(this.firstIcon, firstColumnIconName);
-            // The first and third labels go through bindText and the second through
-            // TextViewBindingAdapter.b. Moving a column to another pair means moving its adapter
+            // The first and third labels go through setMarkdown and the second through
+            // TextViewBindingAdapter.setText. Moving a column to another pair means moving its adapter
             // call too.
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.bindText(this.firstLabel, firstColumnLabel, false, null, null);
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setMarkdown(this.firstLabel, firstColumnLabel, false, null, null);
             BindingAdaptersKt.setEverydayExtrasLogo(this.secondIcon, secondinformationIcon);
             TextViewBindingAdapter.setText(this.secondLabel, secondLabel);
             BindingAdaptersKt.setEverydayExtrasLogo(this.thirdIcon, thirdIconName);
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.bindText(this.thirdLabel, thirdLabel, false, null, null);
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setMarkdown(this.thirdLabel, thirdLabel, false, null, null);
         }
     }
 

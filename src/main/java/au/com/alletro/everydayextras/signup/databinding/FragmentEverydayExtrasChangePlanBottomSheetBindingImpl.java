@@ -201,8 +201,8 @@ public class FragmentEverydayExtrasChangePlanBottomSheetBindingImpl extends Frag
         // the progress bar are both hidden.
         if (viewStateDirty != 0) {
             if (viewState != null) {
-                z2 = viewState.isLoading;
-                everydayExtrasSignUpFullPageErrorState = viewState.errorState;
+                z2 = viewState.isLoading();
+                everydayExtrasSignUpFullPageErrorState = viewState.getErrorState();
             } else {
                 z2 = false;
             }

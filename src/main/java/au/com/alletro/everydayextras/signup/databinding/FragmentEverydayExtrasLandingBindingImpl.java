@@ -19,7 +19,7 @@ import au.com.alletro.android.onesite.base.databinding.IncludeDownloadableAssetB
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler;
 import au.com.alletro.android.onesite.data.DownloadableAsset;
-import au.com.alletro.everydayextras.signup.BindingAdaptersKt$setHeaderLayoutReduceBottomPadding$$inlined$doOnPreDraw$1;
+import au.com.alletro.everydayextras.signup.HeaderLayoutBottomPaddingRunnable;
 import au.com.alletro.everydayextras.signup.EverydayExtrasSignUpFullPageErrorState;
 import au.com.alletro.everydayextras.signup.data.EverydayExtrasLandingFeed;
 import au.com.alletro.everydayextras.signup.generated.callback.OnClickListener;
@@ -311,9 +311,9 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
             // A null viewState counts as not loading, no error and no feed. The content and action
             // button show, while the error screen and progress bar hide.
             if (viewState != null) {
-                isLoading = viewState.isLoading;
-                errorState = viewState.errorState;
-                feed = viewState.feed;
+                isLoading = viewState.isLoading();
+                errorState = viewState.getErrorState();
+                feed = viewState.getFeed();
             } else {
                 feed = null;
                 errorState = null;
@@ -326,7 +326,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
             }
             // A null feed gives a null header asset. That null is still handed to the asset
             // include, and the padding step is skipped.
-            headerAsset = feed != null ? feed.getHeaderAsset() : null;
+            headerAsset = feed != null ? feed.getHeader() : null;
         } else {
             headerAsset = null;
             isLoading = false;
@@ -344,7 +344,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
             BindingAdaptersKt.setVisible(this.actionButton, showContent);
             this.errorStateBinding.setErrorCause(errorState);
             BindingAdaptersKt.setVisible(this.errorStateBinding.getRoot(), hasError);
-            this.assetBinding.setAsset(headerAsset);
+            this.assetBinding.setDownloadableAsset(headerAsset);
             BindingAdaptersKt.setVisible(this.coordinatorLayout, showContent);
             ConstraintLayout layout = this.headerLayout;
             // The dimension is read on every view-state pass but used only when a header asset
@@ -356,7 +356,7 @@ public class FragmentEverydayExtrasLandingBindingImpl extends FragmentEverydayEx
             if (headerAsset != null) {
                 // Adjust the header's bottom padding once the layout is about to be drawn
                 OneShotPreDrawListener.add(layout,
-                        new BindingAdaptersKt$setHeaderLayoutReduceBottomPadding$$inlined$doOnPreDraw$1(layout, headerAsset,
+                        new HeaderLayoutBottomPaddingRunnable(layout, headerAsset,
                         layout, dimension));
             }
             BindingAdaptersKt.setVisible(this.progressBar, isLoading);

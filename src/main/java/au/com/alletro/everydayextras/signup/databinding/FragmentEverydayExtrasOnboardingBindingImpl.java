@@ -128,8 +128,8 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
 
                 // A null state binds as not loading, so false is passed to setVisible.
                 if (viewState != null) {
-                    // read viewState.isLoading
-                    isLoadingViewStateIsLoading = viewState.isLoading;
+                    // read viewState.isLoading()
+                    isLoadingViewStateIsLoading = viewState.isLoading();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

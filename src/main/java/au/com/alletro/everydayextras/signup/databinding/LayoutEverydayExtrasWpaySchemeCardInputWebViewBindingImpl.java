@@ -100,8 +100,8 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
       // visible.
       if (localViewState != null)
       {
-        bool3 = localViewState.isWPaySubmitting;
-        localEverydayExtrasSignUpFullPageErrorState = localViewState.errorState;
+        bool3 = localViewState.isWPaySubmitting();
+        localEverydayExtrasSignUpFullPageErrorState = localViewState.getErrorState();
       }
       else
       {

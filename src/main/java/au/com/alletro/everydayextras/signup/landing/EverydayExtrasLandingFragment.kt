@@ -25,7 +25,7 @@ class EverydayExtrasLandingFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelFactory
     val viewModel: EverydayExtrasLandingViewModel by viewModels { viewModelFactory }
 
-    private var binding by autoClearedValue<FragmentEverydayExtrasLandingBinding>()
+    private var binding by autoCleared<FragmentEverydayExtrasLandingBinding>()
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {

@@ -31,7 +31,7 @@ public final class EverydayExtrasLandingTabConfigurator
     String str;
     // A null state, feed, tab list or tab gives a null label. The position must lie within the tab
     // list, or get throws IndexOutOfBoundsException.
-    if (localViewState != null && (localEverydayExtrasLandingFeed = localViewState.feed) != null && (localList = localEverydayExtrasLandingFeed.getTabs()) != null && (localEverydayExtrasTab = localList.get(paramInt)) != null) {
+    if (localViewState != null && (localEverydayExtrasLandingFeed = localViewState.getFeed()) != null && (localList = localEverydayExtrasLandingFeed.getTabs()) != null && (localEverydayExtrasTab = localList.get(paramInt)) != null) {
       str = localEverydayExtrasTab.getLabel();
     } else {
       str = null;

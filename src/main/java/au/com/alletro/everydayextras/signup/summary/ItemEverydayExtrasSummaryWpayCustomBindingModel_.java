@@ -144,13 +144,13 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
     @Override
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ id(long id) {
         super.id(id);
-        return (EpoxyModel)this;
+        return this;
     }
 
     @Override
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ id(@Nullable CharSequence key) {
         super.id(key);
-        return (EpoxyModel)this;
+        return this;
     }
 
     /**

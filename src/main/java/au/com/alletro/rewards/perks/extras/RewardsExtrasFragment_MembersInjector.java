@@ -7,5 +7,10 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsExtrasFragment_MembersInjector implements MembersInjector<RewardsExtrasFragment> {
-
+  /**
+   * Injects nothing: the screen takes its view model factory from its component itself.
+   */
+  @Override
+  public void injectMembers(RewardsExtrasFragment instance) {
+  }
 }

@@ -175,7 +175,7 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
             // Despite its name, messageActionButtonNull is true when an action button exists, so
             // the button is shown only then.
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.actionButton, messageActionButtonNull);
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImage(this.icon, imageUrl, null);
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImageUrl(this.icon, imageUrl, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, messageMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, messageTitle);
         }

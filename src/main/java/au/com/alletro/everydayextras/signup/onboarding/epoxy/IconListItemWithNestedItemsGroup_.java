@@ -68,13 +68,13 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     @Override
     public final IconListItemWithNestedItemsGroup_ id(long id) {
         super.id(id);
-        return (EpoxyModel)this;
+        return this;
     }
 
     @Override
     public final IconListItemWithNestedItemsGroup_ id(@Nullable CharSequence key) {
         super.id(key);
-        return (EpoxyModel)this;
+        return this;
     }
 
     @Override

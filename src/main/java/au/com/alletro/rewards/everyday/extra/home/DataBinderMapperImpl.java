@@ -19,13 +19,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 5 matches the five mappers added below. Adding another only makes the list grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    // Only the library's mapper: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.marketing.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.offers.DataBinderMapperImpl());
     return result;
   }
 
