@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.base.di
 
+import au.com.alletro.android.onesite.featuretoggles.FeatureAccessListRepository
 import au.com.alletro.rewards.base.RewardsFeatureAccessListRepository
 import com.apollographql.apollo3.ApolloClient
 import dagger.internal.DaggerGenerated
@@ -15,8 +16,8 @@ import javax.inject.Provider
 class `BaseRewardsAppAppModule_ProvideFeatureAccessListRepository$base_rewards_app_releaseFactory`(
   val module: BaseRewardsAppAppModule,
   val apolloClientProvider: Provider<ApolloClient>,
-) : Factory<RewardsFeatureAccessListRepository> {
-  override fun get(): RewardsFeatureAccessListRepository {
+) : Factory<FeatureAccessListRepository> {
+  override fun get(): FeatureAccessListRepository {
     // A new Lazy wraps the provider on every get(). That Lazy calls the provider at most once and
     // then keeps returning the same client.
     return module.provideFeatureAccessListRepository(DoubleCheck.lazy(apolloClientProvider))

@@ -310,7 +310,7 @@ class DaggerRewardsAppComponent {
      * Every factory below that needs a Context or Application takes it from here. It is the
      * instance passed to Factory.create.
      */
-    private val applicationInstance: InstanceFactory<Application> = InstanceFactory.create(RewardsApplication)
+    private val applicationInstance: InstanceFactory<Application> = InstanceFactory.create<Application>(RewardsApplication) as InstanceFactory<Application>
 
     /**
      * Adobe analytics keeps its own shared preferences file, separate from the Firebase, rewards,

@@ -39,7 +39,7 @@ public final class RewardsAppModule_ProvideAlletroGson$app_rewards_releaseFactor
         Map componentTypes = MapsKt.mapOf(new Pair("RewardsAccessTokenSuccess", tokenDataClass));
         GsonBuilder gsonBuilder = new GsonBuilder();
         // The adapter is registered against Component.class, so it receives this map and no other.
-        gsonBuilder.b(new ComponentTypeAdapter(componentTypes), Component.class);
+        gsonBuilder.registerTypeAdapter(Component.class, new ComponentTypeAdapter(componentTypes));
         return gsonBuilder.create();
     }
 }

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.di.modules
 
+import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.featuretoggles.FeatureAccessListManager
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleAccessListManager
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManagerImpl
@@ -18,7 +19,7 @@ class `RewardsAppModule_ProvideFeatureToggleManager$app_rewards_releaseFactory`(
     val module: RewardsAppModule,
     featureToggleManagerImplProvider: Provider<FeatureToggleManagerImpl>,
     featureAccessListManagerProvider: Provider<FeatureAccessListManager>
-) : Factory<FeatureToggleAccessListManager> {
+) : Factory<FeatureToggleManager> {
 
     val featureToggleManagerImpl: Provider<FeatureToggleManagerImpl> =
         featureToggleManagerImplProvider
@@ -29,7 +30,7 @@ class `RewardsAppModule_ProvideFeatureToggleManager$app_rewards_releaseFactory`(
     /**
      * Nothing here caches, so each call builds a new wrapper from freshly resolved providers.
      */
-    override fun get(): FeatureToggleAccessListManager {
+    override fun get(): FeatureToggleManager {
         return Companion.provideFeatureToggleManager(
             module,
             featureToggleManagerImpl.get(),

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.di.modules
 
+import okhttp3.Interceptor
 import android.app.Application
 
 import au.com.alletro.android.onesite.network.SharedHeaders
@@ -21,7 +22,7 @@ class RewardsAppModule_ProvideHttpInterceptorFactory(
     applicationProvider: Provider<Application>,
     connectionManagerProvider: Provider<ConnectionManager>,
     sharedHeadersProvider: Provider<SharedHeaders>
-) : Factory<RewardsAppHttpInterceptor> {
+) : Factory<Interceptor> {
 
     val application: Provider<Application> = applicationProvider
 
@@ -33,7 +34,7 @@ class RewardsAppModule_ProvideHttpInterceptorFactory(
      * Every call resolves all three providers and returns a new interceptor. This factory keeps no
      * instance.
      */
-    override fun get(): RewardsAppHttpInterceptor {
+    override fun get(): Interceptor {
         return Companion.provideHttpInterceptor(
             module,
             application.get(),

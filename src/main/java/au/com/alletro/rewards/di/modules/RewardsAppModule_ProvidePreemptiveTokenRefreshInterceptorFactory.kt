@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.di.modules
 
+import au.com.alletro.android.onesite.network.PreemptiveTokenRefreshInterceptor
 import au.com.alletro.android.onesite.modules.rewards.RewardsAccountInteractor
 import au.com.alletro.rewards.network.RewardsAppPreemptiveTokenRefreshInterceptor
 
@@ -18,7 +19,7 @@ import javax.inject.Provider
 class RewardsAppModule_ProvidePreemptiveTokenRefreshInterceptorFactory(
     val module: RewardsAppModule,
     rewardsAccountInteractorProvider: Provider<RewardsAccountInteractor>
-) : Factory<RewardsAppPreemptiveTokenRefreshInterceptor> {
+) : Factory<PreemptiveTokenRefreshInterceptor> {
 
     val rewardsAccountInteractor: Provider<RewardsAccountInteractor> =
         rewardsAccountInteractorProvider
@@ -27,7 +28,7 @@ class RewardsAppModule_ProvidePreemptiveTokenRefreshInterceptorFactory(
      * The interceptor is given a Lazy, so it can be built without the interactor being needed at
      * construction time.
      */
-    override fun get(): RewardsAppPreemptiveTokenRefreshInterceptor {
+    override fun get(): PreemptiveTokenRefreshInterceptor {
         return Companion.providePreemptiveTokenRefreshInterceptor(
             module,
             DoubleCheck.lazy(rewardsAccountInteractor)

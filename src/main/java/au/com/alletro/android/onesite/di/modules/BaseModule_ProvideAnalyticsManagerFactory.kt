@@ -13,10 +13,10 @@ import dagger.internal.SetFactory
 @QualifierMetadata
 @DaggerGenerated
 class BaseModule_ProvideAnalyticsManagerFactory
- (val analyticsManagersProvider: SetFactory<AnalyticsManager>) : Factory<AnalyticsAggregator> {
+ (val analyticsManagersProvider: SetFactory<AnalyticsManager>) : Factory<AnalyticsManager> {
   // The aggregator gets whatever set of managers is bound; an empty set is passed through
   // unchanged, not rejected here.
-  override fun get(): AnalyticsAggregator {
+  override fun get(): AnalyticsManager {
     return AnalyticsAggregator(
         analyticsManagersProvider.get())
   }

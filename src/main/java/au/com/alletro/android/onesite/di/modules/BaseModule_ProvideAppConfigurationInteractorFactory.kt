@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules
 
+import au.com.alletro.android.onesite.appdata.AppConfigurationInteractor
 import au.com.alletro.android.onesite.appdata.AppConfigurationInteractorImpl
 
 import dagger.internal.DaggerGenerated
@@ -11,10 +12,10 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 class BaseModule_ProvideAppConfigurationInteractorFactory 
-  (val sharedPreferencesProvider: BaseDataModule_ProvideBaseDeviceSharedPreferencesFactory) : Factory<AppConfigurationInteractorImpl> {
+  (val sharedPreferencesProvider: BaseDataModule_ProvideBaseDeviceSharedPreferencesFactory) : Factory<AppConfigurationInteractor> {
   // Reads from the base device preferences, not the Adobe or Firebase ones; each call builds a new
   // interactor.
-  override fun get(): AppConfigurationInteractorImpl {
+  override fun get(): AppConfigurationInteractor {
     return AppConfigurationInteractorImpl(
         sharedPreferencesProvider.get())
 

@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules
 
+import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.analytics.FirebaseAnalyticsManagerImpl
 
 import dagger.internal.DaggerGenerated
@@ -13,10 +14,10 @@ import javax.inject.Provider
 @QualifierMetadata
 @DaggerGenerated
 class BaseModule_ProvideFirebaseAnalyticsManagerFactory 
-  (val firebaseAnalyticsManagerImplProvider: Provider<FirebaseAnalyticsManagerImpl>) : Factory<FirebaseAnalyticsManagerImpl> {
+  (val firebaseAnalyticsManagerImplProvider: Provider<FirebaseAnalyticsManagerImpl>) : Factory<AnalyticsManager> {
   // Only forwards the impl provider, so this binding has exactly the instance lifetime of the impl
   // binding.
-  override fun get(): FirebaseAnalyticsManagerImpl {
+  override fun get(): AnalyticsManager {
     return firebaseAnalyticsManagerImplProvider.get()
 
   }

@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules
 
+import au.com.alletro.android.onesite.featuretoggles.FirebaseRepository
 import au.com.alletro.android.onesite.featuretoggles.FirebaseRepositoryImpl
 
 import dagger.internal.DaggerGenerated
@@ -11,10 +12,10 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 class `BaseModule_ProvideFirebaseAppRepository$base_impl_releaseFactory` 
-  (val sharedPreferencesProvider: `BaseDataModule_ProvidesFirebaseSharedPrefs$base_impl_releaseFactory`) : Factory<FirebaseRepositoryImpl> {
+  (val sharedPreferencesProvider: `BaseDataModule_ProvidesFirebaseSharedPrefs$base_impl_releaseFactory`) : Factory<FirebaseRepository> {
   // Uses the Firebase preferences, kept apart from the Adobe and device ones; each call creates a
   // new repository.
-  override fun get(): FirebaseRepositoryImpl {
+  override fun get(): FirebaseRepository {
     return FirebaseRepositoryImpl(
         sharedPreferencesProvider.get())
 

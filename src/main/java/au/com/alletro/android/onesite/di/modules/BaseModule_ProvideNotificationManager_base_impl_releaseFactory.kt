@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules
 
+import au.com.alletro.android.onesite.utils.NotificationManager
 import android.app.Application
 
 import au.com.alletro.android.onesite.utils.NotificationManagerCompatImpl
@@ -15,10 +16,10 @@ import javax.inject.Provider
 @QualifierMetadata
 @DaggerGenerated
 class `BaseModule_ProvideNotificationManager$base_impl_releaseFactory`
- (val applicationProvider: Provider<Application>) : Factory<NotificationManagerCompatImpl> {
+ (val applicationProvider: Provider<Application>) : Factory<NotificationManager> {
   // Bound to the application context, so the manager it builds outlives any activity; a new one is
   // made per call.
-  override fun get(): NotificationManagerCompatImpl {
+  override fun get(): NotificationManager {
     return NotificationManagerCompatImpl(applicationProvider.get())
   }
 }

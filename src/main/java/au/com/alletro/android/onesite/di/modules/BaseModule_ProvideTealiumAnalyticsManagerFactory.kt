@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules
 
+import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.analytics.DeviceAccessibilityTracker
 import au.com.alletro.android.onesite.analytics.PersistentMetadataProvider
 import au.com.alletro.android.onesite.analytics.tealium.TealiumAnalyticsManagerImpl
@@ -18,10 +19,10 @@ import javax.inject.Provider
 @QualifierMetadata
 @DaggerGenerated
 class BaseModule_ProvideTealiumAnalyticsManagerFactory 
-  (val tealiumProvider: Provider<Tealium>, val persistentMetadataProvidersProvider: Provider<Set<PersistentMetadataProvider>>, val deviceAccessibilityTrackerProvider: Provider<DeviceAccessibilityTracker>, val tealiumEventLogRecorderProvider: Provider<TealiumEventLogRecorder>) : Factory<TealiumAnalyticsManagerImpl> {
+  (val tealiumProvider: Provider<Tealium>, val persistentMetadataProvidersProvider: Provider<Set<PersistentMetadataProvider>>, val deviceAccessibilityTrackerProvider: Provider<DeviceAccessibilityTracker>, val tealiumEventLogRecorderProvider: Provider<TealiumEventLogRecorder>) : Factory<AnalyticsManager> {
   // Arguments follow the constructor's order: Tealium, metadata providers, accessibility tracker,
   // event log recorder. The metadata set may be empty; it is passed through without checks.
-  override fun get(): TealiumAnalyticsManagerImpl {
+  override fun get(): AnalyticsManager {
     return TealiumAnalyticsManagerImpl(
         tealiumProvider.get(), persistentMetadataProvidersProvider.get(),
         deviceAccessibilityTrackerProvider.get(), tealiumEventLogRecorderProvider.get()

@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.di.modules
 
+import au.com.alletro.android.onesite.utils.ConnectionManager
 import android.app.Application
 import au.com.alletro.android.onesite.utils.ConnectionManagerImpl
 import dagger.internal.DaggerGenerated
@@ -14,10 +15,10 @@ import javax.inject.Provider
 public class BaseNetworkModule_ProvideConnectionManagerFactory(
     val module: BaseNetworkModule,
     val application: Provider<Application>,
-) : Factory<ConnectionManagerImpl> {
+) : Factory<ConnectionManager> {
   /**
    * Built from the Application, so the manager holds no Activity reference.
    */
-  override fun get(): ConnectionManagerImpl =
+  override fun get(): ConnectionManager =
       ConnectionManagerImpl(application.get())
 }

@@ -20,7 +20,7 @@ import javax.inject.Provider
 class FeedbackModule_ProvideMedalliaInteractorFactory(
     appConfigProvider: RewardsAppConfigModule_ProvideAppConfigFactory,
     applicationProvider: InstanceFactory<Application>
-) : Factory<MedalliaInteractor?> {
+) : Factory<MedalliaInteractor> {
     /**
      * Kept as Providers so values are fetched at get() time, not at construction.
      */
