@@ -12,4 +12,9 @@ public final class CYFMonitor {
     /** Initialises the monitor for the application. */
     public static void a(Application application) {
     }
+
+    /** The sensor data sent with a protected request: the device profile of the sensor monitor. */
+    public static String getSensorData() {
+        return com.cyberfend.cyfsecurity.CYFMonitor.b();
+    }
 }

@@ -26,7 +26,8 @@ import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.component.Surface
 import au.com.alletro.design.wx.foundation.WxTheme
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.invisibleToUser
 
 val TopBarHeight = 56.dp
 val ActionSpacing = 12.dp
@@ -92,7 +93,7 @@ fun TopNavBar(
                     modifier = Modifier
                         .semantics {
                             // Semantics differ depending on whether a visible title is present
-                            if (title.isNullOrBlank()) SemanticsPropertiesKt.f(this) else SemanticsPropertiesKt.e(this)
+                            if (title.isNullOrBlank()) invisibleToUser() else heading()
                         }
                         .weight(1f, true)
                         .align(Alignment.CenterVertically),
