@@ -91,7 +91,7 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
         }
         // The included binding's pending work runs on every pass, even when the asset is
         // unchanged.
-        includedAsset.executeBindingsInternal();
+        executeBindingsOn(includedAsset);
     }
 
     @Override

@@ -3,7 +3,7 @@ package au.com.alletro.android.onesite.base.generated.callback;
 /**
  * Passes each query change to the listener and returns its boolean result unchanged.
  */
-public final class OnQueryTextChange implements au.com.alletro.android.onesite.bindings.OnQueryTextChange {
+public final class OnQueryTextChange implements androidx.databinding.adapters.SearchViewBindingAdapter.OnQueryTextChange {
 
     public final Listener listener;
 

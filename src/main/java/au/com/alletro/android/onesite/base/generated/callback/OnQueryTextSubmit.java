@@ -3,7 +3,7 @@ package au.com.alletro.android.onesite.base.generated.callback;
 /**
  * Passes each submitted query to the listener and returns its boolean result unchanged.
  */
-public final class OnQueryTextSubmit implements au.com.alletro.android.onesite.bindings.OnQueryTextSubmit {
+public final class OnQueryTextSubmit implements androidx.databinding.adapters.SearchViewBindingAdapter.OnQueryTextSubmit {
 
     public final Listener listener;
 
