@@ -8,6 +8,7 @@ import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 
 import com.swrve.sdk.SwrveSDKBase
+import com.swrve.sdk.SwrveTextTemplating
 import com.swrve.sdk.messaging.SwrveEmbeddedMessage
 import com.swrve.sdk.messaging.SwrveEmbeddedMessageListener
 
@@ -79,14 +80,13 @@ class SwrveEmbeddedCampaignHandler(
         val message = pendingMessage
         val pendingMessageToRenderAction: (SwrveEmbeddedCampaignListener, Activity, SwrveEmbeddedMessage) -> Unit =
             fun(listener, activity, message) {
-                SwrveSDKBase.a()
-                SwrveSDKBase.a.f(message)
+                SwrveSDKBase.embeddedMessageWasShownToUser(message)
 
                 // Check if campaign is type JSON
-                if (message.e == SwrveEmbeddedMessage.EMBEDDED_CAMPAIGN_TYPE.JSON) {
+                if (message.type == SwrveEmbeddedMessage.EMBEDDED_CAMPAIGN_TYPE.JSON) {
                     try {
-                        SwrveSDKBase.a()
-                        val stringJson = SwrveSDKBase.a.g(message, userProperties)
+                        // The message data with the member's properties filled into its templates.
+                        val stringJson = SwrveTextTemplating.apply(message.data, userProperties)
                             ?: return
                         val jsonElement = Json.decodeFromString<JsonElement>(stringJson)
                         listener.handleCampaign(

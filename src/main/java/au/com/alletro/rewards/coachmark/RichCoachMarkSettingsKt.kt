@@ -27,7 +27,6 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.OnBalloonDismissListener
 import com.skydoves.balloon.OnBalloonOverlayClickListener
-import com.skydoves.balloon.extensions.ContextExtensionKt
 import com.skydoves.balloon.overlay.BalloonOverlayAnimation
 import com.skydoves.balloon.overlay.BalloonOverlayCircle
 import com.skydoves.balloon.overlay.BalloonOverlayRoundRect
@@ -101,7 +100,7 @@ fun showRichCoachMark(
             false
         )
         binding.setSettings(settings)
-        binding.s()
+        binding.executePendingBindings()
         bodyWindow = binding.root
         bindExtras = { balloon ->
             binding.primaryButton.setOnClickListener(ActionClickListener(onPrimaryClick, balloon))
@@ -116,7 +115,7 @@ fun showRichCoachMark(
             false
         )
         binding.setSettings(settings)
-        binding.s()
+        binding.executePendingBindings()
         bodyWindow = binding.root
         bindExtras = { balloon ->
             binding.primaryButton.setOnClickListener(ActionClickListener(onPrimaryClick, balloon))
@@ -135,9 +134,9 @@ fun showRichCoachMark(
     val coachMarkBuilder = CoachMarkBuilder(context, owner, bodyWindow, settings)
     coachMarkBuilder.onBuilderCreated = { builder ->
         builder.widthRatio = 1.0f
-        builder.marginLeft = builder.context.resources.getDimensionPixelSize(R.dimen.default_margin)
-        builder.marginRight = builder.context.resources.getDimensionPixelSize(R.dimen.default_margin)
-        builder.elevation = ContextExtensionKt.dimen(builder.context, R.dimen.rewards_half_default_elevation)
+        builder.marginLeft = coachMarkBuilder.context.resources.getDimensionPixelSize(R.dimen.default_margin)
+        builder.marginRight = coachMarkBuilder.context.resources.getDimensionPixelSize(R.dimen.default_margin)
+        builder.elevation = coachMarkBuilder.context.resources.getDimension(R.dimen.rewards_half_default_elevation)
     }
     coachMarkBuilder.onBalloonCreated = bindExtras
     coachMarkBuilder.onDismiss = onShown
@@ -155,7 +154,7 @@ fun showRichCoachMark(
     balloonBuilder.arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
     balloonBuilder.arrowPosition = coachMarkSettings.arrowPosition
     balloonBuilder.arrowSize = coachMarkContext.resources.getDimensionPixelSize(R.dimen.coach_mark_arrow_size)
-    val balloonContext = balloonBuilder.context
+    val balloonContext = coachMarkContext
     val arrowDrawable = AppCompatResources.getDrawable(balloonContext, R.drawable.coach_mark_arrow)
     balloonBuilder.arrowDrawable = arrowDrawable?.mutate()
     // The intrinsic-size fallback applies only while i still holds Int.MIN_VALUE.
@@ -175,7 +174,7 @@ fun showRichCoachMark(
     balloonBuilder.isVisibleOverlay = true
     balloonBuilder.overlayShape = shape
     balloonBuilder.overlayColor = ContextCompat.getColor(balloonContext, R.color.color_black_900_alpha_30)
-    balloonBuilder.overlayPadding = ContextExtensionKt.dimen(balloonContext, R.dimen.eighth_default_padding)
+    balloonBuilder.overlayPadding = balloonContext.resources.getDimension(R.dimen.eighth_default_padding)
     balloonBuilder.balloonAnimation = BalloonAnimation.FADE
     balloonBuilder.balloonOverlayAnimation = BalloonOverlayAnimation.FADE
     val onDismiss = coachMarkBuilder.onDismiss
@@ -197,12 +196,12 @@ fun showRichCoachMark(
     balloonBuilder.backgroundDrawable = background
     coachMarkBuilder.onBuilderCreated?.invoke(balloonBuilder)
 
-    val balloon = Balloon(balloonContext, balloonBuilder)
+    val balloon = balloonBuilder.build()
     // Click listeners are attached before the balloon is shown.
     coachMarkBuilder.onBalloonCreated?.invoke(balloon)
     // Any ShowAlign value not listed leaves the balloon built and returned but never shown.
     when (align) {
-        null -> balloon.show(anchorView)
+        null -> balloon.showAtCenter(anchorView)
         ShowAlign.TOP -> balloon.showAlignTop(anchorView)
         ShowAlign.BOTTOM -> balloon.showAlignBottom(anchorView)
         ShowAlign.RIGHT -> balloon.showAlignRight(anchorView)

@@ -27,8 +27,8 @@ open class ContentFeedEpoxyController(
         // itemCount 5 with 4 items gives one message row.
         if (shouldValidateItemCount && data.items.size != data.itemCount) {
             val model = ItemRewardsUnsupportedItemMessageBindingModel_()
-            model.id(null)
-            model.data(data.unsupportedItemMessage)
+            model.useDefaultId()
+            model.setData(data.unsupportedItemMessage)
             add(model)
             return
         }
@@ -40,7 +40,7 @@ open class ContentFeedEpoxyController(
                     val model = ItemRewardsDownloadableAssetBindingModel_()
                     // Equal assets give equal ids, so duplicates in one feed would share an id.
                     model.id("downloadable_asset_${it.hashCode()}")
-                    model.asset(it)
+                    model.setAsset(it)
                     add(model)
                 }
 

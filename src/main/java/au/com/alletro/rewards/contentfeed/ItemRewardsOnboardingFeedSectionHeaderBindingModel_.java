@@ -21,6 +21,12 @@ public class ItemRewardsOnboardingFeedSectionHeaderBindingModel_ extends DataBin
 
   public OnboardingFeedSection section;
 
+  public ItemRewardsOnboardingFeedSectionHeaderBindingModel_ section(OnboardingFeedSection section) {
+    onMutation();
+    this.section = section;
+    return this;
+  }
+
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // If O(43, section) returns false, this throws IllegalStateException. The message calls the

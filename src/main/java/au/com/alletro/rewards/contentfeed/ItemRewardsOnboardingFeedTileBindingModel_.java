@@ -22,6 +22,18 @@ public class ItemRewardsOnboardingFeedTileBindingModel_ extends DataBindingEpoxy
   public OnboardingFeedTile tile;
   public ContentFeedListener listener;
 
+  public ItemRewardsOnboardingFeedTileBindingModel_ tile(OnboardingFeedTile tile) {
+    onMutation();
+    this.tile = tile;
+    return this;
+  }
+
+  public ItemRewardsOnboardingFeedTileBindingModel_ listener(ContentFeedListener listener) {
+    onMutation();
+    this.listener = listener;
+    return this;
+  }
+
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // Tile is checked first; if id 43 fails, the listener is never reached.

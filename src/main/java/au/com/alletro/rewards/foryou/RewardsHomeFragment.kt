@@ -31,7 +31,7 @@ import au.com.alletro.android.onesite.models.text.PlainText
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.android.onesite.navigation.ApplicationType
 import au.com.alletro.android.onesite.navigation.createActivityIntent
-import au.com.alletro.android.onesite.utils.autoCleared
+import au.com.alletro.android.onesite.utils.autoClearedValue
 import au.com.alletro.rewards.base.DeepLinkHandler
 import au.com.alletro.rewards.base.RewardsBalanceNavigation
 import au.com.alletro.rewards.base.RewardsBaseFeature

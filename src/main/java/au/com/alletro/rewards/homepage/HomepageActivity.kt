@@ -679,7 +679,7 @@ class HomepageActivity :
     }
 
     override fun startWalletAddSchemeCard(customerStatusParams: CustomerStatusParameters?) {
-        val intent = Activities.RewardsWalletAddSchemeCardFlowCoordinator.createAddSchemeCardIntent()
+        val intent = Activities.RewardsWalletAddSchemeCardFlowCoordinator.createIntent()
             .putExtra("customerStatusParamsBundleExtra", customerStatusParams)
         // The result of the add-scheme-card flow is not read.
         addSchemeCardLauncher.launch(intent)

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class WelcomeViewModel @Inject constructor(
-    private val analyticsManager: AnalyticsManager,
-    private val featureToggleManager: FeatureToggleManager
+class WelcomeViewModel @Inject constructor(
+    @JvmField val analyticsManager: AnalyticsManager,
+    @JvmField val featureToggleManager: FeatureToggleManager
 ) : ViewModel() {
     /**
      * With one extra buffer slot and DROP_OLDEST, emitting never suspends. A slow collector sees

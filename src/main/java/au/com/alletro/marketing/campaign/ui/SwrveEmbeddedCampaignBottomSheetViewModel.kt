@@ -45,8 +45,7 @@ class SwrveEmbeddedCampaignBottomSheetViewModel @Inject constructor(
             }
 
             // Sent for every presentation style, after the analytics action above.
-            SwrveSDKBase.a()
-            SwrveSDKBase.a.F(
+            SwrveSDKBase.event(
                 "embedded_campaign.impression",
                 mapOf("campaign_code" to (content.campaignCode ?: ""))
             )

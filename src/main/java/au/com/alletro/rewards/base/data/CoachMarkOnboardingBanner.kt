@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CoachMarkOnboardingBanner(
     val campaignId: String = "",
+    val bannerId: String = "",
     val title: String = "",
     val iconUrl: String? = null,
     val initialActionLabel: String = "",

@@ -10,7 +10,11 @@ data class RewardsActionBannerData(
     val swrveCampaignCode: String = "",
     val title: String = "",
     val iconUrl: String? = null,
-    val primaryCta: ContentCta = ContentCta("", "")
+    val primaryCta: ContentCta = ContentCta("", ""),
+    /** A coach mark the card walks to instead of opening [primaryCta]. */
+    val coachMark: ProgressiveCoachMarkContent? = null,
+    /** The card goes away once its call to action is opened. */
+    val dismissWhenActioned: Boolean = false
 ) {
     companion object {
         val empty = RewardsActionBannerData()

@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.base.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.android.onesite.base.databinding.IncludeDownloadableAssetBinding;
@@ -71,4 +74,10 @@ public abstract class RewardsRichCoachMarkWithImageBinding extends ViewDataBindi
    * accepted.
    */
   public abstract void setSettings(@Nullable RichCoachMarkSettings settings);
+
+  @NonNull
+  public static RewardsRichCoachMarkWithImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RewardsRichCoachMarkWithImageBinding>inflateInternal(inflater, com.alletro.rewards.R.layout.rewards_rich_coach_mark_with_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -7,5 +7,5 @@ data class RewardsActionBanner(
     val elementId: String,
     val title: String,
     val action: String,
-    val iconUrl: String,
+    val iconUrl: String?,
 )

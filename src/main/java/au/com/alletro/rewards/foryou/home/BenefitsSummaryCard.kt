@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import au.com.alletro.base.rewards.account.data.getIconRes
-import au.com.alletro.design.wx.component.VerticalDivider
+import au.com.alletro.design.wx.component.rowDivider
 import au.com.alletro.design.wx.component.icon.IconFromPainter
 import au.com.alletro.design.wx.foundation.ToneColors
 import au.com.alletro.design.wx.foundation.WxTheme
@@ -158,9 +158,9 @@ private fun BenefitsSummaryCardContent(
                 .onGloballyPositioned { coordinates ->
                     listener?.onCardBoundsChanged(coordinates.boundsInRoot())
                 },
-            iconUrl = redemption.redemptionUnlock?.iconUrl
+            iconUrl = redemption.redemptionUnlock?.coachMarkIconUrl
         )
-        VerticalDivider(
+        rowDivider(
             modifier = Modifier.padding(vertical = 8.dp),
             color = ToneColors.divider,
         )

@@ -113,7 +113,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                     }
                     // Read here because the factory lambda is not composable and cannot read the
                     // theme itself.
-                    val textColor = WxTheme.colorScheme.subtitleText()
+                    val textColor = WxTheme.colorScheme.subtitleText
                     // A plain TextView is used because the subtitle is markdown bound by
                     // bindMarkdownWithJsEvents. The factory runs once per view, so the update
                     // block rebinds markdownSubtitle whenever data changes.

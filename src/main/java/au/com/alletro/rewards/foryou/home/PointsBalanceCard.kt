@@ -152,7 +152,7 @@ fun PointsBalanceHeading(
                 .weight(1f),
             text = title,
             style = MaterialTheme.typography.caption,
-            color = WxTheme.colorScheme.textColor(),
+            color = WxTheme.colorScheme.textColor,
         )
         if (alertMessage != null) {
             Alert(alertMessage, icon, description,
@@ -182,7 +182,7 @@ fun PointsBalanceHeading(
                 .semantics { this.contentDescription = " out of $goalBalance" },
             text = "/ $goalBalance",
             style = MaterialTheme.typography.caption,
-            color = WxTheme.colorScheme.textColor(),
+            color = WxTheme.colorScheme.textColor,
         )
         Image(
             modifier = Modifier
@@ -246,7 +246,7 @@ fun IndicatorDescription(
         text = formattedDescription,
         modifier = Modifier.alpha(alpha),
         style = MaterialTheme.typography.caption,
-        color = WxTheme.colorScheme.textColor(),
+        color = WxTheme.colorScheme.textColor,
     )
 }
 

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -240,7 +240,7 @@ fun BoxScope.AccountButton(onClick: () -> Unit, isBadged: Boolean = false) {
             .align(Alignment.TopEnd)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(
+                indication = ripple(
                     bounded = false,
                     radius = accountButtonRippleRadius
                 ),
@@ -320,7 +320,7 @@ fun EverydayExtraSubscriberLabel(
                 model = ImageRequest.Builder(LocalContext.current)
                     .apply {
                         data(url)
-                        b()
+                        crossfade(true)
                     }
                     .memoryCachePolicy(CachePolicy.ENABLED)
                     .build(),

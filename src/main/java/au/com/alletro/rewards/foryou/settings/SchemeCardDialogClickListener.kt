@@ -1,9 +1,9 @@
 package au.com.alletro.rewards.foryou.settings
 
 import android.content.DialogInterface
+import au.com.alletro.android.onesite.extensions.openUrl
 import au.com.alletro.rewards.foryou.settings.analytics.RewardsSettingsActionData
 import au.com.alletro.rewards.redemptionsettings.RewardsRedemptionSettingsBottomSheet2Activity
-import au.com.alletro.rewards.redemptionsettings.RewardsRedemptionSettingsContract
 import au.com.alletro.rewards.redemptionsettings.RewardsRedemptionSettingsFragment
 import au.com.alletro.rewards.redemptionsettings.analytics.RewardsRedemptionSettingsActionData
 import au.com.alletro.rewards.wallet.paymentsettings.MustHaveASchemeCardDialogFragment
@@ -34,15 +34,15 @@ class SchemeCardDialogClickListener(
                 val url = payload as String
                 val viewModel = activity.viewModel
                 // Analytics is tracked before the navigation event is posted.
-                viewModel.analyticsManager.trackAction(RewardsRedemptionSettingsActionData.CONTINUE_CHANGE_VIA_WEBSITE)
-                viewModel.actionEvents.post(RewardsRedemptionSettingsContract.Actions.NavigateToWebSettings(url))
+                viewModel.analyticsManager.track(RewardsRedemptionSettingsActionData.CHANGE_VIA_WEBSITE)
+                activity.openUrl(url)
             }
             2 -> {
                 val fragment = target as RewardsRedemptionSettingsFragment
                 val url = payload as String
                 val viewModel = fragment.viewModel
-                viewModel.analyticsManager.trackAction(RewardsRedemptionSettingsActionData.CONTINUE_CHANGE_VIA_WEBSITE)
-                viewModel.actionEvents.post(RewardsRedemptionSettingsContract.Actions.NavigateToWebSettings(url))
+                viewModel.analyticsManager.track(RewardsRedemptionSettingsActionData.CHANGE_VIA_WEBSITE)
+                fragment.requireContext().openUrl(url)
             }
             else -> {
                 val handler = target as MustHaveASchemeCardDialogFragment.MustHaveASchemeCardDialogHandler

@@ -60,10 +60,10 @@ fun HomepageActivity.inject() {
     viewModelFactory = ViewModelFactory(keyToProviderMap)
 
     Preconditions.checkNotNullFromComponent(marketingAppComponent.swrveInteractor())
-    val manager = baseComponent.featureToggleManager()
+    val manager = baseComponent.featureToggleManager
     Preconditions.checkNotNullFromComponent(manager)
     featureToggleManager = manager
-    val menuFeatureToggleManager = baseComponent.featureToggleManager()
+    val menuFeatureToggleManager = baseComponent.featureToggleManager
     Preconditions.checkNotNullFromComponent(menuFeatureToggleManager)
     // The menu items are built from a separately fetched feature toggle manager.
     menuItemManager = MenuItemManager(menuFeatureToggleManager)

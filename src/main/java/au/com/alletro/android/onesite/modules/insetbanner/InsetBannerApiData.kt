@@ -1,10 +1,13 @@
 package au.com.alletro.android.onesite.modules.insetbanner
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * An inset banner as the server sends it.
  */
+@Parcelize
 data class InsetBannerApiData(
     @SerializedName("displayType")
     val displayType: InsetBannerTypeApiData,
@@ -16,11 +19,12 @@ data class InsetBannerApiData(
     val action: InsetBannerActionApiData?,
     @SerializedName("iconUrl")
     val iconUrl: String?
-)
+) : Parcelable
 
 /**
  * A banner's action as the server sends it; [type] says whether it is a link or handled in the app.
  */
+@Parcelize
 data class InsetBannerActionApiData(
     @SerializedName("label")
     val label: String,
@@ -32,7 +36,7 @@ data class InsetBannerActionApiData(
     val placement: InsetBannerActionPlacementTypeApiData,
     @SerializedName("accessibilityHint")
     val accessibilityHint: String?
-)
+) : Parcelable
 
 enum class InsetBannerTypeApiData { INFO, WARNING, ERROR, REWARDS, GREEN }
 
