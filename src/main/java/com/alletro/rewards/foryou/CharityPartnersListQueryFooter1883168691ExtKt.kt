@@ -5,7 +5,7 @@ import au.com.alletro.rewards.foryou.data.RewardsModalFooter
 public fun CharityPartnersListQuery.Footer.toUiModel(): RewardsModalFooter {
     return RewardsModalFooter(
         footerText = this@toUiModel.footerText,
-        cta = primaryCta?.let { fragment ->
+        primaryCta = primaryCta?.let { fragment ->
            when {
                // The swipe CTA is checked first, so it wins when both fragments are set; when
                // neither is set, cta is null.

@@ -16,6 +16,7 @@ import au.com.alletro.rewards.base.databinding.IncludeRewardsEmptyStateFullScree
 import au.com.alletro.rewards.base.databinding.IncludeRewardsGenericErrorStateFullScreenBindingImpl;
 import au.com.alletro.rewards.base.databinding.RewardsBalanceCircleIndicatorBindingImpl;
 import au.com.alletro.rewards.base.databinding.RewardsRichCoachMarkBindingImpl;
+import au.com.alletro.rewards.base.databinding.RewardsRichCoachMarkWithImageBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout resource ids to the case numbers used in getDataBinder; 0 means the layout is not
    * handled here.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(9);
+  public static final SparseIntArray layoutIds = new SparseIntArray(10);
 
   static {
     layoutIds.put(com.alletro.rewards.R.layout.epoxy_include_rewards_empty_state, 1);
@@ -42,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.alletro.rewards.R.layout.include_rewards_generic_error_state_full_screen, 7);
     layoutIds.put(com.alletro.rewards.R.layout.rewards_balance_circle_indicator, 8);
     layoutIds.put(com.alletro.rewards.R.layout.rewards_rich_coach_mark, 9);
+    layoutIds.put(com.alletro.rewards.R.layout.rewards_rich_coach_mark_with_image, 10);
   }
 
   @Override
@@ -64,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps the tag on a binding's root view to its layout resource id.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/epoxy_include_rewards_empty_state_0", com.alletro.rewards.R.layout.epoxy_include_rewards_empty_state);
@@ -76,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_rewards_generic_error_state_full_screen_0", com.alletro.rewards.R.layout.include_rewards_generic_error_state_full_screen);
       sKeys.put("layout/rewards_balance_circle_indicator_0", com.alletro.rewards.R.layout.rewards_balance_circle_indicator);
       sKeys.put("layout/rewards_rich_coach_mark_0", com.alletro.rewards.R.layout.rewards_rich_coach_mark);
+      sKeys.put("layout/rewards_rich_coach_mark_with_image_0", com.alletro.rewards.R.layout.rewards_rich_coach_mark_with_image);
     }
   }
 
@@ -142,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RewardsRichCoachMarkBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException("The tag for rewards_rich_coach_mark is invalid. Received: " + tag);
+        }
+        case 10: {
+          if ("layout/rewards_rich_coach_mark_with_image_0".equals(tag)) {
+            return new RewardsRichCoachMarkWithImageBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException("The tag for rewards_rich_coach_mark_with_image is invalid. Received: " + tag);
         }
       }
     }

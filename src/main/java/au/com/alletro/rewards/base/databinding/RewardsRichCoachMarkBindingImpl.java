@@ -149,15 +149,15 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
         // are true and the container is hidden.
         if (settings != null) {
           // read settings.rightCtaText
-          settingsRightCtaText = settings.rightCtaText;
+          settingsRightCtaText = settings.getRightCtaText();
           // read settings.textBetweenCtas
-          settingsTextBetweenCtas = settings.textBetweenCtas;
+          settingsTextBetweenCtas = settings.getTextBetweenCtas();
           // read settings.bodyText
-          settingsBodyText = settings.bodyText;
+          settingsBodyText = settings.getBodyText();
           // read settings.leftCtaText
-          settingsLeftCtaText = settings.leftCtaText;
+          settingsLeftCtaText = settings.getLeftCtaText();
           // read settings.titleText
-          settingsTitleText = settings.titleText;
+          settingsTitleText = settings.getTitleText();
         }
         // read settings.rightCtaText == null
         settingsRightCtaTextIsNull = (settingsRightCtaText) == (null);

@@ -205,7 +205,7 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onCallbackClick(int i) {
         RewardsDiscoverFinch rewardsDiscoverFinch = this.item;
         Function1<LinkButton, Unit> function1 = this.linkClickListener;
         boolean canInvoke = false;

@@ -25,15 +25,15 @@ data class CharityPartnerDonationSuccess(
 ) : Parcelable
 
 /**
- * Used for the success state, so isClaimedSuccess is always true. Analytics is dropped here.
+ * Used for the success state, so isSuccess is always true. Analytics is dropped here.
  */
 fun CharityPartnerDonationSuccess.toModal(): CharityPartnerDonationModal {
     return CharityPartnerDonationModal(
         title = title,
-        header = headerImage,
+        headerImage = headerImage,
         markdownDescription = markdownDescription,
-        donatedAmount = donatedAmount,
+        showAmount = donatedAmount,
         footer = footer,
-        isClaimedSuccess = true
+        isSuccess = true
     )
 }

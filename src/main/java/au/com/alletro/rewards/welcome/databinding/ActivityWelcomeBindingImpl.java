@@ -152,7 +152,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
     }
 
     @Override
-    public final void onAction(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // Clicks that arrive before a view model is set are dropped.
         if (sourceId == 1) {
             // sign in
