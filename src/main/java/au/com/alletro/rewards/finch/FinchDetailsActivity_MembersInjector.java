@@ -12,4 +12,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class FinchDetailsActivity_MembersInjector implements
     MembersInjector<FinchDetailsActivity> {
+  /**
+   * The activity's fields are set by its inject() extension from its component, so this sets
+   * nothing.
+   */
+  @Override
+  public void injectMembers(FinchDetailsActivity instance) {
+  }
 }

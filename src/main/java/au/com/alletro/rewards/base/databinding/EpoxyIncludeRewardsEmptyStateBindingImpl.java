@@ -136,7 +136,7 @@ public class EpoxyIncludeRewardsEmptyStateBindingImpl extends EpoxyIncludeReward
             EmptyStateButtonData emptyStateButton = emptyState.getButton();
 
             if (emptyStateButton != null) {
-                clickHandler.onButtonClick(emptyStateButton.getUrl());
+                clickHandler.onEmptyStateClick(emptyStateButton.getUrl());
             }
         }
     }

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
-import au.com.alletro.android.onesite.common.FullPageErrorBindingAdaptersKt;
 import au.com.alletro.android.onesite.common.FullPageErrorCause;
 import au.com.alletro.android.onesite.common.FullPageErrorStateClickHandler;
 import au.com.alletro.android.onesite.models.text.Text;
@@ -207,7 +206,7 @@ public class EpoxyIncludeRewardsGenericErrorStateBindingImpl extends EpoxyInclud
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The drawable adapter gets the whole cause, null included, not just drawableRes.
-            FullPageErrorBindingAdaptersKt.setErrorImage(this.icon, errorCause);
+            BindingAdaptersKt.setErrorImage(this.icon, errorCause);
             BindingAdaptersKt.setVisible(this.icon, errorCauseDrawableResNonZero);
             BindingAdaptersKt.setTextOrHide(this.messageText, errorCauseMessage);
             BindingAdaptersKt.setButtonTextRes(this.secondaryButton, errorCauseSecondaryActionRes);

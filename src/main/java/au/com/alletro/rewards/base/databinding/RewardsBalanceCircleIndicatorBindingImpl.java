@@ -127,12 +127,12 @@ public class RewardsBalanceCircleIndicatorBindingImpl extends RewardsBalanceCirc
         // When balance is null the defaults stay in place: null URL, 0 points, not disabled. The
         // image is then enabled and both plurals are chosen with quantity 0.
         if (balance != null) {
-          // read balance.imageUrl
-          balanceImageUrl = balance.imageUrl;
-          // read balance.disabled
-          balanceDisabled = balance.disabled;
-          // read balance.points
-          balancePoints = balance.points;
+          // read balance.statusMarkUrl
+          balanceImageUrl = balance.getStatusMarkUrl();
+          // read !balance.showStatusMark
+          balanceDisabled = !balance.getShowStatusMark();
+          // read balance.pointsBalance
+          balancePoints = balance.getPointsBalance();
         }
         // read !balance.disabled
         circleImageEnabled = !(balanceDisabled);

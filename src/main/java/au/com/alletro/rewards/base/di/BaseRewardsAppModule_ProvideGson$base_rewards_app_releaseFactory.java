@@ -28,8 +28,8 @@ public final class BaseRewardsAppModule_ProvideGson$base_rewards_app_releaseFact
     GsonBuilder builder = new GsonBuilder();
     // The pattern uses a 24-hour clock and carries no time zone or fractional seconds.
     builder.setDateFormat("yyyy-MM-dd HH:mm:ss");
-    // The adapter is built from the module's componentTypeAdapterDependency.
-    builder.b(new ComponentTypeAdapter(module.componentTypeAdapterDependency), Component.class);
+    // The adapter is built from the module's classesByName.
+    builder.registerTypeAdapter(Component.class, new ComponentTypeAdapter(module.getClassesByName()));
     // A new Gson is built on every get().
     return builder.create();
   }

@@ -94,7 +94,7 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
         }
         // A null obj is stored as-is, and q() then sets both texts to null. Any other type fails
         // this cast with ClassCastException.
-        this.data = (UnsupportedItemMessage) obj;
+        this.mData = (UnsupportedItemMessage) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -116,7 +116,7 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UnsupportedItemMessage unsupportedItemMessage = this.data;
+        UnsupportedItemMessage unsupportedItemMessage = this.mData;
         if ((dirtyFlags & 3) != 0) {
             if (unsupportedItemMessage != null) {
                 title = unsupportedItemMessage.getTitle();

@@ -200,7 +200,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
         if (viewStateDirty != 0L) {
             LiveData viewStateVal;
             if (viewModel != null) {
-                viewStateVal = viewModel.viewState;
+                viewStateVal = viewModel.getViewState();
             } else {
                 viewStateVal = null;
             }
@@ -214,8 +214,8 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
             // A null view model, or a LiveData with no value, leaves the error state null and
             // isLoading false. Both setVisible calls then receive false.
             if (viewState != null) {
-                errorStateViewStateErrorState = viewState.errorState;
-                errorStateViewStateIsLoading = viewState.isLoading;
+                errorStateViewStateErrorState = viewState.getErrorState();
+                errorStateViewStateIsLoading = viewState.isLoading();
             } else {
                 errorStateViewStateIsLoading = false;
             }

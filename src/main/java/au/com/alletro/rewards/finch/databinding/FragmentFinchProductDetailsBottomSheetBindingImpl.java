@@ -99,7 +99,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
         if (this.secondPurchaseOptionBinding != null) {
             setContainedBinding(this.secondPurchaseOptionBinding);
         }
-        this.titleView.setTag(null);
+        this.textView.setTag(null);
         this.toolbar.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
         root.setTag(R.id.dataBinding, this);
@@ -377,7 +377,7 @@ public class FragmentFinchProductDetailsBottomSheetBindingImpl extends FragmentF
             // binding.setPurchaseOption(productDetails.purchaseOptionTwo)
             this.secondPurchaseOptionBinding.setPurchaseOption(productDetailsPurchaseOptionTwo);
             BindingAdaptersKt.setVisible(this.secondPurchaseOptionBinding.getRoot(), productDetailsPurchaseOptionTwoVisibility);
-            BindingAdaptersKt.bindOptionalText(this.titleView, productDetailsPurchaseOptionsTitle);
+            BindingAdaptersKt.bindOptionalText(this.textView, productDetailsPurchaseOptionsTitle);
             // binding.toolbar.title
             this.toolbar.setTitle(productDetailsTitle);
         }

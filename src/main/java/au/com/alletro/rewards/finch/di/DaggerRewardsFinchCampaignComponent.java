@@ -89,7 +89,7 @@ public final class DaggerRewardsFinchCampaignComponent {
 
             @Override // javax.inject.Provider
             public final ApolloClient get() {
-                ApolloClient apolloClient = this.baseComponent.getRewardsApolloClient();
+                ApolloClient apolloClient = this.baseComponent.getApolloClient();
                 Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }

@@ -10,4 +10,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CharityPartnerListActivity_MembersInjector implements MembersInjector<CharityPartnerListActivity> {
+  /**
+   * The activity's fields are set by its inject() extension from its component, so this sets
+   * nothing.
+   */
+  @Override
+  public void injectMembers(CharityPartnerListActivity instance) {
+  }
 }

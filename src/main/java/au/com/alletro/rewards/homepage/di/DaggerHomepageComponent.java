@@ -320,7 +320,7 @@ public final class DaggerHomepageComponent {
             @Override // javax.inject.Provider
             public final Object get() {
                 // Comes from the Swrve config component, the only dependency drawn from it.
-                RewardsSwrveConfigInteractor rewardsSwrveConfigInteractor = this.rewardsSwrveConfigComponent.getRewardsSwrveConfigInteractor();
+                RewardsSwrveConfigInteractor rewardsSwrveConfigInteractor = this.rewardsSwrveConfigComponent.rewardsSwrveConfigInteractor();
                 Preconditions.checkNotNullFromComponent(rewardsSwrveConfigInteractor);
                 return rewardsSwrveConfigInteractor;
             }

@@ -286,7 +286,7 @@ public final class DaggerRewardsWelcomeComponent {
 
             @Override
             public OkHttpClient get() {
-                return Preconditions.checkNotNullFromComponent(baseComponent.getAlletroOkHttpClient());
+                return Preconditions.checkNotNullFromComponent(baseComponent.getOkHttpClient());
             }
         }
 

@@ -44,7 +44,7 @@ public final class RewardsWelcomeModule_ProvideGsonFactory implements Factory<Gs
         Pair[] pairs = {new Pair("RewardsAppConfig", appConfigClass), new Pair("RewardsAppConfigMessage", messageClass)};
         Map map = MapsKt.mapOf(pairs);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(new ComponentTypeAdapter(map), Component.class);
+        gsonBuilder.registerTypeAdapter(Component.class, new ComponentTypeAdapter(map));
         return gsonBuilder.create();
     }
 }
