@@ -85,8 +85,9 @@ class SwrveEmbeddedCampaignHandler(
                 // Check if campaign is type JSON
                 if (message.type == SwrveEmbeddedMessage.EMBEDDED_CAMPAIGN_TYPE.JSON) {
                     try {
-                        // The message data with the member's properties filled into its templates.
-                        val stringJson = SwrveTextTemplating.apply(message.data, userProperties)
+                        // The message data with the member's properties filled into its templates;
+                        // null when a template cannot be filled.
+                        val stringJson = runCatching { SwrveTextTemplating.apply(message.data, userProperties) }.getOrNull()
                             ?: return
                         val jsonElement = Json.decodeFromString<JsonElement>(stringJson)
                         listener.handleCampaign(
