@@ -1,6 +1,6 @@
 package com.alletro.rewards.bottomsheet
 
-import au.com.alletro.rewards.bottomsheet.FinchInfoItem
+import au.com.alletro.shared.bottomsheet.FinchInfoItem
 
 /**
  * Copies iconUrl, title and description unchanged into a FinchInfoItem.

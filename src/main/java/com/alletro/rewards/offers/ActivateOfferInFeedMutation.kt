@@ -146,10 +146,10 @@ public data class ActivateOfferInFeedMutation(
     public val __typename: String,
     public val sectionId: String,
     public val sectionTitle: String?,
-    public val items: List<Item1>,
+    public val items: List<Item>,
   )
 
-  public data class Item1(
+  public data class Item(
     public val offerId: String,
     public val image: String,
     public val bannerUrl: String?,
@@ -177,10 +177,10 @@ public data class ActivateOfferInFeedMutation(
     public val displayLastUpdated: String,
     public val separator: String,
     public val selectedIndex: Int,
-    public val items: List<Item>,
+    public val items: List<Item1>,
   )
 
-  public data class Item(
+  public data class Item1(
     public val icon: String,
     public val caption: String,
     public val altText: String?,
@@ -240,10 +240,10 @@ public data class ActivateOfferInFeedMutation(
 
   public data class Group(
     public val groupTitle: String,
-    public val items: List<Item3>,
+    public val items: List<Item2>,
   )
 
-  public data class Item3(
+  public data class Item2(
     public val offerId: String,
     public val image: String,
     public val bannerUrl: String?,
@@ -272,10 +272,10 @@ public data class ActivateOfferInFeedMutation(
     public val displayLastUpdated: String,
     public val separator: String,
     public val selectedIndex: Int,
-    public val items: List<Item2>,
+    public val items: List<Item3>,
   )
 
-  public data class Item2(
+  public data class Item3(
     public val icon: String,
     public val caption: String,
     public val altText: String?,

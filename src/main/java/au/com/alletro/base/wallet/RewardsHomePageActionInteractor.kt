@@ -26,6 +26,9 @@ class RewardsHomePageActionInteractor(application: Application) {
         }.apply()
     }
 
+    /** Caches [action] from a home page answer; null clears the cache. */
+    fun saveHomePageAction(action: WalletHomePageAction?) = setHomePageAction(action)
+
     private companion object {
         const val PREFERENCES_NAME = "rewards_wallet_home_page_action"
         const val KEY_ACTION = "action"

@@ -82,13 +82,13 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
     private var walletAddCardTooltip: SimpleTooltip? = null
 
     override fun onViewTermsClicked(version: String) {
-        viewModel.acceptNewWalletTermsAndConditions(version)
+        viewModel.handleNewWalletTermsAndConditionsAcceptance(version)
     }
 
     override fun onAcceptClicked() {}
 
     override fun onTermsAndConditionsBottomSheetAccept(version: String) {
-        viewModel.acceptNewWalletTermsAndConditions(version)
+        viewModel.handleNewWalletTermsAndConditionsAcceptance(version)
     }
 
     override fun onCancelClicked() {
@@ -124,8 +124,8 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         }
     }
 
-    override fun handleDeepLink(intent: Intent): Intent {
-        return super.handleDeepLink(intent)
+    fun handleDeepLink(intent: Intent): Intent {
+        return super.prepareDeepLink(intent)
     }
 
     override fun onAttach(context: Context) {

@@ -579,7 +579,7 @@ class RewardsCardViewModel @Inject constructor(
         isLoadingBalances: Boolean = viewState.value!!.isLoadingBalances,
         isLoadingSaveToGooglePay: Boolean = viewState.value!!.isLoadingSaveToGooglePay,
         isEDPayWalletUnavailable: Boolean = viewState.value!!.isEDPayWalletUnavailable,
-        cardData: RewardsCardData? = viewState.value!!.cardData,
+        cardData: RewardsCardData = viewState.value!!.cardData,
         balanceData: RewardsBalanceData? = viewState.value!!.balanceData,
         walletTermsAndConditionsData: WalletTermsAndConditionsData? = viewState.value!!.walletTermsAndConditionsData,
         rewardsPointsBalance: RewardsPointsBalance? = viewState.value!!.rewardsPointsBalance,

@@ -732,13 +732,13 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       var ___typename: String? = null
       var _sectionId: String? = null
       var _sectionTitle: String? = null
-      var _items: List<ActivateOfferInFeedMutation.Item1>? = null
+      var _items: List<ActivateOfferInFeedMutation.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _sectionId = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _sectionTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _items = Item1.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _items = Item.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -766,15 +766,15 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sectionTitle)
 
       writer.name("items")
-      Item1.obj().list().toJson(writer, customScalarAdapters, value.items)
+      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  public object Item1 : Adapter<ActivateOfferInFeedMutation.Item1> {
+  public object Item : Adapter<ActivateOfferInFeedMutation.Item> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("offerId", "image", "bannerUrl", "title", "subtitle", "summary", "body", "formattedTermsAndConditions", "markdownTermsAndConditions", "displayStatus", "offerStatus", "displayExpiry", "displayExpiryExtended", "mechanics", "statusIcons", "offerAnalytics", "activationAnimation", "displayAnimation", "activationMessage", "brandLogoUrl", "boostedOfferInsetBanner")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ActivateOfferInFeedMutation.Item1 {
+        ActivateOfferInFeedMutation.Item {
       var _offerId: String? = null
       var _image: String? = null
       var _bannerUrl: String? = null
@@ -823,7 +823,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
         }
       }
 
-      return ActivateOfferInFeedMutation.Item1(
+      return ActivateOfferInFeedMutation.Item(
         offerId = _offerId!!,
         image = _image!!,
         bannerUrl = _bannerUrl,
@@ -851,7 +851,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ActivateOfferInFeedMutation.Item1,
+      `value`: ActivateOfferInFeedMutation.Item,
     ) {
       writer.name("offerId")
       StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
@@ -926,13 +926,13 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       var _displayLastUpdated: String? = null
       var _separator: String? = null
       var _selectedIndex: Int? = null
-      var _items: List<ActivateOfferInFeedMutation.Item>? = null
+      var _items: List<ActivateOfferInFeedMutation.Item1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayLastUpdated = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _separator = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _selectedIndex = IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _items = Item1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -960,15 +960,15 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
 
       writer.name("items")
-      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
+      Item1.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  public object Item : Adapter<ActivateOfferInFeedMutation.Item> {
+  public object Item1 : Adapter<ActivateOfferInFeedMutation.Item1> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("icon", "caption", "altText", "title")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ActivateOfferInFeedMutation.Item {
+        ActivateOfferInFeedMutation.Item1 {
       var _icon: String? = null
       var _caption: String? = null
       var _altText: String? = null
@@ -983,7 +983,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
         }
       }
 
-      return ActivateOfferInFeedMutation.Item(
+      return ActivateOfferInFeedMutation.Item1(
         icon = _icon!!,
         caption = _caption!!,
         altText = _altText,
@@ -994,7 +994,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ActivateOfferInFeedMutation.Item,
+      `value`: ActivateOfferInFeedMutation.Item1,
     ) {
       writer.name("icon")
       StringAdapter.toJson(writer, customScalarAdapters, value.icon)
@@ -1346,11 +1346,11 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ActivateOfferInFeedMutation.Group {
       var _groupTitle: String? = null
-      var _items: List<ActivateOfferInFeedMutation.Item3>? = null
+      var _items: List<ActivateOfferInFeedMutation.Item2>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _groupTitle = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _items = Item3.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _items = Item2.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1370,15 +1370,15 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.groupTitle)
 
       writer.name("items")
-      Item3.obj().list().toJson(writer, customScalarAdapters, value.items)
+      Item2.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  public object Item3 : Adapter<ActivateOfferInFeedMutation.Item3> {
+  public object Item2 : Adapter<ActivateOfferInFeedMutation.Item2> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("offerId", "image", "bannerUrl", "title", "subtitle", "summary", "body", "formattedTermsAndConditions", "markdownTermsAndConditions", "displayStatus", "offerStatus", "displayExpiry", "displayExpiryExtended", "mechanics", "statusIcons", "offerAnalytics", "activationAnimation", "displayAnimation", "activationMessage", "brandLogoUrl", "brandLogoUrlCompact", "boostedOfferInsetBanner")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ActivateOfferInFeedMutation.Item3 {
+        ActivateOfferInFeedMutation.Item2 {
       var _offerId: String? = null
       var _image: String? = null
       var _bannerUrl: String? = null
@@ -1429,7 +1429,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
         }
       }
 
-      return ActivateOfferInFeedMutation.Item3(
+      return ActivateOfferInFeedMutation.Item2(
         offerId = _offerId!!,
         image = _image!!,
         bannerUrl = _bannerUrl,
@@ -1458,7 +1458,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ActivateOfferInFeedMutation.Item3,
+      `value`: ActivateOfferInFeedMutation.Item2,
     ) {
       writer.name("offerId")
       StringAdapter.toJson(writer, customScalarAdapters, value.offerId)
@@ -1536,13 +1536,13 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       var _displayLastUpdated: String? = null
       var _separator: String? = null
       var _selectedIndex: Int? = null
-      var _items: List<ActivateOfferInFeedMutation.Item2>? = null
+      var _items: List<ActivateOfferInFeedMutation.Item3>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayLastUpdated = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _separator = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _selectedIndex = IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _items = Item2.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _items = Item3.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1570,15 +1570,15 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
       IntAdapter.toJson(writer, customScalarAdapters, value.selectedIndex)
 
       writer.name("items")
-      Item2.obj().list().toJson(writer, customScalarAdapters, value.items)
+      Item3.obj().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
-  public object Item2 : Adapter<ActivateOfferInFeedMutation.Item2> {
+  public object Item3 : Adapter<ActivateOfferInFeedMutation.Item3> {
     public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("icon", "caption", "altText", "title")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ActivateOfferInFeedMutation.Item2 {
+        ActivateOfferInFeedMutation.Item3 {
       var _icon: String? = null
       var _caption: String? = null
       var _altText: String? = null
@@ -1593,7 +1593,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
         }
       }
 
-      return ActivateOfferInFeedMutation.Item2(
+      return ActivateOfferInFeedMutation.Item3(
         icon = _icon!!,
         caption = _caption!!,
         altText = _altText,
@@ -1604,7 +1604,7 @@ public object ActivateOfferInFeedMutation_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ActivateOfferInFeedMutation.Item2,
+      `value`: ActivateOfferInFeedMutation.Item3,
     ) {
       writer.name("icon")
       StringAdapter.toJson(writer, customScalarAdapters, value.icon)

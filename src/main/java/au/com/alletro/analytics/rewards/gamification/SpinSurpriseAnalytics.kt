@@ -75,7 +75,40 @@ object SpinSurpriseAnalytics {
             override val firebaseEventName: String?
                 get() = null
 
-            companion object
+            companion object {
+                /** The game page failed to load; [gameName] is the game page's title, when known. */
+                fun serverError(gameName: String?): Event = event(
+                    "error_impression", "error", "impression", "Server Error", gameName
+                )
+
+                /** The game could not be fetched for want of a connection. */
+                fun networkError(gameName: String?): Event = event(
+                    "error_impression", "error", "impression", "Network Error", gameName
+                )
+
+                /** The game page has loaded and shows [gameName]. */
+                fun gamificationImpression(gameName: String?): Event = event(
+                    "gamification_impression", "gamification", "impression", "Spin Surprise", gameName
+                )
+
+                /** The member left the game with the back button. */
+                fun gamificationClick(gameName: String?): Event = event(
+                    "button_click", "button", "click", "Back", gameName
+                )
+
+                private fun event(key: String, category: String, action: String, label: String, gameName: String?): Event =
+                    object : Event {
+                        override val tealiumKey: String = key
+                        override val firebaseEventName: String? = null
+                        override val data: Map<String, Any> = mapOf(
+                            "event.Category" to category,
+                            "event.Action" to action,
+                            "event.Label" to label,
+                            "event.Description" to (gameName ?: ""),
+                            *dataPairs
+                        )
+                    }
+            }
         }
     }
 }

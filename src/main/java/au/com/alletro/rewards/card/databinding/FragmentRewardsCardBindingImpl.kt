@@ -635,7 +635,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             val balance = viewState.rewardsPointsBalance
             // A tooltip is posted only when both the balance and its tooltip text are present.
             if (balance != null) {
-                val tooltipText = balance.tooltipText
+                val tooltipText = balance.tooltip
                 if (tooltipText != null) {
                     viewModel.actionEvents.tryEmit(
                         RewardsCardContract.Actions.ShowTooltip(

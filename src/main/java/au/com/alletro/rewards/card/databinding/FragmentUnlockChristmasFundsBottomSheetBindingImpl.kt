@@ -205,7 +205,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
             downloadableAsset.setDownloadableAsset(dataHeaderImage)
             downloadableAsset.setPlaying(viewModelStateValueStateDone)
             downloadableAsset.setEnabled(viewModelStateValueStateDone)
-            setVisible(downloadableAsset.headerImageView, uIComponentHeaderImageVisibility)
+            setVisible(downloadableAsset.root, uIComponentHeaderImageVisibility)
             TextViewBindingAdapter.setText(titleText, dataTitle)
             setVisible(progressBar, buttonProgressVisibility)
             TextViewBindingAdapter.setText(messageText, dataContent)

@@ -304,7 +304,7 @@ open class IncludeRewardsBalanceActionsButtonsBindingImpl private constructor(
             } else {
                 fuelIconView.clearColorFilter()
             }
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 fuelVouchersButton.setContentDescription(fuelContentDescription)
                 redemptionSettingsButton.setContentDescription(redemptionContentDescription)
             }

@@ -292,7 +292,7 @@ class DaggerRewardsCardComponent private constructor() {
                 )
             this.provideRewardsHomePageActionInteractorProvider =
                 BaseWalletModule_ProvideRewardsHomePageActionInteractorFactory(
-                    baseWalletModuleParam, applicationProvider
+                    baseWalletModuleParam!!, applicationProvider
                 )
             this.accountNotificationBadgeInteractorProvider =
                 GetAccountNotificationBadgeInteractorProvider(baseRewardsAppComponentParam)

@@ -421,7 +421,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
             TextViewBindingAdapter.setText(ctaButton, offerCtaLabel)
             setVisible(ctaButton, offerShowOfferCta)
             TextViewBindingAdapter.setText(titleText, rewardByDate)
-            tintableText.setData(tintableTextData)
+            tintableText.setTintableTextData(tintableTextData)
             setVisible(tintableText.root, offerStatusVisible)
             setVisible(epoxyRecyclerView, contentVisible)
             setVisible(iconImage, contentVisible)

@@ -137,7 +137,7 @@ public class EpoxyItemOnboardingBannerBindingImpl extends EpoxyItemOnboardingBan
         BindingAdaptersKt.setVisible(this.iconImage, iconUrl != null);
         this.subtitleText.setText(progress != null ? progress.getDisplayText() : null);
         BindingAdaptersKt.setVisible(this.subtitleText, progress != null && progress.getDisplayText() != null);
-        this.progressBar.setProgress(progress != null ? progress.getPercentage() : 0);
+        this.progressBar.setProgress(progress != null ? (int) progress.getPercentage() : 0);
         BindingAdaptersKt.setVisible(this.progressBar, progress != null);
         this.actionText.setText(actionLabel);
         BindingAdaptersKt.setVisible(this.actionText, actionLabel != null);

@@ -421,7 +421,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
         it.boostedOfferInsetBanner?.let { banner ->
             analyticsManager.trackActionWithMetadata(
                 if (homeUpliftEnabled) HomeOfferDetailsActionData.REWARDS_OFFER_BANNER_IMPRESSION else RewardsOfferDetailsActionData.REWARDS_OFFER_BANNER_IMPRESSION,
-                TrackingMetadata(TrackableValue.BANNER_NAME, banner.message)
+                TrackingMetadata(TrackableValue.BANNER_NAME, banner.message ?: "")
             )
         }
 

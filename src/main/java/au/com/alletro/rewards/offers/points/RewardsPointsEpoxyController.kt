@@ -7,7 +7,7 @@ import androidx.annotation.DimenRes
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import au.com.alletro.analytics.rewards.home.HomeAnalytics
+import au.com.alletro.analytics.local.BoostersAnalytics as HomeAnalytics
 import au.com.alletro.android.onesite.analytics.TrackableValue
 import au.com.alletro.android.onesite.analytics.TrackingMetadata
 import au.com.alletro.rewards.base.IncludeRewardsGenericErrorStateBindingModel_

@@ -8,7 +8,7 @@ internal suspend fun RewardsPointsViewModel.openUrlIfNotDiscoverOnboardingCoachM
     val result = coachMarkInteractor.parseJwtToCoachMarkContent(coachMarkId)
     // The URL opens only if the coach mark parses successfully and is not the
     // discover-points-collect one; parse failures open nothing.
-    if (result is HomepageCoachMarkResult.Success && result.coachMarkContent.id != discoverPointsCollectCoachMarkId) {
+    if (result is HomepageCoachMarkResult.Success && result.coachmarkContent.id != discoverPointsCollectCoachMarkId) {
         actions.tryEmit(RewardsPointsContract.Actions.OpenUrl(uri.toString()))
     }
 }

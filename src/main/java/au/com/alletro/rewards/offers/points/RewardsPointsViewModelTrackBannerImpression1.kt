@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.offers.points
 
-import au.com.alletro.analytics.rewards.home.HomeAnalytics
+import au.com.alletro.analytics.local.BoostersAnalytics as HomeAnalytics
 import au.com.alletro.rewards.offers.OnboardingBannerViewItem
 
 internal class RewardsPointsViewModelTrackBannerImpression1(private val viewModel: RewardsPointsViewModel, private val bannerItem: OnboardingBannerViewItem) : () -> Unit {

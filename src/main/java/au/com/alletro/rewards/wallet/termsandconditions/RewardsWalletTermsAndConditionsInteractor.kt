@@ -18,4 +18,9 @@ class RewardsWalletTermsAndConditionsInteractor(
     suspend fun fetchWalletTermsAndConditions(): WalletTermsAndConditionsData {
         return repository.fetchWalletTermsAndConditions()
     }
+
+    companion object {
+        /** Qualifies the interactor given to the in-app screens (the Card tab). */
+        const val INAPP_PATH = "inAppPath"
+    }
 }

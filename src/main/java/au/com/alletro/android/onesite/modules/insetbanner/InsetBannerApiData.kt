@@ -9,7 +9,7 @@ data class InsetBannerApiData(
     @SerializedName("displayType")
     val displayType: InsetBannerTypeApiData,
     @SerializedName("message")
-    val message: String,
+    val message: String?,
     @SerializedName("title")
     val title: String?,
     @SerializedName("action")

@@ -16,7 +16,7 @@ fun InsetBannerApiData.toUiModel(): InsetBannerData = InsetBannerData(
         InsetBannerActionPlacementTypeApiData.BOTTOM -> ActionPlacement.BOTTOM
         null -> null
     },
-    subTitle = PlainText(message),
+    subTitle = PlainText(message.orEmpty()),
     inlineErrorAction = when (action?.type) {
         InsetBannerActionTypeApiData.LINK -> InlineErrorAction.Link(PlainText(action.label), action.url.orEmpty())
         InsetBannerActionTypeApiData.APPLOCAL -> InlineErrorAction.AppLocal(PlainText(action.label))
