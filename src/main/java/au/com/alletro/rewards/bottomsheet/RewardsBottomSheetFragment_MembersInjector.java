@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsBottomSheetFragment_MembersInjector implements MembersInjector<RewardsBottomSheetFragment>
 {
+    @Override // dagger.MembersInjector
+    public void injectMembers(RewardsBottomSheetFragment instance) {
+    }
 }

@@ -12,4 +12,7 @@ import dagger.internal.QualifierMetadata;
 public final class RewardsBottomSheetParentActivity_MembersInjector
         implements MembersInjector<RewardsBottomSheetParentActivity>
 {
+    @Override // dagger.MembersInjector
+    public void injectMembers(RewardsBottomSheetParentActivity instance) {
+    }
 }

@@ -60,11 +60,11 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
 
         RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.viewModel;
         if (rewardsBottomSheetViewModel != null) {
-            rewardsBottomSheetViewModel.actionFlow.send(RewardsBottomSheetContract.Actions.Dismiss.INSTANCE);
+            rewardsBottomSheetViewModel.getActionFlow().tryEmit(RewardsBottomSheetContract.Actions.Dismiss.INSTANCE);
             // The close click is tracked only when the sheet has a footer. Dismiss is sent either
             // way.
             if (rewardsBottomSheetViewModel.hasFooter()) {
-                rewardsBottomSheetViewModel.analyticsManager.trackAction(RewardsDiscoverAnalytics.Information.Action.CLOSE_CLICK);
+                rewardsBottomSheetViewModel.getAnalyticsManager().trackEventSimple(RewardsDiscoverAnalytics.Information.Action.CLOSE_CLICK);
             }
         }
     }
@@ -145,7 +145,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
 
         long viewStateFlags = 7 & flags;
         if (viewStateFlags != 0) {
-            LiveData liveData = rewardsBottomSheetViewModel != null ? rewardsBottomSheetViewModel.viewState : null;
+            LiveData liveData = rewardsBottomSheetViewModel != null ? rewardsBottomSheetViewModel.getViewState() : null;
             // This re-points observation at the current view model's viewState. A null view model
             // unregisters slot 0.
             updateLiveDataRegistration(0, liveData);

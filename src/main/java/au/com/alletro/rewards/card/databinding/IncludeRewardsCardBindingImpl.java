@@ -44,11 +44,14 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
     }
 
     public IncludeRewardsCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        Object[] objArrB = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private IncludeRewardsCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent, Object[] objArrB) {
+        super(bindingComponent, view, (BarcodeView) objArrB[3], (ImageView) objArrB[1], (TextView) objArrB[4], (LinearLayout) objArrB[0]);
         MaterialCardView barcodeCard = (MaterialCardView) objArrB[6];
         BarcodeView barcodeView = (BarcodeView) objArrB[3];
         MaterialCardView card = (MaterialCardView) objArrB[5];
-        super(bindingComponent, view, barcodeView, (ImageView) objArrB[1], (TextView) objArrB[4], (LinearLayout) objArrB[0]);
         this.mDirtyFlags = -1L;
         this.barcodeView.setTag(null);
         this.cardLogo.setTag(null);

@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 })
 @DaggerGenerated
 public final class ServiceUnavailableBottomSheetDialogFragment_MembersInjector implements MembersInjector<ServiceUnavailableBottomSheetDialogFragment> {
-
+    @Override // dagger.MembersInjector
+    public void injectMembers(ServiceUnavailableBottomSheetDialogFragment instance) {
+    }
 }

@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 })
 @DaggerGenerated
 public final class RewardsCardOverlayActivity_MembersInjector implements MembersInjector<RewardsCardOverlayActivity> {
-
+    @Override // dagger.MembersInjector
+    public void injectMembers(RewardsCardOverlayActivity instance) {
+    }
 }

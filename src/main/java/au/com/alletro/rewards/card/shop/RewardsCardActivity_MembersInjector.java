@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 })
 @DaggerGenerated
 public final class RewardsCardActivity_MembersInjector implements MembersInjector<RewardsCardActivity> {
-
+    @Override // dagger.MembersInjector
+    public void injectMembers(RewardsCardActivity instance) {
+    }
 }

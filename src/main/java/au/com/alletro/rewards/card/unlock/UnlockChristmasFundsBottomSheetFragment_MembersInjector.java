@@ -11,5 +11,7 @@ import dagger.internal.QualifierMetadata;
 })
 @DaggerGenerated
 public final class UnlockChristmasFundsBottomSheetFragment_MembersInjector implements MembersInjector<UnlockChristmasFundsBottomSheetFragment> {
-
+    @Override // dagger.MembersInjector
+    public void injectMembers(UnlockChristmasFundsBottomSheetFragment instance) {
+    }
 }

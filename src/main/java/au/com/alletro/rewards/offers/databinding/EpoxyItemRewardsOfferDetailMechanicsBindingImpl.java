@@ -28,7 +28,10 @@ public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
     public EpoxyItemRewardsOfferDetailMechanicsBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         // Slot 0 is the root ConstraintLayout and slots 1 to 3 the icon, caption and title; the
         // count 4 must cover all of them.
-        Object[] objects = ViewDataBinding.mapBindings(component, view, 4, null, null);
+        this(view, component, ViewDataBinding.mapBindings(component, view, 4, null, null));
+    }
+
+    private EpoxyItemRewardsOfferDetailMechanicsBindingImpl(@NonNull View view, @Nullable DataBindingComponent component, Object[] objects) {
         super(view, (ImageView) objects[1], (TextView) objects[2], (TextView) objects[3], component);
         this.iconView.setTag(null);
         this.captionView.setTag(null);

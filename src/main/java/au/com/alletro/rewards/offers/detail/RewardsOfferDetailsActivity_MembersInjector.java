@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsOfferDetailsActivity_MembersInjector implements MembersInjector<RewardsOfferDetailsActivity> {
+    @Override // dagger.MembersInjector
+    public void injectMembers(RewardsOfferDetailsActivity instance) {
+    }
 }

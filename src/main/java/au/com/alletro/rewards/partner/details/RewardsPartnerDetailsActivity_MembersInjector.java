@@ -13,4 +13,8 @@ public final class RewardsPartnerDetailsActivity_MembersInjector implements Memb
 
     public RewardsPartnerDetailsActivity_MembersInjector() {
     }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(RewardsPartnerDetailsActivity instance) {
+    }
 }
