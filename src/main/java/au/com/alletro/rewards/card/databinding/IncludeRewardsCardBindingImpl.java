@@ -126,8 +126,8 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
             // stay visible.
             boolean z = rewardsCardData != null;
             if (rewardsCardData != null) {
-                rewardsCardTypeData = rewardsCardData.getType();
-                str = rewardsCardData.getBarcodeNumber();
+                rewardsCardTypeData = rewardsCardData.getCardType();
+                str = rewardsCardData.getCardNumber();
                 cardNumber = rewardsCardData.getCardNumber();
             } else {
                 rewardsCardTypeData = null;

@@ -140,7 +140,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModeldOTState = viewModel.state;
+                    viewModeldOTState = viewModel.getState();
                 }
                 updateLiveDataRegistration(0, viewModeldOTState);
 
@@ -151,7 +151,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
 
                 if (viewModeldOTStateValue != null) {
                     // read viewModel.state.value.isLoading
-                    viewModeldOTStateIsLoading = viewModeldOTStateValue.isLoading;
+                    viewModeldOTStateIsLoading = viewModeldOTStateValue.isLoading();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -113,7 +113,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         this.statusIconFirst.setTag(null);
         this.statusIconSecond = (ImageView) bindings[9];
         this.statusIconSecond.setTag(null);
-        this.offerStatusContainer.setTag(null);
+        this.cardContainer.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.priceText.setTag(null);
@@ -188,7 +188,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
      */
     @Override
     public final void setActionListener(@Nullable RewardsOfferActionListener ActionListener) {
-        this.actionListener = ActionListener;
+        this.mActionListener = ActionListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -197,7 +197,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
     }
     @Override
     public final void setOfferItem(@Nullable OfferViewItem OfferItem) {
-        this.offerItem = OfferItem;
+        this.mOfferItem = OfferItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -227,7 +227,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         TintableTextData tintableTextData = null;
         String summary = null;
         int iconResId4 = 0;
-        OfferViewItem offerItem = this.offerItem;
+        OfferViewItem offerItem = this.mOfferItem;
         String bannerUrl = null;
         String iconUrl = null;
         OfferDisplayAnimationData displayAnimation = null;
@@ -253,7 +253,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         if (((dirtyFlags & 0x6L) != 0)) {
             buttonState = OfferViewItemKt.offerButtonState(offerItem);
             if ((offerItem != null)) {
-                offerData = offerItem.offerData;
+                offerData = offerItem.getOfferData();
             }
 
             if ((offerData != null)) {
@@ -399,14 +399,14 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
      */
     @Override
     public final void onItemClick(int sourceId) {
-        OfferViewItem offerItem = this.offerItem;
-        RewardsOfferActionListener actionListener = this.actionListener;
+        OfferViewItem offerItem = this.mOfferItem;
+        RewardsOfferActionListener actionListener = this.mActionListener;
         RewardsOfferData offerData = null;
 
         switch(sourceId) {
             case 3: {
                 if (actionListener != null && offerItem != null) {
-                    offerData = offerItem.offerData;
+                    offerData = offerItem.getOfferData();
                     if (offerData != null) {
                         actionListener.onCtaButtonClick(offerData.getOfferCta());
                     }
@@ -415,7 +415,7 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
             }
             case 1: {
                 if (actionListener != null && offerItem != null) {
-                    offerData = offerItem.offerData;
+                    offerData = offerItem.getOfferData();
                     if (offerData != null) {
                         actionListener.onOfferClick(offerData.getOfferId());
                     }
@@ -426,10 +426,10 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
     }
     @Override
     public final void onButtonClick(int sourceId) {
-        OfferViewItem offerItem = this.offerItem;
-        RewardsOfferActionListener actionListener = this.actionListener;
+        OfferViewItem offerItem = this.mOfferItem;
+        RewardsOfferActionListener actionListener = this.mActionListener;
         if (actionListener != null && offerItem != null) {
-            actionListener.activateOffer(offerItem.offerData);
+            actionListener.activateOffer(offerItem.getOfferData());
         }
     }
     /**

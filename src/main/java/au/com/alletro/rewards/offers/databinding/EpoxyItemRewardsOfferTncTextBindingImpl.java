@@ -136,7 +136,7 @@ public class EpoxyItemRewardsOfferTncTextBindingImpl extends EpoxyItemRewardsOff
         }
         // An html change touches only the HTML view.
         if ((12 & dirtyFlags) != 0) {
-            HtmlTextBindingAdapterKt.setHtml(this.mboundView1, html, null);
+            HtmlTextBindingAdapterKt.bindHtmlText(this.mboundView1, html, null);
         }
         // This also runs when only linkHandler changed, so a new handler is passed along with the
         // current link text.

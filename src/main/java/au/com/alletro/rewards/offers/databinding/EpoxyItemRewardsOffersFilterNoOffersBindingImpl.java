@@ -74,7 +74,7 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (61 == variableId) {
-            this.mEmptyState = (RewardsEmptyStateData) variable;
+            this.emptyState = (RewardsEmptyStateData) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
         String messageViewGetEmptyStateMessage = null;
         int iconViewEmptyStateIcon = 0;
         String titleViewGetEmptyStateTitle = null;
-        RewardsEmptyStateData emptyState = mEmptyState;
+        RewardsEmptyStateData emptyState = this.emptyState;
 
         // 0x3 = emptyState (0x1) | full rebind (0x2). With a null emptyState the icon id is 0 and
         // both texts are null.

@@ -202,7 +202,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
 
                 if (offerItem != null) {
                     // read offerItem.offerData
-                    offerDataOfferData = offerItem.offerData;
+                    offerDataOfferData = offerItem.getOfferData();
                 }
 
             if ((dirtyFlags & 0xaL) != 0) {
@@ -284,7 +284,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         OfferViewItem offerItem = mOfferItem;
         RewardsOfferActionListener actionListener = mActionListener;
         // offerItem != null
@@ -300,7 +300,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         if (actionListenerJavaLangObjectNull) {
             offerItemJavaLangObjectNull = (offerItem) != (null);
             if (offerItemJavaLangObjectNull) {
-                RewardsOfferData offerData = offerItem.offerData;
+                RewardsOfferData offerData = offerItem.getOfferData();
                 offerItemOfferDataJavaLangObjectNull = (offerData) != (null);
                 if (offerItemOfferDataJavaLangObjectNull) {
                     actionListener.onOfferClick(offerData.getOfferId());
@@ -309,7 +309,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         }
     }
     @Override
-    public final void _internalCallbackOnButtonClick(int sourceId) {
+    public final void onButtonClick(int sourceId) {
         OfferViewItem offerItem = mOfferItem;
         RewardsOfferActionListener actionListener = mActionListener;
         // actionListener != null
@@ -323,7 +323,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         if (actionListenerJavaLangObjectNull) {
             offerItemJavaLangObjectNull = (offerItem) != (null);
             if (offerItemJavaLangObjectNull) {
-                actionListener.activateOffer(offerItem.offerData);
+                actionListener.activateOffer(offerItem.getOfferData());
             }
         }
     }

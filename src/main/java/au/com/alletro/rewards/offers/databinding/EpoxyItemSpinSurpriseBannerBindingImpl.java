@@ -150,7 +150,7 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         Function0<Unit> onBannerClick = mOnBannerClick;
         // onBannerClick != null
         boolean onBannerClickJavaLangObjectNull = false;

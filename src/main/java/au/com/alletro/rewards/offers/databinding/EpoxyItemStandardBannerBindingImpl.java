@@ -162,7 +162,7 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         StandardBannerViewItem bannerItem = mBannerItem;
         Function1<StandardBannerViewItem, Unit> bannerClickAction = mBannerClickAction;
         // bannerClickAction != null

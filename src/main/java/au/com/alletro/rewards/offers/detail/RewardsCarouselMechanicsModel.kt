@@ -23,6 +23,7 @@ open class RewardsCarouselMechanicsModel(
 ) : EpoxyModelWithHolder<RewardsCarouselMechanicsModel.Holder>() {
 
     @EpoxyAttribute
+    @JvmField
     var models: List<EpoxyModel<*>> = listOf()
 
     override fun getDefaultLayout(): Int {

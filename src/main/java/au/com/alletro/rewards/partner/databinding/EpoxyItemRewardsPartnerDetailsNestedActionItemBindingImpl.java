@@ -173,7 +173,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedActionItemBindingImpl extends E
         }
         if ((dirtyFlags & 0xcL) != 0) {
             BindingAdaptersKt.setVisible(this.container, hasAction);
-            this.actionItemBinding.setAction(nestedItemAction);
+            this.actionItemBinding.setItem(nestedItemAction);
         }
         // 0xa is clickHandler or invalidate-all. Only then is the handler forwarded to the
         // included binding.
