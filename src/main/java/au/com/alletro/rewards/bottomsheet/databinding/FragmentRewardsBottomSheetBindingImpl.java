@@ -58,7 +58,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
     @Override // au.com.alletro.rewards.bottomsheet.generated.callback.OnClickListener.Listener
     public final void handleClick(int i) {
 
-        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.viewModel;
+        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.mViewModel;
         if (rewardsBottomSheetViewModel != null) {
             rewardsBottomSheetViewModel.getActionFlow().tryEmit(RewardsBottomSheetContract.Actions.Dismiss.INSTANCE);
             // The close click is tracked only when the sheet has a footer. Dismiss is sent either
@@ -117,7 +117,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
 
     @Override
     public final void setViewModel(@Nullable RewardsBottomSheetViewModel rewardsBottomSheetViewModel) {
-        this.viewModel = rewardsBottomSheetViewModel;
+        this.mViewModel = rewardsBottomSheetViewModel;
 
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -136,7 +136,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.viewModel;
+        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.mViewModel;
 
         float topMargin = 0.0f;
         boolean showCloseButton = false;
