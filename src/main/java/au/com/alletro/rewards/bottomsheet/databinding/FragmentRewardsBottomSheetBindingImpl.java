@@ -58,13 +58,13 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
     @Override // au.com.alletro.rewards.bottomsheet.generated.callback.OnClickListener.Listener
     public final void handleClick(int i) {
 
-        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.viewModel;
+        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.mViewModel;
         if (rewardsBottomSheetViewModel != null) {
-            rewardsBottomSheetViewModel.actionFlow.send(RewardsBottomSheetContract.Actions.Dismiss.INSTANCE);
+            rewardsBottomSheetViewModel.getActionFlow().tryEmit(RewardsBottomSheetContract.Actions.Dismiss.INSTANCE);
             // The close click is tracked only when the sheet has a footer. Dismiss is sent either
             // way.
             if (rewardsBottomSheetViewModel.hasFooter()) {
-                rewardsBottomSheetViewModel.analyticsManager.trackAction(RewardsDiscoverAnalytics.Information.Action.CLOSE_CLICK);
+                rewardsBottomSheetViewModel.getAnalyticsManager().trackEventSimple(RewardsDiscoverAnalytics.Information.Action.CLOSE_CLICK);
             }
         }
     }
@@ -117,7 +117,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
 
     @Override
     public final void setViewModel(@Nullable RewardsBottomSheetViewModel rewardsBottomSheetViewModel) {
-        this.viewModel = rewardsBottomSheetViewModel;
+        this.mViewModel = rewardsBottomSheetViewModel;
 
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -136,7 +136,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.viewModel;
+        RewardsBottomSheetViewModel rewardsBottomSheetViewModel = this.mViewModel;
 
         float topMargin = 0.0f;
         boolean showCloseButton = false;
@@ -145,7 +145,7 @@ public class FragmentRewardsBottomSheetBindingImpl extends FragmentRewardsBottom
 
         long viewStateFlags = 7 & flags;
         if (viewStateFlags != 0) {
-            LiveData liveData = rewardsBottomSheetViewModel != null ? rewardsBottomSheetViewModel.viewState : null;
+            LiveData liveData = rewardsBottomSheetViewModel != null ? rewardsBottomSheetViewModel.getViewState() : null;
             // This re-points observation at the current view model's viewState. A null view model
             // unregisters slot 0.
             updateLiveDataRegistration(0, liveData);
