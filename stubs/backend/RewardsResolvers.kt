@@ -17,6 +17,8 @@ import graphql.schema.TypeResolver
 import graphql.schema.idl.InterfaceWiringEnvironment
 import graphql.schema.idl.UnionWiringEnvironment
 import graphql.schema.idl.WiringFactory
+import java.time.Instant
+import java.util.UUID
 
 class RewardsResolvers(private val data: BackendData) {
 
@@ -178,7 +180,7 @@ class RewardsResolvers(private val data: BackendData) {
 
     // endregion
 
-    fun queries(): Map<String, DataFetcher<*>> = mapOf(
+    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + mapOf(
         "whitelistIds" to DataFetcher { env -> accessList(env, "whitelistIds") },
         "denylistIds" to DataFetcher { env -> accessList(env, "denylistIds") },
         "analyticsData" to member { _, m -> mapOf("visitorId" to m["visitorId"]) },
@@ -286,7 +288,7 @@ class RewardsResolvers(private val data: BackendData) {
         return (root.tree("featureAccess").strings(key) + (member?.tree("featureAccess")?.strings(key) ?: emptyList())).distinct()
     }
 
-    fun mutations(): Map<String, DataFetcher<*>> = mapOf(
+    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + mapOf(
         "rewardsLogin" to DataFetcher { env ->
             data.exchangeCode(env.getArgument("authCode"), env.getArgument("sessionToken"), env.getArgument("deviceId"))
                 ?: fail(env, "FORBIDDEN", "This sign-in code is not valid. Sign in again.")
@@ -359,6 +361,455 @@ class RewardsResolvers(private val data: BackendData) {
     }
 
     private fun dismiss(member: Tree, key: String, id: String): Boolean = member.strings(key).run { if (id !in this) add(id); true }
+
+    // region wallet: bank cards, gift cards, payment settings
+
+    private val wallet get() = root.tree("wallet")
+
+    /** A member's bank card as the wallet lists it; the primary one is flagged. */
+    private fun schemeCard(member: Tree, card: Tree): Map<String, Any?> = card + mapOf(
+        "__typename" to "SchemeCard", "isPrimary" to (card["id"] == member["primaryCardId"]),
+        "logoURL" to wallet.tree("schemeLogos")[card["scheme"]], "backgroundImageURL" to wallet["cardBackgroundImageURL"],
+        "displayLogoInInstrumentTile" to true,
+    )
+
+    /** The issued gift card a member's wallet entry stands for (balance, program, state). */
+    private fun issuedGiftCard(entry: Tree): Tree = root.trees("issuedGiftCards").first { it["cardNumber"] == entry["cardNumber"] }
+
+    private fun dollars(cents: Long) = "$" + "%d.%02d".format(cents / 100, cents % 100)
+
+    private fun giftCard(entry: Tree): Map<String, Any?> {
+        val card = issuedGiftCard(entry)
+        return mapOf(
+            "__typename" to if (card["status"] == "PROCESSING") "ProcessingGiftCard" else "GiftCard",
+            "id" to entry["id"], "name" to card["programName"], "programName" to card["programName"],
+            "amount" to dollars(card.long("balanceCents")), "subtitle" to "Ending ${card.str("cardNumber")!!.takeLast(4)}",
+            "logoURL" to wallet["giftCardLogoURL"], "backgroundImageURL" to wallet["giftCardBackgroundImageURL"],
+            "foregroundColor" to "#FFFFFF", "totalActiveCards" to 1,
+            "statusRibbon" to if (card["status"] == "PROCESSING") mapOf("label" to "Processing", "backgroundColor" to "#FFC107") else null,
+        )
+    }
+
+    private fun giftCards(member: Tree, status: String? = null): List<Map<String, Any?>> = member.trees("giftCards")
+        .filter { status == null || (issuedGiftCard(it)["status"] ?: "COMPLETED") == status }.map { giftCard(it) }
+
+    /** All active gift cards as the one tile the wallet shows for them, or none. */
+    private fun giftCardsTile(member: Tree): Map<String, Any?>? {
+        val cards = member.trees("giftCards").map { issuedGiftCard(it) }.filter { it["status"] != "PROCESSING" }
+        if (cards.isEmpty()) return null
+        return mapOf(
+            "__typename" to "GiftCard", "name" to "Gift cards", "programName" to "Gift cards",
+            "amount" to dollars(cards.sumOf { it.long("balanceCents") }),
+            "subtitle" to "${cards.size} active card" + if (cards.size == 1) "" else "s", "totalActiveCards" to cards.size,
+            "logoURL" to wallet["giftCardLogoURL"], "backgroundImageURL" to wallet["giftCardBackgroundImageURL"], "foregroundColor" to "#FFFFFF",
+        )
+    }
+
+    private fun instruments(member: Tree): List<Map<String, Any?>> =
+        member.trees("bankCards").map { schemeCard(member, it) } + listOfNotNull(giftCardsTile(member)) +
+            mapOf("__typename" to "AddInstrument", "title" to "Add a card", "enabled" to (member.trees("bankCards").size < wallet.long("maxBankCards")))
+
+    private fun validInstruments(member: Tree): Map<String, Any?> {
+        val cards = member.trees("bankCards").filter { it["status"] != "EXPIRED" }.map { schemeCard(member, it) }
+        val gift = listOfNotNull(giftCardsTile(member))
+        return mapOf(
+            "message" to if (cards.isEmpty() && gift.isEmpty()) "Add a bank card or gift card to pay" else null,
+            "items" to listOf(mapOf("__typename" to "ValidSchemeCards", "items" to cards), mapOf("__typename" to "ValidGiftCards", "items" to gift)),
+        )
+    }
+
+    private fun extraDetails(member: Tree) = mapOf(
+        "helperText" to wallet["helperText"], "showBadge" to !member.flag("hasViewedWallet"), "removeBankCardModal" to wallet["removeBankCardModal"],
+    )
+
+    private fun giftCardsPage(member: Tree, status: String?): Map<String, Any?> {
+        val items = giftCards(member, status)
+        return if (items.isEmpty()) wallet.tree("noGiftCards") + mapOf("__typename" to "NoGiftCards", "addGiftCardModal" to wallet["addGiftCardModal"])
+        else mapOf(
+            "__typename" to "GiftCards", "helperText" to wallet["giftCardsHelperText"], "items" to items,
+            "toastMessage" to member.remove("giftCardToast"), "addGiftCardModal" to wallet["addGiftCardModal"], "warningBanner" to null,
+        )
+    }
+
+    private fun giftCardTabs(member: Tree): Map<String, Any?> = mapOf(
+        "tabs" to wallet.trees("giftCardTabs").map { tab ->
+            val items = giftCards(member, tab.str("provisionStatus"))
+            if (items.isEmpty()) tab.tree("empty") + mapOf("__typename" to "NoGiftCardsSegmentedTab", "tabTitle" to tab["tabTitle"], "analyticsLabel" to tab["analyticsLabel"])
+            else mapOf("__typename" to "GiftCardSegmentedTab", "tabTitle" to tab["tabTitle"], "analyticsLabel" to tab["analyticsLabel"],
+                "helperText" to wallet["giftCardsHelperText"], "items" to items)
+        },
+        "addGiftCardModal" to wallet["addGiftCardModal"], "warningBanner" to null, "orderInfoBanner" to null,
+        "toastMessage" to member.remove("giftCardToast"),
+    )
+
+    /** Adds an issued gift card (found by number and PIN, or by the token a purchase sent) to the member's wallet. */
+    private fun addGiftCard(member: Tree, card: Tree?): Map<String, Any?> {
+        fun refused(reason: String?, message: String) = mapOf("success" to false, "message" to message, "reason" to reason)
+        return when {
+            card == null -> refused("INVALID_GIFT_CARD_PROGRAM", "We couldn't find a gift card with that number and PIN.")
+            member.trees("bankCards").isEmpty() && wallet.flag("giftCardsNeedBankCard") -> refused("NO_SCHEME_CARD", "Add a bank card first.")
+            card.flag("expired") -> refused("EXPIRED_GIFT_CARD", "This gift card has expired.")
+            card.long("balanceCents") == 0L -> refused("NO_BALANCE", "This gift card has no balance left.")
+            member.trees("giftCards").any { it["cardNumber"] == card["cardNumber"] } -> refused(null, "This gift card is already in your wallet.")
+            else -> {
+                member.trees("giftCards").also { member["giftCards"] = it }
+                    .add(mutableMapOf("id" to "gc-" + card.str("cardNumber")!!.takeLast(6), "cardNumber" to card["cardNumber"]))
+                member["giftCardToast"] = "Gift card added"
+                mapOf("success" to true, "message" to "Gift card added", "reason" to null)
+            }
+        }
+    }
+
+    private fun memberGiftCard(member: Tree, id: String?): Tree? = member.trees("giftCards").firstOrNull { it["id"] == id }
+
+    private fun giftCardDetails(member: Tree, entry: Tree): Map<String, Any?> {
+        val card = issuedGiftCard(entry)
+        return giftCard(entry) + mapOf(
+            "cardDetails" to card["cardNumber"],
+            "programContents" to listOf(mapOf("iconURL" to wallet["giftCardLogoURL"], "content" to "Use it in store with your wallet.")),
+            "items" to listOf(mapOf("__typename" to "TabsDetails", "title" to "Details", "tabs" to listOf(
+                mapOf("title" to "Card", "contents" to listOf(mapOf("__typename" to "TabGroupItem", "contents" to listOf(
+                    mapOf("__typename" to "TitleContentItem", "title" to "Card number", "content" to card["cardNumber"]),
+                    mapOf("__typename" to "TitleContentItem", "title" to "PIN", "content" to card["pin"]),
+                    mapOf("__typename" to "TitleContentItem", "title" to "Balance", "content" to dollars(card.long("balanceCents"))),
+                    mapOf("__typename" to "TitleButtonItem", "title" to "Show barcode", "action" to "DEEP_LINK",
+                        "url" to "com.example.loyaltyapp://wallet/giftcards/details/barcode?giftcardid=${entry["id"]}"),
+                )))),
+            ))),
+        )
+    }
+
+    /** Bought gift cards are processing until the member's list has shown them once; the next look finds them ready. */
+    private fun settleGiftCards(member: Tree) = member.trees("giftCards").map { issuedGiftCard(it) }.filter { it["status"] == "PROCESSING" }.forEach {
+        if (it.flag("shownProcessing")) it["status"] = "COMPLETED" else it["shownProcessing"] = true
+    }
+
+    /** The Pay tab: sign-up banner until the value proposition and terms are done, then add-a-card, then scan to pay. */
+    private fun payTab(member: Tree): Map<String, Any?> {
+        val tab = wallet.tree("payTab")
+        val cards = member.trees("bankCards")
+        val home = when {
+            !member.flag("cvpViewed") || !termsAccepted(member) -> mapOf("__typename" to "NewUser", "newUserBannerContent" to tab["newUserBanner"])
+            cards.isEmpty() -> mapOf("__typename" to "WalletLiteUser", "walletLiteBannerContent" to tab["walletLiteBanner"])
+            else -> mapOf("__typename" to "ScanQR", "scanText" to tab["scanText"], "cameraAccessPermission" to tab["cameraAccessPermission"])
+        }
+        val gift = giftCardsTile(member)
+        return mapOf(
+            "walletHome" to home,
+            "walletContent" to mapOf(
+                "schemeCardContent" to mapOf("removeBankCardModal" to wallet["removeBankCardModal"],
+                    "items" to cards.map { schemeCard(member, it) }.ifEmpty { listOf(tab.tree("noSchemeCard") + mapOf("__typename" to "NoSchemeCard")) }),
+                "rewardsCard" to mapOf("rewardsNumber" to member["cardNumber"], "imageUrl" to tab["rewardsCardImageUrl"]),
+                "giftCardLens" to gift?.let { mapOf("title" to it["name"], "amount" to it["amount"], "subtitle" to it["subtitle"],
+                    "totalActiveCards" to it["totalActiveCards"], "backgroundImageUrl" to it["backgroundImageURL"]) },
+            ),
+            "walletContentAccessibilityText" to "${cards.size} bank cards" + (gift?.let { ", gift cards ${it["amount"]}" } ?: ""),
+        )
+    }
+
+    fun walletQueries(): Map<String, DataFetcher<*>> = mapOf(
+        "walletHomePageV2" to member { _, m -> payTab(m) },
+        "onePageCvpContent" to member { _, _ -> root["onePageCvpContent"] },
+        "paymentInstruments" to member { _, m -> instruments(m) },
+        "paymentInstrumentsV2" to member { _, m ->
+            mapOf("items" to instruments(m), "logoImageUrl" to wallet["logoImageUrl"], "addPaymentMethodButton" to wallet["addPaymentMethodButton"])
+        },
+        "paymentInstrumentsExtraDetails" to member { _, m -> extraDetails(m) },
+        "addBankCard" to member { _, _ -> wallet.tree("addBankCard") + mapOf("__typename" to "AddBankCard") },
+        "paymentMethods" to member { _, _ -> wallet["paymentMethods"] },
+        "paymentSettings" to member { _, m ->
+            val cards = m.trees("bankCards")
+            mapOf(
+                "description" to wallet["settingsDescription"], "canAddSchemeCard" to (cards.size < wallet.long("maxBankCards")),
+                "removeBankCardModal" to wallet["removeBankCardModal"],
+                "items" to cards.map { schemeCard(m, it) + mapOf("__typename" to "SchemeCardPaymentSetting", "label" to if (it["id"] == m["primaryCardId"]) "Primary" else null) } +
+                    listOfNotNull(giftCardsTile(m)?.let {
+                        mapOf("__typename" to "GiftCardPaymentSetting", "logoURL" to it["logoURL"], "name" to "Use gift cards first",
+                            "useFirst" to m.flag("useGiftCardsFirst"), "disabled" to false)
+                    }),
+            )
+        },
+        "validPaymentInstruments" to member { _, m -> validInstruments(m) },
+        "giftCards" to member { env, m -> settleGiftCards(m); giftCardsPage(m, env.getArgument("provisionStatus")) },
+        "giftCardsWithTabs" to member { _, m -> settleGiftCards(m); giftCardTabs(m) },
+        "giftCard" to member { env, m ->
+            memberGiftCard(m, env.getArgument("id"))?.let { giftCardDetails(m, it) } ?: fail(env, "NOT_FOUND", "No such gift card")
+        },
+        "giftCardTransactions" to member { env, m ->
+            val entry = memberGiftCard(m, env.getArgument("id")) ?: return@member fail(env, "NOT_FOUND", "No such gift card")
+            val spent = issuedGiftCard(entry).trees("transactions")
+            if (spent.isEmpty()) mapOf("__typename" to "NoGiftCardTransactions", "title" to "No transactions yet", "iconURL" to wallet["giftCardLogoURL"])
+            else mapOf("__typename" to "GiftCardTransactions", "pageInfo" to mapOf("nextPage" to null), "items" to spent.groupBy { it["month"] }.map { (month, list) ->
+                mapOf("sectionId" to month, "sectionTitle" to month, "transactions" to list.map { it + mapOf("logoURL" to wallet["giftCardLogoURL"]) })
+            })
+        },
+        "giftCardRedemptionDetails" to member { _, _ -> wallet["giftCardRedemptionDetails"] },
+    )
+
+    fun walletMutations(): Map<String, DataFetcher<*>> = mapOf(
+        "verifySchemeCard" to member { env, m ->
+            val id = env.getArgument<String>("id")!!
+            val captured = wallet.tree("capturedSchemeCards")[id] as Tree?
+                ?: mapOf("title" to "Visa", "scheme" to "VISA", "cardNumber" to "•••• " + id.takeLast(4), "status" to "VALID")
+            when {
+                env.getArgument<String>("stepUpToken").isNullOrBlank() || captured.flag("declines3ds") ->
+                    mapOf("success" to false, "reason" to "3DS_FAILED", "message" to "Your bank couldn't verify this card.", "messageModal" to wallet["tryAnotherCardModal"])
+                m.trees("bankCards").size >= wallet.long("maxBankCards") ->
+                    mapOf("success" to false, "reason" to "CARD_LIMIT", "message" to "You've added the most cards you can.", "messageModal" to null)
+                else -> {
+                    val cards = m.trees("bankCards").also { m["bankCards"] = it }
+                    if (cards.none { it["id"] == id }) cards.add((captured - "declines3ds" + mapOf("id" to id, "lastUsed" to null)).toMutableMap())
+                    if (m["primaryCardId"] == null) m["primaryCardId"] = id
+                    mapOf("success" to true, "reason" to null, "message" to "Card added", "messageModal" to null)
+                }
+            }
+        },
+        "updatePrimarySchemeCard" to member { env, m -> setPrimary(m, env.getArgument("id")) + mapOf("reason" to null) },
+        "setPrimarySchemeCard" to member { env, m -> setPrimary(m, env.getArgument("id")) },
+        "deleteSchemeCard" to member { env, m ->
+            val id = env.getArgument<String>("id")
+            if (!m.trees("bankCards").removeIf { it["id"] == id }) return@member mapOf("success" to false, "message" to "No such card", "isLastCardDeleted" to false)
+            if (m["primaryCardId"] == id) m["primaryCardId"] = m.trees("bankCards").firstOrNull()?.get("id")
+            mapOf("success" to true, "message" to "Card removed", "isLastCardDeleted" to m.trees("bankCards").isEmpty())
+        },
+        "setGiftCardPaymentSetting" to member { env, m -> m["useGiftCardsFirst"] = env.getArgument<Boolean>("useFirst"); mapOf("success" to true, "message" to null) },
+        "addGiftCard" to member { env, m ->
+            val input = env.getArgument<Map<String, Any?>>("giftCard")!!
+            addGiftCard(m, root.trees("issuedGiftCards").firstOrNull { it["cardNumber"] == input["cardNumber"] && it["pin"] == input["pinCode"] })
+        },
+        "addGiftCardUsingToken" to member { env, m ->
+            addGiftCard(m, root.trees("issuedGiftCards").firstOrNull { it["token"] != null && it["token"] == env.getArgument("token") })
+        },
+        "deleteGiftCard" to member { env, m ->
+            val removed = m.trees("giftCards").removeIf { it["id"] == env.getArgument("id") }
+            mapOf("success" to removed, "message" to if (removed) "Gift card removed" else "No such gift card")
+        },
+    )
+
+    private fun setPrimary(member: Tree, id: String?): Map<String, Any?> =
+        if (member.trees("bankCards").none { it["id"] == id }) mapOf("success" to false, "message" to "No such card")
+        else { member["primaryCardId"] = id; mapOf("success" to true, "message" to "Primary card changed") }
+
+    // endregion
+
+    // region payments in store
+
+    private val payments get() = root.tree("payments")
+
+    private fun paymentError(type: String, code: String, message: String, typename: String): Map<String, Any?> = mapOf(
+        "__typename" to typename, "success" to false, "httpStatusCode" to "400", "errorCode" to code, "errorType" to type,
+        "errorMessage" to message, "errorDetail" to null,
+        "errorModel" to mapOf("title" to "Payment unsuccessful", "message" to message, "primaryCta" to mapOf("label" to "OK", "action" to "CLOSE", "url" to null)),
+    )
+
+    private fun session(member: Tree, id: String?): Tree? = member.trees("paymentSessions").firstOrNull { it["id"] == id }
+
+    /** Starts a payment session for the QR code the register shows: its amount and store, and what the member can pay with. */
+    private val initiatePayment = member { env, m ->
+        val qr = payments.tree("qrCodes")[env.getArgument<String>("qrId")] as Tree?
+        val instruments = validInstruments(m)
+        when {
+            qr == null || qr.flag("used") -> paymentError("InvalidQRID", "INVALID_QR", "This QR code isn't valid. Ask for a new one.", "InitiatePaymentError")
+            env.getArgument<String>("rewardCardNumber") != m["cardNumber"] ->
+                paymentError("FetchPaymentRequestFailure", "CARD_MISMATCH", "This payment is for another rewards card.", "InitiatePaymentError")
+            m.trees("bankCards").none { it["status"] != "EXPIRED" } && giftCardsTile(m) == null ->
+                paymentError("NoCardsAvailable", "NO_CARDS", "Add a card to your wallet to pay.", "InitiatePaymentError")
+            else -> {
+                val id = "session-" + UUID.randomUUID()
+                m.trees("paymentSessions").also { m["paymentSessions"] = it }
+                    .add(mutableMapOf("id" to id, "qrId" to env.getArgument<String>("qrId"), "status" to "SESSION_VALID", "polls" to 0L))
+                mapOf(
+                    "__typename" to "InitiatePaymentSuccess", "success" to true, "paymentSessionId" to id,
+                    "paymentSessionExpiryTime" to Instant.now().plusSeconds(300).toString(), "paymentSessionGroupId" to null,
+                    "location" to qr["location"], "validPaymentInstruments" to instruments, "paymentCancelInfoPage" to payments["cancelInfoPage"],
+                )
+            }
+        }
+    }
+
+    /**
+     * The session as the app polls it: pending for one poll after pre-authorisation, then finished: gift cards pay first
+     * when the member chose so, the chosen bank card pays the rest, and the member earns a point per dollar.
+     */
+    private fun poll(member: Tree, session: Tree): Map<String, Any?> {
+        if (session["status"] == "SESSION_PENDING") {
+            session["polls"] = session.long("polls") + 1
+            if (session.long("polls") > 1) finishPayment(member, session)
+        }
+        return mapOf(
+            "__typename" to "PollingToGetPaymentTransactionSuccess", "success" to true, "status" to session["status"],
+            "paymentSessionId" to session["id"], "transaction" to session["transaction"],
+            "successModel" to if (session["status"] == "SESSION_FINISHED") payments["successModel"] else null,
+        )
+    }
+
+    private fun finishPayment(member: Tree, session: Tree) {
+        val qr = payments.tree("qrCodes").tree(session.str("qrId")!!)
+        var due = Math.round((qr["amount"] as Number).toDouble() * 100)
+        val parts = mutableListOf<Map<String, Any?>>()
+        if (session.flag("useGiftCards")) member.trees("giftCards").map { issuedGiftCard(it) to it }.forEach { (card, entry) ->
+            val take = minOf(due, card.long("balanceCents"))
+            if (take > 0) {
+                card["balanceCents"] = card.long("balanceCents") - take
+                due -= take
+                card.trees("transactions").also { card["transactions"] = it }
+                    .add(0, mutableMapOf("id" to session["id"], "month" to qr["month"], "title" to qr["merchant"], "content" to "-" + dollars(take)))
+                parts += instrumentPart("GIFT_CARD", entry.str("id")!!, take)
+            }
+        }
+        if (due > 0) parts += instrumentPart("CREDIT_CARD", session.str("instrumentId")!!, due)
+        member.trees("bankCards").firstOrNull { it["id"] == session["instrumentId"] }?.set("lastUsed", 0L)
+        member["points"] = member.long("points") + Math.round((qr["amount"] as Number).toDouble())
+        member["walletTransactionCompleted"] = true
+        qr["used"] = true
+        session["status"] = "SESSION_FINISHED"
+        session["transaction"] = mapOf(
+            "type" to "PAYMENT", "status" to "APPROVED", "merchantId" to qr["merchantId"], "grossAmount" to qr["amount"],
+            "instruments" to parts, "transactionId" to "txn-" + session["id"], "clientReference" to null,
+            "paymentRequestId" to session["qrId"], "merchantReferenceId" to qr["merchantId"], "executionTime" to Instant.now().toString(),
+        )
+        member.trees("activity").also { member["activity"] = it }.add(0, mutableMapOf(
+            "id" to session["id"], "month" to qr["month"], "displayDate" to "Today", "title" to qr["merchant"], "description" to "Paid with your wallet",
+            "amount" to qr["amount"], "points" to Math.round((qr["amount"] as Number).toDouble()),
+        ))
+    }
+
+    private fun instrumentPart(type: String, id: String, cents: Long) = mapOf(
+        "instrumentType" to type, "paymentInstrumentId" to id,
+        "transactions" to listOf(mapOf("type" to "PAYMENT", "amount" to cents / 100.0, "status" to "APPROVED")),
+    )
+
+    fun paymentQueries(): Map<String, DataFetcher<*>> = mapOf(
+        "pollingToGetPaymentTransaction" to member { env, m ->
+            session(m, env.getArgument("paymentSessionId"))?.let { poll(m, it) }
+                ?: paymentError("FetchPaymentRequestFailure", "SESSION_NOT_FOUND", "This payment has expired.", "PollingToGetPaymentTransactionError")
+        },
+    )
+
+    fun paymentMutations(): Map<String, DataFetcher<*>> = mapOf(
+        "initiatePayment" to initiatePayment,
+        "initiatePaymentV2" to initiatePayment,
+        "initiatePaymentV3" to initiatePayment,
+        "preAuthorizePayment" to member { env, m ->
+            val session = session(m, env.getArgument("paymentSessionId"))
+            val card = m.trees("bankCards").firstOrNull { it["id"] == env.getArgument("primaryInstrumentId") }
+            when {
+                session == null || session["status"] == "SESSION_FINISHED" ->
+                    paymentError("UpdatePaymentSessionFailure", "SESSION_NOT_FOUND", "This payment has expired.", "PreAuthorizePaymentError")
+                card == null || card["status"] == "EXPIRED" ->
+                    paymentError("ExpiredCard", "CARD_NOT_VALID", "This card can't be used. Choose another one.", "PreAuthorizePaymentError")
+                else -> {
+                    session["status"] = "SESSION_PENDING"
+                    session["instrumentId"] = card["id"]
+                    session["useGiftCards"] = env.getArgument<Boolean>("enableSecondaryInstruments") == true && m.flag("useGiftCardsFirst")
+                    mapOf("__typename" to "PreAuthorizePaymentSuccess", "success" to true)
+                }
+            }
+        },
+    )
+
+    // endregion
+
+    // region gifting store
+
+    private val gifting get() = root.tree("gifting")
+
+    private fun giftingProduct(id: String?): Tree? = gifting.trees("products").firstOrNull { it["id"] == id }
+
+    private fun design(id: String?): Pair<Tree, Tree>? = gifting.trees("products")
+        .firstNotNullOfOrNull { p -> p.tree("defaultDesign").takeIf { it["id"] == id }?.let { p to it } }
+
+    private fun orderError(typename: String, code: String, message: String) = mapOf(
+        "__typename" to typename, "errorCode" to code, "errorMessage" to message, "errorDetail" to null, "httpStatusCode" to "400",
+        "messagePage" to mapOf("title" to "Something went wrong", "message" to message, "reasonCode" to code, "screenName" to null,
+            "primaryCta" to mapOf("label" to "OK", "action" to "CLOSE", "url" to null)),
+    )
+
+    /** Prices an order: each card's face value, less the design's percentage discount; null when an item is not valid. */
+    private fun priceOrder(items: List<Map<String, Any?>>): Pair<List<Map<String, Any?>>, String?> {
+        val min = gifting.long("minAmount")
+        val max = gifting.long("maxAmount")
+        val priced = items.mapIndexed { i, item ->
+            val amount = (item["amount"] as Number).toDouble()
+            val (_, design) = design(item["designId"] as String?) ?: return emptyList<Map<String, Any?>>() to "Unknown gift card design"
+            if (amount % 1.0 != 0.0 || amount < min || amount > max) return emptyList<Map<String, Any?>>() to "Choose a whole dollar amount from $$min to $$max"
+            val percent = (design["discountOffered"] as Map<*, *>?)?.get("discountValue") as Number? ?: 0
+            val sale = amount * (100 - percent.toDouble()) / 100
+            val quantity = (item["quantity"] as Number).toInt()
+            val recipient = item["recipientDetails"] as Map<*, *>?
+            mapOf("id" to "item-${i + 1}", "entryNumber" to i, "amount" to amount, "salePrice" to sale, "totalSalePrice" to sale * quantity,
+                "quantity" to quantity, "isGifting" to item["isGifting"], "mobileNumber" to recipient?.get("mobileNumber"))
+        }
+        return priced to null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun orderItems(data: Map<*, *>) = data["items"] as List<Map<String, Any?>>
+
+    fun giftingQueries(): Map<String, DataFetcher<*>> = mapOf(
+        "giftingHome" to member { _, _ ->
+            val home = gifting.tree("home")
+            val products = gifting.trees("products").map { it + mapOf("discountOffered" to it.tree("defaultDesign")["discountOffered"]) }
+            mapOf("headerContent" to home["headerContent"], "items" to listOf(
+                mapOf("__typename" to "GiftingHomeCarousel", "title" to home["carouselTitle"], "items" to products.filter { it["discountOffered"] != null }),
+                mapOf("__typename" to "GiftingHomeListing", "title" to home["listingTitle"], "items" to products),
+            ))
+        },
+        "giftingHomeMessagePage" to member { _, _ -> gifting.tree("outage") + mapOf("__typename" to "GiftingHomeServiceOutage") },
+        "giftingProducts" to member { _, _ ->
+            mapOf("banner" to gifting["banner"], "items" to gifting.trees("products").map { it + mapOf("discountOffered" to it.tree("defaultDesign")["discountOffered"]) })
+        },
+        "giftingProduct" to member { env, m ->
+            val product = giftingProduct(env.getArgument("productCode")) ?: return@member fail(env, "NOT_FOUND", "No such gift card")
+            product + mapOf(
+                "userData" to mapOf("firstName" to m["firstName"], "lastName" to m.str("displayName")!!.substringAfter(' '), "emailAddress" to m["email"]),
+                "autoprovisionCoachmark" to gifting.tree("autoprovisionCoachmark").takeIf { it["id"] !in m.strings("dismissedBanners") },
+            )
+        },
+        "giftingOrderReview" to member { env, _ ->
+            val data = env.getArgument<Map<String, Any?>>("input")!!["data"] as Map<*, *>
+            val (items, problem) = priceOrder(orderItems(data))
+            if (problem != null) return@member orderError("GiftingOrderError", "INVALID_ORDER", problem)
+            val subTotal = items.sumOf { (it["amount"] as Double) * (it["quantity"] as Int) }
+            val total = items.sumOf { it["totalSalePrice"] as Double }
+            mapOf("__typename" to "GiftingOrderReviewSuccess", "id" to "review-" + UUID.randomUUID(), "items" to items,
+                "subTotalAmount" to subTotal, "totalOrderAmount" to total, "discountAmount" to subTotal - total,
+                "discountBannerText" to if (total < subTotal) "You save " + dollars(Math.round((subTotal - total) * 100)) else null)
+        },
+    )
+
+    fun giftingMutations(): Map<String, DataFetcher<*>> = mapOf(
+        "giftingOrderSubmit" to member { env, m ->
+            val data = env.getArgument<Map<String, Any?>>("input")!!["data"] as Map<*, *>
+            val card = m.trees("bankCards").firstOrNull { it["id"] == data["walletInstrumentId"] }
+            val (items, problem) = priceOrder(orderItems(data))
+            when {
+                problem != null -> orderError("GiftingOrderError", "INVALID_ORDER", problem)
+                card == null || card["status"] == "EXPIRED" -> orderError("GiftingOrderError", "INSTRUMENT_NOT_VALID", "This card can't be used. Choose another one.")
+                else -> {
+                    val orderId = "order-" + (m.trees("giftingOrders").size + 1001)
+                    (data["items"] as List<*>).forEachIndexed { i, item ->
+                        item as Map<*, *>
+                        val number = "62800055" + (System.nanoTime() % 100000000000L).toString().padStart(11, '0')
+                        val issued = mutableMapOf<String, Any?>("cardNumber" to number, "pin" to "%04d".format(i + 1000), "balanceCents" to Math.round((item["amount"] as Number).toDouble() * 100),
+                            "programName" to design(item["designId"] as String?)!!.first["name"], "status" to "PROCESSING", "orderId" to orderId)
+                        root.trees("issuedGiftCards").add(issued)
+                        if (item["isGifting"] != true) m.trees("giftCards").also { m["giftCards"] = it }
+                            .add(mutableMapOf("id" to "gc-" + number.takeLast(6), "cardNumber" to number))
+                    }
+                    m.trees("giftingOrders").also { m["giftingOrders"] = it }.add(mutableMapOf("orderId" to orderId, "items" to items,
+                        "instrumentId" to card["id"], "total" to data["totalOrderAmount"], "email" to data["deliveryEmail"]))
+                    mapOf("__typename" to "GiftingOrderSubmitSuccess", "status" to "processing", "orderId" to orderId, "quoteNo" to data["referenceId"],
+                        "paymentErrorCode" to null, "paymentErrorMessage" to null, "paymentErrorDetail" to null,
+                        "subTransactions" to emptyList<Any>(), "messagePage" to null,
+                        "successPage" to gifting.tree("successPage") + mapOf("__typename" to "GiftingOrderSuccessPage"),
+                        "giftingPostPaymentPages" to gifting["postPaymentPages"])
+                }
+            }
+        },
+    )
+
+    // endregion
 
     companion object {
         /** Keys of the GraphQL context: the signed-in member's data and the bearer token. */
