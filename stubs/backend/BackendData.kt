@@ -2,7 +2,8 @@
  * Stand-in for the rewards backend's data store: the data the local backend replacement (RewardsBackend) answers from,
  * a tree of plain maps and lists loaded from seed.json (members with their card, points, tokens and state; offers and
  * feed sections; onboarding feeds; redemption options; partners; receipts; app versions; feature access lists; the wallet
- * with bank cards, issued gift cards and payment QR codes; the gifting store).
+ * with bank cards, issued gift cards and payment QR codes; the gifting store; charities; Everyday Extra plans; partner
+ * pages; bottom sheets; the food tracker).
  * Tests and the start command may change the tree directly; requests sent by the app change it too.
  */
 package backend

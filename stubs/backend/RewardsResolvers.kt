@@ -3,7 +3,9 @@
  * computed from the signed-in member's data (found from the bearer token, passed in the GraphQL context) and the shared
  * data of BackendData. Object fields are read from the maps by graphql-java's default property fetcher; union and
  * interface members are told apart by the `__typename` key of the data. A root Query field with no resolver here reads
- * `content.<field>` of the member, then of the shared data.
+ * `content.<field>` of the member, then of the shared data. Seed items whose `__typename` is a placeholder (Plans, Offers,
+ * Locations, Finch) are filled in from the member's data: the plans with the member's own, the member's offers, partner
+ * stores by distance, the member's collectible credits.
  */
 package backend
 
@@ -180,7 +182,7 @@ class RewardsResolvers(private val data: BackendData) {
 
     // endregion
 
-    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + mapOf(
+    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + contentQueries() + mapOf(
         "whitelistIds" to DataFetcher { env -> accessList(env, "whitelistIds") },
         "denylistIds" to DataFetcher { env -> accessList(env, "denylistIds") },
         "analyticsData" to member { _, m -> mapOf("visitorId" to m["visitorId"]) },
@@ -288,7 +290,7 @@ class RewardsResolvers(private val data: BackendData) {
         return (root.tree("featureAccess").strings(key) + (member?.tree("featureAccess")?.strings(key) ?: emptyList())).distinct()
     }
 
-    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + mapOf(
+    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + contentMutations() + mapOf(
         "rewardsLogin" to DataFetcher { env ->
             data.exchangeCode(env.getArgument("authCode"), env.getArgument("sessionToken"), env.getArgument("deviceId"))
                 ?: fail(env, "FORBIDDEN", "This sign-in code is not valid. Sign in again.")
@@ -807,6 +809,213 @@ class RewardsResolvers(private val data: BackendData) {
                 }
             }
         },
+    )
+
+    // endregion
+
+    // region donations, Everyday Extra, activity, discover and partners, collectibles, messages, food tracker
+
+    /** Points the member can give, in cents: the redemption rate turns `redemptionGoal` points into `redemptionValueCents`. */
+    private fun donatableCents(member: Tree) = member.long("points") * root.long("redemptionValueCents") / root.long("redemptionGoal")
+
+    private fun charities(member: Tree): List<Map<String, Any?>> = root.trees("charities").map { charity ->
+        val available = donatableCents(member)
+        val form = charity.tree("details").tree("donationDetails")
+        val input = form.tree("donationAmountForm").tree("donationAmountInput")
+        val max = minOf(input.long("maxAmountAsCents"), available - available % input.long("incrementAmountAsCents"))
+        charity + mapOf("__typename" to "CharityPartnerCard", "details" to charity.tree("details") + mapOf(
+            "footer" to charity.tree("details").tree("footer") + mapOf("primaryCta" to charity.tree("details").tree("footer").tree("primaryCta") + mapOf(
+                "isEnabled" to (max >= input.long("minAmountAsCents")),
+                "twoFactorAuth" to if (member.flag("requiresStepUp")) mapOf("stepUpUrl" to data.baseUrl + "rewards/account/" + root["stepUpUrl"]) else null,
+            )),
+            "donationDetails" to form + mapOf(
+                "availableBalance" to mapOf("label" to "Available to donate", "amount" to dollars(available), "iconUrl" to form["iconUrl"]),
+                "donationAmountForm" to form.tree("donationAmountForm") + mapOf("charityId" to charity["charityId"], "donationAmountInput" to input + mapOf(
+                    "maxAmountAsCents" to max, "startAmountAsCents" to minOf(input.long("startAmountAsCents"), max),
+                )),
+            ),
+        ))
+    }
+
+    private fun planPage(name: String, member: Tree): Map<String, Any?>? {
+        val extra = root.tree("everydayExtra")
+        return (extra.tree("pages")[name] as Tree?)?.let { page ->
+            page + mapOf("content" to page.tree("content") + mapOf("items" to page.tree("content").trees("items").flatMap { item ->
+                if (item["__typename"] != "Plans") listOf(item)
+                else extra.trees("plans").map { it + mapOf("__typename" to "EverydayExtraSubscribePlan", "badge" to
+                    if (it["identifier"] == member.tree("everydayExtra")["planId"]) mapOf("label" to "Current plan", "type" to "INFO") else it["badge"]) }
+            }))
+        }
+    }
+
+    /** A partner's page: its offer sections list the partner's offers as this member sees them. */
+    private fun partnerFeed(member: Tree, feed: Tree): Map<String, Any?> = feed + mapOf("tabs" to feed.trees("tabs").map { tab ->
+        tab + mapOf("sections" to tab.trees("sections").map { section ->
+            mapOf("items" to section.trees("items").flatMap { if (it["__typename"] == "Offers") offers(member, it.strings("offerIds")) else listOf(it) })
+        })
+    })
+
+    private fun activityItems(member: Tree): List<Tree> = member.trees("activity")
+
+    /** One page of the member's activity, newest first, grouped by month. */
+    private fun activityFeed(member: Tree, page: Int): Map<String, Any?> {
+        val size = root.long("activityPageSize").toInt()
+        val items = activityItems(member)
+        val slice = items.drop(page * size).take(size)
+        val feed = root.tree("activityFeed")
+        val banners = if (page == 0) feed.trees("banners").filter { it["id"] !in member.strings("dismissedBanners") }
+            .map { it + mapOf("__typename" to "RewardsActivityBanner") } else emptyList()
+        return feed + mapOf(
+            "message" to if (items.isEmpty()) feed["emptyMessage"] else null,
+            "list" to mapOf(
+                "groups" to banners + slice.groupBy { it["month"] }.map { (month, list) ->
+                    mapOf("__typename" to "RewardsActivityFeedGroup", "id" to month, "title" to month, "items" to list.map { item ->
+                        item + mapOf(
+                            "displayValue" to (if (item["points"] != null) "+${item["points"]} pts" else item["displayValue"]),
+                            "transactionType" to (item["transactionType"] ?: "purchase"),
+                            "receipt" to data.receipt(item.str("receiptId").orEmpty())?.let { mapOf("receiptId" to it["receiptId"], "analytics" to mapOf("partnerName" to item["title"])) },
+                        )
+                    })
+                },
+                "message" to null, "actionableMessage" to null,
+                "pageInfo" to mapOf("nextPage" to if (items.size > (page + 1) * size) page + 1 else null),
+                "nextPageToken" to if (items.size > (page + 1) * size) "page-${page + 1}" else null,
+            ),
+        )
+    }
+
+    /** The collectibles campaign header as this member sees it: their credits and the days left. */
+    private fun finchHeader(member: Tree): Map<String, Any?> {
+        val header = root.tree("finch").tree("header")
+        val days = maxOf(0L, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(header.str("endsOn"))))
+        return header + mapOf(
+            "rewardsCredits" to mapOf("iconUrl" to header["creditsIconUrl"], "value" to member.long("credits").toString(), "label" to "Credits"),
+            "daysLeft" to mapOf("iconUrl" to header["daysLeftIconUrl"], "value" to days.toString(), "label" to "Days left"),
+        )
+    }
+
+    /** Partner stores nearest first from the given point (straight-line distance), or in data order without one. */
+    private fun partnerLocations(latitude: Double?, longitude: Double?): List<Map<String, Any?>> {
+        fun km(p: Tree) = if (latitude == null || longitude == null) null else {
+            val dLat = Math.toRadians(p["latitude"] as Double - latitude)
+            val dLng = Math.toRadians(p["longitude"] as Double - longitude) * Math.cos(Math.toRadians(latitude))
+            6371 * Math.sqrt(dLat * dLat + dLng * dLng)
+        }
+        return root.trees("partners").sortedBy { km(it) ?: 0.0 }.map { p ->
+            mapOf("name" to p["name"], "address" to p["address"], "icon" to p["icon"], "storeNo" to p["storeNo"], "division" to p["division"],
+                "latitude" to p["latitude"], "longitude" to p["longitude"], "distance" to (km(p)?.let { "%.1f km".format(it) } ?: ""))
+        }
+    }
+
+    fun contentQueries(): Map<String, DataFetcher<*>> = mapOf(
+        "finchCollectibles" to member { _, m ->
+            val finch = root.tree("finch")
+            finch + mapOf("header" to finchHeader(m), "products" to finch.trees("products").map { p ->
+                val progress = minOf(1.0, m.long("credits").toDouble() / p.long("creditsNeeded"))
+                p + mapOf(
+                    "purchaseOptionOne" to mapOf("iconUrl" to finch.tree("header")["creditsIconUrl"], "title" to "Full price", "description" to null,
+                        "cashAmount" to p["cashPrice"], "creditsAmount" to null, "creditsProgress" to 0.0),
+                    "purchaseOptionTwo" to mapOf("iconUrl" to finch.tree("header")["creditsIconUrl"], "title" to "With credits",
+                        "description" to "${m.long("credits")} of ${p.long("creditsNeeded")} credits", "cashAmount" to p["creditsPrice"],
+                        "creditsAmount" to p.long("creditsNeeded").toString(), "creditsProgress" to progress),
+                )
+            })
+        },
+        "rewardsDiscover" to member { env, m ->
+            val discover = root.tree("discover")
+            discover + mapOf("items" to discover.trees("items").map { item ->
+                when (item["__typename"]) {
+                    "Locations" -> item + mapOf("__typename" to "RewardsPartnerLocations",
+                        "locations" to partnerLocations(env.getArgument<Double?>("latitude"), env.getArgument<Double?>("longitude")))
+                    "Finch" -> finchHeader(m) + mapOf("__typename" to "RewardsDiscoverFinch", "title" to root.tree("finch")["title"])
+                    else -> item
+                }
+            })
+        },
+        "charityPartnersList" to member { _, m -> mapOf("items" to root.trees("charityListHeader") + charities(m)) },
+        "everydayExtraLanding" to member { _, _ -> root.tree("everydayExtra")["landing"] },
+        "everydayExtraChoosePlan" to member { env, m -> planPage(env.getArgument<String>("page")!!, m) },
+        "everydayExtraSummary" to member { env, m ->
+            val plan = root.tree("everydayExtra").trees("plans").firstOrNull { it["identifier"] == env.getArgument("planId") }
+                ?: return@member fail(env, "NOT_FOUND", "No such plan")
+            val summary = root.tree("everydayExtra").tree("summary")
+            summary + mapOf("content" to summary.tree("content") + mapOf("items" to summary.tree("content").trees("items").map {
+                if (it["__typename"] == "EverydayExtraSelectedPlan") it + mapOf("title" to plan["planTitle"], "price" to plan["price"]) else it
+            }))
+        },
+        "everydayExtraHomePage" to member { _, m ->
+            val extra = root.tree("everydayExtra")
+            if (m.tree("everydayExtra")["planId"] == null) extra.tree("learnMore") + mapOf("__typename" to "EverydayExtraLearnMore")
+            else extra.tree("benefits") + mapOf("__typename" to "EverydayExtraBenefits", "sections" to listOf(mapOf("items" to listOf(
+                mapOf("__typename" to "EverydayExtraBenefitsItemAccountInfo", "labels" to listOf(
+                    "Plan: " + extra.trees("plans").first { it["identifier"] == m.tree("everydayExtra")["planId"] }["planTitle"],
+                    "Member since " + m.tree("everydayExtra")["since"],
+                )),
+                mapOf("__typename" to "EverydayExtraBenefitsItemPerks", "title" to "Your extra boosts", "groups" to listOf(
+                    offers(m, extra.strings("offerIds")).let { list ->
+                        if (list.isEmpty()) extra.tree("noPerks") + mapOf("__typename" to "EverydayExtraBenefitsPerkGroupEmpty")
+                        else mapOf("__typename" to "EverydayExtraBenefitsPerkGroupItems", "title" to "This month", "items" to list)
+                    },
+                )),
+                extra.tree("promoCodes") + mapOf("__typename" to "EverydayExtraBenefitsItemPromoCodes", "promoCodes" to extra.tree("promoCodes").trees("promoCodes").map {
+                    it + mapOf("__typename" to "EverydayExtraBenefitsPromoCode", "redeemed" to (it["value"] in m.tree("everydayExtra").strings("redeemedCodes")))
+                }),
+            ))))
+        },
+        "rewardsActivityFeed" to member { env, m -> activityFeed(m, env.getArgument<Int>("pageNumber") ?: 0) },
+        "rtlRewardsActivityFeed" to member { env, m -> activityFeed(m, env.getArgument<String>("pageToken")?.substringAfter("page-")?.toIntOrNull() ?: 0) },
+        "partnerDetailsFeed" to member { env, m ->
+            root.trees("partnerFeeds").firstOrNull { it["id"] == env.getArgument("id") }?.let { partnerFeed(m, it) } ?: fail(env, "NOT_FOUND", "No such partner")
+        },
+        "partnerDetailsFeedFromWebPath" to member { env, m ->
+            val path = env.getArgument<String>("path")!!.trimEnd('/')
+            root.trees("partnerFeeds").firstOrNull { it["webPath"] == path }?.let { partnerFeed(m, it) + mapOf("__typename" to "PartnerDetailsFeed") }
+                ?: mapOf("__typename" to "PartnerDetailsFeedError", "title" to "Partner not found", "message" to "We couldn't find the page $path.")
+        },
+        "bottomSheetContent" to member { env, m ->
+            root.trees("bottomSheets").firstOrNull { it["id"] == env.getArgument("id") }
+                ?.takeUnless { it.flag("showOnceOnly") && it["id"] in m.strings("dismissedBottomSheets") }
+        },
+        "swrveConfig" to member { _, m ->
+            mapOf("userProperties" to listOf(
+                "has_bank_card" to m.trees("bankCards").isNotEmpty(), "has_gift_card" to m.trees("giftCards").isNotEmpty(),
+                "is_everyday_extra" to (m.tree("everydayExtra")["planId"] != null), "wallet_terms_accepted" to termsAccepted(m),
+                "is_staff" to (m["cardType"] == "STAFF_CARD"),
+            ).map { (key, value) -> mapOf("__typename" to "SwrveUserPropertyBool", "key" to key, "boolValue" to value) })
+        },
+        "foodTrackerHomePage" to member { _, m ->
+            val tracker = root.tree("foodTracker")
+            if (m.flag("foodTrackerConsent")) tracker.tree("webView") + mapOf("__typename" to "FoodTrackerWebView")
+            else tracker.tree("contentFeed") + mapOf("__typename" to "FoodTrackerContentFeed")
+        },
+    )
+
+    fun contentMutations(): Map<String, DataFetcher<*>> = mapOf(
+        "charityPartnerDonate" to member { env, m ->
+            val charity = root.trees("charities").firstOrNull { it["charityId"] == env.getArgument("charityId") }
+                ?: return@member fail(env, "NOT_FOUND", "No such charity")
+            val cents = env.getArgument<Int>("amountAsCents")!!.toLong()
+            val input = charity.tree("details").tree("donationDetails").tree("donationAmountForm").tree("donationAmountInput")
+            if (cents < input.long("minAmountAsCents") || cents > input.long("maxAmountAsCents") || cents > donatableCents(m))
+                return@member fail(env, "FORBIDDEN", "You can donate from ${dollars(input.long("minAmountAsCents"))} up to ${dollars(minOf(donatableCents(m), input.long("maxAmountAsCents")))}")
+            val points = cents * root.long("redemptionGoal") / root.long("redemptionValueCents")
+            m["points"] = m.long("points") - points
+            m.trees("activity").also { m["activity"] = it }.add(0, mutableMapOf("id" to "donation-" + UUID.randomUUID(), "month" to root["currentMonth"], "displayDate" to "Today",
+                "title" to charity["partnerName"], "description" to "Donation", "displayValue" to "-$points pts", "transactionType" to "event"))
+            root.tree("donationSuccess") + mapOf(
+                "title" to "Thank you for donating to ${charity["partnerName"]}",
+                "donatedAmount" to mapOf("label" to "You donated", "amount" to dollars(cents), "iconUrl" to charity["imageUrl"]),
+                "analytics" to mapOf("amount" to cents, "charityName" to charity["partnerName"]),
+            )
+        },
+        "everydayExtraSubscribe" to member { env, m ->
+            val input = env.getArgument<Map<String, Any?>>("subscriptionInput")!!
+            val plan = root.tree("everydayExtra").trees("plans").firstOrNull { it["identifier"] == input["planId"] }
+                ?: return@member fail(env, "NOT_FOUND", "No such plan")
+            m.tree("everydayExtra").apply { put("planId", plan["identifier"]); put("since", root["currentMonth"]); put("instrumentId", input["instrumentId"]) }
+            root.tree("everydayExtra")["onboarding"]
+        },
+        "updateFoodTrackerConsent" to member { env, m -> m["foodTrackerConsent"] = env.getArgument<Boolean>("consentStatus"); mapOf("status" to m["foodTrackerConsent"]) },
     )
 
     // endregion
