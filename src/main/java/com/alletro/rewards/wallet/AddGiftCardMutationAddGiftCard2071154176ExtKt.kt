@@ -1,5 +1,6 @@
 package com.alletro.rewards.wallet
 
+import au.com.alletro.rewards.graphql.type.toUiModel
 import au.com.alletro.rewards.wallet.data.RewardsWalletAddGiftCardData
 
 /**
@@ -9,6 +10,6 @@ internal fun AddGiftCardMutation.AddGiftCard.toUiModel(): RewardsWalletAddGiftCa
   return RewardsWalletAddGiftCardData(
     success = success,
     message = message,
-    reason = reason,
+    reason = reason?.toUiModel(),
   )
 }

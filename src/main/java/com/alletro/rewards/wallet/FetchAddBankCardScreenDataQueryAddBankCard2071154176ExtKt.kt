@@ -8,7 +8,7 @@ import au.com.alletro.rewards.wallet.data.AddBankCardScreenDataResponse
 fun FetchAddBankCardScreenDataQuery.AddBankCard.toUiModel(): AddBankCardScreenDataResponse{
     return AddBankCardScreenDataResponse(
         footer = footer?.toUiModel(),
-        bankIconUrls = supportedBankIconUrls.filterNotNull().map {
+        supportedBankIconUrls = supportedBankIconUrls.filterNotNull().map {
             it.toUiModel()
         }
     )

@@ -3,9 +3,9 @@ package com.alletro.rewards.wallet
 import au.com.alletro.rewards.wallet.data.AddBankCardScreenSupportedCard
 
 /**
- * iconURL is renamed to imageUrl, and both strings are non-null.
+ * Both strings are copied as they are, and both are non-null.
  */
 fun FetchAddBankCardScreenDataQuery.SupportedBankIconUrl.toUiModel(): AddBankCardScreenSupportedCard = AddBankCardScreenSupportedCard(
     title = title,
-    imageUrl = iconURL
+    iconURL = iconURL
 )

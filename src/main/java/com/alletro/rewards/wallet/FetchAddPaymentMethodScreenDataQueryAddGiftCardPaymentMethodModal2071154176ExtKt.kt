@@ -9,8 +9,8 @@ import au.com.alletro.base.wallet.data.MessageInfoModel
 fun FetchAddPaymentMethodScreenDataQuery.AddGiftCardPaymentMethodModal.toUiModel(): MessageInfoModel =
     MessageInfoModel(
         title = title,
-        subText = message,
+        message = message,
         null,
-        primaryAction = primaryCta.toUiModel(),
-        secondaryAction = secondaryCta?.toUiModel()
+        primaryCta = primaryCta.toUiModel(),
+        secondaryCta = secondaryCta?.toUiModel()
     )

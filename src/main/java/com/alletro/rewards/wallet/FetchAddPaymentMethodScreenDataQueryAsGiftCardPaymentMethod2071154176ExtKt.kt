@@ -3,13 +3,13 @@ package com.alletro.rewards.wallet
 import au.com.alletro.rewards.wallet.data.AddGiftCardPaymentMethodOption
 
 /**
- * label becomes title, and logoUrl becomes logoURL. messageInfoModel stays null when there is no
+ * Copies logoUrl, label and the call to action. addGiftCardPaymentMethodModal stays null when there is no
  * modal.
  */
 fun FetchAddPaymentMethodScreenDataQuery.AsGiftCardPaymentMethod.toUiModel(): AddGiftCardPaymentMethodOption =
     AddGiftCardPaymentMethodOption(
-        logoURL = logoUrl,
-        title = label,
+        logoUrl = logoUrl,
+        label = label,
         callToAction = callToAction.toUiModel(),
-        messageInfoModel = addGiftCardPaymentMethodModal?.toUiModel()
+        addGiftCardPaymentMethodModal = addGiftCardPaymentMethodModal?.toUiModel()
     )

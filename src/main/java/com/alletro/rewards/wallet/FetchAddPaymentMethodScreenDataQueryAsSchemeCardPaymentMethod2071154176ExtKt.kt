@@ -7,8 +7,8 @@ import au.com.alletro.rewards.wallet.data.AddSchemeCardPaymentMethodOption
  */
 fun FetchAddPaymentMethodScreenDataQuery.AsSchemeCardPaymentMethod.toUiModel() =
     AddSchemeCardPaymentMethodOption(
-        logo = logoUrl,
-        title = label,
-        primaryCta = callToAction.toUiModel(),
-        modal = addSchemeCardPaymentMethodModal?.toUiModel()
+        logoUrl = logoUrl,
+        label = label,
+        callToAction = callToAction.toUiModel(),
+        addSchemeCardPaymentMethodModal = addSchemeCardPaymentMethodModal?.toUiModel()
     )

@@ -3,9 +3,9 @@ package com.alletro.rewards.wallet
 import au.com.alletro.rewards.wallet.data.AddPaymentMethodDetailsWrapper
 
 /**
- * Wraps the mapped payment-methods page as the screen's pageData.
+ * Wraps the mapped payment-methods page as the screen's paymentMethods.
  */
 fun FetchAddPaymentMethodScreenDataQuery.Data.toUiModel() =
     AddPaymentMethodDetailsWrapper(
-        pageData = paymentMethods.toUiModel()
+        paymentMethods = paymentMethods.toUiModel()
     )

@@ -7,7 +7,7 @@ import au.com.alletro.rewards.wallet.data.GiftingEntryData
  */
 fun FetchAddPaymentMethodScreenDataQuery.GiftingEntry.toUiModel() =
     GiftingEntryData(
-        logo = logoUrl,
+        logoUrl = logoUrl,
         description = description,
         primaryCta = primaryCta.toUiModel()
     )

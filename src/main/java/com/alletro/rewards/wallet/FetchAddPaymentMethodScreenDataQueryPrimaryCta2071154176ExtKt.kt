@@ -9,7 +9,7 @@ import au.com.alletro.base.wallet.data.MessageModelCta
 fun FetchAddPaymentMethodScreenDataQuery.PrimaryCta.toUiModel() =
     MessageModelCta(
         label = label,
-        type = when (action) {
+        action = when (action) {
             "WEB_LINK" -> CtaAction.WEB_LINK
             "DEEP_LINK" -> CtaAction.DEEP_LINK
             else -> CtaAction.UNKNOWN

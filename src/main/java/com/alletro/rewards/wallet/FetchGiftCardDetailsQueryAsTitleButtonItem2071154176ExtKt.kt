@@ -9,6 +9,6 @@ import au.com.alletro.rewards.wallet.data.TitleButtonItem
 fun FetchGiftCardDetailsQuery.AsTitleButtonItem.toUiModel() =
     TitleButtonItem(
         title = title,
-        buttonCta = action?.toUiModel(),
-        buttonUrl = url
+        action = action?.toUiModel(),
+        url = url
     )

@@ -16,10 +16,10 @@ fun FetchGiftCardDetailsQuery.GiftCard.toUiModel(): RewardsWalletGiftCardDetails
     return RewardsWalletGiftCardDetailsData(
         id = id,
         name = name,
-        value = amount,
-        number = cardDetails,
-        imageUrl = backgroundImageURL,
-        programContent = programContent,
-        tabDetailsItems = tabDetailsItems
+        amount = amount,
+        encryptedCardDetailsGsonString = cardDetails,
+        backgroundImageURL = backgroundImageURL,
+        programContents = programContent,
+        items = tabDetailsItems
     )
 }

@@ -6,7 +6,7 @@ fun FetchGiftCardDetailsQuery.PrimaryCta.toUiModel(): IconCallToAction {
     // The query's action field becomes the label. Other fields pass through unchanged.
     return IconCallToAction(
         iconUrl = iconUrl,
-        label = action,
+        action = action,
         url = url,
     )
 }

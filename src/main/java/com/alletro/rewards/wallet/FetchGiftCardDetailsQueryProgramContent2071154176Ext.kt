@@ -5,7 +5,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardProgramContentDat
 fun FetchGiftCardDetailsQuery.ProgramContent.toUiModel(): RewardsWalletGiftCardProgramContentData {
     // Icon URL and content text map across unchanged, with no defaults.
     return RewardsWalletGiftCardProgramContentData(
-        icon = iconURL,
-        text = this.content
+        iconURL = iconURL,
+        content = this.content
     )
 }

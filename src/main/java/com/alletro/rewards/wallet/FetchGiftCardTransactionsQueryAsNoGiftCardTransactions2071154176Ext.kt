@@ -8,6 +8,6 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletNoGiftCardTransactionsDat
 fun FetchGiftCardTransactionsQuery.AsNoGiftCardTransactions.toUiModel(): RewardsWalletNoGiftCardTransactionsData {
     return RewardsWalletNoGiftCardTransactionsData(
         title = this.title,
-        iconUrl = this.iconURL
+        iconURL = this.iconURL
     )
 }

@@ -3,13 +3,13 @@ package com.alletro.rewards.wallet
 import au.com.alletro.rewards.wallet.data.ClientPuzzle
 
 /**
- * The puzzleToSolve value becomes the puzzle id; other fields copy across.
+ * Every field copies across under its own name.
  */
 fun FetchGiftCardTransactionsQuery.AsPuzzle.toUiModel(): ClientPuzzle {
     return ClientPuzzle(
-        id = this.puzzleToSolve,
+        puzzleToSolve = this.puzzleToSolve,
         targetHash = this.targetHash,
         missingBits = this.missingBits,
-        timeStamp = this.timestamp
+        timestamp = this.timestamp
     )
 }

@@ -3,11 +3,11 @@ package com.alletro.rewards.wallet
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardTransactionItemData
 
 /**
- * sectionId becomes id; null transactions are dropped before mapping, and order is kept.
+ * sectionId copies across; null transactions are dropped before mapping, and order is kept.
  */
 fun FetchGiftCardTransactionsQuery.Item.toUiModel(): RewardsWalletGiftCardTransactionItemData {
     return RewardsWalletGiftCardTransactionItemData(
-        id = this.sectionId,
+        sectionId = this.sectionId,
         sectionTitle = this.sectionTitle,
         transactions = this.transactions.filterNotNull().map { it.toUiModel() }
 

@@ -9,7 +9,7 @@ fun FetchGiftCardsQuery.AddGiftCardModal1.toUiModel(): AddGiftCardModal {
     return AddGiftCardModal(
         title = this.title,
         message = this.message,
-        primaryAction = this.primaryCta.toUiModel(),
-        secondaryAction = this.secondaryCta?.toUiModel()
+        primaryCta = this.primaryCta.toUiModel(),
+        secondaryCta = this.secondaryCta?.toUiModel()
     )
 }

@@ -9,7 +9,7 @@ internal fun FetchGiftCardsQuery.AsGiftCards.toUiModel(): RewardsWalletGiftCards
     return RewardsWalletGiftCardsData(
         helperText = this.helperText,
         toastMessage = this.toastMessage,
-        items = this.items.filterNotNull().map { it.toUiModel() },
+        giftCards = this.items.filterNotNull().map { it.toUiModel() },
         addGiftCardModal = this.addGiftCardModal?.toUiModel(),
         warningBanner = this.warningBanner?.toUiModel()
     )

@@ -3,13 +3,13 @@ package com.alletro.rewards.wallet
 import au.com.alletro.rewards.wallet.data.RewardsWalletNoGiftCardData
 
 /**
- * The add-card modal, if present, becomes the primary action; content becomes subtitle.
+ * The add-card modal is mapped when present; the other fields copy across.
  */
 fun FetchGiftCardsQuery.AsNoGiftCards.toUiModel(): RewardsWalletNoGiftCardData {
     return RewardsWalletNoGiftCardData(
-        imageUrl = this.imageURL,
+        imageURL = this.imageURL,
         title = this.title,
-        subtitle = this.content,
-        primaryAction = this.addGiftCardModal?.toUiModel()
+        content = this.content,
+        addGiftCardModal = this.addGiftCardModal?.toUiModel()
     )
 }

@@ -10,6 +10,6 @@ fun FetchGiftCardsQuery.WarningBanner.toUiModel(): WarningBanner {
         iconUrl = this.iconUrl,
         errorText = this.errorText,
         backgroundColor = this.backgroundColor,
-        buttonText = null
+        errorCode = null
     )
 }

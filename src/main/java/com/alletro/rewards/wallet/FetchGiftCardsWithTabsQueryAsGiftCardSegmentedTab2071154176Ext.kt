@@ -10,7 +10,7 @@ fun FetchGiftCardsWithTabsQuery.AsGiftCardSegmentedTab.toUiModel(): GiftCardSegm
         tabTitle = this.tabTitle,
         analyticsLabel = this.analyticsLabel,
         helperText = this.helperText,
-        items = this.items.mapNotNull { item ->
+        giftCards = this.items.mapNotNull { item ->
             when {
                 // Checked first, so asGiftCard wins if both are set.
                 item?.asGiftCard != null -> item.asGiftCard?.toUiModel()

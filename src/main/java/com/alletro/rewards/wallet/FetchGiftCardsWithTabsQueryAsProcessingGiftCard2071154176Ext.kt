@@ -9,7 +9,7 @@ fun FetchGiftCardsWithTabsQuery.AsProcessingGiftCard.toUiModel() =
     RewardsWalletProcessingGiftCard(
         id = this.id,
         amount = this.amount,
-        backgroundImageUrl = this.backgroundImageURL,
-        title = this.name,
+        backgroundImageURL = this.backgroundImageURL,
+        name = this.name,
         statusRibbon = this.statusRibbon?.toUiModel()
     )

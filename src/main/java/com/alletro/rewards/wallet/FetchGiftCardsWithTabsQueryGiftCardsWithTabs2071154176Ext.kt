@@ -13,7 +13,7 @@ fun FetchGiftCardsWithTabsQuery.GiftCardsWithTabs.toUiModel() = RewardsWalletGif
         }
     },
     addGiftCardModal = this.addGiftCardModal?.toUiModel(),
-    inLineWarningBanner = this.warningBanner?.toUiModel(),
+    warningBanner = this.warningBanner?.toUiModel(),
     toastMessage = this.toastMessage,
     orderInfoBanner = this.orderInfoBanner?.toUiModel()
 )

@@ -8,6 +8,6 @@ import au.com.alletro.rewards.wallet.data.WarningBanner
 fun FetchGiftCardsWithTabsQuery.WarningBanner.toUiModel() = WarningBanner(
     iconUrl = this.iconUrl,
     errorText = this.errorText,
-    backGroundColor = this.backgroundColor,
+    backgroundColor = this.backgroundColor,
     errorCode = null
 )

@@ -10,7 +10,7 @@ fun FetchOnePageCVPScreenDataQuery.TermsAndConditionsContent.toUiModel() = OnePa
     version = version,
     content = content,
     title = title,
-    tncModalButton = item?.toUiModel(),
+    item = item?.toUiModel(),
     termsAndConditionsAccessibilityText = termsAndConditionsAccessibilityText,
     errorAccessibilityText = errorAccessibilityText
 )

@@ -4,8 +4,8 @@ import au.com.alletro.rewards.graphql.type.toUiModel
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 
 /**
- * expiryDate is always null here; status uses the graphql type's own toUiModel, and showLogo comes
- * from displayLogoInInstrumentTile.
+ * isPrimary is always null here; status uses the graphql type's own toUiModel, and displayLogoInInstrumentTile
+ * copies across.
  */
 fun FetchPaymentInstrumentsQuery.AsSchemeCard.toUiModel(): RewardsWalletSchemeCardData =
     RewardsWalletSchemeCardData(
@@ -16,7 +16,7 @@ fun FetchPaymentInstrumentsQuery.AsSchemeCard.toUiModel(): RewardsWalletSchemeCa
         backgroundImageURL = backgroundImageURL,
         status = status.toUiModel(),
         lastUsed = lastUsed,
-        expiryDate = null,
-        showLogo = displayLogoInInstrumentTile,
+        isPrimary = null,
+        displayLogoInInstrumentTile = displayLogoInInstrumentTile,
         scheme = scheme,
     )

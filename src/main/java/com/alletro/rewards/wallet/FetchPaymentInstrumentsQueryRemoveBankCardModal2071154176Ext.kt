@@ -7,9 +7,9 @@ import au.com.alletro.base.wallet.data.MessageModel
  */
 fun FetchPaymentInstrumentsQuery.RemoveBankCardModal.toUiModel() = MessageModel(
     title = title,
-    subTitle = null,
+    subtitle = null,
     message = message,
-    image = null,
+    footerText = null,
     primaryCta = primaryCta.toUiModel(),
     secondaryCta = secondaryCta?.toUiModel(),
 )

@@ -4,8 +4,8 @@ import au.com.alletro.rewards.graphql.type.toUiModel
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardData
 
 /**
- * Matches the first query's scheme card mapping: expiryDate is always null and showLogo comes from
- * displayLogoInInstrumentTile.
+ * Matches the first query's scheme card mapping: isPrimary is always null and displayLogoInInstrumentTile
+ * copies across.
  */
 fun FetchPaymentInstrumentsV2Query.AsSchemeCard.toUiModel(): RewardsWalletSchemeCardData =
     RewardsWalletSchemeCardData(
@@ -16,7 +16,7 @@ fun FetchPaymentInstrumentsV2Query.AsSchemeCard.toUiModel(): RewardsWalletScheme
         backgroundImageURL = backgroundImageURL,
         status = status.toUiModel(),
         lastUsed = lastUsed,
-        expiryDate = null,
-        showLogo = displayLogoInInstrumentTile,
+        isPrimary = null,
+        displayLogoInInstrumentTile = displayLogoInInstrumentTile,
         scheme = scheme,
     )

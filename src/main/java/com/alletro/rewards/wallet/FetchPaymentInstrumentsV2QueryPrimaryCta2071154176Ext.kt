@@ -16,5 +16,5 @@ fun FetchPaymentInstrumentsV2Query.PrimaryCta.toUiModel() =
                 "DEEP_LINK" -> CtaAction.DEEP_LINK
                 else -> CtaAction.UNKNOWN
             },
-        link = this.url
+        url = this.url
     )

@@ -8,10 +8,10 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardData
 fun FetchValidPaymentInstrumentsQuery.Item1.toUiModel(): RewardsWalletGiftCardData = RewardsWalletGiftCardData(
 	 null,
 	 amount = this.amount,
-	 logoUrl = this.logoURL,
+	 logoURL = this.logoURL,
 	 name = this.name,
 	 subtitle = this.subtitle,
 	 totalActiveCards = this.totalActiveCards,
-	 cardImageUrl = this.backgroundImageURL,
+	 backgroundImageURL = this.backgroundImageURL,
 	 foregroundColor = this.foregroundColor 
 )

@@ -293,30 +293,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the mappers of the modules whose layouts this module relies on, so a layout id that is
-   * not listed here can still be resolved by one of them. Each call builds a new list holding new
-   * mapper instances.
+   * Returns the libraries' mappers, as new instances on every call. The other modules' mappers are
+   * added by the app's mapper, by package.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Capacity 15 equals the number of adds below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
-    // The androidx base-adapters mapper comes first. The remaining entries follow in package-name
-    // order.
+    // Only the libraries' mappers: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.feedback.DataBinderMapperImpl());
-    result.add(new au.com.alletro.barcode.encoder.DataBinderMapperImpl());
-    result.add(new au.com.alletro.barcode.reader.DataBinderMapperImpl());
-    result.add(new au.com.alletro.base.wallet.DataBinderMapperImpl());
-    result.add(new au.com.alletro.devicefingerprint.DataBinderMapperImpl());
-    result.add(new au.com.alletro.pagingutils.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.auth.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.customer.profile.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.gifting.store.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.wallet.termsandconditions.DataBinderMapperImpl());
-    result.add(new au.com.alletro.shared.ui.views.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }

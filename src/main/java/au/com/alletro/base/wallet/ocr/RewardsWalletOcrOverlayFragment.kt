@@ -48,9 +48,16 @@ class RewardsWalletOcrOverlayFragment : Fragment(), OverlayClickHandler {
         binding.handler = this
         binding.toolbar.apply {
             navigationIcon?.apply { setTint(Color.WHITE) }
-            // Both the navigation arrow and "add manually" leave the screen. This one goes through
-            // WalletOcrClickListener with DEFAULT_CODE.
-            setNavigationOnClickListener(WalletOcrClickListener(this@RewardsWalletOcrOverlayFragment, DEFAULT_CODE))
+            // Both the navigation arrow and "add manually" leave the screen. This one finishes first
+            // and then tracks the close (what WalletOcrClickListener does for DEFAULT_CODE).
+            setNavigationOnClickListener {
+                activity.finish()
+                when (origin) {
+                    Origin.WALLET -> analyticsManager.trackAction(action = RewardsWalletOcrActionData.CLOSE_CLICK)
+                    Origin.GIFTING -> analyticsManager.trackAction(action = RewardsGiftingOcrActionData.CLOSE_CLICK)
+                    else -> { /* do nothing */ }
+                }
+            }
         }
         return binding.root
     }

@@ -145,12 +145,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 4 matches the four mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // Only the libraries' mapper: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.wallet.DataBinderMapperImpl());
     return result;
   }
 
@@ -177,12 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The map is local to the static initializer, so nothing can read it once class initialization
-   * ends.
+   * Builds a table of the variable names by id, with 0 as "_all".
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(112);
+
     static {
-      SparseArray<String> sKeys = new SparseArray<String>(112);
       // Id 0 is "_all" and named ids run from 1 to 111, which fills the capacity of 112 exactly.
       sKeys.put(0, "_all");
       sKeys.put(1, "accessibilityText");

@@ -142,7 +142,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
 
     @Override
     public final void setViewModel(@Nullable RewardsWalletGiftCardHowToRedeemViewModel rewardsWalletGiftCardHowToRedeemViewModel) {
-        this.viewModel = rewardsWalletGiftCardHowToRedeemViewModel;
+        this.mViewModel = rewardsWalletGiftCardHowToRedeemViewModel;
         synchronized (this) {
             // Bit 4 drives both the view-state reread (mask 13) and the click-handler rebind (mask
             // 12).
@@ -171,7 +171,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RewardsWalletGiftCardHowToRedeemViewModel rewardsWalletGiftCardHowToRedeemViewModel = this.viewModel;
+        RewardsWalletGiftCardHowToRedeemViewModel rewardsWalletGiftCardHowToRedeemViewModel = this.mViewModel;
         // 13 = 8|4|1: a full rebind, a new view model or a view-state change. If only bit 2 is
         // set, this block is skipped.
         long j2 = j & 13;

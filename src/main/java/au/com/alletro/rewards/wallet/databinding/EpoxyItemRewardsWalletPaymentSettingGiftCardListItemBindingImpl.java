@@ -76,9 +76,9 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The listener bit (0x1) is in neither executeBindings mask, so a new listener alone
-        // updates no view. The click callback reads this.listener when the click happens.
+        // updates no view. The click callback reads this.mClickListener when the click happens.
         if (33 == variableId) {
-            this.listener = (RewardsWalletPaymentSettingsClickListener) variable;
+            this.mClickListener = (RewardsWalletPaymentSettingsClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImage(this.logo, giftCardLogoURL, null);
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImageUrl(this.logo, giftCardLogoURL, null);
             TextViewBindingAdapter.setText(this.mboundView3, giftCardName);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, giftCardUseFirst);
         }
@@ -175,7 +175,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
     @Override
     public final void onClick(int sourceId) {
         // listener
-        au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsClickListener listener = this.listener;
+        au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsClickListener listener = this.mClickListener;
         // giftCard
         au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData giftCard = this.mGiftCard;
         // listener != null

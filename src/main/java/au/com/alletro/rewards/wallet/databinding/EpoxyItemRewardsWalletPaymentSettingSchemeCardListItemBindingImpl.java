@@ -148,7 +148,7 @@ public class EpoxyItemRewardsWalletPaymentSettingSchemeCardListItemBindingImpl e
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImage(this.logoImage, schemeCardLogoURL, null);
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.loadImageUrl(this.logoImage, schemeCardLogoURL, null);
             TextViewBindingAdapter.setText(this.labelText, schemeCardLabel);
             au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setGone(this.labelText, schemeCardLabelJavaLangStringNull);
             TextViewBindingAdapter.setText(this.mboundView4, schemeCardCardNumber);

@@ -25,7 +25,7 @@ public final class RewardsWalletModule_ProvideGsonFactory implements Factory<Gso
   public Gson get() {
     GsonBuilder builder = new GsonBuilder();
     // Registers the adapter used for Component values
-    builder.b(new ComponentTypeAdapter(module.componentTypes), Component.class);
+    builder.registerTypeAdapter(Component.class, new ComponentTypeAdapter(module.getClassesByName()));
     return builder.create();
   }
 }

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * The gift card's number and PIN, as decrypted from the card details the server sent.
+ * The gift card's number and PIN, and the barcode and expiry its back shows, as decrypted from the
+ * card details the server sent.
  */
 @Parcelize
 data class GiftCardDecryptedData(
@@ -13,7 +14,13 @@ data class GiftCardDecryptedData(
     val cardNumber: String?,
 
     @SerializedName("pin")
-    val pin: String?
+    val pin: String?,
+
+    @SerializedName("barcode")
+    val barcode: String? = null,
+
+    @SerializedName("expiry")
+    val expiry: String? = null
 ) : Activities.RewardsWalletGiftCardTransactions.ExtraGiftCardDecryptedData
 
 /**

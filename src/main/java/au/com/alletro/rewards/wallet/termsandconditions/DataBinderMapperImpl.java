@@ -103,13 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The mappers of the modules this one relies on, created as new instances on every call.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    // Only the libraries' mapper: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.marketing.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.customer.profile.DataBinderMapperImpl());
     return result;
   }
 

@@ -169,13 +169,13 @@ public class ViewGiftCardInstrumentBindingImpl extends ViewGiftCardInstrumentBin
             TextViewBindingAdapter.setText(this.titleText, giftCardGetTitle);
             // The title, count, label and total all take the same foreground colour, but
             // labelText's text is not set in this method.
-            au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.titleText, giftCardGetForegroundColor);
+            au.com.alletro.rewards.wallet.BindingAdaptersKt.setTextColorFromHex(this.titleText, giftCardGetForegroundColor);
             TextViewBindingAdapter.setText(this.activeCardsText, totalActiveCardsText);
-            au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.activeCardsText, giftCardGetForegroundColor);
+            au.com.alletro.rewards.wallet.BindingAdaptersKt.setTextColorFromHex(this.activeCardsText, giftCardGetForegroundColor);
             BindingAdaptersKt.setGone(this.activeCardsText, activeCardsGone);
-            au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.labelText, giftCardGetForegroundColor);
+            au.com.alletro.rewards.wallet.BindingAdaptersKt.setTextColorFromHex(this.labelText, giftCardGetForegroundColor);
             TextViewBindingAdapter.setText(this.totalText, giftCardGetTotal);
-            au.com.alletro.rewards.wallet.BindingAdaptersKt.setForegroundColor(this.totalText, giftCardGetForegroundColor);
+            au.com.alletro.rewards.wallet.BindingAdaptersKt.setTextColorFromHex(this.totalText, giftCardGetForegroundColor);
         }
     }
     /**

@@ -38,7 +38,7 @@ public final class ViewSchemeCardInstrumentsBinding implements ViewBinding {
     // The labelled block lets a missing view jump straight to the shared error path below.
     missingId: {
       id = R.id.scheme_card_instrument_pager;
-      ViewPager2 schemeCardPager = (ViewPager2) ViewBindings.findChildViewById(id, rootView);
+      ViewPager2 schemeCardPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (schemeCardPager == null) {
         break missingId;
       }
