@@ -5,12 +5,11 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.DialogFragment
-import app.ui.listeners.DialogButtonClickListener
 import com.alletro.rewards.R
 
 /**
- * This error dialog has a single try-again button. Its click goes to DialogButtonClickListener
- * with 7, while the try-another-card dialog passes 8.
+ * This error dialog has a single try-again button, which dismisses it (the try-another-card
+ * dialog does the same).
  */
 @StabilityInferred(parameters = 0)
 class RewardsWalletErrorDialogAgain : DialogFragment() {
@@ -20,7 +19,7 @@ class RewardsWalletErrorDialogAgain : DialogFragment() {
             .setTitle(getString(R.string.rewards_wallet_error_dialog_title))
             .setMessage(getString(R.string.rewards_wallet_try_again_error_message))
             .setPositiveButton(getString(R.string.rewards_wallet_try_again_error_button_text),
-                DialogButtonClickListener(this, 7)
+                { _, _ -> dismiss() }
             )
             .create()
     }

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.DialogFragment
-import app.ui.listeners.DialogButtonClickListener
 import com.alletro.rewards.R
 
 /**
@@ -20,7 +19,7 @@ class RewardsWalletErrorDialogTryAnotherCard : DialogFragment() {
             .setTitle(getString(R.string.rewards_wallet_error_dialog_title))
             .setMessage(getString(R.string.rewards_wallet_try_another_card_error_message))
             .setPositiveButton(getString(R.string.rewards_wallet_try_another_card_error_button_text),
-                DialogButtonClickListener(this, 8)
+                { _, _ -> dismiss() }
             )
             .create()
     }

@@ -5,10 +5,9 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.alletro.rewards.R
-import app.ui.listeners.DialogButtonClickListener
 
 /**
- * Single-button dialog whose button tap goes to DialogButtonClickListener with this fragment.
+ * Single-button dialog whose button tap dismisses it.
  */
 class GiftCardLimitReachedDialogFragment : DialogFragment() {
 
@@ -25,7 +24,7 @@ class GiftCardLimitReachedDialogFragment : DialogFragment() {
             .setMessage(R.string.rewards_wallet_gift_cards_limit_reached_dialog_message)
             .setPositiveButton(
                 R.string.rewards_wallet_gift_cards_limit_reached_dialog_button_text,
-                DialogButtonClickListener(this, 9)
+                { _, _ -> dismiss() }
             ).create()
     }
 }

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import au.com.alletro.rewards.foryou.settings.SchemeCardDialogClickListener
 import com.alletro.rewards.R
 
 class MustHaveASchemeCardDialogFragment : DialogFragment() {
@@ -20,7 +19,7 @@ class MustHaveASchemeCardDialogFragment : DialogFragment() {
         return AlertDialog.Builder(requireActivity())
             .setMessage(R.string.rewards_wallet_payment_settings_must_have_a_scheme_card_dialog_message)
             .setPositiveButton(R.string.rewards_wallet_payment_settings_must_have_a_scheme_card_dialog_button_text,
-                SchemeCardDialogClickListener(3, handler, this))
+                { _, _ -> handler.onConfirmSchemeCard(); dismiss() })
             .create()
     }
 

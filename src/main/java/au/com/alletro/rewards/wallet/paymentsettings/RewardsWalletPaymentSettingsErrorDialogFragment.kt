@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.alletro.rewards.R
-import app.ui.listeners.DialogButtonClickListener
 
 class RewardsWalletPaymentSettingsErrorDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -20,7 +19,7 @@ class RewardsWalletPaymentSettingsErrorDialogFragment : DialogFragment() {
             .setTitle(R.string.rewards_wallet_payment_settings_error_title)
             .setMessage(message)
             .setPositiveButton(R.string.rewards_wallet_payment_settings_error_button_text,
-                DialogButtonClickListener(this, 10))
+                { _, _ -> dismiss() })
             .create()
     }
 

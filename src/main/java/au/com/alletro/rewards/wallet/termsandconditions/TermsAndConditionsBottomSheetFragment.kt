@@ -7,16 +7,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.window.layout.WindowMetricsCalculator
 import au.com.alletro.android.onesite.analytics.AnalyticsManager
 import au.com.alletro.android.onesite.analytics.Screens
-import au.com.alletro.base.shopapp.ui.infosection.InfoSectionSheetShowListener
 import au.com.alletro.rewards.base.data.WalletTermsAndConditionsData
 import au.com.alletro.rewards.wallet.termsandconditions.analytics.RewardsWalletTermsAndConditionsActionData
 import au.com.alletro.rewards.wallet.termsandconditions.databinding.FragmentTermsAndConditionsBottomSheetBinding
 import au.com.alletro.rewards.wallet.termsandconditions.di.injectTermsAndConditionsBottomSheetFragment
 import com.alletro.rewards.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
@@ -91,7 +92,12 @@ class TermsAndConditionsBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
 
-        dialog.setOnShowListener(InfoSectionSheetShowListener(this, 2))
+        // Once shown, the sheet opens fully and cannot be dragged down.
+        dialog.setOnShowListener { di ->
+            (di as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
+                BottomSheetBehavior.from(it).apply { state = BottomSheetBehavior.STATE_EXPANDED; isDraggable = false }
+            }
+        }
         // A tap outside the sheet does not dismiss it.
         dialog.setCanceledOnTouchOutside(false)
 
