@@ -13,5 +13,5 @@ internal fun InitiatePaymentMutation.AsInitiatePaymentSuccess.toUiModel(): Initi
         location = location,
         paymentSessionGroupId = paymentSessionGroupId,
         validPaymentInstruments = validPaymentInstruments.toUiModel(),
-        paymentCancelInfoPage = paymentCancelInfoPage?.toUiModel()
+        messageInfoPage = paymentCancelInfoPage?.toUiModel()
     )

@@ -8,7 +8,7 @@ import au.com.alletro.rewards.wallet.data.ValidPaymentInstruments
  */
 internal fun InitiatePaymentMutation.ValidPaymentInstruments.toUiModel(): ValidPaymentInstruments =
     ValidPaymentInstruments(
-        validPaymentInstruments = items.mapNotNull { item ->
+        items = items.mapNotNull { item ->
             item?.asValidSchemeCards?.toUiModel() ?: item?.asValidGiftCards?.toUiModel()
         },
         message = message

@@ -13,5 +13,5 @@ internal fun InitiatePaymentV2Mutation.AsInitiatePaymentSuccess.toUiModel(): Ini
         location = location,
         paymentSessionGroupId = paymentSessionGroupId,
         validPaymentInstruments = validPaymentInstruments.toUiModel(),
-        paymentCancelInfoPage = paymentCancelInfoPage?.toUiModel()
+        messageInfoPage = paymentCancelInfoPage?.toUiModel()
     )

@@ -14,6 +14,6 @@ internal fun InitiatePaymentV3Mutation.AsInitiatePaymentSuccess.toUiModel(): Ini
         location = location,
         paymentSessionGroupId = paymentSessionGroupId,
         validPaymentInstruments = validPaymentInstruments.toUiModel(),
-        paymentCancelInfoPage = paymentCancelInfoPage?.toUiModel()
+        messageInfoPage = paymentCancelInfoPage?.toUiModel()
     )
 }

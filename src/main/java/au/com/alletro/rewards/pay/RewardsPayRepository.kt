@@ -10,7 +10,7 @@ import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.android.onesite.network.errorsToServerException
 import au.com.alletro.android.onesite.network.toServerErrorException
 import au.com.alletro.base.wallet.data.CtaAction
-import au.com.alletro.rewards.graphql.type.toUiModel
+import au.com.alletro.rewards.pay.data.toUiModel
 import au.com.alletro.rewards.pay.data.GiftCardLens
 import au.com.alletro.rewards.pay.data.NewUser
 import au.com.alletro.rewards.pay.data.NoSchemeCard

@@ -1,6 +1,6 @@
-package au.com.alletro.rewards.graphql.type
+package au.com.alletro.rewards.pay.data
 
-import au.com.alletro.rewards.pay.data.PaymentInstrumentStatus
+import au.com.alletro.rewards.graphql.type.InstrumentStatus
 
 /**
  * Statuses other than VALID, EXPIRING and EXPIRED map to PaymentInstrumentStatus.UNKNOWN.
