@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.gifting.store
 
 import au.com.alletro.rewards.gifting.store.data.GiftingOrderReview
+import au.com.alletro.rewards.gifting.store.data.GiftingProducts
 import au.com.alletro.rewards.graphql.type.GiftingOrderReviewInput
 import au.com.alletro.rewards.graphql.type.RecipientDetailsInput
 import com.apollographql.apollo3.api.Optional
@@ -11,6 +12,11 @@ import com.apollographql.apollo3.api.Optional
 class RewardsGiftingStoreInteractor(
     val repository: RewardsGiftingStoreRepository,
 ) {
+    /**
+     * The store's gift cards and banner, as the repository fetches them.
+     */
+    suspend fun fetchGiftingStoreCards(): GiftingProducts = repository.fetchGiftingStoreCards()
+
     /**
      * Reviews a single gift card sent as a gift. Recipient details and the message are always sent
      * as present, even when message is empty.

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 
 class RewardsGiftingStoreViewModel(
     private val interactor: RewardsGiftingStoreInteractor,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
 ) : ViewModel(), RewardsGiftingStoreClickListener, FullPageErrorStateClickHandler {
     val viewStateLiveData: MutableLiveData<RewardsGiftingStoreContract.ViewState> = MutableLiveData()
     /**
@@ -53,7 +53,7 @@ class RewardsGiftingStoreViewModel(
         _actionFlow.tryEmit(RewardsGiftingStoreContract.Actions.ShowGiftCard(giftingCard))
     }
 
-    override fun onRetryClicked() {
+    fun onRetryClicked() {
         fetchGiftingStoreCards()
     }
 
@@ -66,8 +66,8 @@ class RewardsGiftingStoreViewModel(
         // shown behind the loading state.
         viewStateLiveData.value = RewardsGiftingStoreContract.ViewState(
             isLoading = true,
-            uiData = GiftingStoreUiData(null, emptyList()),
-            error = null
+            giftingStoreData = GiftingStoreUiData(null, emptyList()),
+            errorState = null
         )
         viewModelScope.launch {
             try {
@@ -76,25 +76,25 @@ class RewardsGiftingStoreViewModel(
                 // neither is treated as an error.
                 viewStateLiveData.value = RewardsGiftingStoreContract.ViewState(
                     isLoading = false,
-                    uiData = GiftingStoreUiData(
+                    giftingStoreData = GiftingStoreUiData(
                         data.banner?.imageURL,
                         data.items?.map { it.toCardData() } ?: emptyList()
                     ),
-                    error = null
+                    errorState = null
                 )
             } catch (ex: NoConnectivityException) {
                 // Error states also clear the cards. Only connectivity and server failures are
                 // mapped to an error state here.
                 viewStateLiveData.value = RewardsGiftingStoreContract.ViewState(
                     isLoading = false,
-                    uiData = GiftingStoreUiData(null, emptyList()),
-                    error = RewardsGiftingStoreErrorState.NETWORK_ERROR
+                    giftingStoreData = GiftingStoreUiData(null, emptyList()),
+                    errorState = RewardsGiftingStoreErrorState.NETWORK_ERROR
                 )
             } catch (ex: ServerErrorException) {
                 viewStateLiveData.value = RewardsGiftingStoreContract.ViewState(
                     isLoading = false,
-                    uiData = GiftingStoreUiData(null, emptyList()),
-                    error = RewardsGiftingStoreErrorState.SERVER_ERROR
+                    giftingStoreData = GiftingStoreUiData(null, emptyList()),
+                    errorState = RewardsGiftingStoreErrorState.SERVER_ERROR
                 )
             }
         }

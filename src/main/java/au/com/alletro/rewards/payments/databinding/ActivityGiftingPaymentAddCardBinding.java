@@ -31,14 +31,14 @@ public abstract class ActivityGiftingPaymentAddCardBinding extends ViewDataBindi
    * the life of the binding.
    */
   @NonNull
-  public final ConstraintLayout firstConstraintLayout;
+  public final ConstraintLayout addCardContent;
 
   /**
    * This field, insetBanner and horizontalDivider are nested bindings, not views. Reach their
    * views through them.
    */
   @NonNull
-  public final IncludeRewardsGenericErrorStateFullScreenBinding genericErrorState;
+  public final IncludeRewardsGenericErrorStateFullScreenBinding errorState;
 
   @NonNull
   public final CardCaptureFramesView cardCaptureFramesView;
@@ -47,46 +47,46 @@ public abstract class ActivityGiftingPaymentAddCardBinding extends ViewDataBindi
   public final IncludeInsetBannerBinding insetBanner;
 
   @NonNull
-  public final ConstraintLayout secondConstraintLayout;
+  public final ConstraintLayout addCardFormContainer;
 
   @NonNull
-  public final StatefulButton statefulButton;
+  public final StatefulButton payNowButton;
 
   @NonNull
-  public final ContentLoadingProgressBar progressBar;
+  public final ContentLoadingProgressBar loadingProgressBar;
 
   @NonNull
   public final ComposeView composeView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView mobileNumberText;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView summaryNoteText;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView recipientNameText;
 
   @NonNull
   public final IncludeHorizontalDividerBinding horizontalDivider;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView termsAgreementText;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox termsCheckBox;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView termsText;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout;
+  public final LinearLayoutCompat supportedCardsLayout;
 
   /**
    * Can be null, since setViewModel accepts null. Check it before reading.
@@ -98,26 +98,26 @@ public abstract class ActivityGiftingPaymentAddCardBinding extends ViewDataBindi
    * Several parameters share a type: five TextViews and two ConstraintLayouts. A swapped argument
    * still compiles but wires the wrong view to the field, so keep this parameter order.
    */
-  public ActivityGiftingPaymentAddCardBinding(Object obj, View view, ConstraintLayout firstConstraintLayout, IncludeRewardsGenericErrorStateFullScreenBinding genericErrorState, CardCaptureFramesView cardCaptureFramesView, IncludeInsetBannerBinding insetBanner, ConstraintLayout secondConstraintLayout, StatefulButton statefulButton, ContentLoadingProgressBar progressBar, ComposeView composeView, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, IncludeHorizontalDividerBinding horizontalDivider, TextView fifthTextView, CheckBox checkBox, TextView sixthTextView, Toolbar toolbar, LinearLayoutCompat linearLayout) {
+  public ActivityGiftingPaymentAddCardBinding(Object obj, View view, ConstraintLayout addCardContent, IncludeRewardsGenericErrorStateFullScreenBinding errorState, CardCaptureFramesView cardCaptureFramesView, IncludeInsetBannerBinding insetBanner, ConstraintLayout addCardFormContainer, StatefulButton payNowButton, ContentLoadingProgressBar loadingProgressBar, ComposeView composeView, TextView titleText, TextView mobileNumberText, TextView summaryNoteText, TextView recipientNameText, IncludeHorizontalDividerBinding horizontalDivider, TextView termsAgreementText, CheckBox termsCheckBox, TextView termsText, Toolbar toolbar, LinearLayoutCompat supportedCardsLayout) {
     super(obj, view, 5);
-    this.firstConstraintLayout = firstConstraintLayout;
-    this.genericErrorState = genericErrorState;
+    this.addCardContent = addCardContent;
+    this.errorState = errorState;
     this.cardCaptureFramesView = cardCaptureFramesView;
     this.insetBanner = insetBanner;
-    this.secondConstraintLayout = secondConstraintLayout;
-    this.statefulButton = statefulButton;
-    this.progressBar = progressBar;
+    this.addCardFormContainer = addCardFormContainer;
+    this.payNowButton = payNowButton;
+    this.loadingProgressBar = loadingProgressBar;
     this.composeView = composeView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
+    this.titleText = titleText;
+    this.mobileNumberText = mobileNumberText;
+    this.summaryNoteText = summaryNoteText;
+    this.recipientNameText = recipientNameText;
     this.horizontalDivider = horizontalDivider;
-    this.fifthTextView = fifthTextView;
-    this.checkBox = checkBox;
-    this.sixthTextView = sixthTextView;
+    this.termsAgreementText = termsAgreementText;
+    this.termsCheckBox = termsCheckBox;
+    this.termsText = termsText;
     this.toolbar = toolbar;
-    this.linearLayout = linearLayout;
+    this.supportedCardsLayout = supportedCardsLayout;
   }
 
   /**

@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.payments.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -9,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -44,13 +47,13 @@ public abstract class FragmentGiftingConfirmPaymentBinding extends ViewDataBindi
     public PaymentErrorStateClickHandler clickHandler;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView header;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
     public final ViewPager2 viewPager;
     @NonNull
-    public final TextView footerText;
+    public final TextView confirmationFinePrint;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -62,36 +65,36 @@ public abstract class FragmentGiftingConfirmPaymentBinding extends ViewDataBindi
     @NonNull
     public final View separatorView;
     @NonNull
-    public final TextView amountText;
+    public final TextView processingSubtitle;
     @NonNull
-    public final TextView statusText;
+    public final TextView processingTitle;
 
     public FragmentGiftingConfirmPaymentBinding(
             Object obj,
             View view,
-            TextView titleText,
+            TextView header,
             TabLayout tabLayout,
             ViewPager2 viewPager,
-            TextView footerText,
+            TextView confirmationFinePrint,
             ConstraintLayout rootLayout,
             Toolbar toolbar,
             Button confirmButton,
             LottieAnimationView animationView,
             View separatorView,
-            TextView amountText,
-            TextView statusText) {
+            TextView processingSubtitle,
+            TextView processingTitle) {
         super(obj, view, 1);
-        this.titleText = titleText;
+        this.header = header;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
-        this.footerText = footerText;
+        this.confirmationFinePrint = confirmationFinePrint;
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.confirmButton = confirmButton;
         this.animationView = animationView;
         this.separatorView = separatorView;
-        this.amountText = amountText;
-        this.statusText = statusText;
+        this.processingSubtitle = processingSubtitle;
+        this.processingTitle = processingTitle;
     }
 
     public abstract void setViewModel(@Nullable GiftingPaymentViewModel viewModel);
@@ -101,4 +104,10 @@ public abstract class FragmentGiftingConfirmPaymentBinding extends ViewDataBindi
      * field.
      */
     public abstract void setLoading(@Nullable Boolean loading);
+
+    @NonNull
+    public static FragmentGiftingConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.fragment_gifting_confirm_payment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,12 +1,15 @@
 package au.com.alletro.rewards.payments.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOptionsInstrument;
@@ -49,4 +52,10 @@ public abstract class ItemGiftingPaymentSchemeInstrumentBinding extends ViewData
   }
 
   public abstract void setInstrument(@Nullable SchemeCardPaymentOptionsInstrument instrument);
+
+  @NonNull
+  public static ItemGiftingPaymentSchemeInstrumentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.alletro.rewards.R.layout.item_gifting_payment_scheme_instrument, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

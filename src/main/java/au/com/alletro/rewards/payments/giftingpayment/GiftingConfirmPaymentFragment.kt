@@ -120,7 +120,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
         binding.viewModel = viewModel
         // The loading state is shown from the start when an instrument id arrives in the
         // arguments, because that path starts paying straight away instead of waiting for a tap.
-        binding.isLoading = nextInstrumentId != null
+        binding.setLoading(nextInstrumentId != null)
 
         (activity as? AppCompatActivity)?.let { activity ->
             activity.setSupportActionBar(binding.toolbar)
@@ -149,9 +149,9 @@ class GiftingConfirmPaymentFragment : Fragment() {
             }
 
             val data = purchaseOrderData
-            viewModel.analyticsManager.trackScreen(
+            viewModel.analyticsManager.trackScreenWithMetadata(
                 GiftingPaymentScreen.REWARDS_GIFTING_STORE_REVIEW_ORDER,
-                GiftingPaymentViewModel.createProductMetadata(data.productId, data.productName).apply {
+                viewModel.createProductMetadata(data.productId, data.productName).apply {
                     put(TrackableValue.CHECKOUT_TOTAL, data.totalOrderAmount)
                     put(TrackableValue.PRODUCT_NAME, listOf(data.productName))
                     put(TrackableValue.PRODUCT_QUANTITY, listOf(data.quantity.toString()))
@@ -171,18 +171,18 @@ class GiftingConfirmPaymentFragment : Fragment() {
                 totalOrderAmount = NumberFormat.getCurrencyInstance(Locales.currentLocale()).format(data.totalOrderAmount),
                 productId = data.productId,
                 productName = data.productName,
-                senderName = data.firstName,
+                firstName = data.firstName,
                 recipientName = data.recipientName,
-                phoneNumber = data.recipientMobile,
+                recipientMobile = data.recipientMobile,
                 emailAddress = data.emailAddress,
                 isGifting = data.isGifting,
                 discountBannerText = data.discountBannerText
             )
-            updateViewState(viewModel.mutableViewState, true)
+            updateViewState(viewModel.viewStateLiveData, true)
             // This runs in the view model's scope, so processing continues if the view is
             // destroyed.
             viewModel.viewModelScope.launch {
-                viewModel.processPurchaseOrder(purchaseOrderData)
+                viewModel.onGiftingPaymentStarted(purchaseOrderData)
             }
         }
 
@@ -323,9 +323,9 @@ class GiftingConfirmPaymentFragment : Fragment() {
         // The analytics action is sent only when the view model holds purchase order data. PayNow
         // is dispatched either way.
         viewModel.purchaseOrderData?.let { data ->
-            viewModel.analyticsManager.trackAction(
+            viewModel.analyticsManager.trackActionWithMetadata(
                 GiftingPaymentActionData.PAY_NOW_CLICK,
-                GiftingPaymentViewModel.createProductMetadata(data.productId, data.productName)
+                viewModel.createProductMetadata(data.productId, data.productName)
             )
         }
 

@@ -154,7 +154,7 @@ class GiftingConfirmedPaymentFragment : Fragment() {
                         onDone = {
                             viewModel.analyticsManager.trackActionWithMetadata(
                                 GiftingPaymentOrderSuccessActionData.DONE_CLICK,
-                                GiftingPaymentViewModel.createPaymentMetadata(purchaseOrderData)
+                                viewModel.createPaymentMetadata(purchaseOrderData)
                             )
                             viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.ClosePaymentFlow)
                         },

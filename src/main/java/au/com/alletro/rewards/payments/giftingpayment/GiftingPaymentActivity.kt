@@ -77,7 +77,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
         // Assigned on every creation, including recreation, before the observer and action
         // collector below are registered.
         viewModel.purchaseOrderData = purchaseOrderData
-        viewModel.viewStateLiveDataAlias.observe(this) { viewState ->
+        viewModel.viewState.observe(this) { viewState ->
             val submitOrderSuccess = viewState.submitOrderSuccess
             val successMessagePage = submitOrderSuccess?.messagePage
             // The success message page is checked before the error message page. Both are skipped
@@ -137,7 +137,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                             }
 
                             is GiftingPaymentErrorState.PaymentUnsuccessfulRetryAllowed -> {
-                                when (errorState.threeDsErrorCode) {
+                                when (errorState.threeDSErrorCode) {
                                     ThreeDSError.INVALID_SESSION.code -> {
                                         "3DS invalid session"
                                     }
@@ -157,7 +157,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                             }
 
                             is GiftingPaymentErrorState.UnexpectedError -> {
-                                when (errorState.threeDsErrorCode) {
+                                when (errorState.threeDSErrorCode) {
                                     ThreeDSError.SERVICE_UNAVAILABLE.code -> {
                                         "3DS service unavailable"
                                     }
@@ -217,7 +217,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                             // metadata read the same value.
                             this.fromWallet = fromWallet
                             // The processing status is emitted before the submission starts.
-                            actionsFlow += GiftingPaymentContract.Actions.ShowProcessingStatus
+                            actionsFlow.tryEmit(GiftingPaymentContract.Actions.ShowProcessingStatus)
                             // Runs in viewModelScope, so the submission is not cancelled with this
                             // activity's lifecycleScope.
                             viewModelScope.launch {
@@ -240,7 +240,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                             // The first argument becomes isDebug and the view model becomes the
                             // callback. Both are read back from paymentOptions.framesOptions when
                             // the view is initialised.
-                            val framesOptions = FramesOptions(false, viewModel, logger, ignore526)
+                            val framesOptions = FramesOptions(debugMode = false, callback = viewModel, logger = logger, shouldIgnore526 = ignore526)
                             val paymentOptions = PaymentOptions(
                                 challengeSessionId = actions.sessionId,
                                 paymentInstrumentId = actions.paymentInstrumentId,
@@ -256,7 +256,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                                     // The second-pass processing animation is shown only when
                                     // GIFTING_PAYMENT_ANIMATION is on.
                                     if (viewModel.featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_PAYMENT_ANIMATION)) {
-                                        viewModel.actionsFlow += GiftingPaymentContract.Actions.ShowProcessingFor2ndPass(purchaseOrderData.isGifting)
+                                        viewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.ShowProcessingFor2ndPass(purchaseOrderData.isGifting))
                                     }
                                     val fromWallet = viewModel.fromWallet
                                     val cardLogoUrl = actions.cardLogoUrl
@@ -283,16 +283,16 @@ class GiftingPaymentActivity : AppCompatActivity() {
                                 parent.addView(it, -1)
                                 // Callback, SDK config and payment options are set before
                                 // initPaymentFramesView is called.
-                                it.callback = callback
+                                it.challengeCallback = callback
                                 it.framesSDKConfig = framesSDKConfig
                                 it.paymentOptions = paymentOptions
                                 val options = paymentOptions.framesOptions
                                 it.initPaymentFramesView(
                                     "\n            <html>\n              <head>\n                <style>\n                  .overlay' {\n                    height: 100%;\n                    width: 100%;\n                  }\n                </style>\n              </head>\n              <body>\n                <div id='overlay' class='overlay'></div>\n              </body>\n            </html>",
-                                    options.isDebug,
+                                    options.debugMode,
                                     options.callback,
                                     options.logger,
-                                    options.ignore526
+                                    options.shouldIgnore526
                                 )
                             }
                         }

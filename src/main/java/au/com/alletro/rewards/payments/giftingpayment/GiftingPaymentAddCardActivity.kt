@@ -21,20 +21,31 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import au.com.alletro.android.onesite.appdata.EnvironmentName
 import au.com.alletro.android.onesite.di.ViewModelFactory
 import au.com.alletro.android.onesite.extensions.applyClickableSpan
 import au.com.alletro.android.onesite.extensions.applyUrlSpan
+import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
 import au.com.alletro.android.onesite.navigation.Activities
+import au.com.alletro.android.onesite.navigation.ApplicationType
+import au.com.alletro.android.onesite.navigation.createIntent
 import au.com.alletro.android.onesite.repository.SettingsInteractor
 import au.com.alletro.android.onesite.utils.Locales
+import au.com.alletro.base.wallet.digipay.framesview.CardCaptureErrorDialogInvalidForm
+import au.com.alletro.base.wallet.digipay.framesview.CardCaptureOptions
 import au.com.alletro.base.wallet.digipay.framesview.CardDetails
+import au.com.alletro.base.wallet.digipay.framesview.FramesOptions
+import au.com.alletro.base.wallet.digipay.framesview.FramesWebView
 import au.com.alletro.base.wallet.digipay.framesview.ocr.FramesOcrCallback
+import au.com.alletro.base.wallet.digipay.framesview.ocr.FramesOcrOptions
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.payments.databinding.ActivityGiftingPaymentAddCardBinding
 import au.com.alletro.rewards.payments.di.injectGiftingPaymentAddCardActivity
 import au.com.alletro.rewards.payments.feedback.AddCardActionData
 import au.com.alletro.rewards.wallet.data.SwrveWalletEventData
+import au.com.alletro.rewards.wallet.termsandconditions.RewardsWalletAcceptTermsErrorDialogFragment
+import au.com.alletro.rewards.wallet.termsandconditions.TermsAndConditionsBottomSheetFragment
 import au.com.alletro.rewards.wallet.termsandconditions.TermsAndConditionsBottomSheetHandler
 import com.alletro.rewards.R
 import java.text.NumberFormat
@@ -204,7 +215,7 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
         with(binding) {
             // Inside this block, a bare errorText resolves to the local SpannableString, so this.
             // is needed to reach the binding's view.
-            this.errorText.run {
+            this.termsAgreementText.run {
                 text = errorText
                 // Without LinkMovementMethod the spans render but do not receive taps.
                 movementMethod = LinkMovementMethod.getInstance()
@@ -244,17 +255,17 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
         }
     }
 
-    override fun onClose() {
+    override fun onTermsAndConditionsBottomSheetClose() {
     }
 
-    override fun onAccept(version: String) {
+    override fun onTermsAndConditionsBottomSheetAccept(version: String) {
     }
 
     /**
      * Disagreeing is handled as a close, and onClose does nothing here.
      */
-    override fun onDisagree() {
-        onClose()
+    override fun onTermsAndConditionsBottomSheetDisagree() {
+        onTermsAndConditionsBottomSheetClose()
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
@@ -275,6 +286,67 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
         viewModel.run {
             analyticsManager.trackAction(AddCardActionData.SCAN_CARD_CLICK)
             mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.LaunchOcr)
+        }
+    }
+
+    /**
+     * Carries out one action of the view model: the card form (load, scanned values, submit), the
+     * terms sheets and dialogs, the card scanner and, once the card is captured, the payment screen.
+     */
+    internal fun handleAction(action: GiftingPaymentAddCardContract.Actions) {
+        when (action) {
+            is GiftingPaymentAddCardContract.Actions.LoadWebView -> {
+                val isProduction = settingsInteractor.getEnvironmentSetting().name == EnvironmentName.PRODUCTION
+                binding.cardCaptureFramesView.configure(
+                    action.framesSDKConfig,
+                    CardCaptureOptions(
+                        framesOptions = FramesOptions(
+                            enabled = true,
+                            callback = viewModel,
+                            logger = object : FramesWebView.Logger {},
+                            debugMode = !isProduction,
+                            shouldIgnore526 = featureToggleManager.isEnabled(BaseFeature.REWARDS_WALLET_FRAMES_IGNORE_526)
+                        )
+                    ),
+                    binding.addCardFormContainer,
+                    FramesOcrOptions(this)
+                )
+            }
+
+            is GiftingPaymentAddCardContract.Actions.InjectValuesIntoWebView ->
+                binding.cardCaptureFramesView.injectCardDetails(action.cardDetails)
+
+            GiftingPaymentAddCardContract.Actions.SubmitCaptureForm -> binding.cardCaptureFramesView.submitForm()
+
+            GiftingPaymentAddCardContract.Actions.ShowInvalidFormErrorMessage ->
+                CardCaptureErrorDialogInvalidForm().show(supportFragmentManager, "invalid_form_error")
+
+            is GiftingPaymentAddCardContract.Actions.ShowTermsAndConditions ->
+                TermsAndConditionsBottomSheetFragment.newInstance(action.data, action.showActions)
+                    .show(supportFragmentManager, "terms_and_conditions")
+
+            // Accepted terms: the box shows them as agreed.
+            GiftingPaymentAddCardContract.Actions.UpdateTermsAndConditions -> binding.termsCheckBox.isChecked = true
+
+            GiftingPaymentAddCardContract.Actions.ShowAcceptTermsAndConditionsError ->
+                RewardsWalletAcceptTermsErrorDialogFragment.newInstance()
+                    .show(supportFragmentManager, "accept_terms_error")
+
+            GiftingPaymentAddCardContract.Actions.LaunchOcr -> cardResultLauncher.launch(
+                createIntent(Activities.RewardsWalletOcr, ApplicationType.RewardsApplication)
+                    .putExtra("EXTRA_ORIGIN", Activities.RewardsWalletOcr.Origin.GIFTING)
+            )
+
+            // The payment screen takes over the flow with the captured card.
+            is GiftingPaymentAddCardContract.Actions.AddCardSuccess -> {
+                startActivity(
+                    createIntent(Activities.RewardsGiftingPayment, ApplicationType.RewardsApplication)
+                        .putExtra("extra_image_url", imageUrl)
+                        .putExtra("extra_purchase_order_data", action.purchaseOrderData)
+                        .putExtra("extra_instrument_id", action.instrumentId)
+                )
+                finish()
+            }
         }
     }
 

@@ -51,8 +51,8 @@ import timber.log.Timber
 class GiftingPaymentAddCardViewModel(
     private val walletInteractor: RewardsWalletInteractor,
     private val formatter: GiftingPaymentFormatter,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     private val digipayUtils: DigipayUtils,
     private val appConfig: AppConfig,
     private val termsAndConditionsInteractor: RewardsWalletTermsAndConditionsInteractor,
@@ -65,7 +65,7 @@ class GiftingPaymentAddCardViewModel(
    * Replay 0 with one extra slot and DROP_OLDEST means tryEmit never suspends or fails. With no
    * collector the action is lost, and a slow collector sees only the newest pending action.
    */
-  private val mutableActions = MutableSharedFlow<GiftingPaymentAddCardContract.Actions>(0, 1, BufferOverflow.DROP_OLDEST)
+  val mutableActions = MutableSharedFlow<GiftingPaymentAddCardContract.Actions>(0, 1, BufferOverflow.DROP_OLDEST)
 
   private lateinit var purchaseOrderDataExtras: Activities.RewardsGiftingPayment.ExtrasGiftingPurchaseOrderData
   private lateinit var imageUrl: String
@@ -76,8 +76,8 @@ class GiftingPaymentAddCardViewModel(
 
   val actions: Flow<GiftingPaymentAddCardContract.Actions> = mutableActions.asSharedFlow()
 
-  private var termsAndConditionsData: WalletTermsAndConditionsData? = null
-  private var hasAcceptedTerms = false
+  var termsAndConditionsData: WalletTermsAndConditionsData? = null
+  var hasAcceptedTerms = false
 
   /**
    * The non-null defaults use !! on the current state. The first call must pass imageUrl,
@@ -124,6 +124,28 @@ class GiftingPaymentAddCardViewModel(
     mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.InjectValuesIntoWebView(cardDetails))
   }
 
+  /**
+   * Terms agreed on the terms screen are accepted with the server at once, so Pay Now then only
+   * submits the card. A failure shows the acceptance error, as on Pay Now.
+   */
+  fun acceptTermsAndConditionsAndSave() {
+    viewModelScope.launch {
+      try {
+        hasAcceptedTerms = termsAndConditionsInteractor.acceptWalletTermsAndConditions(
+            termsAndConditionsData?.version ?: ""
+        ).success
+        if (hasAcceptedTerms) {
+          update(showTermsAndConditions = false)
+          mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.UpdateTermsAndConditions)
+        }
+      } catch (error: NoConnectivityException) {
+        handleTermsAcceptanceError(error)
+      } catch (error: ServerErrorException) {
+        handleTermsAcceptanceError(error)
+      }
+    }
+  }
+
   fun showAddCardPage(
       purchaseOrderDataExtras: Activities.RewardsGiftingPayment.ExtrasGiftingPurchaseOrderData,
       imageUrl: String
@@ -148,7 +170,7 @@ class GiftingPaymentAddCardViewModel(
     val receiverName = if (purchaseOrderDataToUpdate.isGifting) purchaseOrderDataToUpdate.recipientName ?: "" else "you"
     // A mobile is shown only for gifts. A blank formatted number becomes null so no empty mobile
     // line is rendered.
-    val formattedMobileNumber = formatter.formatWithSpaces(if (purchaseOrderDataToUpdate.isGifting) purchaseOrderDataToUpdate.recipientMobile else null).ifBlank { null }
+    val formattedMobileNumber = GiftingPaymentFormatter.formatWithSpaces(if (purchaseOrderDataToUpdate.isGifting) purchaseOrderDataToUpdate.recipientMobile else null).ifBlank { null }
     // An email is shown only when buying for oneself, never for a gift.
     val receiverEmail = if (purchaseOrderDataToUpdate.isGifting) null else purchaseOrderDataToUpdate.emailAddress
     // The page loads with terms hidden and Pay Now disabled until the fetches below finish.
@@ -178,6 +200,7 @@ class GiftingPaymentAddCardViewModel(
 
         // Already-accepted terms skip the acceptance call in onPayNowClick.
         when (tcData.hasAccepted) {
+          false -> Unit
           true -> {
             hasAcceptedTerms = true
             mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.UpdateTermsAndConditions)
@@ -190,7 +213,7 @@ class GiftingPaymentAddCardViewModel(
             supportedBankCardIconUrls = addBankCardScreenData.supportedBankIconUrls
         )
 
-        val authToken = digipayUtils.getAuthToken()
+        val authToken = digipayUtils.getToken()
         // Without a token, LoadWebView is never emitted and no error state is set.
         if (authToken == null) {
           Timber.Forest.d("Error retrieving digipay token")
@@ -214,14 +237,14 @@ class GiftingPaymentAddCardViewModel(
     }
   }
 
-  override fun onFormValidChanged(isFormValid: Boolean) {
+  fun onFormValidChanged(isFormValid: Boolean) {
     if (isFormValid) {
       // An invalid form leaves any inline error as is. Only a valid form clears it.
       update(inlineErrorText = null)
     }
   }
 
-  override fun onCaptureComplete(captureResponse: CompleteResponse) {
+  override fun onComplete(captureResponse: CompleteResponse) {
     Timber.Forest.d(captureResponse.toString())
 
     when (captureResponse) {
@@ -235,8 +258,8 @@ class GiftingPaymentAddCardViewModel(
         } else {
           mutableActions.tryEmit(
               GiftingPaymentAddCardContract.Actions.AddCardSuccess(
-                  purchaseOrderDataExtras,
-                  digipayToken
+                  purchaseOrderData = purchaseOrderDataExtras,
+                  instrumentId = digipayToken
               )
           )
         }
@@ -249,13 +272,14 @@ class GiftingPaymentAddCardViewModel(
         payNowButtonState = StatefulButtonState.NORMAL
     )
     when (hasAcceptedTerms) {
+      false -> Unit
       true -> {
         mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.UpdateTermsAndConditions)
       }
     }
   }
 
-  override fun onWebViewLoaded() {
+  override fun onLoaded() {
     //no-op
   }
 
@@ -266,6 +290,7 @@ class GiftingPaymentAddCardViewModel(
   override fun onError(error: Error) {
     update(showTermsAndConditions = !hasAcceptedTerms)
     when (hasAcceptedTerms) {
+      false -> Unit
       true -> {
         mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.UpdateTermsAndConditions)
       }
@@ -297,7 +322,7 @@ class GiftingPaymentAddCardViewModel(
     }
   }
 
-  override fun onCaptureStarted() {
+  override fun onStart() {
     update(isLoading = false, giftingAddCardFullPageErrorState = null, inlineErrorText = null)
   }
 
@@ -307,7 +332,7 @@ class GiftingPaymentAddCardViewModel(
 
   // User interaction actions
 
-  override fun onPayNowClick(
+  override fun onStatefulButtonClick(
       statefulButton: StatefulButton,
       statefulButtonState: StatefulButtonState
   ) {
@@ -350,8 +375,9 @@ class GiftingPaymentAddCardViewModel(
               // The profile refresh runs only under this toggle. Its result is only logged and
               // never changes the flow.
               when (featureToggleManager.isFeatureEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
+                false -> Unit
                 true -> {
-                  Timber.Forest.d("refreshCustomerProfile() successful = ${customerProfileManager.suspendRefresh()}")
+                  Timber.Forest.d("refreshCustomerProfile() successful = ${customerProfileManager.refreshCustomerProfile()}")
                 }
               }
             }
@@ -387,7 +413,7 @@ class GiftingPaymentAddCardViewModel(
     showAddCardPage(purchaseOrderDataExtras, imageUrl)
   }
 
-  override fun onErrorActionClick() {
+  fun onErrorActionClick() {
     showAddCardPage(purchaseOrderDataExtras, imageUrl)
   }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import au.com.alletro.rewards.payments.data.PurchaseOrderData
 import au.com.alletro.rewards.payments.databinding.ItemGiftingPaymentSchemeInstrumentBinding
 import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOptionsInstrument
 
@@ -14,7 +15,7 @@ import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOpti
  * does not redraw by itself; items must be rebound.
  */
 class GiftingPaymentCardAdapter(
-    val instruments: List<SchemeCardPaymentOptionsInstrument>
+    var instruments: List<SchemeCardPaymentOptionsInstrument> = emptyList()
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -58,6 +59,21 @@ class GiftingPaymentCardAdapter(
             binding.root.visibility =
                 if (selectionEnabled && shouldHide == true) View.INVISIBLE else View.VISIBLE
         }
+    }
+
+    /**
+     * Shows [cardData], or no card when it is null. The rows draw only the cards; the order, the
+     * header text and the more-info action are the screen's.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun update(
+        cardData: List<SchemeCardPaymentOptionsInstrument>?,
+        purchaseOrderData: PurchaseOrderData?,
+        createHeaderText: String,
+        showMoreInfo: () -> Unit
+    ) {
+        instruments = cardData.orEmpty()
+        notifyDataSetChanged()
     }
 
     class GiftingPaymentCardAdapterViewHolder(val binding: ItemGiftingPaymentSchemeInstrumentBinding) :

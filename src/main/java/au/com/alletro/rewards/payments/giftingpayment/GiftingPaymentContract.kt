@@ -7,6 +7,7 @@ import au.com.alletro.rewards.payments.data.PurchaseOrderData
 import au.com.alletro.rewards.payments.data.SubmitOrderError
 import au.com.alletro.rewards.payments.data.SubmitOrderSuccess
 import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOptionsInstrument
+import com.alletro.rewards.R
 
 /**
  * Groups the state, action and UI model types shared by the gifting payment screens.
@@ -29,6 +30,18 @@ interface GiftingPaymentContract {
         val errorState: GiftingPaymentErrorState?,
         val showPaymentFrame: Boolean,
         val showTabIndicator: Boolean,
+        // The confirm screen's own view of the order: shown once the cards are in, busy while the
+        // order is sent, and the header and subtitle of the card being paid with.
+        val showContent: Boolean = false,
+        val processingPurchaseOrder: Boolean = false,
+        val purchaseOrderSuccess: Boolean = false,
+        val currentPosition: Int = -1,
+        val nextInstrumentTitle: String = "",
+        val nextInstrumentProductName: String? = null,
+        val progressText: String = "",
+        val displayAmountInSubtitle: Boolean = false,
+        val amountPaidText: String? = null,
+        val headerTextResId: Int = R.string.rewards_payments_confirm_payment_header_text,
     )
 
     /**
@@ -77,6 +90,8 @@ interface GiftingPaymentContract {
         ) : Actions()
 
         object ShowAddCardScreen : Actions()
+
+        object ShowMoreInfo : Actions()
     }
 
     /**

@@ -29,6 +29,11 @@ sealed class GiftingPaymentErrorState : PaymentErrorState, Parcelable {
     override val secondaryCtaUrl: String? = null
     override val secondaryCtaAction: CtaAction? = null
 
+    /**
+     * Gifting errors are shown by their own fragments, which close themselves; nothing to undo here.
+     */
+    override fun dismiss() = Unit
+
     @Parcelize
     object Generic : GiftingPaymentErrorState() {
         override val title: Text get() = ResText(R.string.rewards_payments_default_error_title)

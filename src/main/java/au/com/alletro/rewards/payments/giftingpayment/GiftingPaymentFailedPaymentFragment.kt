@@ -123,7 +123,6 @@ class GiftingPaymentFailedPaymentFragment : Fragment() {
                         .padding(2.dp)
                         .padding(top = 16.dp, end = 16.dp)
                         .align(Alignment.End),
-                    loading = false
                 )
             }
 
@@ -184,7 +183,6 @@ class GiftingPaymentFailedPaymentFragment : Fragment() {
                         .padding(top = 24.dp),
                     text = it.label.orEmpty(),
                     onClick = onPrimary,
-                    loading = false
                 )
             }
         }
@@ -217,7 +215,6 @@ class GiftingPaymentFailedPaymentFragment : Fragment() {
                     .fillMaxWidth(),
                 text = page.footerCta?.label.orEmpty(),
                 onClick = onFooter,
-                loading = false,
                 enabled = page.footerCta != null,
             )
         }

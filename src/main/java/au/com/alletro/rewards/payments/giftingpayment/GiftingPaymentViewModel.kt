@@ -46,6 +46,7 @@ import au.com.alletro.rewards.payments.feedback.GiftingPaymentPostOnboardingStep
 import au.com.alletro.rewards.payments.feedback.GiftingPaymentPostOnboardingStep2ActionData
 import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentContract.Actions
 import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentContract.ViewState
+import au.com.alletro.rewards.payments.paymentoptions.data.SchemeCardPaymentOptionsInstrument
 import au.com.alletro.rewards.payments.paymentoptions.ext.toSchemeCardPaymentOptionsInstrument
 import au.com.alletro.rewards.wallet.RewardsWalletInteractor
 import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardStatus
@@ -64,7 +65,7 @@ import timber.log.Timber
  * and the rest to null. For example, passing only errorState keeps the cards and order data
  * already shown.
  */
-private fun updateViewState(
+internal fun updateViewState(
     viewState: MutableLiveData<ViewState>,
     connectingToEverydayPay: Boolean = viewState.value?.connectingToEverydayPay ?: false,
     purchaseOrderData: PurchaseOrderData? = viewState.value?.purchaseOrderData,
@@ -73,7 +74,7 @@ private fun updateViewState(
     cardLogoUrl: String? = viewState.value?.cardLogoUrl,
     recipientText: String? = viewState.value?.recipientText,
     discountBannerText: String? = viewState.value?.discountBannerText,
-    cardData: ArrayList<CardData>? = viewState.value?.cardData,
+    cardData: List<SchemeCardPaymentOptionsInstrument>? = viewState.value?.cardData,
     errorState: GiftingPaymentErrorState? = viewState.value?.errorState,
     showPaymentFrame: Boolean = viewState.value?.showPaymentFrame ?: false,
     showTabIndicator: Boolean = viewState.value?.showTabIndicator ?: false,
@@ -124,7 +125,7 @@ class GiftingPaymentViewModel(
 
     var purchaseOrderData: ExtrasGiftingPurchaseOrderData? = null
     var fromWallet: Boolean = false
-    private val viewStateLiveData = MutableLiveData<ViewState>()
+    internal val viewStateLiveData = MutableLiveData<ViewState>()
 
     /**
      * There is no replay and only one extra buffer slot with DROP_OLDEST, so tryEmit never
@@ -241,7 +242,7 @@ class GiftingPaymentViewModel(
             .apply { put(TrackableValue.WALLET_PAYMENT_INSTRUMENT_TYPE, "Scheme Card") }
     }
 
-    private fun createProductMetadata(productId: String, programName: String): TrackingMetadata {
+    internal fun createProductMetadata(productId: String, programName: String): TrackingMetadata {
         return TrackingMetadata.of(TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID, productId)
             .apply { put(TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME, programName) }
     }
@@ -265,16 +266,16 @@ class GiftingPaymentViewModel(
             val formattedMobile = formatRecipientMobile(data.recipientMobile)
             "${data.recipientName} $formattedMobile"
         } else {
-            data.emailAddress
+            data.emailAddress.orEmpty()
         }
     }
 
     fun formatRecipientMobile(mobileNumber: String?): String {
-        return formatter.formatWithSpaces(mobileNumber)
+        return GiftingPaymentFormatter.formatWithSpaces(mobileNumber)
     }
 
 
-    override fun onFramesReady() {
+    override fun onLoaded() {
         // no-op
     }
 
@@ -285,15 +286,15 @@ class GiftingPaymentViewModel(
         showError(GiftingPaymentErrorState.Generic)
     }
 
-    override fun onSubmitStarted() {
+    override fun onStart() {
         // no-op
     }
 
-    override fun onCardTypeChanged(cardType: Boolean) {
+    fun onCardTypeChanged(cardType: Boolean) {
         // no-op
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
         // no-op
     }
 
@@ -322,7 +323,7 @@ class GiftingPaymentViewModel(
             actionsFlow.tryEmit(
                 Actions.HandlePaymentSuccess(
                     recipientName = data.recipientName,
-                    onAnimationEnd = {
+                    showSuccessScreenCallback = {
                         updateViewState(
                             viewStateLiveData = viewStateLiveData, isInitialState = false, isPurchaseFailed = null,
                             isPurchaseSuccess = result, orderId = orderName, isLoading = null,
@@ -362,10 +363,10 @@ class GiftingPaymentViewModel(
                 // response.
                 val challengeResponseInput = challengeResponse?.let {
                     ChallengeResponseInput(
-                        threeDSServerTransID = deviceToken,
-                        acsReference = it.acsReference,
+                        instrumentId = deviceToken,
+                        reference = it.acsReference,
                         type = it.type,
-                        value = it.value
+                        token = it.value
                     )
                 }
                 // The fingerprint is requested before every submission. When profiling fails, the
@@ -518,12 +519,12 @@ class GiftingPaymentViewModel(
     }
 
     @VisibleForTesting
-    fun isAutoprovisionDrop1Enabled(): Boolean {
+    fun isAutoProvisionDrop1Enabled(): Boolean {
         return featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_1)
     }
 
     @VisibleForTesting
-    fun isAutoprovisionDrop2Enabled(): Boolean {
+    fun isAutoProvisionDrop2Enabled(): Boolean {
         return featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_2)
     }
 
@@ -643,7 +644,7 @@ class GiftingPaymentViewModel(
     /**
      * A null cta or url is ignored.
      */
-    internal fun handleCtaClick(cta: Cta?, screenName: ScreenName) {
+    internal fun handleCtaClick(cta: Cta?, screenName: ScreenName?) {
         val url = cta?.url ?: return
         // The done cta closes the flow. The analytics action depends on whether the screen is the
         // processing page.
@@ -760,19 +761,23 @@ class GiftingPaymentViewModel(
         purchaseOrderData: PurchaseOrderData? = null
     ) {
         // Before the first update the state starts from the ViewState defaults, not from null.
-        val currentState = viewStateLiveData.value ?: ViewState()
+        // isInitialState and orderId have no field of their own: the order id travels in the
+        // success response.
+        val currentState = viewStateLiveData.value
+            ?: ViewState(false, null, null, null, null, null, null, null, null, false, false)
 
         val newState = currentState.copy(
-            isInitialState = isInitialState ?: currentState.isInitialState,
-            isPurchaseSuccess = isPurchaseSuccess ?: currentState.isPurchaseSuccess,
-            isPurchaseFailed = isPurchaseFailed ?: currentState.isPurchaseFailed,
-            orderId = orderId ?: currentState.orderId,
-            isLoading = isLoading ?: currentState.isLoading,
-            recipientName = recipientName ?: currentState.recipientName,
-            schemeCards = schemeCards ?: currentState.schemeCards,
-            error = error ?: currentState.error,
-            shouldShowSetPinModal = shouldShowSetPinModal ?: currentState.shouldShowSetPinModal,
-            canChangeCards = canChangeCards ?: currentState.canChangeCards,
+            submitOrderSuccess = isPurchaseSuccess ?: currentState.submitOrderSuccess,
+            purchaseOrderSuccess = isPurchaseSuccess != null || currentState.purchaseOrderSuccess,
+            submitOrderError = isPurchaseFailed ?: currentState.submitOrderError,
+            connectingToEverydayPay = isLoading ?: currentState.connectingToEverydayPay,
+            processingPurchaseOrder = isLoading ?: currentState.processingPurchaseOrder,
+            showContent = isInitialState?.not() ?: currentState.showContent,
+            recipientText = recipientName ?: currentState.recipientText,
+            cardData = schemeCards ?: currentState.cardData,
+            errorState = error ?: currentState.errorState,
+            showPaymentFrame = shouldShowSetPinModal ?: currentState.showPaymentFrame,
+            showTabIndicator = canChangeCards ?: currentState.showTabIndicator,
             purchaseOrderData = purchaseOrderData ?: currentState.purchaseOrderData
         )
 

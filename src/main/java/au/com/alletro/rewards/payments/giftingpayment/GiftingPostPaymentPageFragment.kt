@@ -41,9 +41,9 @@ import au.com.alletro.base.wallet.giftingstore.data.ScreenName
 import au.com.alletro.design.wx.ExperimentalWxDesignApi
 import au.com.alletro.design.wx.component.button.IconButtonWithImageVector
 import au.com.alletro.design.wx.component.button.PrimaryButton
-import au.com.alletro.design.wx.component.button.SecondaryButtonText
+import au.com.alletro.design.wx.component.button.SecondaryButton
 import au.com.alletro.design.wx.component.columnDivider
-import au.com.alletro.design.wx.foundation.WxAppTheme
+import au.com.alletro.design.wx.foundation.Theme
 import au.com.alletro.design.wx.foundation.WxTheme
 import au.com.alletro.rewards.payments.data.GiftingPostPaymentPage
 import au.com.alletro.rewards.payments.di.injectGiftingPostPaymentPageFragment
@@ -95,14 +95,14 @@ class GiftingPostPaymentPageFragment : Fragment() {
             // back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                WxAppTheme {
+                Theme {
                     // postPaymentPage is read here, so missing or invalid arguments throw on first
                     // composition.
                     PostPaymentPageUi(
                         page = postPaymentPage,
                         onClose = {
                             val screenName = postPaymentPage.screenName
-                            activityViewModel.actions.tryEmit(GiftingPaymentContract.Actions.ClosePaymentFlow)
+                            activityViewModel.actionsFlow.tryEmit(GiftingPaymentContract.Actions.ClosePaymentFlow)
                             when (screenName) {
                                 // The close action is emitted before tracking. Only the four post
                                 // payment screen names send a close click event; any other screen
@@ -160,22 +160,22 @@ class GiftingPostPaymentPageFragment : Fragment() {
         val screenName = postPaymentPage.screenName
         when (screenName) {
             ScreenName.POST_PAYMENT_STEP_1_BUY_FOR_MYSELF -> {
-                activityViewModel.analyticsManager.trackLocalScreen(
+                activityViewModel.analyticsManager.trackScreen(
                     GiftingPaymentScreen.REWARDS_GIFTING_STORE_POST_PAYMENT_STEP_1_BUY_FOR_MYSELF
                 )
             }
             ScreenName.POST_PAYMENT_STEP_1_BUY_AS_A_GIFT -> {
-                activityViewModel.analyticsManager.trackLocalScreen(
+                activityViewModel.analyticsManager.trackScreen(
                     GiftingPaymentScreen.REWARDS_GIFTING_STORE_POST_PAYMENT_STEP_1_BUY_AS_A_GIFT
                 )
             }
             ScreenName.POST_PAYMENT_STEP_2_BUY_FOR_MYSELF -> {
-                activityViewModel.analyticsManager.trackLocalScreen(
+                activityViewModel.analyticsManager.trackScreen(
                     GiftingPaymentScreen.REWARDS_GIFTING_STORE_POST_PAYMENT_STEP_2_BUY_FOR_MYSELF
                 )
             }
             ScreenName.POST_PAYMENT_STEP_2_BUY_AS_A_GIFT -> {
-                activityViewModel.analyticsManager.trackLocalScreen(
+                activityViewModel.analyticsManager.trackScreen(
                     GiftingPaymentScreen.REWARDS_GIFTING_STORE_POST_PAYMENT_STEP_2_BUY_AS_A_GIFT
                 )
             }
@@ -232,13 +232,13 @@ class GiftingPostPaymentPageFragment : Fragment() {
         }
         Box(modifier = Modifier.fillMaxSize()) {
             IconButtonWithImageVector(
-                vector = Icons.Filled.Close,
+                imageVector = Icons.Filled.Close,
                 contentDescription = stringResource(R.string.close_button),
                 onClick = onClose,
                 modifier = Modifier
                     .padding(8.dp)
                     .align(Alignment.TopEnd),
-                color = WxTheme.colorScheme.primary,
+                tint = WxTheme.colorScheme.primary,
             )
 
             Column(modifier = Modifier.fillMaxSize()) {
@@ -292,7 +292,7 @@ class GiftingPostPaymentPageFragment : Fragment() {
             // A null CTA hides its button. A null label still shows the button, with empty text.
             // The secondary button is placed above the primary one.
             page.secondaryCta?.let { cta ->
-                SecondaryButtonText(
+                SecondaryButton(
                     text = cta.label ?: "",
                     onClick = onSecondary,
                     modifier = Modifier
@@ -325,7 +325,7 @@ class GiftingPostPaymentPageFragment : Fragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 0.dp),
-                style = WxTheme.typography.titleStyle,
+                style = WxTheme.typography.title,
                 textAlign = TextAlign.Start,
             )
 
@@ -336,7 +336,7 @@ class GiftingPostPaymentPageFragment : Fragment() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 24.dp, top = 16.dp, end = 24.dp, bottom = 16.dp),
-                    style = WxTheme.typography.bodyStyle,
+                    style = WxTheme.typography.body,
                     textAlign = TextAlign.Start,
                 )
             }
@@ -346,11 +346,11 @@ class GiftingPostPaymentPageFragment : Fragment() {
     @Composable
     private fun UpperBannerUi(page: GiftingPostPaymentPage) {
         page.backgroundImage?.let { image ->
-            when (image.type) {
+            when (image.assetType) {
                 DownloadableAssetType.IMAGE -> {
                     AsyncImage(
-                        model = image.url,
-                        contentDescription = image.alt,
+                        model = image.assetUrl,
+                        contentDescription = image.altText,
                         modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.Crop,
                     )
@@ -360,11 +360,11 @@ class GiftingPostPaymentPageFragment : Fragment() {
                     // The composition stays null until the URL has loaded, and LottieAnimation
                     // draws nothing until then. The alt text falls back to empty for
                     // accessibility.
-                    val composition by rememberLottieComposition(LottieCompositionSpec.Url(image.url))
+                    val composition by rememberLottieComposition(LottieCompositionSpec.Url(image.assetUrl))
                     LottieAnimation(
                         composition = composition,
                         modifier = Modifier.fillMaxWidth()
-                            .semantics { contentDescription = image.alt ?: "" },
+                            .semantics { contentDescription = image.altText ?: "" },
                         contentScale = ContentScale.Crop,
                     )
                 }
