@@ -9,5 +9,5 @@ internal fun FetchGiftingHomeDataQuery.Category.toUiModel(): CategoriesProduct =
     CategoriesProduct(
   id = this.id,
   name = this.name,
-  imageUrl = this.imageUrl
+  imageURL = this.imageUrl
 )

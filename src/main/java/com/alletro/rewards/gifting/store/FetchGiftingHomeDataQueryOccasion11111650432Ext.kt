@@ -9,6 +9,6 @@ fun FetchGiftingHomeDataQuery.Occasion1.toUiModel(): OccasionsProduct {
     return OccasionsProduct(
         id = id,
         name = name,
-        imageUrl = imageUrl,
+        imageURL = imageUrl,
     )
 }

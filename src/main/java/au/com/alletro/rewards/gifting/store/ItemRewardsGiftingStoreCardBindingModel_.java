@@ -102,15 +102,39 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
   public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
   }
 
+  public ItemRewardsGiftingStoreCardBindingModel_ cardData(@Nullable RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardData) {
+    onMutation();
+    this.cardData = cardData;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreCardBindingModel_ isFirstCard(@Nullable Boolean isFirstCard) {
+    onMutation();
+    this.isFirstCard = isFirstCard;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreCardBindingModel_ isLoading(@Nullable Boolean isLoading) {
+    onMutation();
+    this.isLoading = isLoading;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreCardBindingModel_ clickListener(@Nullable RewardsGiftingStoreClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsGiftingStoreCardBindingModel_ id(long id) {
     // Calls the parent and returns this model so calls can be chained.
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsGiftingStoreCardBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
@@ -118,8 +142,9 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
   /**
    * Same effect as n(key), but returns nothing.
    */
-  public final void id(@Nullable String key) {
+  public final ItemRewardsGiftingStoreCardBindingModel_ id(@Nullable String key) {
     super.id(key);
+    return this;
   }
 
   @Override

@@ -105,8 +105,9 @@ public class ItemRewardsGiftingStoreGridCardBindingModel_ extends DataBindingEpo
   /**
    * The caller supplies this key, while the other models here use fixed strings.
    */
-  public final void assignId(@Nullable String id) {
+  public final ItemRewardsGiftingStoreGridCardBindingModel_ applyStableId(@Nullable String id) {
     super.id(id);
+    return this;
   }
 
   @Override
@@ -128,14 +129,50 @@ public class ItemRewardsGiftingStoreGridCardBindingModel_ extends DataBindingEpo
   /**
    * Returns this so that calls can be chained.
    */
+  public ItemRewardsGiftingStoreGridCardBindingModel_ cardData(@Nullable RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardData) {
+    onMutation();
+    this.cardData = cardData;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreGridCardBindingModel_ isFirstCard(@Nullable Boolean isFirstCard) {
+    onMutation();
+    this.isFirstCard = isFirstCard;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreGridCardBindingModel_ isSecondCard(@Nullable Boolean isSecondCard) {
+    onMutation();
+    this.isSecondCard = isSecondCard;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreGridCardBindingModel_ isLeftColumn(@Nullable Boolean isLeftColumn) {
+    onMutation();
+    this.isLeftColumn = isLeftColumn;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreGridCardBindingModel_ isLoading(@Nullable Boolean isLoading) {
+    onMutation();
+    this.isLoading = isLoading;
+    return this;
+  }
+
+  public ItemRewardsGiftingStoreGridCardBindingModel_ clickListener(@Nullable RewardsGiftingStoreClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsGiftingStoreGridCardBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsGiftingStoreGridCardBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -40,8 +40,9 @@ public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingE
   /**
    * Takes no argument, so every instance gets the same fixed key.
    */
-  public final void assignId() {
+  public final ItemRewardsGiftingStoreGridHeaderBindingModel_ applyHeaderId() {
     super.id("rewards_gifting_store_header");
+    return this;
   }
 
   @Override
@@ -61,13 +62,13 @@ public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingE
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsGiftingStoreGridHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsGiftingStoreGridHeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

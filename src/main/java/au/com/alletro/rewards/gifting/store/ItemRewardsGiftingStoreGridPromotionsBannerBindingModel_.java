@@ -56,8 +56,9 @@ public class ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ extends Da
   /**
    * Every instance gets the same fixed key.
    */
-  public final void assignId() {
+  public final ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ applyPromotionsBannerId() {
     super.id("rewards_gifting_store_promotions_banner");
+    return this;
   }
 
   @Override
@@ -76,14 +77,20 @@ public class ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ extends Da
     addWithDebugValidation(controller);
   }
 
+  public ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ bannerUrl(@Nullable String bannerUrl) {
+    onMutation();
+    this.bannerUrl = bannerUrl;
+    return this;
+  }
+
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsGiftingStoreGridPromotionsBannerBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

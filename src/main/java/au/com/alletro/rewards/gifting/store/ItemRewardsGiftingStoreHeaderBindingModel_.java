@@ -41,8 +41,9 @@ public class ItemRewardsGiftingStoreHeaderBindingModel_ extends DataBindingEpoxy
   /**
    * A fixed key that is the same for every instance.
    */
-  public final void assignId() {
+  public final ItemRewardsGiftingStoreHeaderBindingModel_ applyHeaderId() {
     super.id("rewards_gifting_store_header");
+    return this;
   }
 
   @Override
@@ -62,13 +63,13 @@ public class ItemRewardsGiftingStoreHeaderBindingModel_ extends DataBindingEpoxy
   }
 
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsGiftingStoreHeaderBindingModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence key) {
+  public final ItemRewardsGiftingStoreHeaderBindingModel_ id(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }

@@ -55,8 +55,9 @@ public class ItemRewardsGiftingStorePromotionsBannerBindingModel_ extends DataBi
     holder.getDataBinding().unbind();
   }
 
-  public final void assignLayoutId() {
+  public final ItemRewardsGiftingStorePromotionsBannerBindingModel_ assignLayoutId() {
     super.id("rewards_gifting_store_promotions_banner");
+    return this;
   }
 
   @Override
@@ -105,15 +106,21 @@ public class ItemRewardsGiftingStorePromotionsBannerBindingModel_ extends DataBi
     return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_promotions_banner;
   }
 
+  public ItemRewardsGiftingStorePromotionsBannerBindingModel_ bannerUrl(@Nullable String bannerUrl) {
+    onMutation();
+    this.bannerUrl = bannerUrl;
+    return this;
+  }
+
   @Override
-  public final EpoxyModel id(long id) {
+  public final ItemRewardsGiftingStorePromotionsBannerBindingModel_ id(long id) {
     // This returns this so calls can be chained on the same model.
     super.id(id);
     return this;
   }
 
   @Override
-  public final EpoxyModel id(@Nullable CharSequence sequence) {
+  public final ItemRewardsGiftingStorePromotionsBannerBindingModel_ id(@Nullable CharSequence sequence) {
     super.id(sequence);
     return this;
   }

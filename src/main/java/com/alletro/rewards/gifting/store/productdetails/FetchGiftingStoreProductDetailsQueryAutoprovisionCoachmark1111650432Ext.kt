@@ -10,5 +10,5 @@ fun FetchGiftingStoreProductDetailsQuery.AutoprovisionCoachmark.toUiModel() = Co
     bannerImage = bannerImage?.toUiModel(),
     contentTitle = contentTitle,
     contentBody = contentBody,
-    primaryCTA = primaryCTA?.toUiModel()
+    primaryCta = primaryCTA?.toUiModel()
 )

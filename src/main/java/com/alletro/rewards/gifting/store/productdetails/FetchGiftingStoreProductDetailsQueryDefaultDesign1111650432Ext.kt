@@ -7,7 +7,7 @@ import au.com.alletro.rewards.gifting.store.data.DesignType
  * designType is always UNKNOWN for the default design, whatever the response holds.
  */
 fun FetchGiftingStoreProductDetailsQuery.DefaultDesign.toUiModel() = DesignDetail(
-    id = id,
+    designId = id,
     designType = DesignType.UNKNOWN,
     imageUrl = imageUrl,
     fixedPrices = fixedPrices,

@@ -17,10 +17,10 @@ import au.com.alletro.rewards.gifting.store.data.UserInfoWarningBanner
  */
 fun FetchGiftingStoreProductDetailsQuery.GiftingProduct.toUiModel(): ProductDetailsData =
     ProductDetailsData(
-        id = id,
+        productId = id,
         name = name,
-        headerCopy = mobileHeaderCopy,
-        descriptionCopy = mobileDescriptionCopy,
+        mobileHeaderCopy = mobileHeaderCopy,
+        mobileDescriptionCopy = mobileDescriptionCopy,
         redemptionType = when (redemptionType) {
             "ONLINE" -> RedemptionType.ONLINE
             "INSTORE" -> RedemptionType.INSTORE
@@ -36,10 +36,10 @@ fun FetchGiftingStoreProductDetailsQuery.GiftingProduct.toUiModel(): ProductDeta
         },
         isActive = isActive,
         redemptionStores = redemptionStores.orEmpty(),
-        designDetail = defaultDesign?.toUiModel(),
+        defaultDesign = defaultDesign?.toUiModel(),
         promotionDetails = promotionDetails?.toUiModel(),
-        giftCardTermsAndConditions = giftcardTermsAndConditions?.toUiModel(),
+        giftcardTermsAndConditions = giftcardTermsAndConditions?.toUiModel(),
         maskedUserData = userData?.toUiModel(),
-        userInfoWarningBanner = warningBanner?.toUiModel(),
-        coachmarkData = autoprovisionCoachmark?.toUiModel()
+        warningBanner = warningBanner?.toUiModel(),
+        autoProvisionCoachmark = autoprovisionCoachmark?.toUiModel()
     )

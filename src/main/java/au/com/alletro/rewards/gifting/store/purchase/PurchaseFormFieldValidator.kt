@@ -29,10 +29,10 @@ class PurchaseFormFieldValidator {
         /**
          * Blankness is checked first, so whitespace-only input is EMPTY rather than INVALID.
          */
-        fun validate(regex: Regex, value: String) =
-            if (value.isBlank()) {
+        fun validate(regexPattern: Regex, target: String) =
+            if (target.isBlank()) {
                 PurchaseFormFieldValidator.ValidationResult.EMPTY
-            } else if (!regex.containsMatchIn(value)){
+            } else if (!regexPattern.containsMatchIn(target)){
                 PurchaseFormFieldValidator.ValidationResult.INVALID
             } else {
                 PurchaseFormFieldValidator.ValidationResult.VALID
@@ -42,12 +42,12 @@ class PurchaseFormFieldValidator {
          * The confirmation is compared exactly, and only once the value itself is valid; a blank
          * confirmation yields NON_MATCHING.
          */
-        fun validateMatching(regex: Regex, value: String, confirmation: String) =
-            if (value.isBlank()) {
+        fun validateMatching(regexPattern: Regex, target: String, other: String) =
+            if (target.isBlank()) {
                 PurchaseFormFieldValidator.ValidationResult.EMPTY
-            } else if (!regex.containsMatchIn(value)){
+            } else if (!regexPattern.containsMatchIn(target)){
                 PurchaseFormFieldValidator.ValidationResult.INVALID
-            } else if (value != confirmation){
+            } else if (target != other){
                 PurchaseFormFieldValidator.ValidationResult.NON_MATCHING
             } else {
                 PurchaseFormFieldValidator.ValidationResult.VALID

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  */
 class PurchaseGiftCardViewModel(
     private val rewardsGiftingStoreInteractor: RewardsGiftingStoreInteractor,
-    private val featureToggleManager: FeatureToggleManager,
+    val featureToggleManager: FeatureToggleManager,
     private val analyticsManager: AnalyticsManager,
     private val swrveInteractor: SwrveInteractor,
     private val purchaseFormFieldValidator: PurchaseFormFieldValidator,
@@ -51,7 +51,7 @@ class PurchaseGiftCardViewModel(
      * keeps only the newest pending action. With replay 0, an action emitted while nothing
      * collects is lost.
      */
-    private val events: MutableSharedFlow<PurchaseGiftCardContract.Actions> =
+    val events: MutableSharedFlow<PurchaseGiftCardContract.Actions> =
         MutableSharedFlow(
             replay = 0,
             extraBufferCapacity = 1,
@@ -67,7 +67,7 @@ class PurchaseGiftCardViewModel(
             state: PurchaseGiftCardErrorState
         ) {
             // Also takes the button out of the LOADING state set in submitForm.
-            viewModel.viewState.updateViewState(errorState = state, buttonState = StatefulButtonState.NORMAL)
+            viewModel.viewState.updateViewState(errorState = state, actionButtonState = StatefulButtonState.NORMAL)
         }
 
         private fun showOrderReviewError(
@@ -80,17 +80,17 @@ class PurchaseGiftCardViewModel(
                 // maxAmount.
                 OrderReviewError.GCQT004 -> {
                     viewModel.viewState.updateViewState(
-                        buttonState = StatefulButtonState.NORMAL,
+                        actionButtonState = StatefulButtonState.NORMAL,
                         amountError = PurchaseFormFieldError.AmountInvalid(
-                            minAmount = viewModel.minAmount,
-                            maxAmount = viewModel.maxAmount,
+                            minPurchaseAmount = viewModel.minAmount,
+                            maxPurchaseAmount = viewModel.maxAmount,
                         )
                     )
                 }
 
                 OrderReviewError.GCQT005 -> {
                     viewModel.viewState.updateViewState(
-                        buttonState = StatefulButtonState.NORMAL,
+                        actionButtonState = StatefulButtonState.NORMAL,
                         recipientMobileNumberError = PurchaseFormFieldError.MobileInvalid
                     )
                 }
@@ -98,7 +98,7 @@ class PurchaseGiftCardViewModel(
                 else -> {
                     // Any other code sets no field error and only resets the button.
                     viewModel.viewState.updateViewState(
-                        buttonState = StatefulButtonState.NORMAL,
+                        actionButtonState = StatefulButtonState.NORMAL,
                     )
                 }
             }
@@ -165,10 +165,10 @@ class PurchaseGiftCardViewModel(
             viewState.updateViewState(lastNameError = null)
         },
         PurchaseField.EMAIL_ADDRESS to {
-            viewState.updateViewState(emailAddressError = null)
+            viewState.updateViewState(emailError = null)
         },
         PurchaseField.EMAIL_ADDRESS_CONFIRMATION to {
-            viewState.updateViewState(emailAddressConfirmationError = null)
+            viewState.updateViewState(emailConfirmationError = null)
         },
         PurchaseField.PERSONAL_MESSAGE to {
             viewState.updateViewState(personalMessageError = null)
@@ -197,7 +197,7 @@ class PurchaseGiftCardViewModel(
      * Starts with no value. Until a state with purchaseFormData is set, getFormData() returns
      * null, the validators do nothing and requireFormData() throws.
      */
-    private val viewState: MutableLiveData<PurchaseGiftCardContract.ViewState> =
+    val viewState: MutableLiveData<PurchaseGiftCardContract.ViewState> =
         MutableLiveData()
 
     /**
@@ -227,7 +227,7 @@ class PurchaseGiftCardViewModel(
      */
     fun onAmountChanged(amount: String?) = with(amount) {
         if(this != null) {
-            viewState.updateViewState(amount = this)
+            viewState.updateViewState(selectedAmountChip = this)
             if (this.removePrefix("$").toIntOrNull() != null) {
                 viewState.value?.run {
                     purchaseFormData?.amount = this@with
@@ -360,9 +360,9 @@ class PurchaseGiftCardViewModel(
                                 screen = this,
                                 metadata = metadata
                             )
-                            swrveInteractor.sendEvent(
+                            swrveInteractor.trackEvent(
                                 event = PurchaseGiftCardSwrveEventData.BUY_AS_A_GIFT_STEP_2,
-                                properties =
+                                payload =
                                     mapOf(
                                         "gc_program_name" to (extrasProductDetails?.name ?: "")
                                     )
@@ -420,7 +420,7 @@ class PurchaseGiftCardViewModel(
         }
         // Every handled outcome of the request below returns the button to NORMAL: the success
         // branch, the order review error branch, and postErrorState for the two caught exceptions.
-        viewState.updateViewState(buttonState = StatefulButtonState.LOADING)
+        viewState.updateViewState(actionButtonState = StatefulButtonState.LOADING)
 
         viewModelScope.launch {
             try {
@@ -465,15 +465,15 @@ class PurchaseGiftCardViewModel(
 
                 if (reviewResult is GiftingOrderReviewSuccess) {
                     viewState.updateViewState(
-                        buttonState = StatefulButtonState.NORMAL,
-                        orderReview = reviewResult
+                        actionButtonState = StatefulButtonState.NORMAL,
+                        giftingOrderReview = reviewResult
                     )
                     events.tryEmit(PurchaseGiftCardContract.Actions.StartGiftingPayment)
                 } else {
                     // A result that is neither success nor GiftingOrderReviewError passes a null
                     // code to getReviewErrorStatusCode.
                     val error = (reviewResult as? GiftingOrderReviewError)
-                    showOrderReviewError(this@PurchaseGiftCardViewModel, getReviewErrorStatusCode(error?.errorCode), mode)
+                    showOrderReviewError(this@PurchaseGiftCardViewModel, error?.errorCode.getReviewErrorStatusCode(), mode)
                 }
             } catch (e: NoConnectivityException) {
                 postErrorState(this@PurchaseGiftCardViewModel, PurchaseGiftCardErrorState.NETWORK_ERROR)
@@ -511,8 +511,8 @@ class PurchaseGiftCardViewModel(
                     PurchaseFormFieldValidator.ValidationResult.VALID -> null
                     PurchaseFormFieldValidator.ValidationResult.EMPTY -> PurchaseFormFieldError.AmountEmpty
                     else -> PurchaseFormFieldError.AmountInvalid(
-                        minAmount = minAmount,
-                        maxAmount = maxAmount
+                        minPurchaseAmount = minAmount,
+                        maxPurchaseAmount = maxAmount
                     )
                 }
             )
@@ -539,7 +539,7 @@ class PurchaseGiftCardViewModel(
                 PurchaseFormFieldValidator.ValidationResult.VALID
 
             else ->
-                purchaseFormFieldValidator.validateMatching(
+                PurchaseFormFieldValidator.validateMatching(
                     regexPattern = PurchaseFormFieldValidator.emailRegex,
                     target = getFormData()?.emailAddressConfirmation ?: "",
                     other = getFormData()?.emailAddress ?: ""
@@ -547,8 +547,8 @@ class PurchaseGiftCardViewModel(
         }
 
         viewState.updateViewState(
-            emailAddressConfirmationError = validationErrorTypeMapper.mapResult(result),
-            emailAddressConfirmationValid = result == PurchaseFormFieldValidator.ValidationResult.VALID
+            emailConfirmationError = validationErrorTypeMapper.mapResult(result),
+            showConfirmationEmailValidationIndicator = result == PurchaseFormFieldValidator.ValidationResult.VALID
         )
     }
 
@@ -572,7 +572,7 @@ class PurchaseGiftCardViewModel(
                 if (confirmation.length != email.length) {
                     PurchaseFormFieldValidator.ValidationResult.VALID
                 } else {
-                    purchaseFormFieldValidator.validateMatching(
+                    PurchaseFormFieldValidator.validateMatching(
                         regexPattern = PurchaseFormFieldValidator.emailRegex,
                         target = confirmation,
                         other = email
@@ -582,8 +582,8 @@ class PurchaseGiftCardViewModel(
         }
 
         viewState.updateViewState(
-            emailAddressConfirmationError = validationErrorTypeMapper.mapResult(result),
-            emailAddressConfirmationValid = result == PurchaseFormFieldValidator.ValidationResult.VALID
+            emailConfirmationError = validationErrorTypeMapper.mapResult(result),
+            showConfirmationEmailValidationIndicator = result == PurchaseFormFieldValidator.ValidationResult.VALID
         )
     }
 
@@ -602,7 +602,7 @@ class PurchaseGiftCardViewModel(
                         PurchaseFormFieldValidator.ValidationResult.VALID
 
                     else ->
-                        purchaseFormFieldValidator.validate(
+                        PurchaseFormFieldValidator.validate(
                             regexPattern = PurchaseFormFieldValidator.emailRegex,
                             target = email
                         )
@@ -622,7 +622,7 @@ class PurchaseGiftCardViewModel(
     fun validateDonorFirstName() {
         getFormData()?.donorFirstName?.let { firstName ->
             val result =
-                purchaseFormFieldValidator.validate(
+                PurchaseFormFieldValidator.validate(
                     regexPattern = PurchaseFormFieldValidator.firstNameRegex,
                     target = firstName
                 )
@@ -651,7 +651,7 @@ class PurchaseGiftCardViewModel(
                 if (lastName == extrasProductDetails?.lastNameMasked) {
                     PurchaseFormFieldValidator.ValidationResult.VALID
                 } else {
-                    purchaseFormFieldValidator.validate(
+                    PurchaseFormFieldValidator.validate(
                         regexPattern = PurchaseFormFieldValidator.lastNameRegex,
                         target = lastName
                     )
@@ -683,20 +683,20 @@ class PurchaseGiftCardViewModel(
                         PurchaseFormFieldValidator.ValidationResult.VALID
 
                     else ->
-                        purchaseFormFieldValidator.validate(
+                        PurchaseFormFieldValidator.validate(
                             regexPattern = PurchaseFormFieldValidator.emailRegex,
                             target = email
                         )
                 }
 
             viewState.updateViewState(
-                emailAddressError = when (result) {
+                emailError = when (result) {
                     PurchaseFormFieldValidator.ValidationResult.VALID -> null
                     PurchaseFormFieldValidator.ValidationResult.EMPTY -> PurchaseFormFieldError.EmailEmpty
                     PurchaseFormFieldValidator.ValidationResult.INVALID -> PurchaseFormFieldError.EmailInvalid
                     PurchaseFormFieldValidator.ValidationResult.NON_MATCHING -> PurchaseFormFieldError.EmailsDoNotMatch
                 },
-                emailAddressValid = result == PurchaseFormFieldValidator.ValidationResult.VALID
+                showEmailValidationIndicator = result == PurchaseFormFieldValidator.ValidationResult.VALID
             )
         }
 
@@ -708,7 +708,7 @@ class PurchaseGiftCardViewModel(
     fun validateFirstName() {
         getFormData()?.firstName?.let { firstName ->
             val result =
-                purchaseFormFieldValidator.validate(
+                PurchaseFormFieldValidator.validate(
                     regexPattern = PurchaseFormFieldValidator.firstNameRegex,
                     target = firstName
                 )
@@ -737,7 +737,7 @@ class PurchaseGiftCardViewModel(
                 if (lastName == extrasProductDetails?.lastNameMasked) {
                     PurchaseFormFieldValidator.ValidationResult.VALID
                 } else {
-                    purchaseFormFieldValidator.validate(
+                    PurchaseFormFieldValidator.validate(
                         regexPattern = PurchaseFormFieldValidator.lastNameRegex,
                         target = lastName
                     )
@@ -756,7 +756,7 @@ class PurchaseGiftCardViewModel(
     fun validateRecipientFirstName() {
         getFormData()?.recipientFirstName?.let { firstName ->
             val result =
-                purchaseFormFieldValidator.validate(
+                PurchaseFormFieldValidator.validate(
                     regexPattern = PurchaseFormFieldValidator.firstNameRegex,
                     target = firstName
                 )
@@ -783,7 +783,7 @@ class PurchaseGiftCardViewModel(
             validateRecipientMobileConfirmation()
         }
         val result =
-            purchaseFormFieldValidator.validate(
+            PurchaseFormFieldValidator.validate(
                 regexPattern = PurchaseFormFieldValidator.mobileRegex,
                 target = getFormData()?.recipientMobileNumber?.replace(" ", "") ?: ""
             )
@@ -795,7 +795,7 @@ class PurchaseGiftCardViewModel(
                 PurchaseFormFieldValidator.ValidationResult.INVALID -> PurchaseFormFieldError.MobileInvalid
                 PurchaseFormFieldValidator.ValidationResult.NON_MATCHING -> PurchaseFormFieldError.MobilesDoNotMatch
             },
-            recipientMobileNumberValid = result == PurchaseFormFieldValidator.ValidationResult.VALID
+            showRecipientMobileNumberValidationIndicator = result == PurchaseFormFieldValidator.ValidationResult.VALID
         )
     }
 
@@ -803,7 +803,7 @@ class PurchaseGiftCardViewModel(
         events.tryEmit(PurchaseGiftCardContract.Actions.FormatConfirmationMobileNumberOnFocusLost)
 
         val result =
-            purchaseFormFieldValidator.validateMatching(
+            PurchaseFormFieldValidator.validateMatching(
                 regexPattern = PurchaseFormFieldValidator.mobileRegex,
                 target = getFormData()?.recipientMobileNumberConfirmation?.replace(" ", "")
                     ?: "",
@@ -813,7 +813,7 @@ class PurchaseGiftCardViewModel(
         viewState.updateViewState(
             recipientMobileNumberConfirmationError =
                 validationErrorTypeMapper.mapMobileResult(result),
-            recipientMobileNumberConfirmationValid =
+            showRecipientMobileNumberConfirmationValidationIndicator =
                 result == PurchaseFormFieldValidator.ValidationResult.VALID
         )
     }
@@ -834,7 +834,7 @@ class PurchaseGiftCardViewModel(
             if (target.length != other.length) {
                 PurchaseFormFieldValidator.ValidationResult.VALID
             } else {
-                purchaseFormFieldValidator.validateMatching(
+                PurchaseFormFieldValidator.validateMatching(
                     PurchaseFormFieldValidator.mobileRegex,
                     target = target,
                     other = other
@@ -844,7 +844,7 @@ class PurchaseGiftCardViewModel(
         viewState.updateViewState(
             recipientMobileNumberConfirmationError =
                 validationErrorTypeMapper.mapMobileResult(result),
-            recipientMobileNumberConfirmationValid =
+            showRecipientMobileNumberConfirmationValidationIndicator =
                 result == PurchaseFormFieldValidator.ValidationResult.VALID,
         )
     }
@@ -854,7 +854,7 @@ class PurchaseGiftCardViewModel(
      * Inside the let, state is the view state and shadows the button state parameter. Tracking
      * reads the form before onNextClicked trims it and fills in masked values.
      */
-    override fun FetchMasked_DetailRequested(button: StatefulButton, state: StatefulButtonState) {
+    override fun onStatefulButtonClick(button: StatefulButton, state: StatefulButtonState) {
 
         viewState.value?.let { state ->
             val action = when (state.purchaseMode) {
@@ -987,7 +987,7 @@ class PurchaseGiftCardViewModel(
         onNextClicked()
     }
 
-    override fun onErrorActionClicked() {
+    fun onErrorActionClicked() {
         viewState.updateViewState(errorState = null)
         onNextClicked()
     }
