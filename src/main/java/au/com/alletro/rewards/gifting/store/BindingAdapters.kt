@@ -1,5 +1,7 @@
 package au.com.alletro.rewards.gifting.store
 
+import android.graphics.Color
+import android.view.View
 import androidx.databinding.BindingAdapter
 import au.com.alletro.rewards.gifting.store.generated.callback.Runnable
 import au.com.alletro.rewards.gifting.store.purchase.PurchaseFormFieldError
@@ -62,4 +64,13 @@ fun TextInputLayout.bindFormFieldState(
             onValueChanged.run()
         })
     }
+}
+
+/**
+ * The warning banner's colour comes from the server as a hex string such as "#FFF4E5"; a missing
+ * or malformed value leaves the background as it is.
+ */
+fun View.bindBackgroundColor(color: String?) {
+    val parsed = color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: return
+    setBackgroundColor(parsed)
 }

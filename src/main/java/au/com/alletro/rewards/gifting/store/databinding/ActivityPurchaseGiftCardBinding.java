@@ -76,7 +76,7 @@ public abstract class ActivityPurchaseGiftCardBinding extends ViewDataBinding {
    * This holds the current view model. It may be null, because setViewModel accepts null.
    */
   @Bindable
-  public PurchaseGiftCardViewModel mViewModel;
+  public PurchaseGiftCardViewModel viewModel;
 
   /**
    * Arguments must follow this parameter order. Several are TextViews, so swapping them still

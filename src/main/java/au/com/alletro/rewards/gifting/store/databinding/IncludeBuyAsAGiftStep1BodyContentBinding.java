@@ -24,7 +24,7 @@ public abstract class IncludeBuyAsAGiftStep1BodyContentBinding extends ViewDataB
   public final TextInputLayout amountLayout;
 
   @Bindable
-  public PurchaseGiftCardViewModel mViewModel;
+  public PurchaseGiftCardViewModel viewModel;
 
   public IncludeBuyAsAGiftStep1BodyContentBinding(Object _bindingComponent, View _root,
       TextInputEditText amountInput, TextInputLayout amountLayout) {

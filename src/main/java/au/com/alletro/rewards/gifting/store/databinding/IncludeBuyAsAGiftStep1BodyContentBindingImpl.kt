@@ -135,7 +135,7 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
         } else if (index == 2) {
             val viewModel2: PurchaseGiftCardViewModel? = this.viewModel
             if (viewModel2 != null) {
-                viewModel2.events.send(PurchaseGiftCardContract.Actions.OnEndFormInteraction)
+                viewModel2.events.tryEmit(PurchaseGiftCardContract.Actions.OnEndFormInteraction)
             }
         } else if (index == 3) {
             val purchaseGiftCardViewModel: PurchaseGiftCardViewModel? = this.viewModel
@@ -146,7 +146,7 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
                     val variable = state.purchaseFormData
                     if (variable != null) {
                         // For example, 40 characters give "210" and 260 characters give "-10".
-                        updateViewState(variableViewState, personalMessageCharactersLeft = (250 - variable.personalMessage.length).toString())
+                        variableViewState.updateViewState(personalMessageCharactersLeft = (250 - variable.personalMessage.length).toString())
                     }
                 }
             }
@@ -199,7 +199,7 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
             this.amountLayout.helperText = str2
             // The callbacks go in focus, character count, end-of-interaction order, and each one
             // routes back through handleIndex.
-            bindFormFieldState(this.amountLayout, purchaseFormFieldError, null, null, this.focusCallback, this.charCountCallback, this.endInteractionCallback)
+            this.amountLayout.bindFormFieldState(purchaseFormFieldError, null, null, this.focusCallback, this.charCountCallback, this.endInteractionCallback)
         }
     }
 

@@ -17,57 +17,57 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Step two body of the buy-as-a-gift flow: a header row (container, icon, label, title) and four
+ * Step two body of the buy-as-a-gift flow: a header row (userInfoWarningBanner, userInfoWarningBannerIcon, addFromContacts, title) and four
  * text inputs. It also has date and expiry inputs that use `NoMenuEditText`.
  */
 public abstract class IncludeBuyAsAGiftStep2BodyContentBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout userInfoWarningBanner;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView userInfoWarningBannerIcon;
 
   @NonNull
-  public final TextView label;
+  public final TextView addFromContacts;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView userInfoWarningBannerText;
 
   @NonNull
-  public final TextInputEditText firstInput;
+  public final TextInputEditText donorEmailAddress;
 
   @NonNull
-  public final TextInputLayout firstLayout;
+  public final TextInputLayout donorEmailAddressLayout;
 
   @NonNull
-  public final TextInputEditText secondInput;
+  public final TextInputEditText donorFirstName;
 
   @NonNull
-  public final TextInputLayout secondLayout;
+  public final TextInputLayout donorFirstNameLayout;
 
   @NonNull
-  public final TextInputEditText thirdInput;
+  public final TextInputEditText donorLastName;
 
   @NonNull
-  public final TextInputLayout thirdLayout;
+  public final TextInputLayout donorLastNameLayout;
 
   @NonNull
-  public final TextInputEditText fourthInput;
+  public final TextInputEditText recipientFirstName;
 
   @NonNull
-  public final TextInputLayout fourthLayout;
+  public final TextInputLayout recipientFirstNameLayout;
 
   @NonNull
-  public final NoMenuEditText dateInput;
+  public final NoMenuEditText recipientMobileNumberConfirmation;
 
   @NonNull
-  public final TextInputLayout dateLayout;
+  public final TextInputLayout recipientMobileNumberConfirmationLayout;
 
   @NonNull
-  public final NoMenuEditText expiryInput;
+  public final NoMenuEditText recipientMobileNumber;
 
   @NonNull
-  public final TextInputLayout expiryLayout;
+  public final TextInputLayout recipientMobileNumberLayout;
 
   @Bindable
   public PurchaseGiftCardViewModel mViewModel;
@@ -77,29 +77,29 @@ public abstract class IncludeBuyAsAGiftStep2BodyContentBinding extends ViewDataB
    * reordering parameters silently swaps views of the same type.
    */
   public IncludeBuyAsAGiftStep2BodyContentBinding(Object _bindingComponent, View _root,
-      TextView label, TextInputEditText firstInput, TextInputLayout firstLayout,
-      TextInputEditText secondInput, TextInputLayout secondLayout, TextInputEditText thirdInput,
-      TextInputLayout thirdLayout, ConstraintLayout container, ImageView icon, TextView titleText,
-      TextInputEditText fourthInput, TextInputLayout fourthLayout, NoMenuEditText dateInput,
-      TextInputLayout dateLayout, NoMenuEditText expiryInput, TextInputLayout expiryLayout) {
+      TextView addFromContacts, TextInputEditText donorEmailAddress, TextInputLayout donorEmailAddressLayout,
+      TextInputEditText donorFirstName, TextInputLayout donorFirstNameLayout, TextInputEditText donorLastName,
+      TextInputLayout donorLastNameLayout, ConstraintLayout userInfoWarningBanner, ImageView userInfoWarningBannerIcon, TextView userInfoWarningBannerText,
+      TextInputEditText recipientFirstName, TextInputLayout recipientFirstNameLayout, NoMenuEditText recipientMobileNumberConfirmation,
+      TextInputLayout recipientMobileNumberConfirmationLayout, NoMenuEditText recipientMobileNumber, TextInputLayout recipientMobileNumberLayout) {
     // Two local field slots are declared.
     super(_bindingComponent, _root, 2);
-    this.container = container;
-    this.icon = icon;
-    this.label = label;
-    this.titleText = titleText;
-    this.firstInput = firstInput;
-    this.firstLayout = firstLayout;
-    this.secondInput = secondInput;
-    this.secondLayout = secondLayout;
-    this.thirdInput = thirdInput;
-    this.thirdLayout = thirdLayout;
-    this.fourthInput = fourthInput;
-    this.fourthLayout = fourthLayout;
-    this.dateInput = dateInput;
-    this.dateLayout = dateLayout;
-    this.expiryInput = expiryInput;
-    this.expiryLayout = expiryLayout;
+    this.userInfoWarningBanner = userInfoWarningBanner;
+    this.userInfoWarningBannerIcon = userInfoWarningBannerIcon;
+    this.addFromContacts = addFromContacts;
+    this.userInfoWarningBannerText = userInfoWarningBannerText;
+    this.donorEmailAddress = donorEmailAddress;
+    this.donorEmailAddressLayout = donorEmailAddressLayout;
+    this.donorFirstName = donorFirstName;
+    this.donorFirstNameLayout = donorFirstNameLayout;
+    this.donorLastName = donorLastName;
+    this.donorLastNameLayout = donorLastNameLayout;
+    this.recipientFirstName = recipientFirstName;
+    this.recipientFirstNameLayout = recipientFirstNameLayout;
+    this.recipientMobileNumberConfirmation = recipientMobileNumberConfirmation;
+    this.recipientMobileNumberConfirmationLayout = recipientMobileNumberConfirmationLayout;
+    this.recipientMobileNumber = recipientMobileNumber;
+    this.recipientMobileNumberLayout = recipientMobileNumberLayout;
   }
 
   public abstract void setViewModel(@Nullable PurchaseGiftCardViewModel viewModel);

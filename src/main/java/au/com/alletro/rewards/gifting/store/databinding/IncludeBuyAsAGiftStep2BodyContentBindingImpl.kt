@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.gifting.store.databinding
 
+import au.com.alletro.rewards.gifting.store.bindBackgroundColor
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -326,18 +327,18 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
 
     //// -- UI EVENTS CALLBACKS START -- ////
 
-    override fun _internalCallbackOnClick(sourceId: Int) {
+    override fun handleClick(sourceId: Int) {
         // localize variables for thread safety
         val ViewModel = mViewModel
         // viewModel != null
         val viewModelJavaLangObjectNull = (ViewModel != null)
 
         if (viewModelJavaLangObjectNull) {
-            ViewModel?.events?.dispatch(PurchaseGiftCardContract.Actions.OnAddFromContacts)
+            ViewModel?.events?.tryEmit(PurchaseGiftCardContract.Actions.OnAddFromContacts)
         }
     }
 
-    override fun _internalCallbackExecuteBinding(sourceId: Int) {
+    override fun handleIndex(sourceId: Int) {
         // localize variables for thread safety
         val ViewModel = mViewModel
         // viewModel != null
@@ -370,8 +371,8 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
                     // Runs after the match check. An empty confirmation field also dispatches
                     // UpdateInitConfirmationPhoneField. This reads formData directly, not through
                     // publicViewState.
-                    if (ViewModel?.formData?.recipientMobileNumberConfirmation == "") {
-                        ViewModel?.events?.dispatch(PurchaseGiftCardContract.Actions.UpdateInitConfirmationPhoneField)
+                    if (ViewModel?.getFormData()?.recipientMobileNumberConfirmation == "") {
+                        ViewModel?.events?.tryEmit(PurchaseGiftCardContract.Actions.UpdateInitConfirmationPhoneField)
                     }
                 }
             }
@@ -407,7 +408,7 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
             }
             13 -> {
                 if (viewModelJavaLangObjectNull) {
-                    ViewModel?.events?.dispatch(PurchaseGiftCardContract.Actions.OnEndFormInteraction)
+                    ViewModel?.events?.tryEmit(PurchaseGiftCardContract.Actions.OnEndFormInteraction)
                 }
             }
             14 -> {
@@ -463,11 +464,11 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
                     recipientMobileNumberError = viewState.recipientMobileNumberError
                     recipientMobileNumberConfirmationError = viewState.recipientMobileNumberConfirmationError
                     donorFirstNameError = viewState.donorFirstNameError
-                    recipientMobileNumberValid = viewState.recipientMobileNumberValid
+                    recipientMobileNumberValid = viewState.showRecipientMobileNumberValidationIndicator
                     donorLastNameError = viewState.donorLastNameError
                     donorEmailAddressError = viewState.donorEmailAddressError
-                    warningBanner = viewState.userInfoWarningBanner
-                    recipientMobileNumberConfirmationValid = viewState.recipientMobileNumberConfirmationValid
+                    warningBanner = viewState.userInfoWarning
+                    recipientMobileNumberConfirmationValid = viewState.showRecipientMobileNumberConfirmationValidationIndicator
                     recipientFirstNameError = viewState.recipientFirstNameError
                 }
                 hasWarningBanner = warningBanner != null

@@ -61,7 +61,7 @@ public abstract class IncludeBuyForMyselfBodyContentBinding extends ViewDataBind
   public final TextInputLayout phoneLayout;
 
   @Bindable
-  public PurchaseGiftCardViewModel mViewModel;
+  public PurchaseGiftCardViewModel viewModel;
 
   /**
    * The parameter order differs from the field order, and several parameters share a type. A

@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.gifting.store.databinding
 
+import au.com.alletro.rewards.gifting.store.bindBackgroundColor
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -367,8 +368,8 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
                 if (viewModel != null) {
                     with(viewModel) {
                         // Clear the email confirmation input field if it still holds the prefilled masked email.
-                        if (formData?.emailAddressConfirmation == extrasProductDetails?.emailMasked) {
-                            formData?.emailAddressConfirmation = ""
+                        if (getFormData()?.emailAddressConfirmation == extrasProductDetails?.emailMasked) {
+                            getFormData()?.emailAddressConfirmation = ""
                         }
                         validateEmailConfirmation()
                     }
@@ -377,7 +378,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
             8 -> {
                 val viewModel = viewModel
                 if (viewModel != null) {
-                    viewModel.events.dispatch(PurchaseGiftCardContract.Actions.OnEndFormInteraction)
+                    viewModel.events.tryEmit(PurchaseGiftCardContract.Actions.OnEndFormInteraction)
                 }
             }
             9 -> {
@@ -433,13 +434,13 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
                 var isAutoProvisionDrop1Enabled: Boolean? = null
                 if (state != null) {
                     lastNameError = state.lastNameError
-                    emailConfirmationError = state.emailAddressConfirmationError
+                    emailConfirmationError = state.emailConfirmationError
                     showConfirmationEmailValidationIndicator = state.showConfirmationEmailValidationIndicator
                     isAutoProvisionDrop1Enabled = state.isAutoProvisionDrop1Enabled
                     showEmailValidationIndicator = state.showEmailValidationIndicator
-                    emailAddressError = state.emailAddressError
+                    emailAddressError = state.emailError
                     firstNameError = state.firstNameError
-                    infoBanner = state.userInfoWarningBanner
+                    infoBanner = state.userInfoWarning
                 }
                 // A null flag, including when there is no state, unboxes to false and selects the
                 // invoice strings.
@@ -534,8 +535,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
         if (bannerFlags != 0L) {
             // nameInput's layout shows the email-confirmation error and is the only field given
             // the extra confirmation and end-of-interaction callbacks.
-            bindFormFieldState(
-                nameLayout,
+            nameLayout.bindFormFieldState(
                 emailConfirmationError,
                 showConfirmationEmailValidationIndicator,
                 validateRecipientEmailConfirmationCallback,
@@ -543,8 +543,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
                 validateEmailConfirmationCallback,
                 endFormInteractionCallback
             )
-            bindFormFieldState(
-                emailLayout,
+            emailLayout.bindFormFieldState(
                 emailAddressError,
                 showEmailValidationIndicator,
                 validateEmailCallback,
@@ -552,8 +551,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
                 null,
                 null
             )
-            bindFormFieldState(
-                messageLayout,
+            messageLayout.bindFormFieldState(
                 firstNameError,
                 null,
                 validateFirstNameCallback,
@@ -565,8 +563,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
             // the auto-provision flag.
             TextViewBindingAdapter.setText(counterText, descriptionText)
             TextViewBindingAdapter.setText(errorText, labelText)
-            bindFormFieldState(
-                phoneLayout,
+            phoneLayout.bindFormFieldState(
                 lastNameError,
                 null,
                 validateLastNameCallback,
@@ -574,7 +571,7 @@ class IncludeBuyForMyselfBodyContentBindingImpl private constructor(
                 null,
                 null
             )
-            bindBackgroundColor(container, containerBgColor)
+            container.bindBackgroundColor(containerBgColor)
             setVisible(container, infoBannerVisible)
             val iconView = icon
             loadImageUrlWithError(

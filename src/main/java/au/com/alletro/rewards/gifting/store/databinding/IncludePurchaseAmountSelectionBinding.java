@@ -15,7 +15,7 @@ import au.com.alletro.rewards.gifting.store.widgets.NoMenuEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Amount picker section: a `Flow` of preset amounts plus a custom amount input inside a container,
+ * Amount picker section: a `Flow` of preset amounts plus a custom amount input inside a amountSelectionContainer,
  * driven by `PurchaseGiftCardViewModel`.
  */
 public abstract class IncludePurchaseAmountSelectionBinding extends ViewDataBinding {
@@ -29,20 +29,20 @@ public abstract class IncludePurchaseAmountSelectionBinding extends ViewDataBind
   public final Flow amountFlow;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout amountSelectionContainer;
 
   @Bindable
-  public PurchaseGiftCardViewModel mViewModel;
+  public PurchaseGiftCardViewModel viewModel;
 
   public IncludePurchaseAmountSelectionBinding(Object _bindingComponent, View _root,
       NoMenuEditText amountInput, TextInputLayout amountLayout,
-      Flow amountFlow, ConstraintLayout container) {
+      Flow amountFlow, ConstraintLayout amountSelectionContainer) {
     // Two local field slots are declared.
     super(_bindingComponent, _root, 2);
     this.amountInput = amountInput;
     this.amountLayout = amountLayout;
     this.amountFlow = amountFlow;
-    this.container = container;
+    this.amountSelectionContainer = amountSelectionContainer;
   }
 
   public abstract void setViewModel(@Nullable PurchaseGiftCardViewModel viewModel);

@@ -202,7 +202,7 @@ class IncludePurchaseAmountSelectionBindingImpl private constructor(
             // The form data observer is re-registered on every pass, so swapping the form data
             // object moves the listener to the new one.
             val purchaseFormData: PurchaseFormData? = if (viewState != null) viewState.purchaseFormData else null
-            updateRegistration(LOCAL_FIELD_VIEW_MODEL_PURCHASE_FORM_DATA, purchaseFormData, CREATE_PROPERTY_LISTENER)
+            updateRegistration(LOCAL_FIELD_VIEW_MODEL_PURCHASE_FORM_DATA, purchaseFormData)
 
             if (purchaseFormData != null) {
                 amount = purchaseFormData.amount
@@ -231,8 +231,7 @@ class IncludePurchaseAmountSelectionBindingImpl private constructor(
         if (dirtyFlags and 0x15L != 0L) {
             this.amountLayout.hint = hint
             setEnabled(amountLayout, isAmountEnabled)
-            bindFormFieldState(
-                this.amountLayout,
+            this.amountLayout.bindFormFieldState(
                 amountError,
                 null,
                 clearAmountCallback, amountFieldCallback, null, null

@@ -116,7 +116,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
             null
         )?.use { cursor ->
             if (cursor.moveToFirst()) {
-                binding.buyAsAGiftStep2BodyContent.recipientMobileInputEdittext.setText(cursor.getString(0))
+                binding.buyAsAGiftStep2Content.recipientMobileNumber.setText(cursor.getString(0))
             }
         }
     }
@@ -139,8 +139,8 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         setSupportActionBar(binding.toolbar)
 
-        val title = productDetails.title
-        val discountLabels = productDetails.discountLabels
+        val title = productDetails.giftCardTermsAndConditionsLabel
+        val discountLabels = productDetails.giftCardTermsAndConditionsLinks
         val tappableTextStyle = Typeface.create(ResourcesCompat.getFont(this, R.font.roboto_medium), Typeface.NORMAL)
         if (title != null) {
             val discountText = SpannableString(title)
@@ -167,15 +167,15 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                     action is PurchaseGiftCardContract.Actions.OnEndFormInteraction -> {
                         // Moves focus to the error area and scrolls to the bottom before hiding
                         // the keyboard.
-                        binding.errorState.requestFocus()
+                        binding.errorState.root.requestFocus()
                         binding.scrollView.scrollTo(0, binding.scrollView.bottom)
                         hideKeyboard()
                     }
                     action is PurchaseGiftCardContract.Actions.FocusOnBuyForMyselfFirstName -> {
-                        binding.buyForMyselfContent.firstNameInputEdittext.requestFocus()
+                        binding.buyForMyselfContent.messageInput.requestFocus()
                     }
                     action is PurchaseGiftCardContract.Actions.FocusOnBuyAsAGiftFirstName -> {
-                        binding.buyAsAGiftStep2BodyContent.firstNameInputEdittext.requestFocus()
+                        binding.buyAsAGiftStep2Content.donorFirstName.requestFocus()
                     }
                     action is PurchaseGiftCardContract.Actions.FocusOnFirstBuyForMyselfErrorField -> {
                         val currentState = viewModel.viewState.value
@@ -183,11 +183,11 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                         currentState?.let {
                             val fieldErrorMap: Map<EditText, PurchaseFormFieldError?> = with(binding) {
                                 mapOf(
-                                    purchaseAmountSelection.amountInputEdittext to it.amountGiftedToError,
-                                    buyForMyselfContent.firstNameInputEdittext to it.messageError,
-                                    buyForMyselfContent.lastNameInputEdittext to it.emailOrMobileNumberError,
-                                    buyForMyselfContent.emailInputEdittext to it.emailError,
-                                    buyForMyselfContent.emailConfirmationInputEdittext to it.nameError
+                                    purchaseAmountSelection.amountInput to it.amountError,
+                                    buyForMyselfContent.messageInput to it.firstNameError,
+                                    buyForMyselfContent.phoneInput to it.lastNameError,
+                                    buyForMyselfContent.emailInput to it.emailError,
+                                    buyForMyselfContent.nameInput to it.emailConfirmationError
                                 )
                             }
 
@@ -203,13 +203,13 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                         currentState?.let {
                             val fieldErrorMap: Map<EditText, PurchaseFormFieldError?> = with(binding) {
                                 mapOf(
-                                    purchaseAmountSelection.amountInputEdittext to it.amountGiftedToError,
-                                    buyAsAGiftStep2BodyContent.recipientNameInputEdittext to it.deliveryMessageError,
-                                    buyAsAGiftStep2BodyContent.recipientMobileInputEdittext to it.expiryYearError,
-                                    buyAsAGiftStep2BodyContent.recipientMobileConfirmationInputEdittext to it.mobileNumberConfirmationError,
-                                    buyAsAGiftStep2BodyContent.firstNameInputEdittext to it.mobileNumberError,
-                                    buyAsAGiftStep2BodyContent.lastNameInputEdittext to it.firstNameError,
-                                    buyAsAGiftStep2BodyContent.emailInputEdittext to it.dateOutOfBoundsError
+                                    purchaseAmountSelection.amountInput to it.amountError,
+                                    buyAsAGiftStep2Content.recipientFirstName to it.recipientFirstNameError,
+                                    buyAsAGiftStep2Content.recipientMobileNumber to it.recipientMobileNumberError,
+                                    buyAsAGiftStep2Content.recipientMobileNumberConfirmation to it.recipientMobileNumberConfirmationError,
+                                    buyAsAGiftStep2Content.donorFirstName to it.donorFirstNameError,
+                                    buyAsAGiftStep2Content.donorLastName to it.donorLastNameError,
+                                    buyAsAGiftStep2Content.donorEmailAddress to it.donorEmailAddressError
                                 )
                             }
 
@@ -218,7 +218,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                         }
                     }
                     action is PurchaseGiftCardContract.Actions.FocusOnOtherAmountField -> {
-                        with(binding.purchaseAmountSelection.amountInputEdittext) {
+                        with(binding.purchaseAmountSelection.amountInput) {
                             requestFocus()
                             // Puts the caret at the end of the existing amount.
                             setSelection(length())
@@ -237,21 +237,21 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                                 // Fill empty form fields with the user's details before handing the form back
                                 viewModel.getFormData()?.apply {
                                     if (firstName.isEmpty()) {
-                                        firstName = (viewModel.productDetails?.userFirstName.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userFirstName).orEmpty()
+                                        firstName = (viewModel.extrasProductDetails?.firstNameMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.firstNameMasked).orEmpty()
                                     }
                                     if (lastName.isEmpty())
-                                        lastName = (viewModel.productDetails?.userLastName.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userLastName).orEmpty()
-                                    if (mobileNumber.isEmpty()) {
-                                        mobileNumber = (viewModel.productDetails?.userEmailOrMobile.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userEmailOrMobile).orEmpty()
+                                        lastName = (viewModel.extrasProductDetails?.lastNameMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.lastNameMasked).orEmpty()
+                                    if (emailAddress.isEmpty()) {
+                                        emailAddress = (viewModel.extrasProductDetails?.emailMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.emailMasked).orEmpty()
                                     }
-                                    if (confirmationMobileNumber.isEmpty())
-                                        confirmationMobileNumber = (viewModel.productDetails?.userEmailOrMobile.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userEmailOrMobile).orEmpty()
-                                    if (email.isEmpty())
-                                        email = (viewModel.productDetails?.userFirstName.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userFirstName).orEmpty()
-                                    if (confirmationEmail.isEmpty())
-                                        confirmationEmail = (viewModel.productDetails?.userLastName.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userLastName).orEmpty()
-                                    if (recipientName.isEmpty())
-                                        recipientName = (viewModel.productDetails?.userEmailOrMobile.takeIf { !it.isNullOrEmpty() } ?: viewModel.productDetails?.userEmailOrMobile).orEmpty()
+                                    if (emailAddressConfirmation.isEmpty())
+                                        emailAddressConfirmation = (viewModel.extrasProductDetails?.emailMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.emailMasked).orEmpty()
+                                    if (donorFirstName.isEmpty())
+                                        donorFirstName = (viewModel.extrasProductDetails?.firstNameMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.firstNameMasked).orEmpty()
+                                    if (donorLastName.isEmpty())
+                                        donorLastName = (viewModel.extrasProductDetails?.lastNameMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.lastNameMasked).orEmpty()
+                                    if (donorEmailAddress.isEmpty())
+                                        donorEmailAddress = (viewModel.extrasProductDetails?.emailMasked.takeIf { !it.isNullOrEmpty() } ?: viewModel.extrasProductDetails?.emailMasked).orEmpty()
                                 }
                             }
                             putExtra(
@@ -270,7 +270,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                         val currentState = viewModel.viewState.value
                         // Payment starts only after a successful order review. Without it, the
                         // action does nothing.
-                        val orderDetails = currentState?.orderReviewSuccess
+                        val orderDetails = currentState?.giftingOrderReview
                         val orderData = if (orderDetails != null) {
                             // Only the first order item is sent to payment.
                             val orderItem = orderDetails.items[0]
@@ -284,21 +284,21 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                                 orderDetails.discountBannerText,
                                 orderItem.id,
                                 productDetails.productId,
-                                productDetails.programName,
+                                productDetails.name,
                                 orderItem.amount,
                                 orderItem.salePrice,
                                 orderItem.totalSalePrice,
                                 orderItem.quantity,
                                 orderItem.isGifting,
+                                formData?.personalMessage,
                                 formData?.recipientFirstName,
-                                formData?.recipientLastName,
                                 formData?.recipientMobileNumber?.replace(" ", "").orEmpty(),
-                                if (isBuyForMyself) formData?.firstName else formData?.email,
-                                if (isBuyForMyself) formData?.lastName else formData?.confirmationEmail,
+                                if (isBuyForMyself) formData?.firstName else formData?.donorFirstName,
+                                if (isBuyForMyself) formData?.lastName else formData?.donorLastName,
                                 if (isBuyForMyself) {
-                                    viewModel.viewState.value?.purchaseFormData?.mobileNumber
+                                    viewModel.viewState.value?.purchaseFormData?.emailAddress
                                 } else {
-                                    viewModel.viewState.value?.purchaseFormData?.recipientName
+                                    viewModel.viewState.value?.purchaseFormData?.donorEmailAddress
                                 }
                             )
                         } else {
@@ -343,12 +343,12 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                     action is PurchaseGiftCardContract.Actions.UpdateInitPhoneField -> {
                         // The caret is placed at 4, the length of the "+61 " prefix, so typing
                         // continues after it.
-                        binding.buyAsAGiftStep2BodyContent.recipientMobileInputEdittext.setText("+61 ")
-                        binding.buyAsAGiftStep2BodyContent.recipientMobileInputEdittext.setSelection(4)
+                        binding.buyAsAGiftStep2Content.recipientMobileNumber.setText("+61 ")
+                        binding.buyAsAGiftStep2Content.recipientMobileNumber.setSelection(4)
                     }
                     action is PurchaseGiftCardContract.Actions.UpdateInitConfirmationPhoneField -> {
-                        binding.buyAsAGiftStep2BodyContent.recipientMobileConfirmationInputEdittext.setText("+61 ")
-                        binding.buyAsAGiftStep2BodyContent.recipientMobileConfirmationInputEdittext.setSelection(4)
+                        binding.buyAsAGiftStep2Content.recipientMobileNumberConfirmation.setText("+61 ")
+                        binding.buyAsAGiftStep2Content.recipientMobileNumberConfirmation.setSelection(4)
                     }
                     action is PurchaseGiftCardContract.Actions.HideKeyboardAndScrollToTop -> {
                         hideKeyboard()
@@ -364,10 +364,10 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                         }
                     }
                     action is PurchaseGiftCardContract.Actions.FormatMobileNumberOnFocusLost -> {
-                        binding.buyAsAGiftStep2BodyContent.recipientMobileInputEdittext.formatMobileNumberWithWatcher(mobileNumberWatcher)
+                        binding.buyAsAGiftStep2Content.recipientMobileNumber.formatMobileNumberWithWatcher(mobileNumberWatcher)
                     }
                     action is PurchaseGiftCardContract.Actions.FormatConfirmationMobileNumberOnFocusLost -> {
-                        binding.buyAsAGiftStep2BodyContent.recipientMobileConfirmationInputEdittext.formatMobileNumberWithWatcher(mobileNumberConfirmationWatcher)
+                        binding.buyAsAGiftStep2Content.recipientMobileNumberConfirmation.formatMobileNumberWithWatcher(mobileNumberConfirmationWatcher)
                     }
                     action is PurchaseGiftCardContract.Actions.UpdateDenominations -> {
                         val quickPickAmount = action.quickPickAmounts
@@ -402,35 +402,35 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                         } else {
                             getString(R.string.rewards_gifting_buy_for_myself_amount_input_hint, action.minPrice, action.maxPrice)
                         }
-                        viewModel.mutableViewState.updateViewState(
+                        viewModel.viewState.updateViewState(
                             denominationsData = DenominationsData(
-                                denomination = denominationsPlusOtherItem,
-                                amountHint = amountHint,
-                                isVariableDenominations = action.variableDenominationsAllowed
+                                quickPickAmounts = denominationsPlusOtherItem,
+                                variableDenominationHint = amountHint,
+                                variableDenominationsAllowed = action.variableDenominationsAllowed
                             )
                         )
                         // With more than four options, the Flow wraps them into aligned rows of
                         // four.
                         if (denominationsPlusOtherItem.size > 4) {
-                            binding.purchaseAmountSelection.selectionFlow.setWrapMode(Flow.WRAP_ALIGNED)
-                            binding.purchaseAmountSelection.selectionFlow.setMaxElementsWrap(4)
+                            binding.purchaseAmountSelection.amountFlow.setWrapMode(Flow.WRAP_ALIGNED)
+                            binding.purchaseAmountSelection.amountFlow.setMaxElementsWrap(4)
                         }
                         denominationsPlusOtherItem.forEach { denominationLabel ->
                             DataBindingUtil.inflate<ItemAmountSelectionBinding>(
                                 layoutInflater, R.layout.item_amount_selection,
-                                binding.purchaseAmountSelection.amountContainer,
+                                binding.purchaseAmountSelection.amountSelectionContainer,
                                 false
                             ).apply {
                                 lifecycleOwner = this@PurchaseGiftCardActivity
-                                viewModel = this@PurchaseGiftCardActivity.viewModel
-                                amountLabel = denominationLabel
+                                setViewModel(this@PurchaseGiftCardActivity.viewModel)
+                                setAmountLabel(denominationLabel)
                             }.also {
                                 // Flow refers to its children by id, so each inflated option needs
                                 // a unique id. The view is added to the container before it is
                                 // registered with the Flow.
                                 it.root.id = View.generateViewId()
-                                binding.purchaseAmountSelection.amountContainer.addView(it.root)
-                                binding.purchaseAmountSelection.selectionFlow.addView(it.root)
+                                binding.purchaseAmountSelection.amountSelectionContainer.addView(it.root)
+                                binding.purchaseAmountSelection.amountFlow.addView(it.root)
                             }
                         }
                         // Selects the last option by default. This is "other" whenever it was
@@ -444,9 +444,9 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
                 .collect()
         }
 
-        setOnAmountChangedWatcher(binding.purchaseAmountSelection.amountInputEdittext)
-        setOnMobileNumberChangedWatcher(binding.buyAsAGiftStep2BodyContent.recipientMobileInputEdittext)
-        setOnMobileNumberConfirmationChangedWatcher(binding.buyAsAGiftStep2BodyContent.recipientMobileConfirmationInputEdittext)
+        setOnAmountChangedWatcher(binding.purchaseAmountSelection.amountInput)
+        setOnMobileNumberChangedWatcher(binding.buyAsAGiftStep2Content.recipientMobileNumber)
+        setOnMobileNumberConfirmationChangedWatcher(binding.buyAsAGiftStep2Content.recipientMobileNumberConfirmation)
 
         // Back presses and the toolbar home button both go to onBackClicked, which decides what
         // happens. The callback is always enabled.
@@ -460,38 +460,38 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
         )
 
         // Set before any form state, because the exit action reads the user's details from it.
-        viewModel.productDetails = productDetails
+        viewModel.extrasProductDetails = productDetails
         // Form data passed back in the intent restores an earlier form. Without it, the fields are
         // prefilled from productDetails.
         val formData = purchaseFormData ?: PurchaseFormData(
-            firstName = productDetails.userFirstName.orEmpty(),
-            lastName = productDetails.userLastName.orEmpty(),
-            mobileNumber = productDetails.userEmailOrMobile.orEmpty(),
-            confirmationMobileNumber = productDetails.userEmailOrMobile.orEmpty(),
-            email = productDetails.userFirstName.orEmpty(),
-            confirmationEmail = productDetails.userLastName.orEmpty(),
-            recipientName = productDetails.userEmailOrMobile.orEmpty()
+            firstName = productDetails.firstNameMasked.orEmpty(),
+            lastName = productDetails.lastNameMasked.orEmpty(),
+            emailAddress = productDetails.emailMasked.orEmpty(),
+            emailAddressConfirmation = productDetails.emailMasked.orEmpty(),
+            donorFirstName = productDetails.firstNameMasked.orEmpty(),
+            donorLastName = productDetails.lastNameMasked.orEmpty(),
+            donorEmailAddress = productDetails.emailMasked.orEmpty()
         )
         val isAutoProvisionEnabled = viewModel.featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_AUTOPROVISION_DROP_1)
-        val bannerMessage = productDetails.userInfoWarningBannerMessage
+        val bannerMessage = productDetails.userInfoWarningErrorText
         // An empty amountLabel means no amount is selected yet. A step is tracked only in gift
         // mode.
-        viewModel.mutableViewState.updateViewState(
+        viewModel.viewState.updateViewState(
             productDetails = productDetails,
-            amountLabel = "",
+            selectedAmountChip = "",
             purchaseMode = purchaseMode,
             purchaseFormData = formData,
-            buttonState = StatefulButtonState.NORMAL,
-            currentStep = if (purchaseMode == PurchaseMode.BUY_AS_A_GIFT) BuyAsAGiftStep.STEP_1 else null,
-            headline = productDetails.headline,
-            bodyText = productDetails.bodyText,
-            footnote = productDetails.footnote,
-            isAutoProvisionEnabled = isAutoProvisionEnabled,
-            userInfoWarningBanner = if (bannerMessage != null && !viewModel.isUserInfoWarningBannerDismissed) {
+            actionButtonState = StatefulButtonState.NORMAL,
+            buyAsAGiftStep = if (purchaseMode == PurchaseMode.BUY_AS_A_GIFT) BuyAsAGiftStep.STEP_1 else null,
+            discountTagFirstLine = productDetails.discountTagFirstLine,
+            discountTagSecondLine = productDetails.discountTagSecondLine,
+            discountTagBackgroundImageUrl = productDetails.discountTagBackgroundImageUrl,
+            isAutoProvisionDrop1Enabled = isAutoProvisionEnabled,
+            userInfoWarning = if (bannerMessage != null && productDetails.isMaskedDataEmpty) {
                 UserInfoWarningBanner(
-                    productDetails.userInfoWarningBannerTitle,
+                    productDetails.userInfoWarningIconUrl,
                     bannerMessage,
-                    productDetails.userInfoWarningBannerAction
+                    productDetails.userInfoWarningBackgroundColor
                 )
             } else {
                 null
@@ -499,7 +499,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
         )
 
         val isDenominationsEnabled = viewModel.featureToggleManager.isEnabled(GiftingStoreFeature.GIFTING_DENOMINATIONS)
-        val hasFixedDenominations = productDetails.hasFixedDenominations
+        val hasFixedDenominations = productDetails.fixedPrices
         val denominations = productDetails.prices
         if (isDenominationsEnabled) {
             // Only an explicit false means variable amounts. A null hasFixedDenominations takes
@@ -507,8 +507,8 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
             if (hasFixedDenominations == false) {
                 // A missing min or max keeps whatever bound the view model already holds. toInt
                 // truncates, so 10.99 becomes 10.
-                productDetails.minValue?.let { viewModel.minAmount = it.toInt() }
-                productDetails.maxValue?.let { viewModel.maxAmount = it.toInt() }
+                productDetails.minPrice?.let { viewModel.minAmount = it.toInt() }
+                productDetails.maxPrice?.let { viewModel.maxAmount = it.toInt() }
             } else {
                 // An empty fixed list falls back to the range 0 to 500.
                 viewModel.minAmount = denominations.minOrNull()?.toInt() ?: 0
@@ -526,7 +526,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
         }
         // The collector for actions is launched earlier in onCreate. tryEmit's return value is
         // ignored, so an action that cannot be delivered without suspending is not retried.
-        viewModel.mutableActions.tryEmit(
+        viewModel.events.tryEmit(
             PurchaseGiftCardContract.Actions.UpdateDenominations(
                 minPrice = viewModel.minAmount,
                 maxPrice = viewModel.maxAmount,
@@ -572,10 +572,10 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
             }
             // Highlights a quick-pick option only when the text equals its label exactly, such as
             // "$50". Any other value selects the "other" option.
-            val amountLabel = viewModel.mutableViewState.value?.denominationsData?.denomination
+            val amountLabel = viewModel.viewState.value?.denominationsData?.quickPickAmounts
                 ?.firstOrNull { it == formattedText }
                 ?: otherAmountLabel
-            viewModel.mutableViewState.updateViewState(amountLabel = amountLabel)
+            viewModel.viewState.updateViewState(selectedAmountChip = amountLabel)
             amountInput.addTextChangedListener(amountWatcher)
         }
     }
@@ -589,7 +589,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
     private fun setOnMobileNumberConfirmationChangedWatcher(mobileConfirmationInput: NoMenuEditText) {
         mobileNumberConfirmationWatcher = mobileConfirmationInput.doAfterTextChanged {
             formatMobileNumber(mobileConfirmationInput)
-            viewModel.onMobileNumberConfirmationChanged()
+            viewModel.checkMobileNumbersMatch()
         }
     }
 
@@ -606,7 +606,7 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
     private fun formatMobileNumber(text: EditText) {
         val cursorPosition = text.selectionStart
         val input = text.text?.toString() ?: ""
-        val formatted = viewModel.formatAustralianMobile(input) ?: ""
+        val formatted = PurchaseGiftCardViewModel.formatAustralianMobile(input) ?: ""
 
         if (text.text.toString() != formatted) {
             text.setText(formatted)
@@ -668,25 +668,25 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
         // counts as step 1.
         val screen = when (purchaseMode) {
             PurchaseMode.BUY_FOR_MYSELF -> GiftingStoreScreen.REWARDS_GIFTING_STORE_BUY_FOR_MYSELF
-            PurchaseMode.BUY_AS_A_GIFT -> if (viewModel.mutableViewState.value?.currentStep == BuyAsAGiftStep.STEP_2) {
+            PurchaseMode.BUY_AS_A_GIFT -> if (viewModel.viewState.value?.buyAsAGiftStep == BuyAsAGiftStep.STEP_2) {
                 GiftingStoreScreen.REWARDS_GIFTING_STORE_BUY_AS_A_GIFT_STEP_2
             } else {
                 GiftingStoreScreen.REWARDS_GIFTING_STORE_BUY_AS_A_GIFT_STEP_1
             }
         }
         val metadata = TrackingMetadata.create(TrackableValue.REWARDS_GIFTING_STORE_PRODUCT_ID, productDetails.productId)
-        metadata.put(TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME, productDetails.programName)
-        viewModel.analytics.trackScreen(screen, metadata)
+        metadata.put(TrackableValue.REWARDS_GIFTING_STORE_PROGRAM_NAME, productDetails.name)
+        viewModel.analyticsManager.trackScreenWithMetadata(screen, metadata)
 
         val eventData = when (purchaseMode) {
             PurchaseMode.BUY_FOR_MYSELF -> PurchaseGiftCardSwrveEventData.BUY_FOR_MYSELF
-            PurchaseMode.BUY_AS_A_GIFT -> if (viewModel.mutableViewState.value?.currentStep == BuyAsAGiftStep.STEP_2) {
+            PurchaseMode.BUY_AS_A_GIFT -> if (viewModel.viewState.value?.buyAsAGiftStep == BuyAsAGiftStep.STEP_2) {
                 PurchaseGiftCardSwrveEventData.BUY_AS_A_GIFT_STEP_2
             } else {
                 PurchaseGiftCardSwrveEventData.BUY_AS_A_GIFT_STEP_1
             }
         }
-        viewModel.swrveInteractor.trackEvent(eventData, mapOf("gc_program_name" to productDetails.programName))
+        viewModel.swrveInteractor.trackEvent(eventData, mapOf("gc_program_name" to productDetails.name))
     }
 
     companion object {

@@ -24,7 +24,7 @@ interface PurchaseGiftCardContract {
             val variableDenominationsAllowed: Boolean,
             val minPrice: Int,
             val maxPrice: Int,
-            val quickPickAmounts: List<String>?
+            val quickPickAmounts: MutableList<String>?
         ) : Actions()
 
         object FocusOnFirstBuyForMyselfErrorField : Actions()

@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 class PurchaseGiftCardViewModel(
     private val rewardsGiftingStoreInteractor: RewardsGiftingStoreInteractor,
     val featureToggleManager: FeatureToggleManager,
-    private val analyticsManager: AnalyticsManager,
-    private val swrveInteractor: SwrveInteractor,
+    val analyticsManager: AnalyticsManager,
+    val swrveInteractor: SwrveInteractor,
     private val purchaseFormFieldValidator: PurchaseFormFieldValidator,
     private val validationErrorTypeMapper: ValidationErrorTypeMapper
 ) : ViewModel(), StatefulButtonClickHandler, FullPageErrorStateClickHandler {
