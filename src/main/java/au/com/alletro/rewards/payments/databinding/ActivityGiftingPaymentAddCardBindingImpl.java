@@ -106,7 +106,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            GiftingPaymentAddCardViewModel viewModel = binding.mViewModel;
+            GiftingPaymentAddCardViewModel viewModel = binding.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.termsChecked != null
@@ -265,7 +265,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
     public final void setViewModel(@Nullable GiftingPaymentAddCardViewModel ViewModel) {
         // The field is assigned before the flag is raised, so the next pass reads the new model.
         // Bit 0x20 re-registers both LiveData sources and re-points the click handlers.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -364,7 +364,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GiftingPaymentAddCardViewModel viewModel = mViewModel;
+        GiftingPaymentAddCardViewModel viewModel = viewModel;
         StatefulButtonState payNowButtonState;
         GiftingPaymentAddCardFullPageErrorState fullPageErrorState;
         boolean hasFullPageError;
@@ -542,7 +542,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             this.payNowButton.setClickHandler(viewModel);
         }
         if (viewStateDirty != 0) {
-            this.errorState.setErrorState(fullPageErrorState);
+            this.errorState.setErrorCause(fullPageErrorState);
             BindingAdaptersKt.setVisible(this.errorState.getRoot(), showFullPageError);
             this.insetBanner.setInsetBanner(inlineError);
             BindingAdaptersKt.setVisible(this.insetBanner.getRoot(), hasInlineError);
@@ -583,7 +583,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
     public final void onChecked(boolean checked) {
         // localize variables for thread safety
         // viewModel
-        GiftingPaymentAddCardViewModel viewModel = mViewModel;
+        GiftingPaymentAddCardViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -601,8 +601,8 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             }
             // Pay now is enabled only while the box is checked. Unchecking sets the button to
             // DISABLED.
-            GiftingPaymentAddCardViewModel.updateViewState(viewModel, viewModel.mutableViewState, false, null, null, null, null, null, false,
-                    checked ? StatefulButtonState.NORMAL : StatefulButtonState.DISABLED, null, null, null, 1919);
+            viewModel.onTermsCheckedChanged(
+                    checked ? StatefulButtonState.NORMAL : StatefulButtonState.DISABLED);
         }
     }
 }

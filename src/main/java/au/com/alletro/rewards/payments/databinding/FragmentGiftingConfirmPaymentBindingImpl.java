@@ -65,7 +65,14 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
 
     public FragmentGiftingConfirmPaymentBindingImpl(@NonNull View view,
                                                      @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 16, includes, viewIds);
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, includes, viewIds));
+    }
+
+    private FragmentGiftingConfirmPaymentBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objects) {
+        super(dataBindingComponent, view, (TextView) objects[2], (TabLayout) objects[5], (ViewPager2) objects[4], (TextView) objects[3],
+                (ConstraintLayout) objects[12], (Toolbar) objects[10], (Button) objects[6],
+                (LottieAnimationView) objects[13], (View) objects[7], (TextView) objects[15],
+                (TextView) objects[14]);
         TextView titleTextView = (TextView) objects[2];
         TabLayout tabLayoutView = (TabLayout) objects[5];
         ViewPager2 viewPagerView = (ViewPager2) objects[4];
@@ -74,16 +81,12 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
         AppBarLayout appBarLayout = (AppBarLayout) objects[9];
         Toolbar toolbar = (Toolbar) objects[10];
         Guideline guideline = (Guideline) objects[11];
-        super(dataBindingComponent, view, titleTextView, tabLayoutView, viewPagerView, footerTextView,
-                headerContainer, toolbar, (Button) objects[6],
-                (LottieAnimationView) objects[13], (View) objects[7], (TextView) objects[15],
-                (TextView) objects[14]);
         // All bits stay set until invalidateAll narrows them to the full-refresh bit.
         this.mDirtyFlags = -1L;
-        titleText.setTag(null);
+        header.setTag(null);
         tabLayout.setTag(null);
         viewPager.setTag(null);
-        footerText.setTag(null);
+        confirmationFinePrint.setTag(null);
         mboundView01 = (IncludeConnectingToEverydayPayBinding) objects[8];
         if (mboundView01 != null) {
             setContainedBinding(mboundView01);
@@ -281,18 +284,18 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
         // The mask excludes the loading bit 2, so a loading change alone never rewrites the banner
         // text or the include's state.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(titleText, discountBannerText);
+            TextViewBindingAdapter.setText(header, discountBannerText);
             mboundView01.setLoading(connectingToEverydayPay);
             BindingAdaptersKt.setVisible(rootLayout2, notConnecting);
         }
         if (visibilityFlags != 0) {
-            BindingAdaptersKt.setVisible(titleText, showDiscountBanner);
+            BindingAdaptersKt.setVisible(header, showDiscountBanner);
             BindingAdaptersKt.setVisible(tabLayout, showTabs);
             BindingAdaptersKt.setVisible(confirmButton, showConfirmButton);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             BindingAdaptersKt.setVisible(viewPager, showPager);
-            BindingAdaptersKt.setVisible(footerText, showPager);
+            BindingAdaptersKt.setVisible(confirmationFinePrint, showPager);
         }
         executeBindingsOn(mboundView01);
     }

@@ -32,9 +32,12 @@ public class FragmentHowToCancelBindingImpl extends FragmentHowToCancelBinding {
     public FragmentHowToCancelBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Four slots: root 0, message 1, icon 2, CTA 3. No includes and no views reached only by
         // id.
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+    }
+
+    private FragmentHowToCancelBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objects) {
+        super(view, (ImageView) objects[2], (TextView) objects[3], (TextView) objects[1], dataBindingComponent);
         TextView ctaLabelView = (TextView) objects[3];
-        super(view, (ImageView) objects[2], ctaLabelView, (TextView) objects[1], dataBindingComponent);
         // All bits stay dirty until invalidateAll sets the full-refresh bit 4.
         this.dirtyFlags = -1L;
         this.ctaLabel.setTag(null);

@@ -36,11 +36,14 @@ public class IncludeConnectingToEverydayPayBindingImpl extends IncludeConnecting
     }
 
     public IncludeConnectingToEverydayPayBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIds);
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIds));
+    }
+
+    private IncludeConnectingToEverydayPayBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objects) {
+        super(view, dataBindingComponent);
         Guideline guideline = (Guideline) objects[1];
         ContentLoadingProgressBar loadingSpinner = (ContentLoadingProgressBar) objects[2];
         TextView loadingMessage = (TextView) objects[3];
-        super(view, dataBindingComponent);
         this.mDirtyFlags = -1L;
         rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);

@@ -51,7 +51,12 @@ public class IncludePaymentCompletedBindingImpl extends IncludePaymentCompletedB
                                                @Nullable DataBindingComponent dataBindingComponent) {
         // Ten slots. 5-9 are reached only by id, and the breakdown list at 9 is passed to the
         // superclass.
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, viewIds);
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, viewIds));
+    }
+
+    private IncludePaymentCompletedBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objects) {
+        super(dataBindingComponent, view, (TextView) objects[4], (EpoxyRecyclerView) objects[9], (TextView) objects[3], (TextView) objects[2],
+                (TextView) objects[1]);
         TextView doneButtonView = (TextView) objects[4];
         Guideline guideline = (Guideline) objects[6];
         LottieAnimationView paidAnimation = (LottieAnimationView) objects[5];
@@ -60,8 +65,6 @@ public class IncludePaymentCompletedBindingImpl extends IncludePaymentCompletedB
         TextView dateTextView = (TextView) objects[3];
         TextView summaryTextView = (TextView) objects[2];
         FrameLayout detailsContainer = (FrameLayout) objects[8];
-        super(dataBindingComponent, view, doneButtonView, breakdownList, dateTextView, summaryTextView,
-                (TextView) objects[1]);
         this.dirtyFlags = -1L;
         this.doneButton.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);

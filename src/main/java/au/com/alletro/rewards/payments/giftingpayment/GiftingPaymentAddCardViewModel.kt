@@ -120,6 +120,11 @@ class GiftingPaymentAddCardViewModel(
     )
   }
 
+  /**
+   * The terms box was ticked or cleared: Pay Now is enabled only while it is ticked.
+   */
+  fun onTermsCheckedChanged(payNowButtonState: StatefulButtonState) = update(payNowButtonState = payNowButtonState)
+
   fun injectCardDetails(cardDetails: CardDetails) {
     mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.InjectValuesIntoWebView(cardDetails))
   }

@@ -54,10 +54,10 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         // q() (13 and 12) contain.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        if (this.includeErrorState != null) {
-            setContainedBinding(this.includeErrorState);
+        if (this.errorState != null) {
+            setContainedBinding(this.errorState);
         }
-        this.rewardsGiftingStoreRecycler.setTag(null);
+        this.recyclerView.setTag(null);
         objectView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
                 return true;
             }
         }
-        if (includeErrorState.hasPendingBindings()) {
+        if (errorState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        includeErrorState.invalidateAll();
+        errorState.invalidateAll();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeErrorState.setLifecycleOwner(lifecycleOwner);
+        errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
     public final void setViewModel(@Nullable RewardsGiftingStoreViewModel ViewModel) {
         // Sets 0x4. Both masks in q() include it, so the view state is read again from the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -160,7 +160,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         }
         RewardsGiftingStoreErrorState uiState = null;
         LiveData viewStateLiveData = null;
-        viewModel = mViewModel;
+        viewModel = viewModel;
         // 13 = 0x1 | 0x4 | 0x8: the view state changed, a new view model was set, or a full
         // rebind.
         if ((dirtyFlags & 13L) != 0) {
@@ -180,13 +180,13 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         // 12 = 0x4 | 0x8: the include needs the model again only when the model changed or on a
         // full rebind, not on view-state updates.
         if ((dirtyFlags & 12) != 0) {
-            includeErrorState.setViewModel(viewModel);
+            errorState.setClickHandler(viewModel);
         }
         if ((dirtyFlags & 13) != 0) {
-            includeErrorState.setErrorState(uiState);
-            BindingAdaptersKt.setVisible(includeErrorState.getRoot(), shouldShowErrorView);
-            BindingAdaptersKt.setVisible(this.rewardsGiftingStoreRecycler, shouldShowContent);
+            errorState.setErrorCause(uiState);
+            BindingAdaptersKt.setVisible(errorState.getRoot(), shouldShowErrorView);
+            BindingAdaptersKt.setVisible(this.recyclerView, shouldShowContent);
         }
-        executeBindingsOn(includeErrorState);
+        executeBindingsOn(errorState);
     }
 }

@@ -157,7 +157,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
             PurchaseGiftCardContract.ViewState viewState = liveData != null ? (PurchaseGiftCardContract.ViewState) liveData.getValue() : null;
             // A missing view model, LiveData, state or selected chip all leave the view unchecked.
             // equals also yields false when the label is null.
-            String str2 = viewState != null ? viewState.selectedAmountChip : null;
+            String str2 = viewState != null ? viewState.getSelectedAmountChip() : null;
             // The chip is checked when its label matches the selected amount
             if (str2 != null) {
                 zEquals = str2.equals(str);

@@ -154,7 +154,7 @@ public class ActivityRewardsPaymentsOnboardingBindingImpl extends ActivityReward
                 viewModelStateValue = (RewardsPaymentsOnBoardingContract.ViewState) viewModelState.getValue();
             }
             if (viewModelStateValue != null) {
-                hideGotItButton = viewModelStateValue.showGotItButton;
+                hideGotItButton = viewModelStateValue.getShowGotItButton();
             }
             // The result is true when the state is missing or showGotItButton is false. In both
             // cases the button becomes gone.
