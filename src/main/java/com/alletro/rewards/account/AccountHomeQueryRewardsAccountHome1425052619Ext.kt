@@ -7,6 +7,6 @@ import au.com.alletro.rewards.account.data.AccountHome
  * empty list, and null entries are dropped.
  */
 fun AccountHomeQuery.RewardsAccountHome.toUiModel() = AccountHome(
-    banner = this.accountBanner?.asAccountBannerNotification?.toUiModel(),
+    accountBanner = this.accountBanner?.asAccountBannerNotification?.toUiModel(),
     sections = this.sections?.filterNotNull()?.map { section -> section.toUiModel() }.orEmpty()
 )

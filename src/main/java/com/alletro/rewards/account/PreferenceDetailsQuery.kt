@@ -40,6 +40,8 @@ public data class PreferenceDetailsQuery(
   ) : Query.Data
 
   public data class PreferenceDetails(
+    public val title: String?,
+    public val message: String?,
     public val details: List<Detail?>,
   )
 
@@ -98,16 +100,16 @@ public data class PreferenceDetailsQuery(
   )
 
   public companion object {
-    public const val OPERATION_ID: String = "24a09039d276f74b1f2c2c3f87ec111db9b4b0c1431d70df7efbeb88e3372802"
+    public const val OPERATION_ID: String = "bcb7c2d48c3b0751c7de28041d911ffbab8da639f10cfa9914f2441042637f33"
 
     /**
      * The minimized GraphQL document being sent to the server to save a few bytes.
      * The un-minimized version is:
      *
-     * query PreferenceDetails($key: String!) { preferenceDetails(key: $key) { details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }
+     * query PreferenceDetails($key: String!) { preferenceDetails(key: $key) { title message details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }
      */
     public val OPERATION_DOCUMENT: String
-      get() = "query PreferenceDetails(${'$'}key: String!) { preferenceDetails(key: ${'$'}key) { details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }"
+      get() = "query PreferenceDetails(${'$'}key: String!) { preferenceDetails(key: ${'$'}key) { title message details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }"
 
     public const val OPERATION_NAME: String = "PreferenceDetails"
   }

@@ -41,6 +41,8 @@ public data class PreferenceUpdateMutation(
   ) : Mutation.Data
 
   public data class UpdatePreference(
+    public val title: String?,
+    public val message: String?,
     public val details: List<Detail?>,
   )
 
@@ -99,16 +101,16 @@ public data class PreferenceUpdateMutation(
   )
 
   public companion object {
-    public const val OPERATION_ID: String = "1427e7c58d7c737227cbc47fdef53c050d4fbf05d8fb0f87e6a3281bb2d7b955"
+    public const val OPERATION_ID: String = "98ac9ce378af56ae0e622eaf23f6b2eeaf3edb7e398faa717273293659e58e24"
 
     /**
      * The minimized GraphQL document being sent to the server to save a few bytes.
      * The un-minimized version is:
      *
-     * mutation PreferenceUpdate($id: String!, $value: Boolean!) { updatePreference(id: $id, value: $value) { details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }
+     * mutation PreferenceUpdate($id: String!, $value: Boolean!) { updatePreference(id: $id, value: $value) { title message details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }
      */
     public val OPERATION_DOCUMENT: String
-      get() = "mutation PreferenceUpdate(${'$'}id: String!, ${'$'}value: Boolean!) { updatePreference(id: ${'$'}id, value: ${'$'}value) { details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }"
+      get() = "mutation PreferenceUpdate(${'$'}id: String!, ${'$'}value: Boolean!) { updatePreference(id: ${'$'}id, value: ${'$'}value) { title message details { __typename ... on PreferenceDetailsHeader { imageUrl title subtitle body } ... on PreferenceDetailsText { body altText } ... on PreferenceDetailsToggleGroup { groupTitle description toggles { id title subtitle value altText iconUrl analytics { label } } } ... on PreferenceDetailsFooter { body button { label url } } } } }"
 
     public const val OPERATION_NAME: String = "PreferenceUpdate"
   }

@@ -9,6 +9,6 @@ internal fun EReceiptDetailsQuery.Header.toUiModel(): EReceiptDetailsItem {
     return EReceiptDetailsItem(
         description = description,
         amount = amount,
-        prefix = null
+        prefixChar = null
     )
 }

@@ -9,6 +9,6 @@ internal fun EReceiptDetailsQuery.Item.toUiModel(): EReceiptDetailsItem {
     return EReceiptDetailsItem(
         description = description,
         amount = amount,
-        prefix = prefixChar
+        prefixChar = prefixChar
     )
 }

@@ -8,7 +8,7 @@ import au.com.alletro.shared.receipt.details.data.EReceiptDetailsItem
 internal fun EReceiptDetailsQuery.SummaryItem.toUiModel(): EReceiptDetailsItem {
     return EReceiptDetailsItem(
         description = description,
-        prefix = prefixChar,
+        prefixChar = prefixChar,
         amount = amount
     )
 }

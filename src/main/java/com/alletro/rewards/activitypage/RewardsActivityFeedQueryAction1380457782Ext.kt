@@ -9,5 +9,5 @@ import au.com.alletro.rewards.graphql.type.toUiModel
 internal fun RewardsActivityFeedQuery.Action.toUiModel(): RewardsBannerAction =
     RewardsBannerAction(
         url = url,
-        actionType = type?.toUiModel()
+        type = type?.toUiModel()
     )

@@ -13,7 +13,7 @@ internal fun RewardsActivityFeedQuery.AsRewardsActivityBanner.toUiModel(): Rewar
         title = title,
         message = message,
         messageCta = messageCta,
-        bannerAction = action.toUiModel(),
+        action = action.toUiModel(),
         onDismissCoachMark = onDismissCoachMark?.toUiModel(),
         analytics = analytics?.toUiModel()
     )

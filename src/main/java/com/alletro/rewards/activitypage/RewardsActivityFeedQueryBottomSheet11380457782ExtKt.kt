@@ -9,7 +9,7 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheet
 internal fun RewardsActivityFeedQuery.BottomSheet1.toUiModel(): RewardsActivityBottomSheet =
     RewardsActivityBottomSheet(
         title = title,
-        list = items.filterNotNull().map { it.toUiModel() },
-        buttonLabel = dismissButtonLabel,
+        items = items.filterNotNull().map { it.toUiModel() },
+        dismissButtonLabel = dismissButtonLabel,
         helpCta = helpCta?.toUiModel()
     )

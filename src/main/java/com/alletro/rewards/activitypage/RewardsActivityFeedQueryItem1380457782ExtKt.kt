@@ -19,6 +19,6 @@ internal fun RewardsActivityFeedQuery.Item.toUiModel(): RewardsActivityFeedItemD
         iconUrl = iconUrl,
         receipt = receipt?.toUiModel(),
         transactionType = transactionType.toUiModel(),
-        actionURL = actionURL,
+        actionUrl = actionURL,
         null
     )

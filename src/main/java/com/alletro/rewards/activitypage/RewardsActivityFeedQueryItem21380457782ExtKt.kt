@@ -7,6 +7,6 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheetItem
  */
 internal fun RewardsActivityFeedQuery.Item2.toUiModel(): RewardsActivityBottomSheetItem =
     RewardsActivityBottomSheetItem(
-        icon = iconUrl,
+        iconUrl = iconUrl,
         text = text
     )

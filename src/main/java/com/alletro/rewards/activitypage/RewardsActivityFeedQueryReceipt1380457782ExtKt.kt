@@ -7,6 +7,6 @@ import au.com.alletro.rewards.activity.data.RewardsActivityReceipt
  */
 internal fun RewardsActivityFeedQuery.Receipt.toUiModel(): RewardsActivityReceipt =
     RewardsActivityReceipt(
-        id = receiptId,
-        analyticsData = analytics?.toUiModel()
+        receiptId = receiptId,
+        analytics = analytics?.toUiModel()
     )

@@ -17,6 +17,6 @@ fun RtlRewardsActivityFeedQuery.Item.toUiModel() = RewardsActivityFeedItemData(
     iconUrl = iconUrl,
     receipt = receipt?.toUiModel(),
     transactionType = transactionType.toUiModel(),
-    actionURL = actionURL,
+    actionUrl = actionURL,
     highlights = highlights.filterNotNull().map { it.toUiModel() }
 )

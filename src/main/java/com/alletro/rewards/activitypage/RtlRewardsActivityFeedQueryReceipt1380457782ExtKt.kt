@@ -6,4 +6,4 @@ import au.com.alletro.rewards.activity.data.RewardsActivityReceipt
  * receiptId becomes id; absent analytics yields null analytics rather than failing.
  */
 fun RtlRewardsActivityFeedQuery.Receipt.toUiModel(): RewardsActivityReceipt =
-    RewardsActivityReceipt(id = receiptId, analytics = analytics?.toUiModel())
+    RewardsActivityReceipt(receiptId = receiptId, analytics = analytics?.toUiModel())

@@ -69,7 +69,7 @@ class ActivityFeedPagedListEpoxyController(
 
     private val filters = RewardsActivityFilter.values()
     private val dismissedBannerIds = mutableSetOf<String>()
-    private val decoder = Json { c = true }
+    private val decoder = Json { ignoreUnknownKeys = true }
 
     /**
      * With the toggle on, nothing is added while eReceiptsEmptyMessage is null. With it off, the

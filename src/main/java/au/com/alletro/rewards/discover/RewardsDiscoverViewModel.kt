@@ -309,7 +309,7 @@ class RewardsDiscoverViewModel @Inject constructor(
         fetchDiscoverData()
     }
 
-    override fun onHtmlTextClicked() {
+    override fun onFooterLinkClick(label: String, url: String) {
         // Nothing to handle here
     }
 

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import au.com.alletro.android.onesite.ui.HtmlTextListener;
 import au.com.alletro.rewards.base.data.LinkButton;
-import au.com.alletro.rewards.discover.ModelBindListener;
 import au.com.alletro.rewards.discover.RewardsDiscoverViewModel;
 import au.com.alletro.rewards.finch.data.RewardsDiscoverFinch;
 
@@ -137,7 +136,7 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
         return this;
     }
 
-    public final ItemRewardsDiscoverFinchBindingModel_ setVisibilityListener(ModelBindListener modelBindListener) {
+    public final ItemRewardsDiscoverFinchBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> modelBindListener) {
         // The mutation check must come before the assignment, so a change made after the model is
         // added to a controller is caught.
         onMutation();
@@ -202,6 +201,10 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
         onMutation();
         this.htmlListener = rewardsDiscoverViewModel;
         return this;
+    }
+
+    public final RewardsDiscoverFinch data() {
+        return this.data;
     }
 
     public final ItemRewardsDiscoverFinchBindingModel_ data(RewardsDiscoverFinch data) {

@@ -44,19 +44,25 @@ public object PreferenceUpdateMutation_ResponseAdapter {
   }
 
   public object UpdatePreference : Adapter<PreferenceUpdateMutation.UpdatePreference> {
-    public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("details")
+    public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("title", "message", "details")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PreferenceUpdateMutation.UpdatePreference {
+      var _title: String? = null
+      var _message: String? = null
       var _details: List<PreferenceUpdateMutation.Detail?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _details = Detail.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _details = Detail.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return PreferenceUpdateMutation.UpdatePreference(
+        title = _title,
+        message = _message,
         details = _details!!
       )
     }
@@ -66,6 +72,12 @@ public object PreferenceUpdateMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: PreferenceUpdateMutation.UpdatePreference,
     ) {
+      writer.name("title")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+      writer.name("message")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+
       writer.name("details")
       Detail.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.details)
     }

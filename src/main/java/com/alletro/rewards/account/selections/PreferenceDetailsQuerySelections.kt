@@ -162,6 +162,14 @@ public object PreferenceDetailsQuerySelections {
 
   private val __preferenceDetails: kotlin.collections.List<CompiledSelection> = listOf(
     CompiledField.Builder(
+      name = "title",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "message",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
       name = "details",
       type = PreferenceDetailsItem.type.list().notNull()
     ).selections(__details).build()

@@ -38,6 +38,7 @@ object ToneColors {
     val greyLabelText = Color(0xFF424242)
     val greyLabelBackground = Color(0xFFEEEEEE)
     val newLabelText = Color.White
+    val Neutral = Color(0xFFE0E0E0)
 }
 
 /**

@@ -227,7 +227,7 @@ class RewardsAuthenticationViewModel(
         }
     }
 
-    private fun processRewardsLoginResponse(result: Result<String>) {
+    private fun processRewardsLoginResponse(result: Result<Component<*>>) {
         val error = result.error
         val success = error == null || result.value != null
         if (success) {

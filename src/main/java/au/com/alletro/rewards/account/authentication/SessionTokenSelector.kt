@@ -4,5 +4,5 @@ import au.com.alletro.android.onesite.modules.rewards.data.RewardsLinkCallbackRe
 import au.com.alletro.android.onesite.network.Component
 
 /** Reads the session token from link details returned by the rewards service. */
-internal fun Component.selectSessionToken() =
+internal fun Component<*>.selectSessionToken() =
     (data as RewardsLinkCallbackResultData).sessionToken

@@ -24,7 +24,7 @@ class RewardsPreferenceDetailsInteractor(private val repository: RewardsPreferen
     suspend fun updateReceiptsPreference(preferenceId: String, enabled: Boolean): PreferenceDetailsData =
         repository.updateReceiptsPreference(preferenceId, enabled)
 
-    suspend fun onPushPreferenceChanged(onNextUpdate: (PreferenceDetailsData) -> (Unit)) =
+    suspend fun onPushPreferenceChanged(onNextUpdate: (PreferenceDetailsData) -> (Unit)): Nothing =
         repository.sharedFlow.collect {
             onNextUpdate(it)
         }

@@ -215,7 +215,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
 
         if (dirty and 0xEL != 0L) {
             errorStateBinding.root.visibility = errorVisibility
-            errorStateBinding.errorCause = errorState
+            errorStateBinding.setErrorCause(errorState)
             TextViewBindingAdapter.setText(titleTextView, instructions)
             setVisible(titleTextView, hasInstructions)
 
@@ -250,7 +250,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
 
         // Handlers depend only on the view model, so 0xC skips them on state-only changes.
         if (dirty and 0xCL != 0L) {
-            errorStateBinding.clickHandler = state
+            errorStateBinding.setClickHandler(state)
             includedEmpty.setClickHandler(state)
         }
 

@@ -6,6 +6,7 @@ public enum class RewardsNewBadgeMenuType(
   public val rawValue: String,
 ) {
   discoverHome("discoverHome"),
+  accountHome("accountHome"),
   UNKNOWN__("UNKNOWN__"),
   ;
 
@@ -14,6 +15,7 @@ public enum class RewardsNewBadgeMenuType(
       "RewardsNewBadgeMenuType",
       listOf(
         "discoverHome",
+        "accountHome",
       )
     )
 
@@ -22,6 +24,7 @@ public enum class RewardsNewBadgeMenuType(
      */
     public fun knownValues(): Array<RewardsNewBadgeMenuType> = arrayOf(
       discoverHome,
+      accountHome,
     )
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class RewardsRedemptionSettingMessage(
-    val title: String,
+    val title: String?,
     val message: String,
     val buttonLabel: String
 ) : Parcelable

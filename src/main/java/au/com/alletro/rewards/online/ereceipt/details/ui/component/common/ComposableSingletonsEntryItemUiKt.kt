@@ -14,7 +14,7 @@ object ComposableSingletonsEntryItemUiKt {
    */
   val invoiceEntryPreview: @Composable () -> Unit = {
     EntryItemUi(
-      OnlineReceiptItem.Entry("Invoice/Order Number:", 0, "128878314", false, 12),
+      OnlineReceiptItem.Entry("Invoice/Order Number:", indentLevel = 0, value = "128878314", strikethrough = false),
       Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
   }
@@ -31,7 +31,7 @@ object ComposableSingletonsEntryItemUiKt {
    */
   val cadburyEntryPreview: @Composable () -> Unit = {
     EntryItemUi(
-      OnlineReceiptItem.Entry("Cabury Cherry Ripe Sharepack 12pk 180g", 0, "4.60", true, 4),
+      OnlineReceiptItem.Entry("Cabury Cherry Ripe Sharepack 12pk 180g", indentLevel = 0, value = "4.60", strikethrough = true),
       Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
   }
@@ -44,7 +44,7 @@ object ComposableSingletonsEntryItemUiKt {
    */
   val subItemEntryPreview: @Composable () -> Unit = {
     EntryItemUi(
-      OnlineReceiptItem.Entry("(Sub) Mars Pods Chcoclate Medium Bag 200g", 1, "7.00", false, 8),
+      OnlineReceiptItem.Entry("(Sub) Mars Pods Chcoclate Medium Bag 200g", indentLevel = 1, value = "7.00", strikethrough = false),
       Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
   }
@@ -54,7 +54,7 @@ object ComposableSingletonsEntryItemUiKt {
   }
   val breadEntryPreview: @Composable () -> Unit = {
     EntryItemUi(
-      OnlineReceiptItem.Entry("Abbott's bakery farmhouse wholemeal sandwich slice bread loaf 750g", 1, "4.00", false, 8),
+      OnlineReceiptItem.Entry("Abbott's bakery farmhouse wholemeal sandwich slice bread loaf 750g", indentLevel = 1, value = "4.00", strikethrough = false),
       Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
   }

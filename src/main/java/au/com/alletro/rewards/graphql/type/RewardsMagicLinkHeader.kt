@@ -1,0 +1,13 @@
+package au.com.alletro.rewards.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import app.graphql.ApolloBuildersKt
+
+class RewardsMagicLinkHeader {
+    companion object {
+        /**
+         * Schema name string; a mismatch means this type is never recognised.
+         */
+        val type: ObjectType = ApolloBuildersKt.newObjectType("RewardsMagicLinkHeader")
+    }
+}
