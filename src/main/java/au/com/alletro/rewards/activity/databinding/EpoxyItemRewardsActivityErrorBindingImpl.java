@@ -82,7 +82,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
             TextViewBindingAdapter.setText(this.messageView, message);
         }
         // Bit 4 alone attaches the listener, only on a full rebind. A new click handler needs no
-        // rebind because onCallbackClick reads mClickHandler at click time.
+        // rebind because _internalCallbackOnClick reads mClickHandler at click time.
         if ((dirtyFlags & 4L) != 0L) {
             this.retryButton.setOnClickListener(this.mCallback2);
         }
@@ -122,7 +122,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // Read at click time, so whichever handler is current when the click happens is used. With
         // none set, the click does nothing.
         ActivityFeedClickHandler activityFeedClickHandler = this.mClickHandler;

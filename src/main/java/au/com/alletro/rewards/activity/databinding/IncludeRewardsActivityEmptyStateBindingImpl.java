@@ -31,8 +31,8 @@ public class IncludeRewardsActivityEmptyStateBindingImpl extends IncludeRewardsA
             , bindingComponent
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.bodyTextView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.messageView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(com.alletro.rewards.R.id.dataBinding, this);
         // Sets flag 0x2 so the first pass writes both texts before any message is set.
         invalidateAll();
@@ -62,7 +62,7 @@ public class IncludeRewardsActivityEmptyStateBindingImpl extends IncludeRewardsA
         // 61 is the same id passed to notifyPropertyChanged for the message. Any other id returns
         // false.
         if (61 == variableId) {
-            setMessage((au.com.alletro.rewards.activity.data.EndOfFeedMessage) variable);
+            setEndOfFeedMessage((au.com.alletro.rewards.activity.data.EndOfFeedMessage) variable);
         }
         else {
             variableSet = false;
@@ -71,8 +71,8 @@ public class IncludeRewardsActivityEmptyStateBindingImpl extends IncludeRewardsA
     }
 
     @Override
-    public final void setMessage(@androidx.annotation.Nullable au.com.alletro.rewards.activity.data.EndOfFeedMessage Message) {
-        this.mMessage = Message;
+    public final void setEndOfFeedMessage(@androidx.annotation.Nullable au.com.alletro.rewards.activity.data.EndOfFeedMessage Message) {
+        this.endOfFeedMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class IncludeRewardsActivityEmptyStateBindingImpl extends IncludeRewardsA
             mDirtyFlags = 0;
         }
         java.lang.String messageBody = null;
-        au.com.alletro.rewards.activity.data.EndOfFeedMessage message = this.mMessage;
+        au.com.alletro.rewards.activity.data.EndOfFeedMessage message = this.endOfFeedMessage;
         java.lang.String messageTitle = null;
 
         // 0x3 matches either a message change or a full invalidation.
@@ -111,8 +111,8 @@ public class IncludeRewardsActivityEmptyStateBindingImpl extends IncludeRewardsA
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyTextView, messageBody);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, messageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, messageBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, messageTitle);
         }
     }
     // dirty flag

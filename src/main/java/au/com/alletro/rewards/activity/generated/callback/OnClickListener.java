@@ -19,14 +19,14 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public final void onClick(View view) {
         // Instrumentation code
         com.dynatrace.android.callback.Callback.f(view);
-        // The finally block makes the closing instrumentation call run even if onClick2 throws.
+        // The finally block makes the closing instrumentation call run even if the listener throws.
         try {
-                listener.onClick2(id);
+                listener._internalCallbackOnClick(id);
             }
             finally {
             com.dynatrace.android.callback.Callback.g();}
     }
     public interface Listener {
-        void onClick2(int id);
+        void _internalCallbackOnClick(int id);
     }
 }

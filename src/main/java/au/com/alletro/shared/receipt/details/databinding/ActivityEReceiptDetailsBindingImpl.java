@@ -185,9 +185,9 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
             // With no view model or no value yet, every flag stays false and the error state stays
             // null.
             if (viewStateValue != null) {
-                fullPageErrorState = viewStateValue.errorState;
-                isLoading = viewStateValue.isLoading;
-                isDownloading = viewStateValue.isDownloading;
+                fullPageErrorState = viewStateValue.getErrorState();
+                isLoading = viewStateValue.isLoading();
+                isDownloading = viewStateValue.isDownloading();
             }
             boolean errorStateVisible = fullPageErrorState != null;
             notLoading = !isLoading;
