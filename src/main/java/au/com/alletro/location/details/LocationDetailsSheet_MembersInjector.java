@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LocationDetailsSheet_MembersInjector implements MembersInjector<LocationDetailsSheet> {
+  @Override
+  public void injectMembers(LocationDetailsSheet instance) {
+  }
 }

@@ -14,4 +14,7 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class RewardsFuelVoucherBottomSheetFragment_MembersInjector implements MembersInjector<RewardsFuelVoucherBottomSheetFragment> {
+  @Override
+  public void injectMembers(RewardsFuelVoucherBottomSheetFragment instance) {
+  }
 }

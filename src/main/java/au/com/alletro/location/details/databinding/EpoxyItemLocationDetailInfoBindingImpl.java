@@ -124,9 +124,9 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         if ((j & 3) != 0) {
             function1 = null;
             if (partnerItemData != null) {
-                str = partnerItemData.value;
-                function1 = partnerItemData.onClick;
-                i = partnerItemData.iconRes;
+                str = partnerItemData.getValue();
+                function1 = partnerItemData.getOnClick();
+                i = partnerItemData.getIconRes();
             } else {
                 i = 0;
                 str = null;
@@ -157,10 +157,10 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         PartnerItemData partnerItemData = this.mItem;
         boolean z = partnerItemData != null;
         if (z) {
-            Function1<String, Unit> function1 = partnerItemData.onClick;
+            Function1<String, Unit> function1 = partnerItemData.getOnClick();
             boolean z2 = function1 != null;
             if (z2) {
-                function1.invoke(partnerItemData.value);
+                function1.invoke(partnerItemData.getValue());
             }
         }
     }

@@ -126,7 +126,7 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
         if ((6 & j) != 0) {
             Component<PartnerButtonData> button;
             if (partnerDetailsHeaderData != null) {
-                subtitle = partnerDetailsHeaderData.getSubtitle();
+                subtitle = partnerDetailsHeaderData.getContent();
                 iconUrl = partnerDetailsHeaderData.getIconUrl();
                 title = partnerDetailsHeaderData.getTitle();
                 button = partnerDetailsHeaderData.getButton();

@@ -150,7 +150,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         long viewStateFlags = dirtyFlags & 7;
         if (viewStateFlags != 0) {
             if (locationDetailsViewModel != null) {
-                liveData = locationDetailsViewModel.stateLiveData;
+                liveData = locationDetailsViewModel.getStateLiveData();
             } else {
                 liveData = null;
             }
@@ -160,8 +160,8 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
             // view is hidden.
             LocationDetailsContract.ViewState viewState = liveData != null ? (LocationDetailsContract.ViewState) liveData.getValue() : null;
             if (viewState != null) {
-                locationDetailsErrorState = viewState.errorState;
-                isLoading = viewState.isLoading;
+                locationDetailsErrorState = viewState.getErrorState();
+                isLoading = viewState.isLoading();
             } else {
                 isLoading = false;
             }

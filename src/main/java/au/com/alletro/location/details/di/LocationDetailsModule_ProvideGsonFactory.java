@@ -51,7 +51,7 @@ public final class LocationDetailsModule_ProvideGsonFactory implements Factory<G
         ComponentTypeAdapter componentTypeAdapter = new ComponentTypeAdapter(m2);
         // A fresh builder on every get(), so nothing is shared between calls.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(componentTypeAdapter, Component.class);
+        gsonBuilder.registerTypeAdapter(Component.class, componentTypeAdapter);
         return gsonBuilder.create();
     }
 }

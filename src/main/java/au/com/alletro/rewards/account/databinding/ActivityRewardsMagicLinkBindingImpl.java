@@ -201,7 +201,7 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
         }
         if ((flags & 13) != 0) {
             this.errorState.setErrorCause(rewardsMagicLinkErrorState);
-            BindingAdaptersKt.setVisible(this.errorState.errorContainer, errorVisible);
+            BindingAdaptersKt.setVisible(this.errorState.getRoot(), errorVisible);
             BindingAdaptersKt.setVisible(this.progressBar, isLoading);
             this.toolbar.setTitle(title);
             BindingAdaptersKt.setVisible(this.webView, webViewVisible);

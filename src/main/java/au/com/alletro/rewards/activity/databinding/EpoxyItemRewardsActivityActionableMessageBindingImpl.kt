@@ -105,7 +105,7 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
     /**
      * With one listener, i is not checked; a null handler makes the click do nothing.
      */
-    override fun onClick2(i: Int) {
+    override fun _internalCallbackOnClick(i: Int) {
         val activityFeedClickHandler = this.clickHandler
         val endOfFeedMessage = this.endOfFeedMessage
         if (activityFeedClickHandler != null && endOfFeedMessage != null) {

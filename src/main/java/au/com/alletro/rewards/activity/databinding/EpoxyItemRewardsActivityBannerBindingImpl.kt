@@ -120,7 +120,7 @@ class EpoxyItemRewardsActivityBannerBindingImpl : EpoxyItemRewardsActivityBanner
      * Handlers are read at click time, so replacing one needs no listener rebind; a null handler
      * ignores the click.
      */
-    override fun onClick2(i: Int) {
+    override fun _internalCallbackOnClick(i: Int) {
         if (i == 1) {
             val bannerHandler = bannerClickHandler
             bannerHandler?.invoke()

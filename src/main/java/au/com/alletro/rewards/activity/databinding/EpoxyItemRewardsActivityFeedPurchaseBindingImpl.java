@@ -146,7 +146,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         // Ids 5 and 33 must match the ids given to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell the variable is unknown.
         if (5 == variableId) {
-            this.feedItem = (RewardsActivityFeedItemData) variable;
+            this.mFeedItem = (RewardsActivityFeedItemData) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -161,7 +161,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
     }
 
     public final void setClickHandler(@Nullable ActivityFeedClickHandler clickHandler2) {
-        this.clickHandler = clickHandler2;
+        this.mClickHandler = clickHandler2;
         synchronized (this) {
             // Bit 8 is outside the 0x14 mask, so a new handler updates no view. The click callback
             // reads clickHandler at tap time instead.
@@ -180,7 +180,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RewardsActivityFeedItemData rewardsActivityFeedItemData = this.feedItem;
+        RewardsActivityFeedItemData rewardsActivityFeedItemData = this.mFeedItem;
         // 0x14 is feedItem (4) or full invalidation (16). Either one rebinds every view derived
         // from the item.
         long feedItemDirty = dirtyFlags2 & 0x14L;
@@ -276,7 +276,7 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         // Focusability depends only on the context, so it is set on full invalidation and not on
         // item changes.
         if ((dirtyFlags2 & 0x10L) != 0) {
-            this.mboundView0.setFocusable(ContextExtKt.isFocusable(this.getRoot().getContext()));
+            this.mboundView0.setFocusable(ContextExtKt.isDeviceAccessibilityEnabled(this.getRoot().getContext()));
         }
         // Runs after the highlight setters above, so the included rows show the new values in this
         // same pass.
@@ -288,8 +288,8 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
     public final void _internalCallbackOnClick(int sourceId) {
         // Item and handler are read at tap time. With no handler the tap is ignored, and a null
         // item is passed through as is.
-        RewardsActivityFeedItemData rewardsActivityFeedItemData = this.feedItem;
-        ActivityFeedClickHandler activityFeedClickHandler = this.clickHandler;
+        RewardsActivityFeedItemData rewardsActivityFeedItemData = this.mFeedItem;
+        ActivityFeedClickHandler activityFeedClickHandler = this.mClickHandler;
         if (activityFeedClickHandler != null) {
             activityFeedClickHandler.onFeedItemClicked(rewardsActivityFeedItemData);
         }

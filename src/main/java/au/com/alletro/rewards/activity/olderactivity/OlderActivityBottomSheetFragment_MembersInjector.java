@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class OlderActivityBottomSheetFragment_MembersInjector
     implements MembersInjector<OlderActivityBottomSheetFragment> {
+  @Override
+  public void injectMembers(OlderActivityBottomSheetFragment instance) {
+  }
 }

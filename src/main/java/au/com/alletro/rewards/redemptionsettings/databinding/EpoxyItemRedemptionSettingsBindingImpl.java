@@ -18,7 +18,7 @@ import au.com.alletro.base.rewards.account.data.RewardsRedemptionIconExtKt;
 import au.com.alletro.base.rewards.account.data.RewardsRedemptionSettingsItem;
 import au.com.alletro.rewards.redemptionsettings.RedemptionItemClickListener;
 import au.com.alletro.rewards.redemptionsettings.generated.callback.OnClickListener;
-import au.com.alletro.android.onesite.modules.customviews.CheckableConstraintLayout;
+import au.com.alletro.views.CheckableConstraintLayout;
 
 import com.alletro.rewards.R;
 

@@ -8,27 +8,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import au.com.alletro.shared.receipt.details.databinding.ActivityEreceiptDetailsBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptCouponBarcodeItemBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptCouponBodyItemBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptCouponFooterItemBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptCouponLogoItemBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptCouponTitleItemBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptDetailsHeaderBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptDetailsItemBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptDetailsItemSecondaryBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptDetailsSummaryDiscountBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptDetailsSummarySpacingBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptDetailsSummaryTotalBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptFooterBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptHeaderBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptPaymentBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptPaymentDetailBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptPaymentHeaderBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptTotalBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEreceiptTotalSavingsBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.ItemEreceiptCouponGroupBindingImpl;
-import au.com.alletro.shared.receipt.details.databinding.ItemEreceiptDetailsGroupBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.ActivityEReceiptDetailsBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptCouponBarcodeItemBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptCouponBodyItemBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptCouponFooterItemBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptCouponLogoItemBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptCouponTitleItemBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptDetailsHeaderBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptDetailsItemBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptDetailsItemSecondaryBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptDetailsSummarySpacingBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptDetailsSummaryTotalBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptFooterBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptHeaderBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptPaymentBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptPaymentDetailBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptPaymentHeaderBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptTotalBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.EpoxyItemEReceiptTotalSavingsBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.ItemEReceiptCouponGroupBindingImpl;
+import au.com.alletro.shared.receipt.details.databinding.ItemEReceiptDetailsGroupBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,127 +127,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYERECEIPTDETAILS: {
           if ("layout/activity_e_receipt_details_0".equals(tag)) {
-            return new ActivityEreceiptDetailsBindingImpl(view, component);
+            return new ActivityEReceiptDetailsBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for activity_e_receipt_details is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTCOUPONBARCODEITEM: {
           if ("layout/epoxy_item_e_receipt_coupon_barcode_item_0".equals(tag)) {
-            return new EpoxyItemEreceiptCouponBarcodeItemBindingImpl(view, component);
+            return new EpoxyItemEReceiptCouponBarcodeItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_coupon_barcode_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTCOUPONBODYITEM: {
           if ("layout/epoxy_item_e_receipt_coupon_body_item_0".equals(tag)) {
-            return new EpoxyItemEreceiptCouponBodyItemBindingImpl(view, component);
+            return new EpoxyItemEReceiptCouponBodyItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_coupon_body_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTCOUPONFOOTERITEM: {
           if ("layout/epoxy_item_e_receipt_coupon_footer_item_0".equals(tag)) {
-            return new EpoxyItemEreceiptCouponFooterItemBindingImpl(view, component);
+            return new EpoxyItemEReceiptCouponFooterItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_coupon_footer_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTCOUPONLOGOITEM: {
           if ("layout/epoxy_item_e_receipt_coupon_logo_item_0".equals(tag)) {
-            return new EpoxyItemEreceiptCouponLogoItemBindingImpl(view, component);
+            return new EpoxyItemEReceiptCouponLogoItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_coupon_logo_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTCOUPONTITLEITEM: {
           if ("layout/epoxy_item_e_receipt_coupon_title_item_0".equals(tag)) {
-            return new EpoxyItemEreceiptCouponTitleItemBindingImpl(view, component);
+            return new EpoxyItemEReceiptCouponTitleItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_coupon_title_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTDETAILSHEADER: {
           if ("layout/epoxy_item_e_receipt_details_header_0".equals(tag)) {
-            return new EpoxyItemEreceiptDetailsHeaderBindingImpl(view, component);
+            return new EpoxyItemEReceiptDetailsHeaderBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_details_header is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTDETAILSITEM: {
           if ("layout/epoxy_item_e_receipt_details_item_0".equals(tag)) {
-            return new EpoxyItemEreceiptDetailsItemBindingImpl(view, component);
+            return new EpoxyItemEReceiptDetailsItemBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_details_item is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTDETAILSITEMSECONDARY: {
           if ("layout/epoxy_item_e_receipt_details_item_secondary_0".equals(tag)) {
-            return new EpoxyItemEreceiptDetailsItemSecondaryBindingImpl(view, component);
+            return new EpoxyItemEReceiptDetailsItemSecondaryBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_details_item_secondary is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTDETAILSSUMMARYDISCOUNT: {
           if ("layout/epoxy_item_e_receipt_details_summary_discount_0".equals(tag)) {
-            return new EpoxyItemEreceiptDetailsSummaryDiscountBindingImpl(view, component);
+            return new EpoxyItemEReceiptDetailsSummaryDiscountBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_details_summary_discount is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTDETAILSSUMMARYSPACING: {
           if ("layout/epoxy_item_e_receipt_details_summary_spacing_0".equals(tag)) {
-            return new EpoxyItemEreceiptDetailsSummarySpacingBindingImpl(view, component);
+            return new EpoxyItemEReceiptDetailsSummarySpacingBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_details_summary_spacing is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTDETAILSSUMMARYTOTAL: {
           if ("layout/epoxy_item_e_receipt_details_summary_total_0".equals(tag)) {
-            return new EpoxyItemEreceiptDetailsSummaryTotalBindingImpl(view, component);
+            return new EpoxyItemEReceiptDetailsSummaryTotalBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_details_summary_total is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTFOOTER: {
           if ("layout/epoxy_item_e_receipt_footer_0".equals(tag)) {
-            return new EpoxyItemEreceiptFooterBindingImpl(view, component);
+            return new EpoxyItemEReceiptFooterBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTHEADER: {
           if ("layout/epoxy_item_e_receipt_header_0".equals(tag)) {
-            return new EpoxyItemEreceiptHeaderBindingImpl(view, component);
+            return new EpoxyItemEReceiptHeaderBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_header is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTPAYMENT: {
           if ("layout/epoxy_item_e_receipt_payment_0".equals(tag)) {
-            return new EpoxyItemEreceiptPaymentBindingImpl(view, component);
+            return new EpoxyItemEReceiptPaymentBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTPAYMENTDETAIL: {
           if ("layout/epoxy_item_e_receipt_payment_detail_0".equals(tag)) {
-            return new EpoxyItemEreceiptPaymentDetailBindingImpl(view, component);
+            return new EpoxyItemEReceiptPaymentDetailBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_payment_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTPAYMENTHEADER: {
           if ("layout/epoxy_item_e_receipt_payment_header_0".equals(tag)) {
-            return new EpoxyItemEreceiptPaymentHeaderBindingImpl(view, component);
+            return new EpoxyItemEReceiptPaymentHeaderBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_payment_header is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTTOTAL: {
           if ("layout/epoxy_item_e_receipt_total_0".equals(tag)) {
-            return new EpoxyItemEreceiptTotalBindingImpl(view, component);
+            return new EpoxyItemEReceiptTotalBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_total is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYITEMERECEIPTTOTALSAVINGS: {
           if ("layout/epoxy_item_e_receipt_total_savings_0".equals(tag)) {
-            return new EpoxyItemEreceiptTotalSavingsBindingImpl(view, component);
+            return new EpoxyItemEReceiptTotalSavingsBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_e_receipt_total_savings is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMERECEIPTCOUPONGROUP: {
           if ("layout/item_e_receipt_coupon_group_0".equals(tag)) {
-            return new ItemEreceiptCouponGroupBindingImpl(view, component);
+            return new ItemEReceiptCouponGroupBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_e_receipt_coupon_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMERECEIPTDETAILSGROUP: {
           if ("layout/item_e_receipt_details_group_0".equals(tag)) {
-            return new ItemEreceiptDetailsGroupBindingImpl(view, component);
+            return new ItemEReceiptDetailsGroupBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_e_receipt_details_group is invalid. Received: " + tag);
         }

@@ -10,5 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class OnlineEReceiptDetailsActivity_MembersInjector implements MembersInjector<OnlineEReceiptDetailsActivity> {
-
+  @Override
+  public void injectMembers(OnlineEReceiptDetailsActivity instance) {
+  }
 }

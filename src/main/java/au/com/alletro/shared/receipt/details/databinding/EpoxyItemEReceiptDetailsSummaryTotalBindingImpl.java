@@ -66,7 +66,7 @@ public  class EpoxyItemEReceiptDetailsSummaryTotalBindingImpl extends EpoxyItemE
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            this.mItem = (EReceiptDetailsItem) variable;
+            this.item = (EReceiptDetailsItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public  class EpoxyItemEReceiptDetailsSummaryTotalBindingImpl extends EpoxyItemE
             mDirtyFlags = 0;
         }
         String itemDescription = null;
-        EReceiptDetailsItem item = mItem;
+        EReceiptDetailsItem item = this.item;
         String itemAmount = null;
 
         // 0x3 covers item changed (0x1) and full rebind (0x2). A null item leaves both strings

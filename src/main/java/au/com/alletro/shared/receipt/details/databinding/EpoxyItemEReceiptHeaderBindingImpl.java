@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
 
 /**
- * Implements OnClickListener.Listener, so clicks on headerContainer arrive in onCallbackClick.
+ * Implements OnClickListener.Listener, so clicks on headerContainer arrive in _internalCallbackOnClick.
  */
 public  class EpoxyItemEReceiptHeaderBindingImpl extends EpoxyItemEReceiptHeaderBinding implements OnClickListener.Listener {
 
@@ -117,7 +117,7 @@ public  class EpoxyItemEReceiptHeaderBindingImpl extends EpoxyItemEReceiptHeader
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // Fields are read at click time, so a new handler or header takes effect without a rebind.
         // If either is null the click does nothing.
         EReceiptDetailsClickHandler clickHandler = mClickHandler;

@@ -69,7 +69,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         // 104, 33 and 103 are the only ids this layout takes. Any other id returns false to say it
         // was not handled.
         if (104 == localFieldId) {
-            this.showIcon = (Boolean) variable;
+            this.mShowIcon = (Boolean) variable;
             synchronized (this) {
                 dirtyFlags |= (long) 0x1;
             }
@@ -88,7 +88,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     }
 
     public final void setClickHandler(@Nullable EReceiptDetailsClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             dirtyFlags |= (long) 0x2;
         }
@@ -98,7 +98,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
 
     public final void setVisible(@Nullable Boolean Visible) {
         // The value is stored in showDivider, and q applies it as the icon's visibility.
-        this.showDivider = Visible;
+        this.mShowDivider = Visible;
         synchronized (this) {
             dirtyFlags |= (long) 0x4;
         }
@@ -110,7 +110,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     public final void _internalCallbackOnClick(int sourceId) {
         // Read into a local once, so the null check and the call see the same handler. With no
         // handler the click does nothing.
-        EReceiptDetailsClickHandler clickHandler = this.clickHandler;
+        EReceiptDetailsClickHandler clickHandler = this.mClickHandler;
         if (clickHandler != null) {
             clickHandler.onPaymentHeaderClick();
         }
@@ -125,8 +125,8 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean showIcon = this.showIcon;
-        java.lang.Boolean showDivider = this.showDivider;
+        java.lang.Boolean showIcon = this.mShowIcon;
+        java.lang.Boolean showDivider = this.mShowDivider;
         // 0x9 is showIcon (0x1) or full rebind (0x8). Either one recomputes the rotation.
         long iconFlags = dirtyFlags & 0x9L;
         boolean showDividerValue = false;

@@ -12,7 +12,7 @@ public final class OnClickListener implements View.OnClickListener {
     public final int id;
 
     public interface Listener {
-        void onCallbackClick(int sourceId);
+        void _internalCallbackOnClick(int sourceId);
     }
 
     public OnClickListener(Listener listener) {
@@ -24,7 +24,7 @@ public final class OnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Callback.f(view);
         try {
-            this.listener.onCallbackClick(this.id);
+            this.listener._internalCallbackOnClick(this.id);
         } finally {
             Callback.g();
         }
