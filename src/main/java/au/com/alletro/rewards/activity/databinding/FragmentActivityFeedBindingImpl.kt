@@ -267,7 +267,7 @@ class FragmentActivityFeedBindingImpl private constructor(
     /**
      * Reads mViewModel at click time. A click before a view model is set is dropped.
      */
-    override fun onClick2(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         val viewModel = this.mViewModel
         if (viewModel != null) {
             viewModel.actions.onNext(ActivityFeedContract.Actions.ShowAccountSettingsActivity)

@@ -118,7 +118,7 @@ class FragmentOlderActivityBottomSheetBindingImpl private constructor(
      * Source 1 is dismiss and source 2 is help. Help is sent only when both the bottom sheet and
      * the view model are set.
      */
-    override fun onClick2(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 val rewardsActivityBottomSheet = this.mBottomSheet
