@@ -107,7 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.barcode.encoder.DataBinderMapperImpl());
     result.add(new au.com.alletro.base.rewards.account.DataBinderMapperImpl());
     result.add(new au.com.alletro.location.details.DataBinderMapperImpl());
     result.add(new au.com.alletro.marketing.DataBinderMapperImpl());

@@ -219,9 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList arrayList = new ArrayList(16);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.barcode.encoder.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.base.rewards.account.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.base.wallet.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.marketing.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.customer.profile.DataBinderMapperImpl());
@@ -232,7 +230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new au.com.alletro.rewards.redemptionsettings.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.wallet.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.wallet.termsandconditions.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.shared.ui.views.DataBinderMapperImpl());
         return arrayList;
     }
 

@@ -284,7 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new au.com.alletro.rewards.payments.onboarding.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.redemptionsettings.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.wallet.termsandconditions.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.shared.ui.views.DataBinderMapperImpl());
         return arrayList;
     }
 

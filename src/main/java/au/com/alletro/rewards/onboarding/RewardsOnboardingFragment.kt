@@ -29,7 +29,6 @@ import au.com.alletro.rewards.onboarding.di.inject
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ui.insets.WindowInsetsHandler
 
 public class RewardsOnboardingFragment : Fragment() {
     public companion object
@@ -118,12 +117,12 @@ public class RewardsOnboardingFragment : Fragment() {
                     setController(epoxyController)
                 }
 
-                root.setOnApplyWindowInsetsListener(
-                    WindowInsetsHandler(
-                        this,
-                        kind = 3
-                    )
-                )
+                root.setOnApplyWindowInsetsListener { _, insets ->
+                    val layoutParams = topInsetView.layoutParams as ViewGroup.MarginLayoutParams
+                    layoutParams.topMargin = insets.systemWindowInsetTop
+                    topInsetView.layoutParams = layoutParams
+                    insets
+                }
 
                 // Heights are zero before layout, so the trigger is set just before the first
                 // draw. Example: toolbar 56 px plus 24 px top margin gives 80, and a trigger of

@@ -52,7 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.android.onesite.feedback.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.base.rewards.account.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.base.wallet.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.devicefingerprint.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.marketing.DataBinderMapperImpl());
         arrayList.add(new au.com.alletro.rewards.auth.DataBinderMapperImpl());

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsWalletActivity_MembersInjector implements MembersInjector<RewardsWalletActivity> {
+  @Override
+  public void injectMembers(RewardsWalletActivity instance) {
+  }
 }

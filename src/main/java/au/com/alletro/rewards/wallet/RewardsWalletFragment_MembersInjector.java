@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsWalletFragment_MembersInjector implements MembersInjector<RewardsWalletFragment> {
+  @Override
+  public void injectMembers(RewardsWalletFragment instance) {
+  }
 }

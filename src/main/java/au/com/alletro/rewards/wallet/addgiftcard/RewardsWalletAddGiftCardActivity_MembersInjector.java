@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsWalletAddGiftCardActivity_MembersInjector
     implements MembersInjector<RewardsWalletAddGiftCardActivity> {
+  @Override
+  public void injectMembers(RewardsWalletAddGiftCardActivity instance) {
+  }
 }

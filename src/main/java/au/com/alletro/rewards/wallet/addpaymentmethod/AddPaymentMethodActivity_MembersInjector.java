@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class AddPaymentMethodActivity_MembersInjector
     implements MembersInjector<AddPaymentMethodActivity> {
+  @Override
+  public void injectMembers(AddPaymentMethodActivity instance) {
+  }
 }

@@ -12,4 +12,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsWalletAddSchemeCardActivity_MembersInjector
     implements MembersInjector<RewardsWalletAddSchemeCardActivity> {
+  @Override
+  public void injectMembers(RewardsWalletAddSchemeCardActivity instance) {
+  }
 }

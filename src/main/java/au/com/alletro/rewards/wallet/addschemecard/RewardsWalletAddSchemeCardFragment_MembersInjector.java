@@ -12,4 +12,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsWalletAddSchemeCardFragment_MembersInjector
     implements MembersInjector<RewardsWalletAddSchemeCardFragment> {
+  @Override
+  public void injectMembers(RewardsWalletAddSchemeCardFragment instance) {
+  }
 }

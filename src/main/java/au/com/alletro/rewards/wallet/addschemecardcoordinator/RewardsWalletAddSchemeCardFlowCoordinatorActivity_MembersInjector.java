@@ -12,4 +12,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsWalletAddSchemeCardFlowCoordinatorActivity_MembersInjector
     implements MembersInjector<RewardsWalletAddSchemeCardFlowCoordinatorActivity> {
+  @Override
+  public void injectMembers(RewardsWalletAddSchemeCardFlowCoordinatorActivity instance) {
+  }
 }

@@ -12,4 +12,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsWalletScanCardOverlayFragment_MembersInjector
     implements MembersInjector<RewardsWalletScanCardOverlayFragment> {
+  @Override
+  public void injectMembers(RewardsWalletScanCardOverlayFragment instance) {
+  }
 }

@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class RewardsWalletOnePageCVPActivity_MembersInjector
     implements MembersInjector<RewardsWalletOnePageCVPActivity> {
+  @Override
+  public void injectMembers(RewardsWalletOnePageCVPActivity instance) {
+  }
 }

@@ -1,0 +1,76 @@
+package au.com.alletro.rewards.testing
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import au.com.alletro.rewards.RewardsAppConfig
+import backend.RewardsBackend
+import java.io.File
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend replacement on a free loopback port and points the app's base-URL setting at it before the
+ * application is created (the tests run with a lazily created application), then stops it.
+ */
+class AppTestRule : ExternalResource() {
+
+    lateinit var backend: RewardsBackend
+        private set
+
+    override fun before() {
+        AndroidKeyStoreForTests.install()
+        backend = RewardsBackend().start()
+        RewardsAppConfig.PROD.bffBaseUrl = backend.baseUrl
+    }
+
+    override fun after() = backend.stop()
+
+    val application: Application get() = ApplicationProvider.getApplicationContext()
+
+    /**
+     * Runs the main looper until [condition] holds, letting background work (network calls) finish in between.
+     */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app started, waiting for it. */
+    fun nextStartedActivity(): Intent {
+        var intent: Intent? = null
+        waitFor { shadowOf(application).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** The visible text of a screen, one view a line. */
+    fun visibleText(root: View): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
+        root is ViewGroup -> (0 until root.childCount).flatMap { visibleText(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the activity's window into target/screenshots/<name>.png and returns the file. */
+    fun screenshot(activity: Activity, name: String): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return File("target/screenshots/$name.png").apply {
+            parentFile!!.mkdirs()
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
