@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import timber.log.Timber
 
-class RewardsApplication : BaseApplication(), LoginListener, Application.ActivityLifecycleCallbacks,
+open class RewardsApplication : BaseApplication(), LoginListener, Application.ActivityLifecycleCallbacks,
     ImageLoaderFactory {
 
     // region Constants
