@@ -45,23 +45,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // The capacity of 15 equals the number of mappers added below; adding more only makes the
-        // list grow.
-        ArrayList arrayList = new ArrayList(15);
+        // Only the libraries' mappers: the app's mapper adds every module's mapper by package.
+        ArrayList arrayList = new ArrayList(2);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.android.onesite.feedback.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.base.rewards.account.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.base.wallet.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.devicefingerprint.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.marketing.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.auth.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.customer.profile.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.instrument.selector.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.qrscanner.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.wallet.DataBinderMapperImpl());
-        arrayList.add(new au.com.alletro.rewards.wallet.termsandconditions.DataBinderMapperImpl());
         arrayList.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         return arrayList;
     }

@@ -34,6 +34,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
@@ -379,6 +380,29 @@ fun View.setShimmerBackground(url: String?, @ColorInt placeholderColor: Int, sho
             view.background = ColorDrawable(placeholderColor)
         }
     })
+}
+
+/**
+ * Loads the image at [url] as the view's background, skipping the memory cache. Without a url, or
+ * when the load fails, the view shows [fallback].
+ */
+fun setBackgroundUrlForView(view: View, url: String?, fallback: Drawable?) {
+    if (url == null) {
+        view.background = fallback
+        return
+    }
+    Glide.with(view).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
+        .into(object : CustomViewTarget<View, Drawable>(view) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                view.background = resource
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                view.background = fallback
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {}
+        })
 }
 
 /**

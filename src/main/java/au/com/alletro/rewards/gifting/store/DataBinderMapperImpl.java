@@ -249,14 +249,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below, one for each module this one depends
-    // on.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // Only the libraries' mappers: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.base.wallet.DataBinderMapperImpl());
-    result.add(new au.com.alletro.marketing.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }
@@ -271,8 +266,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * every id put below.
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(73);
+
     static {
-      SparseArray<String> sKeys = new SparseArray<String>(73);
       sKeys.put(0, "_all");
       sKeys.put(1, "amount");
       sKeys.put(2, "asset");

@@ -115,7 +115,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             MutableLiveData<Boolean> viewModelTermsChecked = null;
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTermsChecked = viewModel.termsChecked;
+                viewModelTermsChecked = viewModel.getTermsChecked();
 
                 viewModelTermsCheckedJavaLangObjectNull = (viewModelTermsChecked) != (null);
             }
@@ -364,7 +364,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GiftingPaymentAddCardViewModel viewModel = viewModel;
+        GiftingPaymentAddCardViewModel viewModel = this.viewModel;
         StatefulButtonState payNowButtonState;
         GiftingPaymentAddCardFullPageErrorState fullPageErrorState;
         boolean hasFullPageError;
@@ -390,7 +390,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             if (viewStateChanged != 0) {
                 LiveData viewStateData;
                 if (viewModel != null) {
-                    viewStateData = viewModel.viewState;
+                    viewStateData = viewModel.getViewStateData();
                 } else {
                     viewStateData = null;
                 }
@@ -408,16 +408,16 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
                 // With a null view state, content is shown with no error, no progress bar and no
                 // terms text: noFullPageError is true and isLoading is false.
                 if (viewState != null) {
-                    inlineError = viewState.inlineError;
-                    mobileNumber = viewState.mobileNumber;
-                    payNowButtonState = viewState.payNowButtonState;
-                    recipientName = viewState.recipientName;
-                    isLoading = viewState.isLoading;
-                    summaryNote = viewState.summaryNote;
-                    supportedCards = viewState.supportedCards;
-                    fullPageErrorState = viewState.fullPageErrorState;
-                    purchaseOrderData = viewState.purchaseOrderData;
-                    showTermsAgreement = viewState.showTermsAgreement;
+                    inlineError = viewState.getInLineError();
+                    mobileNumber = viewState.getReceiverMobile();
+                    payNowButtonState = viewState.getPayNowButtonState();
+                    recipientName = viewState.getReceiverName();
+                    isLoading = viewState.isLoading();
+                    summaryNote = viewState.getReceiverEmail();
+                    supportedCards = viewState.getSupportedBankCardIconUrls();
+                    fullPageErrorState = viewState.getErrorState();
+                    purchaseOrderData = viewState.getPurchaseOrderData();
+                    showTermsAgreement = viewState.getShowTermsAndConditions();
                 } else {
                     isLoading = false;
                     summaryNote = null;
@@ -484,7 +484,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData termsCheckedData;
                 if (viewModel != null) {
-                    termsCheckedData = viewModel.termsChecked;
+                    termsCheckedData = viewModel.getTermsChecked();
                 } else {
                     termsCheckedData = null;
                 }
@@ -538,7 +538,7 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
         // The error view and the pay-now button are re-pointed only when the model changes or on a
         // full rebind.
         if ((dirtyFlags & 0x60L) != 0) {
-            this.errorState.setListener(viewModel);
+            this.errorState.setClickHandler(viewModel);
             this.payNowButton.setClickHandler(viewModel);
         }
         if (viewStateDirty != 0) {
@@ -583,17 +583,17 @@ public class ActivityGiftingPaymentAddCardBindingImpl extends ActivityGiftingPay
     public final void onChecked(boolean checked) {
         // localize variables for thread safety
         // viewModel
-        GiftingPaymentAddCardViewModel viewModel = viewModel;
+        GiftingPaymentAddCardViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            boolean saveBankCardFlow = viewModel.isSaveBankCardFlow;
-            AnalyticsManager analyticsManager = viewModel.analyticsManager;
+            boolean saveBankCardFlow = viewModel.isSaveBankCardFlow();
+            AnalyticsManager analyticsManager = viewModel.getAnalyticsManager();
             // Unchecking in the save-card flow falls through every branch and records nothing.
             if (saveBankCardFlow && checked) {
-                analyticsManager.trackActionWithData(AddCardActionData.AGREE_TO_SAVE_BANK_CARD_CHECKED, viewModel.buildAnalyticsData());
+                analyticsManager.trackActionWithMetadata(AddCardActionData.AGREE_TO_SAVE_BANK_CARD_CHECKED, viewModel.buildTrackingMetadata());
             } else if (!saveBankCardFlow && checked) {
                 analyticsManager.trackAction(AddCardActionData.TERMS_AND_CONDITIONS_CHECKED);
             } else if (!saveBankCardFlow && !checked) {

@@ -216,7 +216,7 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
         if (viewStateFlags != 0) {
             LiveData<GiftingPaymentContract.ViewState> viewStateLiveData = null;
             if (viewModel != null) {
-                viewStateLiveData = viewModel.viewStateLiveDataAlias;
+                viewStateLiveData = viewModel.getViewState();
             }
             // This runs even when the view model is null, so the previous LiveData stops being
             // observed.
@@ -227,9 +227,9 @@ public class FragmentGiftingConfirmPaymentBindingImpl extends FragmentGiftingCon
             }
             PurchaseOrderData purchaseOrderData;
             if (viewState != null) {
-                showTabIndicator = viewState.showTabIndicator;
-                connectingToEverydayPay = viewState.connectingToEverydayPay;
-                purchaseOrderData = viewState.purchaseOrderData;
+                showTabIndicator = viewState.getShowTabIndicator();
+                connectingToEverydayPay = viewState.getConnectingToEverydayPay();
+                purchaseOrderData = viewState.getPurchaseOrderData();
             } else {
                 purchaseOrderData = null;
                 showTabIndicator = false;

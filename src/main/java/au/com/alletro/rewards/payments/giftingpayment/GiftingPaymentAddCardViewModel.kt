@@ -71,13 +71,19 @@ class GiftingPaymentAddCardViewModel(
   private lateinit var imageUrl: String
 
   private val viewState: MutableLiveData<GiftingPaymentAddCardContract.ViewState> = MutableLiveData()
-  internal val viewStateData: LiveData<GiftingPaymentAddCardContract.ViewState> = viewState
-  internal val termsChecked = MutableLiveData<Boolean>(false)
+  val viewStateData: LiveData<GiftingPaymentAddCardContract.ViewState> = viewState
+  val termsChecked = MutableLiveData<Boolean>(false)
 
   val actions: Flow<GiftingPaymentAddCardContract.Actions> = mutableActions.asSharedFlow()
 
   var termsAndConditionsData: WalletTermsAndConditionsData? = null
   var hasAcceptedTerms = false
+
+  /**
+   * This page adds a card to pay for a gift card order; it never runs as the save-bank-card flow,
+   * so the terms checkbox is tracked as the terms and conditions.
+   */
+  val isSaveBankCardFlow = false
 
   /**
    * The non-null defaults use !! on the current state. The first call must pass imageUrl,
@@ -424,7 +430,7 @@ class GiftingPaymentAddCardViewModel(
 
   // Tracking methods
 
-  private fun buildTrackingMetadata(): TrackingMetadata {
+  fun buildTrackingMetadata(): TrackingMetadata {
     // Product, quantity and price entries are single-item lists. Program name, id and total are
     // plain values.
     val trackingMetadata = TrackingMetadata.create(

@@ -95,12 +95,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Capacity 4 matches the four mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // Only the library's mapper: the app's mapper adds every module's mapper by package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new au.com.alletro.android.onesite.base.DataBinderMapperImpl());
-    result.add(new au.com.alletro.base.rewards.account.DataBinderMapperImpl());
-    result.add(new au.com.alletro.rewards.base.DataBinderMapperImpl());
     return result;
   }
 

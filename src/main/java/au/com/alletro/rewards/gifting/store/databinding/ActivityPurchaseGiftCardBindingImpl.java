@@ -128,7 +128,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         this.scrollView
                 .setTag(null);
 
-        this.bodyContentLayout
+        this.contentLayout
                 .setTag(null);
 
         ((CoordinatorLayout) bindings[0])
@@ -409,7 +409,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         // (view state). Any of these means the view state has to be read.
         if ((dirtyFlags & 0x721L) != 0L) {
             if (viewModel != null) {
-                viewStateLiveData = viewModel.viewState;
+                viewStateLiveData = viewModel.getViewState();
             } else {
                 viewStateLiveData = null;
             }
@@ -426,13 +426,13 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
             if (productDirty != 0L) {
                 Activities.RewardsGiftingStorePurchaseGiftCard.ExtrasProductDetails productDetails;
                 if (viewState != null) {
-                    subtitle = viewState.subtitle;
-                    step = viewState.buyAsAGiftStep;
-                    actionButtonState = viewState.actionButtonState;
-                    discountLabel = viewState.discountLabel;
-                    productDetails = viewState.productDetails;
-                    errorCause = viewState.errorState;
-                    discountText = viewState.discountText;
+                    subtitle = viewState.getDiscountTagBackgroundImageUrl();
+                    step = viewState.getBuyAsAGiftStep();
+                    actionButtonState = viewState.getActionButtonState();
+                    discountLabel = viewState.getDiscountTagSecondLine();
+                    productDetails = viewState.getProductDetails();
+                    errorCause = viewState.getErrorState();
+                    discountText = viewState.getDiscountTagFirstLine();
                 } else {
                     errorCause = null;
                     discountText = null;
@@ -486,10 +486,10 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
 
                 String productSubtitle;
                 if (productDetails != null) {
-                    imageUrl = productDetails.imageUrl;
-                    description = productDetails.description;
-                    productSubtitle = productDetails.subtitle;
-                    title = productDetails.title;
+                    imageUrl = productDetails.getImageUrl();
+                    description = productDetails.getDiscountBannerMessage();
+                    productSubtitle = productDetails.getGiftCardTermsAndConditionsLabel();
+                    title = productDetails.getName();
                 } else {
                     description = null;
                     productSubtitle = null;
@@ -556,7 +556,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
 
             PurchaseMode purchaseMode;
             if (viewState != null) {
-                purchaseMode = viewState.purchaseMode;
+                purchaseMode = viewState.getPurchaseMode();
             } else {
                 purchaseMode = null;
             }
@@ -651,7 +651,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         // needed, so the step is read again from the current view state.
         if ((dirtyFlags & 0x21000L) != 0L) {
             if (viewModel != null) {
-                viewStateLiveData = viewModel.viewState;
+                viewStateLiveData = viewModel.getViewState();
             }
 
             this.updateLiveDataRegistration(0, viewStateLiveData);
@@ -660,7 +660,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
             }
 
             if (viewState != null) {
-                step = viewState.buyAsAGiftStep;
+                step = viewState.getBuyAsAGiftStep();
             }
             isStep2 = step == BuyAsAGiftStep.STEP_2;
         }
@@ -714,7 +714,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
         if ((dirtyFlags & 0x10000000L) != 0L) {
             PurchaseFormData formData;
             if (viewState != null) {
-                formData = viewState.formData;
+                formData = viewState.getPurchaseFormData();
             } else {
                 formData = null;
             }
@@ -722,7 +722,7 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
             // Uses local field id 5, the same id that I() routes to onChangePurchaseFormData.
             this.updateRegistration(5, formData);
             if (formData != null) {
-                actionText = formData.actionText;
+                actionText = formData.getAmount();
             } else {
                 actionText = null;
             }

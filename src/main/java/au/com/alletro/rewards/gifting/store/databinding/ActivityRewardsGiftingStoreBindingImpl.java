@@ -160,17 +160,17 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
         }
         RewardsGiftingStoreErrorState uiState = null;
         LiveData viewStateLiveData = null;
-        viewModel = viewModel;
+        viewModel = this.viewModel;
         // 13 = 0x1 | 0x4 | 0x8: the view state changed, a new view model was set, or a full
         // rebind.
         if ((dirtyFlags & 13L) != 0) {
             if (viewModel != null) {
-                viewStateLiveData = viewModel.viewState;
+                viewStateLiveData = viewModel.getViewStateLiveData();
             }
             updateLiveDataRegistration(0, viewStateLiveData);
             RewardsGiftingStoreContract.ViewState actualViewState = viewStateLiveData != null ? (RewardsGiftingStoreContract.ViewState) viewStateLiveData.getValue() : null;
             if (actualViewState != null) {
-                uiState = actualViewState.errorState;
+                uiState = actualViewState.getErrorState();
             }
             // A null model, a null view state or a null error state all leave uiState null. That
             // shows the recycler and hides the error view, so exactly one of the two is visible.

@@ -222,10 +222,10 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // url stay null and the discount tag is hidden.
         if ((dirtyFlags & 0x30L) != 0) {
             if (cardDataChecked != null) {
-                cardDataLabelText = cardDataChecked.labelText;
-                cardDataImageUrl = cardDataChecked.imageUrl;
-                cardDataFirstLineText = cardDataChecked.firstLineText;
-                cardDataSecondLineText = cardDataChecked.secondLineText;
+                cardDataLabelText = cardDataChecked.getDiscountTagBackgroundImageUrl();
+                cardDataImageUrl = cardDataChecked.getImageUrl();
+                cardDataFirstLineText = cardDataChecked.getDiscountTagFirstLine();
+                cardDataSecondLineText = cardDataChecked.getDiscountTagSecondLine();
             }
             // The discount tag is shown whenever a first line is present.
             cardDataShowDiscount = cardDataFirstLineText != null;
@@ -245,7 +245,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         // "Coffee; 10% off".
         if ((dirtyFlags & 0x300L) != 0) {
             if (cardDataChecked != null) {
-                cardDataTitle = cardDataChecked.title;
+                cardDataTitle = cardDataChecked.getName();
             }
             cardDataEventDescription = (dirtyFlags & 0x200L) != 0 ? String.format("%s; %s %s", cardDataTitle, cardDataFirstLineText, cardDataSecondLineText) : null;
         }
@@ -272,9 +272,9 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         if ((dirtyFlags & 0x30L) != 0) {
 
             BindingAdaptersKt.setVisible(discountTag.getRoot(), cardDataShowDiscount);
-            discountTag.setFirstLineText(cardDataFirstLineText);
-            discountTag.setSecondLineText(cardDataSecondLineText);
-            discountTag.setLabelText(cardDataLabelText);
+            discountTag.setLabel(cardDataFirstLineText);
+            discountTag.setValue(cardDataSecondLineText);
+            discountTag.setBackgroundUrl(cardDataLabelText);
             BindingAdaptersKt.loadImageUrl(this.image, cardDataImageUrl, null);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.card.setContentDescription(cardDataEventDescription);

@@ -13,11 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import au.com.alletro.android.onesite.bindings.BindingAdaptersKt;
-import au.com.alletro.android.onesite.bindings.BindingAdaptersKt$setBackgroundUrlForView$1;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alletro.rewards.R;
 
 public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
@@ -154,15 +150,7 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
             // Without a URL the default tag drawable is used; otherwise it only serves as the load's fallback
             LinearLayout layout = this.backgroundLayout;
             Drawable fallback = AppCompatResources.getDrawable(layout.getContext(), R.drawable.background_discount_tag);
-            if (backgroundUrl == null) {
-                layout.setBackground(fallback);
-            } else {
-                RequestBuilder builder = (RequestBuilder) ((RequestBuilder) Glide.with(layout)
-                        .load(backgroundUrl).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(true);
-                BindingAdaptersKt$setBackgroundUrlForView$1 target = new BindingAdaptersKt$setBackgroundUrlForView$1(layout,
-                        fallback);
-                builder.into(target);
-            }
+            BindingAdaptersKt.setBackgroundUrlForView(layout, backgroundUrl, fallback);
         }
 
         // Mask 0xc: label 0x4 or rebind-all 0x8.

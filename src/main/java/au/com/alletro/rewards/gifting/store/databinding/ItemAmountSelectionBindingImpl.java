@@ -149,7 +149,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         boolean z3 = false;
         if (j3 != 0) {
             if (purchaseGiftCardViewModel != null) {
-                liveData = purchaseGiftCardViewModel.publicViewState;
+                liveData = purchaseGiftCardViewModel.getPublicViewState();
             } else {
                 liveData = null;
             }
