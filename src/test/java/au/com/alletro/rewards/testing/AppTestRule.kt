@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +17,11 @@ import backend.RewardsBackend
 import java.io.File
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the backend replacement on a free loopback port and points the app's base-URL setting at it before the
- * application is created (the tests run with a lazily created application), then stops it.
+ * application is created (the tests run with a lazily created application), puts the device online, then stops it.
  */
 class AppTestRule : ExternalResource() {
 
@@ -29,6 +32,11 @@ class AppTestRule : ExternalResource() {
         AndroidKeyStoreForTests.install()
         backend = RewardsBackend().start()
         RewardsAppConfig.PROD.bffBaseUrl = backend.baseUrl
+        // the device is online: Robolectric's active network has no capabilities until given some
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     override fun after() = backend.stop()

@@ -1,9 +1,12 @@
 package au.com.alletro.rewards.welcome
 
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.rewards.welcome.splash.SplashActivity
+import backend.tree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's start: the launcher (Splash) checks the app version against the backend and, signed out, opens Welcome.
@@ -45,5 +49,17 @@ class AppStartTest {
 
         val png = app.screenshot(welcome, "welcome")
         println("Welcome screen:\n  " + text.joinToString("\n  ") + "\nScreenshot: ${png.absolutePath}")
+    }
+
+    @Test
+    fun unsupportedVersionShowsADialogThatCannotBeCancelled() {
+        app.backend.data.root.tree("app")["minimumAppVersion"] = "99.0.0"
+        launch()
+        var dialog: AlertDialog? = null
+        app.waitFor { (ShadowDialog.getLatestDialog() as AlertDialog?)?.also { dialog = it } != null }
+        assertTrue(dialog!!.isShowing)
+        dialog!!.onBackPressed()
+        assertTrue("the update dialog must stay", dialog!!.isShowing)
+        assertFalse(org.robolectric.Shadows.shadowOf(app.application).peekNextStartedActivity() != null)
     }
 }
