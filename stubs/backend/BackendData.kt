@@ -93,7 +93,7 @@ class BackendData(seed: String = BackendData::class.java.getResource("seed.json"
             ),
             "rewardsCard" to mapOf(
                 "cardNumber" to member["cardNumber"], "displayCardNumber" to member["displayCardNumber"],
-                "displayName" to member["displayName"], "cardType" to member["cardType"],
+                "displayName" to member["displayName"], "firstName" to member["firstName"], "cardType" to member["cardType"],
             ),
             "analytics" to mapOf("visitorId" to member["visitorId"]),
         )

@@ -29,7 +29,13 @@ class SignInStandIn(private val data: BackendData) {
             action == "signup" -> details("RewardsSignupCallbackResult", signUp = true)
             action == "link" || action == "login" ->
                 data.exchangeCode(body.str("authCode"), body.str("sessionToken"), body.str("deviceId"))
-                    ?.let { Reply(200, BackendData.component("RewardsLoginSuccess", it)) }
+                    ?.let {
+                        Reply(200, BackendData.component("RewardsLoginSuccess", mapOf(
+                            "auth" to BackendData.component("RewardsAccessTokenSuccess", it["auth"]),
+                            "card" to BackendData.component("RewardsCard", it["rewardsCard"]),
+                            "analytics" to BackendData.component("RewardsAnalytics", it["analytics"]),
+                        )))
+                    }
                     ?: error("This sign-in link has expired or was already used. Please sign in again.")
             action == "logout" -> Reply(200, mapOf("loggedOut" to data.revoke(bearer)))
             else -> null

@@ -45,14 +45,14 @@ class RewardsAccountRepository(
         prefs.getString(KEY_ANALYTICS_DATA, null)?.let { gson.fromJson(it, RewardsAnalyticsData::class.java) }
 
     fun login(authCode: String, sessionToken: String, deviceId: String): Single<Component<*>> =
-        api.login(RewardsLoginRequestData(authCode, sessionToken, deviceId))
+        api.login(RewardsLoginRequestData(authCode, sessionToken, deviceId)).map { it }
 
     fun logout(deviceId: String): Single<Boolean> =
         api.logout(RewardsLogoutRequestData(deviceId)).map { it.isSuccessful }
 
-    fun getLinkDetails(): Single<Component<*>> = api.getLinkDetails()
+    fun getLinkDetails(): Single<Component<*>> = api.getLinkDetails().map { it }
 
-    fun getSignupDetails(forceRefresh: Boolean): Single<Component<*>> = api.getSignupDetails(forceRefresh)
+    fun getSignupDetails(forceRefresh: Boolean): Single<Component<*>> = api.getSignupDetails(forceRefresh).map { it }
 
     fun unlink(): Single<Boolean> = api.unlink().map { it.isSuccessful }
 

@@ -19,7 +19,7 @@ interface RewardsAccountApi {
      * Signs in with the code the sign-in web flow returned; answers a RewardsLoginSuccess component.
      */
     @POST("rewards/account/login")
-    fun login(@Body request: RewardsLoginRequestData): Single<Component<*>>
+    fun login(@Body request: RewardsLoginRequestData): Single<Component<Any>>
 
     @POST("rewards/account/logout")
     fun logout(@Body request: RewardsLogoutRequestData): Single<Response<Unit>>
@@ -28,13 +28,13 @@ interface RewardsAccountApi {
      * Starts linking an existing card; answers a RewardsLinkCallbackResult component.
      */
     @GET("rewards/account/link")
-    fun getLinkDetails(): Single<Component<*>>
+    fun getLinkDetails(): Single<Component<Any>>
 
     /**
      * Starts signing up; answers a RewardsLinkCallbackResult component.
      */
     @GET("rewards/account/signup")
-    fun getSignupDetails(@Query("forceRefresh") forceRefresh: Boolean): Single<Component<*>>
+    fun getSignupDetails(@Query("forceRefresh") forceRefresh: Boolean): Single<Component<Any>>
 
     @POST("rewards/account/unlink")
     fun unlink(): Single<Response<Unit>>
