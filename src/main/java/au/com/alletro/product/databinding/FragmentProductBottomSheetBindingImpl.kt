@@ -367,7 +367,7 @@ class FragmentProductBottomSheetBindingImpl private constructor(
             selectorView.setAnalyticsListener(selectorAnalyticsListener)
         }
         // Runs last so the values set on the included binding above take effect in this same pass.
-        productInfo.executePendingBindings()
+        executeBindingsOn(productInfo)
     }
 
     companion object {

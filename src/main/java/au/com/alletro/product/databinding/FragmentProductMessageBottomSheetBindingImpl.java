@@ -279,7 +279,7 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
         }
         // Runs on every pass, after the values above are pushed, so the included layout applies
         // them in the same pass.
-        this.productInfo.executePendingBindings();
+        executeBindingsOn(this.productInfo);
     }
 
     static {

@@ -77,7 +77,7 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
             BindingAdaptersKt.setVisible(this.boostText, showBadge);
         }
         // The included binding runs last so the data just set on it is applied in this same pass.
-        this.tintableText.executePendingBindings();
+        executeBindingsOn(this.tintableText);
     }
 
     @Override

@@ -10,12 +10,20 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import au.com.alletro.rewards.RewardsAppConfig
+import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.welcome.WelcomeActivity
+import au.com.alletro.rewards.welcome.splash.SplashActivity
 import backend.RewardsBackend
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -80,5 +88,40 @@ class AppTestRule : ExternalResource() {
             parentFile!!.mkdirs()
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> find(root: View, match: (View) -> Boolean): T? = when {
+        match(root) -> root as T
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find<T>(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** The text view showing exactly [text], if one is visible. */
+    fun findText(root: View, text: String): TextView? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+
+    /**
+     * Signs [member] in from the launcher as J1 does (Welcome, Sign in, the sign-in page, its callback) and returns the
+     * Home shell the app opens.
+     */
+    fun signIn(member: String = "sam"): HomepageActivity {
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, nextStartedActivity()).setup().get()
+        findText(welcome.window.decorView, "Sign in")!!.performClick()
+
+        val signIn = nextStartedActivity()
+        check(signIn.component!!.className == RewardsAuthenticationActivity::class.java.name)
+        val auth = Robolectric.buildActivity(RewardsAuthenticationActivity::class.java, signIn).setup().get()
+        val webView = find<WebView>(auth.window.decorView) { it is WebView }!!
+        waitFor { shadowOf(webView).lastLoadedUrl != null }
+
+        // the member signs in on the page; it sends the web view on to the app's callback with a one-time code
+        val page = URL(shadowOf(webView).lastLoadedUrl + "&member=$member").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, page.getHeaderField("Location"))
+
+        val home = nextStartedActivity()
+        check(home.component!!.className == HomepageActivity::class.java.name)
+        return Robolectric.buildActivity(HomepageActivity::class.java, home).setup().get()
     }
 }

@@ -233,7 +233,7 @@ class EpoxyItemEverydayExtrasSubcribePlanBindingImpl private constructor(binding
             TextViewBindingAdapter.setText(secondOption, planTitle)
         }
         // Runs after setBrandLabel, so the include binds the new label in this same pass.
-        brandLabelBinding.executePendingBindings()
+        executeBindingsOn(brandLabelBinding)
     }
 
     companion object {

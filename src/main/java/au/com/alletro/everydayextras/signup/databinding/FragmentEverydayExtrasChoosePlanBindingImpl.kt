@@ -213,8 +213,8 @@ class FragmentEverydayExtrasChoosePlanBindingImpl private constructor(component:
         }
         // Flushed after setClickHandler and setErrorCause, so the includes bind the new values in
         // this same pass.
-        toolbarBinding.executePendingBindings()
-        errorStateBinding.executePendingBindings()
+        executeBindingsOn(toolbarBinding)
+        executeBindingsOn(errorStateBinding)
     }
 
     companion object {

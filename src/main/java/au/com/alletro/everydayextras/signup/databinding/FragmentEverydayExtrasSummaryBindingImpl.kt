@@ -253,8 +253,8 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
 
     // The included bindings run last, after this pass has pushed the click handler and error cause
     // into them.
-    this.toolbarBinding.executePendingBindings()
-    this.errorStateBinding.executePendingBindings()
+    executeBindingsOn(this.toolbarBinding)
+    executeBindingsOn(this.errorStateBinding)
   }
 
   companion object {

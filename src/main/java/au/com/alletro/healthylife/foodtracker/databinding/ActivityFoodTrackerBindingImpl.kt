@@ -266,7 +266,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
         }
         // Included bindings run after their variables are set, so they apply the new values in
         // this same pass.
-        errorState.executePendingBindings()
-        footerCardBinding!!.executePendingBindings()
+        executeBindingsOn(errorState)
+        executeBindingsOn(footerCardBinding!!)
     }
 }

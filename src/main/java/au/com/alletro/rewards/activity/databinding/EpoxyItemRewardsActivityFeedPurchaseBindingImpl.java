@@ -280,8 +280,8 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         }
         // Runs after the highlight setters above, so the included rows show the new values in this
         // same pass.
-        this.topHighlight.executePendingBindings();
-        this.bottomHighlight.executePendingBindings();
+        executeBindingsOn(this.topHighlight);
+        executeBindingsOn(this.bottomHighlight);
     }
 
     @Override

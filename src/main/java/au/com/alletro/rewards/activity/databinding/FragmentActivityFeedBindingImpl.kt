@@ -466,12 +466,12 @@ class FragmentActivityFeedBindingImpl private constructor(
         }
         // Children run after this binding has pushed values into them, so they render the new
         // values in the same pass.
-        balanceIndicator.executePendingBindings()
-        accountButton.executePendingBindings()
-        inlineMessageBinding.executePendingBindings()
-        genericErrorStateBinding.executePendingBindings()
-        actionableMessageBinding.executePendingBindings()
-        emptyStateBinding.executePendingBindings()
+        executeBindingsOn(balanceIndicator)
+        executeBindingsOn(accountButton)
+        executeBindingsOn(inlineMessageBinding)
+        executeBindingsOn(genericErrorStateBinding)
+        executeBindingsOn(actionableMessageBinding)
+        executeBindingsOn(emptyStateBinding)
     }
 
     // Shows the points balance tooltip when the balance indicator is clicked.

@@ -614,10 +614,10 @@ open class FragmentRewardsCardBindingImpl private constructor(
         }
         // Children execute last, after their variables were set above, so they bind with this
         // pass's values.
-        balanceIndicatorBinding.executePendingBindings()
-        accountButtonBinding.executePendingBindings()
-        inlineMessageBinding.executePendingBindings()
-        balanceActionsButtons.executePendingBindings()
+        executeBindingsOn(balanceIndicatorBinding)
+        executeBindingsOn(accountButtonBinding)
+        executeBindingsOn(inlineMessageBinding)
+        executeBindingsOn(balanceActionsButtons)
     }
 
     /**

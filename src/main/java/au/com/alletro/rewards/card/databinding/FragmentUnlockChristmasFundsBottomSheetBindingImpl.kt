@@ -220,7 +220,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
             setVisible(iconImage, uIComponentIconVisibility)
             loadImageUrl(iconImage, dataIconUrl, null)
         }
-        downloadableAsset.executePendingBindings()
+        executeBindingsOn(downloadableAsset)
     }
 
     /**

@@ -321,6 +321,6 @@ public class ActivityRewardsPartnerBindingImpl
       }
     }
     // Runs the include's pending bindings last, after it may have received a new view model above.
-    partnerListBottomSheet.executePendingBindings();
+    executeBindingsOn(partnerListBottomSheet);
   }
 }

@@ -418,9 +418,9 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
             this.refreshLayout.setOnRefreshListener(this.mCallback4);
         }
         // Children flush after receiving new values so they render in the same pass.
-        this.mboundView5.executePendingBindings();
-        this.mboundView6.executePendingBindings();
-        this.inlineMessageBinding.executePendingBindings();
-        this.errorStateBinding.executePendingBindings();
+        executeBindingsOn(this.mboundView5);
+        executeBindingsOn(this.mboundView6);
+        executeBindingsOn(this.inlineMessageBinding);
+        executeBindingsOn(this.errorStateBinding);
     }
 }

@@ -174,7 +174,7 @@ class IncludePartnerListBottomSheetBindingImpl private constructor(
         }
         // The included binding is flushed in the same pass, so its errorCause and click handler
         // take effect together with this layout.
-        genericErrorState.executePendingBindings()
+        executeBindingsOn(genericErrorState)
     }
 
     companion object {

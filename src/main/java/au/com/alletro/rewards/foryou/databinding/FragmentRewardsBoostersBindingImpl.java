@@ -154,6 +154,6 @@ public class FragmentRewardsBoostersBindingImpl extends FragmentRewardsBoostersB
             this.includeInlineMessage.setInlineMessage(inlineMessage);
             this.includeInlineMessage.getRoot().setVisibility(inlineMessage != null ? View.VISIBLE : View.GONE);
         }
-        this.includeInlineMessage.executePendingBindings();
+        executeBindingsOn(this.includeInlineMessage);
     }
 }

@@ -183,7 +183,7 @@ fun TopContentPage(
                 }
             }
             val offsetDp = with(density) { scrollOffset.toDp() }
-            val topDp = with(density) { topContentHeight.toDp() }
+            val topDp = with(density) { topContentHeight.toDp() }.coerceIn(0.dp, 10000.dp)
             // The top never shrinks below its minimum. The clamp keeps the initial Int.MAX_VALUE
             // height finite.
             val visibleDp = with(density) {

@@ -262,8 +262,8 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
 
         // Run after their variables are set above, so the included layouts update in this same
         // pass.
-        includedEmpty.executePendingBindings()
-        errorStateBinding.executePendingBindings()
+        executeBindingsOn(includedEmpty)
+        executeBindingsOn(errorStateBinding)
     }
 
     /**

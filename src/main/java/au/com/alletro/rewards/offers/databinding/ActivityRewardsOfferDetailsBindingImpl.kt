@@ -443,8 +443,8 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
         }
         // Included bindings run on every pass, so their own pending changes flush even when none
         // of this binding's bits were set.
-        errorState.executePendingBindings()
-        tintableText.executePendingBindings()
+        executeBindingsOn(errorState)
+        executeBindingsOn(tintableText)
     }
 
     companion object {

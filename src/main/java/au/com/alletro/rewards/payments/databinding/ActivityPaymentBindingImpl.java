@@ -283,10 +283,10 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             errorStateBinding.setState(errorState);
         }
 
-        initialisingBinding.executePendingBindings();
-        errorStateBinding.executePendingBindings();
-        instrumentSelectionBinding.executePendingBindings();
-        processingBinding.executePendingBindings();
-        completedBinding.executePendingBindings();
+        executeBindingsOn(initialisingBinding);
+        executeBindingsOn(errorStateBinding);
+        executeBindingsOn(instrumentSelectionBinding);
+        executeBindingsOn(processingBinding);
+        executeBindingsOn(completedBinding);
     }
 }

@@ -180,6 +180,6 @@ public class ActivityPaymentFlowCoordinatorBindingImpl extends ActivityPaymentFl
             BindingAdaptersKt.setVisible(includeErrorState.getRoot(), hasErrorState);
             BindingAdaptersKt.setVisible(progressBar, loading);
         }
-        includeErrorState.executePendingBindings();
+        executeBindingsOn(includeErrorState);
     }
 }

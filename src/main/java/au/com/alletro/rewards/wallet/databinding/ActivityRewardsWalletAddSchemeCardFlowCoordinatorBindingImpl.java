@@ -174,6 +174,6 @@ public class ActivityRewardsWalletAddSchemeCardFlowCoordinatorBindingImpl extend
             BindingAdaptersKt.setVisible(this.progressBar, loading);
         }
         // Runs the include in the same pass, even when none of this binding's own bits were dirty.
-        this.errorState.executePendingBindings();
+        executeBindingsOn(this.errorState);
     }
 }

@@ -259,8 +259,8 @@ public class ActivityRewardsWalletGiftCardDetailsBindingImpl extends ActivityRew
             this.errorState.setClickHandler(rewardsWalletGiftCardDetailsViewModel);
         }
         // Includes execute in this same pass, so their new variables apply before this returns.
-        this.cardFront.executePendingBindings();
-        this.errorState.executePendingBindings();
-        this.cardBack.executePendingBindings();
+        executeBindingsOn(this.cardFront);
+        executeBindingsOn(this.errorState);
+        executeBindingsOn(this.cardBack);
     }
 }

@@ -397,6 +397,6 @@ public class ActivityRewardsWalletOnePageCustomerValuePropBindingImpl extends Ac
             this.primaryButton.setOnClickListener(this.clickCallback);
         }
         // Runs the include's bindings in the same pass so it never lags behind this layout.
-        this.errorState.executePendingBindings();
+        executeBindingsOn(this.errorState);
     }
 }

@@ -191,6 +191,6 @@ public class ActivityRewardsWalletPaymentSettingsBindingImpl extends ActivityRew
             BindingAdaptersKt.setVisible(this.progressContainer, isLoading);
         }
         // Runs the include's bindings in the same pass.
-        this.errorState.executePendingBindings();
+        executeBindingsOn(this.errorState);
     }
 }

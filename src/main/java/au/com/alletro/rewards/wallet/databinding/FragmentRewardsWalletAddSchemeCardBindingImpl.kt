@@ -304,8 +304,8 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
         }
         // Included bindings are flushed after their variables are set above, so they bind in the
         // same pass.
-        insetBanner.executePendingBindings();
-        errorState.executePendingBindings();
+        executeBindingsOn(insetBanner);
+        executeBindingsOn(errorState);
     }
     /**
      * Each branch does nothing when no viewModel is set. The order is analytics, then the state

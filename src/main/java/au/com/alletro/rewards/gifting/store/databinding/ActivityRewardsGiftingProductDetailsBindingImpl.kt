@@ -439,12 +439,12 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
         }
         // Included bindings are flushed last so the values just pushed into them are applied in
         // this same pass.
-        giftCardHeader.executePendingBindings()
-        topDividerBinding.executePendingBindings()
-        bottomDividerBinding.executePendingBindings()
-        dividerBindingStart.executePendingBindings()
-        dividerBindingEnd.executePendingBindings()
-        rewardsGiftingProductDetailsErrorState.executePendingBindings()
+        executeBindingsOn(giftCardHeader)
+        executeBindingsOn(topDividerBinding)
+        executeBindingsOn(bottomDividerBinding)
+        executeBindingsOn(dividerBindingStart)
+        executeBindingsOn(dividerBindingEnd)
+        executeBindingsOn(rewardsGiftingProductDetailsErrorState)
     }
 
     companion object {
