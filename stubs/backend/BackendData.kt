@@ -99,6 +99,19 @@ class BackendData(seed: String = BackendData::class.java.getResource("seed.json"
         )
     }
 
+    /** Replaces the tokens a refresh token belongs to with new ones; null when no member holds it. */
+    fun refreshTokens(refreshToken: String?): Map<String, Any?>? {
+        val token = refreshToken?.let { r -> members.flatMap { it.trees("tokens") }.firstOrNull { it["refreshToken"] == r } }
+            ?: return null
+        token["accessToken"] = "access-" + UUID.randomUUID()
+        token["refreshToken"] = "refresh-" + UUID.randomUUID()
+        val lifetime = root.tree("signIn").long("tokenLifetimeSeconds")
+        return mapOf(
+            "accessToken" to token["accessToken"], "accessTokenExpiresIn" to lifetime,
+            "refreshToken" to token["refreshToken"], "refreshTokenExpiresIn" to lifetime,
+        )
+    }
+
     /** Revokes the access token (and its refresh token); true when it was valid. */
     fun revoke(accessToken: String?): Boolean =
         memberByAccessToken(accessToken)?.trees("tokens")?.removeIf { it["accessToken"] == accessToken } ?: false

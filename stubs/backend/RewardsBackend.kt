@@ -3,8 +3,9 @@
  * through AppConfig.bffBaseUrl. It keeps its own in-memory data (BackendData) and computes every answer from that data
  * and the request: GraphQL `POST rewards/graphql`, executed by graphql-java over the schema in rewards.graphqls
  * (RewardsResolvers), REST `GET rewards/config`, `GET rewards/partner/{division}/{storeNo}/details`, receipt downloads
- * `GET rewards/receipts/{id}/download`, and the sign-in stand-in under `rewards/account/` (SignInStandIn). Any X-Api-Key
- * is accepted and the `?operationName=` query string is ignored.
+ * `GET rewards/receipts/{id}/download`, and the sign-in stand-in under `rewards/account/` and `rewards/token/refresh`
+ * (SignInStandIn). GraphQL with an access token the data does not hold answers 401. Any X-Api-Key is accepted and the
+ * `?operationName=` query string is ignored.
  */
 package backend
 
@@ -70,7 +71,11 @@ class RewardsBackend(val data: BackendData = BackendData()) {
         val reply = synchronized(data) {
             val parts = path.split('/')
             when {
+                // an access token the data does not hold (revoked or replaced) is refused, as the app's token refresh expects
+                path == "rewards/graphql" && bearer != null && data.memberByAccessToken(bearer) == null ->
+                    Reply(401, mapOf("error" to mapOf("message" to "Invalid access token")))
                 path == "rewards/graphql" && method == "POST" -> Reply(200, graphql(exchange, bearer))
+                path == "rewards/token/refresh" && method == "POST" -> signIn.refresh(body(exchange))
                 path == "rewards/config" && method == "GET" -> Reply(200, data.appConfig(query(exchange)))
                 parts.size == 5 && path.startsWith("rewards/partner/") && parts[4] == "details" ->
                     data.partnerDetails(parts[2], parts[3])?.let { Reply(200, it) } ?: notFound(path)

@@ -3,7 +3,8 @@
  * the REST calls of the app's RewardsAccountApi (link and sign-up details, link, login, logout). For a member the data
  * knows (by id, email or card number) the page answers with the app's callback URL carrying a one-time `authcode`;
  * login exchanges that code for long-lived tokens, the member's rewards card and visitor id. An unknown or reused code is
- * refused with HTTP 400 and `{"error":{"message":…}}`.
+ * refused with HTTP 400 and `{"error":{"message":…}}`. A refresh token the data holds is exchanged for new tokens; any
+ * other is refused the same way.
  */
 package backend
 
@@ -25,8 +26,8 @@ class SignInStandIn(private val data: BackendData) {
     fun handle(method: String, action: String, query: Map<String, String>, body: Map<String, Any?>, bearer: String?): Reply? =
         when {
             action == "signin" -> page(query)
-            action == "link" && method == "GET" -> details("RewardsLinkCallbackResult", signUp = false)
-            action == "signup" -> details("RewardsSignupCallbackResult", signUp = true)
+            action == "link" && method == "GET" -> details(signUp = false)
+            action == "signup" -> details(signUp = true)
             action == "link" || action == "login" ->
                 data.exchangeCode(body.str("authCode"), body.str("sessionToken"), body.str("deviceId"))
                     ?.let {
@@ -41,13 +42,17 @@ class SignInStandIn(private val data: BackendData) {
             else -> null
         }
 
+    /** `POST rewards/token/refresh`: new tokens for a refresh token the data holds, else 400 (OAuth's invalid grant). */
+    fun refresh(body: Map<String, Any?>): Reply =
+        data.refreshTokens(body.str("refreshToken"))?.let { Reply(200, BackendData.component("RewardsAccessTokenSuccess", it)) }
+            ?: error("The session has ended. Please sign in again.")
+
     /** Link or sign-up details: a new session and the sign-in page the web view loads. */
-    private fun details(type: String, signUp: Boolean): Reply {
+    private fun details(signUp: Boolean): Reply {
         val (linkId, sessionToken) = data.newSession()
         val url = signInUrl(linkId) + if (signUp) "&signUp=true" else ""
-        return Reply(200, BackendData.component(type, mapOf(
+        return Reply(200, BackendData.component("RewardsLinkCallbackResult", mapOf(
             "sessionToken" to sessionToken, "linkId" to linkId, "linkToken" to url,
-            "signupFormURL" to url, "callbackURLPattern" to "$callbackUrl*",
         )))
     }
 

@@ -47,7 +47,10 @@ class RewardsAppTokenAuthenticator(
     val tokenRefreshListeners: MutableList<TokenRefreshListener> = CopyOnWriteArrayList()
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        val sentToken = response.request.header(AUTHORIZATION)?.removePrefix(BEARER) ?: return null
+        // The shared headers (the token among them) are added by a network interceptor, so only the network
+        // response's request carries the token that was sent.
+        val sentToken = (response.networkResponse ?: response).request.header(AUTHORIZATION)?.removePrefix(BEARER)
+            ?: return null
         synchronized(this) {
             val interactor = rewardsAccountInteractor.get()
             val stored = interactor.getTokenData() ?: return null

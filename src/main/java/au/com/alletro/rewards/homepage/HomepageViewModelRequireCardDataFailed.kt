@@ -1,5 +1,7 @@
 package au.com.alletro.rewards.homepage
 
+import kotlinx.coroutines.rx2.await
+
 class HomepageViewModelRequireCardDataFailed(
     private val homepageViewModel: HomepageViewModel,
     private val onLoggedOut: Function0<Unit>
@@ -13,7 +15,7 @@ class HomepageViewModelRequireCardDataFailed(
         // The key is set before recording so the report carries it. Both logout steps finish
         // before onLoggedOut runs.
         crashlytics.recordException(IllegalStateException("The cardData was null for a logged in user. Forcing the user to log out."))
-        homepageViewModel.rewardsAccountInteractor.logout()
+        homepageViewModel.rewardsAccountInteractor.logout().await()
         homepageViewModel.rewardsAccountInteractor.completeLogout()
         onLoggedOut.invoke()
     }

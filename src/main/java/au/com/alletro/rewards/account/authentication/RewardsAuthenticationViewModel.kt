@@ -127,7 +127,14 @@ class RewardsAuthenticationViewModel(
                     ))
                 }
         ).subscribeOn(schedulersProvider.io())
-            .subscribe(::processRewardsLoginResponse)
+            .subscribe { result ->
+                // A refused code is a failed link: a 400 with the link-error body shows its message
+                if (result.value == null && result.error != null) {
+                    processLinkRewardsCardResponse(Result(null, result.error))
+                } else {
+                    processRewardsLoginResponse(result)
+                }
+            }
             .addTo(disposables)
     }
 

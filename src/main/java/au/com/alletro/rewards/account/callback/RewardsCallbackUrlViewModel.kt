@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 
 class RewardsCallbackUrlViewModel @Inject constructor(
     private val magicLinkInteractor: RewardsMagicLinkInteractor,
@@ -64,7 +65,7 @@ class RewardsCallbackUrlViewModel @Inject constructor(
         viewModelScope.launch {
             updateState(isLoading = true)
             try {
-                accountInteractor.logout()
+                accountInteractor.logout().await()
             } finally {
                 // Runs even when logout throws; the exception then propagates and the close action
                 // is not emitted.

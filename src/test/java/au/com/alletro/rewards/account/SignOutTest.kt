@@ -1,0 +1,65 @@
+package au.com.alletro.rewards.account
+
+import android.content.Intent
+import au.com.alletro.android.onesite.navigation.Activities
+import au.com.alletro.rewards.RewardsApplication
+import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import backend.trees
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * J2: signing out, forced by the app: the shell finding no card data signs out on the server and the device; a refused
+ * token refresh clears the tokens. Both reopen the sign-in screen as a forced logout over a cleared task.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignOutTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    private val accounts get() = (app.application as RewardsApplication).rewardsAccountInteractor
+
+    private val tokensOnServer get() = app.backend.data.member("sam")!!.trees("tokens")
+
+    private fun openHome() = Robolectric.buildActivity(HomepageActivity::class.java,
+        Intent(app.application, HomepageActivity::class.java)).setup()
+
+    /** The next screen opened is the sign-in screen, as a forced logout that clears the task. */
+    private fun assertForcedToSignIn() {
+        val next = app.nextStartedActivity()
+        assertEquals(RewardsAuthenticationActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getParcelableExtra<Activities.Authentication.Extras>("EXTRA_AUTH_CONFIG")!!.isForceLogout)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertNull(accounts.tokenData)
+    }
+
+    @Test
+    fun theShellWithoutCardDataSignsOut() {
+        app.signIn()
+        val session = accounts.tokenData!!.accessToken
+        accounts.setCardData(null)
+        openHome()
+        assertForcedToSignIn()
+        assertTrue("the server ended the session", tokensOnServer.none { it["accessToken"] == session })
+    }
+
+    @Test
+    fun aRefusedTokenRefreshForcesSignIn() {
+        app.signIn()
+        // the session ends on the server: the access token is refused, and so is its refresh token
+        tokensOnServer.clear()
+        openHome()
+        assertForcedToSignIn()
+    }
+}
