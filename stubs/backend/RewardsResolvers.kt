@@ -19,6 +19,7 @@ import graphql.schema.TypeResolver
 import graphql.schema.idl.InterfaceWiringEnvironment
 import graphql.schema.idl.UnionWiringEnvironment
 import graphql.schema.idl.WiringFactory
+import java.net.URLEncoder
 import java.time.Instant
 import java.util.UUID
 
@@ -186,6 +187,10 @@ class RewardsResolvers(private val data: BackendData) {
         "whitelistIds" to DataFetcher { env -> accessList(env, "whitelistIds") },
         "denylistIds" to DataFetcher { env -> accessList(env, "denylistIds") },
         "analyticsData" to member { _, m -> mapOf("visitorId" to m["visitorId"]) },
+        // a website page signed in as the member: the sign-in stand-in's plain page
+        "rewardsMagicLink" to member { env, _ ->
+            mapOf("url" to data.baseUrl + "rewards/account/web?page=" + URLEncoder.encode(env.getArgument<String>("page"), "UTF-8"))
+        },
         "userPreferences" to member { _, m -> mapOf("hasViewedWallet" to m.flag("hasViewedWallet")) },
         "rewardsHomePage" to member { _, m ->
             mapOf(

@@ -4,7 +4,7 @@
  * knows (by id, email or card number) the page answers with the app's callback URL carrying a one-time `authcode`;
  * login exchanges that code for long-lived tokens, the member's rewards card and visitor id. An unknown or reused code is
  * refused with HTTP 400 and `{"error":{"message":…}}`. A refresh token the data holds is exchanged for new tokens; any
- * other is refused the same way.
+ * other is refused the same way. `web?page=` is the plain page a signed-in web link (rewardsMagicLink) opens.
  */
 package backend
 
@@ -39,6 +39,8 @@ class SignInStandIn(private val data: BackendData) {
                     }
                     ?: error("This sign-in link has expired or was already used. Please sign in again.")
             action == "logout" -> Reply(200, mapOf("loggedOut" to data.revoke(bearer)))
+            action == "web" -> Reply(200, text = "<!DOCTYPE html><html><body><h1>Rewards: ${query["page"].orEmpty().escapeHtml()}</h1></body></html>",
+                contentType = "text/html; charset=utf-8")
             else -> null
         }
 
@@ -75,3 +77,5 @@ class SignInStandIn(private val data: BackendData) {
         return Reply(200, text = html, contentType = "text/html; charset=utf-8")
     }
 }
+
+private fun String.escapeHtml() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")

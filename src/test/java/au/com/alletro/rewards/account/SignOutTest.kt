@@ -1,9 +1,12 @@
 package au.com.alletro.rewards.account
 
+import android.app.Activity
 import android.content.Intent
+import android.webkit.WebView
 import au.com.alletro.android.onesite.navigation.Activities
 import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
+import au.com.alletro.rewards.account.callback.RewardsCallbackUrlActivity
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.trees
@@ -15,11 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * J2: signing out, forced by the app: the shell finding no card data signs out on the server and the device; a refused
- * token refresh clears the tokens. Both reopen the sign-in screen as a forced logout over a cleared task.
+ * token refresh clears the tokens. Both reopen the sign-in screen as a forced logout over a cleared task. Closing the
+ * account signs out too, once its web page reaches the callback URL.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +56,27 @@ class SignOutTest {
         accounts.setCardData(null)
         openHome()
         assertForcedToSignIn()
+        assertTrue("the server ended the session", tokensOnServer.none { it["accessToken"] == session })
+    }
+
+    @Test
+    fun closingTheAccountSignsOut() {
+        app.signIn()
+        val session = accounts.tokenData!!.accessToken
+        val callback = "com.example.loyaltyapp://rewards/account/closed"
+        val extras = Activities.RewardsCallbackUrlActivity.Extras("Close account", "close-account",
+            Activities.RewardsCallbackUrlActivity.CallbackType.CLOSE_ACCOUNT, callback)
+        val screen = Robolectric.buildActivity(RewardsCallbackUrlActivity::class.java,
+            Intent(app.application, RewardsCallbackUrlActivity::class.java)
+                .putExtra(RewardsCallbackUrlActivity.EXTRA_CALLBACK_URL_CONFIG, extras)).setup().get()
+        val webView = app.find<WebView>(screen.window.decorView) { it is WebView }!!
+        app.waitFor { shadowOf(webView).lastLoadedUrl != null }
+
+        // the closing page sends the web view to the callback URL
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, callback)
+        app.waitFor { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertNull(accounts.tokenData)
         assertTrue("the server ended the session", tokensOnServer.none { it["accessToken"] == session })
     }
 
