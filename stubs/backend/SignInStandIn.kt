@@ -3,7 +3,8 @@
  * the REST calls of the app's RewardsAccountApi (link and sign-up details, link, login, logout). For a member the data
  * knows (by id, email or card number) the page answers with the app's callback URL carrying a one-time `authcode`;
  * login exchanges that code for long-lived tokens, the member's rewards card and visitor id. An unknown or reused code is
- * refused with HTTP 400 and `{"error":{"message":…}}`.
+ * refused with HTTP 400 and `{"error":{"message":…}}`. A refresh token the data holds is exchanged for new tokens; any
+ * other is refused the same way. `web?page=` is the plain page a signed-in web link (rewardsMagicLink) opens.
  */
 package backend
 
@@ -25,8 +26,8 @@ class SignInStandIn(private val data: BackendData) {
     fun handle(method: String, action: String, query: Map<String, String>, body: Map<String, Any?>, bearer: String?): Reply? =
         when {
             action == "signin" -> page(query)
-            action == "link" && method == "GET" -> details("RewardsLinkCallbackResult", signUp = false)
-            action == "signup" -> details("RewardsSignupCallbackResult", signUp = true)
+            action == "link" && method == "GET" -> details(signUp = false)
+            action == "signup" -> details(signUp = true)
             action == "link" || action == "login" ->
                 data.exchangeCode(body.str("authCode"), body.str("sessionToken"), body.str("deviceId"))
                     ?.let {
@@ -38,16 +39,22 @@ class SignInStandIn(private val data: BackendData) {
                     }
                     ?: error("This sign-in link has expired or was already used. Please sign in again.")
             action == "logout" -> Reply(200, mapOf("loggedOut" to data.revoke(bearer)))
+            action == "web" -> Reply(200, text = "<!DOCTYPE html><html><body><h1>Rewards: ${query["page"].orEmpty().escapeHtml()}</h1></body></html>",
+                contentType = "text/html; charset=utf-8")
             else -> null
         }
 
+    /** `POST rewards/token/refresh`: new tokens for a refresh token the data holds, else 400 (OAuth's invalid grant). */
+    fun refresh(body: Map<String, Any?>): Reply =
+        data.refreshTokens(body.str("refreshToken"))?.let { Reply(200, BackendData.component("RewardsAccessTokenSuccess", it)) }
+            ?: error("The session has ended. Please sign in again.")
+
     /** Link or sign-up details: a new session and the sign-in page the web view loads. */
-    private fun details(type: String, signUp: Boolean): Reply {
+    private fun details(signUp: Boolean): Reply {
         val (linkId, sessionToken) = data.newSession()
         val url = signInUrl(linkId) + if (signUp) "&signUp=true" else ""
-        return Reply(200, BackendData.component(type, mapOf(
+        return Reply(200, BackendData.component("RewardsLinkCallbackResult", mapOf(
             "sessionToken" to sessionToken, "linkId" to linkId, "linkToken" to url,
-            "signupFormURL" to url, "callbackURLPattern" to "$callbackUrl*",
         )))
     }
 
@@ -70,3 +77,5 @@ class SignInStandIn(private val data: BackendData) {
         return Reply(200, text = html, contentType = "text/html; charset=utf-8")
     }
 }
+
+private fun String.escapeHtml() = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
