@@ -23,6 +23,7 @@ import au.com.alletro.rewards.base.RewardsActionBannerManager
 import au.com.alletro.rewards.base.RewardsBaseFeature
 import au.com.alletro.rewards.base.RewardsPageScrollManager
 import au.com.alletro.rewards.base.alertmessage.RewardsAlertMessageInteractor
+import au.com.alletro.rewards.base.data.RewardsActionBannerData
 import au.com.alletro.rewards.base.data.CoachMarkOnboardingBanner
 import au.com.alletro.rewards.base.data.coachmarkToShow
 import au.com.alletro.rewards.base.homepage.AccountNotificationBadgeInteractor
@@ -440,7 +441,8 @@ class RewardsHomeViewModel @Inject constructor(
         // observe action card updates and show on the home screen
         viewModelScope.launch {
             actionBannerManager.bannerData.collect { banner ->
-                viewStateFlow.update { it.copy(actionCard = banner) }
+                // The manager starts with the empty banner, which is no card.
+                viewStateFlow.update { it.copy(actionCard = banner.takeUnless { it == RewardsActionBannerData.empty }) }
             }
         }
 

@@ -105,11 +105,11 @@ class HomepageViewModel @Inject constructor(
     }
 
     /**
-     * Selects the tab through the same path as a deep link to it. The argument is not used by
-     * the shell.
+     * A tab's fragment reports its badge through the shell (the card tab on each of its view
+     * states); the tab itself is not switched.
      */
     fun selectTab(tab: Tab, argument: Int?) {
-        actionsChannel.trySend(HomepageContract.Actions.NavigateToTab(tab.deepLinkPath))
+        updateTabBadge(tab, argument)
     }
 
     /**

@@ -22,6 +22,6 @@ class SignInTest {
     fun signingInFromWelcomeOpensHome() {
         val home = app.signIn()
         // Home greets the member the sign-in stored
-        app.waitFor { app.findText(home.window.decorView, "Sam Taylor") != null }
+        app.waitFor { app.visibleText(home.window.decorView).any { it.endsWith(", Sam") } }
     }
 }

@@ -12,9 +12,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import au.com.alletro.rewards.RewardsAppConfig
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
+import au.com.alletro.rewards.foryou.di.RewardsForYouComponentFactory
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.welcome.WelcomeActivity
 import au.com.alletro.rewards.welcome.splash.SplashActivity
@@ -22,6 +27,7 @@ import backend.RewardsBackend
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +44,9 @@ class AppTestRule : ExternalResource() {
 
     override fun before() {
         AndroidKeyStoreForTests.install()
+        // the For You component is built once a process and keeps the first application's graph; each test is a new one
+        RewardsForYouComponentFactory::class.java.getDeclaredField("component").apply { isAccessible = true }
+            .set(RewardsForYouComponentFactory, null)
         backend = RewardsBackend().start()
         RewardsAppConfig.PROD.bffBaseUrl = backend.baseUrl
         // the device is online: Robolectric's active network has no capabilities until given some
@@ -52,12 +61,13 @@ class AppTestRule : ExternalResource() {
     val application: Application get() = ApplicationProvider.getApplicationContext()
 
     /**
-     * Runs the main looper until [condition] holds, letting background work (network calls) finish in between.
+     * Runs the main looper until [condition] holds, a frame (16 ms of the looper's clock) at a time so Compose
+     * recomposes and lays out, letting background work (network calls) finish in between.
      */
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
@@ -71,13 +81,19 @@ class AppTestRule : ExternalResource() {
         return intent!!
     }
 
-    /** The visible text of a screen, one view a line. */
+    /** The visible text of a screen, one view (or Compose text) a line. */
     fun visibleText(root: View): List<String> = when {
         root.visibility != View.VISIBLE -> emptyList()
         root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
+        root is ViewGroup && root is ViewRootForTest -> composeText(root.semanticsOwner.unmergedRootSemanticsNode) +
+            (0 until root.childCount).flatMap { visibleText(root.getChildAt(it)) }
         root is ViewGroup -> (0 until root.childCount).flatMap { visibleText(root.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun composeText(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
+            node.children.flatMap { composeText(it) }
 
     /** Draws the activity's window into target/screenshots/<name>.png and returns the file. */
     fun screenshot(activity: Activity, name: String): File {
