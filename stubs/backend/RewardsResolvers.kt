@@ -240,7 +240,7 @@ class RewardsResolvers(private val data: BackendData) {
                     if (item["__typename"] != "OnboardingFeedSection") item
                     else item + mapOf("items" to item.trees("items").map { it + mapOf("isChecked" to (it["id"] in clicked)) })
                 }
-                feed + mapOf("items" to items, "itemCount" to items.sumOf { it.trees("items").size })
+                feed + mapOf("items" to items, "itemCount" to items.size)
             }
         },
         "fuelVoucherList" to member { _, m ->

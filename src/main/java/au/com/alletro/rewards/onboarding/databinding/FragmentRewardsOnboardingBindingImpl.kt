@@ -160,7 +160,7 @@ class FragmentRewardsOnboardingBindingImpl private constructor(
     }
 
     override fun setViewModel(ViewModel: RewardsOnboardingViewModel?) {
-        this.viewModel = ViewModel
+        this.mViewModel = ViewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8L
         }
