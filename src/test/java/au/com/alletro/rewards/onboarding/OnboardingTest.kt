@@ -1,9 +1,7 @@
 package au.com.alletro.rewards.onboarding
 
 import android.content.Intent
-import android.net.Uri
 import android.view.View
-import au.com.alletro.rewards.RewardsAppDeepLinkActivity
 import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
@@ -40,8 +38,7 @@ class OnboardingTest {
      * lifecycle that reports it is not started under Robolectric).
      */
     private fun link(uri: String): Intent {
-        (app.application as RewardsApplication).appState = RewardsApplication.AppState.RUNNING_IN_FOREGROUND
-        Robolectric.buildActivity(RewardsAppDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup()
+        app.openLink(uri)
         return generateSequence { app.nextStartedActivity() }.first { it.component?.className == HomepageActivity::class.java.name }
     }
 

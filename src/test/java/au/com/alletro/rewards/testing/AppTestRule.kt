@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import au.com.alletro.rewards.RewardsAppConfig
+import au.com.alletro.rewards.RewardsAppDeepLinkActivity
+import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
 import au.com.alletro.rewards.foryou.di.RewardsForYouComponentFactory
 import au.com.alletro.rewards.homepage.HomepageActivity
@@ -139,5 +142,15 @@ class AppTestRule : ExternalResource() {
         val home = nextStartedActivity()
         check(home.component!!.className == HomepageActivity::class.java.name)
         return Robolectric.buildActivity(HomepageActivity::class.java, home).setup().get()
+    }
+
+    /**
+     * Opens [uri] as a link from outside the app, through the app's deep-link activity, with the app in the foreground
+     * (Robolectric never starts the process lifecycle that tells the app so). The screens it opens follow as started
+     * activities.
+     */
+    fun openLink(uri: String) {
+        (application as RewardsApplication).appState = RewardsApplication.AppState.RUNNING_IN_FOREGROUND
+        Robolectric.buildActivity(RewardsAppDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup()
     }
 }
