@@ -182,7 +182,7 @@ class RewardsResolvers(private val data: BackendData) {
 
     // endregion
 
-    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + contentQueries() + mapOf(
+    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + contentQueries() + accountQueries() + mapOf(
         "whitelistIds" to DataFetcher { env -> accessList(env, "whitelistIds") },
         "denylistIds" to DataFetcher { env -> accessList(env, "denylistIds") },
         "analyticsData" to member { _, m -> mapOf("visitorId" to m["visitorId"]) },
@@ -290,7 +290,7 @@ class RewardsResolvers(private val data: BackendData) {
         return (root.tree("featureAccess").strings(key) + (member?.tree("featureAccess")?.strings(key) ?: emptyList())).distinct()
     }
 
-    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + contentMutations() + mapOf(
+    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + contentMutations() + accountMutations() + mapOf(
         "rewardsLogin" to DataFetcher { env ->
             data.exchangeCode(env.getArgument("authCode"), env.getArgument("sessionToken"), env.getArgument("deviceId"))
                 ?: fail(env, "FORBIDDEN", "This sign-in code is not valid. Sign in again.")
@@ -1016,6 +1016,62 @@ class RewardsResolvers(private val data: BackendData) {
             root.tree("everydayExtra")["onboarding"]
         },
         "updateFoodTrackerConsent" to member { env, m -> m["foodTrackerConsent"] = env.getArgument<Boolean>("consentStatus"); mapOf("status" to m["foodTrackerConsent"]) },
+    )
+
+    // endregion
+
+    // region account: the account menu with its new badges, and the member's preference pages
+
+    private val account get() = root.tree("account")
+
+    /** The menu as this member sees it: an item is new until the member has opened it (dismissed its badge). */
+    private fun accountHome(member: Tree): Map<String, Any?> {
+        val dismissed = member.strings("dismissedNewBadges")
+        return mapOf(
+            "accountBanner" to account["banner"],
+            "sections" to account.trees("sections").map { section ->
+                section + mapOf("options" to section.trees("options").map { option ->
+                    option + mapOf("shouldShowNewBadge" to (option.flag("isNew") && "accountHome/${option["id"]}" !in dismissed))
+                })
+            },
+        )
+    }
+
+    /** The member's own switch values, by toggle id; a switch the member never changed has its page's value. */
+    private fun preferences(member: Tree): Tree =
+        member["preferences"] as Tree? ?: mutableMapOf<String, Any?>().also { member["preferences"] = it }
+
+    /** A preference page with the member's values on its switches. */
+    private fun preferencePage(member: Tree, page: Tree, message: String?): Map<String, Any?> {
+        val values = preferences(member)
+        return page + mapOf("message" to message, "details" to page.trees("details").map { detail ->
+            if (detail["__typename"] != "PreferenceDetailsToggleGroup") detail
+            else detail + mapOf("toggles" to detail.trees("toggles").map { it + mapOf("value" to (values[it["id"]] ?: it.flag("value"))) })
+        })
+    }
+
+    fun accountQueries(): Map<String, DataFetcher<*>> = mapOf(
+        "rewardsAccountHome" to member { _, m -> accountHome(m) },
+        "preferenceDetails" to member { env, m ->
+            (account.tree("preferences")[env.getArgument<String>("key")] as Tree?)?.let { preferencePage(m, it, null) }
+                ?: fail(env, "NOT_FOUND", "No such preferences")
+        },
+    )
+
+    fun accountMutations(): Map<String, DataFetcher<*>> = mapOf(
+        "updatePreference" to member { env, m ->
+            val id = env.getArgument<String>("id")!!
+            val page = account.tree("preferences").values.map { it as Tree }.firstOrNull { page ->
+                page.trees("details").any { detail -> detail.trees("toggles").any { it["id"] == id } }
+            } ?: return@member fail(env, "NOT_FOUND", "No such preference")
+            preferences(m)[id] = env.getArgument<Boolean>("value")
+            preferencePage(m, page, page.str("updatedMessage"))
+        },
+        "rewardsNewBadgeDismissed" to member { env, m ->
+            val badge = "${env.getArgument<String?>("menuType") ?: "accountHome"}/${env.getArgument<String>("menuId")}"
+            m.strings("dismissedNewBadges").let { if (badge !in it) it.add(badge) }
+            true
+        },
     )
 
     // endregion

@@ -2,15 +2,18 @@ package au.com.alletro.rewards;
 
 import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.airbnb.deeplinkdispatch.DeepLinkUri;
+import com.airbnb.deeplinkdispatch.Root;
 import com.airbnb.deeplinkdispatch.base.Utils;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 
 public final class RewardsAppDeepLinkModuleRegistry extends BaseRegistry {
   public RewardsAppDeepLinkModuleRegistry() {
-    super(Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[] {
+    this(Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[] {
             new DeepLinkEntry("com.example.loyaltyapp://wallet/giftcards/details/barcode", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForShowWalletBarcodeAction"),
             new DeepLinkEntry("https://storagedev.loyaltyapp.example/app/pay/{c}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForScanToPay"),
             new DeepLinkEntry("https://www.loyaltyapp.example/app/pay/{c}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForScanToPay"),
@@ -64,10 +67,25 @@ public final class RewardsAppDeepLinkModuleRegistry extends BaseRegistry {
             new DeepLinkEntry("com.example.loyaltyapp://preferences/{key}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForReceiptPreferencesDetails"),
             new DeepLinkEntry("com.example.loyaltyapp://progressiveOnboarding/{id}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForProgressiveOnboarding"),
             new DeepLinkEntry("https://www.loyaltyapp.example/{tab}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForHomeTab")
-        })),
-    Utils.readMatchIndexFromStrings(
-            new String[] {""}
-    ),
+        })));
+  }
+
+  private RewardsAppDeepLinkModuleRegistry(List<DeepLinkEntry> entries) {
+    super(entries,
+    Utils.readMatchIndexFromStrings(matchIndexStrings(entries)),
     new HashSet<>(Arrays.asList(new String[0])));
+  }
+
+  /**
+   * The match index deeplinkdispatch's processor writes for these entries: the trie of their URI
+   * templates, each leaf naming its entry's position in the list.
+   */
+  private static String[] matchIndexStrings(List<DeepLinkEntry> entries) {
+    Root root = new Root();
+    for (int i = 0; i < entries.size(); i++) {
+      DeepLinkEntry entry = entries.get(i);
+      root.addToTrie(i, DeepLinkUri.parse(entry.getUriTemplate()), entry.getActivityClass().getName(), entry.getMethod());
+    }
+    return root.getStrings().toArray(new String[0]);
   }
 }

@@ -91,6 +91,15 @@ class AccountSettingsFragment : Fragment() {
         val recyclerView = fragmentBinding.recyclerView
         recyclerView.setController(controller)
         recyclerView.addItemDecoration(AccountSettingsItemDecorator(requireContext()))
+        // The menu takes the loading rows' place above logout; it shows from its first row rather
+        // than keeping logout where it stood while loading.
+        var menuShown = false
+        controller.addModelBuildListener {
+            if (!menuShown && controller.currentData?.sections != null) {
+                menuShown = true
+                recyclerView.scrollToPosition(0)
+            }
+        }
 
         viewModel.viewStateLiveData.observe(viewLifecycleOwner, FunctionObserver { state ->
             fragmentBinding.setViewState(state)

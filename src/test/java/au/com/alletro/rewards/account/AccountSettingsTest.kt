@@ -1,0 +1,96 @@
+package au.com.alletro.rewards.account
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import au.com.alletro.rewards.RewardsAppDeepLinkActivity
+import au.com.alletro.rewards.account.preferences.RewardsPreferenceDetailsActivity
+import au.com.alletro.rewards.account.settings.AccountSettingsActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import backend.Tree
+import com.google.android.material.switchmaterial.SwitchMaterial
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * J23: from Home's account icon the member opens the account screen, whose menu the server sends; a menu item opens its
+ * preferences through the app's deep link, and a preference switched there stays switched.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AccountSettingsTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    @Test
+    fun accountMenuOpensPreferencesAndASwitchStays() {
+        val menu = openAccount()
+        // with the Mandy chat on (its default), help is the chat
+        assertNotNull(app.findText(menu, "Chat with us"))
+
+        (app.findText(menu, "Receipt preferences")!!.parent as View).performClick()
+        val link = app.nextStartedActivity()
+        assertEquals(
+            RewardsAppDeepLinkActivity::class.java.name,
+            app.application.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        )
+        Robolectric.buildActivity(RewardsAppDeepLinkActivity::class.java, link).setup()
+        val preferences = app.nextStartedActivity()
+        assertEquals(RewardsPreferenceDetailsActivity::class.java.name, preferences.component!!.className)
+        val details = Robolectric.buildActivity(RewardsPreferenceDetailsActivity::class.java, preferences).setup().get()
+        val page = details.window.decorView
+        app.waitFor { app.findText(page, "eReceipts only") != null }
+
+        (app.findText(page, "eReceipts only")!!.parent as View).performClick()
+        val sam = app.backend.data.member("sam")!!
+        app.waitFor { (sam["preferences"] as Tree?)?.get("eReceiptsOnly") == true }
+        app.waitFor { app.find<SwitchMaterial>(page) { it is SwitchMaterial }!!.isChecked }
+        // the item was new; opening it dismissed its badge on the server
+        assertEquals(listOf("accountHome/receipt_preferences"), sam["dismissedNewBadges"])
+    }
+
+    @Test
+    fun withTheChatOffHelpIsTheHelpPage() {
+        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
+            .putString("override_ft_chat_bot_mandy", "false").commit()
+        val menu = openAccount()
+        assertNotNull(app.findText(menu, "Help and support"))
+        assertNull(app.findText(menu, "Chat with us"))
+    }
+
+    /** Signs in and opens the account screen from Home's account icon, once its menu has loaded. */
+    private fun openAccount(): View {
+        val home = app.signIn()
+        app.waitFor { clickDescribed(home.window.decorView, "Account settings") }
+        val account = Robolectric.buildActivity(AccountSettingsActivity::class.java, app.nextStartedActivity()).setup().get()
+        val menu = account.window.decorView
+        app.waitFor { app.findText(menu, "Receipt preferences") != null }
+        return menu
+    }
+
+    /** Clicks the Compose node described by [description] (or its badged variant); false while there is none. */
+    private fun clickDescribed(root: View, description: String): Boolean {
+        val node = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { node ->
+            node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith(description) }
+        } ?: return false
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return true
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
