@@ -848,6 +848,29 @@ class RewardsResolvers(private val data: BackendData) {
         }
     }
 
+    /** The Favourites feed: each partner's specials in the order asked for, with that option marked as chosen. */
+    private fun specials(sortOrder: String): Map<String, Any?> {
+        val specials = root.tree("specials")
+        val options = specials.trees("sortOptions").map { it + mapOf("isSelected" to (it["sortOrder"] == sortOrder)) }
+        val order: Comparator<Tree>? = when (sortOrder) {
+            "PRICE_LOW_TO_HIGH" -> compareBy { it.long("price") }
+            "PRICE_HIGH_TO_LOW" -> compareByDescending { it.long("price") }
+            "NAME_A_TO_Z" -> compareBy { it.str("name") }
+            "NAME_Z_TO_A" -> compareByDescending { it.str("name") }
+            else -> null
+        }
+        return mapOf("partners" to specials.trees("partners").map { partner ->
+            val sections = partner.trees("sections").map { section ->
+                section + mapOf("products" to section.trees("products").let { if (order == null) it else it.sortedWith(order) })
+            }
+            val count = sections.sumOf { it.trees("products").size }
+            partner + mapOf(
+                "sections" to sections, "itemCountText" to "$count specials",
+                "sorting" to mapOf("currentSortOption" to options.firstOrNull { it.flag("isSelected") }?.get("displayName"), "options" to options),
+            )
+        })
+    }
+
     /** A partner's page: its offer sections list the partner's offers as this member sees them. */
     private fun partnerFeed(member: Tree, feed: Tree): Map<String, Any?> = feed + mapOf("tabs" to feed.trees("tabs").map { tab ->
         tab + mapOf("sections" to tab.trees("sections").map { section ->
@@ -932,6 +955,17 @@ class RewardsResolvers(private val data: BackendData) {
                 }
             })
         },
+        "rewardsExtrasFeed" to member { _, m ->
+            val extras = root.tree("extras")
+            mapOf("message" to extras["message"], "sections" to extras.trees("sections").map { section ->
+                if (section["__typename"] == "RewardsExtrasOffers") section + mapOf("offers" to section.trees("offers").map { offer(m, it) }) else section
+            })
+        },
+        "rewardsPerks" to member { _, _ ->
+            val extras = root.tree("extras")
+            mapOf("title" to extras["perksTitle"], "perks" to extras.trees("sections").flatMap { it.trees("perks") }, "banner" to null)
+        },
+        "rewardsSpecialsWithCategories" to member { env, _ -> specials(env.getArgument<String?>("sortOrder") ?: "RELEVANCE") },
         "charityPartnersList" to member { _, m -> mapOf("items" to root.trees("charityListHeader") + charities(m)) },
         "everydayExtraLanding" to member { _, _ -> root.tree("everydayExtra")["landing"] },
         "everydayExtraChoosePlan" to member { env, m -> planPage(env.getArgument<String>("page")!!, m) },
