@@ -857,13 +857,13 @@ class RewardsResolvers(private val data: BackendData) {
 
     private fun activityItems(member: Tree): List<Tree> = member.trees("activity")
 
-    /** One page of the member's activity, newest first, grouped by month. */
+    /** One page of the member's activity (pages count from 1), newest first, grouped by month. */
     private fun activityFeed(member: Tree, page: Int): Map<String, Any?> {
         val size = root.long("activityPageSize").toInt()
         val items = activityItems(member)
-        val slice = items.drop(page * size).take(size)
+        val slice = items.drop((page - 1) * size).take(size)
         val feed = root.tree("activityFeed")
-        val banners = if (page == 0) feed.trees("banners").filter { it["id"] !in member.strings("dismissedBanners") }
+        val banners = if (page == 1) feed.trees("banners").filter { it["id"] !in member.strings("dismissedBanners") }
             .map { it + mapOf("__typename" to "RewardsActivityBanner") } else emptyList()
         return feed + mapOf(
             "message" to if (items.isEmpty()) feed["emptyMessage"] else null,
@@ -878,8 +878,8 @@ class RewardsResolvers(private val data: BackendData) {
                     })
                 },
                 "message" to null, "actionableMessage" to null,
-                "pageInfo" to mapOf("nextPage" to if (items.size > (page + 1) * size) page + 1 else null),
-                "nextPageToken" to if (items.size > (page + 1) * size) "page-${page + 1}" else null,
+                "pageInfo" to mapOf("nextPage" to if (items.size > page * size) page + 1 else null),
+                "nextPageToken" to if (items.size > page * size) "page-${page + 1}" else null,
             ),
         )
     }
@@ -962,8 +962,8 @@ class RewardsResolvers(private val data: BackendData) {
                 }),
             ))))
         },
-        "rewardsActivityFeed" to member { env, m -> activityFeed(m, env.getArgument<Int>("pageNumber") ?: 0) },
-        "rtlRewardsActivityFeed" to member { env, m -> activityFeed(m, env.getArgument<String>("pageToken")?.substringAfter("page-")?.toIntOrNull() ?: 0) },
+        "rewardsActivityFeed" to member { env, m -> activityFeed(m, env.getArgument<Int>("pageNumber") ?: 1) },
+        "rtlRewardsActivityFeed" to member { env, m -> activityFeed(m, env.getArgument<String>("pageToken")?.substringAfter("page-")?.toIntOrNull() ?: 1) },
         "partnerDetailsFeed" to member { env, m ->
             root.trees("partnerFeeds").firstOrNull { it["id"] == env.getArgument("id") }?.let { partnerFeed(m, it) } ?: fail(env, "NOT_FOUND", "No such partner")
         },

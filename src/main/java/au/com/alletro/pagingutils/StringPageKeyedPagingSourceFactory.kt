@@ -13,5 +13,5 @@ class StringPageKeyedPagingSourceFactory<T : Any>(
     val sourceLiveData = MutableLiveData<PageKeyedPagingSource<String, T>>()
 
     fun create(): PageKeyedPagingSource<String, T> =
-        PageKeyedPagingSource<String, T>(fetch).also { sourceLiveData.value = it }
+        PageKeyedPagingSource<String, T>(fetch).also { sourceLiveData.postValue(it) }
 }

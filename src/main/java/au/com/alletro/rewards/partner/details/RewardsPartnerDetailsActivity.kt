@@ -107,7 +107,7 @@ class RewardsPartnerDetailsActivity : AppCompatActivity() {
                 })
             }
             // Lets the Epoxy models receive visibility callbacks.
-            EpoxyVisibilityTracker().attach(binding.recyclerView)
+            EpoxyVisibilityTracker().attach(recyclerView)
 
             setSupportActionBar(toolbar)
             supportActionBar?.let { actionBar ->

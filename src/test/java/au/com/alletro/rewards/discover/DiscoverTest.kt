@@ -1,0 +1,38 @@
+package au.com.alletro.rewards.discover
+
+import android.view.View
+import au.com.alletro.rewards.testing.AppTestRule
+import com.alletro.rewards.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * J16: the Discover tab lists the partners and promotions of the backend's feed; tapping a featured partner opens
+ * its partner link.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DiscoverTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    @Test
+    fun discoverTabListsPartnersAndOpensAPartner() {
+        val home = app.signIn()
+        app.find<BottomNavigationView>(home.window.decorView) { it is BottomNavigationView }!!.selectedItemId = R.id.action_discover
+        val screen = home.window.decorView
+        app.waitFor { app.findText(screen, "Partner fuel") != null && app.findText(screen, "Gift cards") != null }
+
+        clickable(app.findText(screen, "Partner fuel")!!).performClick()
+        assertEquals("com.example.loyaltyapp://partner?id=partner-fuel", app.nextStartedActivity().dataString)
+    }
+
+    /** The tile a text belongs to: its nearest clickable ancestor. */
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+}
