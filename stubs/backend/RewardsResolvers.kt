@@ -424,12 +424,16 @@ class RewardsResolvers(private val data: BackendData) {
         "helperText" to wallet["helperText"], "showBadge" to !member.flag("hasViewedWallet"), "removeBankCardModal" to wallet["removeBankCardModal"],
     )
 
+    /** The modal the add button shows instead of the add screen: only once the wallet holds as many gift cards as it may. */
+    private fun addGiftCardModal(member: Tree): Any? =
+        if (member.trees("giftCards").size >= wallet.long("maxGiftCards")) wallet["addGiftCardModal"] else null
+
     private fun giftCardsPage(member: Tree, status: String?): Map<String, Any?> {
         val items = giftCards(member, status)
-        return if (items.isEmpty()) wallet.tree("noGiftCards") + mapOf("__typename" to "NoGiftCards", "addGiftCardModal" to wallet["addGiftCardModal"])
+        return if (items.isEmpty()) wallet.tree("noGiftCards") + mapOf("__typename" to "NoGiftCards", "addGiftCardModal" to addGiftCardModal(member))
         else mapOf(
             "__typename" to "GiftCards", "helperText" to wallet["giftCardsHelperText"], "items" to items,
-            "toastMessage" to member.remove("giftCardToast"), "addGiftCardModal" to wallet["addGiftCardModal"], "warningBanner" to null,
+            "toastMessage" to member.remove("giftCardToast"), "addGiftCardModal" to addGiftCardModal(member), "warningBanner" to null,
         )
     }
 
@@ -440,7 +444,7 @@ class RewardsResolvers(private val data: BackendData) {
             else mapOf("__typename" to "GiftCardSegmentedTab", "tabTitle" to tab["tabTitle"], "analyticsLabel" to tab["analyticsLabel"],
                 "helperText" to wallet["giftCardsHelperText"], "items" to items)
         },
-        "addGiftCardModal" to wallet["addGiftCardModal"], "warningBanner" to null, "orderInfoBanner" to null,
+        "addGiftCardModal" to addGiftCardModal(member), "warningBanner" to null, "orderInfoBanner" to null,
         "toastMessage" to member.remove("giftCardToast"),
     )
 
@@ -453,6 +457,7 @@ class RewardsResolvers(private val data: BackendData) {
             card.flag("expired") -> refused("EXPIRED_GIFT_CARD", "This gift card has expired.")
             card.long("balanceCents") == 0L -> refused("NO_BALANCE", "This gift card has no balance left.")
             member.trees("giftCards").any { it["cardNumber"] == card["cardNumber"] } -> refused(null, "This gift card is already in your wallet.")
+            addGiftCardModal(member) != null -> refused(null, "You've added the most gift cards you can.")
             else -> {
                 member.trees("giftCards").also { member["giftCards"] = it }
                     .add(mutableMapOf("id" to "gc-" + card.str("cardNumber")!!.takeLast(6), "cardNumber" to card["cardNumber"]))
