@@ -1,11 +1,14 @@
 package au.com.alletro.rewards.wallet
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.rewards.wallet.addgiftcard.RewardsWalletAddGiftCardActivity
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +53,23 @@ class GiftCardsTest {
         shadowOf(list.get()).receiveResult(addIntent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         list.resume()
         app.waitFor { app.findText(list.get().window.decorView, "$25.00") != null }
+    }
+
+    @Test
+    fun aCardWhoseNumberAndPinDoNotMatchIsRefusedWithTheReason() {
+        app.signIn("jo")
+        val add = Robolectric.buildActivity(RewardsWalletAddGiftCardActivity::class.java, Intent(app.application, RewardsWalletAddGiftCardActivity::class.java))
+            .setup().get()
+        app.find<EditText>(add.window.decorView) { it is EditText }!!.setText("6280005550000000002")
+        app.find<EditText>(add.window.decorView) { it is EditText && it.text.isEmpty() }!!.setText("1111")
+        app.waitFor { app.findText(add.window.decorView, "Add gift card")!!.isEnabled }
+        app.findText(add.window.decorView, "Add gift card")!!.performClick()
+
+        app.waitFor {
+            val dialog = (add.supportFragmentManager.findFragmentByTag("add_gift_card_error_error") as DialogFragment?)?.dialog
+            dialog != null && app.findText(dialog.window!!.decorView, "We couldn't find a gift card with that number and PIN.") != null
+        }
+        assertFalse(add.isFinishing)
     }
 
     /** Taps [view] the way a finger would: the nearest clickable view holding it takes the click. */
