@@ -1,6 +1,8 @@
 package au.com.alletro.rewards.account
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.RewardsAppDeepLinkActivity
 import au.com.alletro.rewards.account.preferences.RewardsPreferenceDetailsActivity
 import au.com.alletro.rewards.account.settings.AccountSettingsActivity
+import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.Tree
 import com.google.android.material.switchmaterial.SwitchMaterial
@@ -69,11 +72,28 @@ class AccountSettingsTest {
         assertNull(app.findText(menu, "Chat with us"))
     }
 
+    @Test
+    fun anAccountItemLinkOpensTheItemOnceTheMenuHasLoaded() {
+        app.signIn()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.loyaltyapp://account/item?id=receipt_preferences"))
+        Robolectric.buildActivity(RewardsAppDeepLinkActivity::class.java, link).setup()
+        val home = app.nextStartedActivity()
+        assertEquals(HomepageActivity::class.java.name, home.component!!.className)
+        // with the Account tab out of the bottom bar (HOME_UPLIFT), Home opens the account screen with the item
+        Robolectric.buildActivity(HomepageActivity::class.java, home).setup()
+        val account = app.nextStartedActivity()
+        assertEquals(AccountSettingsActivity::class.java.name, account.component!!.className)
+        Robolectric.buildActivity(AccountSettingsActivity::class.java, account).setup()
+        assertEquals("com.example.loyaltyapp://preferences/receipts", app.nextStartedActivity().dataString)
+    }
+
     /** Signs in and opens the account screen from Home's account icon, once its menu has loaded. */
     private fun openAccount(): View {
         val home = app.signIn()
         app.waitFor { clickDescribed(home.window.decorView, "Account settings") }
-        val account = Robolectric.buildActivity(AccountSettingsActivity::class.java, app.nextStartedActivity()).setup().get()
+        val opened = app.nextStartedActivity()
+        assertEquals(AccountSettingsActivity::class.java.name, opened.component!!.className)
+        val account = Robolectric.buildActivity(AccountSettingsActivity::class.java, opened).setup().get()
         val menu = account.window.decorView
         app.waitFor { app.findText(menu, "Receipt preferences") != null }
         return menu
