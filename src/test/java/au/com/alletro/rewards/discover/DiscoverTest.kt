@@ -1,6 +1,7 @@
 package au.com.alletro.rewards.discover
 
 import android.view.View
+import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import com.alletro.rewards.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -8,12 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * J16: the Discover tab lists the partners and promotions of the backend's feed; tapping a featured partner opens
- * its partner link.
+ * its partner link. J18: that link opens the partner's details with its offers.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,6 +33,16 @@ class DiscoverTest {
 
         clickable(app.findText(screen, "Partner fuel")!!).performClick()
         assertEquals("com.example.loyaltyapp://partner?id=partner-fuel", app.nextStartedActivity().dataString)
+    }
+
+    @Test
+    fun partnerLinkOpensThePartnersDetailsAndOffers() {
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://partner?id=partner-fuel")
+        val opened = app.nextStartedActivity()
+        assertEquals(RewardsPartnerDetailsActivity::class.java.name, opened.component!!.className)
+        val details = Robolectric.buildActivity(RewardsPartnerDetailsActivity::class.java, opened).setup().get()
+        app.waitFor { app.findText(details.window.decorView, "Partner fuel stations") != null && app.findText(details.window.decorView, "Double points on fuel") != null }
     }
 
     /** The tile a text belongs to: its nearest clickable ancestor. */
