@@ -183,7 +183,7 @@ class RewardsResolvers(private val data: BackendData) {
 
     // endregion
 
-    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + contentQueries() + mapOf(
+    fun queries(): Map<String, DataFetcher<*>> = walletQueries() + paymentQueries() + giftingQueries() + contentQueries() + accountQueries() + mapOf(
         "whitelistIds" to DataFetcher { env -> accessList(env, "whitelistIds") },
         "denylistIds" to DataFetcher { env -> accessList(env, "denylistIds") },
         "analyticsData" to member { _, m -> mapOf("visitorId" to m["visitorId"]) },
@@ -295,7 +295,7 @@ class RewardsResolvers(private val data: BackendData) {
         return (root.tree("featureAccess").strings(key) + (member?.tree("featureAccess")?.strings(key) ?: emptyList())).distinct()
     }
 
-    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + contentMutations() + mapOf(
+    fun mutations(): Map<String, DataFetcher<*>> = walletMutations() + paymentMutations() + giftingMutations() + contentMutations() + accountMutations() + mapOf(
         "rewardsLogin" to DataFetcher { env ->
             data.exchangeCode(env.getArgument("authCode"), env.getArgument("sessionToken"), env.getArgument("deviceId"))
                 ?: fail(env, "FORBIDDEN", "This sign-in code is not valid. Sign in again.")
@@ -429,12 +429,16 @@ class RewardsResolvers(private val data: BackendData) {
         "helperText" to wallet["helperText"], "showBadge" to !member.flag("hasViewedWallet"), "removeBankCardModal" to wallet["removeBankCardModal"],
     )
 
+    /** The modal the add button shows instead of the add screen: only once the wallet holds as many gift cards as it may. */
+    private fun addGiftCardModal(member: Tree): Any? =
+        if (member.trees("giftCards").size >= wallet.long("maxGiftCards")) wallet["addGiftCardModal"] else null
+
     private fun giftCardsPage(member: Tree, status: String?): Map<String, Any?> {
         val items = giftCards(member, status)
-        return if (items.isEmpty()) wallet.tree("noGiftCards") + mapOf("__typename" to "NoGiftCards", "addGiftCardModal" to wallet["addGiftCardModal"])
+        return if (items.isEmpty()) wallet.tree("noGiftCards") + mapOf("__typename" to "NoGiftCards", "addGiftCardModal" to addGiftCardModal(member))
         else mapOf(
             "__typename" to "GiftCards", "helperText" to wallet["giftCardsHelperText"], "items" to items,
-            "toastMessage" to member.remove("giftCardToast"), "addGiftCardModal" to wallet["addGiftCardModal"], "warningBanner" to null,
+            "toastMessage" to member.remove("giftCardToast"), "addGiftCardModal" to addGiftCardModal(member), "warningBanner" to null,
         )
     }
 
@@ -445,7 +449,7 @@ class RewardsResolvers(private val data: BackendData) {
             else mapOf("__typename" to "GiftCardSegmentedTab", "tabTitle" to tab["tabTitle"], "analyticsLabel" to tab["analyticsLabel"],
                 "helperText" to wallet["giftCardsHelperText"], "items" to items)
         },
-        "addGiftCardModal" to wallet["addGiftCardModal"], "warningBanner" to null, "orderInfoBanner" to null,
+        "addGiftCardModal" to addGiftCardModal(member), "warningBanner" to null, "orderInfoBanner" to null,
         "toastMessage" to member.remove("giftCardToast"),
     )
 
@@ -458,6 +462,7 @@ class RewardsResolvers(private val data: BackendData) {
             card.flag("expired") -> refused("EXPIRED_GIFT_CARD", "This gift card has expired.")
             card.long("balanceCents") == 0L -> refused("NO_BALANCE", "This gift card has no balance left.")
             member.trees("giftCards").any { it["cardNumber"] == card["cardNumber"] } -> refused(null, "This gift card is already in your wallet.")
+            addGiftCardModal(member) != null -> refused(null, "You've added the most gift cards you can.")
             else -> {
                 member.trees("giftCards").also { member["giftCards"] = it }
                     .add(mutableMapOf("id" to "gc-" + card.str("cardNumber")!!.takeLast(6), "cardNumber" to card["cardNumber"]))
@@ -853,6 +858,29 @@ class RewardsResolvers(private val data: BackendData) {
         }
     }
 
+    /** The Favourites feed: each partner's specials in the order asked for, with that option marked as chosen. */
+    private fun specials(sortOrder: String): Map<String, Any?> {
+        val specials = root.tree("specials")
+        val options = specials.trees("sortOptions").map { it + mapOf("isSelected" to (it["sortOrder"] == sortOrder)) }
+        val order: Comparator<Tree>? = when (sortOrder) {
+            "PRICE_LOW_TO_HIGH" -> compareBy { it.long("price") }
+            "PRICE_HIGH_TO_LOW" -> compareByDescending { it.long("price") }
+            "NAME_A_TO_Z" -> compareBy { it.str("name") }
+            "NAME_Z_TO_A" -> compareByDescending { it.str("name") }
+            else -> null
+        }
+        return mapOf("partners" to specials.trees("partners").map { partner ->
+            val sections = partner.trees("sections").map { section ->
+                section + mapOf("products" to section.trees("products").let { if (order == null) it else it.sortedWith(order) })
+            }
+            val count = sections.sumOf { it.trees("products").size }
+            partner + mapOf(
+                "sections" to sections, "itemCountText" to "$count specials",
+                "sorting" to mapOf("currentSortOption" to options.firstOrNull { it.flag("isSelected") }?.get("displayName"), "options" to options),
+            )
+        })
+    }
+
     /** A partner's page: its offer sections list the partner's offers as this member sees them. */
     private fun partnerFeed(member: Tree, feed: Tree): Map<String, Any?> = feed + mapOf("tabs" to feed.trees("tabs").map { tab ->
         tab + mapOf("sections" to tab.trees("sections").map { section ->
@@ -937,6 +965,17 @@ class RewardsResolvers(private val data: BackendData) {
                 }
             })
         },
+        "rewardsExtrasFeed" to member { _, m ->
+            val extras = root.tree("extras")
+            mapOf("message" to extras["message"], "sections" to extras.trees("sections").map { section ->
+                if (section["__typename"] == "RewardsExtrasOffers") section + mapOf("offers" to section.trees("offers").map { offer(m, it) }) else section
+            })
+        },
+        "rewardsPerks" to member { _, _ ->
+            val extras = root.tree("extras")
+            mapOf("title" to extras["perksTitle"], "perks" to extras.trees("sections").flatMap { it.trees("perks") }, "banner" to null)
+        },
+        "rewardsSpecialsWithCategories" to member { env, _ -> specials(env.getArgument<String?>("sortOrder") ?: "RELEVANCE") },
         "charityPartnersList" to member { _, m -> mapOf("items" to root.trees("charityListHeader") + charities(m)) },
         "everydayExtraLanding" to member { _, _ -> root.tree("everydayExtra")["landing"] },
         "everydayExtraChoosePlan" to member { env, m -> planPage(env.getArgument<String>("page")!!, m) },
@@ -1021,6 +1060,62 @@ class RewardsResolvers(private val data: BackendData) {
             root.tree("everydayExtra")["onboarding"]
         },
         "updateFoodTrackerConsent" to member { env, m -> m["foodTrackerConsent"] = env.getArgument<Boolean>("consentStatus"); mapOf("status" to m["foodTrackerConsent"]) },
+    )
+
+    // endregion
+
+    // region account: the account menu with its new badges, and the member's preference pages
+
+    private val account get() = root.tree("account")
+
+    /** The menu as this member sees it: an item is new until the member has opened it (dismissed its badge). */
+    private fun accountHome(member: Tree): Map<String, Any?> {
+        val dismissed = member.strings("dismissedNewBadges")
+        return mapOf(
+            "accountBanner" to account["banner"],
+            "sections" to account.trees("sections").map { section ->
+                section + mapOf("options" to section.trees("options").map { option ->
+                    option + mapOf("shouldShowNewBadge" to (option.flag("isNew") && "accountHome/${option["id"]}" !in dismissed))
+                })
+            },
+        )
+    }
+
+    /** The member's own switch values, by toggle id; a switch the member never changed has its page's value. */
+    private fun preferences(member: Tree): Tree =
+        member["preferences"] as Tree? ?: mutableMapOf<String, Any?>().also { member["preferences"] = it }
+
+    /** A preference page with the member's values on its switches. */
+    private fun preferencePage(member: Tree, page: Tree, message: String?): Map<String, Any?> {
+        val values = preferences(member)
+        return page + mapOf("message" to message, "details" to page.trees("details").map { detail ->
+            if (detail["__typename"] != "PreferenceDetailsToggleGroup") detail
+            else detail + mapOf("toggles" to detail.trees("toggles").map { it + mapOf("value" to (values[it["id"]] ?: it.flag("value"))) })
+        })
+    }
+
+    fun accountQueries(): Map<String, DataFetcher<*>> = mapOf(
+        "rewardsAccountHome" to member { _, m -> accountHome(m) },
+        "preferenceDetails" to member { env, m ->
+            (account.tree("preferences")[env.getArgument<String>("key")] as Tree?)?.let { preferencePage(m, it, null) }
+                ?: fail(env, "NOT_FOUND", "No such preferences")
+        },
+    )
+
+    fun accountMutations(): Map<String, DataFetcher<*>> = mapOf(
+        "updatePreference" to member { env, m ->
+            val id = env.getArgument<String>("id")!!
+            val page = account.tree("preferences").values.map { it as Tree }.firstOrNull { page ->
+                page.trees("details").any { detail -> detail.trees("toggles").any { it["id"] == id } }
+            } ?: return@member fail(env, "NOT_FOUND", "No such preference")
+            preferences(m)[id] = env.getArgument<Boolean>("value")
+            preferencePage(m, page, page.str("updatedMessage"))
+        },
+        "rewardsNewBadgeDismissed" to member { env, m ->
+            val badge = "${env.getArgument<String?>("menuType") ?: "accountHome"}/${env.getArgument<String>("menuId")}"
+            m.strings("dismissedNewBadges").let { if (badge !in it) it.add(badge) }
+            true
+        },
     )
 
     // endregion
