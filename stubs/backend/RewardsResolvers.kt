@@ -20,6 +20,8 @@ import graphql.schema.idl.InterfaceWiringEnvironment
 import graphql.schema.idl.UnionWiringEnvironment
 import graphql.schema.idl.WiringFactory
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class RewardsResolvers(private val data: BackendData) {
@@ -416,7 +418,10 @@ class RewardsResolvers(private val data: BackendData) {
         val gift = listOfNotNull(giftCardsTile(member))
         return mapOf(
             "message" to if (cards.isEmpty() && gift.isEmpty()) "Add a bank card or gift card to pay" else null,
-            "items" to listOf(mapOf("__typename" to "ValidSchemeCards", "items" to cards), mapOf("__typename" to "ValidGiftCards", "items" to gift)),
+            // the app reads "gift cards first" from which group comes first, and expects a gift card group only with cards in it
+            "items" to listOfNotNull(mapOf("__typename" to "ValidSchemeCards", "items" to cards),
+                gift.takeIf { it.isNotEmpty() }?.let { mapOf("__typename" to "ValidGiftCards", "items" to it) })
+                .let { if (member.flag("useGiftCardsFirst")) it.reversed() else it },
         )
     }
 
@@ -673,13 +678,16 @@ class RewardsResolvers(private val data: BackendData) {
         session["transaction"] = mapOf(
             "type" to "PAYMENT", "status" to "APPROVED", "merchantId" to qr["merchantId"], "grossAmount" to qr["amount"],
             "instruments" to parts, "transactionId" to "txn-" + session["id"], "clientReference" to null,
-            "paymentRequestId" to session["qrId"], "merchantReferenceId" to qr["merchantId"], "executionTime" to Instant.now().toString(),
+            "paymentRequestId" to session["qrId"], "merchantReferenceId" to qr["merchantId"], "executionTime" to executionTimeFormat.format(Instant.now()),
         )
         member.trees("activity").also { member["activity"] = it }.add(0, mutableMapOf(
             "id" to session["id"], "month" to qr["month"], "displayDate" to "Today", "title" to qr["merchant"], "description" to "Paid with your wallet",
             "amount" to qr["amount"], "points" to Math.round((qr["amount"] as Number).toDouble()),
         ))
     }
+
+    /** The app reads a transaction's time with milliseconds, in UTC. */
+    private val executionTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
     private fun instrumentPart(type: String, id: String, cents: Long) = mapOf(
         "instrumentType" to type, "paymentInstrumentId" to id,
