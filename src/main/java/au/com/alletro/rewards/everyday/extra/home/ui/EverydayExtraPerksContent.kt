@@ -92,7 +92,8 @@ fun perkRow(
             ) {
                 items(
                     count = itemCount,
-                    key = { index -> items[index] },
+                    // Keyed by the item's value through its hash: a lazy list's keys must be savable in a Bundle
+                    key = { index -> items[index].hashCode() },
                     contentType = { null }
                 ) { index ->
                     val item = items[index]
