@@ -13,6 +13,7 @@ import au.com.alletro.android.onesite.base.databinding.IncludeGenericErrorStateB
 import au.com.alletro.android.onesite.base.databinding.IncludeHorizontalDividerBindingImpl;
 import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBindingImpl;
 import au.com.alletro.android.onesite.base.databinding.IncludeInsetBannerBindingImpl;
+import au.com.alletro.android.onesite.base.databinding.IncludeTintableTextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout resource ids to the case numbers used in getDataBinder; 0 means the layout is not
    * handled here.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(6);
+  public static final SparseIntArray layoutIds = new SparseIntArray(7);
 
   static {
     layoutIds.put(com.alletro.rewards.R.layout.include_brand_label, 1);
@@ -36,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.alletro.rewards.R.layout.include_horizontal_divider, 4);
     layoutIds.put(com.alletro.rewards.R.layout.include_inline_message, 5);
     layoutIds.put(com.alletro.rewards.R.layout.include_inset_banner, 6);
+    layoutIds.put(com.alletro.rewards.R.layout.include_tintable_text, 7);
   }
 
   @Override
@@ -57,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps the tag on a binding's root view to its layout resource id.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/include_brand_label_0", com.alletro.rewards.R.layout.include_brand_label);
@@ -66,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_horizontal_divider_0", com.alletro.rewards.R.layout.include_horizontal_divider);
       sKeys.put("layout/include_inline_message_0", com.alletro.rewards.R.layout.include_inline_message);
       sKeys.put("layout/include_inset_banner_0", com.alletro.rewards.R.layout.include_inset_banner);
+      sKeys.put("layout/include_tintable_text_0", com.alletro.rewards.R.layout.include_tintable_text);
     }
   }
 
@@ -114,6 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeInsetBannerBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException("The tag for include_inset_banner is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/include_tintable_text_0".equals(tag)) {
+            return new IncludeTintableTextBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException("The tag for include_tintable_text is invalid. Received: " + tag);
         }
       }
     }
