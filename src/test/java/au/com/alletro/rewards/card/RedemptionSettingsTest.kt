@@ -1,0 +1,101 @@
+package au.com.alletro.rewards.card
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import au.com.alletro.rewards.RewardsApplication
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import au.com.alletro.views.CheckableConstraintLayout
+import backend.str
+import java.time.Duration
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.alletro.rewards.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J8: the redemption settings sheet shows the member's choice; with the native setting on a change updates the
+ * preference, with it off the website opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp")
+class RedemptionSettingsTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    /** Signs [member] in with [features] turned on the way a device's manual overrides do. */
+    private fun signIn(member: String, vararg features: String): HomepageActivity {
+        val overrides = app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
+        features.forEach { overrides.putBoolean("override_$it", true) }
+        overrides.commit()
+        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        return app.signIn(member)
+    }
+
+    /** Opens the sheet from the Card tab's redemption settings action, as J8's help entry does. */
+    private fun openFromCard(home: HomepageActivity): AppCompatActivity {
+        app.find<BottomNavigationView>(home.window.decorView) { it is BottomNavigationView }!!.selectedItemId = R.id.action_card
+        val card = home.supportFragmentManager.fragments.filterIsInstance<RewardsCardFragment>().single()
+        val action = { app.find<Button>(card.requireView()) { it is Button && it.contentDescription == "Christmas Saving for" } }
+        app.waitFor { action() != null }
+        action()!!.performClick()
+        return startNext()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startNext(): AppCompatActivity = app.nextStartedActivity().let {
+        Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<AppCompatActivity>, it).setup().get()
+    }
+
+    /** The row of the option titled [title] in the sheet the activity shows. */
+    private fun row(sheet: AppCompatActivity, title: String): CheckableConstraintLayout? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return sheet.supportFragmentManager.findFragmentByTag("RewardsRedemptionSettingsBottomSheetFragment")?.view?.let { root ->
+            app.find<View>(root) { it is CheckableConstraintLayout && app.findText(it, title) != null } as CheckableConstraintLayout?
+        }
+    }
+
+    private fun confirm() {
+        app.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Sam, who saves for Christmas, switches to automatic savings. */
+    @Test
+    fun changingTheSettingUpdatesThePreference() {
+        app.backend.data.member("sam")!!["redemptionPreference"] = "CHRISTMAS"
+        val sheet = openFromCard(signIn("sam", "ft_native_redemption_setting"))
+        app.waitFor { row(sheet, "Automatic")?.isChecked == false }
+
+        row(sheet, "Automatic")!!.performClick()
+        confirm()
+        app.waitFor { app.backend.data.member("sam")!!.str("redemptionPreference") == "AUTOMATIC" }
+    }
+
+    @Test
+    fun withoutTheNativeSettingTheWebsiteOpens() {
+        app.backend.data.member("sam")!!["redemptionPreference"] = "CHRISTMAS"
+        val sheet = openFromCard(app.signIn())
+        app.waitFor { row(sheet, "Automatic")?.isChecked == false }
+
+        row(sheet, "Automatic")!!.performClick()
+        val web = app.nextStartedActivity()
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals("CHRISTMAS", app.backend.data.member("sam")!!.str("redemptionPreference"))
+    }
+}
