@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * The data binding mapper of the shared module: binds the shared include layouts (error states, banners,
- * labels, dividers, downloadable assets) to their binding classes.
+ * labels, dividers, downloadable assets, tinted text) to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
