@@ -1,5 +1,8 @@
 package au.com.alletro.rewards.finch
 
+import android.content.Context
+import au.com.alletro.rewards.RewardsApplication
+import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J26: the collectibles campaign link opens the campaign with the member's credits and the products. */
+/** J26: the collectibles campaign link opens the campaign with the member's credits and the products; off, Home. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,5 +36,15 @@ class FinchTest {
         val text = app.visibleText(finch.window.decorView)
         listOf("Homeware collectibles", "Collect and save", "Credits", "Days left", "How it works", "Frying pan").forEach { assertTrue("$it in $text", it in text) }
         app.screenshot(finch, "finch")
+    }
+
+    @Test
+    fun campaignOffOpensHome() {
+        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
+            .putString("override_ft_homeware_collectibles_campaign", "false").commit()
+        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://finchCampaign")
+        assertEquals(HomepageActivity::class.java.name, app.nextStartedActivity().component!!.className)
     }
 }
