@@ -47,8 +47,9 @@ class BoostOffersTest {
         app.waitFor { app.findText(screen.window.decorView, "Ends in 5 days") != null }
 
         activateButton(screen).performClick()
-        // success: the offer's activation message as a toast, and the backend keeps it activated
+        // success: the offer's activation message as a toast, its status in place of the button, and the backend keeps it
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Boosted!\n500 bonus points are waiting." }
+        app.waitFor { app.findText(screen.window.decorView, "Boosted") != null }
         assertTrue("offer-fruit" in activated)
     }
 
