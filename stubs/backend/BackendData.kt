@@ -146,8 +146,58 @@ class BackendData(seed: String = BackendData::class.java.getResource("seed.json"
 
     /** `GET rewards/partner/{division}/{storeNo}/details`, or null for a store the data does not know. */
     fun partnerDetails(division: String, storeNo: String): Map<String, Any?>? =
-        root.trees("partners").firstOrNull { it["division"] == division && it["storeNo"] == storeNo }
-            ?.let { component("PartnerDetails", it.tree("details")) }
+        root.trees("partners").firstOrNull { it["division"] == division && it["storeNo"] == storeNo }?.let { store ->
+            component("PartnerDetails", mapOf(
+                "header" to component("PartnerDetailsHeader", mapOf("title" to store["name"], "content" to store["status"], "iconUrl" to store["logoUrl"], "button" to null)),
+                "items" to listOf(
+                    component("PartnerAddress", mapOf("title" to "Address", "displayAddress" to store["address"],
+                        "latitude" to store["latitude"].toString(), "longitude" to store["longitude"].toString())),
+                    component("PartnerPhone", mapOf("title" to "Phone", "phoneNumber" to store["phone"])),
+                    component("PartnerTradingHours", mapOf("title" to "Trading hours", "items" to store.trees("hours").map { component("PartnerTradingHoursDay", it) })),
+                ),
+            ))
+        }
+
+    /**
+     * `GET rewards/partner/locations?partnerId&postcode`: the partner's stores (every partner's for ALL_PARTNERS) in the
+     * postcode, nearest its suburb's centre first.
+     */
+    fun partnerLocationsByPostcode(partnerId: String?, postcode: String?): Map<String, Any?> {
+        val centre = root.trees("suburbs").firstOrNull { it["postcode"] == postcode }
+        return partnerLocations(partnerId, centre?.get("latitude") as Double?, centre?.get("longitude") as Double?) { it["postcode"] == postcode }
+    }
+
+    /** `GET rewards/partner/locations/nearby?partnerId&latitude&longitude`: the partner's stores within 10 km, nearest first. */
+    fun nearbyPartnerLocations(partnerId: String?, latitude: Double, longitude: Double): Map<String, Any?> =
+        partnerLocations(partnerId, latitude, longitude) { distanceKm(it, latitude, longitude) <= 10.0 }
+
+    /** `GET rewards/suburbs?query`: the suburbs whose name or postcode starts with the query, whatever its case. */
+    fun suburbs(query: String?): Map<String, Any?> {
+        val text = query.orEmpty().trim()
+        val found = root.trees("suburbs").filter { s -> text.isNotEmpty() && listOf(s.str("suburb")!!, s.str("postcode")!!).any { it.startsWith(text, ignoreCase = true) } }
+        return component("RewardsSuburbSearchList", mapOf("suburbs" to found.map {
+            component("RewardsSuburbSearchItem", mapOf("displayText" to "${it["suburb"]} ${it["state"]} ${it["postcode"]}", "postcode" to it["postcode"]))
+        }))
+    }
+
+    private fun partnerLocations(partnerId: String?, latitude: Double?, longitude: Double?, near: (Tree) -> Boolean): Map<String, Any?> {
+        val stores = root.trees("partners").filter { (partnerId == "ALL_PARTNERS" || it["partnerId"] == partnerId) && near(it) }
+            .sortedBy { if (latitude == null || longitude == null) 0.0 else distanceKm(it, latitude, longitude) }
+        return component("RewardsPartnerLocationList", mapOf("locations" to stores.map { p ->
+            component("RewardsPartnerLocation", mapOf("name" to p["name"], "address" to p["address"], "storeNo" to p["storeNo"], "division" to p["division"],
+                // the app's division icon names are the schema's in capitals (unknown_partner is UNKNOWN)
+                "icon" to p.str("icon")?.uppercase()?.replace("UNKNOWN_PARTNER", "UNKNOWN"), "iconUrl" to p["logoUrl"], "badgeUrl" to null,
+                "latitude" to p["latitude"], "longitude" to p["longitude"],
+                "distance" to (if (latitude == null || longitude == null) "" else "%.1f km".format(distanceKm(p, latitude, longitude)))))
+        }))
+    }
+
+    /** Straight-line distance of a store from a point. */
+    private fun distanceKm(store: Tree, latitude: Double, longitude: Double): Double {
+        val dLat = Math.toRadians(store["latitude"] as Double - latitude)
+        val dLng = Math.toRadians(store["longitude"] as Double - longitude) * Math.cos(Math.toRadians(latitude))
+        return 6371 * Math.sqrt(dLat * dLat + dLng * dLng)
+    }
 
     fun receipt(id: String): Tree? = root.trees("receipts").firstOrNull { it["receiptId"] == id }
 

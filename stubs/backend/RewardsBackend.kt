@@ -2,7 +2,8 @@
  * Stand-in for the rewards backend ("BFF"): a small HTTP server on this machine's loopback address that the app reaches
  * through AppConfig.bffBaseUrl. It keeps its own in-memory data (BackendData) and computes every answer from that data
  * and the request: GraphQL `POST rewards/graphql`, executed by graphql-java over the schema in rewards.graphqls
- * (RewardsResolvers), REST `GET rewards/config`, `GET rewards/partner/{division}/{storeNo}/details`, receipt downloads
+ * (RewardsResolvers), REST `GET rewards/config`, `GET rewards/partner/{division}/{storeNo}/details`, the store finder's
+ * `GET rewards/partner/locations[/nearby]` and `GET rewards/suburbs`, receipt downloads
  * `GET rewards/receipts/{id}/download`, and the sign-in stand-in under `rewards/account/` and `rewards/token/refresh`
  * (SignInStandIn). GraphQL with an access token the data does not hold answers 401. Any X-Api-Key is accepted and the
  * `?operationName=` query string is ignored.
@@ -77,6 +78,11 @@ class RewardsBackend(val data: BackendData = BackendData()) {
                 path == "rewards/graphql" && method == "POST" -> Reply(200, graphql(exchange, bearer))
                 path == "rewards/token/refresh" && method == "POST" -> signIn.refresh(body(exchange))
                 path == "rewards/config" && method == "GET" -> Reply(200, data.appConfig(query(exchange)))
+                path == "rewards/partner/locations" -> query(exchange).let { Reply(200, data.partnerLocationsByPostcode(it["partnerId"], it["postcode"])) }
+                path == "rewards/partner/locations/nearby" -> query(exchange).let {
+                    Reply(200, data.nearbyPartnerLocations(it["partnerId"], it["latitude"]!!.toDouble(), it["longitude"]!!.toDouble()))
+                }
+                path == "rewards/suburbs" -> Reply(200, data.suburbs(query(exchange)["query"]))
                 parts.size == 5 && path.startsWith("rewards/partner/") && parts[4] == "details" ->
                     data.partnerDetails(parts[2], parts[3])?.let { Reply(200, it) } ?: notFound(path)
                 parts.size == 4 && path.startsWith("rewards/receipts/") && parts[3] == "download" ->

@@ -156,7 +156,7 @@ class IncludePartnerListBottomSheetBindingImpl private constructor(
             }
             // The list is shown only when the state is neither loading nor carrying an error
             // cause, so the list, the spinner and the error layout do not overlap.
-            flag = !viewModelViewState!!.isLoading && viewModelViewState.errorCause == null
+            flag = !viewModelViewStateIsLoading && lastEmptyStateCause == null
             intPtr = intPtr or (if (lastEmptyStateCause == null) 0x10L else 0x8L)
             // The error state is shown only when there is an error cause.
             errorState = if (lastEmptyStateCause == null) 8 else 0
