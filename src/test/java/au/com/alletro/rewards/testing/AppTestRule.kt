@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -45,8 +46,12 @@ class AppTestRule : ExternalResource() {
     lateinit var backend: RewardsBackend
         private set
 
+    /** Compose roots the app created: Robolectric draws no frames, so [waitFor] lays them out as a frame would. */
+    private val composeRoots = mutableListOf<ViewRootForTest>()
+
     override fun before() {
         AndroidKeyStoreForTests.install()
+        ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
         // the For You component is built once a process and keeps the first application's graph; each test is a new one
         RewardsForYouComponentFactory::class.java.getDeclaredField("component").apply { isAccessible = true }
             .set(RewardsForYouComponentFactory, null)
@@ -67,10 +72,12 @@ class AppTestRule : ExternalResource() {
      * Runs the main looper until [condition] holds, a frame (16 ms of the looper's clock) at a time so Compose
      * recomposes and lays out, letting background work (network calls) finish in between.
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            composeRoots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
