@@ -621,7 +621,11 @@ class RewardsResolvers(private val data: BackendData) {
 
     private fun session(member: Tree, id: String?): Tree? = member.trees("paymentSessions").firstOrNull { it["id"] == id }
 
-    /** Starts a payment session for the QR code the register shows: its amount and store, and what the member can pay with. */
+    /**
+     * Starts a payment session for the QR code the register shows: its amount and store, and what the member can pay with.
+     * The session is authorised for what the app shows chosen at first (the primary card, gift cards first when the member
+     * uses them so); the app pre-authorises only a choice that differs from it.
+     */
     private val initiatePayment = member { env, m ->
         val qr = payments.tree("qrCodes")[env.getArgument<String>("qrId")] as Tree?
         val instruments = validInstruments(m)
@@ -634,7 +638,8 @@ class RewardsResolvers(private val data: BackendData) {
             else -> {
                 val id = "session-" + UUID.randomUUID()
                 m.trees("paymentSessions").also { m["paymentSessions"] = it }
-                    .add(mutableMapOf("id" to id, "qrId" to env.getArgument<String>("qrId"), "status" to "SESSION_VALID", "polls" to 0L))
+                    .add(mutableMapOf("id" to id, "qrId" to env.getArgument<String>("qrId"), "status" to "SESSION_VALID", "polls" to 0L,
+                        "instrumentId" to m["primaryCardId"], "useGiftCards" to (m.flag("useGiftCardsFirst") && giftCardsTile(m) != null)))
                 mapOf(
                     "__typename" to "InitiatePaymentSuccess", "success" to true, "paymentSessionId" to id,
                     "paymentSessionExpiryTime" to Instant.now().plusSeconds(300).toString(), "paymentSessionGroupId" to null,
@@ -645,14 +650,17 @@ class RewardsResolvers(private val data: BackendData) {
     }
 
     /**
-     * The session as the app polls it: pending for one poll after pre-authorisation, then finished: gift cards pay first
-     * when the member chose so, the chosen bank card pays the rest, and the member earns a point per dollar.
+     * The session as the app polls it: the register takes the payment on the third poll after the choice shows (the member
+     * has those seconds to choose other instruments) or at once after a pre-authorisation; it is pending for that poll,
+     * then finished: gift cards pay first when the member chose so, the chosen bank card pays the rest, and the member
+     * earns a point per dollar.
      */
     private fun poll(member: Tree, session: Tree): Map<String, Any?> {
-        if (session["status"] == "SESSION_PENDING") {
-            session["polls"] = session.long("polls") + 1
-            if (session.long("polls") > 1) finishPayment(member, session)
-        }
+        session["polls"] = session.long("polls") + 1
+        if (session["status"] == "SESSION_VALID" && session.long("polls") > 2) {
+            session["status"] = "SESSION_PENDING"
+            session["polls"] = 1L
+        } else if (session["status"] == "SESSION_PENDING" && session.long("polls") > 1) finishPayment(member, session)
         return mapOf(
             "__typename" to "PollingToGetPaymentTransactionSuccess", "success" to true, "status" to session["status"],
             "paymentSessionId" to session["id"], "transaction" to session["transaction"],
@@ -720,6 +728,7 @@ class RewardsResolvers(private val data: BackendData) {
                     paymentError("ExpiredCard", "CARD_NOT_VALID", "This card can't be used. Choose another one.", "PreAuthorizePaymentError")
                 else -> {
                     session["status"] = "SESSION_PENDING"
+                    session["polls"] = 0L
                     session["instrumentId"] = card["id"]
                     session["useGiftCards"] = env.getArgument<Boolean>("enableSecondaryInstruments") == true && m.flag("useGiftCardsFirst")
                     mapOf("__typename" to "PreAuthorizePaymentSuccess", "success" to true)

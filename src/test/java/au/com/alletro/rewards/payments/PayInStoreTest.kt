@@ -3,6 +3,10 @@ package au.com.alletro.rewards.payments
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager2.widget.ViewPager2
+import au.com.alletro.rewards.instrument.selector.databinding.ItemSchemeCardInstrumentBinding
 import au.com.alletro.rewards.payments.paymentflowcoordinator.PaymentFlowCoordinatorActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Rule
@@ -16,7 +20,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * J12: a member set up for Everyday Pay starts a payment from Home, scans the register's QR code and the payment goes
  * through with the card they choose.
- * So far it follows the job to the choice of instruments (the choice and the receipt are not yet followed).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -26,7 +29,35 @@ class PayInStoreTest {
     val app = AppTestRule()
 
     @Test
-    fun scanningTheRegistersCodeOffersTheMembersInstruments() {
+    fun theRegistersCodeIsPaidWithTheCardTheMemberChooses() {
+        val payment = scan("qr-1001")
+        // Robolectric never tells a window it is shown, so its views count as hidden and the wallet-linking animation
+        // (a Lottie drawable, which plays only while visible) would wait for ever; the system tells it on a device
+        val viewRoot = payment.window.decorView.parent
+        viewRoot.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
+
+        // after the animation the member's instruments show with the primary card chosen; the member takes it off,
+        // swipes to their other card and chooses it
+        app.waitFor { app.findText(payment.window.decorView, "•••• 1111") != null }
+        card(payment, "•••• 1111").leftContainer.performClick()
+        app.find<ViewPager2>(payment.window.decorView) { it is ViewPager2 }!!.currentItem = 1
+        app.waitFor { app.findText(payment.window.decorView, "•••• 5100") != null }
+        card(payment, "•••• 5100").leftContainer.performClick()
+
+        // the register takes the payment from that card and the screen shows the receipt
+        app.waitFor { app.findText(payment.window.decorView, "You paid $25.80 at Central Market, Sydney") != null }
+        app.find<View>(payment.window.decorView) { it.contentDescription == "$25.80 with Mastercard Credit" }!!
+    }
+
+    @Test
+    fun aCodeTheBackendDoesNotKnowShowsItsErrorFullScreen() {
+        val payment = scan("qr-9999")
+        app.waitFor { app.findText(payment.window.decorView, "This QR code isn't valid. Ask for a new one.") != null }
+        app.findText(payment.window.decorView, "Payment unsuccessful")!!
+    }
+
+    /** Signs member jo in, starts a payment from Home and hands the payment screen the register's [code] as scanned. */
+    private fun scan(code: String): PaymentActivity {
         val home = app.signIn("jo")
         shadowOf(app.application).grantPermissions(Manifest.permission.CAMERA)
         home.openPaymentFlow(null)
@@ -34,15 +65,10 @@ class PayInStoreTest {
 
         // the scanner reads the register's code and hands back its payment id
         val scanner = app.nextStartedActivity()
-        shadowOf(coordinator).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(":payment_id_extra", "qr-1001"))
-
-        val payment = Robolectric.buildActivity(PaymentActivity::class.java, app.nextStartedActivity()).setup().get()
-        // Robolectric never tells a window it is shown, so its views count as hidden and the wallet-linking animation
-        // (a Lottie drawable, which plays only while visible) would wait for ever; the system tells it on a device
-        val viewRoot = payment.window.decorView.parent
-        viewRoot.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
-
-        // after the animation the member's instruments show, for them to choose which pays first
-        app.waitFor { app.findText(payment.window.decorView, "•••• 1111") != null }
+        shadowOf(coordinator).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(":payment_id_extra", code))
+        return Robolectric.buildActivity(PaymentActivity::class.java, app.nextStartedActivity()).setup().get()
     }
+
+    private fun card(payment: PaymentActivity, number: String): ItemSchemeCardInstrumentBinding =
+        DataBindingUtil.findBinding(app.findText(payment.window.decorView, number)!!)!!
 }
