@@ -1,21 +1,27 @@
 package au.com.alletro.rewards.card
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import au.com.alletro.rewards.RewardsApplication
+import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.views.CheckableConstraintLayout
 import backend.str
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.alletro.rewards.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J8: the redemption settings sheet shows the member's choice; with the native setting on a change updates the
- * preference, with it off the website opens.
+ * preference (after the step-up sign-in when the settings carry 2FA data), with it off the website opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -85,6 +91,35 @@ class RedemptionSettingsTest {
         row(sheet, "Automatic")!!.performClick()
         confirm()
         app.waitFor { app.backend.data.member("sam")!!.str("redemptionPreference") == "AUTOMATIC" }
+    }
+
+    /** Alex's settings carry 2FA data: the change waits for the step-up sign-in, and only then reaches the backend. */
+    @Test
+    fun withTwoFactorDataTheStepUpComesBeforeTheChange() {
+        signIn("alex", "ft_native_redemption_setting")
+        app.openLink("com.example.loyaltyapp://redemptionSettings")
+        val sheet = startNext()
+        app.waitFor { row(sheet, "Frequent flyer points")?.isChecked == false }
+
+        row(sheet, "Frequent flyer points")!!.performClick()
+        app.waitFor { shadowOf(sheet).peekNextStartedActivityForResult() != null }
+        val stepUp = shadowOf(sheet).nextStartedActivityForResult.intent
+        assertEquals("CHRISTMAS", app.backend.data.member("alex")!!.str("redemptionPreference"))
+
+        // the sign-in screen opens the step-up page; alex signs in there and it hands its result back to the sheet
+        val auth = Robolectric.buildActivity(RewardsAuthenticationActivity::class.java, stepUp).setup().get()
+        val webView = app.find<WebView>(auth.window.decorView) { it is WebView }!!
+        app.waitFor { shadowOf(webView).lastLoadedUrl != null }
+        assertTrue(shadowOf(webView).lastLoadedUrl.contains("stepUp=true"))
+        val page = URL(shadowOf(webView).lastLoadedUrl + "&member=alex").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, page.getHeaderField("Location"))
+        app.waitFor { auth.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+
+        shadowOf(sheet).receiveResult(stepUp, shadowOf(auth).resultCode, shadowOf(auth).resultIntent)
+        confirm()
+        app.waitFor { app.backend.data.member("alex")!!.str("redemptionPreference") == "QFF" }
     }
 
     @Test

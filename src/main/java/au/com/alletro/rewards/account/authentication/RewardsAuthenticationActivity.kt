@@ -142,7 +142,7 @@ class RewardsAuthenticationActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_AUTH_CONFIG = "EXTRA_AUTH_CONFIG"
-        const val EXTRA_AUTH_STEP_UP_CONFIG = "EXTRA_AUTH_STEP_UP_CONFIG"
+        const val EXTRA_AUTH_STEP_UP_CONFIG = "EXTRA_STEP_UP_CONFIG"
         private const val EXTRA_DEFERRED_INTENT = "au.com.alletro.rewards.base.RewardsDeepLink.Extras.DEFERRED_INTENT"
 
         /**
