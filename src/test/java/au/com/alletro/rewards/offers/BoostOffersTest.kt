@@ -45,6 +45,7 @@ class BoostOffersTest {
         app.signIn()
         val screen = openDetails("com.example.loyaltyapp://offer?id=offer-fruit")
         app.waitFor { app.findText(screen.window.decorView, "Ends in 5 days") != null }
+        assertEquals("Boost", activateButton(screen).text.toString())
 
         activateButton(screen).performClick()
         // success: the offer's activation message as a toast, its status in place of the button, and the backend keeps it

@@ -27,6 +27,7 @@ import au.com.alletro.android.onesite.bindings.setVisible
 import au.com.alletro.android.onesite.data.ContentCta
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButtonState
+import au.com.alletro.android.onesite.modules.customviews.statefulbutton.bindDisplayStatus
 import au.com.alletro.android.onesite.modules.customviews.tintabletext.TintableTextData
 import au.com.alletro.rewards.offers.bindings.bindLottieAnimation
 import au.com.alletro.rewards.offers.data.OfferDisplayAnimationData
@@ -301,6 +302,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
         var tintableTextData: TintableTextData? = null
         var hasBannerUrl = false
         var rewardByDate: String? = null
+        var displayStatus: String? = null
         if (viewStateFlags != 0L) {
             val viewStateLiveData = viewModel?.viewStateLiveData
             // Observes the current view model's LiveData as local field 2. This moves the observer
@@ -358,6 +360,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                 bannerUrl = offerData.bannerUrl
                 offerStatus = offerData.offerStatus
                 rewardByDate = offerData.displayExpiry
+                displayStatus = offerData.displayStatus
                 offerCta = offerData.offerCta
                 brandLogoUrl = offerData.brandLogoUrl
             }
@@ -405,6 +408,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
         if (bindingFlags != 0L) {
             setGone(statefulButton, statefulButtonGone)
             statefulButton.setStatefulButtonState(buttonState)
+            statefulButton.bindDisplayStatus(displayStatus)
             setVisible(contentLayout, contentLayoutVisible)
             loadImageUrl(headerImage, bannerUrl)
             setVisible(headerImage, hasBannerUrl)
