@@ -53,7 +53,7 @@ class FoodTrackerActivity : AppCompatActivity() {
             // The page title is shown by the binding's own title view.
             supportActionBar?.setDisplayShowTitleEnabled(false)
             setLifecycleOwner(this@FoodTrackerActivity)
-            setViewModel(viewModel)
+            setViewModel(this@FoodTrackerActivity.viewModel)
             setFooterCardListener(viewModel::onFooterCardClick)
             recyclerView.setController(controller)
         }

@@ -45,7 +45,7 @@ class FoodTrackerConsentActivity : AppCompatActivity() {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.setDisplayShowTitleEnabled(false)
             setLifecycleOwner(this@FoodTrackerConsentActivity)
-            setViewModel(viewModel)
+            setViewModel(this@FoodTrackerConsentActivity.viewModel)
             recyclerView.setController(controller)
         }
         viewModel.state.observe(this) { viewState -> controller.setData(viewState) }
