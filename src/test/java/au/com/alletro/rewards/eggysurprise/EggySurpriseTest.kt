@@ -1,0 +1,82 @@
+package au.com.alletro.rewards.eggysurprise
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import au.com.alletro.rewards.RewardsApplication
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** J25: with Eggy Surprise on, its link opens the game, which shows the prize and its offer, then its terms; off, Home. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class EggySurpriseTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    @Test
+    fun eggySurpriseLinkShowsThePrizeAndItsTerms() {
+        switchEggySurprise("true")
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://campaigns/eggySurprise")
+        val intent = app.nextStartedActivity()
+        assertEquals(EggySurpriseActivity::class.java.name, intent.component!!.className)
+        val eggy = Robolectric.buildActivity(EggySurpriseActivity::class.java, intent).setup().get()
+        app.waitFor { "Nice pick!" in app.visibleText(eggy.window.decorView) }
+        val text = app.visibleText(eggy.window.decorView)
+        listOf("Enjoy your reward", "You win nothing", "Ready to shop").forEach { assertTrue("$it in $text", it in text) }
+        app.screenshot(eggy, "eggy-surprise")
+
+        click(eggy.window.decorView, "TERMS AND CONDITIONS")
+        val termsIntent = app.nextStartedActivity()
+        assertEquals(EggySurpriseTermsAndConditionsActivity::class.java.name, termsIntent.component!!.className)
+        val terms = Robolectric.buildActivity(EggySurpriseTermsAndConditionsActivity::class.java, termsIntent).setup().get()
+        app.waitFor { "Terms & Conditions" in app.visibleText(terms.window.decorView) }
+        assertTrue(app.visibleText(terms.window.decorView).any { "Spend at least \$220" in it })
+    }
+
+    @Test
+    fun eggySurpriseOffOpensHome() {
+        switchEggySurprise("false")
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://campaigns/eggySurprise")
+        assertEquals(HomepageActivity::class.java.name, app.nextStartedActivity().component!!.className)
+    }
+
+    private fun switchEggySurprise(on: String) {
+        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
+            .putString("override_ft_eggy_surprise", on).commit()
+        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the clickable Compose node showing [text]. */
+    private fun click(root: View, text: String) {
+        val node = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first { node ->
+            SemanticsActions.OnClick in node.config && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
