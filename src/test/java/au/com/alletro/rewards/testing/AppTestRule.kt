@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -64,7 +65,18 @@ class AppTestRule : ExternalResource() {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    override fun after() = backend.stop()
+    /**
+     * Closes the app's windows and runs the frame they last asked for: on a device the process ends with the app, here
+     * the next test shares it, and Compose's main-thread frame clock keeps the first test's choreographer, which stays
+     * waiting on a frame request that Robolectric's reset drops (endless animations ask for one every frame).
+     */
+    override fun after() {
+        composeRoots.forEach { root ->
+            if (root.view.isAttachedToWindow) root.view.context.getSystemService(WindowManager::class.java).removeViewImmediate(root.view.rootView)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        backend.stop()
+    }
 
     val application: Application get() = ApplicationProvider.getApplicationContext()
 
