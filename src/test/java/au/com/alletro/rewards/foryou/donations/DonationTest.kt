@@ -44,15 +44,7 @@ class DonationTest {
         app.signIn()
         val member = app.backend.data.member("sam")!!
         val before = member.long("points")
-        app.openLink("com.example.loyaltyapp://donations/charities")
-        // the donating indicator and the thank-you confetti ask for frames without end: frames come only as the test
-        // advances the clock
-        ShadowChoreographer.setPaused(true)
-        val list = Robolectric.buildActivity(CharityPartnerListActivity::class.java, app.nextStartedActivity()).setup().get()
-        app.waitFor { click(list, "Food Bank") }
-        val details = Robolectric.buildActivity(CharityPartnerDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
-        app.waitFor { click(details, "DONATE POINTS") }
-        val amount = Robolectric.buildActivity(DonationAmountActivity::class.java, app.nextStartedActivity()).setup().get()
+        val amount = openFoodBankDonationForm(app)
         app.waitFor { slide(amount, "SLIDE TO DONATE") }
 
         // the thanks show only once the donation's minimum loading time (3 s of the looper's clock) has passed
@@ -81,26 +73,6 @@ class DonationTest {
     /** The looper's clock when the last slide let go of the thumb. */
     private var releasedAt = 0L
 
-    private fun composeRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
-
-    private fun node(activity: Activity, text: String): SemanticsNode? = nodes(activity).firstOrNull { node ->
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-    }
-
-    /** Clicks the clickable node showing [text]; false while there is none. */
-    private fun click(activity: Activity, text: String): Boolean {
-        val node = node(activity, text)?.takeIf { SemanticsActions.OnClick in it.config } ?: return false
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        return true
-    }
-
     /** Drags the slider's thumb (the empty button on the track showing [text]) to the end of the track. */
     private fun slide(activity: Activity, text: String): Boolean {
         val track = node(activity, text)?.boundsInRoot ?: return false
@@ -121,4 +93,37 @@ class DonationTest {
         send(MotionEvent.ACTION_UP, thumb.center.x + view.width, 21 * 16L)
         return true
     }
+}
+
+/** Opens the donations link and goes from the list through Food Bank's details on to its donation form. */
+internal fun openFoodBankDonationForm(app: AppTestRule): DonationAmountActivity {
+    app.openLink("com.example.loyaltyapp://donations/charities")
+    // the donating indicator and the thank-you confetti ask for frames without end: frames come only as the test
+    // advances the clock
+    ShadowChoreographer.setPaused(true)
+    val list = Robolectric.buildActivity(CharityPartnerListActivity::class.java, app.nextStartedActivity()).setup().get()
+    app.waitFor { click(list, "Food Bank") }
+    val details = Robolectric.buildActivity(CharityPartnerDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
+    app.waitFor { click(details, "DONATE POINTS") }
+    return Robolectric.buildActivity(DonationAmountActivity::class.java, app.nextStartedActivity()).setup().get()
+}
+
+internal fun composeRoot(view: View): RootForTest? = when (view) {
+    is RootForTest -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+    else -> null
+}
+
+internal fun nodes(activity: Activity): List<SemanticsNode> =
+    composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+
+internal fun node(activity: Activity, text: String): SemanticsNode? = nodes(activity).firstOrNull { node ->
+    node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+}
+
+/** Clicks the clickable node showing [text]; false while there is none. */
+internal fun click(activity: Activity, text: String): Boolean {
+    val node = node(activity, text)?.takeIf { SemanticsActions.OnClick in it.config } ?: return false
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    return true
 }
