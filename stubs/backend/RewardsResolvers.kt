@@ -1064,7 +1064,7 @@ class RewardsResolvers(private val data: BackendData) {
             val input = env.getArgument<Map<String, Any?>>("subscriptionInput")!!
             val plan = root.tree("everydayExtra").trees("plans").firstOrNull { it["identifier"] == input["planId"] }
                 ?: return@member fail(env, "NOT_FOUND", "No such plan")
-            m.tree("everydayExtra").apply { put("planId", plan["identifier"]); put("since", root["currentMonth"]); put("instrumentId", input["instrumentId"]) }
+            m.tree("everydayExtra").apply { put("planId", plan["identifier"]); put("since", root["currentMonth"]); put("instrumentId", input["paymentInstrumentId"]) }
             root.tree("everydayExtra")["onboarding"]
         },
         "updateFoodTrackerConsent" to member { env, m -> m["foodTrackerConsent"] = env.getArgument<Boolean>("consentStatus"); mapOf("status" to m["foodTrackerConsent"]) },

@@ -45,7 +45,7 @@ class EverydayExtrasChoosePlanFragment : Fragment() {
             // Binding expressions observe LiveData only while the view exists, not for the whole
             // fragment lifetime.
             lifecycleOwner = viewLifecycleOwner
-            errorClickHandler = viewModel
+            setErrorClickHandler(viewModel)
         }
         // Stored in the autoCleared property, so onViewCreated can read it and it is dropped when
         // the view is destroyed.
@@ -86,7 +86,7 @@ class EverydayExtrasChoosePlanFragment : Fragment() {
         // Both controllers are rebuilt per view, and the observer is tied to the view lifecycle so
         // it never holds an old view.
         viewModel.state.observe(viewLifecycleOwner) { viewState ->
-            binding.viewState = viewState
+            binding.setViewState(viewState)
             // A missing feed shows an empty title.
             binding.toolbarBinding.toolbar.title = viewState.feed?.navigationTitle ?: ""
             everydayExtrasChoosePlanFeedEpoxyController.setData(viewState)

@@ -49,8 +49,8 @@ class EverydayExtrasLandingFragment : Fragment() {
     ): View {
         val binding = FragmentEverydayExtrasLandingBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
-            clickListener = viewModel
-            errorClickHandler = viewModel
+            setClickListener(viewModel)
+            setErrorClickHandler(viewModel)
         }
         this.binding = binding
 
@@ -97,9 +97,9 @@ class EverydayExtrasLandingFragment : Fragment() {
 
         var tabLayoutMediator: TabLayoutMediator? = null
         viewModel.viewStateData.observe(viewLifecycleOwner) { viewState ->
-            binding.viewState = viewState
+            binding.setViewState(viewState)
             binding.toolbarBinding.toolbar.title = viewState.feed?.navigationTitle.orEmpty()
-            binding.title = viewState.firstFooterButtonLabel()
+            binding.setTitle(viewState.firstFooterButtonLabel())
             // Each view state rebuilds the tabs. The previous mediator is detached so it stops
             // filling tabs from a stale state.
             tabLayoutMediator?.detach()

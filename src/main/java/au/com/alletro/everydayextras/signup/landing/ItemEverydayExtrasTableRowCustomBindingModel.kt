@@ -88,7 +88,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                     // Every cell needs a fresh id, since one row layout holds many cells and
                     // constraints work by id.
                     imageBinding.root.id = View.generateViewId()
-                    imageBinding.imageUrl = iconUrl
+                    imageBinding.setImageUrl(iconUrl)
                     view = imageBinding.imageView
                 } else if (it.label != null) {
                     val stretch = columnSpec.stretch
@@ -100,7 +100,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                         false
                     )
                     textBinding.root.id = View.generateViewId()
-                    textBinding.text = label
+                    textBinding.setText(label)
                     // Stretched columns centre their text, and the others align it to the start.
                     textBinding.textView.gravity = if (stretch) Gravity.CENTER_HORIZONTAL else Gravity.START
                     view = textBinding.textView
@@ -180,7 +180,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
             }
         }
 
-        holder.binding.row = row
+        holder.binding.setRow(row)
 
         val labelRowValues = toRowValues(row.labelValue)
         addCells(labelRowValues, holder.binding.rowLayout, ColumnSpec.Label)

@@ -88,7 +88,7 @@ class EverydayExtrasOnBoardingFragment : Fragment() {
         }
 
         viewModel.viewStateLiveData.observe(viewLifecycleOwner) { vs ->
-            binding.viewState = vs
+            binding.setViewState(vs)
             contentEpoxyController.setData(vs.onBoardingItem?.content)
             footerEpoxyController.setData(vs.onBoardingItem?.footer)
         }

@@ -83,7 +83,7 @@ class EverydayExtrasChangePlanBottomSheetFragment : BottomSheetDialogFragment() 
         )
         // Without a lifecycle owner, LiveData used in the layout bindings would not update.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.errorClickHandler = viewModel
+        binding.setErrorClickHandler(viewModel)
         return binding.root
     }
 
@@ -113,7 +113,7 @@ class EverydayExtrasChangePlanBottomSheetFragment : BottomSheetDialogFragment() 
         }
 
         viewModel.viewStateLiveData.observe(viewLifecycleOwner) { viewState: EverydayExtrasChangePlanBottomSheetContract.ViewState ->
-            binding.viewState = viewState
+            binding.setViewState(viewState)
             controller.setData(viewState)
         }
 

@@ -1,0 +1,74 @@
+package au.com.alletro.everydayextras.signup
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CheckBox
+import au.com.alletro.rewards.testing.AppTestRule
+import backend.str
+import backend.tree
+import com.alletro.rewards.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * J19: a member who is not a subscriber follows the sign-up link from the landing page to a plan, agrees to the terms
+ * on its summary, pays with the card the Wpay form captures and is welcomed as a subscriber.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class EverydayExtrasSignUpTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    @Test
+    fun subscribingFromTheSignUpLinkMakesTheMemberASubscriber() {
+        val screen = openSummary("Annual")
+        // the card form loads the Wpay page, which builds the form and reports it ready
+        val form = app.find<WebView>(screen) { it is WebView }!!
+        app.waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
+        page(form, "onSdkLoaded")
+        page(form, "onLoaded")
+        app.waitFor { screen.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
+        app.find<CheckBox>(screen) { it is CheckBox }!!.performClick()
+        app.findText(screen, "Subscribe")!!.performClick()
+
+        // the Wpay page submits the card form and reports the card it saved
+        app.waitFor { "frames.action.submit()" in shadowOf(form).lastEvaluatedJavascript.orEmpty() }
+        page(form, "onComplete", """{"paymentInstrument":{"itemId":"card-1234","billingAddress":{"street1":"1 Main St",""" +
+            """"suburbName":"Sydney","state":"NSW","postalCode":"2000","country":"AU"}}}""")
+
+        app.waitFor { app.findText(screen, "Welcome to Everyday Extra") != null }
+        val subscription = app.backend.data.member("sam")!!.tree("everydayExtra")
+        assertEquals("extra-annual", subscription.str("planId"))
+        assertEquals("card-1234", subscription.str("instrumentId"))
+    }
+
+    /** Opens the sign-up link as [member], goes on from the landing page and picks [plan]; the summary's screen. */
+    private fun openSummary(plan: String, member: String = "sam"): View {
+        app.signIn(member)
+        app.openLink("com.example.loyaltyapp://everydayExtras/signUp")
+        val screen = Robolectric.buildActivity(EverydayExtrasSignUpActivity::class.java, app.nextStartedActivity()).setup().get()
+            .window.decorView
+        app.waitFor { app.findText(screen, "Choose a plan") != null }
+        app.findText(screen, "Choose a plan")!!.performClick()
+        app.waitFor { app.findText(screen, plan) != null }
+        (app.findText(screen, plan)!!.parent as ViewGroup).findViewById<View>(R.id.container).performClick()
+        app.findText(screen, "Continue")!!.performClick()
+        app.waitFor { app.findText(screen, "Subscribe") != null }
+        return screen
+    }
+
+    /** The Wpay page calling the app through the form's JavaScript bridge. */
+    private fun page(form: WebView, call: String, vararg arguments: String) {
+        val bridge = shadowOf(form).getJavascriptInterface("FramesBridge")
+        bridge.javaClass.methods.first { it.name == call }.apply { isAccessible = true }.invoke(bridge, *arguments)
+    }
+}
