@@ -9,6 +9,8 @@ import backend.str
 import backend.tree
 import com.alletro.rewards.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J19: a member who is not a subscriber follows the sign-up link from the landing page to a plan, agrees to the terms
@@ -31,12 +34,7 @@ class EverydayExtrasSignUpTest {
     @Test
     fun subscribingFromTheSignUpLinkMakesTheMemberASubscriber() {
         val screen = openSummary("Annual")
-        // the card form loads the Wpay page, which builds the form and reports it ready
-        val form = app.find<WebView>(screen) { it is WebView }!!
-        app.waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
-        page(form, "onSdkLoaded")
-        page(form, "onLoaded")
-        app.waitFor { screen.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
+        val form = readyCardForm(screen)
         app.find<CheckBox>(screen) { it is CheckBox }!!.performClick()
         app.findText(screen, "Subscribe")!!.performClick()
 
@@ -51,9 +49,34 @@ class EverydayExtrasSignUpTest {
         assertEquals("card-1234", subscription.str("instrumentId"))
     }
 
-    /** Opens the sign-up link as [member], goes on from the landing page and picks [plan]; the summary's screen. */
-    private fun openSummary(plan: String, member: String = "sam"): View {
-        app.signIn(member)
+    /** The change-plan sheet's pick replaces the plan the summary shows. */
+    @Test
+    fun changingThePlanOnTheSummaryShowsThePickedPlan() {
+        val screen = openSummary("Annual")
+        app.findText(screen, "Change")!!.performClick()
+        app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Monthly") } != null }
+        val sheet = ShadowDialog.getLatestDialog()
+        (app.findText(sheet.window!!.decorView, "Monthly")!!.parent as ViewGroup).findViewById<View>(R.id.container).performClick()
+        app.waitFor { app.findText(sheet.window!!.decorView, "Change to this plan") != null }
+        app.findText(sheet.window!!.decorView, "Change to this plan")!!.performClick()
+
+        app.waitFor { !sheet.isShowing && app.findText(screen, "Monthly") != null }
+        assertNull(app.findText(screen, "Annual"))
+    }
+
+    /** The summary asks for the terms agreement before it submits the card form. */
+    @Test
+    fun subscribingWithoutAgreeingToTheTermsSubmitsNoCard() {
+        val screen = openSummary("Annual")
+        val form = readyCardForm(screen)
+        app.findText(screen, "Subscribe")!!.performClick()
+        app.waitFor { app.findText(screen, "Please agree to the terms.")!!.isActivated }
+        assertFalse("frames.action.submit()" in shadowOf(form).lastEvaluatedJavascript.orEmpty())
+    }
+
+    /** Opens the sign-up link as a member who is not a subscriber, goes on from the landing page and picks [plan]. */
+    private fun openSummary(plan: String): View {
+        app.signIn("sam")
         app.openLink("com.example.loyaltyapp://everydayExtras/signUp")
         val screen = Robolectric.buildActivity(EverydayExtrasSignUpActivity::class.java, app.nextStartedActivity()).setup().get()
             .window.decorView
@@ -64,6 +87,16 @@ class EverydayExtrasSignUpTest {
         app.findText(screen, "Continue")!!.performClick()
         app.waitFor { app.findText(screen, "Subscribe") != null }
         return screen
+    }
+
+    /** The summary's card form once the Wpay page has loaded in it, built the form and reported it ready. */
+    private fun readyCardForm(screen: View): WebView {
+        val form = app.find<WebView>(screen) { it is WebView }!!
+        app.waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
+        page(form, "onSdkLoaded")
+        page(form, "onLoaded")
+        app.waitFor { screen.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
+        return form
     }
 
     /** The Wpay page calling the app through the form's JavaScript bridge. */
