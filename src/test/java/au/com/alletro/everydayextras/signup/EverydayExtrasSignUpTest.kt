@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.str
 import backend.tree
@@ -81,6 +82,10 @@ class EverydayExtrasSignUpTest {
         val screen = Robolectric.buildActivity(EverydayExtrasSignUpActivity::class.java, app.nextStartedActivity()).setup().get()
             .window.decorView
         app.waitFor { app.findText(screen, "Choose a plan") != null }
+        // the benefits tab ends with the comparison table
+        val benefits = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        benefits.scrollToPosition(benefits.adapter!!.itemCount - 1)
+        app.waitFor { app.findText(screen, "Collect points") != null && app.findText(screen, "No") != null }
         app.findText(screen, "Choose a plan")!!.performClick()
         app.waitFor { app.findText(screen, plan) != null }
         (app.findText(screen, plan)!!.parent as ViewGroup).findViewById<View>(R.id.container).performClick()

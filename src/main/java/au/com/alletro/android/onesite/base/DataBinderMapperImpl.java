@@ -14,6 +14,7 @@ import au.com.alletro.android.onesite.base.databinding.IncludeHorizontalDividerB
 import au.com.alletro.android.onesite.base.databinding.IncludeInlineMessageBindingImpl;
 import au.com.alletro.android.onesite.base.databinding.IncludeInsetBannerBindingImpl;
 import au.com.alletro.android.onesite.base.databinding.IncludeTintableTextBindingImpl;
+import au.com.alletro.android.onesite.base.databinding.ItemSpacerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout resource ids to the case numbers used in getDataBinder; 0 means the layout is not
    * handled here.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(7);
+  public static final SparseIntArray layoutIds = new SparseIntArray(8);
 
   static {
     layoutIds.put(com.alletro.rewards.R.layout.include_brand_label, 1);
@@ -38,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.alletro.rewards.R.layout.include_inline_message, 5);
     layoutIds.put(com.alletro.rewards.R.layout.include_inset_banner, 6);
     layoutIds.put(com.alletro.rewards.R.layout.include_tintable_text, 7);
+    layoutIds.put(com.alletro.rewards.R.layout.item_spacer, 8);
   }
 
   @Override
@@ -59,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps the tag on a binding's root view to its layout resource id.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/include_brand_label_0", com.alletro.rewards.R.layout.include_brand_label);
@@ -69,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_inline_message_0", com.alletro.rewards.R.layout.include_inline_message);
       sKeys.put("layout/include_inset_banner_0", com.alletro.rewards.R.layout.include_inset_banner);
       sKeys.put("layout/include_tintable_text_0", com.alletro.rewards.R.layout.include_tintable_text);
+      sKeys.put("layout/item_spacer_0", com.alletro.rewards.R.layout.item_spacer);
     }
   }
 
@@ -123,6 +126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeTintableTextBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException("The tag for include_tintable_text is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/item_spacer_0".equals(tag)) {
+            return new ItemSpacerBindingImpl(view, bindingComponent);
+          }
+          throw new IllegalArgumentException("The tag for item_spacer is invalid. Received: " + tag);
         }
       }
     }
