@@ -757,7 +757,8 @@ class RewardsResolvers(private val data: BackendData) {
             val sale = amount * (100 - percent.toDouble()) / 100
             val quantity = (item["quantity"] as Number).toInt()
             val recipient = item["recipientDetails"] as Map<*, *>?
-            mapOf("id" to "item-${i + 1}", "entryNumber" to i, "amount" to amount, "salePrice" to sale, "totalSalePrice" to sale * quantity,
+            // the app sends an item's id back as its design when it submits the order
+            mapOf("id" to item["designId"], "entryNumber" to i, "amount" to amount, "salePrice" to sale, "totalSalePrice" to sale * quantity,
                 "quantity" to quantity, "isGifting" to item["isGifting"], "mobileNumber" to recipient?.get("mobileNumber"))
         }
         return priced to null

@@ -575,6 +575,7 @@ class GiftingPaymentViewModel(
                             // exists.
                             updateViewState(
                                 isInitialState = false,
+                                isLoading = false,
                                 purchaseOrderData = data,
                                 recipientName = getRecipientDisplayName(data),
                                 schemeCards = availableSchemeCards,

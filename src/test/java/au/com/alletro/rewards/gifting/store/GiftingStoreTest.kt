@@ -1,0 +1,89 @@
+package au.com.alletro.rewards.gifting.store
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.databinding.DataBindingUtil
+import au.com.alletro.rewards.gifting.store.databinding.ActivityPurchaseGiftCardBinding
+import au.com.alletro.rewards.gifting.store.productdetails.ProductDetailsActivity
+import au.com.alletro.rewards.gifting.store.purchase.PurchaseGiftCardActivity
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * J15: from the gifting store link the member picks a gift card, fills in the form to buy it for themselves and is
+ * asked to confirm the payment with a bank card of their wallet.
+ * So far it follows the job to the confirmation (paying and the confirmed page are not yet followed).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GiftingStoreTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    @Test
+    fun aGiftCardBoughtForMyselfGoesToPaymentWithTheMembersCards() {
+        app.signIn("jo")
+        app.openLink("com.example.loyaltyapp://wallet/gifting/list?skipWalletHomeReload=true")
+        Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup()
+        val store = Robolectric.buildActivity(RewardsGiftingStoreThirdPartyGiftCardsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { click(store.window.decorView, "Everyday Gift Card") }
+
+        val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(details.window.decorView, "Buy for myself")?.isEnabled == true }
+        app.findText(details.window.decorView, "Buy for myself")!!.performClick()
+
+        val purchase = Robolectric.buildActivity(PurchaseGiftCardActivity::class.java, app.nextStartedActivity()).setup().get()
+        val form = DataBindingUtil.findBinding<ActivityPurchaseGiftCardBinding>(purchase.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        form.purchaseAmountSelection.amountInput.setText("50")
+        // the form's first and last name, email and its confirmation
+        form.buyForMyselfContent.messageInput.setText("Jo")
+        form.buyForMyselfContent.phoneInput.setText("Citizen")
+        form.buyForMyselfContent.emailInput.setText("jo@example.com")
+        form.buyForMyselfContent.nameInput.setText("jo@example.com")
+        app.find<Button>(form.submitButton) { it is Button }!!.performClick()
+
+        // the reviewed order goes to payment, which offers the member's bank cards
+        val payment = Robolectric.buildActivity(GiftingPaymentActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(payment.window.decorView, "•••• 1111") != null && app.findText(payment.window.decorView, "Pay now") != null }
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Clicks the clickable Compose node described by [description]; while there is none, scrolls the screen's list on
+     * (its rows are composed only once scrolled into view) and answers false.
+     */
+    private fun click(root: View, description: String): Boolean {
+        val nodes = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        val node = nodes.firstOrNull { node ->
+            SemanticsActions.OnClick in node.config && description in node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+        }
+        if (node == null) {
+            nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f) }
+            return false
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return true
+    }
+}
