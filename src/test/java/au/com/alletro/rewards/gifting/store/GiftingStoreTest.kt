@@ -14,11 +14,13 @@ import au.com.alletro.rewards.gifting.store.purchase.PurchaseGiftCardActivity
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -37,8 +39,8 @@ class GiftingStoreTest {
     @get:Rule
     val app = AppTestRule()
 
-    @Test
-    fun aGiftCardBoughtForMyselfGoesToPaymentWithTheMembersCards() {
+    /** From the gifting store link, opens the Everyday Gift Card and the form to buy it for myself; answers the form. */
+    private fun openBuyForMyselfForm(): ActivityPurchaseGiftCardBinding {
         app.signIn("jo")
         app.openLink("com.example.loyaltyapp://wallet/gifting/list?skipWalletHomeReload=true")
         Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup()
@@ -51,17 +53,34 @@ class GiftingStoreTest {
 
         val purchase = Robolectric.buildActivity(PurchaseGiftCardActivity::class.java, app.nextStartedActivity()).setup().get()
         val form = DataBindingUtil.findBinding<ActivityPurchaseGiftCardBinding>(purchase.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        form.purchaseAmountSelection.amountInput.setText("50")
         // the form's first and last name, email and its confirmation
         form.buyForMyselfContent.messageInput.setText("Jo")
         form.buyForMyselfContent.phoneInput.setText("Citizen")
         form.buyForMyselfContent.emailInput.setText("jo@example.com")
         form.buyForMyselfContent.nameInput.setText("jo@example.com")
+        return form
+    }
+
+    @Test
+    fun aGiftCardBoughtForMyselfGoesToPaymentWithTheMembersCards() {
+        val form = openBuyForMyselfForm()
+        form.purchaseAmountSelection.amountInput.setText("50")
         app.find<Button>(form.submitButton) { it is Button }!!.performClick()
 
         // the reviewed order goes to payment, which offers the member's bank cards
         val payment = Robolectric.buildActivity(GiftingPaymentActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(payment.window.decorView, "•••• 1111") != null && app.findText(payment.window.decorView, "Pay now") != null }
+    }
+
+    /** Amounts run from $5 to $500: a larger one is marked on the form and goes to no review or payment. */
+    @Test
+    fun anAmountOverTheMostIsRefused() {
+        val form = openBuyForMyselfForm()
+        form.purchaseAmountSelection.amountInput.setText("501")
+        app.find<Button>(form.submitButton) { it is Button }!!.performClick()
+
+        app.waitFor { form.viewModel!!.viewState.value!!.amountError != null }
+        assertNull(shadowOf(app.application).nextStartedActivity)
     }
 
     private fun composeRoots(view: View): List<RootForTest> = when (view) {
