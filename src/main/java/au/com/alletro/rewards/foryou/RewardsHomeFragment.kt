@@ -207,11 +207,11 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                     pageIndex = viewModel.rewardsPageScrollManager.selectedPageIndex,
                     topContentHeight = {
                         with(density) {
-                            // pageIndex holds the root view height captured by the layout listener
+                            // pageHeight holds the root view height captured by the layout listener
                             // below. This limit is that height minus it.min, in dp, and stays at 0
                             // until the first layout has run.
                             val topCardsRevealLimit =
-                                ((viewModel.pageIndex.value - it.min).toDp())
+                                ((viewModel.pageHeight.value - it.min).toDp())
                             val uncoveredHeaderAboveCards = (it.max - it.uncovered)
                             Timber.tag("scrollstate").i("content ${it.content}")
 
@@ -263,10 +263,10 @@ class RewardsHomeFragment : Fragment(), HiddenStateEmittable, DeepLinkHandler {
                     oldRight: Int,
                     oldBottom: Int
                 ) {
-                    // The listener removes itself on the first layout, so pageIndex only ever gets
+                    // The listener removes itself on the first layout, so pageHeight only ever gets
                     // the root height from that first pass. Later resizes do not update it.
                     v.removeOnLayoutChangeListener(this)
-                    viewModel.pageIndex.value = v.height
+                    viewModel.pageHeight.value = v.height
                 }
             })
         }

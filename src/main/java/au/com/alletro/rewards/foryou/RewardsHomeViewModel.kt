@@ -83,6 +83,7 @@ class RewardsHomeViewModel @Inject constructor(
 
     val scrollState = mutableStateOf(RewardsPageScrollManager.INITIAL_SCROLL_STATE)
     val pageIndex = mutableStateOf(0)
+    val pageHeight = mutableStateOf(0)
 
     val benefitsSummaryCardListener = object : BenefitsSummaryCardListener {
         override fun onBenefitsSummaryClicked(summary: BenefitsSummary) {
