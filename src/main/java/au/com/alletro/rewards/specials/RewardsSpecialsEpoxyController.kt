@@ -38,7 +38,7 @@ class RewardsSpecialsEpoxyController(
             // when no loading indicator is shown.
             if (viewState.isLoadingWithNoData()) {
                 itemHomeTabLoadingIndicator {
-                    id()
+                    id("specials_loading")
                     // Full width items span every column, while product tiles take half.
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
@@ -47,7 +47,7 @@ class RewardsSpecialsEpoxyController(
             }
             viewState.errorState?.let { error ->
                 includeRewardsGenericErrorState {
-                    id()
+                    id("specials_error")
                     errorState(error)
                     clickHandler(this@RewardsSpecialsEpoxyController.viewModel)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }

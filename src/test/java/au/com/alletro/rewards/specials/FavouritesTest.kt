@@ -1,0 +1,59 @@
+package au.com.alletro.rewards.specials
+
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J6: signed in, Home's Favourites tab lists the partner's specials by section under the sort row; another sort order
+ * chosen in the sort sheet closes it and lists the specials in that order.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class FavouritesTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    private fun text(home: HomepageActivity) = app.visibleText(home.window.decorView)
+
+    @Test
+    fun favouritesTabListsThePartnersSpecialsAndSortingReordersThem() {
+        val home = app.signIn()
+        app.waitFor { "1450" in text(home) }
+        val tab = app.find<View>(home.window.decorView) { it is RootForTest }.let { it as RootForTest }.semanticsOwner
+            .getAllSemanticsNodes(mergingEnabled = true).first { node ->
+                SemanticsActions.OnClick in node.config && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "FAVOURITES" }
+            }
+        tab.config[SemanticsActions.OnClick].action!!.invoke()
+        app.waitFor { "Avocados" in text(home) }
+        val text = text(home)
+        listOf("Central Market", "3 specials", "Relevance", "Fruit and veg", "Avocados", "Blueberries 125g", "Pantry", "Coffee beans 1kg")
+            .forEach { assertTrue("$it in $text", it in text) }
+
+        // another sort order, chosen in the sort sheet, closes it and lists the specials in that order
+        (app.findText(home.window.decorView, "Relevance")!!.parent as View).performClick()
+        app.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        app.waitFor { app.findText(sheet.window!!.decorView, "Price: high to low") != null }
+        (app.findText(sheet.window!!.decorView, "Price: high to low")!!.parent as View).performClick()
+        app.waitFor { !sheet.isShowing && "Price: high to low" in text(home) }
+        assertEquals(listOf("Blueberries 125g", "Avocados"), text(home).filter { it in listOf("Avocados", "Blueberries 125g") })
+    }
+}
