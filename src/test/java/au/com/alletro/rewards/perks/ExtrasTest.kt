@@ -1,0 +1,92 @@
+package au.com.alletro.rewards.perks
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import au.com.alletro.rewards.RewardsApplication
+import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
+import au.com.alletro.rewards.testing.AppTestRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * J5: signed in, Home's Extras page lists the partner perks the backend holds (the Extras feed, with its ready-to-use
+ * offers, when pre-activated offers are on), and a perk opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ExtrasTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    private fun text(home: HomepageActivity) = app.visibleText(home.window.decorView)
+
+    /** Signs in and taps the pager's Extras tab. */
+    private fun openExtras(): HomepageActivity {
+        val home = app.signIn()
+        app.waitFor { "EXTRAS" in text(home) }
+        val node = composeRoots(home.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first {
+            SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "EXTRAS" }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return home
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the clickable view holding the text [text]. */
+    private fun tap(root: View, text: String) =
+        generateSequence(app.findText(root, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+    @Test
+    fun extrasPageListsThePerksAndAPerkOpensItsDetails() {
+        val home = openExtras()
+        app.waitFor { "4c a litre off fuel" in text(home) }
+        assertTrue("Points on your health cover" in text(home))
+
+        tap(home.window.decorView, "4c a litre off fuel")
+        val intent = app.nextStartedActivity()
+        assertEquals(RewardsPerkDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(RewardsPerkDetailActivity::class.java, intent).setup().get()
+        val shown = app.visibleText(detail.window.decorView)
+        listOf("Save 4c a litre when you show your card at partner stations.", "Fuel perk terms", "One discount per visit, up to 150 litres.")
+            .forEach { assertTrue("$it in $shown", it in shown) }
+
+        app.findText(detail.window.decorView, "Find a station")!!.performClick()
+        assertEquals("https://partners.example/fuel", app.nextStartedActivity().dataString)
+    }
+
+    @Test
+    fun withPreActivatedOffersTheExtrasFeedShowsItsOffersThatOpenTheirDetails() {
+        app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
+            .putBoolean("override_ft_rewards_pre_activated_offers", true).commit()
+        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        val home = openExtras()
+        app.waitFor { "2x points at the movies" in text(home) }
+        listOf("Ready to use", "Partner perks", "4c a litre off fuel").forEach { assertTrue("$it in ${text(home)}", it in text(home)) }
+
+        tap(home.window.decorView, "2x points at the movies")
+        val intent = app.nextStartedActivity()
+        assertEquals(RewardsOfferDetailsActivity::class.java.name, intent.component!!.className)
+        assertTrue("extra-cinema" in intent.extras!!.keySet().map { intent.extras!!.get(it) })
+    }
+}
