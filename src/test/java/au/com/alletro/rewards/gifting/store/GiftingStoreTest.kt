@@ -14,7 +14,10 @@ import au.com.alletro.rewards.gifting.store.purchase.PurchaseGiftCardActivity
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.payments.giftingpayment.GiftingPaymentActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import backend.trees
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +27,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J15: from the gifting store link the member picks a gift card, fills in the form to buy it for themselves and is
- * asked to confirm the payment with a bank card of their wallet.
- * So far it follows the job to the confirmation (paying and the confirmed page are not yet followed).
+ * J15: from the gifting store link the member picks a gift card, fills in the form to buy it for themselves and
+ * pays with a bank card of their wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,14 +65,26 @@ class GiftingStoreTest {
     }
 
     @Test
-    fun aGiftCardBoughtForMyselfGoesToPaymentWithTheMembersCards() {
+    fun aGiftCardBoughtForMyselfIsPaidWithTheMembersCard() {
         val form = openBuyForMyselfForm()
         form.purchaseAmountSelection.amountInput.setText("50")
         app.find<Button>(form.submitButton) { it is Button }!!.performClick()
 
         // the reviewed order goes to payment, which offers the member's bank cards
+        // (the confirmed page's confetti asks for frames without end: frames come only as the test advances the clock)
+        ShadowChoreographer.setPaused(true)
         val payment = Robolectric.buildActivity(GiftingPaymentActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(payment.window.decorView, "•••• 1111") != null && app.findText(payment.window.decorView, "Pay now") != null }
+
+        // paying with the first card places the order and the confirmed page shows it
+        app.findText(payment.window.decorView, "Pay now")!!.performClick()
+        app.waitFor { "Your gift card is ready" in app.visibleText(payment.window.decorView) }
+        assertTrue("Order number: order-1001" in app.visibleText(payment.window.decorView))
+        val jo = app.backend.data.member("jo")!!
+        val order = jo.trees("giftingOrders").single()
+        assertEquals("card-visa-1111" to 50.0, order["instrumentId"] to (order["total"] as Number).toDouble())
+        // the card bought for myself goes to the member's own gift cards
+        assertEquals(2, jo.trees("giftCards").size)
     }
 
     /** Amounts run from $5 to $500: a larger one is marked on the form and goes to no review or payment. */
