@@ -5,7 +5,7 @@ import kotlinx.coroutines.SupervisorJob
 
 public fun LifecycleOwner.a(): LifecycleCoroutineScopeImpl {
     val lifecycle = this.lifecycle
-    val atomicReference = lifecycle.a
+    val atomicReference = lifecycle.internalScopeRef
     // Retry until either this scope or one stored concurrently is in place.
     while (true) {
         val impl = atomicReference.get() as LifecycleCoroutineScopeImpl?

@@ -17,7 +17,7 @@ class a_2(
         // ProductOffersCarousel target and a List payload, or the casts throw.
         when (kind) {
             0 -> {
-                (target as DeviceProfileWriter).b.a(value, payload)
+                (target as DeviceProfileWriter).mDiagnostics.onResultReceived(value, payload)
                 return
             }
             1 -> {
@@ -29,7 +29,7 @@ class a_2(
                 val carousel = target as ProductOffersCarousel
                 @Suppress("UNCHECKED_CAST")
                 val list = payload as List<Nothing>
-                carousel.offersLayoutManager.u1(value)
+                carousel.offersLayoutManager.setSpanCount(value)
                 val decoration = carousel.stickyHeaderDecoration
                 decoration.productOffers = list
                 carousel.invalidateItemDecorations()
@@ -45,8 +45,8 @@ class a_2(
                     carousel.setPadding(carousel.paddingLeft, carousel.paddingTop, padding, carousel.paddingBottom)
                 }
                 val viewsOnScreen = if (fitsOnScreen) 1.0f else 1.1f
-                // Children are passed to T only when the count changes, for example from 1.0 to
-                // 1.1.
+                // Children are passed to onChildAttachedToWindow only when the count changes, for
+                // example from 1.0 to 1.1.
                 if (carousel.numViewsToShowOnScreen != viewsOnScreen) {
                     carousel.numViewsToShowOnScreen = viewsOnScreen
                     for (child in carousel.children) {

@@ -229,7 +229,7 @@ class CallbackDispatcher(
                 val uploader = owner as Uploader
                 @Suppress("UNCHECKED_CAST")
                 val events = payload as Iterable<PersistedEvent>
-                uploader.c.y(events)
+                uploader.eventStore.recordSuccess(events)
                 return null
             }
             else -> {
@@ -241,7 +241,7 @@ class CallbackDispatcher(
                     val count = (entry.value as Int).toLong()
                     val reason = LogEventDropped.Reason.INVALID_PAYLOD
                     val logSource = entry.key as String
-                    uploader.i.d(count, reason, logSource)
+                    uploader.clientHealthMetricsStore.recordLogEventDropped(count, reason, logSource)
                 }
                 return null
             }
@@ -371,11 +371,11 @@ class CallbackDispatcher(
         val handler = owner as ConfigFetchHandler
         val fetchTime = payload as Date
         if (task.isSuccessful) {
-            val metadataClient = handler.h
+            val metadataClient = handler.frcMetadata
             // Holding this lock keeps the status and time written as one pair against other
             // metadata writers. apply() then persists them asynchronously.
-            synchronized(metadataClient.b) {
-                metadataClient.a.edit()
+            synchronized(metadataClient.frcInfoLock) {
+                metadataClient.frcMetadata.edit()
                     .putInt("last_fetch_status", -1)
                     .putLong("last_fetch_time_in_millis", fetchTime.time)
                     .apply()
@@ -386,9 +386,9 @@ class CallbackDispatcher(
             if (ex != null) {
                 // Throttled fetches take a different metadata update than other failures.
                 if (ex is FirebaseRemoteConfigFetchThrottledException) {
-                    handler.h.d()
+                    handler.frcMetadata.updateLastFetchAsThrottled()
                 } else {
-                    handler.h.c()
+                    handler.frcMetadata.updateLastFetchAsFailed()
                 }
             }
         }

@@ -145,12 +145,13 @@ class TaskRunner(
                 val currentPagedList = second as List<*>
                 @Suppress("UNCHECKED_CAST")
                 val modelsBefore = third as List<Nothing>
-                // Check and replace happen under one lock. d is replaced only while g.a() still
-                // returns this same list object, so a task for an older list does nothing.
+                // Check and replace happen under one lock. modelCache is replaced only while
+                // asyncDiffer.currentList is still this same list object, so a task for an older
+                // list does nothing.
                 synchronized(pagedListModelCache) {
-                    if (pagedListModelCache.g.a() === currentPagedList) {
-                        pagedListModelCache.d.clear()
-                        pagedListModelCache.d.addAll(modelsBefore)
+                    if (pagedListModelCache.asyncDiffer.currentList === currentPagedList) {
+                        pagedListModelCache.modelCache.clear()
+                        pagedListModelCache.modelCache.addAll(modelsBefore)
                     }
                 }
             }
@@ -169,30 +170,27 @@ class TaskRunner(
                 val transportManager = first as TransportManager
                 val traceMetric = second as TraceMetric?
                 val appState = third as ApplicationProcessState?
-                val builder = PerfMetric.M()
-                builder.u()
-                PerfMetric.I(builder.b, traceMetric)
-                transportManager.c(builder, appState)
+                val builder = PerfMetric.newBuilder()
+                builder.setTraceMetric(traceMetric)
+                transportManager.syncLog(builder, appState)
             }
 
             6 -> {
                 val transportManager = first as TransportManager
                 val networkRequestMetric = second as NetworkRequestMetric?
                 val appState = third as ApplicationProcessState?
-                val builder = PerfMetric.M()
-                builder.u()
-                PerfMetric.J(builder.b, networkRequestMetric)
-                transportManager.c(builder, appState)
+                val builder = PerfMetric.newBuilder()
+                builder.setNetworkRequestMetric(networkRequestMetric)
+                transportManager.syncLog(builder, appState)
             }
 
             7 -> {
                 val transportManager = first as TransportManager
                 val gaugeMetric = second as GaugeMetric?
                 val appState = third as ApplicationProcessState?
-                val builder = PerfMetric.M()
-                builder.u()
-                PerfMetric.H(builder.b, gaugeMetric)
-                transportManager.c(builder, appState)
+                val builder = PerfMetric.newBuilder()
+                builder.setGaugeMetric(gaugeMetric)
+                transportManager.syncLog(builder, appState)
             }
 
             8 -> {

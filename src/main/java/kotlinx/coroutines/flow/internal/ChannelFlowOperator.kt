@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.internal.threadContextElements
 
 /**
- * Base class for flow operators that collect values from the upstream flow [d] and emit them downstream.
+ * Base class for flow operators that collect values from the upstream flow [flow] and emit them downstream.
  *
  * @param S the type of value this flow operator collects from the upstream flow
  * @param T the type of value this flow operator emits to the downstream flow
@@ -63,7 +63,7 @@ internal abstract class ChannelFlowOperator<S, T>(
     }
 
     /**
-     * Channel path: every value l emits is sent into scope.
+     * Channel path: every value flowCollect emits is sent into scope.
      */
     override suspend fun collectTo(scope: ProducerScope<T>) = flowCollect(SendingCollector(scope))
 

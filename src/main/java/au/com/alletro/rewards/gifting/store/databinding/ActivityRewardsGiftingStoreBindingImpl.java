@@ -35,7 +35,7 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
 
     static {
         // Four bound views: root 0, recycler 1, included error state 2 and toolbar 3. The include
-        // sits inside view 0. The count must match the 4 passed to H() in the constructor.
+        // sits inside view 0. The count must match the 4 passed to mapBindings() in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         String[] layouts = {"include_rewards_generic_error_state_full_screen"};
         sIncludes.setIncludes(0, layouts, new int[]{2}, new int[]{R.layout.include_rewards_generic_error_state_full_screen});

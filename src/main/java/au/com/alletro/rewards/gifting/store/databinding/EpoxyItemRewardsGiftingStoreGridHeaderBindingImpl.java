@@ -23,7 +23,7 @@ public class EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl extends EpoxyItem
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Three views: root 0, heading 1 and subtitle 2, matching the 3 passed to H().
+        // Three views: root 0, heading 1 and subtitle 2, matching the 3 passed to mapBindings().
         sViewsWithIds.put(R.id.rewards_gifting_store_heading, 1);
         sViewsWithIds.put(R.id.rewards_gifting_store_subtitle, 2);
     }

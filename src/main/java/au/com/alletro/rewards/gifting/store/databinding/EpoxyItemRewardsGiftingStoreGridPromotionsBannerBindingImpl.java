@@ -26,7 +26,7 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Three views: root 0, image 1 and gift card 2, matching the 3 passed to H().
+        // Three views: root 0, image 1 and gift card 2, matching the 3 passed to mapBindings().
         sViewsWithIds.put(R.id.rewards_gifting_store_gift_card, 2);
     }
 
