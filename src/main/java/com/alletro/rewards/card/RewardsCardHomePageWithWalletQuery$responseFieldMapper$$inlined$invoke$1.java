@@ -17,17 +17,17 @@ public final class RewardsCardHomePageWithWalletQuery$responseFieldMapper$$inlin
       Intrinsics.checkNotNullParameter(responseReader, "reader");
       ResponseField[] responseFields = RewardsCardHomePageWithWalletQuery.Data.RESPONSE_FIELDS;
       // Deliberately left unchecked: a missing rewards home page becomes a null member of Data.
-      RewardsCardHomePageWithWalletQuery.RewardsHomePage rewardsHomePage = (RewardsCardHomePageWithWalletQuery.RewardsHomePage) responseReader.c(responseFields[0],
+      RewardsCardHomePageWithWalletQuery.RewardsHomePage rewardsHomePage = (RewardsCardHomePageWithWalletQuery.RewardsHomePage) responseReader.readObject(responseFields[0],
               RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$rewardsHomePage$1.INSTANCE);
-      Object walletHomePageValue = responseReader.c(responseFields[1],
+      Object walletHomePageValue = responseReader.readObject(responseFields[1],
               RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletHomePage$1.INSTANCE);
       Intrinsics.checkNotNull(walletHomePageValue);
       RewardsCardHomePageWithWalletQuery.WalletHomePage walletHomePage = (RewardsCardHomePageWithWalletQuery.WalletHomePage) walletHomePageValue;
-      Boolean showCustomerValuePropositions = responseReader.g(responseFields[2]);
+      Boolean showCustomerValuePropositions = responseReader.readBoolean(responseFields[2]);
       Intrinsics.checkNotNull(showCustomerValuePropositions);
       // Unboxing throws NullPointerException on a null Boolean.
       boolean showPropositions = showCustomerValuePropositions;
-      Object termsValue = responseReader.c(responseFields[3],
+      Object termsValue = responseReader.readObject(responseFields[3],
               RewardsCardHomePageWithWalletQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);
       Intrinsics.checkNotNull(termsValue);
       RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions walletTermsAndConditions = (RewardsCardHomePageWithWalletQuery.WalletTermsAndConditions) termsValue;

@@ -15,7 +15,7 @@ public final class RewardsForYouQuery$responseFieldMapper$$inlined$invoke$1 impl
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         RewardsForYouQuery.Data.Companion companion = RewardsForYouQuery.Data.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        RewardsForYouQuery.RewardsHomePage page = (RewardsForYouQuery.RewardsHomePage) responseReader.c(
+        RewardsForYouQuery.RewardsHomePage page = (RewardsForYouQuery.RewardsHomePage) responseReader.readObject(
                 RewardsForYouQuery.Data.RESPONSE_FIELDS[0],
                 RewardsForYouQuery$Data$Companion$invoke$1$rewardsHomePage$1.INSTANCE);
         return new RewardsForYouQuery.Data(page);

@@ -20,11 +20,11 @@ public final class RewardsPaymentStatusParametersQuery$responseFieldMapper$$inli
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = RewardsPaymentStatusParametersQuery.Data.RESPONSE_FIELDS;
         // Index 0 is the boolean flag. A null aborts parsing before the nested object is read.
-        Object showValue = responseReader.g(responseFieldArr[0]);
+        Object showValue = responseReader.readBoolean(responseFieldArr[0]);
         Intrinsics.checkNotNull(showValue);
         boolean booleanValue = ((Boolean) showValue).booleanValue();
         // Index 1 delegates to the nested parser. The object is required, so a null result throws.
-        Object conditions = responseReader.c(responseFieldArr[1], RewardsPaymentStatusParametersQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);
+        Object conditions = responseReader.readObject(responseFieldArr[1], RewardsPaymentStatusParametersQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);
         Intrinsics.checkNotNull(conditions);
         return new RewardsPaymentStatusParametersQuery.Data(booleanValue, (RewardsPaymentStatusParametersQuery.WalletTermsAndConditions) conditions);
     }

@@ -16,7 +16,7 @@ public final class PerksListWithShoreBannerQuery$responseFieldMapper$$inlined$in
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // rewardsPerks is read from Data.RESPONSE_FIELDS[0] and passed to Data without a check,
         // matching its nullable flag.
-        PerksListWithShoreBannerQuery.RewardsPerks rewardsPerks = responseReader.c(PerksListWithShoreBannerQuery.Data.RESPONSE_FIELDS[0],
+        PerksListWithShoreBannerQuery.RewardsPerks rewardsPerks = responseReader.readObject(PerksListWithShoreBannerQuery.Data.RESPONSE_FIELDS[0],
                 PerksListWithShoreBannerQuery$Data$Companion$invoke$1$rewardsPerks$1.INSTANCE);
         return new PerksListWithShoreBannerQuery.Data(rewardsPerks);
     }

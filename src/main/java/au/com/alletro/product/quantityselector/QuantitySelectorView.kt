@@ -99,7 +99,7 @@ class QuantitySelectorView constructor(
 
   override fun onQuantitySelected(quantityIndex: Int) {
     viewListener.onQuantityChanged(quantityIndex)
-    binding.quantitySelectorCarousel.q0(quantityIndex)
+    binding.quantitySelectorCarousel.smoothScrollToPosition(quantityIndex)
     analyticsLogged = true
     analyticsManager.track(QuantitySelectedEvent(hostScreen))
   }

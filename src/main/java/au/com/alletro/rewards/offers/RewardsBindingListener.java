@@ -105,7 +105,7 @@ public final class RewardsBindingListener
     public final Object execute() {
         Uploader uploader = (Uploader) this.first;
         TransportContext transportContext = (TransportContext) this.second;
-        uploader.d.a(transportContext, this.position + 1);
+        uploader.workScheduler.schedule(transportContext, this.position + 1);
         return null;
     }
 

@@ -30,7 +30,7 @@ public final class StandardBannerBindingListener implements OnModelBoundListener
      * must be an ItemStandardBannerBindingModel_ or the cast throws.
      */
     @Override
-    public final void i(int position, EpoxyModel model, Object view) {
+    public final void onModelBound(EpoxyModel model, Object view, int position) {
         switch (kind) {
             case 0:
                 RewardsOffersEpoxyController.onStandardBannerBound(

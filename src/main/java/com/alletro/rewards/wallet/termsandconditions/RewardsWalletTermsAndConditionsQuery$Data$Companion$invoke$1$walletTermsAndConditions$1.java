@@ -24,15 +24,15 @@ public final class RewardsWalletTermsAndConditionsQuery$Data$Companion$invoke$1$
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions.RESPONSE_FIELDS;
         // Reads go by index into RESPONSE_FIELDS, from 0 to 4.
-        String typename = reader.e(responseFieldArr[0]);
+        String typename = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
-        Object hasAccepted = reader.g(responseFieldArr[1]);
+        Object hasAccepted = reader.readBoolean(responseFieldArr[1]);
         Intrinsics.checkNotNull(hasAccepted);
         boolean booleanValue = ((Boolean) hasAccepted).booleanValue();
         // version is required like __typename and hasAccepted, so a null throws. title and content
         // at indexes 3 and 4 pass through unchecked and may be null.
-        String version = reader.e(responseFieldArr[2]);
+        String version = reader.readString(responseFieldArr[2]);
         Intrinsics.checkNotNull(version);
-        return new RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions(typename, booleanValue, version, reader.e(responseFieldArr[3]), reader.e(responseFieldArr[4]));
+        return new RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions(typename, booleanValue, version, reader.readString(responseFieldArr[3]), reader.readString(responseFieldArr[4]));
     }
 }

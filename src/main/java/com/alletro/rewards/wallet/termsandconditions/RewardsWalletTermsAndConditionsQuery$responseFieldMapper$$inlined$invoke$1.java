@@ -19,7 +19,7 @@ public final class RewardsWalletTermsAndConditionsQuery$responseFieldMapper$$inl
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The only field is index 0, parsed by the nested parser. A null terms object throws
         // instead of yielding a Data.
-        Object conditions = responseReader.c(RewardsWalletTermsAndConditionsQuery.Data.RESPONSE_FIELDS[0], RewardsWalletTermsAndConditionsQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);
+        Object conditions = responseReader.readObject(RewardsWalletTermsAndConditionsQuery.Data.RESPONSE_FIELDS[0], RewardsWalletTermsAndConditionsQuery$Data$Companion$invoke$1$walletTermsAndConditions$1.INSTANCE);
         Intrinsics.checkNotNull(conditions);
         return new RewardsWalletTermsAndConditionsQuery.Data((RewardsWalletTermsAndConditionsQuery.WalletTermsAndConditions) conditions);
     }

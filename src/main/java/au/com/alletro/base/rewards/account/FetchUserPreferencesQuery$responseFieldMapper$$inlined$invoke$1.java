@@ -13,7 +13,7 @@ public final class FetchUserPreferencesQuery$responseFieldMapper$$inlined$invoke
    @Override
    public Object map(ResponseReader responseReader) {
       Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
-      Object userPreferences = responseReader.c(FetchUserPreferencesQuery.Data.RESPONSE_FIELDS[0], FetchUserPreferencesQuery$Data$Companion$invoke$1$userPreferences$1.INSTANCE);
+      Object userPreferences = responseReader.readObject(FetchUserPreferencesQuery.Data.RESPONSE_FIELDS[0], FetchUserPreferencesQuery$Data$Companion$invoke$1$userPreferences$1.INSTANCE);
       Intrinsics.checkNotNull(userPreferences);
       // The cast holds because the nested reader always returns UserPreferences.
       FetchUserPreferencesQuery.UserPreferences preferences = (FetchUserPreferencesQuery.UserPreferences)userPreferences;

@@ -25,7 +25,7 @@ public final class RewardsPointsEpoxyListener implements OnModelBoundListener, O
     }
 
     @Override
-    public final void a(int position, EpoxyModel epoxyModel, Object obj) {
+    public final void onVisibilityStateChanged(EpoxyModel epoxyModel, Object obj, int position) {
         // Only type 1 reaches the offer-card binder. Every other value, including 0, goes to the
         // product-tile binder. A model of the wrong class fails the cast with ClassCastException.
         switch (type) {
@@ -47,7 +47,7 @@ public final class RewardsPointsEpoxyListener implements OnModelBoundListener, O
     }
 
     @Override
-    public final void i(int position, EpoxyModel epoxyModel, Object obj) {
+    public final void onModelBound(EpoxyModel epoxyModel, Object obj, int position) {
         // Only type 0 reaches the offer-card handler. Every other value, including 1, is cast to
         // an onboarding-banner model.
         switch (type) {

@@ -19,12 +19,12 @@ public final class RewardsPartnerDetailsEpoxyListener implements OnModelVisibili
     }
 
     @Override
-    public final void a(int position, EpoxyModel epoxyModel, Object obj) {
+    public final void onVisibilityStateChanged(EpoxyModel epoxyModel, Object obj, int position) {
         RewardsPartnerDetailsEpoxyController.bindOfferCardImpression(this.controller, (ItemRewardsOfferCardBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
     }
 
     @Override
-    public final void e(EpoxyModel epoxyModel, Object obj) {
+    public final void onModelUnbound(EpoxyModel epoxyModel, Object obj) {
         RewardsPartnerDetailsEpoxyController.bindTabLayoutListener(this.controller, (ItemRewardsPartnerDetailsTabLayoutBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj);
     }
 }
