@@ -6,6 +6,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.viewpager.widget.ViewPager
 import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
@@ -23,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * J5: signed in, Home's Extras page lists the partner perks the backend holds (the Extras feed, with its ready-to-use
- * offers, when pre-activated offers are on), and a perk opens its details.
+ * offers, when pre-activated offers are on), and a perk opens its details; the perks link opens Home on Extras.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -88,5 +89,14 @@ class ExtrasTest {
         val intent = app.nextStartedActivity()
         assertEquals(RewardsOfferDetailsActivity::class.java.name, intent.component!!.className)
         assertTrue("extra-cinema" in intent.extras!!.keySet().map { intent.extras!!.get(it) })
+    }
+
+    @Test
+    fun perksLinkOpensHomeOnTheExtrasPage() {
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://perks")
+        val home = Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { "4c a litre off fuel" in text(home) }
+        assertEquals(1, app.find<ViewPager>(home.window.decorView) { it is ViewPager }!!.currentItem)
     }
 }
