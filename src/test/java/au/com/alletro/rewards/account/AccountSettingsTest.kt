@@ -1,6 +1,5 @@
 package au.com.alletro.rewards.account
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -65,8 +64,7 @@ class AccountSettingsTest {
 
     @Test
     fun withTheChatOffHelpIsTheHelpPage() {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
-            .putString("override_ft_chat_bot_mandy", "false").commit()
+        app.switchFeature("ft_chat_bot_mandy", false)
         val menu = openAccount()
         assertNotNull(app.findText(menu, "Help and support"))
         assertNull(app.findText(menu, "Chat with us"))

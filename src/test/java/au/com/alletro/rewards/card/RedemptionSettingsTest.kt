@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
@@ -46,10 +45,7 @@ class RedemptionSettingsTest {
 
     /** Signs [member] in with [features] turned on the way a device's manual overrides do. */
     private fun signIn(member: String, vararg features: String): HomepageActivity {
-        val overrides = app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
-        features.forEach { overrides.putBoolean("override_$it", true) }
-        overrides.commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        features.forEach { app.switchFeature(it, true) }
         return app.signIn(member)
     }
 

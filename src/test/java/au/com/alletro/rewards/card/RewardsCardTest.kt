@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import android.widget.Button
 import au.com.alletro.barcode.encoder.BarcodeView
 import au.com.alletro.rewards.RewardsAppDeepLinkActivity
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.card.databinding.ActivityRewardsCardOverlayBinding
 import au.com.alletro.rewards.card.databinding.FragmentRewardsCardBindingImpl
 import au.com.alletro.rewards.card.overlay.RewardsCardOverlayActivity
@@ -49,10 +48,7 @@ class RewardsCardTest {
 
     /** Signs [member] in with [features] turned on the way a device's manual overrides do, and opens the Card tab. */
     private fun openCardTab(member: String = "sam", vararg features: String): RewardsCardFragment {
-        val overrides = app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
-        features.forEach { overrides.putBoolean("override_$it", true) }
-        overrides.commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        features.forEach { app.switchFeature(it, true) }
         val home = app.signIn(member)
         app.find<BottomNavigationView>(home.window.decorView) { it is BottomNavigationView }!!.selectedItemId = R.id.action_card
         val card = home.supportFragmentManager.fragments.filterIsInstance<RewardsCardFragment>().single()

@@ -1,13 +1,11 @@
 package au.com.alletro.rewards.eggysurprise
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
@@ -33,7 +31,7 @@ class EggySurpriseTest {
 
     @Test
     fun eggySurpriseLinkShowsThePrizeAndItsTerms() {
-        switchEggySurprise("true")
+        app.switchFeature("ft_eggy_surprise", true)
         app.signIn()
         app.openLink("com.example.loyaltyapp://campaigns/eggySurprise")
         val intent = app.nextStartedActivity()
@@ -54,16 +52,10 @@ class EggySurpriseTest {
 
     @Test
     fun eggySurpriseOffOpensHome() {
-        switchEggySurprise("false")
+        app.switchFeature("ft_eggy_surprise", false)
         app.signIn()
         app.openLink("com.example.loyaltyapp://campaigns/eggySurprise")
         assertEquals(HomepageActivity::class.java.name, app.nextStartedActivity().component!!.className)
-    }
-
-    private fun switchEggySurprise(on: String) {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
-            .putString("override_ft_eggy_surprise", on).commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
     }
 
     private fun composeRoots(view: View): List<RootForTest> = when (view) {

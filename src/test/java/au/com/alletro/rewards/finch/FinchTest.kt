@@ -1,7 +1,5 @@
 package au.com.alletro.rewards.finch
 
-import android.content.Context
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
@@ -40,9 +38,7 @@ class FinchTest {
 
     @Test
     fun campaignOffOpensHome() {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
-            .putString("override_ft_homeware_collectibles_campaign", "false").commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.switchFeature("ft_homeware_collectibles_campaign", false)
         app.signIn()
         app.openLink("com.example.loyaltyapp://finchCampaign")
         assertEquals(HomepageActivity::class.java.name, app.nextStartedActivity().component!!.className)

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.viewpager.widget.ViewPager
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
 import au.com.alletro.rewards.testing.AppTestRule
@@ -78,9 +77,7 @@ class ExtrasTest {
 
     @Test
     fun withPreActivatedOffersTheExtrasFeedShowsItsOffersThatOpenTheirDetails() {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
-            .putBoolean("override_ft_rewards_pre_activated_offers", true).commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.switchFeature("ft_rewards_pre_activated_offers", true)
         val home = openExtras()
         app.waitFor { "2x points at the movies" in text(home) }
         listOf("Ready to use", "Partner perks", "4c a litre off fuel").forEach { assertTrue("$it in ${text(home)}", it in text(home)) }

@@ -2,6 +2,7 @@ package au.com.alletro.rewards.testing
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -94,6 +95,13 @@ class AppTestRule : ExternalResource() {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** Turns the feature [key] on or off as a device's manual override does (`override_<key>` in the remote-config preferences). */
+    fun switchFeature(key: String, on: Boolean) {
+        application.getSharedPreferences(application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
+            .putString("override_$key", on.toString()).commit()
+        (application as RewardsApplication).appComponent.featureToggleManager.refresh()
     }
 
     /** The next activity the app started, waiting for it. */

@@ -1,7 +1,6 @@
 package au.com.alletro.rewards.foryou.donations
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.long
@@ -60,9 +58,7 @@ class DonationTest {
 
     @Test
     fun withDonationsOffTheListCloses() {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", Context.MODE_PRIVATE).edit()
-            .putString("override_ft_rewards_donations", "false").commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.switchFeature("ft_rewards_donations", false)
         app.signIn()
         app.openLink("com.example.loyaltyapp://donations/charities")
         val intent = app.nextStartedActivity()

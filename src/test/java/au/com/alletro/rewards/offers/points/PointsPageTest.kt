@@ -2,7 +2,6 @@ package au.com.alletro.rewards.offers.points
 
 import android.view.View
 import android.widget.Button
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.offers.spinsurprise.SpinSurpriseGameActivity
 import au.com.alletro.rewards.testing.AppTestRule
@@ -69,9 +68,7 @@ class PointsPageTest {
 
     @Test
     fun spinSurpriseBannerOpensTheGame() {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
-            .putBoolean("override_ft_spin_surprise", true).commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.switchFeature("ft_spin_surprise", true)
         PointsPage(app, app.signIn()).card { it.findViewById<View>(R.id.animation_view) != null }.performClick()
 
         // the banner opens its link, which the system hands to the app's deep-link activity

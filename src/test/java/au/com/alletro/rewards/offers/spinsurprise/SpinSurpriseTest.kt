@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
@@ -29,9 +28,7 @@ class SpinSurpriseTest {
 
     /** Signs in with Spin Surprise switched on and starts the screen the link routes to. */
     private fun openGame(): SpinSurpriseGameActivity {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
-            .putBoolean("override_ft_spin_surprise", true).commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.switchFeature("ft_spin_surprise", true)
         app.signIn()
         app.openLink("com.example.loyaltyapp://spinSurprise")
         val intent = app.nextStartedActivity()

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
@@ -35,9 +34,7 @@ class EverydayExtraHomeTest {
 
     @Test
     fun tappingAPromoCodeCopiesIt() {
-        app.application.getSharedPreferences(app.application.packageName + ".firebase", 0).edit()
-            .putBoolean("override_ft_everyday_extra_home_tab", true).commit()
-        (app.application as RewardsApplication).appComponent.featureToggleManager.refresh()
+        app.switchFeature("ft_everyday_extra_home_tab", true)
         app.signIn("alex")
         app.openLink("com.example.loyaltyapp://everydayExtras")
         val home = Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup().get()
