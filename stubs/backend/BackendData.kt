@@ -154,6 +154,7 @@ class BackendData(seed: String = BackendData::class.java.getResource("seed.json"
                         "latitude" to store["latitude"].toString(), "longitude" to store["longitude"].toString())),
                     component("PartnerPhone", mapOf("title" to "Phone", "phoneNumber" to store["phone"])),
                     component("PartnerTradingHours", mapOf("title" to "Trading hours", "items" to store.trees("hours").map { component("PartnerTradingHoursDay", it) })),
+                    component("PartnerFacilities", mapOf("title" to "Facilities", "facilities" to store.trees("facilities").map { component("PartnerFacility", it) })),
                 ),
             ))
         }

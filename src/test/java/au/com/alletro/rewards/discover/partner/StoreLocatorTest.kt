@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * J17: from Discover, the store locator (no location: no stores nearby) searches a suburb, lists the partner stores of
- * its postcode nearest first and opens a store's details sheet.
+ * its postcode nearest first and opens a store's details sheet (header, address, phone, trading hours, facilities).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,6 +69,8 @@ class StoreLocatorTest {
         tap(partner.window.decorView, "Surry Hills Market")
         fun sheet() = (partner.supportFragmentManager.findFragmentByTag("LocationDetailsSheet") as LocationDetailsSheet?)?.view
         app.waitFor { sheet()?.let { app.findText(it, "Open until 11pm") } != null }
-        assertTrue("Surry Hills Market" in app.visibleText(sheet()!!))
+        val rows = app.visibleText(sheet()!!)
+        assertTrue(rows.toString(), rows.containsAll(listOf("Surry Hills Market", "20 Crown Street, Surry Hills NSW 2010", "02 9000 1002",
+            "Trading hours", "Monday to Friday", "6am - 11pm", "Facilities", "Self-serve checkouts")))
     }
 }
