@@ -327,8 +327,10 @@ class RewardsResolvers(private val data: BackendData) {
         },
         "updateRewardsRedemptionPreference" to member { env, m ->
             val wanted = env.getArgument<String>("preference")
+            // the app sends its own name of the option's icon (RewardsRedemptionIcon)
+            val appIcons = mapOf("dollars_off" to "AUTOMATIC", "xmas_stocking" to "CHRISTMAS_STOCKING", "airplane" to "AIRPLANE")
             val option = root.trees("redemptionOptions").firstOrNull { o ->
-                listOf("preference", "icon", "title").any { (o[it] as String?).equals(wanted, ignoreCase = true) }
+                appIcons[o["icon"]] == wanted || listOf("preference", "icon", "title").any { (o[it] as String?).equals(wanted, ignoreCase = true) }
             } ?: return@member fail(env, "NOT_FOUND", "No such redemption preference: $wanted")
             if (!option.flag("isChangeEnabled")) return@member fail(env, "FORBIDDEN", "This preference can't be chosen")
             m["redemptionPreference"] = option["preference"]

@@ -50,10 +50,10 @@ class RedemptionSettingsTest {
     }
 
     /** Opens the sheet from the Card tab's redemption settings action, as J8's help entry does. */
-    private fun openFromCard(home: HomepageActivity): AppCompatActivity {
+    private fun openFromCard(home: HomepageActivity, description: String = "Christmas Saving for"): AppCompatActivity {
         app.find<BottomNavigationView>(home.window.decorView) { it is BottomNavigationView }!!.selectedItemId = R.id.action_card
         val card = home.supportFragmentManager.fragments.filterIsInstance<RewardsCardFragment>().single()
-        val action = { app.find<Button>(card.requireView()) { it is Button && it.contentDescription == "Christmas Saving for" } }
+        val action = { app.find<Button>(card.requireView()) { it is Button && it.contentDescription == description } }
         app.waitFor { action() != null }
         action()!!.performClick()
         return startNext()
@@ -77,16 +77,15 @@ class RedemptionSettingsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    /** Sam, who saves for Christmas, switches to automatic savings. */
+    /** Sam, who redeems automatically, switches to saving for Christmas. */
     @Test
     fun changingTheSettingUpdatesThePreference() {
-        app.backend.data.member("sam")!!["redemptionPreference"] = "CHRISTMAS"
-        val sheet = openFromCard(signIn("sam", "ft_native_redemption_setting"))
-        app.waitFor { row(sheet, "Automatic")?.isChecked == false }
+        val sheet = openFromCard(signIn("sam", "ft_native_redemption_setting"), "\$10 off automatically Redeeming")
+        app.waitFor { row(sheet, "Save for Christmas")?.isChecked == false }
 
-        row(sheet, "Automatic")!!.performClick()
+        row(sheet, "Save for Christmas")!!.performClick()
         confirm()
-        app.waitFor { app.backend.data.member("sam")!!.str("redemptionPreference") == "AUTOMATIC" }
+        app.waitFor { app.backend.data.member("sam")!!.str("redemptionPreference") == "CHRISTMAS" }
     }
 
     /** Alex's settings carry 2FA data: the change waits for the step-up sign-in, and only then reaches the backend. */

@@ -96,14 +96,14 @@ class RewardsCardTest {
         assertEquals("https://pay.google.com/gp/v/save/wallet-9355130012340-visitor-sam-0001", save.dataString)
     }
 
-    /** J9: the balance's fuel voucher action opens the sheet listing the member's vouchers. */
+    /** J9: the balance's fuel voucher action opens the sheet listing both of the member's vouchers. */
     @Test
     fun balanceActionListsTheFuelVouchers() {
         val card = openCardTab()
         balanceAction(card, "2 Fuel vouchers").performClick()
         app.waitFor {
             val sheet = sheet(card, "RewardsFuelVoucherBottomSheetFragment")
-            sheet != null && app.visibleText(sheet).containsAll(listOf("Fuel vouchers (2)", "Expires 30 Jun"))
+            sheet != null && app.visibleText(sheet).containsAll(listOf("Fuel vouchers (2)", "Expires 30 Jun", "Expires 14 Jul"))
         }
     }
 
