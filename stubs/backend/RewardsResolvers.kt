@@ -262,6 +262,8 @@ class RewardsResolvers(private val data: BackendData) {
         "walletHomePage" to member { _, m ->
             root.tree("walletHomePage") + mapOf(
                 "showBadge" to !m.flag("hasViewedWallet"), "showWalletBadge" to !m.flag("hasViewedWallet"), "showCardTabBadge" to false,
+                // a member with a usable bank card scans to pay, one without adds a card
+                "action" to if (m.trees("bankCards").any { it["status"] != "EXPIRED" }) "SCAN" else "ADD_CARD",
             )
         },
         "showCustomerValuePropositions" to member { _, m -> !m.flag("cvpViewed") },

@@ -148,12 +148,13 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         savedScreenBrightness = window.attributes.screenBrightness
 
         // This collector lives from onCreate until the fragment is destroyed. Actions that arrive
-        // while it is not resumed are dropped here, except the gifting store action. That one is
-        // allowed through because deep links can trigger it before onResume completes.
+        // while it is not resumed are dropped here, except the gifting store and wallet actions.
+        // Those are allowed through because deep links trigger them before onResume completes.
         lifecycleScope.launch {
             viewModel.actions
                 .filter { action ->
-                    isResumed || action == RewardsCardContract.Actions.ShowGiftingStoreWithThirdPartyGiftCards
+                    isResumed || action == RewardsCardContract.Actions.ShowGiftingStoreWithThirdPartyGiftCards ||
+                        action is RewardsCardContract.Actions.ShowWallet
                 }
                 .onEach { action -> handleActions(action) }
                 .collect()

@@ -9,6 +9,9 @@ import androidx.viewpager2.widget.ViewPager2
 import au.com.alletro.rewards.instrument.selector.databinding.ItemSchemeCardInstrumentBinding
 import au.com.alletro.rewards.payments.paymentflowcoordinator.PaymentFlowCoordinatorActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import com.alletro.rewards.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J12: a member set up for Everyday Pay starts a payment from Home, scans the register's QR code and the payment goes
- * through with the card they choose.
+ * J12: a member set up for Everyday Pay starts a payment with the Card tab's button, scans the register's QR code and
+ * the payment goes through with the card they choose.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,11 +59,17 @@ class PayInStoreTest {
         app.findText(payment.window.decorView, "Payment unsuccessful")!!
     }
 
-    /** Signs member jo in, starts a payment from Home and hands the payment screen the register's [code] as scanned. */
+    /**
+     * Signs member jo in, starts a payment with the Card tab's button and hands the payment screen the register's [code]
+     * as scanned.
+     */
     private fun scan(code: String): PaymentActivity {
         val home = app.signIn("jo")
         shadowOf(app.application).grantPermissions(Manifest.permission.CAMERA)
-        home.openPaymentFlow(null)
+        app.find<BottomNavigationView>(home.window.decorView) { it is BottomNavigationView }!!.selectedItemId = R.id.action_card
+        val pay = { app.find<View>(home.window.decorView) { it is FloatingActionButton && it.isShown } }
+        app.waitFor { pay()?.contentDescription == "Scan to pay" }
+        pay()!!.performClick()
         val coordinator = Robolectric.buildActivity(PaymentFlowCoordinatorActivity::class.java, app.nextStartedActivity()).setup().get()
 
         // the scanner reads the register's code and hands back its payment id

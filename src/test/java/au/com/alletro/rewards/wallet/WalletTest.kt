@@ -2,8 +2,10 @@ package au.com.alletro.rewards.wallet
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +43,13 @@ class WalletTest {
         app.waitFor { app.findText(options.dialog!!.window!!.decorView, "Make default")?.performClick() != null }
 
         app.waitFor { "Primary" in app.visibleText(app.findText(settings.window.decorView, "•••• 5100")!!.parent as View) }
+    }
+
+    @Test
+    fun theWalletLinkOpensTheWallet() {
+        app.signIn("jo")
+        app.openLink("com.example.loyaltyapp://wallet/home")
+        Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup()
+        assertEquals(RewardsWalletActivity::class.java.name, app.nextStartedActivity().component!!.className)
     }
 }
