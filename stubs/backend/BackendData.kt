@@ -40,6 +40,12 @@ class BackendData(seed: String = BackendData::class.java.getResource("seed.json"
     /** Base URL of the running server (with its trailing slash), for the links the answers carry. */
     var baseUrl: String = "http://localhost/"
 
+    /**
+     * Whether what charges a member is paid: in-store payments, gift card orders and Everyday Extra subscriptions are
+     * declined until a test's own call turns this on.
+     */
+    var approvePayments = false
+
     val members: MutableList<Tree> get() = root.trees("members")
 
     fun member(id: String): Tree? = members.firstOrNull { it["id"] == id }

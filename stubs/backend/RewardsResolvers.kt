@@ -619,6 +619,9 @@ class RewardsResolvers(private val data: BackendData) {
         "errorModel" to mapOf("title" to "Payment unsuccessful", "message" to message, "primaryCta" to mapOf("label" to "OK", "action" to "CLOSE", "url" to null)),
     )
 
+    /** The bank's answer while payments are not approved: nothing is taken or recorded. */
+    private fun declined(typename: String) = paymentError("PaymentRejected", "PAYMENT_DECLINED", "Your payment was declined. You haven't been charged.", typename)
+
     private fun session(member: Tree, id: String?): Tree? = member.trees("paymentSessions").firstOrNull { it["id"] == id }
 
     /**
@@ -653,14 +656,17 @@ class RewardsResolvers(private val data: BackendData) {
      * The session as the app polls it: the register takes the payment on the third poll after the choice shows (the member
      * has those seconds to choose other instruments) or at once after a pre-authorisation; it is pending for that poll,
      * then finished: gift cards pay first when the member chose so, the chosen bank card pays the rest, and the member
-     * earns a point per dollar.
+     * earns a point per dollar. While payments are not approved the register declines it then, and nothing is recorded.
      */
     private fun poll(member: Tree, session: Tree): Map<String, Any?> {
         session["polls"] = session.long("polls") + 1
         if (session["status"] == "SESSION_VALID" && session.long("polls") > 2) {
             session["status"] = "SESSION_PENDING"
             session["polls"] = 1L
-        } else if (session["status"] == "SESSION_PENDING" && session.long("polls") > 1) finishPayment(member, session)
+        } else if (session["status"] == "SESSION_PENDING" && session.long("polls") > 1) {
+            if (!data.approvePayments) return declined("PollingToGetPaymentTransactionError")
+            finishPayment(member, session)
+        }
         return mapOf(
             "__typename" to "PollingToGetPaymentTransactionSuccess", "success" to true, "status" to session["status"],
             "paymentSessionId" to session["id"], "transaction" to session["transaction"],
@@ -726,6 +732,7 @@ class RewardsResolvers(private val data: BackendData) {
                     paymentError("UpdatePaymentSessionFailure", "SESSION_NOT_FOUND", "This payment has expired.", "PreAuthorizePaymentError")
                 card == null || card["status"] == "EXPIRED" ->
                     paymentError("ExpiredCard", "CARD_NOT_VALID", "This card can't be used. Choose another one.", "PreAuthorizePaymentError")
+                !data.approvePayments -> declined("PreAuthorizePaymentError")
                 else -> {
                     session["status"] = "SESSION_PENDING"
                     session["polls"] = 0L
@@ -816,6 +823,7 @@ class RewardsResolvers(private val data: BackendData) {
             when {
                 problem != null -> orderError("GiftingOrderError", "INVALID_ORDER", problem)
                 card == null || card["status"] == "EXPIRED" -> orderError("GiftingOrderError", "INSTRUMENT_NOT_VALID", "This card can't be used. Choose another one.")
+                !this@RewardsResolvers.data.approvePayments -> orderError("GiftingOrderError", "PAYMENT_DECLINED", "Your payment was declined. You haven't been charged.")
                 else -> {
                     val orderId = "order-" + (m.trees("giftingOrders").size + 1001)
                     (data["items"] as List<*>).forEachIndexed { i, item ->
@@ -1074,6 +1082,7 @@ class RewardsResolvers(private val data: BackendData) {
             val input = env.getArgument<Map<String, Any?>>("subscriptionInput")!!
             val plan = root.tree("everydayExtra").trees("plans").firstOrNull { it["identifier"] == input["planId"] }
                 ?: return@member fail(env, "NOT_FOUND", "No such plan")
+            if (!data.approvePayments) return@member fail(env, "PAYMENT_DECLINED", "Your card was declined. You haven't been subscribed.")
             m.tree("everydayExtra").apply { put("planId", plan["identifier"]); put("since", root["currentMonth"]); put("instrumentId", input["paymentInstrumentId"]) }
             root.tree("everydayExtra")["onboarding"]
         },

@@ -34,6 +34,7 @@ class EverydayExtrasSignUpTest {
 
     @Test
     fun subscribingFromTheSignUpLinkMakesTheMemberASubscriber() {
+        app.backend.data.approvePayments = true
         val screen = openSummary("Annual")
         val form = readyCardForm(screen)
         app.find<CheckBox>(screen) { it is CheckBox }!!.performClick()

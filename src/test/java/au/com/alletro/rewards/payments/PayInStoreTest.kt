@@ -9,6 +9,8 @@ import androidx.viewpager2.widget.ViewPager2
 import au.com.alletro.rewards.instrument.selector.databinding.ItemSchemeCardInstrumentBinding
 import au.com.alletro.rewards.payments.paymentflowcoordinator.PaymentFlowCoordinatorActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import backend.long
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +32,8 @@ class PayInStoreTest {
 
     @Test
     fun theRegistersCodeIsPaidWithTheCardTheMemberChooses() {
+        app.backend.data.approvePayments = true
         val payment = scan("qr-1001")
-        // Robolectric never tells a window it is shown, so its views count as hidden and the wallet-linking animation
-        // (a Lottie drawable, which plays only while visible) would wait for ever; the system tells it on a device
-        val viewRoot = payment.window.decorView.parent
-        viewRoot.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
 
         // after the animation the member's instruments show with the primary card chosen; the member takes it off,
         // swipes to their other card and chooses it
@@ -47,6 +46,16 @@ class PayInStoreTest {
         // the register takes the payment from that card and the screen shows the receipt
         app.waitFor { app.findText(payment.window.decorView, "You paid $25.80 at Central Market, Sydney") != null }
         app.find<View>(payment.window.decorView) { it.contentDescription == "$25.80 with Mastercard Credit" }!!
+    }
+
+    /** Unless a test approves payments the register declines the code: the payment error shows and no points are earned. */
+    @Test
+    fun aDeclinedPaymentEndsOnThePaymentErrorWithThePointsUnchanged() {
+        val points = app.backend.data.member("jo")!!.long("points")
+        val payment = scan("qr-1001")
+        app.waitFor { app.findText(payment.window.decorView, "Your payment was declined. You haven't been charged.") != null }
+        app.findText(payment.window.decorView, "Payment unsuccessful")!!
+        assertEquals(points, app.backend.data.member("jo")!!.long("points"))
     }
 
     @Test
@@ -66,7 +75,12 @@ class PayInStoreTest {
         // the scanner reads the register's code and hands back its payment id
         val scanner = app.nextStartedActivity()
         shadowOf(coordinator).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(":payment_id_extra", code))
-        return Robolectric.buildActivity(PaymentActivity::class.java, app.nextStartedActivity()).setup().get()
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, app.nextStartedActivity()).setup().get()
+        // Robolectric never tells a window it is shown, so its views count as hidden and the wallet-linking animation
+        // (a Lottie drawable, which plays only while visible) would wait for ever; the system tells it on a device
+        val viewRoot = payment.window.decorView.parent
+        viewRoot.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
+        return payment
     }
 
     private fun card(payment: PaymentActivity, number: String): ItemSchemeCardInstrumentBinding =

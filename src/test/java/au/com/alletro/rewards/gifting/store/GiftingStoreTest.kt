@@ -66,6 +66,7 @@ class GiftingStoreTest {
 
     @Test
     fun aGiftCardBoughtForMyselfIsPaidWithTheMembersCard() {
+        app.backend.data.approvePayments = true
         val form = openBuyForMyselfForm()
         form.purchaseAmountSelection.amountInput.setText("50")
         app.find<Button>(form.submitButton) { it is Button }!!.performClick()

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import backend.tree
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +36,8 @@ class EverydayExtraHomeTest {
     @Test
     fun tappingAPromoCodeCopiesIt() {
         app.switchFeature("ft_everyday_extra_home_tab", true)
+        // no seed member holds a paid plan: alex becomes a subscriber of the monthly plan
+        app.backend.data.member("alex")!!.tree("everydayExtra").putAll(mapOf("planId" to "extra-monthly", "since" to "March"))
         app.signIn("alex")
         app.openLink("com.example.loyaltyapp://everydayExtras")
         val home = Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup().get()
