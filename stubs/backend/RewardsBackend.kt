@@ -57,6 +57,7 @@ class RewardsBackend(val data: BackendData = BackendData()) {
             start()
         }
         data.baseUrl = baseUrl
+        data.approvePayments = false
         return this
     }
 

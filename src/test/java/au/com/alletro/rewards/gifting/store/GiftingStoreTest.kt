@@ -91,6 +91,7 @@ class GiftingStoreTest {
 
     /** Pays the reviewed order with the member's first bank card; answers the payment screen once its Confirmed page shows [title]. */
     private fun payWithFirstCard(title: String): GiftingPaymentActivity {
+        app.backend.data.approvePayments = true
         // (the confirmed page's confetti asks for frames without end: frames come only as the test advances the clock)
         ShadowChoreographer.setPaused(true)
         val payment = Robolectric.buildActivity(GiftingPaymentActivity::class.java, app.nextStartedActivity()).setup().get()
