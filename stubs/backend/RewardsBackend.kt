@@ -4,7 +4,8 @@
  * and the request: GraphQL `POST rewards/graphql`, executed by graphql-java over the schema in rewards.graphqls
  * (RewardsResolvers), REST `GET rewards/config`, `GET rewards/partner/{division}/{storeNo}/details`, the store finder's
  * `GET rewards/partner/locations[/nearby]` and `GET rewards/suburbs`, receipt downloads
- * `GET rewards/receipts/{id}/download`, and the sign-in stand-in under `rewards/account/` and `rewards/token/refresh`
+ * `GET rewards/receipts/{id}/download`, the card payment API's card capture `POST frames/cards`, and the sign-in stand-in
+ * under `rewards/account/` and `rewards/token/refresh`
  * (SignInStandIn). GraphQL with an access token the data does not hold answers 401. Any X-Api-Key is accepted and the
  * `?operationName=` query string is ignored.
  */
@@ -82,6 +83,7 @@ class RewardsBackend(val data: BackendData = BackendData()) {
                 path == "rewards/partner/locations/nearby" -> query(exchange).let {
                     Reply(200, data.nearbyPartnerLocations(it["partnerId"], it["latitude"]!!.toDouble(), it["longitude"]!!.toDouble()))
                 }
+                path == "frames/cards" && method == "POST" -> Reply(200, resolvers.captureCard(body(exchange)))
                 path == "rewards/suburbs" -> Reply(200, data.suburbs(query(exchange)["query"]))
                 parts.size == 5 && path.startsWith("rewards/partner/") && parts[4] == "details" ->
                     data.partnerDetails(parts[2], parts[3])?.let { Reply(200, it) } ?: notFound(path)

@@ -563,19 +563,33 @@ class RewardsResolvers(private val data: BackendData) {
         "giftCardRedemptionDetails" to member { _, _ -> wallet["giftCardRedemptionDetails"] },
     )
 
+    /**
+     * The card payment API's card capture, which the Frames card form submits the member's card to: a number in the
+     * 3-D Secure test range (4000 0000 0000 0xxx) fails authentication; any other card is captured with a step-up token
+     * for verifySchemeCard.
+     */
+    fun captureCard(form: Map<String, Any?>): Map<String, Any?> {
+        val number = form.str("cardNo").orEmpty().filter { it.isDigit() }
+        if (number.startsWith("400000000000")) return mapOf("threeDSError" to mapOf("code" to "3DS_006", "message" to "3DS Authentication Failed"))
+        val (scheme, title) = if (number.startsWith("4")) "VISA" to "Visa" else "MASTERCARD" to "Mastercard"
+        val id = "card-${scheme.lowercase()}-${number.takeLast(4)}"
+        wallet.tree("capturedSchemeCards")[id] = mutableMapOf("title" to title, "scheme" to scheme, "cardNumber" to "•••• " + number.takeLast(4), "status" to "VALID")
+        return mapOf("paymentInstrument" to mapOf("itemId" to id, "stepUpToken" to "3ds-$id"))
+    }
+
     fun walletMutations(): Map<String, DataFetcher<*>> = mapOf(
         "verifySchemeCard" to member { env, m ->
             val id = env.getArgument<String>("id")!!
             val captured = wallet.tree("capturedSchemeCards")[id] as Tree?
                 ?: mapOf("title" to "Visa", "scheme" to "VISA", "cardNumber" to "•••• " + id.takeLast(4), "status" to "VALID")
             when {
-                env.getArgument<String>("stepUpToken").isNullOrBlank() || captured.flag("declines3ds") ->
+                env.getArgument<String>("stepUpToken").isNullOrBlank() ->
                     mapOf("success" to false, "reason" to "3DS_FAILED", "message" to "Your bank couldn't verify this card.", "messageModal" to wallet["tryAnotherCardModal"])
                 m.trees("bankCards").size >= wallet.long("maxBankCards") ->
                     mapOf("success" to false, "reason" to "CARD_LIMIT", "message" to "You've added the most cards you can.", "messageModal" to null)
                 else -> {
                     val cards = m.trees("bankCards").also { m["bankCards"] = it }
-                    if (cards.none { it["id"] == id }) cards.add((captured - "declines3ds" + mapOf("id" to id, "lastUsed" to null)).toMutableMap())
+                    if (cards.none { it["id"] == id }) cards.add((captured + mapOf("id" to id, "lastUsed" to null)).toMutableMap())
                     if (m["primaryCardId"] == null) m["primaryCardId"] = id
                     mapOf("success" to true, "reason" to null, "message" to "Card added", "messageModal" to null)
                 }

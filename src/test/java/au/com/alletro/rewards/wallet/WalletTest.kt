@@ -1,15 +1,31 @@
 package au.com.alletro.rewards.wallet
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.testing.AppTestRule
+import au.com.alletro.rewards.wallet.addschemecard.RewardsWalletAddSchemeCardActivity
+import au.com.alletro.rewards.wallet.addschemecardcoordinator.RewardsWalletAddSchemeCardFlowCoordinatorActivity
+import au.com.alletro.rewards.wallet.customervalueprop.onepage.RewardsWalletOnePageCVPActivity
 import au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSettingsActivity
+import au.com.alletro.rewards.wallet.viewschemecard.RewardsWalletViewSchemeCardActivity
+import backend.str
+import backend.trees
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J13: from Home the member opens the wallet, sees the bank cards, goes to payment settings and makes another card the
@@ -41,5 +57,111 @@ class WalletTest {
         app.waitFor { app.findText(options.dialog!!.window!!.decorView, "Make default")?.performClick() != null }
 
         app.waitFor { "Primary" in app.visibleText(app.findText(settings.window.decorView, "•••• 5100")!!.parent as View) }
+    }
+
+    /**
+     * J13 for a member new to Everyday Pay: the wallet leads through the value proposition to the card form; the card
+     * the form captures is verified and the wallet lists it with its celebration.
+     */
+    @Test
+    fun addingABankCardListsItInTheWalletWithACelebration() {
+        app.signIn("sam").openWallet(null)
+        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        val flowIntent = app.nextStartedActivity()
+        val coordinator = Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, flowIntent).setup().get()
+        shadowOf(coordinator).setCallingActivity(wallet.componentName)
+        val cvpIntent = app.nextStartedActivity()
+        val cvp = Robolectric.buildActivity(RewardsWalletOnePageCVPActivity::class.java, cvpIntent).setup().get()
+        app.waitFor { app.findText(cvp.window.decorView, "Get started") != null }
+        app.find<CheckBox>(cvp.window.decorView) { it is CheckBox }!!.performClick()
+        app.findText(cvp.window.decorView, "Get started")!!.performClick()
+        app.waitFor { cvp.isFinishing }
+        shadowOf(coordinator).receiveResult(cvpIntent, Activity.RESULT_OK, null)
+
+        val addIntent = app.nextStartedActivity()
+        val addCard = addCard(addIntent, "5555 3412 4444 1115")
+        app.waitFor { addCard.isFinishing }
+        shadowOf(coordinator).receiveResult(addIntent, shadowOf(addCard).resultCode, null)
+        // the member leaves the Everyday Pay introduction that follows, and the flow hands back to the wallet
+        shadowOf(coordinator).receiveResult(app.nextStartedActivity(), Activity.RESULT_OK, null)
+        app.waitFor { coordinator.isFinishing }
+        shadowOf(wallet).receiveResult(flowIntent, shadowOf(coordinator).resultCode, shadowOf(coordinator).resultIntent)
+        app.waitFor {
+            app.findText(wallet.window.decorView, "•••• 1115") != null && app.findText(wallet.window.decorView, "Card added to your wallet") != null
+        }
+    }
+
+    /** A card whose bank fails 3-D Secure is not added: the form asks for another card. */
+    @Test
+    fun aCardFailing3DSecureAsksForAnotherCard() {
+        app.signIn("jo").openWallet(null)
+        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(wallet.window.decorView, "Add a card") != null }
+        (app.findText(wallet.window.decorView, "Add a card")!!.parent.parent as View).performClick()
+        Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, app.nextStartedActivity()).setup()
+
+        addCard(app.nextStartedActivity(), "4000 0000 0000 0002")
+        app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Try another card") } != null }
+        assertEquals(2, app.backend.data.member("jo")!!.trees("bankCards").size)
+    }
+
+    /** Tapping a bank card in the wallet opens its own screen: the card and what can be done with it. */
+    @Test
+    fun aBankCardOpensItsOwnScreen() {
+        app.signIn("jo").openWallet(null)
+        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(wallet.window.decorView, "•••• 5100") != null }
+        (app.findText(wallet.window.decorView, "•••• 5100")!!.parent.parent as View).performClick()
+
+        val card = Robolectric.buildActivity(RewardsWalletViewSchemeCardActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.visibleText(card.window.decorView).containsAll(listOf("•••• 5100", "Update card", "Remove card")) }
+    }
+
+    /** Payment settings → a card → Remove card: the sheet offers Cancel and Remove, and Remove takes the card off. */
+    @Test
+    fun removingABankCardTakesItOffTheWallet() {
+        app.signIn("jo").openWallet(null)
+        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(wallet.window.decorView, "Payment settings") != null }
+        app.findText(wallet.window.decorView, "Payment settings")!!.performClick()
+        val settings = Robolectric.buildActivity(RewardsWalletPaymentSettingsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(settings.window.decorView, "•••• 5100") != null }
+        (app.findText(settings.window.decorView, "•••• 5100")!!.parent.parent as View).performClick()
+        app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Remove card") }?.performClick() != null }
+
+        app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Cancel") } != null }
+        app.findText(ShadowDialog.getLatestDialog().window!!.decorView, "Remove")!!.performClick()
+        app.waitFor { app.backend.data.member("jo")!!.trees("bankCards").none { it.str("id") == "card-mc-5100" } }
+    }
+
+    /**
+     * Opens the add bank card screen, whose card form the Wpay page fills: the member declines the camera (no
+     * scanner), enters [cardNumber] and taps Add card.
+     */
+    private fun addCard(intent: Intent, cardNumber: String): RewardsWalletAddSchemeCardActivity {
+        val addCard = Robolectric.buildActivity(RewardsWalletAddSchemeCardActivity::class.java, intent).setup().get()
+        val permission = shadowOf(addCard).lastRequestedPermission
+        addCard.onRequestPermissionsResult(permission.requestCode, permission.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val screen = addCard.window.decorView
+        val form = app.find<WebView>(screen) { it is WebView }!!
+        app.waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
+        page(form, "onSdkLoaded")
+        page(form, "onLoaded")
+        app.waitFor { app.findText(screen, "Add card") != null }
+        app.findText(screen, "Add card")!!.performClick()
+        // the Wpay page submits the card to the card API and reports its answer
+        app.waitFor { "frames.action.submit()" in shadowOf(form).lastEvaluatedJavascript.orEmpty() }
+        val capture = URL(app.backend.baseUrl + "frames/cards").openConnection() as HttpURLConnection
+        capture.requestMethod = "POST"
+        capture.doOutput = true
+        capture.outputStream.use { it.write("""{"cardNo":"$cardNumber","cardExpiry":"12/30","cardCVV":"123"}""".toByteArray()) }
+        page(form, "onComplete", capture.inputStream.reader().readText())
+        return addCard
+    }
+
+    /** The Wpay page calling the app through the card form's JavaScript bridge (Robolectric runs no JavaScript). */
+    private fun page(form: WebView, call: String, vararg arguments: String) {
+        val bridge = shadowOf(form).getJavascriptInterface("FramesBridge")
+        bridge.javaClass.methods.first { it.name == call }.apply { isAccessible = true }.invoke(bridge, *arguments)
     }
 }

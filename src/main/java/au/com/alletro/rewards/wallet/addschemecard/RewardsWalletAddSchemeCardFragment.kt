@@ -64,6 +64,8 @@ class RewardsWalletAddSchemeCardFragment : Fragment() {
         fragmentBinding.lifecycleOwner = viewLifecycleOwner
         fragmentBinding.setViewModel(viewModel)
         binding = fragmentBinding
+        // LoadWebView is handled with the binding set, so the card form loads once the view exists.
+        viewModel.loadWebView()
         return fragmentBinding.root
     }
 

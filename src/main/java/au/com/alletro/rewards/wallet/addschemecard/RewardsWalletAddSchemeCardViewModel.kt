@@ -283,7 +283,7 @@ class RewardsWalletAddSchemeCardViewModel(
         loadWebView()
     }
 
-    private fun loadWebView() {
+    fun loadWebView() {
         viewModelScope.launch {
             // The loading state stays on until an error replaces it or, after LoadWebView,
             // onLoaded calls showProgress(false).

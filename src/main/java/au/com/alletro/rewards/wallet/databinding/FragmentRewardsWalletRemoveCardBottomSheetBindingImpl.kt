@@ -273,8 +273,8 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
             // Each include is visible only when its own card data is non-null.
             hasGiftCard = giftCardData != null
             hasSchemeCard = schemeCardData != null
-            showCancelBtn = !state.showCancelButton
-            statefulButtonVisibility = ViewDataBinding.safeUnbox(state.isRemovalSuccess)
+            showCancelBtn = state.showCancelButton
+            statefulButtonVisibility = !ViewDataBinding.safeUnbox(state.isRemovalSuccess)
             // Derived from the negation of statefulButtonVisibility, so the animation and the
             // button flip together.
             animationVisibility = ViewDataBinding.safeUnbox(!statefulButtonVisibility)
