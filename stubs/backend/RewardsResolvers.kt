@@ -9,6 +9,7 @@
  */
 package backend
 
+import com.google.gson.Gson
 import graphql.GraphqlErrorBuilder
 import graphql.TypeResolutionEnvironment
 import graphql.execution.DataFetcherResult
@@ -20,10 +21,14 @@ import graphql.schema.idl.InterfaceWiringEnvironment
 import graphql.schema.idl.UnionWiringEnvironment
 import graphql.schema.idl.WiringFactory
 import java.net.URLEncoder
+import java.security.KeyFactory
+import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.UUID
+import javax.crypto.Cipher
 
 class RewardsResolvers(private val data: BackendData) {
 
@@ -479,10 +484,21 @@ class RewardsResolvers(private val data: BackendData) {
 
     private fun memberGiftCard(member: Tree, id: String?): Tree? = member.trees("giftCards").firstOrNull { it["id"] == id }
 
-    private fun giftCardDetails(member: Tree, entry: Tree): Map<String, Any?> {
+    /**
+     * The card's number and PIN (its barcode the number) as the app's secrets handler reads them: JSON encrypted with the
+     * RSA public key the app sent (RSA/ECB/PKCS1Padding), Base64; without a key, none.
+     */
+    private fun encryptedCardDetails(card: Tree, publicKey: String?): String? = publicKey?.let { key ->
+        val json = Gson().toJson(mapOf("cardNumber" to card["cardNumber"], "pin" to card["pin"], "barcode" to card["cardNumber"]))
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(key))))
+        Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray()))
+    }
+
+    private fun giftCardDetails(member: Tree, entry: Tree, publicKey: String?): Map<String, Any?> {
         val card = issuedGiftCard(entry)
         return giftCard(entry) + mapOf(
-            "cardDetails" to card["cardNumber"],
+            "cardDetails" to encryptedCardDetails(card, publicKey),
             "programContents" to listOf(mapOf("iconURL" to wallet["giftCardLogoURL"], "content" to "Use it in store with your wallet.")),
             "items" to listOf(mapOf("__typename" to "TabsDetails", "title" to "Details", "tabs" to listOf(
                 mapOf("title" to "Card", "contents" to listOf(mapOf("__typename" to "TabGroupItem", "contents" to listOf(
@@ -550,7 +566,7 @@ class RewardsResolvers(private val data: BackendData) {
         "giftCards" to member { env, m -> settleGiftCards(m); giftCardsPage(m, env.getArgument("provisionStatus")) },
         "giftCardsWithTabs" to member { _, m -> settleGiftCards(m); giftCardTabs(m) },
         "giftCard" to member { env, m ->
-            memberGiftCard(m, env.getArgument("id"))?.let { giftCardDetails(m, it) } ?: fail(env, "NOT_FOUND", "No such gift card")
+            memberGiftCard(m, env.getArgument("id"))?.let { giftCardDetails(m, it, env.getArgument("publicKey")) } ?: fail(env, "NOT_FOUND", "No such gift card")
         },
         "giftCardTransactions" to member { env, m ->
             val entry = memberGiftCard(m, env.getArgument("id")) ?: return@member fail(env, "NOT_FOUND", "No such gift card")

@@ -6,9 +6,14 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.rewards.wallet.addgiftcard.RewardsWalletAddGiftCardActivity
+import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsActivity
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsActivity
+import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsActivity
+import backend.trees
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +75,47 @@ class GiftCardsTest {
             dialog != null && app.findText(dialog.window!!.decorView, "We couldn't find a gift card with that number and PIN.") != null
         }
         assertFalse(add.isFinishing)
+    }
+
+    @Test
+    fun aGiftCardsDetailsShowItsBarcodeAndTransactions() {
+        val details = openGiftCardDetails()
+        // tapping the card turns it over to its barcode
+        details.binding.cardFront.root.performClick()
+        app.waitFor { app.findText(details.window.decorView, "6280 0055 5000 0000 005") != null }
+        assertEquals("6280005550000000005", details.binding.cardBack.barcodeView.spec!!.content)
+
+        tap(app.findText(details.window.decorView, "Transaction history")!!)
+        val transactions = Robolectric.buildActivity(RewardsWalletGiftCardTransactionsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(transactions.window.decorView, "-$10.00") != null }
+        assertNotNull(app.findText(transactions.window.decorView, "Central Market"))
+    }
+
+    @Test
+    fun removingAGiftCardReachesTheBackend() {
+        val details = openGiftCardDetails()
+        tap(app.findText(details.window.decorView, "Remove card")!!)
+        val sheet = { (details.supportFragmentManager.findFragmentByTag("RewardsWalletRemoveCardBottomSheetFragment") as DialogFragment?)?.dialog?.window?.decorView }
+        app.waitFor { sheet()?.let { app.findText(it, "Remove") } != null }
+        app.findText(sheet()!!, "Remove")!!.performClick()
+        app.waitFor { app.backend.data.member("jo")!!.trees("giftCards").isEmpty() }
+    }
+
+    /** Signs jo in and opens her gift card's details from the wallet's gift card list. */
+    private fun openGiftCardDetails(): RewardsWalletGiftCardDetailsActivity {
+        app.signIn("jo").openWallet(null)
+        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
+        tap(app.findText(wallet.window.decorView, "Gift cards")!!)
+        val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(list.window.decorView, "$40.00") != null }
+        tap(app.findText(list.window.decorView, "$40.00")!!)
+        val details = Robolectric.buildActivity(RewardsWalletGiftCardDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(details.window.decorView, "Card number") != null }
+        // the member scrolls down to the card's actions
+        details.binding.itemList.scrollBy(0, details.binding.itemList.height)
+        app.waitFor { app.findText(details.window.decorView, "Remove card") != null }
+        return details
     }
 
     /** Taps [view] the way a finger would: the nearest clickable view holding it takes the click. */

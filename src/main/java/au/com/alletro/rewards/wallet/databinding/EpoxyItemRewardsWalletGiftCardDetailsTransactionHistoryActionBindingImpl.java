@@ -85,7 +85,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindin
         clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {
             // event clickListener.onTransactionHistoryClick()
-            clickListener.onTransactionsClick();
+            clickListener.onTransactionHistoryClick();
         }
     }
 

@@ -5,7 +5,7 @@ package au.com.alletro.rewards.wallet.giftcarddetails
  */
 interface RewardsWalletGiftCardDetailsClickListener {
     fun onFlipCard()
-    fun onRetryClick()
+    fun onTransactionHistoryClick()
     fun onLinkClick(url: String)
     fun onRemoveCardClick()
     fun onTransactionsClick()

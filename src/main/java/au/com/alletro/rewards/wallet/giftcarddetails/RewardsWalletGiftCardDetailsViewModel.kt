@@ -71,7 +71,7 @@ class RewardsWalletGiftCardDetailsViewModel(
     // Intentionally left empty
     override fun resetRemoval() {}
 
-    override fun onRetryClick() {
+    override fun onRemoveCardClick() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.TAP_ON_REMOVE_CARD)
         actionsFlow.tryEmit(RewardsWalletGiftCardDetailsContract.Actions.RemoveGiftCard)
     }
@@ -84,7 +84,7 @@ class RewardsWalletGiftCardDetailsViewModel(
         actionsFlow.tryEmit(RewardsWalletGiftCardDetailsContract.Actions.RetryFetchingGiftCardDetails)
     }
 
-    override fun onRemoveCardClick() {
+    override fun onTransactionHistoryClick() {
         analyticsManager.trackAction(RewardsWalletGiftCardDetailsActionData.TAP_ON_TRANSACTION_HISTORY)
         // This is null when no state has been set yet or the card has no decrypted details.
         val decryptedDetails = viewStateData.value?.cardDetails?.decryptedCardDetails
