@@ -114,7 +114,10 @@ class WalletTest {
         assertEquals(2, app.backend.data.member("jo")!!.trees("bankCards").size)
     }
 
-    /** Tapping a bank card in the wallet opens its own screen: the card and what can be done with it. */
+    /**
+     * Tapping a bank card in the wallet opens its own screen: the card and what can be done with it. Remove card warns
+     * first; the warning's Remove leads to the remove sheet, whose Remove takes the card off.
+     */
     @Test
     fun aBankCardOpensItsOwnScreen() {
         app.signIn("jo").openWallet(null)
@@ -124,6 +127,13 @@ class WalletTest {
 
         val card = Robolectric.buildActivity(RewardsWalletViewSchemeCardActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.visibleText(card.window.decorView).containsAll(listOf("•••• 5100", "Update card", "Remove card")) }
+
+        app.findText(card.window.decorView, "Remove card")!!.performClick()
+        app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Remove this card?") } != null }
+        app.findText(ShadowDialog.getLatestDialog().window!!.decorView, "Remove")!!.performClick()
+        app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Cancel") } != null }
+        app.findText(ShadowDialog.getLatestDialog().window!!.decorView, "Remove")!!.performClick()
+        app.waitFor { app.backend.data.member("jo")!!.trees("bankCards").none { it.str("id") == "card-mc-5100" } }
     }
 
     /** Payment settings → a card → Remove card: the sheet offers Cancel and Remove, and Remove takes the card off. */

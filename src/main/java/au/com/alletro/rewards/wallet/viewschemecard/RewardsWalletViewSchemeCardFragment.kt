@@ -156,7 +156,7 @@ class RewardsWalletViewSchemeCardFragment : Fragment() {
             }
             is Actions.ShowRemoveCardWarningModal -> {
                 MessageModalDialogFragment.newInstance(
-                    action.removeCardMessageModel.toMessageModalData(requireContext(), null, null)
+                    action.removeCardMessageModel.toMessageModalData(requireContext(), { viewModel.showRemoveCardDialog() }, null)
                 ).showDialog(childFragmentManager, "remove_card_warning_dialog")
             }
         }
