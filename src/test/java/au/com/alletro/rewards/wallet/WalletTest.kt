@@ -149,8 +149,13 @@ class WalletTest {
         app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Remove card") }?.performClick() != null }
 
         app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Cancel") } != null }
-        app.findText(ShadowDialog.getLatestDialog().window!!.decorView, "Remove")!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        // the sheet's confirmation animation plays only in a shown window (Robolectric never tells a window it is shown)
+        sheet.parent.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(sheet.parent, true)
+        app.findText(sheet, "Remove")!!.performClick()
         app.waitFor { app.backend.data.member("jo")!!.trees("bankCards").none { it.str("id") == "card-mc-5100" } }
+        // once it has played the sheet closes and the settings list reloads without the card
+        app.waitFor { app.findText(settings.window.decorView, "•••• 5100") == null }
     }
 
     /**

@@ -70,10 +70,12 @@ class RewardsWalletRemovePaymentInstrumentBottomSheetFragment(private val handle
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
 
-        // Close the sheet shortly after the animation has finished
+        // Close the sheet shortly after the animation has finished, handing the removal's message to the handler
         binding.animationView.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                binding.animationView.postDelayed({ dismiss() }, 300)
+                binding.animationView.postDelayed({
+                    viewModel.actionsSharedFlow.tryEmit(CloseRemovePaymentInstrumentScreen(viewModel.viewStateLiveData.value?.removalSuccessMessage))
+                }, 300)
             }
         })
         binding.container.layoutTransition = LayoutTransition().apply {

@@ -72,7 +72,7 @@ class RewardsWalletViewSchemeCardViewModel constructor(
     }
 
     override fun showRemovalError(message: String?) {
-        // Any removal failure closes the screen and passes the message through, which may be null.
+        // A finished removal closes the screen and passes its message through, which may be null.
         actionsFlow.tryEmit(RewardsWalletViewSchemeCardContract.Actions.CloseViewSchemeCardScreen(message))
     }
 
