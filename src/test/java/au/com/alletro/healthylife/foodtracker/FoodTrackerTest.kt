@@ -1,7 +1,6 @@
 package au.com.alletro.healthylife.foodtracker
 
 import android.app.Activity
-import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import au.com.alletro.healthylife.foodtracker.consent.FoodTrackerConsentActivity
@@ -37,7 +36,7 @@ class FoodTrackerTest {
         val page = tracker.window.decorView
         app.waitFor { app.findText(page, "Health star ratings") != null && app.findText(page, "Turn on food tracking") != null }
 
-        clickable(app.findText(page, "Turn on food tracking")!!).performClick()
+        app.tap(page, "Turn on food tracking")
         val asked = app.nextStartedActivity()
         assertEquals(FoodTrackerConsentActivity::class.java.name, asked.component!!.className)
         val consent = Robolectric.buildActivity(FoodTrackerConsentActivity::class.java, asked).setup().get()
@@ -69,7 +68,4 @@ class FoodTrackerTest {
         app.findText(page, "Try again")!!.performClick()
         app.waitFor { app.findText(page, "Health star ratings") != null && app.findText(page, "No connection") == null }
     }
-
-    /** The card a text belongs to: its nearest clickable ancestor. */
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 }

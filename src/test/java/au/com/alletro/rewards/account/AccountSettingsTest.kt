@@ -3,10 +3,6 @@ package au.com.alletro.rewards.account
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.RewardsAppDeepLinkActivity
 import au.com.alletro.rewards.account.preferences.RewardsPreferenceDetailsActivity
 import au.com.alletro.rewards.account.settings.AccountSettingsActivity
@@ -88,27 +84,12 @@ class AccountSettingsTest {
     /** Signs in and opens the account screen from Home's account icon, once its menu has loaded. */
     private fun openAccount(): View {
         val home = app.signIn()
-        app.waitFor { clickDescribed(home.window.decorView, "Account settings") }
+        app.waitFor { app.click(home.window.decorView, "Account settings") }
         val opened = app.nextStartedActivity()
         assertEquals(AccountSettingsActivity::class.java.name, opened.component!!.className)
         val account = Robolectric.buildActivity(AccountSettingsActivity::class.java, opened).setup().get()
         val menu = account.window.decorView
         app.waitFor { app.findText(menu, "Receipt preferences") != null }
         return menu
-    }
-
-    /** Clicks the Compose node described by [description] (or its badged variant); false while there is none. */
-    private fun clickDescribed(root: View, description: String): Boolean {
-        val node = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { node ->
-            node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith(description) }
-        } ?: return false
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        return true
-    }
-
-    private fun composeRoots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

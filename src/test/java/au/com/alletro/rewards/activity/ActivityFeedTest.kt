@@ -34,7 +34,7 @@ class ActivityFeedTest {
         val screen = openActivityTab("sam")
         app.waitFor { app.findText(screen, "Central Market, Sydney") != null && app.findText(screen, "+258 pts") != null }
 
-        clickable(app.findText(screen, "Central Market, Sydney")!!).performClick()
+        app.tap(screen, "Central Market, Sydney")
         val opened = app.nextStartedActivity()
         assertEquals(EReceiptDetailsActivity::class.java.name, opened.component!!.className)
         val receipt = Robolectric.buildActivity(EReceiptDetailsActivity::class.java, opened).setup().get()
@@ -46,7 +46,4 @@ class ActivityFeedTest {
         val screen = openActivityTab("alex")
         app.waitFor { app.findText(screen, "No activity yet") != null }
     }
-
-    /** The row a text belongs to: its nearest clickable ancestor. */
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 }

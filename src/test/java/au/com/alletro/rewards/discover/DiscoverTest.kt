@@ -1,6 +1,5 @@
 package au.com.alletro.rewards.discover
 
-import android.view.View
 import au.com.alletro.rewards.partner.details.RewardsPartnerDetailsActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import com.alletro.rewards.R
@@ -31,7 +30,7 @@ class DiscoverTest {
         val screen = home.window.decorView
         app.waitFor { app.findText(screen, "Partner fuel") != null && app.findText(screen, "Gift cards") != null }
 
-        clickable(app.findText(screen, "Partner fuel")!!).performClick()
+        app.tap(screen, "Partner fuel")
         assertEquals("com.example.loyaltyapp://partner?id=partner-fuel", app.nextStartedActivity().dataString)
     }
 
@@ -44,7 +43,4 @@ class DiscoverTest {
         val details = Robolectric.buildActivity(RewardsPartnerDetailsActivity::class.java, opened).setup().get()
         app.waitFor { app.findText(details.window.decorView, "Partner fuel stations") != null && app.findText(details.window.decorView, "Double points on fuel") != null }
     }
-
-    /** The tile a text belongs to: its nearest clickable ancestor. */
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 }

@@ -1,11 +1,5 @@
 package au.com.alletro.rewards.eggysurprise
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
@@ -42,7 +36,7 @@ class EggySurpriseTest {
         listOf("Enjoy your reward", "You win nothing", "Ready to shop").forEach { assertTrue("$it in $text", it in text) }
         app.screenshot(eggy, "eggy-surprise")
 
-        click(eggy.window.decorView, "TERMS AND CONDITIONS")
+        assertTrue(app.click(eggy.window.decorView, "TERMS AND CONDITIONS"))
         val termsIntent = app.nextStartedActivity()
         assertEquals(EggySurpriseTermsAndConditionsActivity::class.java.name, termsIntent.component!!.className)
         val terms = Robolectric.buildActivity(EggySurpriseTermsAndConditionsActivity::class.java, termsIntent).setup().get()
@@ -56,19 +50,5 @@ class EggySurpriseTest {
         app.signIn()
         app.openLink("com.example.loyaltyapp://campaigns/eggySurprise")
         assertEquals(HomepageActivity::class.java.name, app.nextStartedActivity().component!!.className)
-    }
-
-    private fun composeRoots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the clickable Compose node showing [text]. */
-    private fun click(root: View, text: String) {
-        val node = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first { node ->
-            SemanticsActions.OnClick in node.config && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -1,11 +1,5 @@
 package au.com.alletro.rewards.perks
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.viewpager.widget.ViewPager
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
@@ -40,22 +34,9 @@ class ExtrasTest {
     private fun openExtras(): HomepageActivity {
         val home = app.signIn()
         app.waitFor { "EXTRAS" in text(home) }
-        val node = composeRoots(home.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first {
-            SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "EXTRAS" }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(app.click(home.window.decorView, "EXTRAS"))
         return home
     }
-
-    private fun composeRoots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps the clickable view holding the text [text]. */
-    private fun tap(root: View, text: String) =
-        generateSequence(app.findText(root, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
     @Test
     fun extrasPageListsThePerksAndAPerkOpensItsDetails() {
@@ -63,7 +44,7 @@ class ExtrasTest {
         app.waitFor { "4c a litre off fuel" in text(home) }
         assertTrue("Points on your health cover" in text(home))
 
-        tap(home.window.decorView, "4c a litre off fuel")
+        app.tap(home.window.decorView, "4c a litre off fuel")
         val intent = app.nextStartedActivity()
         assertEquals(RewardsPerkDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(RewardsPerkDetailActivity::class.java, intent).setup().get()
@@ -82,7 +63,7 @@ class ExtrasTest {
         app.waitFor { "2x points at the movies" in text(home) }
         listOf("Ready to use", "Partner perks", "4c a litre off fuel").forEach { assertTrue("$it in ${text(home)}", it in text(home)) }
 
-        tap(home.window.decorView, "2x points at the movies")
+        app.tap(home.window.decorView, "2x points at the movies")
         val intent = app.nextStartedActivity()
         assertEquals(RewardsOfferDetailsActivity::class.java.name, intent.component!!.className)
         assertTrue("extra-cinema" in intent.extras!!.keySet().map { intent.extras!!.get(it) })

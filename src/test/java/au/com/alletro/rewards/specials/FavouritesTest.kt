@@ -1,10 +1,6 @@
 package au.com.alletro.rewards.specials
 
 import android.view.View
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import org.junit.Assert.assertEquals
@@ -37,11 +33,7 @@ class FavouritesTest {
     fun favouritesTabListsThePartnersSpecialsAndSortingReordersThem() {
         val home = app.signIn()
         app.waitFor { "1450" in text(home) }
-        val tab = app.find<View>(home.window.decorView) { it is RootForTest }.let { it as RootForTest }.semanticsOwner
-            .getAllSemanticsNodes(mergingEnabled = true).first { node ->
-                SemanticsActions.OnClick in node.config && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "FAVOURITES" }
-            }
-        tab.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(app.click(home.window.decorView, "FAVOURITES"))
         app.waitFor { "Avocados" in text(home) }
         val text = text(home)
         listOf("Central Market", "3 specials", "Relevance", "Fruit and veg", "Avocados", "Blueberries 125g", "Pantry", "Coffee beans 1kg")

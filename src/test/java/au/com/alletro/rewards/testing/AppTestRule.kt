@@ -17,8 +17,10 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import au.com.alletro.rewards.RewardsAppConfig
@@ -125,6 +127,19 @@ class AppTestRule : ExternalResource() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
             node.children.flatMap { composeText(it) }
 
+    /** The semantics nodes (merged) of the Compose roots in [root]'s window. */
+    fun nodes(root: View): List<SemanticsNode> =
+        composeRoots.filter { it.view.rootView == root.rootView }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    /**
+     * Clicks the first clickable Compose node in [root]'s window showing [label] or described by it (or by its badged variant);
+     * false while there is none.
+     */
+    fun click(root: View, label: String): Boolean = nodes(root).firstOrNull { node ->
+        SemanticsActions.OnClick in node.config && (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(label) })
+    }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+
     /** Draws the activity's window into target/screenshots/<name>.png and returns the file. */
     fun screenshot(activity: Activity, name: String): File {
         val view = activity.window.decorView
@@ -145,6 +160,9 @@ class AppTestRule : ExternalResource() {
 
     /** The text view showing exactly [text], if one is visible. */
     fun findText(root: View, text: String): TextView? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** Taps the view showing [text] as a finger would: the nearest clickable view holding it takes the click. */
+    fun tap(root: View, text: String) = generateSequence<View>(findText(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
 
     /**
      * Signs [member] in from the launcher as J1 does (Welcome, Sign in, the sign-in page, its callback) and returns the

@@ -1,7 +1,6 @@
 package au.com.alletro.rewards.wallet
 
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.testing.AppTestRule
@@ -34,7 +33,7 @@ class GiftCardsTest {
         home.openWallet(null)
         val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
-        tap(app.findText(wallet.window.decorView, "Gift cards")!!)
+        app.tap(wallet.window.decorView, "Gift cards")
 
         val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup()
         app.waitFor { app.findText(list.get().window.decorView, "$40.00") != null }
@@ -70,12 +69,5 @@ class GiftCardsTest {
             dialog != null && app.findText(dialog.window!!.decorView, "We couldn't find a gift card with that number and PIN.") != null
         }
         assertFalse(add.isFinishing)
-    }
-
-    /** Taps [view] the way a finger would: the nearest clickable view holding it takes the click. */
-    private fun tap(view: View) {
-        var target: View = view
-        while (!target.isClickable) target = target.parent as View
-        target.performClick()
     }
 }

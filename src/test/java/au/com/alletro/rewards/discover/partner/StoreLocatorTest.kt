@@ -35,10 +35,6 @@ class StoreLocatorTest {
     @get:Rule
     val app = AppTestRule()
 
-    /** Taps the row showing [text]. */
-    private fun tap(root: View, text: String) =
-        generateSequence(app.findText(root, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-
     @Test
     fun suburbSearchListsItsStoresAndOpensAStoresDetails() {
         val home = app.signIn()
@@ -55,7 +51,7 @@ class StoreLocatorTest {
         val search = Robolectric.buildActivity(RewardsPartnerSearchActivity::class.java, searchIntent).setup().get()
         app.find<SearchView>(search.window.decorView) { it is SearchView }!!.setQuery("surry", true)
         app.waitFor { app.findText(search.window.decorView, "Surry Hills NSW 2010") != null }
-        tap(search.window.decorView, "Surry Hills NSW 2010")
+        app.tap(search.window.decorView, "Surry Hills NSW 2010")
         app.waitFor { search.isFinishing }
         shadowOf(partner).receiveResult(searchIntent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
 
@@ -66,7 +62,7 @@ class StoreLocatorTest {
         assertTrue(text.indexOf("Surry Hills Market") < text.indexOf("Partner fuel Surry Hills"))
         app.screenshot(partner, "store-locator")
 
-        tap(partner.window.decorView, "Surry Hills Market")
+        app.tap(partner.window.decorView, "Surry Hills Market")
         fun sheet() = (partner.supportFragmentManager.findFragmentByTag("LocationDetailsSheet") as LocationDetailsSheet?)?.view
         app.waitFor { sheet()?.let { app.findText(it, "Open until 11pm") } != null }
         val rows = app.visibleText(sheet()!!)

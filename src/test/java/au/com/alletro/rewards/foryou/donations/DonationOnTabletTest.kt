@@ -3,7 +3,7 @@ package au.com.alletro.rewards.foryou.donations
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.long
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +30,10 @@ class DonationOnTabletTest {
         val member = app.backend.data.member("sam")!!
         val before = member.long("points")
         val amount = openFoodBankDonationForm(app)
-        app.waitFor { node(amount, "Slide to confirm your donation.") != null }
-        assertNull(node(amount, "SLIDE TO DONATE"))
-        app.waitFor { click(amount, "DONATE") }
-        app.waitFor(60_000) { node(amount, "Thank you for donating to Food Bank") != null }
+        app.waitFor { "Slide to confirm your donation." in app.visibleText(amount.window.decorView) }
+        assertFalse("SLIDE TO DONATE" in app.visibleText(amount.window.decorView))
+        app.waitFor { app.click(amount.window.decorView, "DONATE") }
+        app.waitFor(60_000) { "Thank you for donating to Food Bank" in app.visibleText(amount.window.decorView) }
         assertEquals(before - 1000, member.long("points"))
     }
 }

@@ -5,12 +5,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.long
@@ -46,7 +42,7 @@ class DonationTest {
         app.waitFor { slide(amount, "SLIDE TO DONATE") }
 
         // the thanks show only once the donation's minimum loading time (3 s of the looper's clock) has passed
-        app.waitFor(60_000) { node(amount, "Thank you for donating to Food Bank") != null }
+        app.waitFor(60_000) { "Thank you for donating to Food Bank" in app.visibleText(amount.window.decorView) }
         val loading = SystemClock.uptimeMillis() - releasedAt
         assertTrue("thanked after $loading ms", loading >= 3000)
         // the form started at $5.00, which is 1,000 points at 2,000 points for $10
@@ -71,12 +67,14 @@ class DonationTest {
 
     /** Drags the slider's thumb (the empty button on the track showing [text]) to the end of the track. */
     private fun slide(activity: Activity, text: String): Boolean {
-        val track = node(activity, text)?.boundsInRoot ?: return false
-        val thumb = nodes(activity).firstOrNull {
+        val nodes = app.nodes(activity.window.decorView)
+        val track = nodes.firstOrNull { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+            ?.boundsInRoot ?: return false
+        val thumb = nodes.firstOrNull {
             SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config &&
                 it.boundsInRoot.center.y in track.top..track.bottom
         }?.boundsInRoot ?: return false
-        val view = composeRoot(activity.window.decorView) as View
+        val view = nodes.first().root as View
         val start = SystemClock.uptimeMillis()
         // the thumb follows the drag from frame to frame; the slider reads how far it reached when the drag stops
         fun send(action: Int, x: Float, time: Long) {
@@ -98,28 +96,8 @@ internal fun openFoodBankDonationForm(app: AppTestRule): DonationAmountActivity 
     // advances the clock
     ShadowChoreographer.setPaused(true)
     val list = Robolectric.buildActivity(CharityPartnerListActivity::class.java, app.nextStartedActivity()).setup().get()
-    app.waitFor { click(list, "Food Bank") }
+    app.waitFor { app.click(list.window.decorView, "Food Bank") }
     val details = Robolectric.buildActivity(CharityPartnerDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
-    app.waitFor { click(details, "DONATE POINTS") }
+    app.waitFor { app.click(details.window.decorView, "DONATE POINTS") }
     return Robolectric.buildActivity(DonationAmountActivity::class.java, app.nextStartedActivity()).setup().get()
-}
-
-internal fun composeRoot(view: View): RootForTest? = when (view) {
-    is RootForTest -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-    else -> null
-}
-
-internal fun nodes(activity: Activity): List<SemanticsNode> =
-    composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
-
-internal fun node(activity: Activity, text: String): SemanticsNode? = nodes(activity).firstOrNull { node ->
-    node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-}
-
-/** Clicks the clickable node showing [text]; false while there is none. */
-internal fun click(activity: Activity, text: String): Boolean {
-    val node = node(activity, text)?.takeIf { SemanticsActions.OnClick in it.config } ?: return false
-    node.config[SemanticsActions.OnClick].action!!.invoke()
-    return true
 }

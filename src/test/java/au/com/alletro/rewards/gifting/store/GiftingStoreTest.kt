@@ -3,10 +3,7 @@ package au.com.alletro.rewards.gifting.store
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.databinding.DataBindingUtil
 import au.com.alletro.rewards.gifting.store.databinding.ActivityPurchaseGiftCardBinding
 import au.com.alletro.rewards.gifting.store.productdetails.ProductDetailsActivity
@@ -163,27 +160,10 @@ class GiftingStoreTest {
         assertTrue(store.isFinishing)
     }
 
-    private fun composeRoots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /**
-     * Clicks the clickable Compose node described (or labelled) by [description]; while there is none, scrolls the screen's list on
-     * (its rows are composed only once scrolled into view) and answers false.
-     */
-    private fun click(root: View, description: String): Boolean {
-        val nodes = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        val node = nodes.firstOrNull { node ->
-            SemanticsActions.OnClick in node.config && description in node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } +
-                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-        }
-        if (node == null) {
-            nodes.firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f) }
-            return false
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        return true
+    /** [AppTestRule.click]; while there is nothing to click, scrolls the screen's list on (its rows are composed only once scrolled into view). */
+    private fun click(root: View, label: String): Boolean {
+        if (app.click(root, label)) return true
+        app.nodes(root).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f) }
+        return false
     }
 }

@@ -1,12 +1,6 @@
 package au.com.alletro.rewards.everyday.extra.home
 
 import android.content.ClipboardManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.tree
@@ -41,24 +35,9 @@ class EverydayExtraHomeTest {
         app.signIn("alex")
         app.openLink("com.example.loyaltyapp://everydayExtras")
         val home = Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup().get()
-        app.waitFor { "Plan: Monthly" in app.visibleText(home.window.decorView) && click(home.window.decorView, "Free delivery\nEXTRA-DELIVERY") }
+        app.waitFor { "Plan: Monthly" in app.visibleText(home.window.decorView) && app.click(home.window.decorView, "Free delivery\nEXTRA-DELIVERY") }
 
         val clipboard = app.application.getSystemService(ClipboardManager::class.java)
         assertEquals("EXTRA-DELIVERY", clipboard.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    private fun composeRoots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the clickable Compose node described by [description]; false while there is none. */
-    private fun click(root: View, description: String): Boolean {
-        val node = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { node ->
-            SemanticsActions.OnClick in node.config && description in node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
-        } ?: return false
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        return true
     }
 }
