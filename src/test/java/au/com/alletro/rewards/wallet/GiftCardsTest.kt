@@ -1,7 +1,6 @@
 package au.com.alletro.rewards.wallet
 
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.testing.AppTestRule
@@ -39,7 +38,7 @@ class GiftCardsTest {
         home.openWallet(null)
         val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
-        tap(app.findText(wallet.window.decorView, "Gift cards")!!)
+        app.tap(wallet.window.decorView, "Gift cards")
 
         val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup()
         app.waitFor { app.findText(list.get().window.decorView, "$40.00") != null }
@@ -85,7 +84,7 @@ class GiftCardsTest {
         app.waitFor { app.findText(details.window.decorView, "6280 0055 5000 0000 005") != null }
         assertEquals("6280005550000000005", details.binding.cardBack.barcodeView.spec!!.content)
 
-        tap(app.findText(details.window.decorView, "Transaction history")!!)
+        app.tap(details.window.decorView, "Transaction history")
         val transactions = Robolectric.buildActivity(RewardsWalletGiftCardTransactionsActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(transactions.window.decorView, "-$10.00") != null }
         assertNotNull(app.findText(transactions.window.decorView, "Central Market"))
@@ -94,7 +93,7 @@ class GiftCardsTest {
     @Test
     fun removingAGiftCardReachesTheBackend() {
         val details = openGiftCardDetails()
-        tap(app.findText(details.window.decorView, "Remove card")!!)
+        app.tap(details.window.decorView, "Remove card")
         val sheet = { (details.supportFragmentManager.findFragmentByTag("RewardsWalletRemoveCardBottomSheetFragment") as DialogFragment?)?.dialog?.window?.decorView }
         app.waitFor { sheet()?.let { app.findText(it, "Remove") } != null }
         app.findText(sheet()!!, "Remove")!!.performClick()
@@ -106,22 +105,15 @@ class GiftCardsTest {
         app.signIn("jo").openWallet(null)
         val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
-        tap(app.findText(wallet.window.decorView, "Gift cards")!!)
+        app.tap(wallet.window.decorView, "Gift cards")
         val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(list.window.decorView, "$40.00") != null }
-        tap(app.findText(list.window.decorView, "$40.00")!!)
+        app.tap(list.window.decorView, "$40.00")
         val details = Robolectric.buildActivity(RewardsWalletGiftCardDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(details.window.decorView, "Card number") != null }
         // the member scrolls down to the card's actions
         details.binding.itemList.scrollBy(0, details.binding.itemList.height)
         app.waitFor { app.findText(details.window.decorView, "Remove card") != null }
         return details
-    }
-
-    /** Taps [view] the way a finger would: the nearest clickable view holding it takes the click. */
-    private fun tap(view: View) {
-        var target: View = view
-        while (!target.isClickable) target = target.parent as View
-        target.performClick()
     }
 }
