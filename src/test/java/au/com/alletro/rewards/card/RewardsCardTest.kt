@@ -16,6 +16,7 @@ import au.com.alletro.rewards.card.databinding.ActivityRewardsCardOverlayBinding
 import au.com.alletro.rewards.card.databinding.FragmentRewardsCardBindingImpl
 import au.com.alletro.rewards.card.overlay.RewardsCardOverlayActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import au.com.alletro.rewards.wallet.addschemecardcoordinator.RewardsWalletAddSchemeCardFlowCoordinatorActivity
 import au.com.alletro.views.unlockslider.UnlockSlider
 import backend.flag
 import backend.tree
@@ -77,6 +78,16 @@ class RewardsCardTest {
         val card = openCardTab("sam", "ft_edpay_wallet_unavailable")
         app.find<View>(card.requireView()) { it is FloatingActionButton }!!.performClick()
         app.waitFor { card.childFragmentManager.findFragmentByTag("service_unavailable_bottom_sheet")?.view != null }
+    }
+
+    /** J13: for a member without a bank card the card's button reads "Add a card" and starts the add bank card flow. */
+    @Test
+    fun theCardsButtonAddsABankCardForAMemberWithoutOne() {
+        val card = openCardTab("alex")
+        val fab = app.find<View>(card.requireView()) { it is FloatingActionButton }!!
+        app.waitFor { fab.isClickable && fab.contentDescription == "Add a card" }
+        fab.performClick()
+        assertEquals(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java.name, app.nextStartedActivity().component!!.className)
     }
 
     @Test
