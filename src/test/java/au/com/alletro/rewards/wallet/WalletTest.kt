@@ -69,7 +69,7 @@ class WalletTest {
     }
 
     /**
-     * J13 for a member new to Everyday Pay: the wallet leads through the value proposition to the card form; the card
+     * J11 and J13 for a member new to Everyday Pay: the wallet leads through the value proposition's terms to the card form; the card
      * the form captures is verified and the wallet lists it with its celebration.
      */
     @Test
