@@ -42,7 +42,7 @@ class EverydayExtrasSignUpTest {
 
         // the Wpay page submits the card form and reports the card it saved
         app.waitFor { "frames.action.submit()" in shadowOf(form).lastEvaluatedJavascript.orEmpty() }
-        page(form, "onComplete", """{"paymentInstrument":{"itemId":"card-1234","billingAddress":{"street1":"1 Main St",""" +
+        app.cardFormCall(form, "onComplete", """{"paymentInstrument":{"itemId":"card-1234","billingAddress":{"street1":"1 Main St",""" +
             """"suburbName":"Sydney","state":"NSW","postalCode":"2000","country":"AU"}}}""")
 
         app.waitFor { app.findText(screen, "Welcome to Everyday Extra") != null }
@@ -97,17 +97,8 @@ class EverydayExtrasSignUpTest {
 
     /** The summary's card form once the Wpay page has loaded in it, built the form and reported it ready. */
     private fun readyCardForm(screen: View): WebView {
-        val form = app.find<WebView>(screen) { it is WebView }!!
-        app.waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
-        page(form, "onSdkLoaded")
-        page(form, "onLoaded")
+        val form = app.loadCardForm(screen)
         app.waitFor { screen.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
         return form
-    }
-
-    /** The Wpay page calling the app through the form's JavaScript bridge. */
-    private fun page(form: WebView, call: String, vararg arguments: String) {
-        val bridge = shadowOf(form).getJavascriptInterface("FramesBridge")
-        bridge.javaClass.methods.first { it.name == call }.apply { isAccessible = true }.invoke(bridge, *arguments)
     }
 }

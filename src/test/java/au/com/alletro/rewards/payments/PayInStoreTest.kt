@@ -85,10 +85,8 @@ class PayInStoreTest {
         val scanner = app.nextStartedActivity()
         shadowOf(coordinator).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(":payment_id_extra", code))
         val payment = Robolectric.buildActivity(PaymentActivity::class.java, app.nextStartedActivity()).setup().get()
-        // Robolectric never tells a window it is shown, so its views count as hidden and the wallet-linking animation
-        // (a Lottie drawable, which plays only while visible) would wait for ever; the system tells it on a device
-        val viewRoot = payment.window.decorView.parent
-        viewRoot.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
+        // the wallet-linking animation plays only in a shown window
+        app.showWindow(payment.window.decorView)
         return payment
     }
 

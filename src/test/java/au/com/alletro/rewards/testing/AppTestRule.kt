@@ -29,6 +29,7 @@ import au.com.alletro.rewards.RewardsApplication
 import au.com.alletro.rewards.account.authentication.RewardsAuthenticationActivity
 import au.com.alletro.rewards.foryou.di.RewardsForYouComponentFactory
 import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.wallet.RewardsWalletActivity
 import au.com.alletro.rewards.welcome.WelcomeActivity
 import au.com.alletro.rewards.welcome.splash.SplashActivity
 import backend.RewardsBackend
@@ -187,6 +188,36 @@ class AppTestRule : ExternalResource() {
         val home = nextStartedActivity()
         check(home.component!!.className == HomepageActivity::class.java.name)
         return Robolectric.buildActivity(HomepageActivity::class.java, home).setup().get()
+    }
+
+    /** Signs [member] in and opens the wallet from Home. */
+    fun openWallet(member: String): RewardsWalletActivity {
+        signIn(member).openWallet(null)
+        return Robolectric.buildActivity(RewardsWalletActivity::class.java, nextStartedActivity()).setup().get()
+    }
+
+    /**
+     * Tells the window of [view] that it is shown, as the system does on a device: Robolectric never does, so its views
+     * count as hidden and a Lottie animation (which plays only while visible) would wait for ever.
+     */
+    fun showWindow(view: View) {
+        val viewRoot = view.rootView.parent
+        viewRoot.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(viewRoot, true)
+    }
+
+    /** The Wpay card form in [screen] once its page has loaded, built the form and reported it ready. */
+    fun loadCardForm(screen: View): WebView {
+        val form = find<WebView>(screen) { it is WebView }!!
+        waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
+        cardFormCall(form, "onSdkLoaded")
+        cardFormCall(form, "onLoaded")
+        return form
+    }
+
+    /** The Wpay page calling the app through the card form's `FramesBridge` JavaScript interface (Robolectric runs no JavaScript). */
+    fun cardFormCall(form: WebView, call: String, vararg arguments: String) {
+        val bridge = shadowOf(form).getJavascriptInterface("FramesBridge")
+        bridge.javaClass.methods.first { it.name == call }.apply { isAccessible = true }.invoke(bridge, *arguments)
     }
 
     /**

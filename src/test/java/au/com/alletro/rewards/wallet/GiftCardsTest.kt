@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -34,14 +35,7 @@ class GiftCardsTest {
 
     @Test
     fun aGiftCardAddedByNumberAndPinIsListed() {
-        val home = app.signIn("jo")
-        home.openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
-        app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
-        app.tap(wallet.window.decorView, "Gift cards")
-
-        val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup()
-        app.waitFor { app.findText(list.get().window.decorView, "$40.00") != null }
+        val list = openGiftCards()
         app.find<FloatingActionButton>(list.get().window.decorView) { it is FloatingActionButton }!!.performClick()
 
         val addIntent = app.nextStartedActivity()
@@ -100,15 +94,19 @@ class GiftCardsTest {
         app.waitFor { app.backend.data.member("jo")!!.trees("giftCards").isEmpty() }
     }
 
-    /** Signs jo in and opens her gift card's details from the wallet's gift card list. */
-    private fun openGiftCardDetails(): RewardsWalletGiftCardDetailsActivity {
-        app.signIn("jo").openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+    /** Signs jo in and opens the wallet's gift card list, which shows her $40.00 card. */
+    private fun openGiftCards(): ActivityController<RewardsWalletGiftCardsActivity> {
+        val wallet = app.openWallet("jo")
         app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
         app.tap(wallet.window.decorView, "Gift cards")
-        val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup().get()
-        app.waitFor { app.findText(list.window.decorView, "$40.00") != null }
-        app.tap(list.window.decorView, "$40.00")
+        val list = Robolectric.buildActivity(RewardsWalletGiftCardsActivity::class.java, app.nextStartedActivity()).setup()
+        app.waitFor { app.findText(list.get().window.decorView, "$40.00") != null }
+        return list
+    }
+
+    /** Opens jo's gift card's details from the wallet's gift card list. */
+    private fun openGiftCardDetails(): RewardsWalletGiftCardDetailsActivity {
+        app.tap(openGiftCards().get().window.decorView, "$40.00")
         val details = Robolectric.buildActivity(RewardsWalletGiftCardDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
         app.waitFor { app.findText(details.window.decorView, "Card number") != null }
         // the member scrolls down to the card's actions

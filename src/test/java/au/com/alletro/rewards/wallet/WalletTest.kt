@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
-import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.homepage.HomepageActivity
@@ -41,9 +40,7 @@ class WalletTest {
 
     @Test
     fun makingAnotherBankCardTheDefaultMarksItPrimary() {
-        val home = app.signIn("jo")
-        home.openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        val wallet = app.openWallet("jo")
         app.waitFor { app.findText(wallet.window.decorView, "•••• 5100") != null }
         app.findText(wallet.window.decorView, "Payment settings")!!.performClick()
 
@@ -74,8 +71,7 @@ class WalletTest {
      */
     @Test
     fun addingABankCardListsItInTheWalletWithACelebration() {
-        app.signIn("sam").openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        val wallet = app.openWallet("sam")
         val flowIntent = app.nextStartedActivity()
         val coordinator = Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, flowIntent).setup().get()
         shadowOf(coordinator).setCallingActivity(wallet.componentName)
@@ -103,8 +99,7 @@ class WalletTest {
     /** A card whose bank fails 3-D Secure is not added: the form asks for another card. */
     @Test
     fun aCardFailing3DSecureAsksForAnotherCard() {
-        app.signIn("jo").openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        val wallet = app.openWallet("jo")
         app.waitFor { app.findText(wallet.window.decorView, "Add a card") != null }
         (app.findText(wallet.window.decorView, "Add a card")!!.parent.parent as View).performClick()
         Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, app.nextStartedActivity()).setup()
@@ -120,8 +115,7 @@ class WalletTest {
      */
     @Test
     fun aBankCardOpensItsOwnScreen() {
-        app.signIn("jo").openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        val wallet = app.openWallet("jo")
         app.waitFor { app.findText(wallet.window.decorView, "•••• 5100") != null }
         (app.findText(wallet.window.decorView, "•••• 5100")!!.parent.parent as View).performClick()
 
@@ -139,8 +133,7 @@ class WalletTest {
     /** Payment settings → a card → Remove card: the sheet offers Cancel and Remove, and Remove takes the card off. */
     @Test
     fun removingABankCardTakesItOffTheWallet() {
-        app.signIn("jo").openWallet(null)
-        val wallet = Robolectric.buildActivity(RewardsWalletActivity::class.java, app.nextStartedActivity()).setup().get()
+        val wallet = app.openWallet("jo")
         app.waitFor { app.findText(wallet.window.decorView, "Payment settings") != null }
         app.findText(wallet.window.decorView, "Payment settings")!!.performClick()
         val settings = Robolectric.buildActivity(RewardsWalletPaymentSettingsActivity::class.java, app.nextStartedActivity()).setup().get()
@@ -150,8 +143,8 @@ class WalletTest {
 
         app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Cancel") } != null }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        // the sheet's confirmation animation plays only in a shown window (Robolectric never tells a window it is shown)
-        sheet.parent.javaClass.getDeclaredMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(sheet.parent, true)
+        // the sheet's confirmation animation plays only in a shown window
+        app.showWindow(sheet)
         app.findText(sheet, "Remove")!!.performClick()
         app.waitFor { app.backend.data.member("jo")!!.trees("bankCards").none { it.str("id") == "card-mc-5100" } }
         // once it has played the sheet closes and the settings list reloads without the card
@@ -167,10 +160,7 @@ class WalletTest {
         val permission = shadowOf(addCard).lastRequestedPermission
         addCard.onRequestPermissionsResult(permission.requestCode, permission.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         val screen = addCard.window.decorView
-        val form = app.find<WebView>(screen) { it is WebView }!!
-        app.waitFor { shadowOf(form).lastLoadDataWithBaseURL != null }
-        page(form, "onSdkLoaded")
-        page(form, "onLoaded")
+        val form = app.loadCardForm(screen)
         app.waitFor { app.findText(screen, "Add card") != null }
         app.findText(screen, "Add card")!!.performClick()
         // the Wpay page submits the card to the card API and reports its answer
@@ -179,13 +169,7 @@ class WalletTest {
         capture.requestMethod = "POST"
         capture.doOutput = true
         capture.outputStream.use { it.write("""{"cardNo":"$cardNumber","cardExpiry":"12/30","cardCVV":"123"}""".toByteArray()) }
-        page(form, "onComplete", capture.inputStream.reader().readText())
+        app.cardFormCall(form, "onComplete", capture.inputStream.reader().readText())
         return addCard
-    }
-
-    /** The Wpay page calling the app through the card form's JavaScript bridge (Robolectric runs no JavaScript). */
-    private fun page(form: WebView, call: String, vararg arguments: String) {
-        val bridge = shadowOf(form).getJavascriptInterface("FramesBridge")
-        bridge.javaClass.methods.first { it.name == call }.apply { isAccessible = true }.invoke(bridge, *arguments)
     }
 }
