@@ -285,7 +285,7 @@ class CallbackDispatcher(
                     // getResult rethrows the failure only when it is an ApiException. Other
                     // failure types are not caught by this block.
                     task.getResult(ApiException::class.java)
-                    callback.onLocationUnavailable()
+                    callback.onLocationFound()
                 } catch (ex: ApiException) {
                     when (ex.statusCode) {
                         CommonStatusCodes.RESOLUTION_REQUIRED -> try {
@@ -296,7 +296,7 @@ class CallbackDispatcher(
                             // code 102, so the receiving side must check the same code.
                             resolvable.startResolutionForResult(activity, 102)
                         } catch (e: IntentSender.SendIntentException) {
-                            callback.onLocationFound()
+                            callback.onLocationUnavailable()
                         }
                         // Status 8502 shows a dialog the user cannot cancel. It is dismissed only
                         // through its button, which reports to the same callback.
@@ -304,7 +304,6 @@ class CallbackDispatcher(
                             callback.showErrorMessage()
                             val builder = AlertDialog.Builder(activity)
                                 .setTitle(R.string.device_location_unavailable_title)
-                            callback.showErrorMessage()
                             builder.setMessage(R.string.rewards_location_services_not_supported)
                                 .setPositiveButton(R.string.ok, DialogButtonClickListener(callback, 0))
                                 .setCancelable(false)
