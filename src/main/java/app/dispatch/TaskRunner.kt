@@ -233,8 +233,8 @@ class TaskRunner(
                         setTextColor(Color.BLACK)
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f)
                         text = message
-                        val feedbackPaddingX = (4 * 0.0f).toInt()
-                        val feedbackPaddingY = (2 * 0.0f).toInt()
+                        val feedbackPaddingX = (4 * resources.displayMetrics.density).toInt()
+                        val feedbackPaddingY = (2 * resources.displayMetrics.density).toInt()
                         setPadding(
                             feedbackPaddingX,
                             feedbackPaddingY,
@@ -249,7 +249,7 @@ class TaskRunner(
                         ).apply {
                             addRule(RelativeLayout.ALIGN_PARENT_TOP)
                             addRule(RelativeLayout.CENTER_HORIZONTAL)
-                            topMargin = (24 * 0.0f).toInt()
+                            topMargin = (24 * resources.displayMetrics.density).toInt()
                         }
                     addView(newFeedback, layoutParams)
                     newFeedback.animate()
