@@ -88,6 +88,9 @@ object BoostersAnalytics {
                                 && data == other.data
                                 && firebaseEventName == other.firebaseEventName
                     }
+
+                    override fun hashCode(): Int =
+                        31 * (31 * tealiumKey.hashCode() + data.hashCode()) + (firebaseEventName?.hashCode() ?: 0)
                 }
 
                 /**
