@@ -8,9 +8,11 @@ class HomeActionCtaClick : Event {
     override val tealiumKey: String get() = null!!
     override val firebaseEventName: String? = null
     /**
-     * Equal only to an Event whose tealiumKey, data and firebaseEventName are all null.
+     * Equal to itself; otherwise only to an Event whose tealiumKey, data and firebaseEventName are all null.
      */
-    override fun equals(other: Any?): Boolean = if (other is Event) {
+    override fun equals(other: Any?): Boolean = if (other is HomeActionCtaClick) {
+        other === this
+    } else if (other is Event) {
         null == other.tealiumKey && null == other.data && null == other.firebaseEventName
     } else {
         false
