@@ -8,10 +8,12 @@ class HomeActionDescriptionLinkClick : Event {
     override val tealiumKey: String get() = null!!
     override val firebaseEventName: String? = null
     /**
-     * Equal only to an Event whose tealiumKey, data and firebaseEventName are all null, nothing
+     * Equal only to itself or to an Event whose tealiumKey, data and firebaseEventName are all null, nothing
      * else.
      */
-    override fun equals(other: Any?): Boolean = if (other is Event) {
+    override fun equals(other: Any?): Boolean = if (other is HomeActionDescriptionLinkClick) {
+        other === this
+    } else if (other is Event) {
         null == other.tealiumKey && null == other.data && null == other.firebaseEventName
     } else {
         false
