@@ -8,12 +8,16 @@ class HomeActionFinchImpression : Event {
     override val tealiumKey: String get() = null!!
     override val firebaseEventName: String? = null
     /**
-     * Equal only to an Event whose tealiumKey, data and firebaseEventName are all null, nothing
-     * else.
+     * Equal to any HomeActionFinchImpression, or to an Event whose tealiumKey, data and
+     * firebaseEventName are all null, nothing else.
      */
-    override fun equals(other: Any?): Boolean = if (other is Event) {
+    override fun equals(other: Any?): Boolean = if (other is HomeActionFinchImpression) {
+        true
+    } else if (other is Event) {
         null == other.tealiumKey && null == other.data && null == other.firebaseEventName
     } else {
         false
     }
+
+    override fun hashCode(): Int = 0
 }
