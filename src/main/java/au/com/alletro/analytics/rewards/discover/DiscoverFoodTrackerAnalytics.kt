@@ -153,6 +153,8 @@ object DiscoverFoodTrackerAnalytics {
                             data == other.data &&
                             firebaseEventName == other.firebaseEventName
                     }
+
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
                 }
             }
         }
