@@ -169,6 +169,8 @@ object DiscoverPartnerDetailsFeedAnalytics {
                                 null == other.firebaseEventName
                     }
 
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
+
                     override val tealiumKey: String = "button_click"
 
                     // mapOf keeps the last value for a repeated key, so the spread screen pairs at
@@ -223,6 +225,8 @@ object DiscoverPartnerDetailsFeedAnalytics {
                                 null == other.firebaseEventName
                     }
 
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
+
                     override val tealiumKey: String = "link_click"
 
                     override val data: Map<String, Any> = mapOf(
@@ -266,6 +270,8 @@ object DiscoverPartnerDetailsFeedAnalytics {
                                 null == other.firebaseEventName
                     }
 
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
+
                     override val tealiumKey: String = "offer_impression"
                     override val data: Map<String, Any> = mapOf(
                         "event.Category" to "offer",
@@ -307,6 +313,8 @@ object DiscoverPartnerDetailsFeedAnalytics {
                                 null == other.firebaseEventName
                     }
 
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
+
                     override val tealiumKey: String = "tab_swipe"
 
                     override val data: Map<String, Any> = mapOf(
@@ -338,6 +346,8 @@ object DiscoverPartnerDetailsFeedAnalytics {
                                 null == other.firebaseEventName
                     }
 
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
+
                     override val tealiumKey: String = "tab_click"
 
                     override val data: Map<String, Any> = mapOf(
@@ -363,6 +373,8 @@ object DiscoverPartnerDetailsFeedAnalytics {
                                 data == other.data &&
                                 null == other.firebaseEventName
                     }
+
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
 
                     override val tealiumKey: String = "tab_impression"
 
