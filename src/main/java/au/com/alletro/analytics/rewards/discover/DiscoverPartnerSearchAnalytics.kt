@@ -49,6 +49,8 @@ object DiscoverPartnerSearchAnalytics {
                     override fun equals(other: Any?): Boolean =
                         other is Event && tealiumKey == other.tealiumKey && data == other.data &&
                             firebaseEventName == other.firebaseEventName
+
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
                 }
 
                 fun searchClick(key: String, eventData: Map<String, Any>): Event = object : Event {
@@ -61,6 +63,8 @@ object DiscoverPartnerSearchAnalytics {
                     override fun equals(other: Any?): Boolean =
                         other is Event && tealiumKey == other.tealiumKey && data == other.data &&
                             firebaseEventName == other.firebaseEventName
+
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
                 }
 
                 fun recentSearchClick(key: String, eventData: Map<String, Any>): Event = object : Event {
@@ -71,6 +75,8 @@ object DiscoverPartnerSearchAnalytics {
                     override fun equals(other: Any?): Boolean =
                         other is Event && tealiumKey == other.tealiumKey && data == other.data &&
                             firebaseEventName == other.firebaseEventName
+
+                    override fun hashCode(): Int = 31 * tealiumKey.hashCode() + data.hashCode()
                 }
             }
 
