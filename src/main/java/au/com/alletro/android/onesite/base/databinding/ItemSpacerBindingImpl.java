@@ -72,12 +72,18 @@ public class ItemSpacerBindingImpl extends ItemSpacerBinding {
             mDirtyFlags = 0;
         }
         int height = this.mHeight;
-        if ((dirtyFlags & 0x3L) != 0 && height != SPACER_DEFAULT) {
+        if ((dirtyFlags & 0x3L) != 0 && (height != SPACER_DEFAULT || mLayoutHeight != Integer.MIN_VALUE)) {
             ViewGroup.LayoutParams params = getRoot().getLayoutParams();
-            params.height = getRoot().getResources().getDimensionPixelSize(height);
+            if (mLayoutHeight == Integer.MIN_VALUE) {
+                mLayoutHeight = params.height;
+            }
+            params.height = height != SPACER_DEFAULT
+                    ? getRoot().getResources().getDimensionPixelSize(height) : mLayoutHeight;
             getRoot().setLayoutParams(params);
         }
     }
+    // layout's own height, recorded before the first custom height is applied
+    private int mLayoutHeight = Integer.MIN_VALUE;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
