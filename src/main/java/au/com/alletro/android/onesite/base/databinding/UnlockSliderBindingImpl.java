@@ -67,10 +67,7 @@ public class UnlockSliderBindingImpl extends UnlockSliderBinding  {
     private static Object[] mapRootBindings(DataBindingComponent bindingComponent, View[] views) {
         SparseIntArray viewsWithIds = sViewsWithIds;
         // Size 8 covers the highest slot, 7. Every root writes into this one shared array.
-        Object[] bindings = new Object[8];
-        for (int i = 0; i < views.length; i++) {
-            ViewDataBinding.mapBindings(bindingComponent, views[i], bindings, null, viewsWithIds, true);
-        }
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, views, 8, null, viewsWithIds);
         return bindings;
     }
 
