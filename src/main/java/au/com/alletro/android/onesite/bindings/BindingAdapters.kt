@@ -368,7 +368,10 @@ fun View.setShimmerBackground(url: String?, @ColorInt placeholderColor: Int, sho
     isActivated = showDivider
     isSelected = showSelected
     background = ColorDrawable(placeholderColor)
-    if (url == null) return
+    if (url == null) {
+        Glide.with(this).clear(this)
+        return
+    }
     Glide.with(this).load(url).into(object : CustomViewTarget<View, Drawable>(this) {
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
             view.background = resource
@@ -388,6 +391,7 @@ fun View.setShimmerBackground(url: String?, @ColorInt placeholderColor: Int, sho
  */
 fun setBackgroundUrlForView(view: View, url: String?, fallback: Drawable?) {
     if (url == null) {
+        Glide.with(view).clear(view)
         view.background = fallback
         return
     }
@@ -401,7 +405,9 @@ fun setBackgroundUrlForView(view: View, url: String?, fallback: Drawable?) {
                 view.background = fallback
             }
 
-            override fun onResourceCleared(placeholder: Drawable?) {}
+            override fun onResourceCleared(placeholder: Drawable?) {
+                view.background = fallback
+            }
         })
 }
 
