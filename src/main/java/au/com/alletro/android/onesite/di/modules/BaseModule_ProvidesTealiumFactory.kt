@@ -32,8 +32,8 @@ public class BaseModule_ProvidesTealiumFactory(
     val tealiumConfigData: TealiumConfigData = config.tealiumConfigData
     val tealiumConfig = Tealium.Config.create(app, tealiumConfigData.accountName,
         tealiumConfigData.profileName, "prod")
-    interactor.isDebugLoggingEnabled()
-    tealiumConfig.setForceOverrideLogLevel("prod")
+    val logLevel = if (interactor.isDebugLoggingEnabled()) "dev" else "prod"
+    tealiumConfig.setForceOverrideLogLevel(logLevel)
     tealiumConfig.setDatasourceId(tealiumConfigData.datasourceId)
     tealiumConfig.setDeepLinkTrackingEnabled(false)
     val instanceName = tealiumConfigData.instanceName
