@@ -1,5 +1,6 @@
 package au.com.alletro.android.onesite.extensions
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -15,7 +16,9 @@ fun Context.openExternalLink(url: String) = openLinkInBrowser(url)
  */
 fun Context.openInternalLink(url: String) {
     try {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(packageName))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(packageName)
+        if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         openUrl(url)
     }
