@@ -37,7 +37,7 @@ class VerticalCentreLinearLayoutManager(context: Context) :
         val itemContainerHeight = lastItemBottom - firstItemTop
         // Half of the leftover height goes on each side. For example, q of 1000 with items
         // spanning 600 gives 200 above and below.
-        val verticalPadding = (height - itemContainerHeight) / 2
+        val verticalPadding = ((height - itemContainerHeight) / 2).coerceAtLeast(0)
 
         recyclerView.setPadding(0, verticalPadding, 0, verticalPadding)
 
