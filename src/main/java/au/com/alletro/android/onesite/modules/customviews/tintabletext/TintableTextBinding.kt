@@ -17,7 +17,7 @@ fun setTintableText(textView: TextView, data: TintableTextData?) {
     val color = data.textColor ?: if (data.textColorAttr != 0 && context.theme.resolveAttribute(data.textColorAttr, value, true)) {
         if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
     } else {
-        ContextCompat.getColor(context, data.textColorRes)
+        if (data.textColorRes != 0) ContextCompat.getColor(context, data.textColorRes) else textView.currentTextColor
     }
     textView.setTextColor(color)
     if (data.text.isNotEmpty()) {
