@@ -26,6 +26,22 @@ public final class RewardsAccountAppModule_ProvideRedemptionStateInteractorFacto
 
   private Provider<DispatcherProvider> dispatcherProvider;
 
+  public RewardsAccountAppModule_ProvideRedemptionStateInteractorFactory(
+      RewardsAccountAppModule module,
+      Provider<RedemptionStateRepository> repositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  public static RewardsAccountAppModule_ProvideRedemptionStateInteractorFactory create(
+      RewardsAccountAppModule module,
+      Provider<RedemptionStateRepository> repositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
+    return new RewardsAccountAppModule_ProvideRedemptionStateInteractorFactory(module, repositoryProvider, dispatcherProvider);
+  }
+
   @Override
   public RedemptionStateInteractor get() {
     return provideRedemptionStateInteractor(module, repositoryProvider.get(), dispatcherProvider.get());
