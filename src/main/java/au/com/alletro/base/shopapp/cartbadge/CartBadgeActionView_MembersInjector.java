@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class CartBadgeActionView_MembersInjector implements MembersInjector<CartBadgeActionView> {
+  @Override
+  public void injectMembers(CartBadgeActionView instance) {
+  }
 }
