@@ -7,8 +7,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 /**
- * typeName is transient, so it never appears in the JSON; StepUp passes none and keeps an empty
- * name.
+ * typeName is transient, so it never appears in the JSON; each subclass passes its own name.
  */
 @Serializable
 sealed class ActionType(@Transient val typeName: String = "") {
@@ -57,7 +56,7 @@ sealed class ActionType(@Transient val typeName: String = "") {
     @Serializable
     class StepUp(
         val paymentInstrumentId: String
-    ) : ActionType()
+    ) : ActionType("StepUp")
 
     @Serializable
     class ThreeDS private constructor(
