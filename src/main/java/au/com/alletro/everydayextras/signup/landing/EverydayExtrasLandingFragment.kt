@@ -37,9 +37,9 @@ class EverydayExtrasLandingFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Must run before anything reads viewModel, since its factory comes from this injection.
         injectLandingFragment()
-        // Registered without a lifecycle owner, so it stays on the dispatcher; the enabled flag
-        // toggled in onPause and onResume limits it to the resumed state.
-        activity?.onBackPressedDispatcher?.addCallback(onBackPressedCallback)
+        // Registered with this fragment as lifecycle owner, so it leaves the dispatcher on destroy;
+        // the enabled flag toggled in onPause and onResume limits it to the resumed state.
+        activity?.onBackPressedDispatcher?.addCallback(this, onBackPressedCallback)
     }
 
     override fun onCreateView(
