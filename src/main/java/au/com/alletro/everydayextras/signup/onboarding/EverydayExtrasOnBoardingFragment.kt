@@ -43,7 +43,7 @@ class EverydayExtrasOnBoardingFragment : Fragment() {
         // Must run before anything reads viewModel, because its lazy factory uses the injected
         // viewModelFactory.
         injectOnBoardingFragment()
-        activity?.onBackPressedDispatcher?.addCallback(onBackPressedCallback)
+        activity?.onBackPressedDispatcher?.addCallback(this, onBackPressedCallback)
     }
 
     override fun onCreateView(
