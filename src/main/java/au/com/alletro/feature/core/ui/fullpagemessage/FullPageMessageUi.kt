@@ -44,7 +44,7 @@ fun FullPageMessageUi(
         // Spacer to the start.
         Spacer(modifier = Modifier.weight(1f))
         Column(
-            modifier = modifier.weight(8f),
+            modifier = Modifier.weight(8f),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
