@@ -83,12 +83,12 @@ class FoodTrackerViewModel @Inject constructor(
 
     fun fetchFoodTrackerPage() {
         isFetching = true
-        // Clears the previous page and error so the loading state replaces whatever was shown.
+        // Clears the previous error and shows the loading state, keeping any page already shown.
         viewState.value = FoodTrackerContract.ViewState(
             isLoading = true,
             errorState = null,
-            data = null,
-            title = null
+            data = viewState.currentValue.data,
+            title = viewState.currentValue.title
         )
         viewModelScope.launch {
             try {
