@@ -238,7 +238,7 @@ open class ActivityFoodTrackerBindingImpl private constructor(
                 toolbarTitle = viewModelViewStateValue.title
             }
 
-            val dataModel = viewModelViewStateValue!!.data
+            val dataModel = viewModelViewStateValue?.data
             // Any data model other than FoodTrackerContentFeed leaves footerCard null, which hides
             // the footer.
             if (dataModel is FoodTrackerContentFeed) {
