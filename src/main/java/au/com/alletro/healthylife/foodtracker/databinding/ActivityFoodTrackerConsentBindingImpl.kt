@@ -176,15 +176,15 @@ open class ActivityFoodTrackerConsentBindingImpl private constructor(
             val viewModelStateValue = viewModelState?.value
             // Loading takes priority. With isLoading true the button shows LOADING even when
             // isButtonEnabled is also true.
-            componentStateExpr = if (viewModelStateValue!!.isLoading) {
+            componentStateExpr = if (viewModelStateValue?.isLoading == true) {
                 StatefulButtonState.LOADING
-            } else if (viewModelStateValue.isButtonEnabled) {
+            } else if (viewModelStateValue?.isButtonEnabled == true) {
                 StatefulButtonState.NORMAL
             } else {
                 StatefulButtonState.DISABLED
             }
 
-            val dataModel = viewModelStateValue.consent
+            val dataModel = viewModelStateValue?.consent
             // A null data model leaves both button texts null.
             if (dataModel != null) {
                 primaryButtonText = dataModel.primaryActionCta
