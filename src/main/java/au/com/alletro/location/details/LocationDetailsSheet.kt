@@ -92,6 +92,11 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
             .addTo(disposables)
     }
 
+    override fun onPause() {
+        disposables.clear()
+        super.onPause()
+    }
+
     private fun handleActions(actions: PartnerLocationContract.Actions) {
         when (actions) {
             is PartnerLocationContract.Actions.OpenMaps -> {
