@@ -112,7 +112,7 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
             TextViewBindingAdapter.setText(hoursText, hours)
             val view: View = hoursText
             // Read the hour range aloud as "from to" instead of a dash
-            view.contentDescription = hours!!.replace(" - ", " to ", false)
+            view.contentDescription = hours?.replace(" - ", " to ", false)
         }
     }
 
