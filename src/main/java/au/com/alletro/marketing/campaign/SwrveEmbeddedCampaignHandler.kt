@@ -88,7 +88,7 @@ class SwrveEmbeddedCampaignHandler(
                         // The message data with the member's properties filled into its templates;
                         // null when a template cannot be filled.
                         val stringJson = runCatching { SwrveTextTemplating.apply(message.data, userProperties) }.getOrNull()
-                            ?: return
+                            ?: run { pendingMessage = null; return }
                         val jsonElement = Json.decodeFromString<JsonElement>(stringJson)
                         listener.handleCampaign(
                             activity,
@@ -98,6 +98,8 @@ class SwrveEmbeddedCampaignHandler(
                     } catch (e: SerializationException) {
                         // A parse failure is only logged; the message is still cleared below and
                         // not retried.
+                        Timber.w("Parsing JSON from Swrve embedded campaign: $e")
+                    } catch (e: IllegalArgumentException) {
                         Timber.w("Parsing JSON from Swrve embedded campaign: $e")
                     }
                 } else {
