@@ -254,7 +254,7 @@ fun UpdateCartButton(
             SecondaryButtonText(
                 text = buttonLabel,
                 onClick = onClick,
-                modifier = Modifier.fillMaxWidth()
+                modifier = modifier.fillMaxWidth()
             )
         }
     }
