@@ -9,7 +9,7 @@ private fun multiBuyLabelPreview1() {
     // Uses the sample card's default multiBuyMessage.
     val viewState = productCardPreviewData()
 
-    ProductMultiBuyLabel(viewState = viewState)
+    ProductMultiBuyLabel(viewState)
 }
 
 @ComponentPreviewTemplates
@@ -26,7 +26,7 @@ private fun multiBuyLabelPreview2() {
     // A long message shows how the label handles text that may wrap or overflow.
     val viewState = productCardPreviewData(multiBuyMessage = "2 for $5.00 and some very long descriptive text lorem ipsum")
 
-    ProductMultiBuyLabel(viewState = viewState)
+    ProductMultiBuyLabel(viewState)
 }
 
 @ComponentPreviewTemplates
