@@ -78,7 +78,7 @@ fun ProductName(productCard: ProductCard, sponsored: Boolean, modifier: Modifier
     // The width and height passed to this block set the placeholder size, so the text reserves
     // room for the label before it is drawn.
     measureInlineContentPlaceholder(content = labelComposable) { width, height ->
-        val textState = remember { mutableStateOf(text) }
+        val textState = remember(text, spannedText, spanPlacement) { mutableStateOf(text) }
         val annotatedString = buildAnnotatedString {
             // A blank label gives the plain name with no placeholder, and the inlineContent entry
             // then goes unused.
