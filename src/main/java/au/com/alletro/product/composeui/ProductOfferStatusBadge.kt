@@ -50,9 +50,9 @@ fun ProductOfferStatusBadge(
             // Preview mode falls back to the theme color
             WxTheme.colorScheme.primary
         } else {
-            // Without remember keys the colour is resolved once while this badge stays composed. A
+            // The colour is resolved again whenever the status or context changes. A
             // colour value of 0 counts as unset and falls back to the theme primary.
-            remember {
+            remember(it, context) {
                 it.toDisplayColor(context).takeIf { colorInt -> colorInt != 0 }?.let { it1 ->
                     Color(it1)
                 }
