@@ -278,11 +278,11 @@ open class EpoxyItemProductCardTileBindingImpl : EpoxyItemProductCardTileBinding
                 promotionDescription = null
                 productName = null
             }
-            inlineLabel = product.getInlineLabel(false)
-            val doShowPromotion = product.getPromotionLabel() != ProductListPromotionLabel.NONE
-            val trolley: ProductTrolleyData? = product.trolley
+            inlineLabel = product?.getInlineLabel(false)
+            val doShowPromotion = (product?.getPromotionLabel() ?: ProductListPromotionLabel.NONE) != ProductListPromotionLabel.NONE
+            val trolley: ProductTrolleyData? = product?.trolley
             val buttonState: ProductTileButtonType? = trolley?.buttonState
-            promotionType = product.getPromotionLabel()
+            promotionType = product?.getPromotionLabel()
             productUnavailable = !productAvailable
             // safeUnbox turns a null price into 0, so formatPrice always receives a number.
             val unboxedPrice = ViewDataBinding.safeUnbox(price)
@@ -369,19 +369,19 @@ open class EpoxyItemProductCardTileBindingImpl : EpoxyItemProductCardTileBinding
         if ((dirtyFlags and 0x24) != 0L) {
             cartButton.setText(product?.trolley?.buttonLabel)
             setVisible(cartButton, showAddButton)
-            loadImageUrl(productImage, badgeImageUrl)
+            loadImageUrl(badgeImage, badgeImageUrl)
             setVisible(priceBarrier, showButton)
             removeButton.setText(product?.trolley?.buttonLabel)
             setVisible(removeButton, showDisabledButton)
             setVisible(badgeGroup, productUnavailable)
             loadImageUrlWithError(
-                badgeImage,
+                productImage,
                 productImageUrl,
-                AppCompatResources.getDrawable(badgeImage.context, R.drawable.ic_product_image_loading),
-                AppCompatResources.getDrawable(badgeImage.context, R.drawable.ic_product_image_unavailable)
+                AppCompatResources.getDrawable(productImage.context, R.drawable.ic_product_image_loading),
+                AppCompatResources.getDrawable(productImage.context, R.drawable.ic_product_image_unavailable)
             )
             includedLayout0.setBrandLabel(promotionType)
-            setVisible(includedLayout0.root, hidePromotionLabel)
+            setVisible(includedLayout0.root, !hidePromotionLabel)
             setEllipsizedText(nameText, inlineLabel, TextUtils.TruncateAt.END)
             setPrice(priceView, price)
             setVisible(wasPriceText, productUnavailable)
