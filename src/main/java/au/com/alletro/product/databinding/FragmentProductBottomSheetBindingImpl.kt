@@ -280,7 +280,7 @@ class FragmentProductBottomSheetBindingImpl private constructor(
             val productData = viewState?.productData
             val quantityLabel = viewState?.quantityLabel
             isNullViewModelState = viewState == null
-            isPrimaryButtonVisible = !viewState!!.productData.isInTrolley()
+            isPrimaryButtonVisible = !productData.isInTrolley()
             // 0x200 or 0x400 records whether a state was present; the close-button block below
             // checks 0x200.
             dirtyFlags = if (isNullViewModelState) {
@@ -293,16 +293,18 @@ class FragmentProductBottomSheetBindingImpl private constructor(
 
             // One label per selectable quantity, from the minimum to the maximum in steps of the increment
             val trolley = productData?.trolley
-            // With minimum 0.5, increment 0.5 and maximum 2.0, the indices run from 0 to 3, giving
-            // four labels.
-            val firstIndex = (trolley!!.minimum / trolley.increment).roundToInt() - 1
-            val lastIndex = (trolley.maximum / trolley.increment).roundToInt() - 1
-            // If lastIndex is below firstIndex, the range is empty and so is the label list.
-            quantityLabels = (firstIndex..lastIndex).map {
-                ProductQuantityHelper.getQuantityLabel(it, trolley.increment, trolley.unitLabel)
+            if (trolley != null) {
+                // With minimum 0.5, increment 0.5 and maximum 2.0, the indices run from 0 to 3, giving
+                // four labels.
+                val firstIndex = (trolley.minimum / trolley.increment).roundToInt() - 1
+                val lastIndex = (trolley.maximum / trolley.increment).roundToInt() - 1
+                // If lastIndex is below firstIndex, the range is empty and so is the label list.
+                quantityLabels = (firstIndex..lastIndex).map {
+                    ProductQuantityHelper.getQuantityLabel(it, trolley.increment, trolley.unitLabel)
+                }
+                // A unit label makes the selector items wide.
+                hasUnitLabel = trolley.unitLabel != null
             }
-            // A unit label makes the selector items wide.
-            hasUnitLabel = trolley.unitLabel != null
         }
 
         var closeButtonState: StatefulButtonState? = null
