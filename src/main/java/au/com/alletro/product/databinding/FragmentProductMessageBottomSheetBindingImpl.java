@@ -272,10 +272,10 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
             this.productInfo.setShowOffer(visible);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, messageBody);
+            TextViewBindingAdapter.setText(this.bodyText, messageBody);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextViewBindingAdapter.setText(this.bodyText, messageTitle);
+            TextViewBindingAdapter.setText(this.titleText, messageTitle);
         }
         // Runs on every pass, after the values above are pushed, so the included layout applies
         // them in the same pass.
