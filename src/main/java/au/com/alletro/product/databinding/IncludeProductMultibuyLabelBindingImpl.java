@@ -137,14 +137,15 @@ public class IncludeProductMultibuyLabelBindingImpl extends IncludeProductMultib
             }
             // read ProductCardExtKt.showMultiBuyUnitPrice(productCard, labelStyle)
             showUnitPrice = ProductCardExtKt.showMultiBuyUnitPrice(productCard, labelStyle);
-            // Precondition: labelStyle must be set before the first pass. With 0x4 set, it is
-            // dereferenced here without a null check.
+            // With a null labelStyle both appearance ids stay 0.
             if ((dirtyFlags & 0x6L) != 0) {
+                if (labelStyle != null) {
 
                     // read labelStyle.getPriceTextAppearanceResId()
                     labelStylegetPriceTextAppearanceResIdJavaLangInt0 = labelStyle.getPriceTextAppearanceResId();
                     // read labelStyle.getUnitPriceTextAppearanceResId()
                     labelStylegetUnitPriceTextAppearanceResId = labelStyle.getUnitPriceTextAppearanceResId();
+                }
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
