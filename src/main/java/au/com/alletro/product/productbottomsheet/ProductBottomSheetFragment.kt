@@ -182,7 +182,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
                             actionType = action.actionType,
                             adId = action.adId,
                             offerId = action.rewardsInfo?.offerId,
-                            isOfferActivated = action.rewardsInfo?.offerStatus == RewardsOfferStatus.NOT_ACTIVATED,
+                            isOfferActivated = action.rewardsInfo?.let { it.offerStatus != RewardsOfferStatus.NOT_ACTIVATED } == true,
                             trackingMetadata = trackingMetadata
                         )
                         host.onProductUpdated()
