@@ -90,6 +90,10 @@ class QuantitySelectorView constructor(
 
   private val carouselCallback = QuantitySelectorCarouselListener(this, context)
 
+  private val snapHelper = GravitySnapHelper(Gravity.CENTER, true, this)
+
+  private var carouselLayoutListener: CarouselLayoutListener? = null
+
   /**
    * This is set by a tap so that the next scroll stop is not also tracked as a scroll.
    */
@@ -99,8 +103,10 @@ class QuantitySelectorView constructor(
 
   override fun onQuantitySelected(quantityIndex: Int) {
     viewListener.onQuantityChanged(quantityIndex)
+    val centredView = binding.quantitySelectorCarousel.layoutManager?.let { snapHelper.findSnapView(it) }
+    analyticsLogged = centredView == null ||
+        binding.quantitySelectorCarousel.getChildAdapterPosition(centredView) != quantityIndex
     binding.quantitySelectorCarousel.smoothScrollToPosition(quantityIndex)
-    analyticsLogged = true
     analyticsManager.track(QuantitySelectedEvent(hostScreen))
   }
 
@@ -108,7 +114,7 @@ class QuantitySelectorView constructor(
     super.onAttachedToWindow()
     val carousel = binding.quantitySelectorCarousel
     // Snaps the carousel to the centre item and reports it through b()
-    GravitySnapHelper(Gravity.CENTER, true, this).attachToRecyclerView(carousel)
+    snapHelper.attachToRecyclerView(carousel)
     carousel.addOnScrollListener(carouselCallback)
     carousel.setItemSpacingDp(0)
 
@@ -121,9 +127,20 @@ class QuantitySelectorView constructor(
       carousel.setPaddingRelative(midPadding, 0, midPadding, 0)
       mainHandler.post(CarouselPostLayoutRunnable(this, carousel))
     } else {
-      carousel.addOnLayoutChangeListener(CarouselLayoutListener(this, carousel))
+      val layoutListener = CarouselLayoutListener(this, carousel)
+      carouselLayoutListener = layoutListener
+      carousel.addOnLayoutChangeListener(layoutListener)
     }
     carousel.setAccessibilityDelegateCompat(QuantitySelectorAccessibilityDelegate(carousel))
+  }
+
+  override fun onDetachedFromWindow() {
+    val carousel = binding.quantitySelectorCarousel
+    snapHelper.attachToRecyclerView(null)
+    carousel.removeOnScrollListener(carouselCallback)
+    carouselLayoutListener?.let { carousel.removeOnLayoutChangeListener(it) }
+    carouselLayoutListener = null
+    super.onDetachedFromWindow()
   }
 
   /**
