@@ -715,7 +715,7 @@ internal object DeepLinkIntents {
             // false, so an unflagged bundle takes this return whenever the pages match.
             if (!isMandyChatBotSupported) return deepLinkIntent(
                 context,
-                Bundle.EMPTY,
+                extras,
                 HomepageActivity::class.java
             )
         }
