@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.homepage
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 
 class HomepageViewModelRequireCardDataFailed(
@@ -15,7 +16,13 @@ class HomepageViewModelRequireCardDataFailed(
         // The key is set before recording so the report carries it. Both logout steps finish
         // before onLoggedOut runs.
         crashlytics.recordException(IllegalStateException("The cardData was null for a logged in user. Forcing the user to log out."))
-        homepageViewModel.rewardsAccountInteractor.logout().await()
+        try {
+            homepageViewModel.rewardsAccountInteractor.logout().await()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed server logout still signs the member out on the device.
+        }
         homepageViewModel.rewardsAccountInteractor.completeLogout()
         onLoggedOut.invoke()
     }

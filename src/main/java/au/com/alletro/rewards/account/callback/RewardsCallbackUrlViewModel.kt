@@ -10,6 +10,7 @@ import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
 import au.com.alletro.rewards.account.sso.RewardsMagicLinkInteractor
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -66,9 +67,13 @@ class RewardsCallbackUrlViewModel @Inject constructor(
             updateState(isLoading = true)
             try {
                 accountInteractor.logout().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed remote logout still completes locally and closes the screen.
             } finally {
-                // Runs even when logout throws; the exception then propagates and the close action
-                // is not emitted.
+                // Runs even when logout throws; loading then ends and the close action is still
+                // emitted.
                 accountInteractor.completeLogout()
             }
             updateState(isLoading = false)
