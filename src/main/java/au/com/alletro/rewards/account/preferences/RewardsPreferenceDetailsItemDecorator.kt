@@ -15,6 +15,7 @@ class RewardsPreferenceDetailsItemDecorator(context: Context) :
         // Any other adapter type, or none, draws no dividers.
         val adapter = parent.adapter as EpoxyControllerAdapter? ?: return false
         val currentPosition = parent.getChildAdapterPosition(child)
+        if (currentPosition == RecyclerView.NO_POSITION) return false
         val nextPosition = currentPosition + 1
         // The last item has no following item, so it never gets a divider.
         if (nextPosition >= adapter.itemCount) return false
