@@ -19,12 +19,13 @@ class ReceiptPrefsActivity : AppCompatActivity() {
         // setSupportActionBar must run first, or supportActionBar is null here and the !! throws.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        // This runs on every onCreate, including recreation, so a restored fragment is replaced by
-        // a fresh instance.
-        supportFragmentManager
-            .beginTransaction()
-            .replace(R.id.receipt_prefs_fragment_container, ReceiptPrefsFragment())
-            .commit()
+        // This runs only on first creation, so a restored fragment is kept on recreation.
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.receipt_prefs_fragment_container, ReceiptPrefsFragment())
+                .commit()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
