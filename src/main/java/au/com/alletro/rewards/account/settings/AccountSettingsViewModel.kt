@@ -78,6 +78,8 @@ class AccountSettingsViewModel(
 
     private var isLoadingHome = false
 
+    private var reloadingAfterBadge = false
+
     init {
         viewModelScope.launch {
             rewardsPointsBalanceInteractor.observePointsBalance { balance ->
@@ -94,7 +96,7 @@ class AccountSettingsViewModel(
         if (isLoadingHome) return
         isLoadingHome = true
         val current = viewState.value ?: ViewState()
-        if (current.sections != null) {
+        if (current.sections != null && !reloadingAfterBadge) {
             analytics.track(AccountSettingsActionData.REFRESH_SWIPE)
             updateState { copy(refreshing = true) }
         } else {
@@ -187,7 +189,9 @@ class AccountSettingsViewModel(
         viewModelScope.launch {
             try {
                 accountSettingsInteractor.notifyNewBadgeDismissed(itemId, RewardsNewBadgeMenuType.accountHome)
+                reloadingAfterBadge = true
                 refresh(usePreloadedData = false)
+                reloadingAfterBadge = false
             } catch (e: Exception) {
                 Timber.w(e, "New badge of %s not dismissed", itemId)
             }
