@@ -17,6 +17,7 @@ internal class LocationDetailsItemDecoration(activity: FragmentActivity) :
         // Without an adapter no divider is drawn.
         val controllerAdapter = parent.adapter as EpoxyControllerAdapter? ?: return false
         val currentPosition = parent.getChildAdapterPosition(child)
+        if (currentPosition == RecyclerView.NO_POSITION) return false
         val nextPosition = currentPosition + 1
         return nextPosition < controllerAdapter.itemCount && controllerAdapter.getModelAtPosition(nextPosition).layout ==
             R.layout.epoxy_item_location_detail_info

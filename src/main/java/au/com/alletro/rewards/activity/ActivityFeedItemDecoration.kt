@@ -15,6 +15,7 @@ class ActivityFeedItemDecoration(context: Context) : DefaultDividerItemDecoratio
         // When the adapter is not an Epoxy controller adapter, no dividers are drawn.
         val epoxyAdapter = parent.adapter as EpoxyControllerAdapter? ?: return false
         val adapterPosition = parent.getChildAdapterPosition(child)
+        if (adapterPosition == RecyclerView.NO_POSITION) return false
         // A child's divider depends on the item after it. For example, a child at position 4
         // checks position 5.
         val nextIndex = adapterPosition + 1
