@@ -141,6 +141,9 @@ public class ItemRewardsActivityActionableMessageBindingModel_ extends DataBindi
     if ((clickHandler == null) != (that.clickHandler == null)) {
       return false;
     }
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -149,6 +152,7 @@ public class ItemRewardsActivityActionableMessageBindingModel_ extends DataBindi
     int result = super.hashCode();
     result = 31 * result + (message != null ? message.hashCode() : 0);
     result = 31 * result + (clickHandler != null ? 1 : 0);
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 
