@@ -105,12 +105,16 @@ public class ItemRewardsActivityNoEreceiptsBindingModel_ extends DataBindingEpox
       return false;
     }
     ItemRewardsActivityNoEreceiptsBindingModel_ that = (ItemRewardsActivityNoEreceiptsBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
     return true;
   }
 
   @Override
   public int hashCode() {
     int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 
