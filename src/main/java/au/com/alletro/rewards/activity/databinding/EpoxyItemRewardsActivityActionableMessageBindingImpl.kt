@@ -149,9 +149,9 @@ class EpoxyItemRewardsActivityActionableMessageBindingImpl : EpoxyItemRewardsAct
         if (flags and 5 != 0L) {
             this.iconView.setVisible(hasBottomSheet)
             loadImageUrl(this.iconImage, url, null)
-            TextViewBindingAdapter.setText(this.titleView, body)
+            TextViewBindingAdapter.setText(this.titleView, title)
             ViewBindingAdapter.setClickListener(this.containerLayout, this.learnMoreListener, hasBottomSheet)
-            TextViewBindingAdapter.setText(this.messageView, title)
+            TextViewBindingAdapter.setText(this.messageView, body)
         }
         // The accessibility label never depends on the variables, so it is set only on a full
         // rebind.
