@@ -46,6 +46,9 @@ class RewardsAppTokenAuthenticator(
 
     val tokenRefreshListeners: MutableList<TokenRefreshListener> = CopyOnWriteArrayList()
 
+    // Whether the last refresh was refused by the backend, as opposed to failing on the network or server side.
+    private var lastRefreshRefused = false
+
     override fun authenticate(route: Route?, response: Response): Request? {
         // The shared headers (the token among them) are added by a network interceptor, so only the network
         // response's request carries the token that was sent.
@@ -63,8 +66,10 @@ class RewardsAppTokenAuthenticator(
 
             val refreshed = refresh(stored.refreshToken)
             if (refreshed == null) {
-                interactor.setTokenData(null)
-                notifyRefreshFailed()
+                if (lastRefreshRefused) {
+                    interactor.setTokenData(null)
+                    notifyRefreshFailed()
+                }
                 return null
             }
             interactor.setTokenData(refreshed.toTokenInfo())
@@ -74,6 +79,7 @@ class RewardsAppTokenAuthenticator(
 
     private fun refresh(refreshToken: String): RewardsTokenData? {
         firebasePerfMonitor.playStart(TRACE_REFRESH)
+        lastRefreshRefused = false
         val body = JsonObject().apply { addProperty("refreshToken", refreshToken) }.toString()
         val request = Request.Builder()
             .url(appConfig.bffBaseUrl + "rewards/token/refresh")
@@ -81,9 +87,12 @@ class RewardsAppTokenAuthenticator(
             .build()
         return try {
             lazyOkHttpClient.get().newCall(request).execute().use { refreshResponse ->
-                if (!refreshResponse.isSuccessful) return null
+                if (!refreshResponse.isSuccessful) {
+                    lastRefreshRefused = refreshResponse.code < 500
+                    return null
+                }
                 val component = gson.fromJson(refreshResponse.body?.charStream(), Component::class.java)
-                component?.data as? RewardsTokenData
+                (component?.data as? RewardsTokenData).also { lastRefreshRefused = it == null }
             }
         } catch (e: IOException) {
             firebaseCrashlytics.recordException(e)
