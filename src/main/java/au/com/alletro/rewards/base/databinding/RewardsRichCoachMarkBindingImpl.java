@@ -215,7 +215,7 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
 
       BindingAdaptersKt.setVisible(this.container, containerIsVisible);
 
-      TextViewBindingAdapter.setText(this.headerText, settingsBodyTextResolveRootgetContext);
+      TextViewBindingAdapter.setText(this.headerText, settingsTitleTextResolveRootgetContext);
 
       TextViewBindingAdapter.setText(this.primaryButton, settingsLeftCtaTextResolveRootgetContext);
 
@@ -227,7 +227,7 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
 
       BindingAdaptersKt.setGone(this.secondaryButton, settingsRightCtaTextIsNull);
 
-      TextViewBindingAdapter.setText(this.bodyText, settingsTitleTextResolveRootgetContext);
+      TextViewBindingAdapter.setText(this.bodyText, settingsBodyTextResolveRootgetContext);
     }
   }
   // dirty flag
