@@ -232,7 +232,7 @@ public class RewardsRichCoachMarkWithImageBindingImpl extends RewardsRichCoachMa
 
       BindingAdaptersKt.setVisible(this.container, containerIsVisible);
 
-      TextViewBindingAdapter.setText(this.headerText, settingsBodyTextResolveRootgetContext);
+      TextViewBindingAdapter.setText(this.headerText, settingsTitleTextResolveRootgetContext);
 
       TextViewBindingAdapter.setText(this.primaryButton, settingsLeftCtaTextResolveRootgetContext);
 
@@ -244,7 +244,7 @@ public class RewardsRichCoachMarkWithImageBindingImpl extends RewardsRichCoachMa
 
       BindingAdaptersKt.setGone(this.secondaryButton, settingsRightCtaTextIsNull);
 
-      TextViewBindingAdapter.setText(this.bodyText, settingsTitleTextResolveRootgetContext);
+      TextViewBindingAdapter.setText(this.bodyText, settingsBodyTextResolveRootgetContext);
 
       this.imageAsset.setDownloadableAsset(settingsAsset);
     }
