@@ -17,13 +17,22 @@ class HomeRefreshInteractor(private val dispatcherProvider: DispatcherProvider) 
 
     val isRefreshing = MutableStateFlow(false)
 
+    private var pendingRefreshes = 0
+
     /**
      * Taken by a section as it starts reloading content already shown; the section calls
      * [ContentRefreshNotifier.notifyRefreshed] once its content has reloaded.
      */
     fun contentRefreshNotifier(): ContentRefreshNotifier {
-        isRefreshing.value = true
-        return ContentRefreshNotifier { isRefreshing.value = false }
+        synchronized(this) {
+            pendingRefreshes++
+            isRefreshing.value = true
+        }
+        return ContentRefreshNotifier {
+            synchronized(this@HomeRefreshInteractor) {
+                if (--pendingRefreshes == 0) isRefreshing.value = false
+            }
+        }
     }
 
     /**
