@@ -206,12 +206,13 @@ class RewardsCardViewModel @Inject constructor(
             // The stored callback replays the action that needed the terms, such as opening the
             // wallet. It is cleared on both paths so a later acceptance cannot rerun a stale
             // action.
+            val termsCallback = pendingTermsCallback
+            pendingTermsCallback = null
             if (isTermsAndConditionsAcceptanceSuccessful) {
-                pendingTermsCallback?.invoke()
+                termsCallback?.invoke()
             } else {
                 actionEvents.tryEmit(RewardsCardContract.Actions.ShowNewTermsAndConditionsAcceptanceFailure)
             }
-            pendingTermsCallback = null
             updateViewState(_viewStateLiveData, isLoadingBalances = false)
         }
     }
@@ -536,14 +537,14 @@ class RewardsCardViewModel @Inject constructor(
                     )
                 }
             } else {
-                try {
-                    viewModelScope.launch {
+                viewModelScope.launch {
+                    try {
                         showEDPayUnavailableState()
+                    } catch (exception: NoConnectivityException) {
+                        showConnectionErrorSnackbar()
+                    } catch (exception: ServerErrorException) {
+                        showServerErrorSnackbar()
                     }
-                } catch (exception: NoConnectivityException) {
-                    showConnectionErrorSnackbar()
-                } catch (exception: ServerErrorException) {
-                    showServerErrorSnackbar()
                 }
             }
 
