@@ -101,9 +101,6 @@ internal suspend fun RewardsCardViewModel.fetchCardsHomePageDataUsingCustomerPro
         }
         showUnlockFundsTooltip(showUnlockFundsTooltip)
         
-        if (featureToggleManager.isEnabled(BaseFeature.REWARDS_EDPAY_PRODUCT_TOUR_COACHMARK)) {
-            showProductTourCoachMark(cardsHomePageData)
-        }
         // Left unchanged when a handled error ends the load early.
         isViewStateReady = true
     } catch (exception: NoConnectivityException) {
