@@ -539,8 +539,8 @@ open class FragmentRewardsCardBindingImpl private constructor(
             enablePayButton = false
         }
         var fabPayButtonDrawable: Drawable? = null
-        if ((dirtyFlags and 0x400000L) != 0L) {
-            val state = viewState!!
+        if ((dirtyFlags and 0x400000L) != 0L && viewState != null) {
+            val state = viewState
             // An unavailable wallet always shows the scan icon. Otherwise add-card wins, and edpay
             // is used only when neither a QR code nor an in-flight payment is displayed.
             val drawableRes = if (!state.isEDPayWalletUnavailable) {
@@ -575,7 +575,7 @@ open class FragmentRewardsCardBindingImpl private constructor(
             accountButtonBinding.setEnabled(isAccountNotificationBadgeShown)
             setVisible(accountButtonBinding.root, isAccountButtonShown)
             setVisible(balanceLayout, showBalanceLayout)
-            setVisibleOrInvisible(balanceIndicatorBinding.root, hidePointsBalance)
+            setVisibleOrInvisible(balanceIndicatorBinding.root, !hidePointsBalance)
             balanceIndicatorBinding.setBalance(rewardsPointsBalance)
             TextViewBindingAdapter.setText(cardTypeText, formattedCardNumber)
             setVisible(barcodeLogo, displayGiftingStoreIconAndText)
