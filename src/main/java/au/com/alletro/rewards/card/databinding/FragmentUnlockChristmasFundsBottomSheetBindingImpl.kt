@@ -116,7 +116,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
             val unlockState = UnlockChristmasFundsContract.UnlockState.DONE
             // The slider container stays visible unless the state is DONE or the data sets
             // showUnlock to false. A null showUnlock counts as visible.
-            dataShowUnlock = viewModelStateValue!!.state != unlockState && viewModelStateValue.data!!.showUnlock != false
+            dataShowUnlock = viewModelStateValue?.state != unlockState && viewModelStateValue?.data?.showUnlock != false
             val dataCallToAction = data?.callToAction
             dataHeaderImage = data?.headerImage
             dataIconUrl = data?.iconUrl
@@ -191,7 +191,7 @@ class FragmentUnlockChristmasFundsBottomSheetBindingImpl :
                         Timber.d("UNLOCK SLIDER: unhandled resource type: $typeName")
                     }
                 } catch (e: Resources.NotFoundException) {
-                    unlockSlider.setButtonTint(android.R.attr.colorPrimary)
+                    Timber.d(e, "UNLOCK SLIDER: primary colour not found")
                 }
             }
         }
