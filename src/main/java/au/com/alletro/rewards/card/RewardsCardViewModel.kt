@@ -153,13 +153,8 @@ class RewardsCardViewModel @Inject constructor(
             this@RewardsCardViewModel.accountNotificationBadgeUpdates(accountNotificationBadgeInteractor)
         }
         viewModelScope.launch {
-            // The unlock is marked pending before the attempt. showUnlockXmasIfAvailable returns
-            // early while balanceData is null and leaves the flag set, so a later
-            // fetchCardsHomePageData can retry it.
-            unlockChristmasFundsInteractor.onChristmasFundsUnlocked {
-                isUnlockXmasPending = true
-                showUnlockXmasIfAvailable()
-            }
+            // An unlock changes the balance, so the card reloads it, as a setting change does.
+            unlockChristmasFundsInteractor.onChristmasFundsUnlocked { fetchCardsHomePageData() }
         }
     }
 

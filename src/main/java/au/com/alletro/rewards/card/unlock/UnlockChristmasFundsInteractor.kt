@@ -20,7 +20,8 @@ class UnlockChristmasFundsInteractor(val repository: UnlockChristmasFundsReposit
      * Unlocks the member's Christmas savings and returns what the sheet shows once they are
      * released.
      */
-    suspend fun unlockFunds(): RewardsRedemptionUnlockConfirmation = repository.unlockFunds()
+    suspend fun unlockFunds(): RewardsRedemptionUnlockConfirmation =
+        repository.unlockFunds().also { sharedFlow.tryEmit(Unit) }
 
     // Invokes the callback on every unlock event; never returns normally.
     suspend fun onChristmasFundsUnlocked(onUnlocked: () -> Unit): Nothing {
