@@ -180,7 +180,9 @@ fun showRichCoachMark(
     val onDismiss = coachMarkBuilder.onDismiss
     if (onDismiss != null) {
         balloonBuilder.onBalloonDismissListener = OnBalloonDismissListener { onDismiss() }
-        balloonBuilder.onBalloonOverlayClickListener = OnBalloonOverlayClickListener { onDismiss() }
+        balloonBuilder.onBalloonOverlayClickListener = OnBalloonOverlayClickListener {
+            if (!balloonBuilder.dismissWhenOverlayClicked) onDismiss()
+        }
     }
     // 6 is divided by dpToPx(1), then scaled by system density. If dpToPx(1) returns 3 and system
     // density is 3, this gives 6 / 3 = 2dp, which is 6px.
