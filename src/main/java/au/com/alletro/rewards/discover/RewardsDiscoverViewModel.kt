@@ -244,8 +244,8 @@ class RewardsDiscoverViewModel @Inject constructor(
                         // section still shows one.
                         val hasOtherNewBadge = (viewStateLiveData.value?.feedData?.items
                             ?.firstOrNull { it is RewardsDiscoverPartnerHighlightedGridSection }
-                            as RewardsDiscoverPartnerHighlightedGridSection)
-                            .items.any { it.id != id && it.shouldShowNewBadge == true }
+                            as? RewardsDiscoverPartnerHighlightedGridSection)
+                            ?.items?.any { it.id != id && it.shouldShowNewBadge == true } == true
                         if (!hasOtherNewBadge) {
                             discoveryNotificationBadgeInteractor.badgeVisible.value = false
                         }
@@ -383,7 +383,7 @@ class RewardsDiscoverViewModel @Inject constructor(
     private fun onFeedLoaded(feedData: FeedData) {
         // A Finch item counts only when the toggle is on and it is the first item of the feed.
         val hasFinchItem = featureToggleManager.isEnabled(RewardsBaseFeature.HOMEWARE_COLLECTIBLES_CAMPAIGN) &&
-                feedData.items.first() is RewardsDiscoverFinch
+                feedData.items.firstOrNull() is RewardsDiscoverFinch
 
         // For example, toggle on, Finch first, but home uplift off: hasFinchItem is true and
         // finchCampaignVisible is false.
