@@ -204,14 +204,14 @@ class ActivityRewardsPartnerSearchBindingImpl private constructor(bindingCompone
             if (viewStateData != null) {
                 viewState = viewStateData.value
             }
-            // A non-null view state is required here. A missing view model or an unset LiveData
-            // value throws.
-            val state = viewState!!
-            isLoading = state.isLoading
+            // A missing view model or an unset LiveData value leaves the view state null, and the
+            // defaults are bound.
+            val state = viewState
+            isLoading = state?.isLoading ?: false
             // Results show only when the state is neither loading nor in error. The error view
             // shows only when an error is set.
-            showResults = !isLoading && state.errorCause == null
-            errorCause = state.errorCause
+            showResults = !isLoading && state?.errorCause == null
+            errorCause = state?.errorCause
             val hasNoError = errorCause == null
             if (viewStateFlags != 0L) {
                 dirtyFlags = dirtyFlags or if (hasNoError) 0x40L else 0x20L
