@@ -100,13 +100,13 @@ class EpoxyItemRewardsDiscoverFooterMessageBindingImpl private constructor(bindi
     }
 
     /**
-     * A click with no handler is dropped. The footer message is passed even when it is null.
+     * A click with no handler or no footer message is dropped.
      */
     override fun onClickItem(item: Int) {
         val clickHandler = this.clickHandler
         val footerMessage = message
-        if (clickHandler != null) {
-            clickHandler.onFooterMessageClick(footerMessage!!)
+        if (clickHandler != null && footerMessage != null) {
+            clickHandler.onFooterMessageClick(footerMessage)
         }
     }
 
