@@ -100,13 +100,13 @@ class EpoxyItemRewardsDiscoverPartnerCarouselItemBindingImpl private constructor
     }
 
     /**
-     * A click with no handler is dropped. The item is passed even when it is null.
+     * A click with no handler is dropped. A click with no bound item is dropped as well.
      */
     override fun onClickItem(item: Int) {
         val carouselItem = mItem
         val clickHandler = mClickHandler
-        if (clickHandler != null) {
-            clickHandler.onPartnerCarouselItemClick(carouselItem!!)
+        if (clickHandler != null && carouselItem != null) {
+            clickHandler.onPartnerCarouselItemClick(carouselItem)
         }
     }
 

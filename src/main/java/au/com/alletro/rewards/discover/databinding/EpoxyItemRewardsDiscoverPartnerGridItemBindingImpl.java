@@ -136,12 +136,11 @@ public class EpoxyItemRewardsDiscoverPartnerGridItemBindingImpl
   @Override
   public final void onClickItem(int paramInt)
   {
-    // Both are read at click time. A null handler drops the click, but a null item is still passed
-    // on.
+    // Both are read at click time. A null handler or item drops the click.
     RewardsDiscoverClickHandler localRewardsDiscoverClickHandler = mClickHandler;
     RewardsDiscoverPartnerGridItem localRewardsDiscoverPartnerGridItem = mItem;
     boolean bool;
-    if (localRewardsDiscoverClickHandler != null) {
+    if (localRewardsDiscoverClickHandler != null && localRewardsDiscoverPartnerGridItem != null) {
       bool = true;
     } else {
       bool = false;

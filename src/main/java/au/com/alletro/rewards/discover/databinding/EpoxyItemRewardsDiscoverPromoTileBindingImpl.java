@@ -146,12 +146,11 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
 
     @Override
     public final void onClickItem(int position) {
-        // Both fields are read into locals once. A missing handler drops the click, but a null
-        // tile is still passed to the handler.
+        // Both fields are read into locals once. A missing handler or tile drops the click.
         RewardsDiscoverClickHandler clickHandler = this.clickHandler;
         RewardsDiscoverPromoTile promoTile = this.promoTile;
 
-        if (clickHandler != null) {
+        if (clickHandler != null && promoTile != null) {
             clickHandler.onPromoTileClick(promoTile);
         }
     }

@@ -117,8 +117,8 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
     public final void onClickItem(int id) {
         RewardsDiscoverClickHandler click_handler = this.clickHandler;
         RewardsPartnerData partner_data = this.partnerData;
-        // Nothing happens without a handler. A null partnerData is still passed on.
-        if ((click_handler != null) ? true : false) {
+        // Nothing happens without a handler or partnerData.
+        if ((click_handler != null && partner_data != null) ? true : false) {
             click_handler.onPartnerListItemClick(partner_data);
         }
     }

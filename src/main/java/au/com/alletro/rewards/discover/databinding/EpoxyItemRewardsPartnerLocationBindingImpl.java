@@ -136,8 +136,8 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
     public final void onClickItem(int id) {
         RewardsPartnerClickHandler click_handler = this.clickHandler;
         RewardsPartnerLocationData partner_location = this.location;
-        // Nothing happens without a handler. A null location is still passed on.
-        if ((click_handler != null) ? true : false) {
+        // Nothing happens without a handler or location.
+        if ((click_handler != null && partner_location != null) ? true : false) {
             click_handler.onPartnerLocationClick(partner_location);
         }
     }
