@@ -201,7 +201,7 @@ public class EpoxyItemRewardsDiscoverPromoTileBindingImpl extends EpoxyItemRewar
             this.titleText.setTextColor(titleTextColorInt);
             BindingAdaptersKt.bindOptionalText(this.titleText, promoDesc);
             this.asset.setDownloadableAsset(downloadableAsset);
-            this.asset.setProgress(imageBGColorInt);
+            this.asset.getRoot().setBackgroundColor(imageBGColorInt);
             this.cardView.setCardBackgroundColor(cardBackgroundColorInt);
             TextViewBindingAdapter.setText(this.subtitleText, promoTitle);
             this.subtitleText.setTextColor(subtitleTextColorInt);
