@@ -123,9 +123,10 @@ class EpoxyItemRewardsSuburbSearchResultBindingImpl(
             resultText.setOnClickListener(clickListener)
         }
         if (setOnClickFlag) {
-            val displayedText: String = itemDisplayText!!
+            val displayedText: String = itemDisplayText ?: ""
             // Highlights the first case-insensitive match of the search text.
             resultText.apply {
+                text = displayedText
                 if (displayText != null) {
                     // Matching ignores case. For example, displayed "Bondi Beach" with search
                     // "beach" gives startIndex 6 and endIndex 11, so "Beach" is coloured.
