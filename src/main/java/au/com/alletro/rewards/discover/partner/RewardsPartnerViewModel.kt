@@ -16,8 +16,10 @@ import au.com.alletro.rewards.discover.RewardsDiscoverInteractor
 import au.com.alletro.rewards.discover.analytics.RewardsPartnerActionData
 import au.com.alletro.rewards.discover.data.RewardsPartnerLocationData
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.PublishSubject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import java.io.IOException
@@ -35,6 +37,8 @@ class RewardsPartnerViewModel(
     private val mapStateLiveData = MutableLiveData<RewardsPartnerContract.MapState>()
     private val actionsSubject = PublishSubject.create<RewardsPartnerContract.Actions>()
     private val disposables = CompositeDisposable()
+    private var fetchJob: Job? = null
+    private var locationRequest: Disposable? = null
 
     val viewStateOutput: MutableLiveData<RewardsPartnerContract.ViewState> = viewStateLiveData
     val mapStateOutput: MutableLiveData<RewardsPartnerContract.MapState> = mapStateLiveData
@@ -76,7 +80,9 @@ class RewardsPartnerViewModel(
                     // Loading is shown with an empty list, which clears the previous error while
                     // the refetch runs.
                     viewStateLiveData.value = RewardsPartnerContract.ViewState(true, emptyList())
-                    viewModelScope.launch {
+                    locationRequest?.dispose()
+                    fetchJob?.cancel()
+                    fetchJob = viewModelScope.launch {
                         try {
                             // With no partner selected, the query covers all partners.
                             val partnerId = partnerData?.partnerId ?: "ALL_PARTNERS"
@@ -128,7 +134,9 @@ class RewardsPartnerViewModel(
     fun fetchPartnerLocationsByPostcode(searchExtras: Activities.RewardsPartnerSearch.Extras) {
         this.searchExtras = searchExtras
         viewStateLiveData.value = RewardsPartnerContract.ViewState(true, emptyList())
-        viewModelScope.launch {
+        locationRequest?.dispose()
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             try {
                 val partnerId = partnerData?.partnerId ?: "ALL_PARTNERS"
                 publishPartnerLocations(discoverInteractor.fetchPartnersByPostcode(partnerId, searchExtras.postcode).data.locations.map { it.data })
@@ -147,6 +155,8 @@ class RewardsPartnerViewModel(
         // Clearing searchExtras sends a later retry down the location path. It also makes an empty
         // result show NO_NEARBY_STORES_FOUND rather than the suburb empty state.
         searchExtras = null
+        locationRequest?.dispose()
+        fetchJob?.cancel()
         // requestLocationIfEmptyCache either completes with no location, which shows the no-stores
         // state, or emits one location, which starts the nearby fetch. doOnSubscribe shows the
         // loading state before either of these happens.
@@ -162,7 +172,8 @@ class RewardsPartnerViewModel(
                 .doOnSuccess { newLocation ->
                     val partnerId = partnerData?.partnerId ?: "ALL_PARTNERS"
 
-                    viewModelScope.launch {
+                    fetchJob?.cancel()
+                    fetchJob = viewModelScope.launch {
                         try {
                             val partnerLocations = discoverInteractor
                                     .fetchNearbyPartners(partnerId, newLocation.latitude.toString(), newLocation.longitude.toString())
@@ -181,5 +192,6 @@ class RewardsPartnerViewModel(
                     }
                 }
                 .subscribe()
+                .also { locationRequest = it }
     }
 }
