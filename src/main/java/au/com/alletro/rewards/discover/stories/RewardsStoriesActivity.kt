@@ -89,7 +89,7 @@ class RewardsStoriesActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        disposables.dispose()
+        disposables.clear()
         super.onPause()
     }
 
@@ -120,7 +120,8 @@ class RewardsStoriesActivity : AppCompatActivity() {
         }
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest?, e: WebResourceError?) {
-            // A failed load ends loading and reports a network error.
+            // A failed page load ends loading and reports a network error.
+            if (request?.isForMainFrame == false) return
             viewModel.state.postValue(
                 StoriesTrackingEvent(
                     false,
