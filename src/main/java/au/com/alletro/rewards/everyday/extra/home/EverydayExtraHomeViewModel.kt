@@ -336,7 +336,8 @@ class EverydayExtraHomeViewModel @Inject constructor(
                         }
                     )
                 },
-                isRefreshing = false
+                isRefreshing = false,
+                errorState = null
             )
         }
     }
