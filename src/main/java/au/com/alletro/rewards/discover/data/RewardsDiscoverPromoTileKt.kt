@@ -18,5 +18,8 @@ fun String?.parseColorOrDefault(@ColorInt defaultColor: Int): Int {
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
         return defaultColor
+    } catch (e: IndexOutOfBoundsException) {
+        Timber.e(e)
+        return defaultColor
     }
 }

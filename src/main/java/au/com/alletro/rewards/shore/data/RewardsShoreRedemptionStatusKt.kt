@@ -12,5 +12,7 @@ fun RewardsShoreRedemptionStatus?.getColor() : Int {
         Color.parseColor(colour)
     } catch (ex: IllegalArgumentException) {
         Color.BLACK
+    } catch (ex: IndexOutOfBoundsException) {
+        Color.BLACK
     }
 }

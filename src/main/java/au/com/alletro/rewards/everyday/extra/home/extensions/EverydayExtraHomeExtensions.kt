@@ -30,4 +30,6 @@ internal fun Color.Companion.colorFromString(color: String) = try {
     Color(color.toColorInt())
 } catch (ex: IllegalArgumentException) {
     Color.Unspecified
+} catch (ex: IndexOutOfBoundsException) {
+    Color.Unspecified
 }

@@ -131,6 +131,8 @@ fun ProcessingGiftCard(
                         RewardsColors.default
                     } catch (exception: NullPointerException) {
                         RewardsColors.default
+                    } catch (exception: IndexOutOfBoundsException) {
+                        RewardsColors.default
                     }
                 } ?: RewardsColors.default
 
