@@ -174,7 +174,7 @@ private val defaultElevation = 4.dp
 
 @Preview
 @Composable
-private fun PreviewEverydayExtraHomeTopNavBar(scrollOffset: Int) {
+private fun PreviewEverydayExtraHomeTopNavBar(scrollOffset: Int = 0) {
     Theme {
         // A scrollOffset larger than navBarHeight in pixels previews the secondary layer.
         val state = remember { mutableStateOf(scrollOffset) }
