@@ -92,8 +92,8 @@ fun perkRow(
             ) {
                 items(
                     count = itemCount,
-                    // Keyed by the item's value through its hash: a lazy list's keys must be savable in a Bundle
-                    key = { index -> items[index].hashCode() },
+                    // Keyed by the item's hash plus its position, so equal items stay unique: a lazy list's keys must be savable in a Bundle
+                    key = { index -> "${items[index].hashCode()}_$index" },
                     contentType = { null }
                 ) { index ->
                     val item = items[index]
