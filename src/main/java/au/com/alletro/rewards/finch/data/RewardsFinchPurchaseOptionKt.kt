@@ -18,5 +18,9 @@ fun RewardsFinchPurchaseOption?.getContentDescription(context: Context): String?
     } else {
         context.getString(R.string.rewards_finch_unlocked_content_description)
     }
-    return "${this.title} - ${this.description} - $accessibility"
+    return if (this.description == null) {
+        "${this.title} - $accessibility"
+    } else {
+        "${this.title} - ${this.description} - $accessibility"
+    }
 }
