@@ -93,7 +93,7 @@ interface RewardsBoostersContract {
 
             override fun equals(other: Any?): Boolean = this === other || other is ShowDotTabBadge
 
-            override fun hashCode(): Int = throw NullPointerException()
+            override fun hashCode(): Int = ShowDotTabBadge::class.hashCode()
 
             override fun toString(): String = "ShowDotTabBadge(page=null)"
         }
