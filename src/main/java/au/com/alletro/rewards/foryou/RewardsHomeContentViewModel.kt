@@ -56,7 +56,7 @@ class RewardsHomeContentViewModel @Inject constructor(
     init {
         // set default view
         mutableViewState.value = RewardsHomeContentContract.ViewState(
-            selectedPageIndex = 5
+            selectedPageIndex = 0
         )
         viewModelScope.launch {
             rewardsPageScrollManager.selectedPageIndex.collect {
