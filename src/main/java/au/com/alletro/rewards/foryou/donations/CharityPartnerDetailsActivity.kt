@@ -21,7 +21,6 @@ import au.com.alletro.rewards.foryou.data.CharityPartnerDetails
 import au.com.alletro.rewards.foryou.di.getOrCreateRewardsForYouComponent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -39,7 +38,7 @@ public class CharityPartnerDetailsActivity : ComponentActivity(), RewardsAuthNav
             ?: throw IllegalArgumentException("partner is required")
     }
     private var snackbarHostState: SnackbarHostState? = null
-    private val coroutineScope = CoroutineScope(Dispatchers.Main)
+    private val coroutineScope: CoroutineScope = lifecycleScope
     private val stepUpHelper = TwoFactorAuthStepUpHelper(this)
     @ExperimentalWxDesignApi
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,7 +29,6 @@ import au.com.alletro.rewards.wallet.giftcards.tabs.view.RewardsWalletGiftCardsU
 import com.alletro.rewards.R
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
@@ -86,7 +85,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
         viewModel.fetchGiftCards()
     }
 
-    private val snackBarScope = CoroutineScope(Dispatchers.Main)
+    private val snackBarScope: CoroutineScope = lifecycleScope
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
