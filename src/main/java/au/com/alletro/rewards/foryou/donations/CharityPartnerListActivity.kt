@@ -26,6 +26,7 @@ import au.com.alletro.shared.ui.compose.FullPageErrorState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -122,5 +123,10 @@ class CharityPartnerListActivity : ComponentActivity() {
         if (action is CharityPartnerListContract.Action.OpenUrl) {
             openUrl(action.url)
         }
+    }
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
     }
 }
