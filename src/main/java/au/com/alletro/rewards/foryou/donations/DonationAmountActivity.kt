@@ -79,10 +79,12 @@ class DonationAmountActivity : ComponentActivity() {
         val donationForm = extras.donationForm.toModal()
         // This seeds the amount with the form's start amount in cents, or 0 when the form has no
         // amount input.
-        viewModel.mutableViewState.value = viewModel.mutableViewState.value.copy(
-            amount = donationForm.donationAmountForm?.donationAmountInput?.startAmountAsCents ?: 0,
-            donationForm = donationForm,
-        )
+        if (viewModel.mutableViewState.value.donationForm == null) {
+            viewModel.mutableViewState.value = viewModel.mutableViewState.value.copy(
+                amount = donationForm.donationAmountForm?.donationAmountInput?.startAmountAsCents ?: 0,
+                donationForm = donationForm,
+            )
+        }
         // A form without a title still logs an impression, with an empty string.
         viewModel.viewState.value.donationForm?.title.orEmpty().let {
             viewModel.analyticsManager.track(
