@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -159,10 +160,12 @@ fun DonationAmountPage(
             }
         }
 
-        // This runs on every composition while the form reports success, re-requesting focus on
-        // the title each time.
+        // Focus moves to the title once, after composition, when the form first reports
+        // success.
         if (donationForm.isSuccess) {
-            focusRequester.requestFocus()
+            LaunchedEffect(Unit) {
+                focusRequester.requestFocus()
+            }
             // Declared after the Column inside the Box, so it draws on top of the page content.
             Confetti()
         }
