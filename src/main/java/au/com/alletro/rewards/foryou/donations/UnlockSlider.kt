@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -146,7 +147,7 @@ fun UnlockSlider(
                             centerVerticallyTo(parent)
                         },
                     strokeWidth = 2.dp,
-                    color = Color.Transparent
+                    color = MaterialTheme.colors.onPrimary
                 )
             } else {
                 AsyncImage(
