@@ -17,8 +17,8 @@ import com.alletro.rewards.R
 @Composable
 fun InlineMessageCard(message: InlineMessage) {
     RewardsTopCard {
-        // The message is bound only when the view is first created. A later message reaches the
-        // view only if it is recreated.
+        // The message is bound when the view is first created and again whenever a later
+        // message is passed in.
         AndroidView(
             modifier = Modifier.fillMaxSize(),
             factory = { context ->
@@ -30,6 +30,10 @@ fun InlineMessageCard(message: InlineMessage) {
                 )
                 view.setInlineMessage(message)
                 view.root
+            },
+            update = { root ->
+                DataBindingUtil.getBinding<IncludeInlineMessageBinding>(root)
+                    ?.setInlineMessage(message)
             }
         )
     }
