@@ -50,7 +50,7 @@ fun RewardsBannerCard(
     // Overlap is limited to what is left of the open area below the card
     val openOverlapPx = min(
         with(density) { OVERLAP_LIMIT.toPx() },
-        BASE_OPEN - offsetYPx.value + heightPx.value
+        BASE_OPEN - offsetYPx.value - heightPx.value
     )
     val STICKY_MAX = topContentHeight.nonSticky
     val UNCOVERED = topContentHeight.uncovered
