@@ -8,6 +8,7 @@ import au.com.alletro.android.onesite.network.NetworkExceptions
 import au.com.alletro.android.onesite.network.NoConnectivityException
 import au.com.alletro.android.onesite.network.ServerErrorException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -50,6 +51,10 @@ class RewardsSettingsViewModel @Inject constructor(
             } catch (e: NoConnectivityException) {
                 actions.tryEmit(RewardsSettingsContract.Actions.RemoveCardNetworkError())
             } catch (e: ServerErrorException) {
+                actions.tryEmit(RewardsSettingsContract.Actions.RemoveCardServerError())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
                 actions.tryEmit(RewardsSettingsContract.Actions.RemoveCardServerError())
             } finally {
                 viewState.value = RewardsSettingsContract.ViewState(false, options)
