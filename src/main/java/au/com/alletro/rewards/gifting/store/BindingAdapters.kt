@@ -1,12 +1,21 @@
 package au.com.alletro.rewards.gifting.store
 
 import android.graphics.Color
+import android.text.TextWatcher
 import android.view.View
+import android.widget.EditText
 import androidx.databinding.BindingAdapter
 import au.com.alletro.rewards.gifting.store.generated.callback.Runnable
 import au.com.alletro.rewards.gifting.store.purchase.PurchaseFormFieldError
 import au.com.alletro.rewards.gifting.store.purchase.SimpleTextWatcher
 import com.google.android.material.textfield.TextInputLayout
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+// The value-changed watcher currently attached to each bound field, so a rebind replaces it. The
+// watcher is held weakly too: it reaches the field through its binding, so a strong value would
+// keep the field, and its screen, in this map for good.
+private val valueChangedWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
 @BindingAdapter(
     "app:error",
@@ -59,10 +68,15 @@ fun TextInputLayout.bindFormFieldState(
         )
     }
 
-    if (onValueChanged != null) {
-        editText?.addTextChangedListener(SimpleTextWatcher {
-            onValueChanged.run()
-        })
+    editText?.let { field ->
+        valueChangedWatchers.remove(field)?.get()?.let { field.removeTextChangedListener(it) }
+        if (onValueChanged != null) {
+            val watcher = SimpleTextWatcher {
+                onValueChanged.run()
+            }
+            field.addTextChangedListener(watcher)
+            valueChangedWatchers[field] = WeakReference(watcher)
+        }
     }
 }
 
