@@ -360,11 +360,11 @@ class ActivityRewardsGiftingProductDetailsBindingImpl : ActivityRewardsGiftingPr
                 errorState = viewState.errorState
                 giftCardTextDiscountSavings = viewState.discountTagFirstLine
             }
-            // Identity comparison against the empty literal
-            showGiftCardType = giftCardTypeText !== ""
-            showGiftCardRedemptionStores = giftCardRedemptionStoresText !== ""
-            showGiftCardRedemptionType = giftCardRedemptionTypeText !== ""
-            showGiftCardExpiry = giftCardExpiryText !== ""
+            // Each detail row shows only when its text is neither null nor empty
+            showGiftCardType = !giftCardTypeText.isNullOrEmpty()
+            showGiftCardRedemptionStores = !giftCardRedemptionStoresText.isNullOrEmpty()
+            showGiftCardRedemptionType = !giftCardRedemptionTypeText.isNullOrEmpty()
+            showGiftCardExpiry = !giftCardExpiryText.isNullOrEmpty()
             // The scroll view and the error state are exclusive, both derived from errorState; the
             // content is hidden separately while loading.
             showContent = !isLoading
