@@ -60,9 +60,12 @@ internal class ContactPickerResultCallback(
                         }
 
                         activity.viewModel?.apply {
-                            // A "0" is put in front of the trimmed number before formatting. For
-                            // example, "412345678" is passed on as "0412345678".
-                            val formattedMobileNumber = formatAustralianMobile(mobileNumber?.trim()?.let { "0$it" })
+                            // A "0" is put in front of the trimmed number before formatting, unless it
+                            // already starts with "0" or "+". For example, "412345678" is passed on as
+                            // "0412345678".
+                            val formattedMobileNumber = formatAustralianMobile(mobileNumber?.trim()?.let {
+                                if (it.startsWith("0") || it.startsWith("+")) it else "0$it"
+                            })
                             // These writes change purchaseFormData in place without setting a new
                             // value, so viewState observers are not notified by them.
                             viewState.value?.purchaseFormData?.recipientFirstName = firstName ?: ""
