@@ -805,7 +805,8 @@ class PurchaseGiftCardViewModel(
         val result =
             PurchaseFormFieldValidator.validateMatching(
                 regexPattern = PurchaseFormFieldValidator.mobileRegex,
-                target = getFormData()?.recipientMobileNumberConfirmation?.replace(" ", "")
+                target = getFormData()?.recipientMobileNumberConfirmation
+                    ?.filterIndexed { index, c -> !(c == ' ' || (index == 4 && c == '0')) }
                     ?: "",
                 other = getFormData()?.recipientMobileNumber?.replace(" ", "") ?: ""
             )
