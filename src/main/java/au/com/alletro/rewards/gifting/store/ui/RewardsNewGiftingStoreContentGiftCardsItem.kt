@@ -2,7 +2,7 @@ package au.com.alletro.rewards.gifting.store.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.cache
 
 import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreViewModel.GiftingStoreUiCardData
 import au.com.alletro.rewards.gifting.store.data.GiftingHomeFeed
@@ -19,7 +19,7 @@ internal class RewardsNewGiftingStoreContentGiftCardsItem(
         val listing = feed as GiftingHomeListing
         // The wrapper is rebuilt only when onCardClick changes, so the row gets the same lambda
         // across recompositions.
-        val onRowCardClick = remember(onCardClick) {
+        val onRowCardClick = p2.cache(p2.changed(onCardClick)) {
             { cardData: GiftingStoreUiCardData -> onCardClick(cardData) }
         }
         // For example, 5 items make rows 0 to 2: 5 / 2 + 5 % 2 - 1 = 2. Row 0 is also the last row
