@@ -38,6 +38,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -106,6 +107,8 @@ fun RewardsNewGiftingStoreUi(
                     )
                 )
             } catch (e: IllegalArgumentException) {
+                null
+            } catch (e: IndexOutOfBoundsException) {
                 null
             } catch (e: NullPointerException) {
                 null
@@ -225,10 +228,11 @@ private fun RewardsNewGiftingStoreContent(
                         )
                     }.chunked(2)
 
-                    // Keys must be unique across the whole list. A row key joins both card ids,
-                    // e.g. "a_b", and a lone last card gives "c_null".
+                    // Keys must be unique across the whole list. A row key joins the feed position
+                    // and both card ids, e.g. "3_a_b", and a lone last card gives "3_c_null".
+                    val feedIndex = index
                     cardData.forEachIndexed { index, cards ->
-                        val key = cards.first().id + "_" + (cards.getOrNull(1)?.id ?: "null")
+                        val key = "${feedIndex}_" + cards.first().id + "_" + (cards.getOrNull(1)?.id ?: "null")
                         item(key = key) {
                             RewardsNewGiftingStoreGiftCardListingGiftCardRow(
                                 isFirst = index == 0,
@@ -272,7 +276,7 @@ private fun RewardsNewGiftingStoreHeaderImageAndContent(
         // The list is drawn over the header image and starts with a spacer of the image's measured
         // height, so the image shows through until the content scrolls over it.
         RewardsNewGiftingStoreContent(
-            spacing = headerHeight,
+            spacing = with(LocalDensity.current) { headerHeight.toDp().value },
             showHeader = showHeader,
             listState = listState,
             feeds = viewState.giftingHomeData.items,
@@ -298,6 +302,8 @@ private fun RewardsNewGiftingStoreAppBar(
             )
         )
     } catch (e: IllegalArgumentException) {
+        null
+    } catch (e: IndexOutOfBoundsException) {
         null
     } catch (e: NullPointerException) {
         null
