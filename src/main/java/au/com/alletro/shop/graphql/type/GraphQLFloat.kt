@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.CustomScalarType
 class GraphQLFloat {
   companion object {
     /**
-     * Maps the built-in GraphQL Float scalar to kotlin.Float by class name.
+     * Maps the built-in GraphQL Float scalar to kotlin.Double by class name.
      */
-    public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }
