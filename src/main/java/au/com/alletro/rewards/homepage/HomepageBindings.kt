@@ -21,9 +21,11 @@ fun bindBadge(bottomNavigationView: BottomNavigationView, itemId: Int, quantity:
         badge.verticalOffset = badgeOffset
         val badgeHorizontalOffset = bottomNavigationView.resources.getDimensionPixelSize(R.dimen.rewards_nav_badge_horizontal_offset)
         badge.horizontalOffset = badgeHorizontalOffset
-        // A negative count shows the badge but sets no number.
+        // A negative count shows the badge with no number.
         if (quantity >= 0) {
             badge.number = quantity
+        } else if (badge.hasNumber()) {
+            badge.clearNumber()
         }
     }
 }
