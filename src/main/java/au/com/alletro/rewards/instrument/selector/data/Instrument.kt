@@ -47,10 +47,7 @@ open class Instrument(
             }
 
         override fun hashCode(): Int {
-            var result = total?.hashCode() ?: 0
-            result = 31 * result + (foregroundColor?.hashCode() ?: 0)
-            result = 31 * result + (totalActiveCards ?: 0)
-            return result
+            return id.hashCode()
         }
     }
 
@@ -75,10 +72,7 @@ open class Instrument(
             }
 
         override fun hashCode(): Int {
-            var result = isExpiring.hashCode()
-            result = 31 * result + displayLogoInInstrumentTile.hashCode()
-            result = 31 * result + (cardNumber?.hashCode() ?: 0)
-            return result
+            return id.hashCode()
         }
     }
 }
