@@ -42,14 +42,14 @@ internal class InstrumentSelectorViewModel : ViewModel() {
 
     /**
      * Returns null only for NO_SELECTION. Otherwise it carries the id at selectedIndex, or "" when
-     * no list is loaded yet.
+     * no list is loaded yet or selectedIndex is outside it.
      */
     fun buildSelectionData(updatedState: InstrumentSelectorView.SelectionState): InstrumentSelectorView.SelectionData? {
         val useGiftCardsFirst = updatedState == InstrumentSelectorView.SelectionState.GIFT_CARD_SELECTED
         val hasGiftCards = instrumentsLiveData.value?.first != null
-        // List.get throws if selectedIndex is outside the scheme card list, so the index must fit
-        // the current list.
-        val selectedInstrumentId = instrumentsLiveData.value?.second?.get(selectedIndex)?.id ?: ""
+        // getOrNull yields null if selectedIndex is outside the scheme card list, so the id falls
+        // back to "".
+        val selectedInstrumentId = instrumentsLiveData.value?.second?.getOrNull(selectedIndex)?.id ?: ""
         return when (updatedState) {
             InstrumentSelectorView.SelectionState.NO_SELECTION -> null
             else -> InstrumentSelectorView.SelectionData(
