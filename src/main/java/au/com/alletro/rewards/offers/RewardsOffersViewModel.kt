@@ -62,9 +62,9 @@ class RewardsOffersViewModel @Inject constructor(
     FullPageErrorStateClickHandler {
 
     /**
-     * No replay; one buffered slot, and a newer action replaces one not yet collected.
+     * No replay; one buffered slot, which a suspending emitter waits on while it is full.
      */
-    private val actionEvents = MutableSharedFlow<Actions>(0, 1, BufferOverflow.DROP_OLDEST)
+    private val actionEvents = MutableSharedFlow<Actions>(0, 1, BufferOverflow.SUSPEND)
 
     val actions: SharedFlow<Actions> = actionEvents.asSharedFlow()
 
@@ -284,26 +284,28 @@ class RewardsOffersViewModel @Inject constructor(
     }
 
     private fun onActivated(offer: RewardsOfferData) {
-        if (offer.activationAnimation == OfferActivationAnimationData.CONFETTI) {
-            actionEvents.tryEmit(Actions.ShowConfettiAnimation)
-        }
-        actionEvents.tryEmit(Actions.PerformHapticFeedbackForActivationSuccess)
-        // The message waits for the confetti, so the two do not show together.
         viewModelScope.launch {
+            if (offer.activationAnimation == OfferActivationAnimationData.CONFETTI) {
+                actionEvents.emit(Actions.ShowConfettiAnimation)
+            }
+            actionEvents.emit(Actions.PerformHapticFeedbackForActivationSuccess)
+            // The message waits for the confetti, so the two do not show together.
             if (offer.activationAnimation == OfferActivationAnimationData.CONFETTI) {
                 delay(1000)
             }
-            offer.activationMessage?.let { actionEvents.tryEmit(Actions.ShowOfferActivationMessage(it)) }
+            offer.activationMessage?.let { actionEvents.emit(Actions.ShowOfferActivationMessage(it)) }
         }
     }
 
     private fun onActivationFailed(error: Throwable, errorMessage: String?, fallbackMessage: Int) {
-        actionEvents.tryEmit(Actions.PerformHapticFeedbackForActivationFailure)
-        when (error) {
-            is NoConnectivityException ->
-                actionEvents.tryEmit(Actions.ShowOfferActivationError(ResText(R.string.no_network_connection_error)))
-            else ->
-                actionEvents.tryEmit(Actions.ShowOfferActivationError(errorMessage?.let { PlainText(it) } ?: ResText(fallbackMessage)))
+        viewModelScope.launch {
+            actionEvents.emit(Actions.PerformHapticFeedbackForActivationFailure)
+            when (error) {
+                is NoConnectivityException ->
+                    actionEvents.emit(Actions.ShowOfferActivationError(ResText(R.string.no_network_connection_error)))
+                else ->
+                    actionEvents.emit(Actions.ShowOfferActivationError(errorMessage?.let { PlainText(it) } ?: ResText(fallbackMessage)))
+            }
         }
     }
 }
