@@ -239,7 +239,7 @@ public class EpoxyItemRewardsOfferSectionTitleBindingImpl extends EpoxyItemRewar
             BindingAdaptersKt.setVisible(this.progressBar, showProgressBar);
         }
         if ((66 & dirtyFlags) != 0) {
-            ViewBindingAdapter.setPadding(this.titleView, progressValue);
+            this.progressBar.setProgress((int) progressValue);
         }
         // 68 = title (4) | full (64).
         if ((dirtyFlags & 68) != 0) {
