@@ -232,8 +232,8 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
                     offerItemDataOfferStatusNotActivated = (offerItemDataOfferStatus) != (RewardsOfferStatus.NOT_ACTIVATED);
                     // read offerItem.offerData.offerStatus == NOT_ACTIVATED
                     actionButtonIsNotActivated = (offerItemDataOfferStatus) == (RewardsOfferStatus.NOT_ACTIVATED);
-                    // read offerItem.offerData.brandLogoUrl != null
-                    offerItemDataOfferBrandLogoUrlCompactNonNull = (brandLogoDataBrandLogoUrlCompactNullOfferDataBrandLogoUrlCompact) != (null);
+                    // read offerItem.offerData.brandLogoUrlCompact != null
+                    offerItemDataOfferBrandLogoUrlCompactNonNull = (offerItemDataBrandLogoUrlCompact) != (null);
 
                 // The include row is set to 8 (View.GONE) for NOT_ACTIVATED and to 0
                 // (View.VISIBLE) otherwise. The action button's setHiddenIf receives the inverse
