@@ -94,9 +94,9 @@ class RewardsOfferDetailsActivity : AppCompatActivity() {
             .onEach(::handleAction)
             .launchIn(lifecycleScope)
 
-        // The parameters and the pending activation are read once; a recreated screen keeps the
-        // view model and its loaded offer.
-        if (savedInstanceState == null) {
+        // The parameters and the pending activation are read once per view model; a screen
+        // recreated after a configuration change keeps the view model and its loaded offer.
+        if (lastNonConfigurationInstance == null) {
             val offerId = intent.getStringExtra(EXTRA_OFFER_ID).orEmpty()
             val offerType = intent.getStringExtra(EXTRA_OFFER_TYPE)
             viewModel.params = if (offerType != null) {
