@@ -379,9 +379,9 @@ class RewardsOfferDetailsViewModel @Inject constructor(
                     cause?.let { CustomErrorWithBackButton(PlainText(it.message!!), null) }
                         ?: ServerError
                 trackFullPageError(errorState)
-                // Only a state that already holds an offer gets the in-page error. Otherwise the
+                // Only once an offer has loaded before does the in-page error show. Otherwise the
                 // screen closes with the message, as the comment below says.
-                if (viewStateLiveData.value?.offerData != null) {
+                if (::offerData.isInitialized) {
                     setViewState(viewStateLiveData, false, false, false, null, errorState)
                 } else {
                     // no offer loaded yet, so close the screen and show the error
