@@ -1,6 +1,5 @@
 package au.com.alletro.rewards.offers.detail
 
-import androidx.collection.ArraySet
 import au.com.alletro.android.onesite.coroutineutils.DispatcherProvider
 import au.com.alletro.android.onesite.featuretoggles.BaseFeature
 import au.com.alletro.android.onesite.featuretoggles.FeatureToggleManager
@@ -35,6 +34,7 @@ import com.alletro.rewards.offers.OfferFeedQuery
 import com.alletro.rewards.offers.OfferListQuery
 import com.alletro.rewards.offers.toUiModel
 import java.net.SocketTimeoutException
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,8 +68,8 @@ class RewardsOfferRepository(
      * This is a set, not a count. If one id is pending from both an offer and a section
      * activation, the first of them to finish clears it.
      */
-    private val pendingOfferIds = mutableSetOf<String>()
-    private val pendingSectionIds = ArraySet<String>()
+    private val pendingOfferIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
+    private val pendingSectionIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     /**
      * tryEmit never suspends. If a slow collector still holds the single buffer slot, tryEmit
