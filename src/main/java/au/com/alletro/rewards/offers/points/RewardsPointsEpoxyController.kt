@@ -342,7 +342,7 @@ class RewardsPointsEpoxyController(
         // with the actual count.
         val subtitleWithOfferCount = title.replace(OFFER_COUNT_PLACEHOLDER, offerCount.toString())
         ItemRewardsOfferSectionTitleBindingModel_()
-            .id("rewards_section_$title")
+            .id("rewards_section_${section.sectionId}")
             .section(section)
             .title(subtitleWithOfferCount)
             .ctaText(ctaText)
