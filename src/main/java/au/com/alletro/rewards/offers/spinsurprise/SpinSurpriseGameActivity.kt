@@ -125,8 +125,9 @@ class SpinSurpriseGameActivity : AppCompatActivity() {
                                     error: WebResourceError?
                                 ) {
                                     super.onReceivedError(view, request, error)
-                                    // This also fires for failed subresources, not only the main
-                                    // page, and each one closes the screen.
+                                    // This also fires for failed subresources; only a failed main
+                                    // page closes the screen.
+                                    if (request?.isForMainFrame != true) return
                                     viewModel.closeScreenWithErrorMessage(
                                         R.string.rewards_spin_surprise_server_error_message,
                                         SpinSurpriseAnalytics.SpinSurprise.Action.serverError(
