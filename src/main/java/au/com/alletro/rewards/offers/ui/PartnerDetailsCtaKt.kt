@@ -54,7 +54,7 @@ fun PartnerDetailsCtaView(
         ContentCtaPrimary(
             cta.cta,
             onClick = onClick,
-            modifier.fillMaxWidth(),
+            Modifier.fillMaxWidth(),
         )
     }
 }
