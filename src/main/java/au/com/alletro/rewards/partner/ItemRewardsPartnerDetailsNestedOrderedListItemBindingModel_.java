@@ -129,8 +129,8 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
     }
 
     public final void setNestedOrderedListId() {
-        // Every model given this call gets the same fixed string id.
-        super.id("nested_ordered_list_item");
+        // The id combines a fixed string with the hash of this model's data.
+        super.id("nested_ordered_list_item", this.data != null ? this.data.hashCode() : 0);
     }
 
     @Override
