@@ -176,15 +176,15 @@ class ActivityRewardsPartnerDetailsBindingImpl private constructor(
             }
             // Swipe content is shown only with a feed and no error.
             viewModelViewStateFeedIsRefreshable =
-                viewModelViewState2!!.errorState == null && viewModelViewState2.feed != null
-            viewModelViewStateIsLoading = viewModelViewState2.isLoading
+                viewModelViewStateErrorState == null && viewModelViewStateFeed2 != null
+            viewModelViewStateIsLoading = viewModelViewState2?.isLoading ?: false
             // Loading with a feed shows the swipe spinner. Loading without one shows the full
             // progress bar. For example, isLoading=true and feed=null gives progressBar visible
             // and isRefreshing false.
             viewModelViewStateIsRefreshing =
-                viewModelViewStateIsLoading && viewModelViewState2.feed != null
+                viewModelViewStateIsLoading && viewModelViewStateFeed2 != null
             viewModelViewStateIsLoading1 =
-                viewModelViewStateIsLoading && viewModelViewState2.feed == null
+                viewModelViewStateIsLoading && viewModelViewStateFeed2 == null
             secLayoutViewModelViewStateErrorStateIsNotIn = viewModelViewStateErrorState != null
             viewModelViewStateFeedNavigationTitle = viewModelViewStateFeed2?.navigationTitle
         }
