@@ -104,7 +104,7 @@ open class EpoxyItemFoodTrackerTextBindingImpl : EpoxyItemFoodTrackerTextBinding
         if (textStyleDirty != 0L) {
             val resources = root.context.resources
             val paddingTopRes = if (textStyle != null) textStyle.paddingTopRes else 0
-            if (resources != null) {
+            if (resources != null && paddingTopRes != 0) {
                 paddingTop = resources.getDimension(paddingTopRes)
             }
         }

@@ -110,7 +110,8 @@ class EpoxyItemRewardsPartnerDetailsTextItemBindingImpl private constructor(
             // The top padding comes from the style's paddingTopRes, resolved as a dimension in
             // pixels.
             commonUtilsGetOptionalDimensionPixelSizeTextViewPaddingTop =
-                resources?.getDimension(localStyleGetPaddingTopRes) ?: 0.0f
+                if (localStyleGetPaddingTopRes == 0) 0.0f
+                else resources?.getDimension(localStyleGetPaddingTopRes) ?: 0.0f
         }
         if (dirtyFlags and 6L != 0L) {
             ViewBindingAdapter.setPaddingTop(textView, commonUtilsGetOptionalDimensionPixelSizeTextViewPaddingTop)
