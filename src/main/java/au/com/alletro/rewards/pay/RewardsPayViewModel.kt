@@ -22,8 +22,7 @@ class RewardsPayViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Starts as loading. Only a successful load clears isLoading, so after a caught error the view
-     * stays in the loading state.
+     * Starts as loading. A successful load or a caught error clears isLoading.
      */
     internal val mutableViewState = MutableStateFlow(ViewState.loadingState)
 
@@ -41,7 +40,7 @@ class RewardsPayViewModel @Inject constructor(
 
     /**
      * Loads the wallet home page into the view state; connectivity and server
-     * errors are only logged.
+     * errors are logged and end the loading state.
      */
     internal fun loadPayTabContent() {
         viewModelScope.launch {
@@ -57,11 +56,13 @@ class RewardsPayViewModel @Inject constructor(
                     )
                 }
             } catch (e: NoConnectivityException) {
-                // Errors are only logged and leave the view state untouched. Any other exception
+                // Errors are logged and end the loading state. Any other exception
                 // is not caught here.
                 Timber.e(e)
+                mutableViewState.update { it.copy(isLoading = false) }
             } catch (e: ServerErrorException) {
                 Timber.e(e)
+                mutableViewState.update { it.copy(isLoading = false) }
             }
         }
     }
