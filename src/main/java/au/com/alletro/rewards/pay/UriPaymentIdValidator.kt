@@ -55,9 +55,9 @@ class UriPaymentIdValidator : Validator {
 
     override fun extractPaymentId(uri: URI): String? = try {
         val url = uri.toURL()
-        // Takes the text after the last "/", so ".../app/pay/abc123" gives "abc123". No host or
+        // Takes the last path segment, so ".../app/pay/abc123" gives "abc123". No host or
         // path check is done here.
-        val paymentId = url.toString().split("/").last()
+        val paymentId = url.path.trimEnd('/').split("/").last()
         paymentId
     } catch (e: MalformedURLException) {
         Timber.e(e, "Unable to get data.")

@@ -83,9 +83,9 @@ class UriPaymentIdValidator : Validator {
     override fun extractPaymentId(uri: URI): String? {
         try {
             val url = uri.toURL()
-            // This takes the text after the final '/', including any query or fragment. For
-            // example, ".../app/pay/abc" gives "abc", and a trailing slash gives "".
-            return url.toString().split("/").last()
+            // This takes the last path segment, without any query or fragment. For example,
+            // ".../app/pay/abc" gives "abc".
+            return url.path.trimEnd('/').split("/").last()
         } catch (e: MalformedURLException) {
             Timber.Forest.e(e, "Unable to get data.")
         } catch (e: IllegalArgumentException) {
