@@ -60,10 +60,11 @@ fun ScanQR(
             is PermissionStatus.Denied -> cameraPermissionStatus.shouldShowRationale
         }
 
-        // Request only when the rationale flag is set and this saved flag is still false, so the
-        // prompt is launched at most once per saved state, even across recreation. A denial
-        // without a rationale falls through to the error view instead.
-        if (showPermissionRationale && !permissionRequested.value) {
+        // Request only while permission is denied, the scanner would show (the Pay tab is composed
+        // while hidden) and this saved flag is still false, so the prompt is launched at most once
+        // per saved state, even across recreation. Once it has been requested, a denial falls
+        // through to the error view instead.
+        if (cameraPermissionStatus is PermissionStatus.Denied && scannerEnabled && !permissionRequested.value) {
             permissionRequested.value = true
             // Launching from SideEffect defers it until the composition is committed rather than
             // firing it mid-composition.
