@@ -92,17 +92,19 @@ fun BottomSheetContent(
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                // Entries of any other type are skipped, and an empty list shows no cards.
-                walletContent.payTabSchemeCard.forEach { card ->
-                    if (card is RewardsPayContract.PayTabNoSchemeCard) {
-                        NewUserCard(
-                            payTabNoSchemeCard = card,
-                            onAddButtonClicked = {
-                                scope.launch {
-                                    onCtaButtonClicked(card.primaryCta)
-                                }
-                            },
-                        )
+                Column {
+                    // Entries of any other type are skipped, and an empty list shows no cards.
+                    walletContent.payTabSchemeCard.forEach { card ->
+                        if (card is RewardsPayContract.PayTabNoSchemeCard) {
+                            NewUserCard(
+                                payTabNoSchemeCard = card,
+                                onAddButtonClicked = {
+                                    scope.launch {
+                                        onCtaButtonClicked(card.primaryCta)
+                                    }
+                                },
+                            )
+                        }
                     }
                 }
             }
