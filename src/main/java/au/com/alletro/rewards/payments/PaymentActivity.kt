@@ -104,11 +104,12 @@ class PaymentActivity : AppCompatActivity() {
                                 var instruments = init.paymentInstruments
                                 val schemeCards = instruments.second
                                 val selectedCardId = selectionData.selectedSchemeCardId
-                                // Throws NoSuchElementException if schemeCards is empty or holds
-                                // no card with selectedCardId. For example, ids [A, B, C] with B
+                                // The order is kept if schemeCards is empty or holds no card with
+                                // selectedCardId. For example, ids [A, B, C] with B
                                 // selected become [B, A, C].
-                                if (schemeCards.first().id != selectedCardId) {
-                                    val reordered = mutableListOf(schemeCards.first { it.id == selectedCardId })
+                                val selectedCard = schemeCards.firstOrNull { it.id == selectedCardId }
+                                if (selectedCard != null && schemeCards.first().id != selectedCardId) {
+                                    val reordered = mutableListOf(selectedCard)
                                     reordered.addAll(schemeCards.filter { it.id != selectedCardId })
                                     instruments = Pair(instruments.first, reordered)
                                 }
