@@ -172,6 +172,11 @@ class PaymentViewModel(
             // URI. The link wallet animation is shown only when nothing was saved.
             paymentStarted = externalPaymentId != null
             val activePaymentData = paymentInteractor.getActivePaymentData()
+            // Read before the state is forced to INITIALISING below. Unless saved data is resumed,
+            // a payment already initialised (a recreated screen) keeps its state and session.
+            val alreadyInitialised =
+                ::paymentData.isInitialized && viewStateLiveData.value?.paymentFlowState != INITIALISING
+            if (alreadyInitialised && (activePaymentData == null || paymentStarted)) return@launch
             updateViewState(
                 paymentFlowState = INITIALISING,
                 showLinkWalletAnimation = activePaymentData == null
@@ -195,8 +200,6 @@ class PaymentViewModel(
                         null
                     }
                 }
-                val alreadyInitialised =
-                    ::paymentData.isInitialized && viewStateLiveData.value?.paymentFlowState != INITIALISING
                 if (!alreadyInitialised) {
                     if (resolvedPaymentId != null) {
                         Timber.d("[PaymentFlow] paymentId successfully retrieved")
