@@ -85,7 +85,6 @@ internal class RewardsPaymentActivity : AppCompatActivity(), RewardsPaymentView 
                         }
                     } catch (e: URISyntaxException) {
                         Timber.d("URI was passed in, but failed validation")
-                        viewModel.showDefaults(PaymentDefaults)
                         null
                     }
                     // A malformed URI, an unsupported URI or one with no extractable id all arrive
