@@ -168,7 +168,7 @@ class RewardsPaymentInteractor(
                 } catch (e: NoConnectivityException) {
                     // A connectivity failure emits nothing and keeps polling after the usual
                     // delay. Other exceptions propagate and end the flow.
-                    Timber.e("Polling network error", e)
+                    Timber.e(e, "Polling network error")
                     GenericError(isNetworkError = true)
                 }
                 delay(POLLING_DELAY_IN_MILLIS)
