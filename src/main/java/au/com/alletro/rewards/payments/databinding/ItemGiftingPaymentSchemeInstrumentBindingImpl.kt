@@ -138,6 +138,8 @@ open class ItemGiftingPaymentSchemeInstrumentBindingImpl private constructor(com
                 } else {
                     textView.visibility = View.GONE
                 }
+            } else {
+                textView.visibility = View.GONE
             }
         }
     }
