@@ -202,7 +202,8 @@ class GiftingConfirmPaymentFragment : Fragment() {
                 // drawable. For example, with three cards on page 1, the tabs get normal,
                 // selected, normal.
                 var count = 0
-                tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, _ ->
+                tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+                    if (position == 0) count = 0
                     @SuppressLint("InflateParams")
                     val tabIndicator = layoutInflater.inflate(R.layout.layout_gifting_payment_tab_indicator, null)
                     val paddingSize = resources.getDimension(R.dimen.payment_carousel_tab_margin).toInt()
@@ -218,8 +219,8 @@ class GiftingConfirmPaymentFragment : Fragment() {
                     val drawable = if (count == currentItemPosition) selectedDrawable else tabDrawable
                     tab.view.apply {
                         setPaddingRelative(paddingSize, 0, paddingSize, 0)
-                        // Both positions are shown one-based, so page 0 reads as 1.
-                        contentDescription = String.format(tabContentDesc, currentItemPosition + 1, savedPosition + 1)
+                        // The tab position is shown one-based, so page 0 reads as 1, followed by the total.
+                        contentDescription = String.format(tabContentDesc, position + 1, binding.viewPager.adapter?.itemCount ?: 0)
                         background = drawable
                         clipToOutline = true
                         addView(tabIndicator)
@@ -316,7 +317,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
         // The card is picked by the pager's current page. With no state or no cards, the id and
         // image URL fall back to empty strings.
         val instrument = viewModel.viewState.value?.cardData
-            ?.get(dataBinding.viewPager.currentItem)
+            ?.getOrNull(dataBinding.viewPager.currentItem)
         val instrumentId = instrument?.id.orEmpty()
         val imageUrl = instrument?.logoImageURL.orEmpty()
 
@@ -341,6 +342,7 @@ class GiftingConfirmPaymentFragment : Fragment() {
         // own tab layout and pager.
         tabLayoutMediator?.detach()
         tabLayoutMediator = null
+        cardAdapter = null
         binding = null
         super.onDestroyView()
     }
