@@ -288,7 +288,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                                 it.paymentOptions = paymentOptions
                                 val options = paymentOptions.framesOptions
                                 it.initPaymentFramesView(
-                                    "\n            <html>\n              <head>\n                <style>\n                  .overlay' {\n                    height: 100%;\n                    width: 100%;\n                  }\n                </style>\n              </head>\n              <body>\n                <div id='overlay' class='overlay'></div>\n              </body>\n            </html>",
+                                    "\n            <html>\n              <head>\n                <style>\n                  .overlay {\n                    height: 100%;\n                    width: 100%;\n                  }\n                </style>\n              </head>\n              <body>\n                <div id='overlay' class='overlay'></div>\n              </body>\n            </html>",
                                     options.debugMode,
                                     options.callback,
                                     options.logger,
