@@ -12,6 +12,8 @@ class OnBoardingFragmentStateAdapter(
     val pages: List<RewardsPaymentsOnBoardingPageFragment>
 ) : FragmentStateAdapter(fragmentActivity) {
 
+    private val activityResources = fragmentActivity.resources
+
     override fun getItemCount(): Int = pages.size
 
     /**
@@ -21,12 +23,12 @@ class OnBoardingFragmentStateAdapter(
 
     /**
      * Gives an empty string when the page has no arguments or no PageContent under that key;
-     * reading resources needs an attached fragment.
+     * titles are read from the activity's resources.
      */
     fun getPageTitle(position: Int) =
         pages[position].arguments?.getParcelable<RewardsPaymentsOnBoardingPageFragment.PageContent>(
             "_pageContentBundleExtra"
         )?.run {
-            pages[position].resources.getString(titleTextRes)
+            activityResources.getString(titleTextRes)
         } ?: ""
 }

@@ -118,7 +118,10 @@ class RewardsPaymentsOnBoardingActivity : AppCompatActivity(), OnBoardingButtonH
               .apply { put(TrackableValue.CAROUSEL_LABEL, fragmentStateAdapter.getPageTitle(position)) }
           )
           // Play the selected page's animation and reset all other pages to their first frame
-          fragmentStateAdapter.pages.forEachIndexed { index, fragment ->
+          fragmentStateAdapter.pages.forEachIndexed { index, page ->
+            // After a recreation the pager shows the fragments it restored (tagged "f" + index),
+            // not these never-attached instances.
+            val fragment = supportFragmentManager.findFragmentByTag("f$index") ?: page
             (fragment as RewardsPaymentsOnBoardingPageFragment).binding.animationView.apply {
               if (index == position) {
                 playAnimation()
