@@ -32,7 +32,9 @@ class InFlightWalletPaymentHandler constructor(
                 val paymentData = gson.fromJson(it, PaymentData::class.java)
                 // A missing or unparsable expiry time counts as expired.
                 val isExpired = try {
-                    val expiryDate = dateFormat.parse(paymentData.paymentSessionExpiryTime)
+                    val expiryDate = synchronized(dateFormat) {
+                        dateFormat.parse(paymentData.paymentSessionExpiryTime)
+                    }
                     if (expiryDate != null) {
                         val currentTime = Date()
                         // before() is strict, so an expiry equal to the current time still counts
