@@ -156,8 +156,12 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
 
         // The brand colours are strings in a form Color.parseColor accepts, such as "#RRGGBB" or
         // "#AARRGGBB". For example, "#FF0000" gives 0xFFFF0000, opaque red.
-        perkBrandTextColourInt = Color.parseColor(perkBrandTextColour);
-        perkBrandBgColourInt = Color.parseColor(perkBrandBgColour);
+        if (perkBrandTextColour != null) {
+          perkBrandTextColourInt = Color.parseColor(perkBrandTextColour);
+        }
+        if (perkBrandBgColour != null) {
+          perkBrandBgColourInt = Color.parseColor(perkBrandBgColour);
+        }
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.backgroundImage.setBackground(new ColorDrawable(perkBrandBgColourInt));
