@@ -202,10 +202,9 @@ class FragmentRewardsExtrasBindingImpl private constructor(
             viewState = liveDataSource?.value
 
             if ((bindingFlags and 0x200L) != 0L) {
-                // Whenever loading is false, the view state must be non-null here, because !!
-                // throws otherwise. For example, a state holding an error gives canRefresh false
-                // and showError true.
-                canRefresh = !viewState!!.isLoadingWithoutFeed && viewState.errorState == null
+                // A null view state gives canRefresh false. For example, a state holding an error
+                // gives canRefresh false and showError true.
+                canRefresh = viewState != null && !viewState.isLoadingWithoutFeed && viewState.errorState == null
             }
             if ((bindingFlags and 0x800L) != 0L) {
                 showError = (viewState?.errorState) != null
@@ -213,7 +212,7 @@ class FragmentRewardsExtrasBindingImpl private constructor(
             if ((bindingFlags and 0x80L) != 0L) {
                 // This shows the swipe spinner only while reloading over a feed that already
                 // exists.
-                isRefreshing = viewState!!.isLoading && viewState.feed != null
+                isRefreshing = viewState != null && viewState.isLoading && viewState.feed != null
             }
             showLoading = if ((bindingFlags and 0x20L) != 0L) viewState?.isLoadingWithoutFeed == true else false
         }
