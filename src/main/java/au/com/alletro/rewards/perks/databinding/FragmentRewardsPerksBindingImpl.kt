@@ -166,27 +166,29 @@ class FragmentRewardsPerksBindingImpl private constructor(
             if (viewStateData != null) {
                 viewState = viewStateData.value
             }
-            // The view state must be non-null whenever any 0xd bit is set, including the first
-            // bind, because !! throws otherwise.
-            val stateError = viewState!!.errorState
+            // A null view state, including on the first bind, is treated as not loading, with
+            // no perks and no error.
+            val stateError = viewState?.errorState
+            val isLoading = viewState?.isLoading == true
+            val isShowingPerks = viewState?.isShowingPerks() == true
             isRefreshing = true
             // An error stays hidden while a load is in progress.
-            val hasErrorToBeDisplayed = stateError != null && !viewState.isLoading
+            val hasErrorToBeDisplayed = stateError != null && !isLoading
             // For example, loading with perks shown gives progress false, refresh enabled and
             // isRefreshing true. Loading with no perks gives progress true, refresh disabled and
             // isRefreshing false.
-            showProgress = viewState.isLoading && !viewState.isShowingPerks()
-            // This reduces to viewState.isShowingPerks().
-            canRefresh = !(viewState.isLoading && !viewState.isShowingPerks()) && viewState.isShowingPerks()
-            showPerks = viewState.isShowingPerks()
-            if (!viewState.isLoading || !viewState.isShowingPerks()) {
+            showProgress = isLoading && !isShowingPerks
+            // This reduces to isShowingPerks.
+            canRefresh = !(isLoading && !isShowingPerks) && isShowingPerks
+            showPerks = isShowingPerks
+            if (!isLoading || !isShowingPerks) {
                 isRefreshing = false
             }
             if (viewStateFlags != 0L) {
                 // This records which error-visibility branch was taken.
                 dirtyFlags = dirtyFlags or (if (hasErrorToBeDisplayed) 0x20L else 0x10L)
             }
-            errorCause = viewState.errorState
+            errorCause = viewState?.errorState
             errorVisibility = if (hasErrorToBeDisplayed) View.VISIBLE else View.GONE
         } else {
             // These defaults never reach the views, because the writes below need the same 0xd
