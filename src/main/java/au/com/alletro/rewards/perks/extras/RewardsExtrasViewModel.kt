@@ -185,6 +185,7 @@ class RewardsExtrasViewModel @Inject constructor(
       }
 
       // Notify the home refresh listener
+      this@RewardsExtrasViewModel.isRefreshing = false
       homeRefreshListener?.notifyRefreshed()
     }
   }
