@@ -98,6 +98,7 @@ class RewardsPerksViewModel(
         viewModelScope.launch {
             try {
                 val perks = perksInteractor.load()
+                setPageScrollBlocked(false)
                 _viewState.value = RewardsPerksContract.ViewState(perks = perks)
             } catch (e: ServerErrorException) {
                 // Page scrolling is blocked while an error state is shown.
