@@ -100,6 +100,18 @@ class RewardsQrScannerActivity() : AppCompatActivity(), SurfaceHolder.Callback, 
             .setRequestedPreviewSize(displayMetrics.heightPixels, displayMetrics.widthPixels)
             .setAutoFocusEnabled(true).build()
 
+        // The surface may have survived the pause, in which case no surface callback will start
+        // the new camera source.
+        val previewHolder = binding.cameraPreview.holder
+        if (previewHolder.surface?.isValid == true) {
+            surfaceChanged(
+                previewHolder,
+                0,
+                previewHolder.surfaceFrame.width(),
+                previewHolder.surfaceFrame.height()
+            )
+        }
+
         val disposable = viewModel.actions.subscribe(::handleActions)
         disposables += disposable
     }
