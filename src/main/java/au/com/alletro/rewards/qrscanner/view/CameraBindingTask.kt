@@ -35,7 +35,7 @@ class CameraBindingTask(
             cameraExecutor,
             BarcodeAnalyzer { contentValue ->
                 try {
-                    val uri = URI.create(contentValue)
+                    val uri = URI(contentValue)
 
                     // Invalid URIs, or valid ones without a payment id, are ignored and scanning
                     // continues.
