@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -37,7 +38,11 @@ fun RewardsQRScanner(
 
     val lifecycleOwner = LocalLifecycleOwner.current
 
-    val cameraExecutor = Executors.newSingleThreadExecutor()
+    val cameraExecutor = remember { Executors.newSingleThreadExecutor() }
+
+    DisposableEffect(cameraExecutor) {
+        onDispose { cameraExecutor.shutdown() }
+    }
 
     // The factory runs once, when the view is created; binding happens on the given executor after
     // the future completes.
