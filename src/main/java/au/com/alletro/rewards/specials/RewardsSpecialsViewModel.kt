@@ -207,7 +207,7 @@ class RewardsSpecialsViewModel @Inject constructor(
                 // A partner that is already selected stays selected across reloads. Otherwise the
                 // first partner becomes selected.
                 val targetPartnerId = stateData.requireValue().selectedPartnerId
-                    ?: plySpecialResponse.partners.first().details?.partnerId
+                    ?: plySpecialResponse.partners.firstOrNull()?.details?.partnerId
                 updateViewState(isLoading = false,
                     selectedPartnerId = targetPartnerId,
                     specialsData = plySpecialResponse.partners)
