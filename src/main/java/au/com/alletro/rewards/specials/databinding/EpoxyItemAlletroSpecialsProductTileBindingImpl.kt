@@ -158,7 +158,7 @@ class EpoxyItemAlletroSpecialsProductTileBindingImpl private constructor(
                     productCardPrice = productCardData.price
                 }
 
-                promotionValueVisible = productCardPromotionValue == null
+                promotionValueVisible = productCardPromotionValue != null
 
                 if (productCardPromotionValue != null) {
                     javaLangStringProductCardPromotionValue = productCardPromotionValue.toString()
