@@ -324,7 +324,7 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x80L) != 0L) {
                 // refreshing by swipe only once data is shown and there is no full page error
-                swipeRefreshEnabled = !state!!.isLoadingWithNoData() && state.errorState == null
+                swipeRefreshEnabled = state != null && !state.isLoadingWithNoData() && state.errorState == null
             }
             if ((dirtyFlags and 0x2000L) != 0L) {
                 if (state != null) {
@@ -336,10 +336,10 @@ class FragmentRewardsSpecialsBindingImpl private constructor(
                 // The swipe spinner shows only when loading with content already present, while
                 // the progress bar covers loading with no data. Example: isLoading with content
                 // gives refreshing true and progress false.
-                refreshing = state!!.isLoading && state.specialsData != null
+                refreshing = state != null && state.isLoading && state.specialsData != null
             }
             if ((dirtyFlags and 0x200L) != 0L) {
-                progressVisible = state!!.isLoadingWithNoData()
+                progressVisible = state != null && state.isLoadingWithNoData()
             }
         }
         // While loading, all four values are forced false, so the swipe is disabled and the
