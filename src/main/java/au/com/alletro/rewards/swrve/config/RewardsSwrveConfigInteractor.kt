@@ -3,6 +3,7 @@ package au.com.alletro.rewards.swrve.config
 import au.com.alletro.marketing.SwrveInteractor
 import au.com.alletro.rewards.swrve.config.data.RewardsSwrveUserPropertyBool
 import com.swrve.sdk.SwrveSDKBase
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 class RewardsSwrveConfigInteractor constructor(
@@ -22,6 +23,8 @@ class RewardsSwrveConfigInteractor constructor(
                     sendUserProperty(swrveProperty.key, swrveProperty.boolValue.toString())
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
         }
