@@ -117,7 +117,8 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
   }
 
   public final ItemRewardsWalletAddPaymentOptionBindingModel_ setLogoUrl(@Nullable String logoUrl) {
-    super.id(logoUrl);
+    onMutation();
+    this.logoUrl = logoUrl;
     return this;
   }
 
