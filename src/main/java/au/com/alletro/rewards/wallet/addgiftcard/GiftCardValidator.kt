@@ -11,7 +11,7 @@ class GiftCardValidator : BarcodeReader.BarcodeValidator {
 
             if (card != null) {
                 // The PIN part is checked but not included in the result
-                barcode.substringIfDigits(21, 25)
+                barcode.substringIfDigits(21, 25) ?: return null
                 return BarcodeReader.BarcodeScanResult(
                     cardNumber = card
                 )
