@@ -43,4 +43,12 @@ class DiscoverTest {
         val details = Robolectric.buildActivity(RewardsPartnerDetailsActivity::class.java, opened).setup().get()
         app.waitFor { app.findText(details.window.decorView, "Partner fuel stations") != null && app.findText(details.window.decorView, "Double points on fuel") != null }
     }
+
+    @Test
+    fun partnerDetailsShowTheirText() {
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://partner?id=partner-health")
+        val details = Robolectric.buildActivity(RewardsPartnerDetailsActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { app.findText(details.window.decorView, "Earn points on eligible health cover.") != null }
+    }
 }
