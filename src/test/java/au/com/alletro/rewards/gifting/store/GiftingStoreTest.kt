@@ -147,6 +147,13 @@ class GiftingStoreTest {
         assertNull(shadowOf(app.application).nextStartedActivity)
     }
 
+    /** A mobile confirmation typed with its leading 0 matches the mobile, as its field showed: the form goes on to payment. */
+    @Test
+    fun aMobileConfirmationWithItsLeadingZeroMatches() {
+        answerGiftForm(confirmation = "0412345678")
+        assertEquals(GiftingPaymentActivity::class.java.name, app.nextStartedActivity().component?.className)
+    }
+
     /** With the store unavailable, its link shows the outage page, whose Close button closes the store. */
     @Test
     fun anUnavailableStoreShowsItsOutagePageAndCloses() {
