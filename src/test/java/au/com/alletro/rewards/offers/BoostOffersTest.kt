@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.offers
 
+import android.os.Bundle
 import android.widget.Button
 import au.com.alletro.android.onesite.modules.customviews.statefulbutton.StatefulButton
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
@@ -52,6 +53,19 @@ class BoostOffersTest {
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Boosted!\n500 bonus points are waiting." }
         app.waitFor { app.findText(screen.window.decorView, "Boosted") != null }
         assertTrue("offer-fruit" in activated)
+    }
+
+    /** The details screen that the system brings back after it ended the app in the background (a new view model) shows its offer. */
+    @Test
+    fun detailsRestoredAfterTheAppWasEndedShowTheOffer() {
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://offer?id=offer-fruit")
+        val details = generateSequence { app.nextStartedActivity() }
+            .first { it.component?.className == RewardsOfferDetailsActivity::class.java.name }
+        val saved = Bundle().also { Robolectric.buildActivity(RewardsOfferDetailsActivity::class.java, details).setup().saveInstanceState(it) }
+        // a new screen, and a new view model, from the saved state
+        val restored = Robolectric.buildActivity(RewardsOfferDetailsActivity::class.java, details).setup(saved).get()
+        app.waitFor { app.findText(restored.window.decorView, "Ends in 5 days") != null }
     }
 
     @Test
