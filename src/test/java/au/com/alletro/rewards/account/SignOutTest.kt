@@ -81,6 +81,25 @@ class SignOutTest {
     }
 
     @Test
+    fun closingTheAccountSignsOutWhenTheServerCannotBeReached() {
+        app.signIn()
+        val callback = "com.example.loyaltyapp://rewards/account/closed"
+        val extras = Activities.RewardsCallbackUrlActivity.Extras("Close account", "close-account",
+            Activities.RewardsCallbackUrlActivity.CallbackType.CLOSE_ACCOUNT, callback)
+        val screen = Robolectric.buildActivity(RewardsCallbackUrlActivity::class.java,
+            Intent(app.application, RewardsCallbackUrlActivity::class.java)
+                .putExtra(RewardsCallbackUrlActivity.EXTRA_CALLBACK_URL_CONFIG, extras)).setup().get()
+        val webView = app.find<WebView>(screen.window.decorView) { it is WebView }!!
+        app.waitFor { shadowOf(webView).lastLoadedUrl != null }
+
+        // the connection drops before the app signs out on the server
+        app.backend.stop()
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, callback)
+        app.waitFor { screen.isFinishing }
+        assertNull(accounts.tokenData)
+    }
+
+    @Test
     fun aRefusedTokenRefreshForcesSignIn() {
         app.signIn()
         // the session ends on the server: the access token is refused, and so is its refresh token
