@@ -7,6 +7,8 @@ import au.com.alletro.healthylife.foodtracker.consent.FoodTrackerConsentActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import java.net.URI
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +69,23 @@ class FoodTrackerTest {
         app.backend.start(port)
         app.findText(page, "Try again")!!.performClick()
         app.waitFor { app.findText(page, "Health star ratings") != null && app.findText(page, "No connection") == null }
+    }
+
+    /** With the feed shown, a reload after the consent that fails offline keeps the feed and says so in a message. */
+    @Test
+    fun failedReloadAfterConsentKeepsTheFeed() {
+        app.signIn()
+        app.openLink("com.example.loyaltyapp://healthyLife/foodTracker")
+        val tracker = Robolectric.buildActivity(FoodTrackerActivity::class.java, app.nextStartedActivity()).setup().get()
+        val page = tracker.window.decorView
+        app.waitFor { app.findText(page, "Health star ratings") != null }
+
+        app.tap(page, "Turn on food tracking")
+        val asked = app.nextStartedActivity()
+        app.backend.stop()
+        shadowOf(tracker).receiveResult(asked, Activity.RESULT_OK, null)
+        app.waitFor { app.findText(page, "Check your internet connection and try again.") != null }
+        assertNotNull(app.findText(page, "Health star ratings"))
+        assertNull(app.findText(page, "No connection"))
     }
 }
