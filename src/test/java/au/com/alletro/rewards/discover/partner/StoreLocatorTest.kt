@@ -69,4 +69,34 @@ class StoreLocatorTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("Surry Hills Market", "20 Crown Street, Surry Hills NSW 2010", "02 9000 1002",
             "Trading hours", "Monday to Friday", "6am - 11pm", "Facilities", "Self-serve checkouts")))
     }
+
+    /** Back from another app (the sheet paused and resumed), a tap on the store's phone number dials it once. */
+    @Test
+    fun aStoresPhoneDialsOnceAfterTheSheetResumes() {
+        val home = app.signIn()
+        home.findViewById<View>(R.id.action_discover).performClick()
+        app.waitFor { app.find<View>(home.window.decorView) { it is MapView } != null }
+        (app.find<View>(home.window.decorView) { it is MapView }!!.parent as ViewGroup).getChildAt(0).performClick()
+        val controller = Robolectric.buildActivity(RewardsPartnerActivity::class.java, app.nextStartedActivity()).setup()
+        val partner = controller.get()
+        app.waitFor { app.findText(partner.window.decorView, "No stores nearby") != null }
+        DataBindingUtil.getBinding<ActivityRewardsPartnerBinding>(partner.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .searchText.performClick()
+        val searchIntent = app.nextStartedActivity()
+        val search = Robolectric.buildActivity(RewardsPartnerSearchActivity::class.java, searchIntent).setup().get()
+        app.find<SearchView>(search.window.decorView) { it is SearchView }!!.setQuery("surry", true)
+        app.waitFor { app.findText(search.window.decorView, "Surry Hills NSW 2010") != null }
+        app.tap(search.window.decorView, "Surry Hills NSW 2010")
+        app.waitFor { search.isFinishing }
+        shadowOf(partner).receiveResult(searchIntent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        app.waitFor { app.findText(partner.window.decorView, "Surry Hills Market") != null }
+        app.tap(partner.window.decorView, "Surry Hills Market")
+        fun sheet() = (partner.supportFragmentManager.findFragmentByTag("LocationDetailsSheet") as LocationDetailsSheet?)?.view
+        app.waitFor { sheet()?.let { app.findText(it, "02 9000 1002") } != null }
+
+        controller.pause().resume()
+        app.tap(sheet()!!, "02 9000 1002")
+        val dialled = generateSequence { shadowOf(app.application).nextStartedActivity }.count { it.data?.scheme == "tel" }
+        assertEquals(1, dialled)
+    }
 }
