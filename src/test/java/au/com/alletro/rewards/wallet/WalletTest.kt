@@ -6,7 +6,9 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
 import au.com.alletro.rewards.homepage.HomepageActivity
+import au.com.alletro.rewards.payments.onboarding.RewardsPaymentsOnBoardingActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.rewards.wallet.addschemecard.RewardsWalletAddSchemeCardActivity
 import au.com.alletro.rewards.wallet.addschemecardcoordinator.RewardsWalletAddSchemeCardFlowCoordinatorActivity
@@ -18,6 +20,7 @@ import backend.trees
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,6 +152,23 @@ class WalletTest {
         app.waitFor { app.backend.data.member("jo")!!.trees("bankCards").none { it.str("id") == "card-mc-5100" } }
         // once it has played the sheet closes and the settings list reloads without the card
         app.waitFor { app.findText(settings.window.decorView, "•••• 5100") == null }
+    }
+
+    /** Everyday Pay's on-boarding carousel, recreated on a rotation, still turns its pages and closes with Back. */
+    @Test
+    fun theEverydayPayOnboardingStillWorksAfterARotation() {
+        app.signIn("sam")
+        app.openLink("com.example.loyaltyapp://walletOnboarding")
+        val intent = generateSequence { app.nextStartedActivity() }
+            .first { it.component?.className == RewardsPaymentsOnBoardingActivity::class.java.name }
+        val controller = Robolectric.buildActivity(RewardsPaymentsOnBoardingActivity::class.java, intent).setup()
+        app.waitFor { app.find<ViewPager2>(controller.get().window.decorView) { it is ViewPager2 } != null }
+        val onboarding = controller.recreate().get()
+        app.waitFor { app.find<ViewPager2>(onboarding.window.decorView) { it is ViewPager2 } != null }
+        app.find<ViewPager2>(onboarding.window.decorView) { it is ViewPager2 }!!.currentItem = 1
+        app.waitFor { true }
+        onboarding.onBackPressed()
+        assertTrue(onboarding.isFinishing)
     }
 
     /**
