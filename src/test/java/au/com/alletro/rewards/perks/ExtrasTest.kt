@@ -4,6 +4,8 @@ import androidx.viewpager.widget.ViewPager
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.offers.detail.RewardsOfferDetailsActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import backend.tree
+import backend.trees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,6 +56,14 @@ class ExtrasTest {
 
         app.findText(detail.window.decorView, "Find a station")!!.performClick()
         assertEquals("https://partners.example/fuel", app.nextStartedActivity().dataString)
+    }
+
+    @Test
+    fun aPerkWithoutABrandIsListed() {
+        app.backend.data.root.tree("extras").trees("sections").flatMap { it.trees("perks") }.last().remove("brand")
+        val home = openExtras()
+        app.waitFor { "Points on your health cover" in text(home) }
+        assertTrue("4c a litre off fuel" in text(home))
     }
 
     @Test
