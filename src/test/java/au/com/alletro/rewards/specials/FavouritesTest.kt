@@ -30,6 +30,15 @@ class FavouritesTest {
     private fun text(home: HomepageActivity) = app.visibleText(home.window.decorView)
 
     @Test
+    fun aSpecialOnPromotionShowsItsSaving() {
+        val home = app.signIn()
+        app.waitFor { "1450" in text(home) }
+        assertTrue(app.click(home.window.decorView, "FAVOURITES"))
+        app.waitFor { "Avocados" in text(home) }
+        assertTrue("Save \$1.00 in ${text(home)}", "Save \$1.00" in text(home))
+    }
+
+    @Test
     fun favouritesTabListsThePartnersSpecialsAndSortingReordersThem() {
         val home = app.signIn()
         app.waitFor { "1450" in text(home) }
