@@ -146,8 +146,8 @@ class RewardsCardTest {
         app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); app.findText(sheet, "Savings unlocked") != null }
         assertTrue(app.backend.data.member("sam")!!.tree("redemptionUnlock").flag("unlocked"))
 
-        // the card's balance, reloaded, no longer offers the unlock
-        binding.refreshListener!!.onRefresh()
+        // the unlock reloads the card's balance, which no longer offers it, and opens no second sheet
         app.waitFor { !binding.balanceActionsButtons.redemptionUnlockIcon.isShown }
+        assertEquals(1, card.requireActivity().supportFragmentManager.fragments.count { it.tag == "UnlockChristmasFundsBottomSheetFragment" })
     }
 }
