@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import au.com.alletro.rewards.homepage.HomepageActivity
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.tree
+import backend.trees
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,5 +40,17 @@ class EverydayExtraHomeTest {
 
         val clipboard = app.application.getSystemService(ClipboardManager::class.java)
         assertEquals("EXTRA-DELIVERY", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aPromoCodeWithoutAHeaderColourStillShows() {
+        app.switchFeature("ft_everyday_extra_home_tab", true)
+        app.backend.data.member("alex")!!.tree("everydayExtra").putAll(mapOf("planId" to "extra-monthly", "since" to "March"))
+        // the server sends the delivery code's header colour empty
+        app.backend.data.root.tree("everydayExtra").tree("promoCodes").trees("promoCodes")[1]["headerBGColor"] = ""
+        app.signIn("alex")
+        app.openLink("com.example.loyaltyapp://everydayExtras")
+        val home = Robolectric.buildActivity(HomepageActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor { "Plan: Monthly" in app.visibleText(home.window.decorView) && app.click(home.window.decorView, "Free delivery\nEXTRA-DELIVERY") }
     }
 }
