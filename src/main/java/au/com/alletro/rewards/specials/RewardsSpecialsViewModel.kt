@@ -242,11 +242,11 @@ class RewardsSpecialsViewModel @Inject constructor(
                     specialsData = null,
                     errorState = RewardsSpecialsFullPageErrorState.SERVER_ERROR
                 )
+            } finally {
+                // Runs however the load ends, cancellation included, so Home's count of reloading
+                // sections comes back to zero.
+                contentRefreshNotifier?.notifyRefreshed()
             }
-
-            // Runs after a success or either caught error. Any other exception leaves the
-            // coroutine before this line.
-            contentRefreshNotifier?.notifyRefreshed()
         }
     }
 

@@ -166,8 +166,9 @@ class RewardsPointsViewModel @Inject constructor(
                 onLoadFailed(RewardsOfferListFullPageErrorState.SERVER_ERROR, R.string.rewards_offer_list_server_error)
             } catch (e: NoConnectivityException) {
                 onLoadFailed(RewardsOfferListFullPageErrorState.NO_CONNECTIVITY, R.string.rewards_offer_list_network_error)
+            } finally {
+                homeRefreshListener?.notifyRefreshed()
             }
-            homeRefreshListener?.notifyRefreshed()
         }
     }
 

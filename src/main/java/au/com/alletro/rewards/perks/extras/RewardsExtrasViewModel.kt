@@ -141,8 +141,8 @@ class RewardsExtrasViewModel @Inject constructor(
         null
       }
 
-    // The refresh listener is notified after success or either handled failure. Any other
-    // exception, including cancellation, skips the notification.
+    // The refresh listener is notified however the load ends, cancellation included, so Home's
+    // count of reloading sections comes back to zero.
     viewModelScope.launch {
       try {
         // Only the network call runs on IO. The state updates after it run on viewModelScope's
@@ -182,11 +182,12 @@ class RewardsExtrasViewModel @Inject constructor(
             errorState = RewardsExtrasErrorState.NETWORK_ERROR
           )
         }
+      } finally {
+        // Notify the home refresh listener
+        homeRefreshListener?.notifyRefreshed()
       }
 
-      // Notify the home refresh listener
       this@RewardsExtrasViewModel.isRefreshing = false
-      homeRefreshListener?.notifyRefreshed()
     }
   }
 
