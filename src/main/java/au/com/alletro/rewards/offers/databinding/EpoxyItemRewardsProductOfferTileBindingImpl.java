@@ -183,7 +183,6 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
         String offerItemDataDisplayStatus = null;
         OfferViewItem offerItem = mOfferItem;
         String summaryViewGetOfferDataSummaryWithContentDescriptionSuffix = null;
-        String brandLogoDataBrandLogoUrlCompactNullOfferDataBrandLogoUrlCompact = null;
         RewardsOfferData offerDataOfferData = null;
         String offerItemDataSummary = null;
         RewardsOfferStatus offerItemDataOfferStatus = null;
@@ -224,8 +223,6 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
                         offerItemDataOfferStatus = offerDataOfferData.getOfferStatus();
                         // read offerItem.offerData.title
                         titleViewGetOfferDataTitle = offerDataOfferData.getTitle();
-                        // read offerItem.offerData.brandLogoUrl
-                        brandLogoDataBrandLogoUrlCompactNullOfferDataBrandLogoUrlCompact = offerDataOfferData.getBrandLogoUrl();
                     }
 
                     // read offerItem.offerData.offerStatus != NOT_ACTIVATED
