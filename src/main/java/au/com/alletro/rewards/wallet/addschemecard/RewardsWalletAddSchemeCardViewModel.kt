@@ -317,7 +317,7 @@ class RewardsWalletAddSchemeCardViewModel(
                 footerData = screenData.footer)
         } catch (e: NoConnectivityException) {
             Timber.d("Error retrieving screen data")
-            showServerError()
+            updateViewState(isContentLoading = false, errorState = RewardsWalletAddSchemeCardFullPageErrorState.NETWORK_ERROR)
         } catch (e: ServerErrorException) {
             Timber.d("Error retrieving screen data")
             showServerError()
