@@ -49,6 +49,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
 
     private lateinit var binding: ActivityRewardsWalletOnePageCustomerValuePropBinding
     private lateinit var epoxyController: OnePageCVPScreenContentEpoxyController
+    private var accessibilityStateListener: AccessibilityStateListener? = null
 
     /**
      * Defaults to false when the extra is absent.
@@ -164,11 +165,11 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
 
         val accessibilityManager =
             getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
-        accessibilityManager.addAccessibilityStateChangeListener(
-            AccessibilityStateListener(
-                this
-            )
+        val stateListener = AccessibilityStateListener(
+            this
         )
+        accessibilityStateListener = stateListener
+        accessibilityManager.addAccessibilityStateChangeListener(stateListener)
 
         // This runs last, so the action collector and view-state observer are already attached
         // when the fetch starts.
@@ -190,6 +191,15 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
         headerImage.postDelayed({
             headerImage.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
         }, 1000)
+    }
+
+    override fun onDestroy() {
+        accessibilityStateListener?.let {
+            (getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager)
+                .removeAccessibilityStateChangeListener(it)
+        }
+        accessibilityStateListener = null
+        super.onDestroy()
     }
 
     override fun onTermsAndConditionsBottomSheetClose() {
