@@ -274,6 +274,7 @@ class RewardsWalletOnePageCVPViewModel(
 
                             analyticsManager.trackAction(OnePageCVPAnalyticsData.TERMS_AND_CONDITIONS_ACCEPTED)
                         } else {
+                            updateViewState(viewStateLiveData, isLoading = false)
                             // emit terms and conditions error
                             actionsFlow.tryEmit(Actions.ShowTermsAndConditionError)
                         }
@@ -506,7 +507,7 @@ class RewardsWalletOnePageCVPViewModel(
                 }
             }
         } else {
-            updateViewState(viewStateLiveData, isLoading = true, errorState = null)
+            updateViewState(viewStateLiveData, isLoading = false, errorState = null)
         }
     }
 }
