@@ -79,7 +79,7 @@ open class EpoxyItemRewardsWalletTitleTabItemBindingImpl : EpoxyItemRewardsWalle
                 // Orientation 1 is vertical and the list is not reversed. The layout manager is
                 // recreated on every pass.
                 recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.getContext(), 1, false))
-                recyclerView.setAdapter(controller!!.getAdapter())
+                recyclerView.setAdapter(controller?.getAdapter())
         }
     }
 }
