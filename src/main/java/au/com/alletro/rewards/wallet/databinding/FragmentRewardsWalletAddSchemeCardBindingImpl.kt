@@ -195,6 +195,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
         var inLineErrorNotNull = false
         var errorStateNotNull = false
         var footerDataIconURL: String? = null
+        var footerDataNotNull = false
 
         // 0xd covers viewState change, viewModel change and full rebind. The 0x2 bit is not part
         // of it.
@@ -223,6 +224,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
             inLineErrorNotNull = viewModelViewStateInLineError != null
             errorStateNotNull = viewModelViewStateErrorState != null
             notShowAddCardFragment = !viewModelViewStateShowAddCardFragment
+            footerDataNotNull = viewModelViewStateFooterData != null
             if (viewModelViewStateFooterData != null) {
                 footerDataIconURL = viewModelViewStateFooterData.iconURL
                 footerDataContent = viewModelViewStateFooterData.content
@@ -245,6 +247,7 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                 val addBtnLoadingText: String = this.loadingButton.getResources().getString(R.string.rewards_wallet_add_scheme_card_add_btn_loading)
                 // While loading, the button shows the loading text and a spinner icon, and it is
                 // not clickable, so taps are not handled.
+                (loadingButton.getIcon() as? CircularProgressDrawable)?.stop()
                 if (viewModelViewStateAddButtonIsLoading == true) {
                     loadingButton.setText(addBtnLoadingText)
                     val drawable = CircularProgressDrawable(loadingButton.getContext())
@@ -283,9 +286,8 @@ open class FragmentRewardsWalletAddSchemeCardBindingImpl : FragmentRewardsWallet
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.errorState.root.setVisible(errorStateNotNull)
                 loadImageWithPlaceholder(this@FragmentRewardsWalletAddSchemeCardBindingImpl.image, footerDataIconURL, null)
                 TextViewBindingAdapter.setText(this@FragmentRewardsWalletAddSchemeCardBindingImpl.titleText, footerDataContent)
-                // The footer container's visibility follows inLineError being non-null, not
-                // footerData.
-                this@FragmentRewardsWalletAddSchemeCardBindingImpl.imageFooterContainer.setVisible(inLineErrorNotNull)
+                // The footer container's visibility follows footerData being non-null.
+                this@FragmentRewardsWalletAddSchemeCardBindingImpl.imageFooterContainer.setVisible(footerDataNotNull)
                 setInvisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.formContainer, viewModelViewStateIsLoading)
                 this@FragmentRewardsWalletAddSchemeCardBindingImpl.insetBanner.setInsetBanner(viewModelViewStateInLineError)
                 setInvisible(this@FragmentRewardsWalletAddSchemeCardBindingImpl.loadingFrame, notShowAddCardFragment)
