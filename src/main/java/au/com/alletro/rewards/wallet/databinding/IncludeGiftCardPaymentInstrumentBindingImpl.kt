@@ -183,7 +183,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
         if (bindDirtyFlags != 0L) {
             TextViewBindingAdapter.setText(balanceText, amount)
             balanceText.setTextColorFromHex(foregroundColor)
-            balanceText.setVisible(amountMissing)
+            balanceText.setVisible(!amountMissing)
             // Color.parseColor throws IllegalArgumentException on an unparseable string, so a
             // non-null foregroundColor must be a valid color.
             if (foregroundColor != null) {
