@@ -198,7 +198,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
 
         if (giftCardDetailsDirtyFlags != 0L) {
             TextViewBindingAdapter.setText(titleText, amountText)
-            titleText.setVisible(amountMissing)
+            titleText.setVisible(!amountMissing)
             val layout = container
             layout.setShimmerBackground(
                 giftCardDetailsBackgroundImageURL,
