@@ -36,12 +36,12 @@ class RewardsWalletContentDetailsEpoxyController(
                 }
 
                 is RewardsWalletContentDetailsItem.TabDetails -> {
-                    // One title per tab that has one; each tab's contents go to its own page.
+                    // One title per tab, empty when it has none; each tab's contents go to its own page.
                     ItemRewardsWalletTabDetailsItemBindingModel_().apply {
                         id(it.toString())
                         title = it.title
                         controller = this@RewardsWalletContentDetailsEpoxyController.getController(it.tabs)
-                        titles = it.tabs?.mapNotNull { tab -> tab.title }
+                        titles = it.tabs?.map { tab -> tab.title ?: "" }
                         tabSelectedListener = this@RewardsWalletContentDetailsEpoxyController.tabSelectedListener
                     }.addTo(this)
                 }

@@ -83,15 +83,15 @@ class RewardsWalletGiftCardDetailsEpoxyController(
                 }
 
                 is RewardsWalletContentDetailsItem.TabDetails -> {
-                    // Titles skip tabs with a null title, so there can be fewer titles than tab
-                    // items, e.g. titles "A", null, "B" give ["A", "B"] while the child controller
-                    // gets all three. Null tabs give null titles.
+                    // One title per tab, empty when it has none, so titles "A", null, "B" give
+                    // ["A", "", "B"] for the child controller's three pages. Null tabs give null
+                    // titles.
                     ItemRewardsWalletGiftCardTabDetailsItemBindingModel_()
                         .id(it.toString())
                         .title(it.title)
                         .controller(getController(it.tabs))
                         .tabTitles(
-                            it.tabs?.mapNotNull { item -> item.title }?.let { it1 ->
+                            it.tabs?.map { item -> item.title ?: "" }?.let { it1 ->
                                 ArrayList(
                                     it1
                                 )
