@@ -262,9 +262,11 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
             }
             // While terms are not accepted, the terms screen is reopened instead of loading cards.
             if (firstLoad) {
-                actions.tryEmit(
-                    RewardsWalletGiftCardsContract.Actions.ShowTermsAndConditions
-                )
+                if (!isFinishing) {
+                    actions.tryEmit(
+                        RewardsWalletGiftCardsContract.Actions.ShowTermsAndConditions
+                    )
+                }
             } else {
                 fetchGiftCards(orderStatus)
             }
@@ -295,6 +297,7 @@ class RewardsWalletGiftCardsActivity : AppCompatActivity() {
                         actions.tryEmit(
                             RewardsWalletGiftCardsContract.Actions.CloseScreen
                         )
+                        finish()
                     }
                 }
             }
