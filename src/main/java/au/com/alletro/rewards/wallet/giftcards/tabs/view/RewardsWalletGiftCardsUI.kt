@@ -236,11 +236,13 @@ private fun GiftCardTabs(
         // IndexOutOfBoundsException. With three tabs, only 0, 1 and 2 are valid.
         when (val tabData = tabs[selectedIndex]) {
             is RewardsWalletGiftCardsContract.GiftCardsTabsContent -> {
-                GiftCardsList(
-                    listState = listState,
-                    items = tabData.giftCards,
-                    onGiftCardClicked = onGiftCardClicked
-                )
+                Box(modifier = Modifier.weight(1f, fill = false)) {
+                    GiftCardsList(
+                        listState = listState,
+                        items = tabData.giftCards,
+                        onGiftCardClicked = onGiftCardClicked
+                    )
+                }
 
                 // Helper text is laid out below the list and is shown only when the tab provides
                 // one.
