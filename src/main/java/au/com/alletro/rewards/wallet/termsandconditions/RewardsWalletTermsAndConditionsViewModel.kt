@@ -104,8 +104,14 @@ class RewardsWalletTermsAndConditionsViewModel(
 
     fun acceptTermsAndConditions() {
         viewModelScope.launch {
-            val acceptTermsResult = termsInteractor.acceptWalletTermsAndConditions(tandcsVersion)
-            if (!acceptTermsResult.success) {
+            val acceptTermsResult = try {
+                termsInteractor.acceptWalletTermsAndConditions(tandcsVersion)
+            } catch (e: NoConnectivityException) {
+                null
+            } catch (e: ServerErrorException) {
+                null
+            }
+            if (acceptTermsResult?.success != true) {
                 updateState(isLoading = false, isSubmitting = false)
                 actionEvents.tryEmit(RewardsWalletTermsAndConditionsContract.Actions.ShowAcceptErrorMessage)
                 return@launch
