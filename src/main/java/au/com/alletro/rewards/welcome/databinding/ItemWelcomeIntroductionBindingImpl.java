@@ -90,7 +90,7 @@ public class ItemWelcomeIntroductionBindingImpl extends ItemWelcomeIntroductionB
             mDirtyFlags = 0;
         }
         WelcomeContract.Introduction introduction = this.introduction;
-        // These stay 0 when introduction is null, and that 0 is still passed to the views below.
+        // These stay 0 when introduction is null; the illustration then gets 0 and the texts are cleared.
         int introductionSubTitle = 0;
         int introductionTitle = 0;
         int introductionIllustration = 0;
@@ -109,8 +109,8 @@ public class ItemWelcomeIntroductionBindingImpl extends ItemWelcomeIntroductionB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.illustrationView.setImageResource(introductionIllustration);
-            this.subTitleView.setText(introductionSubTitle);
-            this.titleView.setText(introductionTitle);
+            this.subTitleView.setText(introduction != null ? this.subTitleView.getContext().getText(introductionSubTitle) : null);
+            this.titleView.setText(introduction != null ? this.titleView.getContext().getText(introductionTitle) : null);
         }
     }
 
