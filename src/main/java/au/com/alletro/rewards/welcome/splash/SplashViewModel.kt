@@ -189,6 +189,7 @@ class SplashViewModel @Inject constructor(
         firebasePerfMonitor.startTrace("app_start_interactive_config_load")
 
         val deferredFeatureAccessList = if (rewardsAccountInteractor.getTokenData() != null) {
+            firebasePerfMonitor.startTrace("app_start_interactive_feature_access_list_load")
             async(dispatcher.io()) {
                 fetchFeatureAccessList()
                 firebasePerfMonitor.stopTrace("app_start_interactive_feature_access_list_load")
