@@ -74,10 +74,11 @@ class EpoxyItemBannerIconBindingImpl(root: View, bindingComponent: DataBindingCo
 
         // 0x3 covers both bits, so this runs when the icon changed or after invalidateAll.
         if ((dirtyFlags and 0x3L) != 0L) {
-            // The icon must be set by now or !! throws. Every enum value must be listed, so a new
+            // A null icon clears the image. Every enum value must be listed, so a new
             // icon fails to compile until it is mapped.
-            val imageViewResourceId = when (icon!!) {
+            val imageViewResourceId = when (icon) {
                 BottomSheetBannerIcon.MARKETPLACE -> R.drawable.ic_everyday_market_logo_small // marketplace icon
+                null -> 0
             }
             imageView.setImageResource(imageViewResourceId)
         }
