@@ -28,6 +28,7 @@ class FileDownloader(private val client: OkHttpClient, private val dispatchers: 
                 }
             }
         }
+        response.close()
         return null
     }
 }
