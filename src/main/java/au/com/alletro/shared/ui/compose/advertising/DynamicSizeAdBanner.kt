@@ -52,10 +52,10 @@ fun DynamicSizeAdBanner(
         contentAlignment = Alignment.Center,
     ) {
         // Shows the image while one is set and it has not failed to load; otherwise falls back to text
-        val imageError = remember { mutableStateOf(adDetails.imageUrl != null) }
+        val imageError = remember(adDetails.imageUrl) { mutableStateOf(adDetails.imageUrl != null) }
         // True while the image is shown; onError sets it to false and the alt text is drawn
-        // instead. The state is remembered without a key, so a new imageUrl in the same slot keeps
-        // the earlier result.
+        // instead. The state is keyed on imageUrl, so a new imageUrl in the same slot starts
+        // afresh.
         if (imageError.value) {
             // Clipped to the same 13dp shape as the background so the cropped image's corners line
             // up with it.
