@@ -16,7 +16,7 @@ public class LocalList(
   }
 
   override fun hashCode(): Int {
-    var __result = id!!.hashCode()
+    var __result = id.hashCode()
     __result = 31 * __result + timestamp.hashCode()
     return __result
   }
