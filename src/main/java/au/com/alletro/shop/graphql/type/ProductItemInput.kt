@@ -13,7 +13,7 @@ class ProductItemInput {
         return true
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = 0
 
     /**
      * Returns the same text for every instance, whatever the instance holds.
