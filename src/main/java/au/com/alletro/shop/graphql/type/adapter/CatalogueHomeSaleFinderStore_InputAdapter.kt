@@ -17,12 +17,12 @@ internal object CatalogueHomeSaleFinderStore_InputAdapter : Adapter<CatalogueHom
     // The keys id, name and postCode are written in this order and must match the schema's input
     // field names exactly.
     writer.name("id")
-    NullableStringAdapter.toJson(writer, customScalarAdapters, null)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("name")
-    NullableStringAdapter.toJson(writer, customScalarAdapters, null)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
     writer.name("postCode")
-    NullableStringAdapter.toJson(writer, customScalarAdapters, null)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.postCode)
   }
 }

@@ -18,15 +18,15 @@ internal object CheckoutSubstitutionInput_InputAdapter : Adapter<CheckoutSubstit
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CheckoutSubstitutionInput) {
     writer.name("productId")
-    // The nullable string adapter writes a JSON null here.
-    NullableStringAdapter.toJson(writer, customScalarAdapters, null)
+    // The nullable string adapter writes a JSON null for a null productId.
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.productId)
 
     writer.name("quantity")
     // DoubleAdapter is non-null, so quantity is always written as a number.
-    DoubleAdapter.toJson(writer, customScalarAdapters, 0.0)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
 
     writer.name("allowSubstitution")
     // BooleanAdapter always writes a literal true or false, never null.
-    BooleanAdapter.toJson(writer, customScalarAdapters, false)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.allowSubstitution)
   }
 }
