@@ -24,8 +24,8 @@ object EditOrderDriverInstructionsInput_InputAdapter : Adapter<EditOrderDriverIn
     `value`: EditOrderDriverInstructionsInput,
   ) {
     writer.name("orderId")
-    NullableStringAdapter.toJson(writer, customScalarAdapters, null)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderId)
     writer.name("instructions")
-    NullableStringAdapter.toJson(writer, customScalarAdapters, null)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.instructions)
   }
 }
