@@ -5,9 +5,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Declares no fields or methods of its own.
+ * Declares no fields of its own.
  */
 @DaggerGenerated
 @QualifierMetadata
 public final class EducationBottomSheetFragment_MembersInjector implements MembersInjector<EducationBottomSheetFragment> {
+  @Override
+  public void injectMembers(EducationBottomSheetFragment instance) {
+  }
 }
