@@ -27,7 +27,7 @@ public final class PerksListWithShoreBannerQuery$RewardsPerks$Companion$invoke$1
         Intrinsics.checkNotNull(typename);
         // Index 1 is the FRAGMENT entry with the RewardsShoreBanner condition. Its result skips
         // Intrinsics.c, so Banner1 can carry null here.
-        PerksListWithShoreBannerQuery.AsRewardsShoreBanner asRewardsShoreBanner = reader.readCustomType(fields[1],
+        PerksListWithShoreBannerQuery.AsRewardsShoreBanner asRewardsShoreBanner = (PerksListWithShoreBannerQuery.AsRewardsShoreBanner) reader.readFragment(fields[1],
                 PerksListWithShoreBannerQuery$Banner1$Companion$invoke$1$asRewardsShoreBanner$1.INSTANCE);
         return new PerksListWithShoreBannerQuery.Banner1(typename, asRewardsShoreBanner);
     }
