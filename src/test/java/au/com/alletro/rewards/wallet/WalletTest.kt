@@ -99,6 +99,17 @@ class WalletTest {
         }
     }
 
+    /** The value proposition, recreated on a rotation, can still be got started: its Get started button stays enabled. */
+    @Test
+    fun theValuePropositionCanStillBeStartedAfterARotation() {
+        app.openWallet("sam")
+        Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, app.nextStartedActivity()).setup()
+        val controller = Robolectric.buildActivity(RewardsWalletOnePageCVPActivity::class.java, app.nextStartedActivity()).setup()
+        app.waitFor { app.findText(controller.get().window.decorView, "Get started")?.isEnabled == true }
+        val cvp = controller.recreate().get()
+        app.waitFor { app.findText(cvp.window.decorView, "Get started")?.isEnabled == true }
+    }
+
     /** A card whose bank fails 3-D Secure is not added: the form asks for another card. */
     @Test
     fun aCardFailing3DSecureAsksForAnotherCard() {
