@@ -94,6 +94,19 @@ class GiftCardsTest {
         app.waitFor { app.backend.data.member("jo")!!.trees("giftCards").isEmpty() }
     }
 
+    @Test
+    fun theWalletsGiftCardsTileShowsTheirBalance() {
+        val wallet = app.openWallet("jo")
+        app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
+        assertNotNull(app.findText(wallet.window.decorView, "$40.00"))
+    }
+
+    @Test
+    fun aGiftCardsDetailsShowItsBalance() {
+        val details = openGiftCardDetails()
+        assertNotNull(app.findText(details.binding.cardFront.root, "$40.00"))
+    }
+
     /** Signs jo in and opens the wallet's gift card list, which shows her $40.00 card. */
     private fun openGiftCards(): ActivityController<RewardsWalletGiftCardsActivity> {
         val wallet = app.openWallet("jo")
