@@ -2,11 +2,14 @@ package au.com.alletro.rewards.wallet
 
 import android.content.Intent
 import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import au.com.alletro.rewards.testing.AppTestRule
 import au.com.alletro.rewards.wallet.addgiftcard.RewardsWalletAddGiftCardActivity
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsActivity
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsActivity
+import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsTabbedActivity
 import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsActivity
 import backend.trees
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -105,6 +108,23 @@ class GiftCardsTest {
     fun aGiftCardsDetailsShowItsBalance() {
         val details = openGiftCardDetails()
         assertNotNull(app.findText(details.binding.cardFront.root, "$40.00"))
+    }
+
+    @Test
+    fun theHelperTextShowsBelowALongListOfGiftCards() {
+        app.switchFeature("ft_edpay_wallet_gift_card_filter", true)
+        // jo holds more cards than the screen's height takes
+        repeat(12) { app.backend.data.member("jo")!!.trees("giftCards") += mutableMapOf<String, Any?>("id" to "gc-10000$it", "cardNumber" to "6280005550000000005") }
+        val wallet = app.openWallet("jo")
+        app.waitFor { app.findText(wallet.window.decorView, "Gift cards") != null }
+        app.tap(wallet.window.decorView, "Gift cards")
+        val list = Robolectric.buildActivity(RewardsWalletGiftCardsTabbedActivity::class.java, app.nextStartedActivity()).setup().get()
+        // the tab's helper text keeps its place below the list
+        app.waitFor {
+            app.nodes(list.window.decorView).any { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Gift cards are used before your bank card when you pay." } && node.size.height > 0
+            }
+        }
     }
 
     /** Signs jo in and opens the wallet's gift card list, which shows her $40.00 card. */
