@@ -78,8 +78,6 @@ class AccountSettingsViewModel(
 
     private var isLoadingHome = false
 
-    private var reloadingAfterBadge = false
-
     init {
         viewModelScope.launch {
             rewardsPointsBalanceInteractor.observePointsBalance { balance ->
@@ -90,13 +88,15 @@ class AccountSettingsViewModel(
 
     /**
      * Loads the menu. The first load takes what Splash preloaded (usePreloadedData); a swipe asks
-     * the server again and keeps the menu on screen while it loads.
+     * the server again and keeps the menu on screen while it loads. A reload after a badge was
+     * dismissed (afterBadge) is no swipe.
      */
-    fun refresh(usePreloadedData: Boolean) {
+    @JvmOverloads
+    fun refresh(usePreloadedData: Boolean, afterBadge: Boolean = false) {
         if (isLoadingHome) return
         isLoadingHome = true
         val current = viewState.value ?: ViewState()
-        if (current.sections != null && !reloadingAfterBadge) {
+        if (current.sections != null && !afterBadge) {
             analytics.track(AccountSettingsActionData.REFRESH_SWIPE)
             updateState { copy(refreshing = true) }
         } else {
@@ -189,9 +189,7 @@ class AccountSettingsViewModel(
         viewModelScope.launch {
             try {
                 accountSettingsInteractor.notifyNewBadgeDismissed(itemId, RewardsNewBadgeMenuType.accountHome)
-                reloadingAfterBadge = true
-                refresh(usePreloadedData = false)
-                reloadingAfterBadge = false
+                refresh(usePreloadedData = false, afterBadge = true)
             } catch (e: Exception) {
                 Timber.w(e, "New badge of %s not dismissed", itemId)
             }
