@@ -86,24 +86,21 @@ object RewardsDiscoverAnalytics {
             companion object {
                 /** The Finch information sheet was shown; dismissible when it has buttons. */
                 fun finchImpression(isDismissible: Boolean): Event =
-                    informationEvent("bottomsheet_impression", "bottomsheet", "impression", if (isDismissible) "dismissible" else "information")
+                    informationEvent("bottomsheet_impression", "impression", if (isDismissible) "dismissible" else "information", category = "bottomsheet")
 
                 /** A link in the sheet's footer was tapped. */
-                fun footerLinkClick(label: String): Event = informationEvent("link_click", "link", "click", label)
+                fun footerLinkClick(label: String): Event = informationEvent("link_click", "click", label, category = "link")
 
                 /** A button of the sheet was tapped. */
                 fun ctaClick(label: String): Event = informationEvent("button_click", "click", label)
 
                 /** The product details sheet was shown. */
-                fun bottomSheetImpression(): Event = informationEvent("bottomsheet_impression", "bottomsheet", "impression", "Product details")
+                fun bottomSheetImpression(): Event = informationEvent("bottomsheet_impression", "impression", "Product details", category = "bottomsheet")
 
                 /** The product details sheet's banner button was tapped. */
                 fun bottomSheetCtaClick(label: String): Event = informationEvent("button_click", "click", label)
 
-                private fun informationEvent(key: String, action: String, label: String): Event =
-                    informationEvent(key, "button", action, label)
-
-                private fun informationEvent(key: String, category: String, action: String, label: String): Event = object : Event {
+                private fun informationEvent(key: String, action: String, label: String, category: String = "button"): Event = object : Event {
                     override val tealiumKey = key
                     override val data = mutableListOf<Pair<String, Any?>>().apply {
                         add("event.Category" to category)
@@ -147,18 +144,15 @@ object RewardsDiscoverAnalytics {
             companion object {
                 /** The Finch information sheet was shown; dismissible when it has buttons. */
                 fun finchImpression(isDismissible: Boolean): Event =
-                    informationEvent("bottomsheet_impression", "bottomsheet", "impression", if (isDismissible) "dismissible" else "information")
+                    informationEvent("bottomsheet_impression", "impression", if (isDismissible) "dismissible" else "information", category = "bottomsheet")
 
                 /** A link in the sheet's footer was tapped. */
-                fun footerLinkClick(label: String): Event = informationEvent("link_click", "link", "click", label)
+                fun footerLinkClick(label: String): Event = informationEvent("link_click", "click", label, category = "link")
 
                 /** A button of the sheet was tapped. */
                 fun ctaClick(label: String): Event = informationEvent("button_click", "click", label)
 
-                private fun informationEvent(key: String, action: String, label: String): Event =
-                    informationEvent(key, "button", action, label)
-
-                private fun informationEvent(key: String, category: String, action: String, label: String): Event = object : Event {
+                private fun informationEvent(key: String, action: String, label: String, category: String = "button"): Event = object : Event {
                     override val tealiumKey = key
                     override val data = mutableListOf<Pair<String, Any?>>().apply {
                         add("event.Category" to category)
