@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J19: a member who is not a subscriber follows the sign-up link from the landing page to a plan, agrees to the terms
+ * A member who is not a subscriber follows the sign-up link from the landing page to a plan, agrees to the terms
  * on its summary, pays with the card the Wpay form captures and is welcomed as a subscriber.
  */
 @RunWith(RobolectricTestRunner::class)

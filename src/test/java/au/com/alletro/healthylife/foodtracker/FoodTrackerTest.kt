@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J31: the food tracker link shows the feed with its consent banner; agreeing on the consent screen reloads the page
+ * The food tracker link shows the feed with its consent banner; agreeing on the consent screen reloads the page
  * as the tracker's web page.
  */
 @RunWith(RobolectricTestRunner::class)

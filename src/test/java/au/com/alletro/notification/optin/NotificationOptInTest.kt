@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J32: the opt-in link (`notificationoptin`) opened while notifications are off asks the system for the notification
+ * The opt-in link (`notificationoptin`) opened while notifications are off asks the system for the notification
  * permission.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J23: from Home's account icon the member opens the account screen, whose menu the server sends; a menu item opens its
+ * From Home's account icon the member opens the account screen, whose menu the server sends; a menu item opens its
  * preferences through the app's deep link, and a preference switched there stays switched.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J1: signed out, the member goes from Welcome to the sign-in page, signs in there, and the app exchanges the code the
+ * Signed out, the member goes from Welcome to the sign-in page, signs in there, and the app exchanges the code the
  * page sends back for tokens and opens Home. Also the sign-up branch, the next start, and the link and network errors.
  */
 @RunWith(RobolectricTestRunner::class)

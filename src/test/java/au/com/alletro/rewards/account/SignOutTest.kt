@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J2: signing out, forced by the app: the shell finding no card data signs out on the server and the device; a refused
+ * Signing out, forced by the app: the shell finding no card data signs out on the server and the device; a refused
  * token refresh clears the tokens. Both reopen the sign-in screen as a forced logout over a cleared task. Closing the
  * account signs out too, once its web page reaches the callback URL.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J21: the Activity tab lists the member's activity from the backend; a purchase with an e-receipt opens the receipt.
+ * The Activity tab lists the member's activity from the backend; a purchase with an e-receipt opens the receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

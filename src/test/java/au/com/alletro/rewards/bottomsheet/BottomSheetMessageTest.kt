@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J29: a server-driven message opened by its link (`bottomSheet?id`) shows as a sheet; a show-once message dismissed
+ * A server-driven message opened by its link (`bottomSheet?id`) shows as a sheet; a show-once message dismissed
  * is told to the server and does not show again.
  */
 @RunWith(RobolectricTestRunner::class)

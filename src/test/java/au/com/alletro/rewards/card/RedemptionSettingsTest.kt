@@ -32,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J8: the redemption settings sheet shows the member's choice; with the native setting on a change updates the
+ * The redemption settings sheet shows the member's choice; with the native setting on a change updates the
  * preference (after the step-up sign-in when the settings carry 2FA data), with it off the website opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +49,7 @@ class RedemptionSettingsTest {
         return app.signIn(member)
     }
 
-    /** Opens the sheet from the Card tab's redemption settings action, as J8's help entry does. */
+    /** Opens the sheet from the Card tab's redemption settings action. */
     private fun openFromCard(home: HomepageActivity, description: String = "Christmas Saving for"): AppCompatActivity {
         app.find<BottomNavigationView>(home.window.decorView) { it is BottomNavigationView }!!.selectedItemId = R.id.action_card
         val card = home.supportFragmentManager.fragments.filterIsInstance<RewardsCardFragment>().single()

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J7: the Card tab shows the member's card with its barcode; the full-screen overlay shows it large and saves it to
+ * The Card tab shows the member's card with its barcode; the full-screen overlay shows it large and saves it to
  * Google Wallet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +80,7 @@ class RewardsCardTest {
         app.waitFor { card.childFragmentManager.findFragmentByTag("service_unavailable_bottom_sheet")?.view != null }
     }
 
-    /** J13: for a member without a bank card the card's button reads "Add a card" and starts the add bank card flow. */
+    /** For a member without a bank card the card's button reads "Add a card" and starts the add bank card flow. */
     @Test
     fun theCardsButtonAddsABankCardForAMemberWithoutOne() {
         val card = openCardTab("alex")
@@ -107,7 +107,7 @@ class RewardsCardTest {
         assertEquals("https://pay.google.com/gp/v/save/wallet-9355130012340-visitor-sam-0001", save.dataString)
     }
 
-    /** J9: the balance's fuel voucher action opens the sheet listing both of the member's vouchers. */
+    /** The balance's fuel voucher action opens the sheet listing both of the member's vouchers. */
     @Test
     fun balanceActionListsTheFuelVouchers() {
         val card = openCardTab()
@@ -132,7 +132,7 @@ class RewardsCardTest {
         app.waitFor { sheet(card, "RewardsFuelVoucherBottomSheetFragment")?.let { app.findText(it, "No connection") } != null }
     }
 
-    /** J10: with the Christmas unlock on and an unlock in the balance, the card's balance action unlocks the savings. */
+    /** With the Christmas unlock on and an unlock in the balance, the card's balance action unlocks the savings. */
     @Test
     fun unlockSheetUnlocksTheChristmasSavings() {
         val card = openCardTab("sam", "ft_rewards_unlock_xmas")

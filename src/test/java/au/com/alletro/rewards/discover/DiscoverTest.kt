@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J16: the Discover tab lists the partners and promotions of the backend's feed; tapping a featured partner opens
- * its partner link. J18: that link opens the partner's details with its offers.
+ * The Discover tab lists the partners and promotions of the backend's feed; tapping a featured partner opens
+ * its partner link, which opens the partner's details with its offers.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

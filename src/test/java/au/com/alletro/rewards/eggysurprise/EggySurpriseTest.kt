@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J25: with Eggy Surprise on, its link opens the game, which shows the prize and its offer, then its terms; off, Home. */
+/** With Eggy Surprise on, its link opens the game, which shows the prize and its offer, then its terms; off, Home. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

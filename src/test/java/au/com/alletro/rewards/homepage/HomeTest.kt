@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J3: signed in, the shell opens on Home: the greeting, points balance, benefits and the Points/Extras/Favourites pager;
+ * Signed in, the shell opens on Home: the greeting, points balance, benefits and the Points/Extras/Favourites pager;
  * the bottom navigation switches tabs. Also writes target/screenshots/home.png.
  */
 @RunWith(RobolectricTestRunner::class)

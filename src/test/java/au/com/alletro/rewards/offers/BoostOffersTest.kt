@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J4: the offer links open the offer details screen, which activates the offer through the shared activation
+ * The offer links open the offer details screen, which activates the offer through the shared activation
  * repository; the backend keeps each offer's state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J28: the onboarding link opens the overlay with the member's tiles; a clicked tile is recorded and stays done. The
+ * The onboarding link opens the overlay with the member's tiles; a clicked tile is recorded and stays done. The
  * progressive onboarding link opens the campaign's coach marks on Home, each shown once.
  */
 @RunWith(RobolectricTestRunner::class)

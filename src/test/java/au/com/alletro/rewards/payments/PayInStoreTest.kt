@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J12: a member set up for Everyday Pay starts a payment with the Card tab's button, scans the register's QR code and
+ * A member set up for Everyday Pay starts a payment with the Card tab's button, scans the register's QR code and
  * the payment goes through with the card they choose.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J5: signed in, Home's Extras page lists the partner perks the backend holds (the Extras feed, with its ready-to-use
+ * Signed in, Home's Extras page lists the partner perks the backend holds (the Extras feed, with its ready-to-use
  * offers, when pre-activated offers are on), and a perk opens its details; the perks link opens Home on Extras.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J6: signed in, Home's Favourites tab lists the partner's specials by section under the sort row; another sort order
+ * Signed in, Home's Favourites tab lists the partner's specials by section under the sort row; another sort order
  * chosen in the sort sheet closes it and lists the specials in that order.
  */
 @RunWith(RobolectricTestRunner::class)

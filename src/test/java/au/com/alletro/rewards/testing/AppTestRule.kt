@@ -166,7 +166,7 @@ class AppTestRule : ExternalResource() {
     fun tap(root: View, text: String) = generateSequence<View>(findText(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
 
     /**
-     * Signs [member] in from the launcher as J1 does (Welcome, Sign in, the sign-in page, its callback) and returns the
+     * Signs [member] in from the launcher as a member does (Welcome, Sign in, the sign-in page, its callback) and returns the
      * Home shell the app opens.
      */
     fun signIn(member: String = "sam"): HomepageActivity {

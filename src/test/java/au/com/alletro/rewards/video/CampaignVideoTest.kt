@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J27: the yearly-wrap link opens the campaign page: its title and text, and the video's page in a web view. */
+/** The yearly-wrap link opens the campaign page: its title and text, and the video's page in a web view. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

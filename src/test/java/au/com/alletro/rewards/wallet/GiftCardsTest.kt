@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J14: from the wallet the member opens the gift cards, adds one by its 19-digit number and 4-digit PIN, and finds it
+ * From the wallet the member opens the gift cards, adds one by its 19-digit number and 4-digit PIN, and finds it
  * listed with its balance.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J13: from Home the member opens the wallet, sees the bank cards, goes to payment settings and makes another card the
+ * From Home the member opens the wallet, sees the bank cards, goes to payment settings and makes another card the
  * default one; the list comes back with that card marked primary.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class WalletTest {
     }
 
     /**
-     * J11 and J13 for a member new to Everyday Pay: the wallet leads through the value proposition's terms to the card form; the card
+     * For a member new to Everyday Pay: the wallet leads through the value proposition's terms to the card form; the card
      * the form captures is verified and the wallet lists it with its celebration.
      */
     @Test

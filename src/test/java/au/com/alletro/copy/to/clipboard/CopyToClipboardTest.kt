@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J30: a copy link (`action/copy?text&message`) opened while signed in copies its text to the clipboard and says so.
+ * A copy link (`action/copy?text&message`) opened while signed in copies its text to the clipboard and says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

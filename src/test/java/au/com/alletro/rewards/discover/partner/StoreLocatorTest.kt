@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J17: from Discover, the store locator (no location: no stores nearby) searches a suburb, lists the partner stores of
+ * From Discover, the store locator (no location: no stores nearby) searches a suburb, lists the partner stores of
  * its postcode nearest first and opens a store's details sheet (header, address, phone, trading hours, facilities).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J22 on a tablet: the donation form has no slider, its button donates. A class of its own (so a process of its own):
+ * On a tablet, the donation form has no slider, its button donates. A class of its own (so a process of its own):
  * an earlier test's thank-you confetti still asks for frames as it ends; Robolectric drops that frame request between
  * tests, and Compose's process-wide frame dispatcher, still waiting on it, never recomposed a later test's screens.
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J22: the donations link lists the charities; the member picks one, goes on to donate and slides to confirm the amount
+ * The donations link lists the charities; the member picks one, goes on to donate and slides to confirm the amount
  * the form starts at; after the donation's minimum loading time the points have left the balance and closing goes Home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J15: from the gifting store link the member picks a gift card, fills in the form to buy it for themselves and
+ * From the gifting store link the member picks a gift card, fills in the form to buy it for themselves and
  * pays with a bank card of their wallet.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J4: Home's Points page lists the offer feed's sections; an offer's Boost button activates it; the section activation
+ * Home's Points page lists the offer feed's sections; an offer's Boost button activates it; the section activation
  * link boosts a section; with Spin Surprise on, the page's banner opens the game.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
-/** J24: the Spin Surprise link opens the game's page from the backend's links and keeps only its own pages inside; off, Home. */
+/** The Spin Surprise link opens the game's page from the backend's links and keeps only its own pages inside; off, Home. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SpinSurpriseTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J20: with the Everyday Extra tab on, a subscribed member's link to it shows their plan and promo codes; tapping a
+ * With the Everyday Extra tab on, a subscribed member's link to it shows their plan and promo codes; tapping a
  * code copies it.
  */
 @RunWith(RobolectricTestRunner::class)
