@@ -5,7 +5,7 @@ import au.com.alletro.rewards.offers.ProductOffersCarousel
 import com.alletro.rewards.R
 
 // Runs one of several merged callbacks, selected by kind.
-class a_2(
+class MergedCallbackRunnable(
     @JvmField val value: Int,
     @JvmField val kind: Int,
     @JvmField val target: Any?,
