@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
@@ -68,7 +67,7 @@ class RedemptionSettingsTest {
     private fun row(sheet: AppCompatActivity, title: String): CheckableConstraintLayout? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         return sheet.supportFragmentManager.findFragmentByTag("RewardsRedemptionSettingsBottomSheetFragment")?.view?.let { root ->
-            app.find<View>(root) { it is CheckableConstraintLayout && app.findText(it, title) != null } as CheckableConstraintLayout?
+            app.find<CheckableConstraintLayout>(root) { it is CheckableConstraintLayout && app.findText(it, title) != null }
         }
     }
 

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
-import au.com.alletro.location.details.LocationDetailsSheet
 import au.com.alletro.rewards.discover.databinding.ActivityRewardsPartnerBinding
 import au.com.alletro.rewards.discover.partnersearch.RewardsPartnerSearchActivity
 import au.com.alletro.rewards.testing.AppTestRule
@@ -93,5 +92,5 @@ class StoreLocatorTest {
     }
 
     private fun sheet(partner: RewardsPartnerActivity) =
-        (partner.supportFragmentManager.findFragmentByTag("LocationDetailsSheet") as LocationDetailsSheet?)?.view
+        partner.supportFragmentManager.findFragmentByTag("LocationDetailsSheet")?.view
 }
