@@ -6,9 +6,9 @@ import au.com.alletro.design.wx.component.Surface
 internal object ProductCardButtonsPreview2 {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
-        // Hosts ProductCardButtonsPreview3.instance as the content of the design-system Surface.
+        // Hosts ProductCardButtonsStockAvailablePreview.instance as the content of the design-system Surface.
         Surface(
-            content = ProductCardButtonsPreview3.instance
+            content = ProductCardButtonsStockAvailablePreview.instance
         )
     }
 }

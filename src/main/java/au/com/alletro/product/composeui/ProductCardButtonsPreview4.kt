@@ -6,9 +6,9 @@ import au.com.alletro.design.wx.component.Surface
 internal object ProductCardButtonsPreview4 {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
-        // Hosts ProductCardButtonsPreview5.instance as the content of the design-system Surface.
+        // Hosts ProductCardButtonsSeeInStorePreview.instance as the content of the design-system Surface.
         Surface(
-            content = ProductCardButtonsPreview5.instance
+            content = ProductCardButtonsSeeInStorePreview.instance
         )
     }
 }

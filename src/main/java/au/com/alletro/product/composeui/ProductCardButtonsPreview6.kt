@@ -6,9 +6,9 @@ import au.com.alletro.design.wx.component.Surface
 internal object ProductCardButtonsPreview6 {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
-        // Hosts ProductCardButtonsPreview7.instance as the content of the design-system Surface.
+        // Hosts ProductCardButtonsStockUnavailablePreview.instance as the content of the design-system Surface.
         Surface(
-            content = ProductCardButtonsPreview7.instance
+            content = ProductCardButtonsStockUnavailablePreview.instance
         )
     }
 }

@@ -6,9 +6,9 @@ import au.com.alletro.design.wx.component.Surface
 internal object ProductCardButtonsPreview8 {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
-        // Hosts ProductCardButtonsPreview9.instance as the content of the design-system Surface.
+        // Hosts ProductCardButtonsTrolleyDisabledPreview.instance as the content of the design-system Surface.
         Surface(
-            content = ProductCardButtonsPreview9.instance
+            content = ProductCardButtonsTrolleyDisabledPreview.instance
         )
     }
 }

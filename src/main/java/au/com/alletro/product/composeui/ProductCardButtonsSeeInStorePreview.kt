@@ -9,7 +9,7 @@ import au.com.alletro.product.models.InStoreAvailabilityInfo
 import au.com.alletro.product.ui.ProductCardButtonType
 import au.com.alletro.product.ui.ProductCardButtonsState
 
-internal object ProductCardButtonsPreview5 {
+internal object ProductCardButtonsSeeInStorePreview {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
         // The card is copied with an in-store availability button labelled "see in store", so the

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import au.com.alletro.product.ui.ProductCardButtonType
 import au.com.alletro.product.ui.ProductCardButtonsState
 
-internal object ProductCardButtonsPreview3 {
+internal object ProductCardButtonsStockAvailablePreview {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
         // Shows the STOCK_AVAILABLE state with no trolley quantity and no productId. Its listener

@@ -8,7 +8,7 @@ import au.com.alletro.product.models.defaultProductTrolleyData
 import au.com.alletro.product.ui.ProductCardButtonType
 import au.com.alletro.product.ui.ProductCardButtonsState
 
-internal object ProductCardButtonsPreview7 {
+internal object ProductCardButtonsStockUnavailablePreview {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
         // The card's trolley status is set to "unavailable" to match the STOCK_UNAVAILABLE state.

@@ -8,7 +8,7 @@ import au.com.alletro.product.models.defaultProductTrolleyData
 import au.com.alletro.product.ui.ProductCardButtonType
 import au.com.alletro.product.ui.ProductCardButtonsState
 
-internal object ProductCardButtonsPreview9 {
+internal object ProductCardButtonsTrolleyDisabledPreview {
     @Suppress("PreviewNeedsComposableAnnotation")
     val instance = @Composable {
         // The card's trolley status is "add", while the state passed in is TROLLEY_DISABLED.
