@@ -70,8 +70,7 @@ class LocationDetailsSheet : BottomSheetDialogFragment() {
             lifecycleOwner = this@LocationDetailsSheet
             setViewModel(this@LocationDetailsSheet.viewModel)
 
-            val controller = epoxyController
-            recyclerView.setController(controller)
+            recyclerView.setController(epoxyController)
 
             recyclerView.addItemDecoration(LocationDetailsItemDecoration(requireActivity()))
 
