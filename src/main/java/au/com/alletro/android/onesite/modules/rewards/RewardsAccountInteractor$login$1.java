@@ -27,11 +27,9 @@ public final class RewardsAccountInteractor$login$1<T> implements Consumer<Compo
     * read the stored token, and card subscribers are notified last.
     */
    @Override
-   public void accept(Component<?> value) {
-      Component<?> component = value;
+   public void accept(Component<?> component) {
       RewardsAccountInteractor interactor = this.this$0;
       RewardsLoginSuccessData data = (RewardsLoginSuccessData)component.getData();
-      Objects.requireNonNull(interactor);
       Objects.requireNonNull(data, "data");
       interactor.repository.setTokenData(RewardsTokenInfoKt.toTokenInfo((RewardsTokenData)data.getAuth().getData(), System.currentTimeMillis()));
       RewardsAccountRepository repository = interactor.repository;

@@ -58,8 +58,7 @@ public final class RewardsAccountInteractor implements PersistentMetadataProvide
       this.featureAccessListManager = featureAccessListManager;
       this.activePaymentHandler = activePaymentHandler;
       this.userLoginListeners = new ArrayList<>();
-      PublishSubject<String> publisher = PublishSubject.create();
-      this.storedRewardCardNumPublisher = publisher;
+      this.storedRewardCardNumPublisher = PublishSubject.create();
    }
 
    public final void addLoginListener(LoginListener listener) {
@@ -117,11 +116,9 @@ public final class RewardsAccountInteractor implements PersistentMetadataProvide
    }
 
    public final Single<Boolean> logout() {
-      RewardsAccountRepository repository = this.repository;
       String deviceId = this.appConfigurationInteractor.getDeviceId();
-      Objects.requireNonNull(repository);
       // Success is reported as a Single<Boolean>; the local sign-out is completeLogout.
-      return repository.logout(deviceId);
+      return this.repository.logout(deviceId);
    }
 
    /**
@@ -166,7 +163,6 @@ public final class RewardsAccountInteractor implements PersistentMetadataProvide
       // apply writes to disk in the background, but reads through prefs see the new value at once.
       // The publish below does not wait for the disk write.
       editor.apply();
-      PublishSubject<String> publisher = this.storedRewardCardNumPublisher;
       String number;
       if (data != null) {
          number = data.getCardNumber();
@@ -174,7 +170,7 @@ public final class RewardsAccountInteractor implements PersistentMetadataProvide
          number = null;
       }
 
-      publisher.onNext(number != null ? number : "");
+      this.storedRewardCardNumPublisher.onNext(number != null ? number : "");
    }
 
    public final RewardsTokenInfo getTokenData() {
