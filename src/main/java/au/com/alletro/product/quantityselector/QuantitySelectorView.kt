@@ -113,7 +113,7 @@ class QuantitySelectorView constructor(
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     val carousel = binding.quantitySelectorCarousel
-    // Snaps the carousel to the centre item and reports it through b()
+    // Snaps the carousel to the centre item and reports it through onSnap()
     snapHelper.attachToRecyclerView(carousel)
     carousel.addOnScrollListener(carouselCallback)
     carousel.setItemSpacingDp(0)
