@@ -112,14 +112,14 @@ class DialogButtonClickListener(
                     // user to the https listing.
                     activity.startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=$packageName"),
                         ),
                     )
                 } catch (e: ActivityNotFoundException) {
                     activity.startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=$packageName"),
                         ),
                     )
