@@ -2,16 +2,16 @@ package kotlin.text
 
 /** Throws [IllegalArgumentException] when [radix] is outside 2..36. */
 @PublishedApi
-internal fun b(radix: Int) {
+internal fun checkRadix(radix: Int) {
     if (radix !in IntRange(2, 36)) {
         throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
     }
 }
 
 /**
- * Also true for Unicode space separators such as no-break space, which isWhitespace rejects.
+ * Also true for Unicode space separators such as no-break space, which Character.isWhitespace
+ * rejects.
  */
-fun c(c: Char): Boolean {
-    val isWhitespace = Character.isWhitespace(c)
-    return isWhitespace || Character.isSpaceChar(c)
+fun isWhitespace(c: Char): Boolean {
+    return Character.isWhitespace(c) || Character.isSpaceChar(c)
 }
