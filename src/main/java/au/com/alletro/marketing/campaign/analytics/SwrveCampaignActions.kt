@@ -141,11 +141,10 @@ class SwrveCampaignActions {
 
   companion object {
     fun BottomSheetContent.Swrve.toTrackingMetadata(): TrackingMetadata {
-      val swrve = this
       // A missing description or id becomes an empty string, so both values passed in are never
       // null.
-      val metadata = TrackingMetadata.of(TrackableValue.EVENT_DESCRIPTION, swrve.eventDescription().orEmpty())
-      metadata.put(TrackableValue.EVENT_VALUE, swrve.id.orEmpty())
+      val metadata = TrackingMetadata.of(TrackableValue.EVENT_DESCRIPTION, eventDescription().orEmpty())
+      metadata.put(TrackableValue.EVENT_VALUE, id.orEmpty())
       return metadata
     }
   }
