@@ -47,12 +47,12 @@ abstract class BaseRewardsCampaignListener : SwrveEmbeddedCampaignListener() {
                 // to parse.
                 false
             }
-            json["campaign_type"]?.jsonPrimitive?.content == "home_onboarding" -> {
+            json[CAMPAIGN_TYPE]?.jsonPrimitive?.content == "home_onboarding" -> {
                 getDataObject("homeOnboarding", json)?.let {
                     handleHomeOnboarding(it, message)
                 } ?: false
             }
-            json["campaign_type"]?.jsonPrimitive?.content == "home_action_banner" -> {
+            json[CAMPAIGN_TYPE]?.jsonPrimitive?.content == "home_action_banner" -> {
                 getDataObject("homeActionBanner", json)?.let {
                     handleHomeActionBanner(it, message)
                 } ?: false
