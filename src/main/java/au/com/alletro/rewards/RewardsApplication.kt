@@ -361,7 +361,7 @@ open class RewardsApplication : BaseApplication(), LoginListener, Application.Ac
         if (manager.isSwrveEmbeddedMessagingReady) {
             val embeddedCampaignHandler = manager.swrveEmbeddedCampaignHandler
             val embeddedConfig = SwrveEmbeddedMessageConfig.Builder()
-                .embeddedMessageListener(embeddedCampaignHandler.pendingRunnable).build()
+                .embeddedMessageListener(embeddedCampaignHandler.embeddedMessageListener).build()
             config.embeddedMessageConfig = embeddedConfig
         }
 

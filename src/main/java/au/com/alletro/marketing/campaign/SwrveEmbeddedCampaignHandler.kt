@@ -37,7 +37,7 @@ class SwrveEmbeddedCampaignHandler(
     private val embeddedCampaignEnabled = featureToggleManager.isEnabled(
         BaseFeature.SWRVE_EMBEDDED_CAMPAIGN
     )
-    val pendingRunnable = SwrveEmbeddedMessageListener { _, message -> pendingMessage = message; handlePendingMessage() }
+    val embeddedMessageListener = SwrveEmbeddedMessageListener { _, message -> pendingMessage = message; handlePendingMessage() }
 
     val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
