@@ -2,6 +2,7 @@ package au.com.alletro.base.shopapp.ui.infosection
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import au.com.alletro.rewards.payments.HowToCancelBottomSheetFragment
@@ -36,7 +37,7 @@ class InfoSectionSheetShowListener(
                     if (view != null) {
                         val behavior = BottomSheetBehavior.from(view)
                         behavior.skipCollapsed = true
-                        behavior.setState(3)
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                     }
                 }
             }
@@ -47,10 +48,10 @@ class InfoSectionSheetShowListener(
                     val behavior = BottomSheetBehavior.from(view)
                     // Stretch the sheet to the full height before expanding it
                     val layoutParams = view.layoutParams
-                    layoutParams.height = -1
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                     // Reassigning layoutParams makes the view lay out again with the new height.
                     view.layoutParams = layoutParams
-                    behavior.setState(3)
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }
             2 -> {
@@ -58,7 +59,7 @@ class InfoSectionSheetShowListener(
                 val layout = (di as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 if (layout != null) {
                     val behavior = BottomSheetBehavior.from(layout)
-                    behavior.setState(3)
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                     behavior.isDraggable = false
                 }
             }
@@ -71,7 +72,7 @@ class InfoSectionSheetShowListener(
                     val heightPixels = baseFragment.requireActivity().resources.displayMetrics.heightPixels
                     // Expand only sheets taller than half the screen
                     if (view.height > heightPixels / 2) {
-                        BottomSheetBehavior.from(view).setState(3)
+                        BottomSheetBehavior.from(view).setState(BottomSheetBehavior.STATE_EXPANDED)
                     }
                 }
             }
