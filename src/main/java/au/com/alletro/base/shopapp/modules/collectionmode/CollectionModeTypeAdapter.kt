@@ -35,7 +35,6 @@ class CollectionModeTypeAdapter : TypeAdapter<CollectionMode>() {
             } else if (jsonReader.hasNext() && jsonReader.nextName() == "variant") {
                 val variant = jsonReader.nextString()
                 DeliveryModeVariant.map[variant]?.let {
-                    CollectionMode.Delivery(it)
                     if ("online" == typeString) {
                         result = CollectionMode.Delivery(it)
                     }
