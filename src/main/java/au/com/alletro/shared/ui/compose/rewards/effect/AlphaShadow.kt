@@ -30,14 +30,14 @@ fun Modifier.alphaShadow(
             val shadowAlpha = 0.18f * alpha
 
             // Shifts the shadow down by half the blur, e.g. 8dp blur gives a 4dp drop.
-            val r = (blurRadius / 2).toPx()
+            val dy = (blurRadius / 2).toPx()
             val corner = cornerRadius.toPx()
             // A transparent fill leaves only the shadow layer visible.
             paint.color = android.graphics.Color.TRANSPARENT
             paint.setShadowLayer(
                 /* radius = */ blurRadius.toPx(),
                 /* dx = */ offset.toFloat(),
-                /* dy = */ r,
+                /* dy = */ dy,
                 /* shadowColor = */ shadowColor.copy(shadowAlpha).toArgb()
             )
             canvas.drawRoundRect(
