@@ -30,14 +30,14 @@ public object TopNavBarLambdas {
     /**
      * Only the back icon button, not a whole bar; it serves as the navigation icon below.
      */
-    public val titleWithBackLambda: @Composable () -> Unit = { IconButtonWithImageVector(
+    public val backNavigationIconLambda: @Composable () -> Unit = { IconButtonWithImageVector(
         imageVector = Icons.Filled.ArrowBack, contentDescription = "Back", onClick = {}
     )}
     /**
      * Title and back navigation icon; no actions are passed.
      */
-    public val titleWithAddLambda: @Composable () -> Unit = {
-        TopNavBar(title = "Title", navigationIcon = titleWithBackLambda) }
+    public val titleWithBackNavigationLambda: @Composable () -> Unit = {
+        TopNavBar(title = "Title", navigationIcon = backNavigationIconLambda) }
 
     public val addIconActionLambda: @Composable RowScope.() -> Unit = {
         IconButtonWithImageVector(
