@@ -10,7 +10,7 @@ import au.com.alletro.design.wx.component.button.IconButtonWithImageVector
 object ComposableSingletonsSearchBar {
 
     //  region Lambda-1
-    private val lambda1 = @Composable {
+    private val backIconButton = @Composable {
         IconButtonWithImageVector(
             imageVector = Icons.Filled.ArrowBack,
             contentDescription = "",
@@ -18,49 +18,49 @@ object ComposableSingletonsSearchBar {
         )
     }
     /**
-     * Exposes the same object as the private field, so callers and lambda2 share one lambda
+     * Exposes the same object as the private field, so callers and emptySearchBar share one lambda
      * instance.
      */
-    val `lambda-1`: @Composable () -> Unit = lambda1
+    val `lambda-1`: @Composable () -> Unit = backIconButton
 
 
     //  region Lambda-2
-    private val lambda2 = @Composable {
-        // Reuses the lambda1 instance as the leading slot, so this preview shows the back-arrow
-        // button with an empty query.
+    private val emptySearchBar = @Composable {
+        // Reuses the backIconButton instance as the leading slot, so this preview shows the
+        // back-arrow button with an empty query.
         SearchBar(
             searchText = "",
             searchHint = "hint",
-            leadingIcon = lambda1,
+            leadingIcon = backIconButton,
             onClearButtonClick = {},
             onSearchTextChanged = {},
             onSubmitSearch = {}
         )
     }
-    val `lambda-2`: @Composable () -> Unit = lambda2
+    val `lambda-2`: @Composable () -> Unit = emptySearchBar
 
     //  region Lambda-3
-    private val lambda3 = @Composable {
+    private val searchIconButton = @Composable {
         IconButtonWithImageVector(
             imageVector = Icons.Filled.Search,
             contentDescription = "",
             onClick = {}
         )
     }
-    val `lambda-3`: @Composable () -> Unit = lambda3
+    val `lambda-3`: @Composable () -> Unit = searchIconButton
 
     //  region Lambda-4
-    private val lambda4 = @Composable {
-        // Same setup as lambda2, but with a non-empty query and the search-icon button from
-        // lambda3 in the leading slot.
+    private val querySearchBar = @Composable {
+        // Same setup as emptySearchBar, but with a non-empty query and the search-icon button from
+        // searchIconButton in the leading slot.
         SearchBar(
             searchText = "query",
             searchHint = "hint",
-            leadingIcon = lambda3,
+            leadingIcon = searchIconButton,
             onClearButtonClick = {},
             onSearchTextChanged = {},
             onSubmitSearch = {}
         )
     }
-    val `lambda-4`: @Composable () -> Unit = lambda4
+    val `lambda-4`: @Composable () -> Unit = querySearchBar
 }
