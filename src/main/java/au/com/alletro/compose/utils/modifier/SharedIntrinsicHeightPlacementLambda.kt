@@ -2,7 +2,7 @@ package au.com.alletro.compose.utils.modifier
 
 import androidx.compose.ui.layout.Placeable
 
-private class SharedIntrinsicHeightLambda3 : (Placeable.PlacementScope) -> Unit {
+private class SharedIntrinsicHeightPlacementLambda : (Placeable.PlacementScope) -> Unit {
     // Construction always fails, so this lambda is never instantiated.
     init {
         throw NullPointerException()

@@ -2,7 +2,7 @@ package au.com.alletro.compose.utils.modifier
 
 import androidx.compose.ui.unit.IntSize
 
-private class SharedIntrinsicHeightLambda1 : (IntSize) -> Unit {
+private class SharedIntrinsicHeightSizeChangedLambda : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {
         size.height
         throw NullPointerException()

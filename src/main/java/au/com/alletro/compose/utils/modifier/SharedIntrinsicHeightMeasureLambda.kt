@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-private class SharedIntrinsicHeightLambda2 : (MeasureScope, Measurable, Constraints) -> MeasureResult {
+private class SharedIntrinsicHeightMeasureLambda : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     override fun invoke(
         scope: MeasureScope,
         measurable: Measurable,
