@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alletro.rewards.discover.DiscoverFeedQuery
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 
 /**
  * Serializes the query's variables into the request; only the writing direction is supported.
@@ -21,7 +21,7 @@ object DiscoverFeedQuery_VariablesAdapter : Adapter<DiscoverFeedQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscoverFeedQuery {
         // Always throws, because these variables are only ever written into a request and never
         // read back.
-        throw ContactPickerResultCallback.jsonStateError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw SchemaTypeHelpers.jsonStateError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscoverFeedQuery) {

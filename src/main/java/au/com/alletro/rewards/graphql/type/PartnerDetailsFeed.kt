@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerDetailsFeed {
@@ -8,6 +8,6 @@ class PartnerDetailsFeed {
         /**
          * The name string must equal the schema typename exactly, including case.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerDetailsFeed")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerDetailsFeed")
     }
 }

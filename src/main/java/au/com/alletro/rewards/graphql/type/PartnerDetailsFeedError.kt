@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerDetailsFeedError {
@@ -9,6 +9,6 @@ class PartnerDetailsFeedError {
          * The error type of the PartnerDetailsPageResponse union; the name must match the schema
          * exactly.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerDetailsFeedError")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerDetailsFeedError")
     }
 }

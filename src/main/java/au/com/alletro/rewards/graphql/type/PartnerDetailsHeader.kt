@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerDetailsHeader {
@@ -8,6 +8,6 @@ class PartnerDetailsHeader {
         /**
          * Renaming this string breaks matching against the server typename.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerDetailsHeader")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerDetailsHeader")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerDetailsSection {
@@ -8,6 +8,6 @@ class PartnerDetailsSection {
         /**
          * The typename string must stay identical to the schema declaration.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerDetailsSection")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerDetailsSection")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerDetailsTab {
@@ -8,6 +8,6 @@ class PartnerDetailsTab {
         /**
          * Keep this literal in sync with the schema type name.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerDetailsTab")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerDetailsTab")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerFacilities {
@@ -8,6 +8,6 @@ class PartnerFacilities {
         /**
          * Listed in PartnerDetailsItem, so its name must match the schema.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerFacilities")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerFacilities")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerFacilityItem {
@@ -8,6 +8,6 @@ class PartnerFacilityItem {
         /**
          * The typename string is compared exactly, so spelling and case matter.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerFacilityItem")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerFacilityItem")
     }
 }

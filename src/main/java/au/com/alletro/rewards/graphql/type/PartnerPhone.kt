@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerPhone {
@@ -8,6 +8,6 @@ class PartnerPhone {
         /**
          * A PartnerDetailsItem member, so the name must equal the schema typename.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerPhone")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerPhone")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerTradingHours {
@@ -8,6 +8,6 @@ class PartnerTradingHours {
         /**
          * A PartnerDetailsItem member, so renaming it desyncs that union.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerTradingHours")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerTradingHours")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PartnerTradingHoursDay {
@@ -8,6 +8,6 @@ class PartnerTradingHoursDay {
         /**
          * The schema type name is given verbatim; do not alter its case.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PartnerTradingHoursDay")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PartnerTradingHoursDay")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PaymentCancelInfoPage {
@@ -8,6 +8,6 @@ class PaymentCancelInfoPage {
         /**
          * The name must match the schema typename character for character.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentCancelInfoPage")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PaymentCancelInfoPage")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PaymentInstrumentV2 {
@@ -8,6 +8,6 @@ class PaymentInstrumentV2 {
         /**
          * Separate from the PaymentInstrument union; its name must match the schema exactly.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentInstrumentV2")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PaymentInstrumentV2")
     }
 }

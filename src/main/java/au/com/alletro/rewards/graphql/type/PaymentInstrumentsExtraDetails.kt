@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PaymentInstrumentsExtraDetails {
@@ -8,6 +8,6 @@ class PaymentInstrumentsExtraDetails {
         /**
          * The typename literal must match the server schema exactly.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentInstrumentsExtraDetails")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PaymentInstrumentsExtraDetails")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PaymentMethodCta {
@@ -8,6 +8,6 @@ class PaymentMethodCta {
         /**
          * Keep this string identical to the schema object name.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentMethodCta")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PaymentMethodCta")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PaymentMethodDetails {
@@ -8,6 +8,6 @@ class PaymentMethodDetails {
         /**
          * The schema typename is given verbatim here, case included.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentMethodDetails")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PaymentMethodDetails")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PaymentSettingDetails {
@@ -8,6 +8,6 @@ class PaymentSettingDetails {
         /**
          * The name must match the schema or typename checks fail.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PaymentSettingDetails")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PaymentSettingDetails")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PkPass {
@@ -8,6 +8,6 @@ class PkPass {
         /**
          * The typename string is fixed by the schema; do not reformat it.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PkPass")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PkPass")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PointsBalanceAlertIndicator {
@@ -8,6 +8,6 @@ class PointsBalanceAlertIndicator {
         /**
          * The schema object name is kept verbatim for typename matching.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PointsBalanceAlertIndicator")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PointsBalanceAlertIndicator")
     }
 }

@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PointsBalanceIndicator {
@@ -8,6 +8,6 @@ class PointsBalanceIndicator {
         /**
          * The typename literal must equal the schema declaration exactly.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PointsBalanceIndicator")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PointsBalanceIndicator")
     }
 }

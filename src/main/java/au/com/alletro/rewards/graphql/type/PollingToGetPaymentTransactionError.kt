@@ -1,6 +1,6 @@
 package au.com.alletro.rewards.graphql.type
 
-import graphql.ContactPickerResultCallback
+import graphql.SchemaTypeHelpers
 import com.apollographql.apollo3.api.ObjectType
 
 class PollingToGetPaymentTransactionError {
@@ -8,6 +8,6 @@ class PollingToGetPaymentTransactionError {
         /**
          * A member of PollingToGetPaymentTransaction; its name must match the schema exactly.
          */
-        val type: ObjectType = ContactPickerResultCallback.buildObjectType("PollingToGetPaymentTransactionError")
+        val type: ObjectType = SchemaTypeHelpers.buildObjectType("PollingToGetPaymentTransactionError")
     }
 }

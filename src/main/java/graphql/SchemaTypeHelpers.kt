@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonReader
 
 /**
- * Schema-type and adapter-error helpers of the generated GraphQL code, kept under the name the callers use.
+ * Schema-type and adapter-error helpers of the generated GraphQL code.
  */
-object ContactPickerResultCallback {
+object SchemaTypeHelpers {
     /**
      * The schema object type of this name, with no interfaces.
      */
