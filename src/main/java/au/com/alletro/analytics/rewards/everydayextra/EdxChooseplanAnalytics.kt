@@ -16,11 +16,6 @@ object EdxChooseplanAnalytics {
             "app.Section" to "Everyday Extra",
         )
 
-        init {
-            // Converts the screen data to pairs; the result is not used.
-            data.toList().toTypedArray()
-        }
-
         /**
          * Has no constants; any constant added must override tealiumKey and data, since both are
          * abstract.
