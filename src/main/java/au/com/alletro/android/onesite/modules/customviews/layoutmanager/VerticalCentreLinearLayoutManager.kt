@@ -35,7 +35,7 @@ class VerticalCentreLinearLayoutManager(context: Context) :
         val firstItemTop = findViewByPosition(firstVisibleIndex)?.top ?: 0
 
         val itemContainerHeight = lastItemBottom - firstItemTop
-        // Half of the leftover height goes on each side. For example, q of 1000 with items
+        // Half of the leftover height goes on each side. For example, a height of 1000 with items
         // spanning 600 gives 200 above and below.
         val verticalPadding = ((height - itemContainerHeight) / 2).coerceAtLeast(0)
 
