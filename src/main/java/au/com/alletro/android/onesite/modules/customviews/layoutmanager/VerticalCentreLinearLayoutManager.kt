@@ -9,7 +9,7 @@ class VerticalCentreLinearLayoutManager(context: Context) :
         LinearLayoutManager(context, VERTICAL, false) {
 
     private var recyclerView: RecyclerView? = null
-    private var anchorPosition: Int = 0
+    private var initialTopPadding: Int = 0
 
     override fun onLayoutCompleted(state: RecyclerView.State) {
         super.onLayoutCompleted(state)
@@ -27,7 +27,7 @@ class VerticalCentreLinearLayoutManager(context: Context) :
         }
 
         val firstVisibleIndex = findFirstVisibleItemPosition()
-        val anchorPosition = paddingTop
+        val topPadding = paddingTop
 
         // A null child falls back to 0 instead of throwing.
         val lastItemBottom = findViewByPosition(lastVisibleIndex)?.bottom ?: 0
@@ -41,7 +41,7 @@ class VerticalCentreLinearLayoutManager(context: Context) :
 
         recyclerView.setPadding(0, verticalPadding, 0, verticalPadding)
 
-        if (anchorPosition == this.anchorPosition && verticalPadding != this.anchorPosition) {
+        if (topPadding == initialTopPadding && verticalPadding != initialTopPadding) {
             recyclerView.post(ScrollAdjustRunnable(recyclerView, firstVisibleIndex))
         }
     }
@@ -49,7 +49,7 @@ class VerticalCentreLinearLayoutManager(context: Context) :
     override fun onAttachedToWindow(recyclerView: RecyclerView) {
         // Kept so later layout passes can pad this view and post scroll adjustments to it.
         this.recyclerView = recyclerView
-        this.anchorPosition = paddingTop
+        this.initialTopPadding = paddingTop
     }
 
 }
