@@ -88,7 +88,7 @@ public object OfferDetailsQuerySelections {
   )
 
   /**
-   * These 14 analytics fields are all plain GraphQLString without the b wrapper. The list query
+   * These 14 analytics fields are all plain GraphQLString without the notNull wrapper. The list query
    * repeats them in a separate private list, and editing one leaves the other unchanged.
    */
   private val __offerAnalytics: List<CompiledSelection> = listOf(
@@ -151,7 +151,7 @@ public object OfferDetailsQuerySelections {
   )
 
   /**
-   * Only buttonLabel carries the b wrapper here; title and message do not.
+   * Only buttonLabel carries the notNull wrapper here; title and message do not.
    */
   private val __activationMessage: List<CompiledSelection> = listOf(
       CompiledField.Builder(
@@ -196,7 +196,7 @@ public object OfferDetailsQuerySelections {
   )
 
   /**
-   * The action field nests __action and is typed without the b wrapper, unlike displayType and
+   * The action field nests __action and is typed without the notNull wrapper, unlike displayType and
    * message.
    */
   private val __boostedOfferInsetBanner: List<CompiledSelection> = listOf(

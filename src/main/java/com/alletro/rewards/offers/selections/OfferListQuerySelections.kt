@@ -285,7 +285,7 @@ public object OfferListQuerySelections {
   )
 
   /**
-   * The sectionConfigs list itself has no b wrapper, unlike offerIds and filters, though each
+   * The sectionConfigs list itself has no notNull wrapper, unlike offerIds and filters, though each
    * entry is wrapped.
    */
   private val __sectionConfigs: List<CompiledSelection> = listOf(
