@@ -135,8 +135,7 @@ class FoodTrackerEpoxyController(private val viewModel: FoodTrackerViewModel) :
                     // minimum height of 1400.
                     it.doOnPreDraw {
                         // Stretch the web view over the space left in the list
-                        val epoxyRecyclerView = it.parent as EpoxyRecyclerView?
-                        epoxyRecyclerView?.let { parent ->
+                        (it.parent as EpoxyRecyclerView?)?.let { parent ->
                             it.minimumHeight =
                                 parent.height - parent.paddingBottom - parent.paddingTop - it.top
                         }
