@@ -13,18 +13,18 @@ public final class Callback {
     }
 
     /** Application.onCreate hook, called before super.onCreate(). */
-    public static void h(Application application) {
+    public static void onCreate(Application application) {
     }
 
     /** Entry of a click handler. */
-    public static void f(View view) {
+    public static void onClick_enter(View view) {
     }
 
-    /** Exit of a click handler, paired with {@link #f(View)}. */
-    public static void g() {
+    /** Exit of a click handler, paired with {@link #onClick_enter(View)}. */
+    public static void onClick_exit() {
     }
 
-    /** Same pair as {@link #f(View)} and {@link #g()}, under the names the generated listeners of one module use. */
+    /** Same pair as {@link #onClick_enter(View)} and {@link #onClick_exit()}, under the names the generated listeners of one module use. */
     public static void onClick_ENTER(View view) {
     }
 
@@ -32,18 +32,18 @@ public final class Callback {
     }
 
     /** Entry of a pull-to-refresh handler. */
-    public static void s() {
+    public static void onRefresh_enter() {
     }
 
-    /** Exit of a pull-to-refresh handler, paired with {@link #s()}. */
-    public static void t() {
+    /** Exit of a pull-to-refresh handler, paired with {@link #onRefresh_enter()}. */
+    public static void onRefresh_exit() {
     }
 
     /** Entry of onOptionsItemSelected. */
-    public static void o(MenuItem item) {
+    public static void onOptionsItemSelected_enter(MenuItem item) {
     }
 
-    /** Exit of onOptionsItemSelected, paired with {@link #o(MenuItem)}. */
-    public static void p() {
+    /** Exit of onOptionsItemSelected, paired with {@link #onOptionsItemSelected_enter(MenuItem)}. */
+    public static void onOptionsItemSelected_exit() {
     }
 }

@@ -154,7 +154,7 @@ open class RewardsApplication : BaseApplication(), LoginListener, Application.Ac
     }
 
     override fun onCreate() {
-        Callback.h(this)
+        Callback.onCreate(this)
         super.onCreate()
         // Fills every @Inject lateinit property; reading any of them before this line throws
         // UninitializedPropertyAccessException.

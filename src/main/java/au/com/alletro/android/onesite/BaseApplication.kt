@@ -13,7 +13,7 @@ abstract class BaseApplication : Application() {
 
     override fun onCreate() {
         // Keep this call ahead of super.onCreate().
-        Callback.h(this)
+        Callback.onCreate(this)
         super.onCreate()
     }
 }

@@ -26,11 +26,11 @@ public final class StartActivityClickListener implements View.OnClickListener {
         Intent intent = this.intent;
         // The f call is paired with g in the finally block, so g still runs when startActivity
         // throws.
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             context.startActivity(intent);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

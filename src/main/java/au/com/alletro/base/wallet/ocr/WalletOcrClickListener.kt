@@ -31,9 +31,9 @@ class WalletOcrClickListener(
         when (action) {
             0 -> {
                 (target as RewardsWalletOcrOverlayFragment).apply {
-                    // Callback.g() sits in finally so it runs even when the handler between it and
-                    // Callback.f() throws.
-                    Callback.f(clickedView)
+                    // Callback.onClick_exit() sits in finally so it runs even when the handler between it and
+                    // Callback.onClick_enter() throws.
+                    Callback.onClick_enter(clickedView)
                     try {
                         // finish() runs before tracking, so a null activity throws here and no
                         // close event is sent.
@@ -50,7 +50,7 @@ class WalletOcrClickListener(
                             else -> {}
                         }
                     } finally {
-                        Callback.g()
+                        Callback.onClick_exit()
                     }
                 }
             }
@@ -78,51 +78,51 @@ class WalletOcrClickListener(
 
             4 -> {
                 (target as FinchProductDetailsBottomSheetFragment).apply {
-                    Callback.f(clickedView)
+                    Callback.onClick_enter(clickedView)
                     try {
                         // requireActivity() throws IllegalStateException if the fragment is not
                         // attached.
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     } finally {
-                        Callback.g()
+                        Callback.onClick_exit()
                     }
                 }
             }
 
             5 -> {
                 (target as RewardsOnboardingFragment).apply {
-                    Callback.f(clickedView)
+                    Callback.onClick_enter(clickedView)
                     try {
                         requireActivity().onBackPressed()
                     } finally {
-                        Callback.g()
+                        Callback.onClick_exit()
                     }
                 }
             }
 
             6 -> {
                 (target as HowToCancelBottomSheetFragment).apply {
-                    Callback.f(clickedView)
+                    Callback.onClick_enter(clickedView)
                     try {
                         // The view model is notified before the sheet is dismissed.
                         paymentViewModel.howToCancelDismissed.trigger()
                         dismiss()
                     } finally {
-                        Callback.g()
+                        Callback.onClick_exit()
                     }
                 }
             }
 
             7 -> {
                 (target as RewardsWalletScanCardOverlayFragment).apply {
-                    Callback.f(clickedView)
+                    Callback.onClick_enter(clickedView)
                     try {
                         analyticsManager.trackAction(RewardsWalletScanYourCardActionData.CLOSE_CLICK)
                         // Unlike action 0, the close event is tracked before finish(), so it is
                         // sent even if activity is null.
                         activity!!.finish()
                     } finally {
-                        Callback.g()
+                        Callback.onClick_exit()
                     }
                 }
             }
@@ -130,31 +130,31 @@ class WalletOcrClickListener(
             8 -> {
                 // Only the cast and the paired Callback calls run for this action.
                 target as m0_2
-                Callback.f(clickedView)
-                Callback.g()
+                Callback.onClick_enter(clickedView)
+                Callback.onClick_exit()
             }
 
             9 -> {
                 target as SparkScanView
-                Callback.f(clickedView)
+                Callback.onClick_enter(clickedView)
                 try {
                     // This handler always fails.
                     throw NullPointerException()
                 } finally {
-                    Callback.g()
+                    Callback.onClick_exit()
                 }
             }
 
             10 -> {
                 target as t0
-                Callback.f(clickedView)
-                Callback.g()
+                Callback.onClick_enter(clickedView)
+                Callback.onClick_exit()
             }
 
             else -> {
                 target as ToggleImageButton
-                Callback.f(clickedView)
-                Callback.g()
+                Callback.onClick_enter(clickedView)
+                Callback.onClick_exit()
             }
         }
     }

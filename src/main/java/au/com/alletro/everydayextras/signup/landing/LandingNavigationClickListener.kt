@@ -7,7 +7,7 @@ import com.dynatrace.android.callback.Callback
 class LandingNavigationClickListener(val fragment: EverydayExtrasLandingFragment, private val action: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        Callback.f(v)
+        Callback.onClick_enter(v)
         // The finally block makes Callback.g run after Callback.f, even when back navigation or
         // closing the sign-up throws.
         try {
@@ -17,7 +17,7 @@ class LandingNavigationClickListener(val fragment: EverydayExtrasLandingFragment
                 fragment.viewModel.onSignUpCloseBtnClicked()
             }
         } finally {
-            Callback.g()
+            Callback.onClick_exit()
         }
     }
 }

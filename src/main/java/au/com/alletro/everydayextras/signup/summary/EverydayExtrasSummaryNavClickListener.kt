@@ -13,21 +13,21 @@ class EverydayExtrasSummaryNavClickListener(
         when (action) {
             // Back button
             0 -> {
-                Callback.f(v)
+                Callback.onClick_enter(v)
                 // Callback.f and Callback.g are paired. finally runs g even if the handler throws.
                 try {
                     fragment.requireActivity().onBackPressed()
                 } finally {
-                    Callback.g()
+                    Callback.onClick_exit()
                 }
             }
             // Close button
             else -> {
-                Callback.f(v)
+                Callback.onClick_enter(v)
                 try {
                     fragment.viewModel.onSignUpCloseBtnClicked()
                 } finally {
-                    Callback.g()
+                    Callback.onClick_exit()
                 }
             }
         }

@@ -158,9 +158,9 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // Callback.p() runs on both the normal and the exception path, and the exception is
-        // rethrown unchanged.
-        Callback.o(item)
+        // Callback.onOptionsItemSelected_exit() runs on both the normal and the exception path, and
+        // the exception is rethrown unchanged.
+        Callback.onOptionsItemSelected_enter(item)
         try {
             val handled = when (item.itemId) {
                 // The toolbar's up arrow behaves exactly like the back button.
@@ -170,10 +170,10 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
                 }
                 else -> super.onOptionsItemSelected(item)
             }
-            Callback.p()
+            Callback.onOptionsItemSelected_exit()
             return handled
         } catch (e: Throwable) {
-            Callback.p()
+            Callback.onOptionsItemSelected_exit()
             throw e
         }
     }

@@ -20,7 +20,7 @@ public final class OnClickListener
   @Override
   public final void onClick(View paramView)
   {
-    Callback.f(paramView);
+    Callback.onClick_enter(paramView);
     try
     {
       this.listener.onActionClick(this.listenerId);
@@ -29,7 +29,7 @@ public final class OnClickListener
     finally
     {
       // Runs even when the listener throws, which pairs it with the call made before the try.
-      Callback.g();
+      Callback.onClick_exit();
     }
   }
   

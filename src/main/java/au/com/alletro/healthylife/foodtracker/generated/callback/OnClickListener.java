@@ -25,11 +25,11 @@ public final class OnClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // The finally block pairs every Callback.f with a Callback.g, even when the listener
         // throws.
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             listener.onClicked(this.clickId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

@@ -23,12 +23,12 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
-        // finally makes g() run after f(view) even if onAction throws.
+        Callback.onClick_enter(view);
+        // finally makes onClick_exit() run after onClick_enter(view) even if onAction throws.
         try {
             this.listener.onAction(this.actionId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

@@ -21,12 +21,12 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(android.view.View view) {
-        Callback.f(view);
-        // The finally block runs Callback.g() even when the listener throws.
+        Callback.onClick_enter(view);
+        // The finally block runs Callback.onClick_exit() even when the listener throws.
         try {
             mListener.onItemClicked(mSourceId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

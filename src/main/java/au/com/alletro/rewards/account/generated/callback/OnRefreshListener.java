@@ -16,13 +16,13 @@ public final class OnRefreshListener implements androidx.swiperefreshlayout.widg
 
     @Override
     public final void onRefresh() {
-        Callback.s();
-        // The finally block pairs each Callback.s() with Callback.t(), even when
+        Callback.onRefresh_enter();
+        // The finally block pairs each Callback.onRefresh_enter() with Callback.onRefresh_exit(), even when
         // onRefreshRequested() throws.
         try {
             mListener.onRefreshRequested();
         } finally {
-            Callback.t();
+            Callback.onRefresh_exit();
         }
     }
 }

@@ -18,13 +18,13 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Instrumentation code
-        com.dynatrace.android.callback.Callback.f(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         // The finally block makes the closing instrumentation call run even if the listener throws.
         try {
                 listener._internalCallbackOnClick(id);
             }
             finally {
-            com.dynatrace.android.callback.Callback.g();}
+            com.dynatrace.android.callback.Callback.onClick_exit();}
     }
     public interface Listener {
         void _internalCallbackOnClick(int id);

@@ -10,14 +10,14 @@ public final class OnRefreshListener implements androidx.swiperefreshlayout.widg
     @Override
     public final void onRefresh() {
         // Instrumentation code
-        com.dynatrace.android.callback.Callback.s();
+        com.dynatrace.android.callback.Callback.onRefresh_enter();
         // The finally block keeps the closing instrumentation call paired with the opening one,
         // even if onRefresh throws.
         try {
                 listener.onRefresh();
             }
             finally {
-            com.dynatrace.android.callback.Callback.t();}
+            com.dynatrace.android.callback.Callback.onRefresh_exit();}
     }
     public interface Listener {
         void onRefresh();

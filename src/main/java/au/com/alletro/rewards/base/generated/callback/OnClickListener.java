@@ -25,11 +25,11 @@ public final class OnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The finally block calls Callback.g even when the listener throws.
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             this.listener._internalCallbackOnClick(this.position);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

@@ -22,12 +22,12 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         // The finally block ensures Callback.g runs after f even when handleClick throws.
         try {
             this.listener.handleClick(this.sourceId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

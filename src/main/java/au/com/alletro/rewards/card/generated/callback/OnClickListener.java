@@ -21,13 +21,13 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     @Override
     public final void onClick(android.view.View view) {
         // Dynatrace monitoring wraps the click handling
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             listener.onItemClick(position);
-            Callback.g();
+            Callback.onClick_exit();
         } catch (Throwable e) {
             // g also runs when the listener throws; the same throwable is then rethrown.
-            Callback.g();
+            Callback.onClick_exit();
             throw e;
         }
     }

@@ -16,13 +16,13 @@ public final class OnRefreshListener implements androidx.swiperefreshlayout.widg
     @Override
     public final void onRefresh() {
         // Dynatrace monitoring wraps the refresh handling
-        Callback.s();
+        Callback.onRefresh_enter();
         try {
             listener.onRefresh();
-            Callback.t();
+            Callback.onRefresh_exit();
         } catch (Throwable e) {
             // t runs on failure as well as success, and the throwable is rethrown unchanged.
-            Callback.t();
+            Callback.onRefresh_exit();
             throw e;
         }
     }

@@ -23,11 +23,11 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             this.listener.onItemClick(this.position);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

@@ -18,13 +18,14 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(final android.view.View view) {
-        // g() sits in finally so it always follows f(), even when the listener throws.
-        com.dynatrace.android.callback.Callback.f(view);
+        // onClick_exit() sits in finally so it always follows onClick_enter(), even when the
+        // listener throws.
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             // Handler execution code
             listener.onClickItem(position);
         } finally {
-            com.dynatrace.android.callback.Callback.g();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

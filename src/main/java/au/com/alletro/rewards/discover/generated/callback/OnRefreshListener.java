@@ -15,13 +15,14 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public final void onRefresh() {
-        // t() is in finally so it always follows s(), even when onRefreshRequested throws.
-        com.dynatrace.android.callback.Callback.s();
+        // onRefresh_exit() is in finally so it always follows onRefresh_enter(), even when
+        // onRefreshRequested throws.
+        com.dynatrace.android.callback.Callback.onRefresh_enter();
         try {
             // Handler execution code
             listener.onRefreshRequested();
         } finally {
-            com.dynatrace.android.callback.Callback.t();
+            com.dynatrace.android.callback.Callback.onRefresh_exit();
         }
     }
 

@@ -25,14 +25,14 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         // Callback.g runs on both paths, so each Callback.f is matched even when the listener
         // throws. The throwable is then rethrown.
         try {
             this.listener.onCallbackClick(this.sourceId);
-            Callback.g();
+            Callback.onClick_exit();
         } catch (Throwable th) {
-            Callback.g();
+            Callback.onClick_exit();
             throw th;
         }
     }

@@ -16,11 +16,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
     @Override
     public void onClick(android.view.View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
                         listener.onClicked(sourceId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

@@ -10,14 +10,14 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
     @Override
     public final void onClick(android.view.View callbackArg_0) {
-        com.dynatrace.android.callback.Callback.f(callbackArg_0);
+        com.dynatrace.android.callback.Callback.onClick_enter(callbackArg_0);
         // g runs on both success and failure, so each f call is paired. The throwable is rethrown
         // unchanged.
         try {
             mListener.onClickEvent(mSourceId );
-            com.dynatrace.android.callback.Callback.g();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable tmpException) {
-            com.dynatrace.android.callback.Callback.g();
+            com.dynatrace.android.callback.Callback.onClick_exit();
             throw tmpException;
         }
     }

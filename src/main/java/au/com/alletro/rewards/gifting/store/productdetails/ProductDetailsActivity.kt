@@ -281,9 +281,9 @@ class ProductDetailsActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
-        Callback.o(menuItem)
-        // The finally block makes sure Callback.p() runs after Callback.o() on every return path
-        // and on any exception.
+        Callback.onOptionsItemSelected_enter(menuItem)
+        // The finally block makes sure Callback.onOptionsItemSelected_exit() runs after
+        // Callback.onOptionsItemSelected_enter() on every return path and on any exception.
         try {
             return when (menuItem.getItemId()) {
                 // The toolbar's home/up item acts the same as the back button. Every other item
@@ -295,7 +295,7 @@ class ProductDetailsActivity : AppCompatActivity() {
                 else -> super.onOptionsItemSelected(menuItem)
             }
         } finally {
-            Callback.p()
+            Callback.onOptionsItemSelected_exit()
         }
     }
 }

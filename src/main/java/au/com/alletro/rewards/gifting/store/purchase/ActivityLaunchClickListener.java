@@ -23,19 +23,19 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = PurchaseGiftCardActivity.REQUEST_ID;
-                Callback.f(view);
+                Callback.onClick_enter(view);
                 try {
                     return;
                 } finally {
-                    Callback.g();
+                    Callback.onClick_exit();
                 }
             default:
                 int i3 = PaymentActivity.REQUEST_ID;
-                Callback.f(view);
+                Callback.onClick_enter(view);
                 try {
                     return;
                 } finally {
-                    Callback.g();
+                    Callback.onClick_exit();
                 }
         }
     }

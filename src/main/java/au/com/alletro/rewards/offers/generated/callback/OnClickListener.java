@@ -18,12 +18,12 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(android.view.View view) {
-        Callback.f(view);
-        // The finally block makes Callback.g() run even if the listener throws.
+        Callback.onClick_enter(view);
+        // The finally block makes Callback.onClick_exit() run even if the listener throws.
         try {
             this.listener.onItemClick(this.position);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 

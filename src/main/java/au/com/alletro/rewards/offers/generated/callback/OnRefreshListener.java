@@ -16,12 +16,12 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public final void onRefresh() {
-        Callback.s();
-        // The finally block makes Callback.t() run even if the listener throws.
+        Callback.onRefresh_enter();
+        // The finally block makes Callback.onRefresh_exit() run even if the listener throws.
         try {
             this.listener.onRefresh();
         } finally {
-            Callback.t();
+            Callback.onRefresh_exit();
         }
     }
 

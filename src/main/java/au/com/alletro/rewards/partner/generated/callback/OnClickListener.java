@@ -17,13 +17,13 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
-        // The finally block makes Callback.g() run even if onViewClick throws.
+        Callback.onClick_enter(view);
+        // The finally block makes Callback.onClick_exit() run even if onViewClick throws.
         try {
             clickListener.onViewClick(clickId);
         }
         finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
     public interface Listener {

@@ -12,13 +12,13 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public final void onRefresh() {
-        Callback.s();
-        // The finally block makes Callback.t() run even if refreshListener.onRefresh() throws.
+        Callback.onRefresh_enter();
+        // The finally block makes Callback.onRefresh_exit() run even if refreshListener.onRefresh() throws.
         try {
             refreshListener.onRefresh();
         }
         finally {
-            Callback.t();
+            Callback.onRefresh_exit();
         }
     }
     public interface Listener {

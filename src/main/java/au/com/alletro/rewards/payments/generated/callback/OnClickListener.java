@@ -25,13 +25,13 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             this.listener.onClicked(position);
         } finally {
             // This sits in finally so it runs even when the listener throws, keeping it paired
-            // with the f(view) call above.
-            Callback.g();
+            // with the onClick_enter(view) call above.
+            Callback.onClick_exit();
         }
     }
 }

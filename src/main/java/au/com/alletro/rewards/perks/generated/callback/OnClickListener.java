@@ -19,14 +19,14 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public final void onClick(android.view.View view) {
         // Callback.f and Callback.g bracket the click; the finally block still runs g when the
         // listener throws.
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try
         {
             listener.onViewClicked(id);
         }
         finally
         {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 

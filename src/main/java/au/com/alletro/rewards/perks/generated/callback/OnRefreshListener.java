@@ -17,14 +17,14 @@ public final class OnRefreshListener implements androidx.swiperefreshlayout.widg
     public final void onRefresh() {
         // Callback.s and Callback.t bracket the refresh; the finally block still runs t when the
         // listener throws.
-        Callback.s();
+        Callback.onRefresh_enter();
         try
         {
             listener.onRefresh();
         }
         finally
         {
-            Callback.t();
+            Callback.onRefresh_exit();
         }
     }
 

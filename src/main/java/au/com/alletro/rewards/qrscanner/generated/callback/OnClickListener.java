@@ -22,11 +22,11 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             this.listener.onCallbackClick(this.viewId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

@@ -16,12 +16,12 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     @Override
     public final void onClick(android.view.View view) {
         // f and g bracket the call; g runs on both paths so the bracket is always closed.
-        com.dynatrace.android.callback.Callback.f(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             mListener.handleClick(mSourceId);
-            com.dynatrace.android.callback.Callback.g();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable th) {
-            com.dynatrace.android.callback.Callback.g();
+            com.dynatrace.android.callback.Callback.onClick_exit();
             // Rethrows the same throwable after g, so errors from handleClick still propagate
             // unchanged.
             throw th;

@@ -20,15 +20,15 @@ public final class OnClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(android.view.View view) {
-    Callback.f(view);
+    Callback.onClick_enter(view);
 
-    // The finally makes Callback.g() run even when onItemClick throws; the exception still
+    // The finally makes Callback.onClick_exit() run even when onItemClick throws; the exception still
     // propagates.
     try {
         listener.onItemClick(position);
 
     } finally {
-        Callback.g();
+        Callback.onClick_exit();
     }
 
   }

@@ -16,14 +16,14 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
 
   @Override
   public final void onRefresh() {
-    Callback.s();
+    Callback.onRefresh_enter();
 
-    // The finally makes Callback.t() run even if onRefresh throws.
+    // The finally makes Callback.onRefresh_exit() run even if onRefresh throws.
     try {
         listener.onRefresh();
 
     } finally {
-        Callback.t();
+        Callback.onRefresh_exit();
     }
 
   }

@@ -20,15 +20,15 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
-        // Once the listener is reached, Callback.g() runs on both the normal and the throwing
+        Callback.onClick_enter(view);
+        // Once the listener is reached, Callback.onClick_exit() runs on both the normal and the throwing
         // path. Any throwable is rethrown unchanged.
         try {
             mListener.onClick(mSourceId);
-            Callback.g();
+            Callback.onClick_exit();
             return;
         } catch (Throwable e) {
-            Callback.g();
+            Callback.onClick_exit();
             throw e;
         }
     }

@@ -17,15 +17,15 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public final void onRefresh() {
-        Callback.s();
-        // Callback.t() runs whether or not onRefresh throws. The exception still reaches the
+        Callback.onRefresh_enter();
+        // Callback.onRefresh_exit() runs whether or not onRefresh throws. The exception still reaches the
         // caller unchanged.
         try {
             mListener.onRefresh();
-            Callback.t();
+            Callback.onRefresh_exit();
             return;
         } catch (Throwable e) {
-            Callback.t();
+            Callback.onRefresh_exit();
             throw e;
         }
     }

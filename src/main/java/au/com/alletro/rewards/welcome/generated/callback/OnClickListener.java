@@ -21,14 +21,14 @@ public final class OnClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         // Callback.g runs on both the normal and the throwing path, so each Callback.f is matched
         // before any throwable is rethrown.
         try {
             this.listener.onItemClick(this.position);
-            Callback.g();
+            Callback.onClick_exit();
         } catch (Throwable th) {
-            Callback.g();
+            Callback.onClick_exit();
             throw th;
         }
     }

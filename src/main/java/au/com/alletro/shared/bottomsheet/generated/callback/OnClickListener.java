@@ -18,13 +18,13 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The finally block makes sure g() runs even if the listener throws.
-        Callback.f(view);
+        // The finally block makes sure onClick_exit() runs even if the listener throws.
+        Callback.onClick_enter(view);
         try {
             // The id is always 1 because this listener serves only the dismiss button.
             this.listener.onDismissClicked(this.clickId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

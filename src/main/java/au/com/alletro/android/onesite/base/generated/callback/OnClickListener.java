@@ -19,11 +19,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     @Override
     public final void onClick(final android.view.View view) {
         // Dynatrace instrumentation wraps the click handling
-        Callback.f(view);
+        Callback.onClick_enter(view);
         try {
             listener.onViewClicked(sourceId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 

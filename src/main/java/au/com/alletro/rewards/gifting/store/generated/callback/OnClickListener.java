@@ -23,13 +23,13 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Callback.f(view);
+        Callback.onClick_enter(view);
         // The finally block keeps the Callback.f and Callback.g calls paired even when handleClick
         // throws.
         try {
             this.listener.handleClick(this.index);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

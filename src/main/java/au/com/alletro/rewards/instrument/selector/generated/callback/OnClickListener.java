@@ -18,11 +18,11 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View callbackArg_0) {
-        Callback.f(callbackArg_0);
+        Callback.onClick_enter(callbackArg_0);
         try {
             mListener.onClicked(mSourceId);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 

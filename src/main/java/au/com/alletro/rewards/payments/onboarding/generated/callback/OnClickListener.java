@@ -22,12 +22,13 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Callback.f(view);
-        // finally runs Callback.g() after Callback.f(view) even when the listener throws.
+        Callback.onClick_enter(view);
+        // finally runs Callback.onClick_exit() after Callback.onClick_enter(view) even when the
+        // listener throws.
         try {
             this.listener.onClicked(this.clickType);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }

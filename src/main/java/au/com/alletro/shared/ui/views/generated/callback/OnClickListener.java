@@ -20,12 +20,13 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.f(view);
-        // The finally block runs Callback.g() after Callback.f(view) even if the listener throws.
+        Callback.onClick_enter(view);
+        // The finally block runs Callback.onClick_exit() after Callback.onClick_enter(view) even if
+        // the listener throws.
         try {
             this.listener.onClick(this.id);
         } finally {
-            Callback.g();
+            Callback.onClick_exit();
         }
     }
 }
