@@ -24,13 +24,6 @@ public final class Callback {
     public static void onClick_exit() {
     }
 
-    /** Same pair as {@link #onClick_enter(View)} and {@link #onClick_exit()}, under the names the generated listeners of one module use. */
-    public static void onClick_ENTER(View view) {
-    }
-
-    public static void onClick_EXIT() {
-    }
-
     /** Entry of a pull-to-refresh handler. */
     public static void onRefresh_enter() {
     }

@@ -23,12 +23,12 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // EXIT sits in finally, so the enter/exit pair stays balanced even when onAction throws.
-        Callback.onClick_ENTER(view);
+        // onClick_exit() sits in finally, so the pair stays balanced even when onAction throws.
+        Callback.onClick_enter(view);
         try {
             listener.onAction(index);
         } finally {
-            Callback.onClick_EXIT();
+            Callback.onClick_exit();
         }
     }
 }
