@@ -10,11 +10,11 @@ public final class CYFMonitor {
     }
 
     /** Initialises the monitor for the application. */
-    public static void a(Application application) {
+    public static void initialize(Application application) {
     }
 
     /** The sensor data sent with a protected request: the device profile of the sensor monitor. */
     public static String getSensorData() {
-        return com.cyberfend.cyfsecurity.CYFMonitor.b();
+        return com.cyberfend.cyfsecurity.CYFMonitor.getSensorData();
     }
 }

@@ -10,7 +10,7 @@ public final class CYFMonitor {
     }
 
     /** The sensor profile, here only the device make, model and OS level. */
-    public static String b() {
+    public static String getSensorData() {
         return Build.MANUFACTURER + ";" + Build.MODEL + ";" + Build.VERSION.SDK_INT;
     }
 }

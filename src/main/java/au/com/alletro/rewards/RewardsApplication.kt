@@ -313,9 +313,9 @@ open class RewardsApplication : BaseApplication(), LoginListener, Application.Ac
             // The lock covers only the first call; the second call and the trace end run outside
             // it.
             synchronized(CYFMonitor::class.java) {
-                com.cyberfend.cyfsecurity.CYFMonitor.b()
+                com.cyberfend.cyfsecurity.CYFMonitor.getSensorData()
             }
-            CYFMonitor.a(this)
+            CYFMonitor.initialize(this)
 
             botmanagerInteractor.firebasePerformanceMonitor.playEnd(traceName)
         }
