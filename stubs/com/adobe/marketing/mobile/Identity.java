@@ -27,7 +27,7 @@ public final class Identity {
     }
 
     /** Syncs the signed-in member's id with its authentication state; there is nothing to sync it to. */
-    public static void c(String identifier, VisitorID.AuthenticationState state) {
+    public static void syncIdentifier(String identifier, VisitorID.AuthenticationState state) {
     }
 
     private static synchronized String experienceCloudId() {

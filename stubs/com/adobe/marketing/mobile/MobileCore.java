@@ -21,7 +21,7 @@ public final class MobileCore {
     public static void setWrapperType(WrapperType wrapperType) {
     }
 
-    /** Starts the registered extensions; the stand-in has none to start. */
-    public static void e() {
+    /** Starts the registered extensions; the stand-in has none to start and calls back nothing. */
+    public static void start(AdobeCallback<?> completionCallback) {
     }
 }

@@ -219,7 +219,7 @@ open class RewardsApplication : BaseApplication(), LoginListener, Application.Ac
             // setup.
             Timber.e(e, "Failed to register Identity extension with Adobe.")
         }
-        MobileCore.e()
+        MobileCore.start(null)
         val storedExperienceCloudId = adobeAnalyticsInteractor.preferenceStore.sharedPreferences
             .getString("adobe_experience_cloud_id", null)
         // no stored id means the id is synced for the first time
@@ -417,7 +417,7 @@ open class RewardsApplication : BaseApplication(), LoginListener, Application.Ac
         }
 
         // For adobe analytics
-        Identity.c(
+        Identity.syncIdentifier(
             userId,
             VisitorID.AuthenticationState.AUTHENTICATED
         )
@@ -427,7 +427,7 @@ open class RewardsApplication : BaseApplication(), LoginListener, Application.Ac
     }
 
     override fun onLogout(userId: String) {
-        Identity.c(
+        Identity.syncIdentifier(
             userId,
             VisitorID.AuthenticationState.LOGGED_OUT
         )
