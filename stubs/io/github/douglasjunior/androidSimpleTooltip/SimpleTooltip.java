@@ -58,7 +58,7 @@ public class SimpleTooltip {
             @Override
             public void onDismiss() {
                 if (onDismissListener != null) {
-                    onDismissListener.onDismiss();
+                    onDismissListener.onDismiss(SimpleTooltip.this);
                 }
             }
         });
@@ -80,7 +80,7 @@ public class SimpleTooltip {
                         : margin;
                 popupWindow.showAsDropDown(anchorView, x, y);
                 if (onShowListener != null) {
-                    onShowListener.a();
+                    onShowListener.onShow(SimpleTooltip.this);
                 }
             }
         });
@@ -98,12 +98,12 @@ public class SimpleTooltip {
 
     /** Hears when the tooltip is on screen. */
     public interface OnShowListener {
-        void a();
+        void onShow(SimpleTooltip tooltip);
     }
 
     /** Hears when the tooltip is gone. */
     public interface OnDismissListener {
-        void onDismiss();
+        void onDismiss(SimpleTooltip tooltip);
     }
 
     public static class Builder {

@@ -8,7 +8,7 @@ import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 class TooltipShowDismissListener(
     val callback: () -> Unit
 ) : SimpleTooltip.OnShowListener, SimpleTooltip.OnDismissListener {
-    override fun a() = callback()
+    override fun onShow(tooltip: SimpleTooltip) = callback()
 
-    override fun onDismiss() = callback()
+    override fun onDismiss(tooltip: SimpleTooltip) = callback()
 }
