@@ -1,5 +1,5 @@
 // Stand-in for epoxy-compose (com.airbnb.epoxy.ComposeEpoxyModel and composableInterop), which no registry here
-// serves. The model shows its composable in a ComposeView; k holds the keys the composable depends on, and the model
+// serves. The model shows its composable in a ComposeView; keys are what the composable depends on, and the model
 // is rebound when they change.
 package com.airbnb.epoxy
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 
 class ComposeEpoxyModel(
-    vararg val k: Any,
+    vararg val keys: Any,
     private val composeFunction: @Composable () -> Unit,
 ) : EpoxyModel<ComposeView>() {
 
@@ -23,9 +23,9 @@ class ComposeEpoxyModel(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is ComposeEpoxyModel && super.equals(other) && k.contentEquals(other.k)
+        other is ComposeEpoxyModel && super.equals(other) && keys.contentEquals(other.keys)
 
-    override fun hashCode(): Int = 31 * super.hashCode() + k.contentHashCode()
+    override fun hashCode(): Int = 31 * super.hashCode() + keys.contentHashCode()
 }
 
 /** Adds a model with the id that shows the composable, rebound when the keys change. */

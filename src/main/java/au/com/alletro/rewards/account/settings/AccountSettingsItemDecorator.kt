@@ -18,7 +18,7 @@ class AccountSettingsItemDecorator(context: Context) : DefaultDividerItemDecorat
         // A divider needs a following item, so the last row and negative positions get none.
         return if (childAdapterPosition >= 0 && nextAdapterPosition < adapter.itemCount) {
             // No divider below notification banners
-            if ((adapter.getModelAtPosition(childAdapterPosition) as? ComposeEpoxyModel)?.k
+            if ((adapter.getModelAtPosition(childAdapterPosition) as? ComposeEpoxyModel)?.keys
                     ?.any { it is RewardsNotificationBannerApiData } == true
             ) {
                 false
