@@ -1,6 +1,6 @@
 // Stand-in for the scanning SDK's scan feedback (com.belritra.datacapture.core.common.feedback.Feedback), an SDK no
-// registry serves. a() gives the feedback of one scan, a short beep; until the sound is loaded (c) the requests are
-// counted in d, which the project's FeedbackSoundListener replays once loading completes.
+// registry serves. emit() gives the feedback of one scan, a short beep; until the sound is loaded (soundLoaded) the
+// requests are counted in pendingEmits, which the project's FeedbackSoundListener replays once loading completes.
 package com.belritra.datacapture.core.common.feedback
 
 import android.media.AudioManager
@@ -12,16 +12,16 @@ class Feedback {
 
     /** Whether the sound is loaded. */
     @JvmField
-    val c = AtomicBoolean()
+    val soundLoaded = AtomicBoolean()
 
     /** The feedback requests made before the sound was loaded. */
     @JvmField
-    val d = AtomicInteger()
+    val pendingEmits = AtomicInteger()
 
     /** Gives the feedback of one scan, or counts it while the sound is not loaded. */
-    fun a() {
-        if (!c.get()) {
-            d.incrementAndGet()
+    fun emit() {
+        if (!soundLoaded.get()) {
+            pendingEmits.incrementAndGet()
             return
         }
         try {
