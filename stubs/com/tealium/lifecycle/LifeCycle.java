@@ -10,6 +10,6 @@ public final class LifeCycle {
     }
 
     /** Sets up lifecycle tracking for the instance name with its config. */
-    public static void d(String instanceName, Tealium.Config config) {
+    public static void setupInstance(String instanceName, Tealium.Config config) {
     }
 }

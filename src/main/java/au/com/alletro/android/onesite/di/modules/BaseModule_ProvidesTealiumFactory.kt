@@ -40,7 +40,7 @@ public class BaseModule_ProvidesTealiumFactory(
     // AdIdentifier and LifeCycle are given the same instance name before createInstance, so all
     // three must stay in step if the name source changes.
     AdIdentifier.setIdPersistent(app, instanceName)
-    LifeCycle.d(instanceName, tealiumConfig)
+    LifeCycle.setupInstance(instanceName, tealiumConfig)
     val tealium = Tealium.createInstance(instanceName, tealiumConfig)
     val volatileDataSources: MutableMap<String, Any> = tealium.dataSources.volatileDataSources
     // Stores the instance's environment name in the volatile data sources under the key
