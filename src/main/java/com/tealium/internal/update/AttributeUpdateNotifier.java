@@ -2,7 +2,7 @@ package com.tealium.internal.update;
 
 import com.tealium.collect.attribute.AttributeGroup;
 import com.tealium.collect.attribute.BaseAttribute;
-import com.tealium.internal.j.n;
+import com.tealium.internal.messengers.Messenger;
 import com.tealium.internal.listeners.MainListener;
 
 import java.util.LinkedList;
@@ -10,7 +10,7 @@ import java.util.LinkedList;
 /**
  * Base for the per-type notifiers. It compares two attribute groups by id once, at construction.
  */
-abstract class AttributeUpdateNotifier<L extends MainListener, A extends BaseAttribute> extends n<L> {
+abstract class AttributeUpdateNotifier<L extends MainListener, A extends BaseAttribute> extends Messenger<L> {
 
     /**
      * Keeps the old group so subclasses can look up the previous value of a changed attribute.

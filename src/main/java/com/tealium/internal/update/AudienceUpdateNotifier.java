@@ -20,7 +20,7 @@ final class AudienceUpdateNotifier extends AttributeUpdateNotifier<AudienceUpdat
      * for absent.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         AudienceUpdateListener listenerImpl = (AudienceUpdateListener)listener;
         if (removedAttributes != null) {
             for (AudienceAttribute attr : removedAttributes) {

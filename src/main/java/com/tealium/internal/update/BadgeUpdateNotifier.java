@@ -20,7 +20,7 @@ final class BadgeUpdateNotifier extends AttributeUpdateNotifier<BadgeUpdateListe
      * for absent.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         BadgeUpdateListener listenerImpl = (BadgeUpdateListener)listener;
         if (removedAttributes != null) {
             for (BadgeAttribute attr : removedAttributes) {

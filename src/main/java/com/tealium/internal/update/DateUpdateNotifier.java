@@ -20,7 +20,7 @@ final class DateUpdateNotifier extends AttributeUpdateNotifier<DateUpdateListene
      * absent.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         DateUpdateListener listenerImpl = (DateUpdateListener)listener;
         if (removedAttributes != null) {
             for (DateAttribute attr : removedAttributes) {

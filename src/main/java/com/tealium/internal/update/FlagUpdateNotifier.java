@@ -20,7 +20,7 @@ final class FlagUpdateNotifier extends AttributeUpdateNotifier<FlagUpdateListene
      * absent.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         FlagUpdateListener listenerImpl = (FlagUpdateListener)listener;
         if (removedAttributes != null) {
             for (FlagAttribute attr : removedAttributes) {

@@ -20,7 +20,7 @@ final class MetricUpdateNotifier extends AttributeUpdateNotifier<MetricUpdateLis
      * for absent.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         MetricUpdateListener listenerImpl = (MetricUpdateListener)listener;
         if (removedAttributes != null) {
             for (MetricAttribute attr : removedAttributes) {

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.tealium.collect.visitor.VisitorProfile;
 import com.tealium.internal.NetworkRequestBuilder;
-import com.tealium.internal.update.h_2;
+import com.tealium.internal.update.VisitorProfileRetriever;
 import com.tealium.library.R;
 
 import java.io.UnsupportedEncodingException;
@@ -18,16 +18,16 @@ import org.json.JSONException;
  */
 class ProfileResponseHandler implements NetworkRequestBuilder.HttpResponseListener {
 
-    public final h_2 retriever;
+    public final VisitorProfileRetriever retriever;
 
-    public ProfileResponseHandler(h_2 retriever) {
+    public ProfileResponseHandler(VisitorProfileRetriever retriever) {
         this.retriever = retriever;
     }
 
     @Override
     public final void onHttpError(String url, Throwable e) {
-        retriever.d.a(R.string.profile_retriever_error_http, e, url);
-        retriever.c.set(false);
+        retriever.logger.error(R.string.profile_retriever_error_http, e, url);
+        retriever.fetching.set(false);
     }
 
     @Override
@@ -47,16 +47,16 @@ class ProfileResponseHandler implements NetworkRequestBuilder.HttpResponseListen
         }
 
         // Set before any early return, so every response path resets it.
-        retriever.c.set(false);
+        retriever.fetching.set(false);
 
         // Bodies of two characters or fewer, such as "{}", are reported as bad and go no further.
         if (body.length() <= 2) {
-            retriever.d.a(R.string.profile_retriever_error_bad_profile, null, body);
+            retriever.logger.error(R.string.profile_retriever_error_bad_profile, null, body);
             return;
         }
 
         // success, update last fetch time.
-        retriever.b.set(SystemClock.uptimeMillis());
+        retriever.lastFetchTime.set(SystemClock.uptimeMillis());
 
         VisitorProfile profile = null;
         try {
@@ -64,10 +64,10 @@ class ProfileResponseHandler implements NetworkRequestBuilder.HttpResponseListen
         } catch (JSONException e) {
             // A parse failure leaves profile null, so nothing below is announced or stored,
             // although the fetch time was already updated.
-            retriever.d.a(R.string.logger_error_caught_exception, e);
+            retriever.logger.error(R.string.logger_error_caught_exception, e);
         }
 
-        final VisitorProfile oldProfile = retriever.g;
+        final VisitorProfile oldProfile = retriever.profile;
         // A profile equal to the stored one is neither announced nor stored again.
         final boolean profileUpdated = (oldProfile == null || !oldProfile.equals(profile));
         if (profileUpdated && profile != null) {
@@ -78,18 +78,18 @@ class ProfileResponseHandler implements NetworkRequestBuilder.HttpResponseListen
                 // profile is replaced only afterwards, so it still holds the old value while they
                 // are built.
                 final VisitorProfileUpdateEvent profileUpdateEvent = new VisitorProfileUpdateEvent(oldProfile, profile);
-                retriever.e.i(profileUpdateEvent);
+                retriever.messageRouter.send(profileUpdateEvent);
 
                 // With no earlier profile, every attribute is reported as added.
-                retriever.a(new AudienceUpdateNotifier(newProfile ? null : oldProfile.getAudiences(), profile.getAudiences()));
-                retriever.a(new BadgeUpdateNotifier(newProfile ? null : oldProfile.getBadges(), profile.getBadges()));
-                retriever.a(new DateUpdateNotifier(newProfile ? null : oldProfile.getDates(), profile.getDates()));
-                retriever.a(new FlagUpdateNotifier(newProfile ? null : oldProfile.getFlags(), profile.getFlags()));
-                retriever.a(new MetricUpdateNotifier(newProfile ? null : oldProfile.getMetrics(), profile.getMetrics()));
-                retriever.a(new PropertyUpdateNotifier(newProfile ? null : oldProfile.getProperties(), profile.getProperties()));
+                retriever.sendUpdate(new AudienceUpdateNotifier(newProfile ? null : oldProfile.getAudiences(), profile.getAudiences()));
+                retriever.sendUpdate(new BadgeUpdateNotifier(newProfile ? null : oldProfile.getBadges(), profile.getBadges()));
+                retriever.sendUpdate(new DateUpdateNotifier(newProfile ? null : oldProfile.getDates(), profile.getDates()));
+                retriever.sendUpdate(new FlagUpdateNotifier(newProfile ? null : oldProfile.getFlags(), profile.getFlags()));
+                retriever.sendUpdate(new MetricUpdateNotifier(newProfile ? null : oldProfile.getMetrics(), profile.getMetrics()));
+                retriever.sendUpdate(new PropertyUpdateNotifier(newProfile ? null : oldProfile.getProperties(), profile.getProperties()));
             }
 
-            retriever.g = profile;
+            retriever.profile = profile;
         }
     }
 }

@@ -20,7 +20,7 @@ final class PropertyUpdateNotifier extends AttributeUpdateNotifier<PropertyUpdat
      * for absent.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         PropertyUpdateListener listenerImpl = (PropertyUpdateListener)listener;
         if (removedAttributes != null) {
             for (PropertyAttribute attr : removedAttributes) {

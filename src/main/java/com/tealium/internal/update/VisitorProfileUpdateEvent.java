@@ -2,14 +2,14 @@ package com.tealium.internal.update;
 
 import com.tealium.collect.listeners.VisitorProfileUpdateListener;
 import com.tealium.collect.visitor.VisitorProfile;
-import com.tealium.internal.j.n;
+import com.tealium.internal.messengers.Messenger;
 
 import java.util.EventListener;
 
 /**
  * Event carrying both profiles. oldProfile is null for the first profile received.
  */
-final class VisitorProfileUpdateEvent extends n<VisitorProfileUpdateListener> {
+final class VisitorProfileUpdateEvent extends Messenger<VisitorProfileUpdateListener> {
 
     public final VisitorProfile oldProfile;
     public final VisitorProfile newProfile;
@@ -24,7 +24,7 @@ final class VisitorProfileUpdateEvent extends n<VisitorProfileUpdateListener> {
      * Passes the old profile, then the new one, to the listener.
      */
     @Override
-    public final void a(EventListener listener) {
+    public final void deliver(EventListener listener) {
         ((VisitorProfileUpdateListener)listener).onVisitorProfileUpdated(oldProfile, newProfile);
     }
 }
