@@ -24,8 +24,8 @@ public final class StartActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.activity;
         Intent intent = this.intent;
-        // The f call is paired with g in the finally block, so g still runs when startActivity
-        // throws.
+        // The onClick_enter call is paired with onClick_exit in the finally block, so onClick_exit
+        // still runs when startActivity throws.
         Callback.onClick_enter(view);
         try {
             context.startActivity(intent);

@@ -8,8 +8,8 @@ class LandingNavigationClickListener(val fragment: EverydayExtrasLandingFragment
 
     override fun onClick(v: View?) {
         Callback.onClick_enter(v)
-        // The finally block makes Callback.g run after Callback.f, even when back navigation or
-        // closing the sign-up throws.
+        // The finally block makes Callback.onClick_exit run after Callback.onClick_enter, even when
+        // back navigation or closing the sign-up throws.
         try {
             if (action == 0) {
                 fragment.requireActivity().onBackPressed()

@@ -14,7 +14,8 @@ class EverydayExtrasSummaryNavClickListener(
             // Back button
             0 -> {
                 Callback.onClick_enter(v)
-                // Callback.f and Callback.g are paired. finally runs g even if the handler throws.
+                // Callback.onClick_enter and Callback.onClick_exit are paired. finally runs
+                // onClick_exit even if the handler throws.
                 try {
                     fragment.requireActivity().onBackPressed()
                 } finally {

@@ -23,8 +23,8 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // The finally block pairs every Callback.f with a Callback.g, even when the listener
-        // throws.
+        // The finally block pairs every Callback.onClick_enter with a Callback.onClick_exit, even
+        // when the listener throws.
         Callback.onClick_enter(view);
         try {
             listener.onClicked(this.clickId);

@@ -24,7 +24,7 @@ public final class OnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The finally block calls Callback.g even when the listener throws.
+        // The finally block calls Callback.onClick_exit even when the listener throws.
         Callback.onClick_enter(view);
         try {
             this.listener._internalCallbackOnClick(this.position);

@@ -23,7 +23,8 @@ public final class OnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Callback.onClick_enter(view);
-        // The finally block ensures Callback.g runs after f even when handleClick throws.
+        // The finally block ensures Callback.onClick_exit runs after onClick_enter even when
+        // handleClick throws.
         try {
             this.listener.handleClick(this.sourceId);
         } finally {

@@ -26,7 +26,7 @@ public final class OnClickListener implements android.view.View.OnClickListener 
             listener.onItemClick(position);
             Callback.onClick_exit();
         } catch (Throwable e) {
-            // g also runs when the listener throws; the same throwable is then rethrown.
+            // onClick_exit also runs when the listener throws; the same throwable is then rethrown.
             Callback.onClick_exit();
             throw e;
         }

@@ -21,7 +21,8 @@ public final class OnRefreshListener implements androidx.swiperefreshlayout.widg
             listener.onRefresh();
             Callback.onRefresh_exit();
         } catch (Throwable e) {
-            // t runs on failure as well as success, and the throwable is rethrown unchanged.
+            // onRefresh_exit runs on failure as well as success, and the throwable is rethrown
+            // unchanged.
             Callback.onRefresh_exit();
             throw e;
         }

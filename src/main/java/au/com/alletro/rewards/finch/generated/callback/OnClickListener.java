@@ -26,8 +26,8 @@ public final class OnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Callback.onClick_enter(view);
-        // Callback.g runs on both paths, so each Callback.f is matched even when the listener
-        // throws. The throwable is then rethrown.
+        // Callback.onClick_exit runs on both paths, so each Callback.onClick_enter is matched even
+        // when the listener throws. The throwable is then rethrown.
         try {
             this.listener.onCallbackClick(this.sourceId);
             Callback.onClick_exit();

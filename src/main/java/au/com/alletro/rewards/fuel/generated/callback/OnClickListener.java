@@ -11,8 +11,8 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     @Override
     public final void onClick(android.view.View callbackArg_0) {
         com.dynatrace.android.callback.Callback.onClick_enter(callbackArg_0);
-        // g runs on both success and failure, so each f call is paired. The throwable is rethrown
-        // unchanged.
+        // onClick_exit runs on both success and failure, so each onClick_enter call is paired. The
+        // throwable is rethrown unchanged.
         try {
             mListener.onClickEvent(mSourceId );
             com.dynatrace.android.callback.Callback.onClick_exit();

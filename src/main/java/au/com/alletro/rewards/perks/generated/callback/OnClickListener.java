@@ -17,8 +17,8 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
     @Override
     public final void onClick(android.view.View view) {
-        // Callback.f and Callback.g bracket the click; the finally block still runs g when the
-        // listener throws.
+        // Callback.onClick_enter and Callback.onClick_exit bracket the click; the finally block
+        // still runs onClick_exit when the listener throws.
         Callback.onClick_enter(view);
         try
         {

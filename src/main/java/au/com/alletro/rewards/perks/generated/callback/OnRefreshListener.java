@@ -15,8 +15,8 @@ public final class OnRefreshListener implements androidx.swiperefreshlayout.widg
     }
     @Override
     public final void onRefresh() {
-        // Callback.s and Callback.t bracket the refresh; the finally block still runs t when the
-        // listener throws.
+        // Callback.onRefresh_enter and Callback.onRefresh_exit bracket the refresh; the finally
+        // block still runs onRefresh_exit when the listener throws.
         Callback.onRefresh_enter();
         try
         {

@@ -15,15 +15,16 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(android.view.View view) {
-        // f and g bracket the call; g runs on both paths so the bracket is always closed.
+        // onClick_enter and onClick_exit bracket the call; onClick_exit runs on both paths so the
+        // bracket is always closed.
         com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             mListener.handleClick(mSourceId);
             com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable th) {
             com.dynatrace.android.callback.Callback.onClick_exit();
-            // Rethrows the same throwable after g, so errors from handleClick still propagate
-            // unchanged.
+            // Rethrows the same throwable after onClick_exit, so errors from handleClick still
+            // propagate unchanged.
             throw th;
         }
     }

@@ -6,7 +6,7 @@ import com.dynatrace.android.callback.Callback;
 
 /**
  * Wraps each click so the position captured at construction is passed to the listener, inside the
- * Callback.f/Callback.g pair.
+ * Callback.onClick_enter/Callback.onClick_exit pair.
  */
 public final class OnClickListener implements View.OnClickListener {
   public final Listener listener;

@@ -5,7 +5,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dynatrace.android.callback.Callback;
 
 /**
- * Forwards swipe-refresh to the listener, inside the Callback.s/Callback.t pair.
+ * Forwards swipe-refresh to the listener, inside the
+ * Callback.onRefresh_enter/Callback.onRefresh_exit pair.
  */
 public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final Listener listener;

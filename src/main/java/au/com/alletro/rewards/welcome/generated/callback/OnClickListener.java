@@ -22,8 +22,8 @@ public final class OnClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         Callback.onClick_enter(view);
-        // Callback.g runs on both the normal and the throwing path, so each Callback.f is matched
-        // before any throwable is rethrown.
+        // Callback.onClick_exit runs on both the normal and the throwing path, so each
+        // Callback.onClick_enter is matched before any throwable is rethrown.
         try {
             this.listener.onItemClick(this.position);
             Callback.onClick_exit();

@@ -24,8 +24,8 @@ public final class OnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Callback.onClick_enter(view);
-        // The finally block keeps the Callback.f and Callback.g calls paired even when handleClick
-        // throws.
+        // The finally block keeps the Callback.onClick_enter and Callback.onClick_exit calls paired
+        // even when handleClick throws.
         try {
             this.listener.handleClick(this.index);
         } finally {
