@@ -15,9 +15,9 @@ public final class OnClickListener implements View.OnClickListener {
         void onItemClick(int i);
     }
 
-    public OnClickListener(Listener listener2, int i) {
-        this.listener = listener2;
-        this.position = i;
+    public OnClickListener(Listener listener, int position) {
+        this.listener = listener;
+        this.position = position;
     }
 
     public final void onClick(View view) {

@@ -16,9 +16,9 @@ public final class OnClickListener implements View.OnClickListener {
         void handleClick(int i);
     }
 
-    public OnClickListener(Listener listener, int i) {
+    public OnClickListener(Listener listener, int index) {
         this.listener = listener;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // android.view.View.OnClickListener

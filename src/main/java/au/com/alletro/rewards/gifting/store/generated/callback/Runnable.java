@@ -12,9 +12,9 @@ public final class Runnable implements java.lang.Runnable {
         void handleIndex(int i);
     }
 
-    public Runnable(Listener listener, int i) {
+    public Runnable(Listener listener, int index) {
         this.listener = listener;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // java.lang.Runnable
