@@ -227,7 +227,7 @@ class GiftingPaymentAddCardViewModel(
         val authToken = digipayUtils.getToken()
         // Without a token, LoadWebView is never emitted and no error state is set.
         if (authToken == null) {
-          Timber.Forest.d("Error retrieving digipay token")
+          Timber.d("Error retrieving digipay token")
           return@launch
         }
 
@@ -239,10 +239,10 @@ class GiftingPaymentAddCardViewModel(
 
         mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.LoadWebView(framesSDKConfig))
       } catch (networkException: NoConnectivityException) {
-        Timber.Forest.d("Error retrieving data")
+        Timber.d("Error retrieving data")
         update(isLoading = false, giftingAddCardFullPageErrorState = GiftingPaymentAddCardFullPageErrorState.NETWORK_ERROR)
       } catch (serverException: ServerErrorException) {
-        Timber.Forest.d("Error retrieving data")
+        Timber.d("Error retrieving data")
         update(isLoading = false, giftingAddCardFullPageErrorState = GiftingPaymentAddCardFullPageErrorState.SERVER_ERROR)
       }
     }
@@ -256,7 +256,7 @@ class GiftingPaymentAddCardViewModel(
   }
 
   override fun onComplete(captureResponse: CompleteResponse) {
-    Timber.Forest.d(captureResponse.toString())
+    Timber.d(captureResponse.toString())
 
     when (captureResponse) {
       is CardCaptureResponse -> {
@@ -388,11 +388,11 @@ class GiftingPaymentAddCardViewModel(
               when (featureToggleManager.isFeatureEnabled(RewardsBaseFeature.EVERDAY_PAY_WALLET_CUSTOMER_PROFILE_MANAGER)) {
                 false -> Unit
                 true -> {
-                  Timber.Forest.d("refreshCustomerProfile() successful = ${customerProfileManager.refreshCustomerProfile()}")
+                  Timber.d("refreshCustomerProfile() successful = ${customerProfileManager.refreshCustomerProfile()}")
                 }
               }
             }
-            Timber.Forest.d("accept terms and conditions result: $response")
+            Timber.d("accept terms and conditions result: $response")
             mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.SubmitCaptureForm)
           } catch (error: NoConnectivityException) {
             handleTermsAcceptanceError(error)
@@ -411,7 +411,7 @@ class GiftingPaymentAddCardViewModel(
    * emitted on this path.
    */
   private fun handleTermsAcceptanceError(error: Exception) {
-    Timber.Forest.i("failed to accept terms and conditions version: ${termsAndConditionsData?.version ?: ""}", error)
+    Timber.i("failed to accept terms and conditions version: ${termsAndConditionsData?.version ?: ""}", error)
     mutableActions.tryEmit(GiftingPaymentAddCardContract.Actions.ShowAcceptTermsAndConditionsError)
     update(payNowButtonState = StatefulButtonState.NORMAL)
   }

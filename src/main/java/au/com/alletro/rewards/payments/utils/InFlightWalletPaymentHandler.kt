@@ -42,10 +42,10 @@ class InFlightWalletPaymentHandler constructor(
                         expiryDate.before(currentTime)
                     } else true
                 } catch (e: ParseException) {
-                    Timber.Forest.e(e)
+                    Timber.e(e)
                     true
                 } catch (e: Exception) {
-                    Timber.Forest.e(e)
+                    Timber.e(e)
                     true
                 }
                 // An expired entry is removed, so later reads return null without parsing it.
@@ -54,7 +54,7 @@ class InFlightWalletPaymentHandler constructor(
                     null
                 } else paymentData
             } catch (e: JsonSyntaxException) {
-                Timber.Forest.e(e)
+                Timber.e(e)
                 null
             }
         }

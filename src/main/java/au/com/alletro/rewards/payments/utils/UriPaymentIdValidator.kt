@@ -30,7 +30,7 @@ class UriPaymentIdValidator : Validator {
     override fun isValidUri(uri: URI): Boolean {
         // Relative URIs have no scheme, so they fail here.
         val hasValidSchemeSnippet = uri.isAbsolute && allowedSchemes.contains(uri.scheme)
-        Timber.Forest.d("hasValidScheme: $hasValidSchemeSnippet for $uri")
+        Timber.d("hasValidScheme: $hasValidSchemeSnippet for $uri")
 
         if (!hasValidSchemeSnippet) {
             return false
@@ -39,7 +39,7 @@ class UriPaymentIdValidator : Validator {
         // getHost() is null when the authority cannot be parsed as a server, for example when it
         // has an underscore.
         val hasValidDomainSnippet = (uri.host != null && allowedHosts.contains(uri.host))
-        Timber.Forest.d("hasValidDomain: $hasValidDomainSnippet for $uri")
+        Timber.d("hasValidDomain: $hasValidDomainSnippet for $uri")
 
         if (!hasValidDomainSnippet) {
             return false
@@ -47,13 +47,13 @@ class UriPaymentIdValidator : Validator {
 
         val hasValidUrlSnippet = try {
             uri.toURL()
-            Timber.Forest.d("isUrl: true for $uri")
+            Timber.d("isUrl: true for $uri")
             true
         } catch (e: MalformedURLException) {
-            Timber.Forest.e(e, "Unable to extract URL from URI:$uri")
+            Timber.e(e, "Unable to extract URL from URI:$uri")
             false
         } catch (e: IllegalArgumentException) {
-            Timber.Forest.e(e, "Unable to extract URL from URI:$uri")
+            Timber.e(e, "Unable to extract URL from URI:$uri")
             false
         }
 
@@ -66,13 +66,13 @@ class UriPaymentIdValidator : Validator {
             // This matches anywhere in the full URL, so "app/pay" in a query, or a path like
             // "app/payments", also passes.
             val valid = s.contains("app/pay")
-            Timber.Forest.d("hasValidPathSnippet: $valid")
+            Timber.d("hasValidPathSnippet: $valid")
             valid
         } catch (e: MalformedURLException) {
-            Timber.Forest.e(e, "hasValidPathSnippet: false (MalformedURLException)")
+            Timber.e(e, "hasValidPathSnippet: false (MalformedURLException)")
             false
         } catch (e: IllegalArgumentException) {
-            Timber.Forest.e(e, "hasValidPathSnippet: false (IllegalArgumentException)")
+            Timber.e(e, "hasValidPathSnippet: false (IllegalArgumentException)")
             false
         }
 
@@ -87,9 +87,9 @@ class UriPaymentIdValidator : Validator {
             // ".../app/pay/abc" gives "abc".
             return url.path.trimEnd('/').split("/").last()
         } catch (e: MalformedURLException) {
-            Timber.Forest.e(e, "Unable to get data.")
+            Timber.e(e, "Unable to get data.")
         } catch (e: IllegalArgumentException) {
-            Timber.Forest.e(e, "Unable to get data.")
+            Timber.e(e, "Unable to get data.")
         }
         // null is returned only when the URI cannot be turned into a URL.
         return null

@@ -42,7 +42,7 @@ class AddSchemeCardActivityCallback(
             }
             2 -> {
                 val activityResult = result as ActivityResult
-                Timber.Forest.d("cardIOCardLauncher result $activityResult")
+                Timber.d("cardIOCardLauncher result $activityResult")
                 val intent = activityResult.data
                 val creditCard = intent?.getParcelableExtra<CreditCard>("io.card.payment.scanResult")
                 // No card in the result, for example when the scan is abandoned, means no call.
@@ -56,7 +56,7 @@ class AddSchemeCardActivityCallback(
             }
             else -> {
                 val activityResult = result as ActivityResult
-                Timber.Forest.d("googleWalletLauncher result $activityResult")
+                Timber.d("googleWalletLauncher result $activityResult")
                 val intent = activityResult.data
                 // A missing data intent or recognition result skips the call.
                 intent?.let {
