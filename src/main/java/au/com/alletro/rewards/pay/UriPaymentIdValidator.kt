@@ -57,8 +57,7 @@ class UriPaymentIdValidator : Validator {
         val url = uri.toURL()
         // Takes the last path segment, so ".../app/pay/abc123" gives "abc123". No host or
         // path check is done here.
-        val paymentId = url.path.trimEnd('/').split("/").last()
-        paymentId
+        url.path.trimEnd('/').split("/").last()
     } catch (e: MalformedURLException) {
         Timber.e(e, "Unable to get data.")
         null
