@@ -27,11 +27,11 @@ internal fun RewardsCardViewModel.fetchCardHomePageDataLegacy(): Job =
                     _viewStateLiveData, displayGiftingStoreIconAndText = true
                 )
             }
-            val isCardAvailable = featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_UNAVAILABLE)
+            val isEDPayWalletUnavailable = featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_UNAVAILABLE)
 
             // On this branch only the account balance is fetched, and the view shows the error
             // state with scanning and the wallet footer turned off.
-            if (suppressHomePageAction || isCardAvailable) {
+            if (suppressHomePageAction || isEDPayWalletUnavailable) {
                 val balance = rewardsCardInteractor.cardRepository.fetchAccountBalance()
                 updateViewState(
                     _viewStateLiveData, isLoadingBalances = false,
