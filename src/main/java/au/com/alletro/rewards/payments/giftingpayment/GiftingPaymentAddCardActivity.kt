@@ -182,8 +182,8 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
 
         // The link text follows a space so applyClickableSpan can find it inside the combined
         // string.
-        val errorText = SpannableString("$termsAndConditionsString $termsAndConditionsLinkString")
-        with(errorText) {
+        val termsAgreementText = SpannableString("$termsAndConditionsString $termsAndConditionsLinkString")
+        with(termsAgreementText) {
             applyClickableSpan(
                 termsAndConditionsLinkString,
                 Typeface.create(typeface, Typeface.NORMAL)
@@ -213,10 +213,10 @@ public class GiftingPaymentAddCardActivity : AppCompatActivity(),
         }
 
         with(binding) {
-            // Inside this block, a bare errorText resolves to the local SpannableString, so this.
+            // Here a bare termsAgreementText is the local SpannableString, so this.
             // is needed to reach the binding's view.
             this.termsAgreementText.run {
-                text = errorText
+                text = termsAgreementText
                 // Without LinkMovementMethod the spans render but do not receive taps.
                 movementMethod = LinkMovementMethod.getInstance()
             }
