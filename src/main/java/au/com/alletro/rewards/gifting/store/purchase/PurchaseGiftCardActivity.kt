@@ -140,22 +140,22 @@ class PurchaseGiftCardActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
 
         val title = productDetails.giftCardTermsAndConditionsLabel
-        val discountLabels = productDetails.giftCardTermsAndConditionsLinks
+        val termsAndConditionsLinks = productDetails.giftCardTermsAndConditionsLinks
         val tappableTextStyle = Typeface.create(ResourcesCompat.getFont(this, R.font.roboto_medium), Typeface.NORMAL)
         if (title != null) {
-            val discountText = SpannableString(title)
-            // Each label is a pair of text and URL. Pairs with blank text or a missing URL are
+            val termsAndConditionsText = SpannableString(title)
+            // Each link is a pair of text and URL. Pairs with blank text or a missing URL are
             // skipped, and the text is trimmed before it is linked.
-            discountLabels.forEach { pair ->
+            termsAndConditionsLinks.forEach { pair ->
                 val tappableText = pair.first ?: ""
                 val textUrl = pair.second
                 if (tappableText.isBlank().not() && !textUrl.isNullOrBlank()) {
                     val tappableTextBold = tappableText.trim()
-                    discountText.addLinkSpan(textUrl, tappableTextBold, tappableTextStyle)
+                    termsAndConditionsText.addLinkSpan(textUrl, tappableTextBold, tappableTextStyle)
                 }
             }
             with(binding.subtitleText) {
-                text = discountText
+                text = termsAndConditionsText
                 // Without LinkMovementMethod the link spans would not respond to taps.
                 movementMethod = LinkMovementMethod.getInstance()
             }
