@@ -115,14 +115,14 @@ class RewardsPayFragment : Fragment() {
     return ComposeView(requireContext()).apply {
       setContent {
         val viewState = viewModel.viewState.collectAsState()
-        val scope = rememberBottomSheetScaffoldState(
+        val scaffoldState = rememberBottomSheetScaffoldState(
           bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
         )
 
         // Keyed on the remembered scaffold state, so the collector restarts only if that state
         // object changes.
-        LaunchedEffect(scope) {
-          snapshotFlow { scope.bottomSheetState.isExpanded }
+        LaunchedEffect(scaffoldState) {
+          snapshotFlow { scaffoldState.bottomSheetState.isExpanded }
             .collect { isExpanded ->
               if (!isExpanded) {
                 viewModel.mutableViewState.update { viewState ->
@@ -135,7 +135,7 @@ class RewardsPayFragment : Fragment() {
         WxTheme {
           PayTabUI(
             state = viewState,
-            bottomSheetScaffoldState = scope,
+            bottomSheetScaffoldState = scaffoldState,
             onSettingsButtonClicked = { viewModel.mutableActions.tryEmit(RewardsPayContract.Actions.ShowAccountSettings.instance) },
             onRewardsCardClicked = {
               viewModel.mutableViewState.update {
