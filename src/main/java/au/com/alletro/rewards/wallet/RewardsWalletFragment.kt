@@ -130,7 +130,7 @@ class RewardsWalletFragment : Fragment() {
     private fun showConfettiAnimation() {
 
         binding.konfettiView.let {
-            val party4 = ParticleSystem(it)
+            val particleSystem = ParticleSystem(it)
             // Color.parseColor throws IllegalArgumentException if any entry in confetti_colors is
             // not a valid colour string.
             val confettiColors = it.resources.getStringArray(R.array.confetti_colors)
@@ -141,7 +141,7 @@ class RewardsWalletFragment : Fragment() {
             // Starting at width + 50 and -50 places the origin just off the top-right corner; a
             // 1080 px wide view gives (1130, -50). A missing ic_confetti drawable throws, because
             // getDrawable is force-unwrapped.
-            party4
+            particleSystem
                 .addColors(colorList)
                 .setDirection(0.0, CONFETTI_DIRECTION)
                 .setSpeed(CONFETTI_SPEED)

@@ -78,13 +78,13 @@ class RewardsWalletInteractor constructor(
         // A null limit is sent as 0. The offset is passed through unchanged from the paging
         // source.
         val factory = NumericPageKeyedPagingSourceFactory { limit: Int?, offset: Int ->
-            val transBit = repository.fetchGiftCardTransactions(
+            val transactions = repository.fetchGiftCardTransactions(
                 cardId = cardId,
                 limit =  limit ?: 0,
                 offset = offset,
                 giftCardSecrets = giftCardSecrets,
             )
-            transBit.toGiftCardTransactionListData()
+            transactions.toGiftCardTransactionListData()
         }
 
         val livePagedList = LivePagedListBuilder(factory::create, GiftCardTransactionPagingConfig.pagingConfig).build()
