@@ -215,22 +215,22 @@ class PaymentViewModel(
         }
     }
 
-    private fun initialisePayment(paymentDeeplink: String, userInitiated: Boolean) {
+    private fun initialisePayment(paymentId: String, userInitiated: Boolean) {
         viewModelScope.launch {
             // The V3 toggle is checked first, so when both toggles are on only initiatePaymentV3
             // is called.
             val result = if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_PAYMENT_INITIATION_V3)) {
-                paymentInteractor.initiatePaymentV3(paymentDeeplink)
+                paymentInteractor.initiatePaymentV3(paymentId)
             } else if (featureToggleManager.isEnabled(RewardsBaseFeature.EVERYDAY_PAY_WALLET_CYBERSOURCE_PAYMENT_CHECK)) {
-                paymentInteractor.initiatePaymentCybersource(paymentDeeplink)
+                paymentInteractor.initiatePaymentCybersource(paymentId)
             } else {
-                paymentInteractor.initiatePayment(paymentDeeplink)
+                paymentInteractor.initiatePayment(paymentId)
             }
             when (result) {
                 is InitiatePaymentSuccess -> {
                     Timber.d("[PaymentFlow] payment successfully initialised: $result")
                     paymentData = PaymentData(
-                        paymentDeeplink,
+                        paymentId,
                         result.paymentSessionId,
                         result.paymentSessionExpiryTime,
                         result.location,
