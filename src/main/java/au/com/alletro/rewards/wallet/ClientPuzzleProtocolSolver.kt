@@ -38,9 +38,9 @@ class ClientPuzzleProtocolSolver : ClientPuzzleProtocolSolutionProvider {
         fun solveItThisWay(suffix: Int) {
             // Zero-padding keeps the suffix exactly difficultyRound digits long, e.g. 5 with two
             // digits becomes "05".
-            val h = (padding + suffix.toString(16))
-            val str = puzzle.puzzleToSolve + h.substring(h.length - difficultyRound)
-            val key = check(str, puzzle, target)
+            val paddedDigits = (padding + suffix.toString(16))
+            val candidate = puzzle.puzzleToSolve + paddedDigits.substring(paddedDigits.length - difficultyRound)
+            val key = check(candidate, puzzle, target)
             if (key != null) {
                 solution = key
             }
@@ -49,9 +49,9 @@ class ClientPuzzleProtocolSolver : ClientPuzzleProtocolSolutionProvider {
         fun solveItThatWay(suffix: Int) {
             val lowerByte = (suffix and mask).toString(16)
             val upperByte = (suffix shr (difficultyRound * 4)).or(firstNibble).toString(16)
-            val h = (padding + lowerByte)
-            val str = puzzlePrefix + upperByte + h.substring(h.length - difficultyRound)
-            val key = check(str, puzzle, target)
+            val paddedDigits = (padding + lowerByte)
+            val candidate = puzzlePrefix + upperByte + paddedDigits.substring(paddedDigits.length - difficultyRound)
+            val key = check(candidate, puzzle, target)
             if (key != null) {
                 solution = key
             }
