@@ -16,27 +16,27 @@ public final class EverydayExtrasLandingTabConfigurator
 {
   public final EverydayExtrasLandingContract.ViewState viewState;
   
-  public EverydayExtrasLandingTabConfigurator(EverydayExtrasLandingContract.ViewState paramViewState)
+  public EverydayExtrasLandingTabConfigurator(EverydayExtrasLandingContract.ViewState viewState)
   {
-    this.viewState = paramViewState;
+    this.viewState = viewState;
   }
   
   @Override
-  public final void onConfigureTab(TabLayout.Tab paramTab, int paramInt)
+  public final void onConfigureTab(TabLayout.Tab tab, int position)
   {
-    EverydayExtrasLandingContract.ViewState localViewState = this.viewState;
-    EverydayExtrasLandingFeed localEverydayExtrasLandingFeed;
-    List<EverydayExtrasTab> localList;
-    EverydayExtrasTab localEverydayExtrasTab;
-    String str;
+    EverydayExtrasLandingContract.ViewState state = this.viewState;
+    EverydayExtrasLandingFeed feed;
+    List<EverydayExtrasTab> tabs;
+    EverydayExtrasTab landingTab;
+    String label;
     // A null state, feed, tab list or tab gives a null label. The position must lie within the tab
     // list, or get throws IndexOutOfBoundsException.
-    if (localViewState != null && (localEverydayExtrasLandingFeed = localViewState.getFeed()) != null && (localList = localEverydayExtrasLandingFeed.getTabs()) != null && (localEverydayExtrasTab = localList.get(paramInt)) != null) {
-      str = localEverydayExtrasTab.getLabel();
+    if (state != null && (feed = state.getFeed()) != null && (tabs = feed.getTabs()) != null && (landingTab = tabs.get(position)) != null) {
+      label = landingTab.getLabel();
     } else {
-      str = null;
+      label = null;
     }
     // A null label is passed through as is.
-    paramTab.setText(str);
+    tab.setText(label);
   }
 }
