@@ -14,8 +14,6 @@ public final class GiftingPageTransformer implements ViewPager2.PageTransformer 
 
     @Override
     public final void transformPage(View page, float position) {
-        GiftingConfirmPaymentFragment.Companion companion = GiftingConfirmPaymentFragment.Companion;
-
         // This shifts neighbours back toward the centre by offset pixels per page. With offset 40,
         // the page at position 1 moves 40 px left.
         page.setTranslationX(-offset * position);
