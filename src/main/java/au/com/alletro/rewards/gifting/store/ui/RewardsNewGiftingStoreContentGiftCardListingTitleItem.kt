@@ -12,7 +12,7 @@ internal class RewardsNewGiftingStoreContentGiftCardListingTitleItem(
     private val modifier: Modifier,
     private val title: String
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         RewardsNewGiftingStoreGiftCardListingTitle(modifier, title)
     }
 }

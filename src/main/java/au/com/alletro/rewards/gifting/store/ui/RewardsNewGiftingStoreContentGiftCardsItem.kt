@@ -14,12 +14,12 @@ internal class RewardsNewGiftingStoreContentGiftCardsItem(
     private val cards: List<GiftingStoreUiCardData>,
     private val onCardClick: (GiftingStoreUiCardData) -> Unit
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // Throws ClassCastException if the feed is not a GiftingHomeListing.
         val listing = feed as GiftingHomeListing
         // The wrapper is rebuilt only when onCardClick changes, so the row gets the same lambda
         // across recompositions.
-        val onRowCardClick = p2.cache(p2.changed(onCardClick)) {
+        val onRowCardClick = composer.cache(composer.changed(onCardClick)) {
             { cardData: GiftingStoreUiCardData -> onCardClick(cardData) }
         }
         // For example, 5 items make rows 0 to 2: 5 / 2 + 5 % 2 - 1 = 2. Row 0 is also the last row

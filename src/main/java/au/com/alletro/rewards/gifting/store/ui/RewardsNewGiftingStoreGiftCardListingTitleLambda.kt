@@ -11,7 +11,7 @@ private class RewardsNewGiftingStoreGiftCardListingTitleLambda(
     private val modifier: Modifier,
     private val title: String
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         RewardsNewGiftingStoreGiftCardListingTitle(modifier, title)
     }
 }

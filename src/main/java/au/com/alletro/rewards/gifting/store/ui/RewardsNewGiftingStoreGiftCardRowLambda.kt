@@ -14,7 +14,7 @@ private class RewardsNewGiftingStoreGiftCardRowLambda(
     private val cards: List<GiftingStoreUiCardData>,
     private val onCardClick: (GiftingStoreUiCardData) -> Unit,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         RewardsNewGiftingStoreGiftCardListingGiftCardRow(
             isFirst = isFirst,
             isLast = isLast,

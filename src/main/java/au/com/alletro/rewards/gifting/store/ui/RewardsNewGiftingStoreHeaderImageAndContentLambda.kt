@@ -15,11 +15,11 @@ private class RewardsNewGiftingStoreHeaderImageAndContentLambda(
     private val onCardClick: (GiftingStoreUiCardData) -> Unit
 ) : Function2<Composer, Int, Unit> {
     /**
-     * Passes all five captured values through unchanged and ignores composer and p2. Each state
+     * Passes all five captured values through unchanged and ignores composer and changed. Each state
      * change needs a new instance, because the values are fixed when it is created.
      */
     @Composable
-    override fun invoke(composer: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         RewardsNewGiftingStoreHeaderImageAndContent(
             showHeader = showHeader,
             listState = listState,

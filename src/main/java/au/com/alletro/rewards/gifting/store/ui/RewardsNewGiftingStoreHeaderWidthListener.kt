@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
 private class RewardsNewGiftingStoreHeaderWidthListener(
     private val widthState: MutableState<Float>
 ) : Function1<LayoutCoordinates, Unit> {
-    override fun invoke(p1: LayoutCoordinates) {
+    override fun invoke(coordinates: LayoutCoordinates) {
         // Stores the measured width in pixels. Writing the state makes readers of widthState
         // recompose.
-        widthState.value = p1.size.width.toFloat()
+        widthState.value = coordinates.size.width.toFloat()
     }
 }

@@ -7,5 +7,5 @@ internal object RewardsNewGiftingStoreSingleRowCarouselKey :
     /**
      * The key is the card id and the index is ignored, so ids must be unique within the carousel.
      */
-    override fun invoke(p1: Int, p2: GiftingStoreUiCardData) = p2.id
+    override fun invoke(index: Int, card: GiftingStoreUiCardData) = card.id
 }

@@ -5,7 +5,7 @@ class RewardsNewGiftingStoreSingleRowIndexedKey(
     private val items: List<Any?>
 ) : Function1<Int, @JvmSuppressWildcards Any> {
     /**
-     * p1 must be a valid index into items. Any other value throws IndexOutOfBoundsException.
+     * index must be a valid position in items. Any other value throws IndexOutOfBoundsException.
      */
-    override fun invoke(p1: Int): Any = key(p1, items[p1])
+    override fun invoke(index: Int): Any = key(index, items[index])
 }
