@@ -47,11 +47,11 @@ internal fun GiftingConfirmPaymentFragment.handleActions(
                 // With the animation feature on, the header and pager stay visible. Otherwise the
                 // pager is locked and slid off by the same distance as the button. Each path hands
                 // off to its own callback when done.
-                val loading =
+                val isAnimationEnabled =
                     featureToggleManager.isEnabled(RewardsBaseFeature.GIFTING_PAYMENT_ANIMATION)
 
                 b.giftingConfirmationCardSelectorViewpager.let {
-                    if (loading) {
+                    if (isAnimationEnabled) {
                         showView(b.giftingConfirmationHeaderContainer)
                         showView(it,
                             onAnimationEnd = ProcessingStateCallback(
