@@ -27,7 +27,7 @@ import io.noties.markwon.Markwon
 
 /**
  * One comparison-table row with label, rewards and extra columns. Each column is a vertical stack
- * of cells that is built in rowContainer on every bind. The whole row also gets one accessibility
+ * of cells that is built in rowLayout on every bind. The whole row also gets one accessibility
  * description.
  */
 @EpoxyModelClass

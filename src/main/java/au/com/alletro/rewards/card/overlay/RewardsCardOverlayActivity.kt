@@ -32,7 +32,7 @@ import javax.inject.Inject
 class RewardsCardOverlayActivity : AppCompatActivity() {
 
     /**
-     * Set by injectRewardsCardOverlayActivity in onCreate; reading any of these lateinit fields
+     * Set by inject() in onCreate; reading any of these lateinit fields
      * before that throws.
      */
     @Inject

@@ -12,8 +12,8 @@ import au.com.alletro.rewards.pay.data.WalletHomeCTA
 internal val payTabBannerPreview: @Composable () -> Unit = {
   Box(modifier = Modifier.fillMaxSize()) {
       // The labels carry their role words, such as "Heading." and "Button.", and the gift card
-      // label includes wallet state and totals, so screen readers read whole phrases. cardAction
-      // is empty, so taps do nothing here.
+      // label includes wallet state and totals, so screen readers read whole phrases.
+      // onPrimaryButtonClick is empty, so taps do nothing here.
       PayTabBanner(
          walletBannerContent = RewardsPayContract.WalletBannerContent(
             imageUrl = "https://uat.mobile-api.example/zeus/mnemosyne/v1/public/wallet/one_page_cvp_banner_wallet.png",

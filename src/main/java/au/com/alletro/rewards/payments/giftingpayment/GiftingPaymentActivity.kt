@@ -237,7 +237,7 @@ class GiftingPaymentActivity : AppCompatActivity() {
                                 settingsInteractor.getEnvironmentSetting().name == EnvironmentName.PRODUCTION
                             val logger = object : FramesWebView.Logger {}
                             val ignore526 = featureToggleManager.isEnabled(BaseFeature.REWARDS_WALLET_FRAMES_IGNORE_526)
-                            // The first argument becomes isDebug and the view model becomes the
+                            // debugMode is off and the view model becomes the
                             // callback. Both are read back from paymentOptions.framesOptions when
                             // the view is initialised.
                             val framesOptions = FramesOptions(debugMode = false, callback = viewModel, logger = logger, shouldIgnore526 = ignore526)

@@ -218,7 +218,7 @@ class GiftingPaymentAddCardViewModel(
           }
         }
 
-        // isLoading stays true here. Only onCaptureStarted or a messaged onError clears it.
+        // isLoading stays true here. Only onStart or a messaged onError clears it.
         update(
             showTermsAndConditions = !tcData.hasAccepted,
             supportedBankCardIconUrls = addBankCardScreenData.supportedBankIconUrls
@@ -362,7 +362,7 @@ class GiftingPaymentAddCardViewModel(
     )
 
     // The button shows LOADING before either branch. It returns to NORMAL through
-    // onCaptureComplete, onError or handleTermsAcceptanceError.
+    // onComplete, onError or handleTermsAcceptanceError.
     update(payNowButtonState = StatefulButtonState.LOADING)
     // Terms are shown only when they are not yet accepted, so acceptance is sent before the
     // capture form is submitted.

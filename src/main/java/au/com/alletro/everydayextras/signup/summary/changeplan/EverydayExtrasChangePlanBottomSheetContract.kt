@@ -17,7 +17,7 @@ interface EverydayExtrasChangePlanBottomSheetContract {
     )
 
     /**
-     * Extends the choose-plan listener, so it also carries onSubmitClick, which the submit button
+     * Extends the choose-plan listener, so it carries onContinueClicked, which the submit button
      * calls.
      */
     interface ChangePlanBottomSheetListener : EverydayExtrasChoosePlanContract.ChoosePlanClickListener {
