@@ -77,7 +77,7 @@ class RewardsWalletAddSchemeCardActivity : WalletSuspendedStatePrivacyActivity()
     private val cardIoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             result ->
         if (result.resultCode == RESULT_OK) {
-            // If no CreditCard extra is present, only imagePath is updated and satisfyCard is not
+            // If no CreditCard extra is present, only imageFilePath is updated and satisfyCard is not
             // called.
             val scanResult = result.data?.getParcelableExtra<CreditCard>(CardIOActivity.EXTRA_SCAN_RESULT)
             viewModel.imageFilePath = result.data?.getStringExtra(CardIOActivity.EXTRA_RETURN_CARD_IMAGE)

@@ -362,7 +362,7 @@ class RewardsWalletAddSchemeCardViewModel(
                 )
 
                 // The wallet refresh and the profile refresh both happen before Exit is emitted.
-                // suspendRefresh finishes before the screen closes, whether it succeeds or not.
+                // refreshCustomerProfile finishes before the screen closes, whether it succeeds or not.
                 if (shouldRefreshWallet) {
                     homePageActionInteractor.setHomePageAction(null)
                 }

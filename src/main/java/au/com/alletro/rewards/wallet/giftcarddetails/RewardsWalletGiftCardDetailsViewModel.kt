@@ -178,7 +178,7 @@ class RewardsWalletGiftCardDetailsViewModel(
 
     /**
      * Each default reads the current value, so only the arguments passed change.
-     * isBarcodeIconVisible is always recomputed from cardDetails.
+     * showBarcodeIcon is always recomputed from cardDetails.
      */
     fun MutableLiveData<RewardsWalletGiftCardDetailsContract.ViewState>.updateViewState(
         isLoading: Boolean = value?.isLoading ?: false,

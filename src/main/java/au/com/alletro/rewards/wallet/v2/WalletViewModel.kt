@@ -47,13 +47,13 @@ class WalletViewModel(
 
     private lateinit var customerStatusParameters: CustomerStatusParameters
     /**
-     * Read only on the first loadWallet. It must be set before then for shouldCelebrate to take
-     * effect; null means no celebration.
+     * Read only by onSecondaryActionClick before the first status load. It must be set before
+     * then for shouldCelebrate to take effect; null means no celebration.
      */
     var extrasConfig: Activities.RewardsWalletV2.ExtrasRewardsWalletConfig? = null
 
     /**
-     * Starts in the loading state so the screen shows progress before loadWallet runs.
+     * Starts loading, so the screen shows progress before fetchCustomerStatusParameters runs.
      */
     private val mutableViewState = MutableStateFlow(WalletContract.ViewState(isLoading = true))
     /**
@@ -125,8 +125,8 @@ class WalletViewModel(
                 } else {
                     scheme ?: rewardsWalletInteractor.fetchCustomerStatusParameters()
                 }
-                // The parameters are assigned before this check, so a later loadWallet skips
-                // straight to fetchInstruments.
+                // The parameters are assigned before this check, so a later onSecondaryActionClick
+                // skips straight to fetchInstruments.
                 if (!customerStatusParameters.hasViewedCustomerValueProposition) {
                     mutableActions.tryEmit(WalletContract.Actions.StartAddBankCardFlow)
                 } else {
