@@ -16,16 +16,14 @@ class RewardsWalletPaymentSettingsResultCallback(
     override fun onActivityResult(result: ActivityResult) {
         when (actionType) {
             ADD_BANK_CARD_ACTION -> {
-                val activityResult = result as ActivityResult
                 // The result code is not checked; success is always logged.
                 activity.viewModel
                 Timber.i("successfully added a bank card.")
             }
             else -> {
-                val activityResult = result as ActivityResult
                 // Only RESULT_OK posts the update message; any other result code leaves the screen
                 // as it is.
-                if (activityResult.resultCode == Activity.RESULT_OK) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     activity.viewModel.actionEvents.tryEmit(
                         RewardsWalletPaymentSettingsContract.Actions.ShowSchemeCardUpdatedMessage)
                 }

@@ -15,12 +15,10 @@ class NewTermsAndConditionsAvailableClickListener(
 
     // action: 0 = agree, 1 = view terms, anything else = cancel
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        // Every branch casts fragment.handler, so a handler of any other type throws
-        // ClassCastException before dismiss runs.
         when (action) {
             0 -> {
                 fragment.analyticsManager.trackAction(RewardsWalletTermsAndConditionsActionData.NEW_TERMS_AND_CONDITIONS_DIALOG_AGREE_CLICK_HOMEPAGE)
-                (fragment.handler as NewTermsAndConditionsAvailableDialogHandler).onViewTermsClicked(fragment.version)
+                fragment.handler.onViewTermsClicked(fragment.version)
                 // Only action 0 and the fallback branch send a discrete event. Action 1 sends
                 // none.
                 fragment.swrveInteractor.trackDiscreteEvent(RewardsWalletTsAndCsSwrveEventData.TC_ACCEPTED_EVENT)
@@ -28,12 +26,12 @@ class NewTermsAndConditionsAvailableClickListener(
             }
             1 -> {
                 fragment.analyticsManager.trackAction(RewardsWalletTermsAndConditionsActionData.NEW_TERMS_AND_CONDITIONS_DIALOG_VIEW_CLICK_HOMEPAGE)
-                (fragment.handler as NewTermsAndConditionsAvailableDialogHandler).onCancelClicked()
+                fragment.handler.onCancelClicked()
                 fragment.dismiss()
             }
             else -> {
                 fragment.analyticsManager.trackAction(RewardsWalletTermsAndConditionsActionData.NEW_TERMS_AND_CONDITIONS_DIALOG_CANCEL_CLICK_HOMEPAGE)
-                (fragment.handler as NewTermsAndConditionsAvailableDialogHandler).onAcceptClicked()
+                fragment.handler.onAcceptClicked()
                 fragment.swrveInteractor.trackDiscreteEvent(RewardsWalletTsAndCsSwrveEventData.TC_DECLINED_EVENT)
                 fragment.dismiss()
             }

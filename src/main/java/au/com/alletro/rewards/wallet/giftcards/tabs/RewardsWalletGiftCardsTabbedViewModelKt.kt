@@ -6,7 +6,6 @@ import au.com.alletro.rewards.wallet.data.NoGiftCardSegmentedTab
 import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCard
 import au.com.alletro.rewards.wallet.data.RewardsWalletProcessingGiftCard
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract.AvailableGiftCardContent
-import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract.GiftCardViewContent
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract.GiftCardsTabsContent
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract.NoGiftCardsTabContent
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsContract.ProcessingGiftCardContent
@@ -36,7 +35,7 @@ fun List<GiftCardTab>.toGiftCardTabs(): List<TabContent> = mapNotNull { tab ->
                         statusRibbonBackgroundColor = card.statusRibbon?.backgroundColor
                     )
                     else -> null
-                } as GiftCardViewContent?
+                }
             }
         )
         is NoGiftCardSegmentedTab -> NoGiftCardsTabContent(
