@@ -92,7 +92,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                     view = imageBinding.imageView
                 } else if (it.label != null) {
                     val stretch = columnSpec.stretch
-                    val label = it.label!!
+                    val label = it.label
                     val textBinding: ItemEverydayExtrasTableCellTextBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(constraintLayout.context),
                         R.layout.item_everyday_extras_table_cell_text,
@@ -150,7 +150,7 @@ abstract class ItemEverydayExtrasTableRowCustomBindingModel :
                 values.isEmpty() -> context.getString(R.string.everyday_extras_landing_table_item_not_included)
                 else -> values.joinToString(separator = "\n") {
                     when {
-                        it.label != null -> Markwon.create(context).toMarkdown(it.label!!).toString()
+                        it.label != null -> Markwon.create(context).toMarkdown(it.label).toString()
                         it.iconName != null -> context.getString(R.string.everyday_extras_landing_table_item_included)
                         else -> context.getString(R.string.everyday_extras_landing_table_item_not_included)
                     }
