@@ -10,18 +10,18 @@ import au.com.alletro.rewards.payments.errors.PaymentFullScreenErrorState
  * success and navigation.
  */
 interface PaymentFeedback {
-    fun setLoading(loading: Boolean)
+    fun setLoading(viaDeepLink: Boolean)
     fun onCancel()
     fun showMessage(message: String?)
     /**
-     * Every error variant takes a cancellable flag, and showGenericError accepts only the Generic
+     * Every error variant takes a viaDeepLink flag, and showGenericError accepts only the Generic
      * full screen state.
      */
-    fun showPaymentError(error: PaymentErrorState, cancellable: Boolean)
-    fun showFullScreenError(error: PaymentFullScreenErrorState, cancellable: Boolean)
-    fun showFullScreenErrorWithData(error: PaymentFullScreenErrorState, cancellable: Boolean, data: PaymentData)
-    fun showFullScreenErrorDialog(error: PaymentFullScreenErrorState, cancellable: Boolean)
-    fun showGenericError(error: PaymentFullScreenErrorState.Generic, cancellable: Boolean)
+    fun showPaymentError(error: PaymentErrorState, viaDeepLink: Boolean)
+    fun showFullScreenError(error: PaymentFullScreenErrorState, viaDeepLink: Boolean)
+    fun showFullScreenErrorWithData(error: PaymentFullScreenErrorState, viaDeepLink: Boolean, data: PaymentData)
+    fun showFullScreenErrorDialog(error: PaymentFullScreenErrorState, viaDeepLink: Boolean)
+    fun showGenericError(error: PaymentFullScreenErrorState.Generic, viaDeepLink: Boolean)
     fun onPaymentSuccess(data: PaymentData, transaction: Transaction)
     fun onRefresh()
     fun onRetry()
