@@ -4,5 +4,5 @@ package au.com.alletro.rewards.qrscanner.scanning
  * Receives the payment id extracted from the first valid scanned URI.
  */
 internal interface ResultHandler {
-    fun onSuccess(paymentMethodId: String)
+    fun onSuccess(paymentId: String)
 }
