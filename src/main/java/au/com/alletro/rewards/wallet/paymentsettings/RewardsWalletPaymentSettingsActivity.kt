@@ -274,9 +274,9 @@ class RewardsWalletPaymentSettingsActivity :
     }
 
     /**
-     * Editing a card makes it the primary scheme card.
+     * Makes the card with this id the primary scheme card.
      */
-    override fun onEditCard(schemeCardId: String) {
+    override fun onSetPrimarySchemeCard(schemeCardId: String) {
         viewModel.onSetPrimarySchemeCard(schemeCardId)
     }
 
@@ -284,7 +284,7 @@ class RewardsWalletPaymentSettingsActivity :
      * Tracks the update-details action and starts the update-scheme-card flow for the card with
      * this id.
      */
-    override fun onDeleteCard(schemeCardId: String) {
+    override fun onUpdateSchemeCard(schemeCardId: String) {
         viewModel.analyticsManager.trackAction(
             RewardsWalletPaymentSettingsActionData.UPDATE_SCHEME_CARD_DETAILS_CLICKED
         )
@@ -318,7 +318,7 @@ class RewardsWalletPaymentSettingsActivity :
     /**
      * isPrimary decides whether the warning modal comes before the removal sheet.
      */
-    override fun onPrimaryChanged(isPrimary: Boolean) {
+    override fun onRemoveSchemeCard(isPrimary: Boolean) {
         viewModel.analyticsManager.trackAction(
             RewardsWalletPaymentSettingsActionData.REMOVE_SCHEME_CARD_CLICKED
         )

@@ -63,21 +63,21 @@ class RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetFragment : BottomS
                 .onEach { action ->
                     when (action) {
                         is RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.SetPrimarySchemeCard -> {
-                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onEditCard(
+                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onSetPrimarySchemeCard(
                                 action.schemeCardId
                             )
                             dismiss()
                         }
 
                         is RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.UpdateSchemeCard -> {
-                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onDeleteCard(
+                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onUpdateSchemeCard(
                                 action.schemeCardId
                             )
                             dismiss()
                         }
 
                         is RewardsWalletPaymentSettingsSchemeCardOptionsBottomSheetContract.Actions.RemoveSchemeCard -> {
-                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onPrimaryChanged(
+                            (requireActivity() as RewardsWalletPaymentSettingsSchemeCardOptionsHandler).onRemoveSchemeCard(
                                 action.isPrimarySchemeCard
                             )
                             dismiss()

@@ -6,19 +6,19 @@ package au.com.alletro.rewards.wallet.paymentsettings
  */
 internal interface RewardsWalletPaymentSettingsSchemeCardOptionsHandler {
     /**
-     * on delete card selected.
+     * on update card selected.
      */
-    fun onDeleteCard(cardToken: String)
+    fun onUpdateSchemeCard(schemeCardId: String)
 
     /**
-     * on edit card selected.
+     * on set primary card selected.
      */
-    fun onEditCard(cardToken: String)
+    fun onSetPrimarySchemeCard(schemeCardId: String)
 
     /**
-     * on primary changed.
+     * on remove card selected.
      */
-    fun onPrimaryChanged(isPrimary: Boolean)
+    fun onRemoveSchemeCard(isPrimary: Boolean)
 
     /**
      * on dismissed.
