@@ -4,9 +4,9 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletSchemeCardPaymentSettingD
 
 interface RewardsWalletPaymentSettingsClickListener {
     /**
-     * isFromUser lets implementers tell a user tap from a checked state set in code.
+     * isLocalOnly carries the gift card's disabled flag; such a toggle makes no network call.
      */
-    fun onUseGiftCardsFirstToggled(isChecked: Boolean, isFromUser: Boolean)
+    fun onUseGiftCardsFirstToggled(isChecked: Boolean, isLocalOnly: Boolean)
     fun onSchemeCardClicked(schemeCardData: RewardsWalletSchemeCardPaymentSettingData)
     fun onAddSchemeCardClicked()
 }
