@@ -91,9 +91,9 @@ class RewardsWalletGiftCardDetailsEpoxyController(
                         .title(it.title)
                         .controller(getController(it.tabs))
                         .tabTitles(
-                            it.tabs?.map { item -> item.title ?: "" }?.let { it1 ->
+                            it.tabs?.map { item -> item.title ?: "" }?.let { titles ->
                                 ArrayList(
-                                    it1
+                                    titles
                                 )
                             }
                         )
