@@ -6,7 +6,7 @@ package au.com.alletro.rewards.card
 internal class RewardsCardCustomerValueUpdate(
     private val viewModel: RewardsCardViewModel
 ) : (Boolean) -> Unit {
-    override fun invoke(isCustomerValue: Boolean) {
-        viewModel.updateViewState(viewModel._viewStateLiveData, isAccountNotificationBadgeShown = isCustomerValue)
+    override fun invoke(isBadgeShown: Boolean) {
+        viewModel.updateViewState(viewModel._viewStateLiveData, isAccountNotificationBadgeShown = isBadgeShown)
     }
 }
