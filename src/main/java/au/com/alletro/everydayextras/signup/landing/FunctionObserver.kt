@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Adapts a lambda to a lifecycle Observer and passes each value on unchanged.
  */
 internal class FunctionObserver<T>(private val callback: (T) -> Unit) : Observer<T> {
-    override fun onChanged(t: T) {
-        callback(t)
+    override fun onChanged(value: T) {
+        callback(value)
     }
 }
