@@ -144,7 +144,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
         // reads the lateinit viewModelFactory and would throw if it were not yet set.
         injectPaymentFlowCoordinatorActivity()
 
-        val binding = DataBindingUtil.setContentView<ActivityPaymentFlowCoordinatorBinding>(
+        DataBindingUtil.setContentView<ActivityPaymentFlowCoordinatorBinding>(
             this,
             R.layout.activity_payment_flow_coordinator
         ).apply {
