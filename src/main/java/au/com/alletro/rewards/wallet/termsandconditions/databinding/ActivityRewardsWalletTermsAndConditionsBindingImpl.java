@@ -96,8 +96,8 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
      * Records a change in the included error-state binding. Only change id 0 counts; other ids
      * return false and set no bit.
      */
-    public final boolean U(int i) {
-        if (i != 0) {
+    public final boolean onChangeErrorState(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -174,7 +174,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             return false;
         }
         IncludeGenericErrorStateBinding includeGenericErrorStateBinding = (IncludeGenericErrorStateBinding) obj;
-        return U(i2);
+        return onChangeErrorState(i2);
     }
 
     @Override // androidx.databinding.ViewDataBinding
