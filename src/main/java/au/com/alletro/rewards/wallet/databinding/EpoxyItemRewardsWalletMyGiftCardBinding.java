@@ -9,7 +9,7 @@ import au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardData;
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsClickListener;
 
 /**
- * Variables passed on to the included gift card layout. mSelected is a boxed Boolean, so null can
+ * Variables passed on to the included gift card layout. mIsLoading is a boxed Boolean, so null can
  * be passed through.
  */
 public abstract class EpoxyItemRewardsWalletMyGiftCardBinding extends ViewDataBinding {
@@ -18,7 +18,7 @@ public abstract class EpoxyItemRewardsWalletMyGiftCardBinding extends ViewDataBi
     @Bindable
     public RewardsWalletGiftCardData mGiftCard;
     @Bindable
-    public Boolean mSelected;
+    public Boolean mIsLoading;
 
     public EpoxyItemRewardsWalletMyGiftCardBinding(View _root, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);

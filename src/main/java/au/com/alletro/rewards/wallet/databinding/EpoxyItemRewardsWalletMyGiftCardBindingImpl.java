@@ -49,12 +49,12 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         }
         RewardsWalletGiftCardsClickListener clickListener = mClickListener;
         RewardsWalletGiftCardData giftCard = mGiftCard;
-        Boolean selected = mSelected;
+        Boolean isLoading = mIsLoading;
 
-        // Bits: 0x1 click listener, 0x2 gift card, 0x4 selected, 0x8 full rebind. Mask 0xc is
-        // 0x4|0x8, so the selected value is pushed when it changes or on a full rebind.
+        // Bits: 0x1 click listener, 0x2 gift card, 0x4 isLoading, 0x8 full rebind. Mask 0xc is
+        // 0x4|0x8, so the isLoading value is pushed when it changes or on a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView01.setLoading(selected);
+            this.mboundView01.setLoading(isLoading);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.mboundView01.setGiftCardData(giftCard);
@@ -113,7 +113,7 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         }
         else if (111 == variableId) {
             // The cast means a value that is not a Boolean fails here with ClassCastException.
-            setSelected((Boolean) variable);
+            setIsLoading((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -130,8 +130,8 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
         requestRebind();
     }
 
-    public final void setSelected(@Nullable Boolean Selected) {
-        this.mSelected = Selected;
+    public final void setIsLoading(@Nullable Boolean IsLoading) {
+        this.mIsLoading = IsLoading;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
