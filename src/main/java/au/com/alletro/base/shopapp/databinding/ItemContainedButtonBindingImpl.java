@@ -60,7 +60,7 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

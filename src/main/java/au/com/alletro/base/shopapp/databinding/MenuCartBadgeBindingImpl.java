@@ -72,7 +72,7 @@ public class MenuCartBadgeBindingImpl extends MenuCartBadgeBinding implements On
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public class SimpleCoachMarkContentBindingImpl extends SimpleCoachMarkContentBin
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

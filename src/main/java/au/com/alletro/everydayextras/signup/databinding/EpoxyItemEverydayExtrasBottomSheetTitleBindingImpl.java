@@ -57,7 +57,7 @@ public class EpoxyItemEverydayExtrasBottomSheetTitleBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public class EpoxyItemEverydayExtrasDividerBindingImpl extends EpoxyItemEveryday
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

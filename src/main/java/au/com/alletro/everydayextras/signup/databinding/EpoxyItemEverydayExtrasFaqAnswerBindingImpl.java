@@ -58,7 +58,7 @@ public class EpoxyItemEverydayExtrasFaqAnswerBindingImpl extends EpoxyItemEveryd
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -58,7 +58,7 @@ public class EpoxyItemEverydayExtrasFaqFooterNoteBindingImpl extends EpoxyItemEv
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -131,7 +131,7 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -84,7 +84,7 @@ public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends Epoxy
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

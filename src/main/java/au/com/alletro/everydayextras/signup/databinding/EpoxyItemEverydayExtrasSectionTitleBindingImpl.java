@@ -83,7 +83,7 @@ public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEve
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

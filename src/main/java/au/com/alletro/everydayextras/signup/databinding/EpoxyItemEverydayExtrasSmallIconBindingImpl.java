@@ -106,7 +106,7 @@ public class EpoxyItemEverydayExtrasSmallIconBindingImpl extends EpoxyItemEveryd
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -220,7 +220,7 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldId, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

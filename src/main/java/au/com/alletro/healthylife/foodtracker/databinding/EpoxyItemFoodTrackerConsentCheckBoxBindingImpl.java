@@ -58,7 +58,7 @@ public class EpoxyItemFoodTrackerConsentCheckBoxBindingImpl extends EpoxyItemFoo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

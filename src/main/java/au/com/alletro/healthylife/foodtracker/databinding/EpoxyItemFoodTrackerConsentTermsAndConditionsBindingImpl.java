@@ -51,7 +51,7 @@ public class EpoxyItemFoodTrackerConsentTermsAndConditionsBindingImpl extends Ep
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

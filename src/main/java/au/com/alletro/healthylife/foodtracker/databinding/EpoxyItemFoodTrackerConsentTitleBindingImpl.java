@@ -49,7 +49,7 @@ public class EpoxyItemFoodTrackerConsentTitleBindingImpl extends EpoxyItemFoodTr
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -53,7 +53,7 @@ public class ActivityAccountSettingsBindingImpl
   }
   
   @Override
-  public final boolean onFieldChange(int fieldId, Object object, int propertyId)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }

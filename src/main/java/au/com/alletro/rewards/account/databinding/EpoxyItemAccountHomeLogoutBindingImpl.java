@@ -67,7 +67,7 @@ public class EpoxyItemAccountHomeLogoutBindingImpl extends EpoxyItemAccountHomeL
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -94,7 +94,7 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -60,7 +60,7 @@ public class EpoxyItemAccountHomeSectionBindingImpl extends EpoxyItemAccountHome
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -59,7 +59,7 @@ public class EpoxyItemAccountSettingsAppVersionBindingImpl extends EpoxyItemAcco
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -71,7 +71,7 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

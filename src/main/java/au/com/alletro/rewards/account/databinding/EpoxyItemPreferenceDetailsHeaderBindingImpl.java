@@ -70,7 +70,7 @@ public class EpoxyItemPreferenceDetailsHeaderBindingImpl extends EpoxyItemPrefer
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object variableId, int view) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

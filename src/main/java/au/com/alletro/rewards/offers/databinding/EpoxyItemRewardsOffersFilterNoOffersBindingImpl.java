@@ -88,7 +88,7 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -159,7 +159,7 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -115,7 +115,7 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -107,7 +107,7 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -109,7 +109,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
   }
 
   @Override
-  public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

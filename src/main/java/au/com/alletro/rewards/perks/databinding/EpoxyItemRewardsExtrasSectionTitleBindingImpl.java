@@ -52,7 +52,7 @@ public class EpoxyItemRewardsExtrasSectionTitleBindingImpl extends EpoxyItemRewa
   }
 
   @Override
-  public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -83,7 +83,7 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
   }
 
   @Override
-  public final boolean onFieldChange(int fieldId, Object localFieldObject, int state) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -73,7 +73,7 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object object, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         return handled;
     }

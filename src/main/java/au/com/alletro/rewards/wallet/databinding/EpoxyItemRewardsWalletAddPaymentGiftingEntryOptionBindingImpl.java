@@ -84,7 +84,7 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object object, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         return handled;
     }

@@ -86,7 +86,7 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object object, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         return handled;
     }

@@ -88,7 +88,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object object, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         return handled;
     }

@@ -62,7 +62,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object object, int state) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         return handled;
     }

@@ -69,7 +69,7 @@ public class EpoxyItemRewardsWalletGiftCardTransactionLoadingListItemBindingImpl
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

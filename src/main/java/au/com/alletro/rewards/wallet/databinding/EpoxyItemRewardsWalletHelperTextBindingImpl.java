@@ -80,7 +80,7 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -93,7 +93,7 @@ public class EpoxyItemRewardsWalletMyGiftCardBindingImpl extends EpoxyItemReward
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

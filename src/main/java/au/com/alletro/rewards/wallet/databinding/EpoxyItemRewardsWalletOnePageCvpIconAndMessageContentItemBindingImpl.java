@@ -87,7 +87,7 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

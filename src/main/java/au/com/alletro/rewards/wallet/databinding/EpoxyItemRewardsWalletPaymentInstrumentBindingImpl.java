@@ -91,7 +91,7 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

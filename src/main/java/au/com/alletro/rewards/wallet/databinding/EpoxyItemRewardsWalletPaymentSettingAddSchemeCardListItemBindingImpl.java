@@ -81,7 +81,7 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, Object value, int localFieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -60,7 +60,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public class EpoxyItemEReceiptTotalBindingImpl extends EpoxyItemEReceiptTotalBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

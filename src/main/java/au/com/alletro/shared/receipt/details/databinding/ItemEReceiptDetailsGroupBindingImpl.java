@@ -59,7 +59,7 @@ public class ItemEReceiptDetailsGroupBindingImpl extends ItemEReceiptDetailsGrou
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object lifecycleOwner, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
