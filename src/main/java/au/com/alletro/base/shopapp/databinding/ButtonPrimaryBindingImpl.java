@@ -19,7 +19,7 @@ public class ButtonPrimaryBindingImpl extends ButtonPrimaryBinding {
     public ButtonPrimaryBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // mapBindings resolves one tagged view, and slot 0 is the button.
         super(dataBindingComponent, view, (Button) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
-        // Starts with every bit set; E() below narrows this to bit 1.
+        // Starts with every bit set; invalidateAll() below narrows this to bit 1.
         this.mDirtyFlags = -1L;
         // Clears the layout tag from the button now that it has been resolved.
         this.button.setTag(null);

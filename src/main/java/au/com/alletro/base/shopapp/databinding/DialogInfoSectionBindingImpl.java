@@ -19,7 +19,7 @@ public class DialogInfoSectionBindingImpl extends DialogInfoSectionBinding {
     public DialogInfoSectionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // mapBindings resolves one tagged view, and slot 0 is the recycler view.
         super(dataBindingComponent, view, (EpoxyRecyclerView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
-        // Starts with every bit set; E() below narrows this to bit 1.
+        // Starts with every bit set; invalidateAll() below narrows this to bit 1.
         this.mDirtyFlags = -1L;
         // Clears the layout tag from the recycler view now that it has been resolved.
         this.recyclerView.setTag(null);

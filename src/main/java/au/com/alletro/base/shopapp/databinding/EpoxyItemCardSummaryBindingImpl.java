@@ -23,7 +23,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
     @Nullable
     public final OnClickListener mCallback6;
     /**
-     * Bits: 1 clickHandler, 2 data, 4 full rebind set by E().
+     * Bits: 1 clickHandler, 2 data, 4 full rebind set by invalidateAll().
      */
     public long mDirtyFlags;
 
@@ -51,8 +51,8 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
         this.mDirtyFlags = -1L;
         IncludeItemCardSummaryBinding includeItemCardSummaryBinding = (IncludeItemCardSummaryBinding) bindings[1];
         this.mboundView1 = includeItemCardSummaryBinding;
-        // A(), E() and q() call mboundView1 with no null check, so the include has to be present
-        // after construction.
+        // hasPendingBindings(), invalidateAll() and executeBindings() call mboundView1 with no null
+        // check, so the include has to be present after construction.
         if (includeItemCardSummaryBinding != null) {
             setContainedBinding(includeItemCardSummaryBinding);
         }
@@ -79,7 +79,8 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 4 makes the next q() attach the click listener; the include is reset as well.
+            // Bit 4 makes the next executeBindings() attach the click listener; the include is
+            // reset as well.
             this.mDirtyFlags = 4L;
         }
         this.mboundView1.invalidateAll();
@@ -94,7 +95,7 @@ public class EpoxyItemCardSummaryBindingImpl extends EpoxyItemCardSummaryBinding
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, @Nullable Object value) {
         // Id 132 is clickHandler and 43 is data; any other id returns false. Bit 1 is never tested
-        // in q(), because the click callback reads clickHandler at click time.
+        // in executeBindings(), because the click callback reads clickHandler at click time.
         if (132 == variableId) {
             this.clickHandler = (CardSummaryClickListener) value;
             synchronized (this) {

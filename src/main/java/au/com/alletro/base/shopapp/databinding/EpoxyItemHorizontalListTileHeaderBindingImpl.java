@@ -33,7 +33,8 @@ public class EpoxyItemHorizontalListTileHeaderBindingImpl extends EpoxyItemHoriz
     @Nullable
     public final OnClickListener mCallback9;
     /**
-     * Bits above 16 are set only inside q(), to record which branch each derived value took.
+     * Bits above 16 are set only inside executeBindings(), to record which branch each derived
+     * value took.
      */
     public long mDirtyFlags;
 

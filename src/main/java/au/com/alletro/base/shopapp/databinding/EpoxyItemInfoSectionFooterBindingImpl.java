@@ -12,7 +12,7 @@ import com.alletro.rewards.R;
 
 public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionFooterBinding {
     /**
-     * Starts with every bit set. The constructor's call to E() then replaces it with 1.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces it with 1.
      */
     public long mDirtyFlags = -1;
 
@@ -24,8 +24,8 @@ public class EpoxyItemInfoSectionFooterBindingImpl extends EpoxyItemInfoSectionF
     }
 
     /**
-     * Reports pending work while the flags are nonzero. Within this class only E() makes them
-     * nonzero.
+     * Reports pending work while the flags are nonzero. Within this class only invalidateAll()
+     * makes them nonzero.
      */
     @Override
     public final boolean hasPendingBindings() {

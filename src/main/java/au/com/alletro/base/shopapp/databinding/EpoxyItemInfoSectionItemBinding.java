@@ -16,8 +16,8 @@ public abstract class EpoxyItemInfoSectionItemBinding extends ViewDataBinding {
     public final ImageView icon;
 
     /**
-     * Set through O() with id 94. A null item still binds, leaving the icon URL and both texts
-     * null.
+     * Set through setVariable() with id 94. A null item still binds, leaving the icon URL and both
+     * texts null.
      */
     @Bindable
     public InfoSectionItem mInfoSectionItem;

@@ -20,8 +20,8 @@ import com.alletro.rewards.R;
 public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionItemBinding {
 
     /**
-     * Bit 1 means the item was set via O(), and bit 2 is a full bind from E(). The -1 start value
-     * is replaced by the constructor's E() call.
+     * Bit 1 means the item was set via setVariable(), and bit 2 is a full bind from
+     * invalidateAll(). The -1 start value is replaced by the constructor's invalidateAll() call.
      */
     public long mDirtyFlags = -1;
 

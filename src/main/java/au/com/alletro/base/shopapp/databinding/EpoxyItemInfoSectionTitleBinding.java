@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EpoxyItemInfoSectionTitleBinding extends ViewDataBinding {
 
     /**
-     * Set through O() with id 191. A null title is passed straight to the text view.
+     * Set through setVariable() with id 191. A null title is passed straight to the text view.
      */
     @Bindable
     public String mTitle;

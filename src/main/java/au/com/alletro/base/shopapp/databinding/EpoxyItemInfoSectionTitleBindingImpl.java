@@ -14,8 +14,8 @@ import com.alletro.rewards.R;
 public class EpoxyItemInfoSectionTitleBindingImpl extends EpoxyItemInfoSectionTitleBinding {
 
     /**
-     * Bit 1 means a title was set via O(), and bit 2 is a full bind from E(). The -1 start value
-     * is replaced in the constructor.
+     * Bit 1 means a title was set via setVariable(), and bit 2 is a full bind from invalidateAll().
+     * The -1 start value is replaced in the constructor.
      */
     public long mDirtyFlags = -1;
 

@@ -22,7 +22,7 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Bit 1 means the listener was set, and bit 2 is a full bind from E().
+     * Bit 1 means the listener was set, and bit 2 is a full bind from invalidateAll().
      */
     public long mDirtyFlags = -1;
 
@@ -51,8 +51,8 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
         this.closeButton = imageView;
         imageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Single callback with id 1. It is assigned before E() runs, because the final field must
-        // be set before q() attaches it.
+        // Single callback with id 1. It is assigned before invalidateAll() runs, because the final
+        // field must be set before executeBindings() attaches it.
         this.mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }

@@ -25,8 +25,8 @@ import com.alletro.rewards.R;
 public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBinding implements OnClickListener.Listener {
 
     /**
-     * Bit 1 is the event handler, bit 2 the status, and bit 4 a full bind from E(). Starts as -1
-     * until E() runs in the constructor.
+     * Bit 1 is the event handler, bit 2 the status, and bit 4 a full bind from invalidateAll().
+     * Starts as -1 until invalidateAll() runs in the constructor.
      */
     public long mDirtyFlags = -1;
 

@@ -20,8 +20,8 @@ import com.alletro.rewards.R;
 public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBinding {
 
     /**
-     * Bit 1 means card data was set, and bit 2 is a full bind from E(). The -1 start value is
-     * replaced in the constructor.
+     * Bit 1 means card data was set, and bit 2 is a full bind from invalidateAll(). The -1 start
+     * value is replaced in the constructor.
      */
     public long mDirtyFlags = -1;
 

@@ -68,7 +68,7 @@ public class ItemContainedButtonBindingImpl extends ItemContainedButtonBinding i
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Dirty bits: 1 is clickHandler, 2 is button, 4 is enabled and 8 is a full refresh. Each
-        // id passed to o() matches its branch here.
+        // id passed to notifyPropertyChanged() matches its branch here.
         if (79 == variableId) {
             this.mClickHandler = (ButtonClickHandler) variable;
             synchronized (this) {

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * mTitle holds the layout's title variable. The Impl stores it when O receives id 217.
+ * mTitle holds the layout's title variable. The Impl stores it when setVariable() receives id 217.
  */
 public abstract class EpoxyItemEverydayExtrasBottomSheetTitleBinding extends ViewDataBinding {
   @Bindable

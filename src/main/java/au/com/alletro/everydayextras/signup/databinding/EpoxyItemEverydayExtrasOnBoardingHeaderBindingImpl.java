@@ -29,7 +29,8 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
     public final IncludeDownloadableAssetBinding mboundView1;
 
     /**
-     * Starts with every bit set; the constructor's E() replaces this with 2 before any pass runs.
+     * Starts with every bit set; the constructor's invalidateAll() replaces this with 2 before any
+     * pass runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -87,7 +88,8 @@ public class EpoxyItemEverydayExtrasOnBoardingHeaderBindingImpl extends EpoxyIte
                 return true;
             }
         }
-        // Pending work in the included layout also counts, since q() drives it as well.
+        // Pending work in the included layout also counts, since executeBindings() drives it as
+        // well.
         if (mboundView1.hasPendingBindings()) {
             return true;
         }

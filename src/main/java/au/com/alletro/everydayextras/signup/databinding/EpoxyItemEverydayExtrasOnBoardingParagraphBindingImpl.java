@@ -12,7 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alletro.rewards.R;
 
 /**
- * Flag bits: 0x1 means the text changed, 0x2 a full refresh. Either one rewrites the view in q().
+ * Flag bits: 0x1 means the text changed, 0x2 a full refresh. Either one rewrites the view in
+ * executeBindings().
  */
 public class EpoxyItemEverydayExtrasOnBoardingParagraphBindingImpl extends EpoxyItemEverydayExtrasOnBoardingParagraphBinding {
 

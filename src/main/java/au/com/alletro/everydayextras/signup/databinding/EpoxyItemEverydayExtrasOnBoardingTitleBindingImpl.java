@@ -12,7 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alletro.rewards.R;
 
 /**
- * Flag bits: 0x1 marks the text changed, 0x2 a full refresh; the 0x3 mask in q() fires on either.
+ * Flag bits: 0x1 marks the text changed, 0x2 a full refresh; the 0x3 mask in executeBindings()
+ * fires on either.
  */
 public class EpoxyItemEverydayExtrasOnBoardingTitleBindingImpl extends EpoxyItemEverydayExtrasOnBoardingTitleBinding {
 

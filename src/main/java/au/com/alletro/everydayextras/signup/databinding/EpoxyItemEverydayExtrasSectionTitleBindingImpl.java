@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alletro.rewards.R;
 
 /**
- * Flag bits: 0x1 for a changed text, 0x2 for a full refresh. Either causes q() to rewrite the
- * view.
+ * Flag bits: 0x1 for a changed text, 0x2 for a full refresh. Either causes executeBindings() to
+ * rewrite the view.
  */
 public class EpoxyItemEverydayExtrasSectionTitleBindingImpl extends EpoxyItemEverydayExtrasSectionTitleBinding {
 

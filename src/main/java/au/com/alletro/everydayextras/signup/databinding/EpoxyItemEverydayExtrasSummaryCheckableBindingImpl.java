@@ -193,8 +193,8 @@ public class EpoxyItemEverydayExtrasSummaryCheckableBindingImpl extends EpoxyIte
     public final void setClickListener(@Nullable EverydayExtrasSummaryContract.SummaryClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized (this) {
-            // No view update in q() tests bit 0x2; the listener is only read when the check box
-            // fires.
+            // No view update in executeBindings() tests bit 0x2; the listener is only read when the
+            // check box fires.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);

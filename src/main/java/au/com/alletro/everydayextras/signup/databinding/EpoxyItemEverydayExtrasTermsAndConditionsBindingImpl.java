@@ -107,7 +107,7 @@ public class EpoxyItemEverydayExtrasTermsAndConditionsBindingImpl extends EpoxyI
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The body goes through bindText while the title goes through
-            // TextViewBindingAdapter.b.
+            // TextViewBindingAdapter.setText.
             BindingAdaptersKt.setMarkdown(this.bodyView, termsConditions, false, null, null);
             TextViewBindingAdapter.setText(this.titleView, termsTitle);
         }

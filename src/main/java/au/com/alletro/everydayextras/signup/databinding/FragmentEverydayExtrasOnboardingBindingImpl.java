@@ -59,8 +59,8 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Replaces any pending bits with the full-rebind bit 0x2, so the next q() pass
-                // rebinds everything.
+                // Replaces any pending bits with the full-rebind bit 0x2, so the next
+                // executeBindings() pass rebinds everything.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -120,8 +120,8 @@ public class FragmentEverydayExtrasOnboardingBindingImpl extends FragmentEveryda
         EverydayExtrasOnBoardingContract.ViewState viewState = this.viewState;
         boolean isLoadingViewStateIsLoading = false;
 
-        // 0x3 covers the view-state bit and the full-rebind bit. Flags of 0x2 after E() or 0x1
-        // after setViewState both pass this test.
+        // 0x3 covers the view-state bit and the full-rebind bit. Flags of 0x2 after invalidateAll()
+        // or 0x1 after setViewState both pass this test.
         if ((dirtyFlags & 0x3L) != 0) {
 
 

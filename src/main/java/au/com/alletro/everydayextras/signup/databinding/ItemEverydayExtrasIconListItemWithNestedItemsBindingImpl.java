@@ -49,7 +49,8 @@ public class ItemEverydayExtrasIconListItemWithNestedItemsBindingImpl extends It
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Sets only the full-rebind bit 0x2, so the next q() pass rebinds the item.
+                // Sets only the full-rebind bit 0x2, so the next executeBindings() pass rebinds the
+                // item.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

@@ -31,7 +31,8 @@ public class ItemEverydayExtrasSummaryWpayCardProviderImageBindingImpl extends I
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Sets only the full-rebind bit 0x2, so the next q() pass reloads the image.
+                // Sets only the full-rebind bit 0x2, so the next executeBindings() pass reloads the
+                // image.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

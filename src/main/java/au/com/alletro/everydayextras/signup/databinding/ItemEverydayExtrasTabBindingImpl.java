@@ -55,7 +55,8 @@ public class ItemEverydayExtrasTabBindingImpl extends ItemEverydayExtrasTabBindi
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            // Clears the flags and binds nothing. A() reports pending work only until this runs.
+            // Clears the flags and binds nothing. hasPendingBindings() reports pending work only
+            // until this runs.
             mDirtyFlags = 0;
             return;
         }

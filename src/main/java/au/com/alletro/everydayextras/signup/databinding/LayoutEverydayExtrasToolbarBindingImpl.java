@@ -33,7 +33,7 @@ public class LayoutEverydayExtrasToolbarBindingImpl
     this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 2, null, sViewsWithIds));
   }
   
-  // Receives the views found by H: the toolbar at 0, the close button at 1.
+  // Receives the views found by mapBindings: the toolbar at 0, the close button at 1.
   private LayoutEverydayExtrasToolbarBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject)
   {
     super(paramDataBindingComponent, paramView, (Toolbar)arrayOfObject[0], (AppCompatImageButton)arrayOfObject[1]);

@@ -17,8 +17,8 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
   extends LayoutEverydayExtrasWpaySchemeCardInputWebViewBinding
 {
   /**
-   * Bit value 1 is raised by setViewState and bit value 2 by E. Starting at -1 sets both bits
-   * before the first pass of q.
+   * Bit value 1 is raised by setViewState and bit value 2 by invalidateAll(). Starting at -1 sets
+   * both bits before the first pass of executeBindings().
    */
   public long mDirtyFlags = -1L;
   
@@ -48,8 +48,8 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
   {
     synchronized (this)
     {
-      // Assigns 2 and drops a pending 1. The viewState is still applied because q's mask 0x3
-      // covers bit 2.
+      // Assigns 2 and drops a pending 1. The viewState is still applied because the mask 0x3 in
+      // executeBindings() covers bit 2.
       this.mDirtyFlags = 2L;
     }
     requestRebind();
@@ -70,7 +70,7 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
     {
       this.mDirtyFlags |= 1L;
     }
-    // 232 is the same id that O accepts for the view state.
+    // 232 is the same id that setVariable() accepts for the view state.
     notifyPropertyChanged(232);
     requestRebind();
   }
@@ -87,8 +87,8 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
       this.mDirtyFlags = 0L;
     }
     EverydayExtrasSummaryContract.ViewState localViewState = this.viewState;
-    // For example, flags 2 after E give l3 = 2, so the views update. Flags 0 give 0, and nothing
-    // is touched.
+    // For example, flags 2 after invalidateAll() give l3 = 2, so the views update. Flags 0 give 0,
+    // and nothing is touched.
     long l3 = l1 & 0x3;
     boolean bool2 = false;
     boolean bool1;

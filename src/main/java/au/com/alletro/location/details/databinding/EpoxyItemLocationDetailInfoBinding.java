@@ -12,7 +12,7 @@ import au.com.alletro.location.details.models.PartnerItemData;
 
 /**
  * Both views are final and fixed at construction. mItem is the only bindable state, and it is set
- * when O receives id 43.
+ * when setVariable() receives id 43.
  */
 public abstract class EpoxyItemLocationDetailInfoBinding extends ViewDataBinding {
 

@@ -59,8 +59,8 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         // Tags the root view with this binding, so the binding can be found from the view.
         view.setTag(R.id.dataBinding, this);
         this.mCallback2 = new OnClickListener(this);
-        // E runs last, so every field it can reach, the click callback included, is already
-        // assigned.
+        // invalidateAll() runs last, so every field it can reach, the click callback included, is
+        // already assigned.
         invalidateAll();
     }
 

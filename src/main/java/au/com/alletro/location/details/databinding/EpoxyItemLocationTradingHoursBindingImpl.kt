@@ -29,8 +29,8 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
     bindings[2] as TextView
 ) {
     /**
-     * Starts at -1 so every bit reads dirty until E() sets it. Bit 1 marks a new data variable and
-     * bit 2 a full rebind.
+     * Starts at -1 so every bit reads dirty until invalidateAll() sets it. Bit 1 marks a new data
+     * variable and bit 2 a full rebind.
      */
     @JvmField
     var dirtyFlags: Long = -1L

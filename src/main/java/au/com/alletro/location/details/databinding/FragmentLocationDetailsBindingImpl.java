@@ -54,7 +54,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
     private FragmentLocationDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // These casts rely on the indices fixed in the static block.
         super(dataBindingComponent, view, (ContentLoadingProgressBar) bindings[1], (EpoxyRecyclerView) bindings[3]);
-        // Starts with every bit set; E() below then replaces them with 4.
+        // Starts with every bit set; invalidateAll() below then replaces them with 4.
         this.mDirtyFlags = -1L;
         this.progressBar.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
@@ -154,7 +154,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
             } else {
                 liveData = null;
             }
-            // Uses local field id 0, the only id I() reacts to.
+            // Uses local field id 0, the only id onFieldChange() reacts to.
             updateLiveDataRegistration(0, liveData);
             // A null view model gives a null LiveData and state, so loading is false and the error
             // view is hidden.

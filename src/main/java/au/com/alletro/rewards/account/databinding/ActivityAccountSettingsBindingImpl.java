@@ -14,13 +14,14 @@ public class ActivityAccountSettingsBindingImpl
   extends ActivityAccountSettingsBinding
 {
   /**
-   * Starts at -1 so every bit counts as dirty before the first q call; E then narrows it to 1.
+   * Starts at -1 so every bit counts as dirty before the first executeBindings() call;
+   * invalidateAll() then narrows it to 1.
    */
   public long dirtyFlags = -1L;
   
   public ActivityAccountSettingsBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent)
   {
-    // H maps 1 view, and slot 0 is the fragment container.
+    // mapBindings maps 1 view, and slot 0 is the fragment container.
     super(bindingComponent, view, (FragmentContainerView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
     fragmentContainer.setTag(null);
     view.setTag(R.id.dataBinding, this);

@@ -31,14 +31,14 @@ public class ActivityRewardsAuthenicationBindingImpl
   public static final SparseIntArray sViewsWithIds;
   /**
    * Bits: 1 = view state LiveData changed, 2 = error state include changed, 4 = view model set, 8
-   * = full rebind from E. Bits 16 and 32 are added only to q's local copy. The -1 start marks
-   * every bit dirty.
+   * = full rebind from invalidateAll(). Bits 16 and 32 are added only to the local copy in
+   * executeBindings(). The -1 start marks every bit dirty.
    */
   public long mDirtyFlags = -1L;
   
   /**
    * The include takes slot 3 and the toolbar slot 4, matching the casts in the constructor. The 5
-   * passed to H must cover every slot used.
+   * passed to mapBindings must cover every slot used.
    */
   static
   {
@@ -157,7 +157,7 @@ public class ActivityRewardsAuthenicationBindingImpl
   }
   
   /**
-   * Bit 4 makes q both recompute the view state and hand the model to the include.
+   * Bit 4 makes executeBindings() both recompute the view state and hand the model to the include.
    */
   @Override
   public final void setViewModel(@Nullable RewardsAuthenticationViewModel viewModel)

@@ -67,8 +67,8 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
         this.toolbar.setTag((Object) null);
         this.webView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        // Leaves only bit 8 set, so the first q() pass meets masks 13 and 12 and applies every
-        // value.
+        // Leaves only bit 8 set, so the first executeBindings() pass meets masks 13 and 12 and
+        // applies every value.
         invalidateAll();
     }
 

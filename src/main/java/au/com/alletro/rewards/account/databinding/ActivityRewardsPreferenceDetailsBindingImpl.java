@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.alletro.rewards.R;
 
 /**
- * Binds no variables. Every call only sets or clears the single dirty bit, and q() updates no
- * view.
+ * Binds no variables. Every call only sets or clears the single dirty bit, and executeBindings()
+ * updates no view.
  */
 public class ActivityRewardsPreferenceDetailsBindingImpl extends ActivityRewardsPreferenceDetailsBinding {
     public long dirtyFlags;

@@ -43,7 +43,8 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        // Leaves only bit 4 set, so the first q() pass meets masks 5 and 6 and pushes both values.
+        // Leaves only bit 4 set, so the first executeBindings() pass meets masks 5 and 6 and pushes
+        // both values.
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ public class EpoxyItemAccountHomeLogoutBindingImpl extends EpoxyItemAccountHomeL
 
     /**
      * Bit 0x1 marks a logoutAction change and 0x2 marks the full bind. The value starts at -1 and
-     * the constructor narrows it to 0x2 through E().
+     * the constructor narrows it to 0x2 through invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -60,7 +60,8 @@ public class EpoxyItemAccountHomeLogoutBindingImpl extends EpoxyItemAccountHomeL
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Only the full-bind bit is set, so the next q() attaches the click listener once.
+            // Only the full-bind bit is set, so the next executeBindings() attaches the click
+            // listener once.
             dirtyFlags = 0x2L;
         }
         requestRebind();

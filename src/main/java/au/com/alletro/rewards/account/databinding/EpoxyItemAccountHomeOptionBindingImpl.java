@@ -54,8 +54,9 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
      */
     public EpoxyItemAccountHomeOptionBindingImpl(@NonNull View bindingComponent,
                                                  @Nullable DataBindingComponent root) {
-        // H runs here, before this(), because Java requires super arguments to be computed first.
-        // The private constructor then uses the same array both in its super call and in its body.
+        // mapBindings runs here, before this(), because Java requires super arguments to be
+        // computed first. The private constructor then uses the same array both in its super call
+        // and in its body.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, bindingComponent, 5, null, null));
     }
 
@@ -86,8 +87,8 @@ public class EpoxyItemAccountHomeOptionBindingImpl extends EpoxyItemAccountHomeO
     public final void invalidateAll() {
         synchronized(this) {
             // 0x20 is the full-bind bit. Change bits: 0x1 iconVisible, 0x2 subtitleVisible, 0x4
-            // text, 0x8 clickAction, 0x10 progressVisible. Each section of q() tests its own bit
-            // together with 0x20, so the first pass binds every view.
+            // text, 0x8 clickAction, 0x10 progressVisible. Each section of executeBindings() tests
+            // its own bit together with 0x20, so the first pass binds every view.
             dirtyFlags = 0x20L;
         }
         requestRebind();

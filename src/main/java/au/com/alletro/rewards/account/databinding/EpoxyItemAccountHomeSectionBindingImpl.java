@@ -18,7 +18,7 @@ import com.alletro.rewards.R;
 public class EpoxyItemAccountHomeSectionBindingImpl extends EpoxyItemAccountHomeSectionBinding {
 
     /**
-     * Bit 0x1 marks a section change and 0x2 marks the full bind set by E().
+     * Bit 0x1 marks a section change and 0x2 marks the full bind set by invalidateAll().
      */
     public long dirtyFlags = -1;
 

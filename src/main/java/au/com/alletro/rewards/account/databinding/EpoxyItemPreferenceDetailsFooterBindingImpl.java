@@ -38,8 +38,8 @@ public class EpoxyItemPreferenceDetailsFooterBindingImpl extends EpoxyItemPrefer
      */
     public EpoxyItemPreferenceDetailsFooterBindingImpl(@NonNull View bindingComponent,
                                                        @Nullable DataBindingComponent root) {
-        // H runs before this() so the private constructor can use the array both in its super call
-        // and in its body.
+        // mapBindings runs before this() so the private constructor can use the array both in its
+        // super call and in its body.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, bindingComponent, 3, null, null));
     }
 

@@ -34,8 +34,8 @@ public class EpoxyItemPreferenceDetailsHeaderBindingImpl extends EpoxyItemPrefer
      * @param root The binding component
      */
     public EpoxyItemPreferenceDetailsHeaderBindingImpl(@NonNull View bindingComponent, @Nullable DataBindingComponent root) {
-        // H runs before this() so the private constructor can use the array both in its super call
-        // and in its body.
+        // mapBindings runs before this() so the private constructor can use the array both in its
+        // super call and in its body.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, bindingComponent, 5, null, null));
     }
 

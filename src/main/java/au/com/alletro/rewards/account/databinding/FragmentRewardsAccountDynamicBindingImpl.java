@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds the account screen's refresh flag, view state and view model to the toolbar, swipe layout
  * and included balance indicator. Dirty bits: 1 is the view-state LiveData value, 2 is refreshing,
- * 4 is viewState, 8 is viewModel and 16 is a full rebind. Every mask in q() includes 16.
+ * 4 is viewState, 8 is viewModel and 16 is a full rebind. Every mask in executeBindings() includes
+ * 16.
  */
 public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAccountDynamicBinding implements OnRefreshListener.Listener {
 
@@ -77,14 +78,15 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         toolbar.setTag(null);
         view.setTag(R.id.dataBinding, this);
         mCallback2 = new OnRefreshListener(this);
-        // E() replaces the -1 mask with 16, so the first q() applies every binding.
+        // invalidateAll() replaces the -1 mask with 16, so the first executeBindings() applies
+        // every binding.
         invalidateAll();
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        // Work is pending if any own bit is set or the included binding's A() reports pending
-        // work.
+        // Work is pending if any own bit is set or the included binding's hasPendingBindings()
+        // reports pending work.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -102,7 +104,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
     public final void invalidateAll() {
         synchronized (this) {
             // This is a plain assignment, so earlier bits are dropped; bit 16 alone covers every
-            // binding in q().
+            // binding in executeBindings().
             mDirtyFlags = 16L;
         }
 
@@ -115,8 +117,8 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         switch (fieldId) {
             case 0: {
                 LiveData<?> rewardsLiveData0 = (LiveData<?>) localFieldObj;
-                // Only state 0 of field 0, the LiveData registered in q(), marks bit 1. Other
-                // fields and states are ignored.
+                // Only state 0 of field 0, the LiveData registered in executeBindings(), marks bit
+                // 1. Other fields and states are ignored.
                 if (state == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
@@ -313,7 +315,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
             swipeRefreshLayout.setEnabled(refreshEnabledData);
             swipeRefreshLayout.setRefreshing(refreshingData);
         }
-        // The include's r() is called on every pass, whatever bits were set.
+        // executeBindingsOn runs the include's bindings on every pass, whatever bits were set.
         executeBindingsOn(balanceIndicator);
     }
 
@@ -323,7 +325,8 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
         // Tracks the click and shows the balance tooltip when the balance has one
         @Override
         public final Object invoke() {
-            // This assumes a view model was set, and q() only hands this object out when one was.
+            // This assumes a view model was set, and executeBindings() only hands this object out
+            // when one was.
             AccountSettingsViewModel viewModel = this.viewModel;
             viewModel.getAnalytics().track(AccountSettingsActionData.POINTS_BALANCE_CLICK);
             ViewState viewState = (ViewState) LiveDataExtKt.requireValue(viewModel.getViewStateLiveData());

@@ -60,7 +60,8 @@ public abstract class FragmentRewardsPreferenceDetailsBinding extends ViewDataBi
                                                       ContentLoadingProgressBar progressBar,
                                                       EpoxyRecyclerView recyclerView,
                                                       Toolbar toolbar) {
-        // 2 matches the two observed field ids, 0 and 1, that the implementation's I() handles.
+        // 2 matches the two observed field ids, 0 and 1, that the implementation's onFieldChange()
+        // handles.
         super(bindingComponent, root, 2);
         this.appBar = appBar;
         this.coordinator = coordinator;

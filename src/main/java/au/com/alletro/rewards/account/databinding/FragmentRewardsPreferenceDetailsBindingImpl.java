@@ -66,7 +66,8 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
         progressBar.setTag(null);
         toolbar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // E() replaces the -1 mask with 16, so the first q() applies every binding.
+        // invalidateAll() replaces the -1 mask with 16, so the first executeBindings() applies
+        // every binding.
         invalidateAll();
     }
 
@@ -164,7 +165,8 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
     }
 
     /**
-     * Bit 2 is read by no mask in q(). It only makes A() report pending work.
+     * Bit 2 is read by no mask in executeBindings(). It only makes hasPendingBindings() report
+     * pending work.
      */
     public final boolean onErrorStateChanged(int state) {
         switch (state) {

@@ -17,13 +17,13 @@ import au.com.alletro.rewards.activity.data.RewardsActivityBottomSheetItem;
 import com.alletro.rewards.R;
 
 /**
- * Dirty bits: 1 means mItem changed and 2 means a full rebind is pending. q() acts on either
- * through mask 3.
+ * Dirty bits: 1 means mItem changed and 2 means a full rebind is pending. executeBindings() acts on
+ * either through mask 3.
  */
 public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyItemRewardsActivityBottomSheetItemBinding {
     /**
-     * Starts with every bit set, but the constructor's E() call replaces it with 2 before any
-     * binding happens.
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 2
+     * before any binding happens.
      */
     public long mDirtyFlags = -1L;
 
@@ -34,7 +34,7 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
     // Receives the views mapped once from the layout.
     private EpoxyItemRewardsActivityBottomSheetItemBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         // Slot 0 is the root ConstraintLayout, slot 1 the icon and slot 2 the title: three slots,
-        // matching the 3 passed to H.
+        // matching the 3 passed to mapBindings.
         super(view, (ImageView) bindings[1], (TextView) bindings[2], dataBindingComponent);
         this.titleView.setTag(null);
         this.iconView.setTag(null);
@@ -46,8 +46,8 @@ public class EpoxyItemRewardsActivityBottomSheetItemBindingImpl extends EpoxyIte
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs, so a pending bit 1 is replaced by bit 2, which q() treats
-            // the same way.
+            // Assigns rather than ORs, so a pending bit 1 is replaced by bit 2, which
+            // executeBindings() treats the same way.
             this.mDirtyFlags = 2L;
         }
         requestRebind();

@@ -18,8 +18,8 @@ import au.com.alletro.rewards.activity.data.EndOfFeedMessage;
 import com.alletro.rewards.R;
 
 /**
- * Dirty bits: 1 for mEndOfFeedMessage (id 144) and 2 for the full rebind set by E(). Both feed
- * mask 3 in q().
+ * Dirty bits: 1 for mEndOfFeedMessage (id 144) and 2 for the full rebind set by invalidateAll().
+ * Both feed mask 3 in executeBindings().
  */
 public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewardsActivityEndOfFeedBinding {
     // Views with ids that have no binding expressions.
@@ -29,7 +29,7 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
 
     static {
         // The text container has an id but no expression. It takes slot 4, so the bindings array
-        // needs 5 entries, as passed to H.
+        // needs 5 entries, as passed to mapBindings.
         viewsWithIds.put(R.id.text_container, 4);
     }
 
@@ -54,8 +54,8 @@ public class EpoxyItemRewardsActivityEndOfFeedBindingImpl extends EpoxyItemRewar
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns 2 rather than ORing, so a pending bit 1 is dropped. q() binds the same
-            // fields for either bit.
+            // Assigns 2 rather than ORing, so a pending bit 1 is dropped. executeBindings() binds
+            // the same fields for either bit.
             this.mDirtyFlags = 2L;
         }
         requestRebind();

@@ -18,7 +18,7 @@ import com.alletro.rewards.R;
 
 /**
  * Dirty bits: 1 for mMessageResId (id 64), 2 for mClickHandler (id 33), and 4 for the full rebind
- * from E().
+ * from invalidateAll().
  */
 public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsActivityErrorBinding implements OnClickListener.Listener {
     public long mDirtyFlags = -1L;
@@ -101,7 +101,8 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
         } else if (33 != variableId) {
             return false;
         } else {
-            // Id 33 goes through setClickHandler, so the bit 2 and o(33) steps live in one place.
+            // Id 33 goes through setClickHandler, so the bit 2 and notifyPropertyChanged(33) steps
+            // live in one place.
             setClickHandler((ActivityFeedClickHandler) variable);
         }
         return true;

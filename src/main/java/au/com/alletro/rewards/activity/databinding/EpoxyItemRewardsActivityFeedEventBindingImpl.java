@@ -21,8 +21,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
- * Dirty bits: 1 for mFeedItem (id 67) and 2 for the full rebind from E(). q() binds all four views
- * when either bit is set.
+ * Dirty bits: 1 for mFeedItem (id 67) and 2 for the full rebind from invalidateAll().
+ * executeBindings() binds all four views when either bit is set.
  */
 public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewardsActivityFeedEventBinding {
     // Views with ids that have no binding expressions.
@@ -32,7 +32,7 @@ public class EpoxyItemRewardsActivityFeedEventBindingImpl extends EpoxyItemRewar
 
     static {
         // The two barriers have ids but no expressions. They occupy slots 5 and 6, which is why
-        // the array size passed to H is 7.
+        // the array size passed to mapBindings is 7.
         viewsWithIds.put(R.id.top_barrier, 5);
         viewsWithIds.put(R.id.bottom_barrier, 6);
     }

@@ -18,7 +18,7 @@ import com.alletro.rewards.R;
 
 /**
  * Dirty bits: 1 for mTextSizeResId (id 222), 2 for mHeader (id 123), and 4 for the full rebind
- * from E().
+ * from invalidateAll().
  */
 public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyItemRewardsActivityFeedGroupHeaderBinding {
     public long mDirtyFlags = -1L;
@@ -105,7 +105,8 @@ public class EpoxyItemRewardsActivityFeedGroupHeaderBindingImpl extends EpoxyIte
         } else if (123 != variableId) {
             return false;
         } else {
-            // Id 123 routes through setHeader, so bit 2 and o(123) are set in one place.
+            // Id 123 routes through setHeader, so bit 2 and notifyPropertyChanged(123) are set in
+            // one place.
             setHeader((RewardsActivityFeedGroupHeader) variable);
         }
         return true;

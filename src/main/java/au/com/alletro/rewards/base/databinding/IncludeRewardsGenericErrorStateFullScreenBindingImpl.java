@@ -56,8 +56,8 @@ public class IncludeRewardsGenericErrorStateFullScreenBindingImpl extends Includ
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Sets only the invalidate-all bit 0x4. Both masks in q(), 0x5 and 0x6, contain
-                // it, so both variables are forwarded on the next pass.
+                // Sets only the invalidate-all bit 0x4. Both masks in executeBindings(), 0x5 and
+                // 0x6, contain it, so both variables are forwarded on the next pass.
                 mDirtyFlags = 0x4L;
         }
         // The included binding is invalidated as well, so its views refresh even when neither

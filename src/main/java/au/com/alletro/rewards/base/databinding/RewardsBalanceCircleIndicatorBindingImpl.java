@@ -60,7 +60,8 @@ public class RewardsBalanceCircleIndicatorBindingImpl extends RewardsBalanceCirc
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Invalidate-all bit 0x2. q() tests mask 0x3, so the whole balance is applied again.
+      // Invalidate-all bit 0x2. executeBindings() tests mask 0x3, so the whole balance is applied
+      // again.
       mDirtyFlags = 0x2L;
     }
     requestRebind();

@@ -74,7 +74,7 @@ public class RewardsRichCoachMarkBindingImpl extends RewardsRichCoachMarkBinding
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Invalidate-all bit 0x2. q() tests mask 0x3, so every view is rewritten.
+      // Invalidate-all bit 0x2. executeBindings() tests mask 0x3, so every view is rewritten.
       mDirtyFlags = 0x2L;
     }
     requestRebind();

@@ -84,7 +84,7 @@ public class RewardsRichCoachMarkWithImageBindingImpl extends RewardsRichCoachMa
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Invalidate-all bit 0x2. q() tests mask 0x3, so every view is rewritten.
+      // Invalidate-all bit 0x2. executeBindings() tests mask 0x3, so every view is rewritten.
       mDirtyFlags = 0x2L;
     }
     imageAsset.invalidateAll();

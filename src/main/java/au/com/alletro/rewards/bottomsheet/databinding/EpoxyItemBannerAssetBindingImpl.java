@@ -34,7 +34,8 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
     // Receives the views mapped from the layout so they can be passed on to the base constructor.
     private EpoxyItemBannerAssetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (IncludeDownloadableAssetBinding) bindings[1]);
-        // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
+        // All bits stay set only until invalidateAll() below replaces them with the full-rebind
+        // bit, 4.
         this.mDirtyFlags = -1L;
 
         if (includeAsset != null) {
@@ -66,8 +67,9 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
 
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
-        // Only watched field 0 with change id 0 is accepted. It sets bit 1, which makes A() report
-        // dirty, but bit 1 is outside the mask that q() uses to push the asset.
+        // Only watched field 0 with change id 0 is accepted. It sets bit 1, which makes
+        // hasPendingBindings() report dirty, but bit 1 is outside the mask that executeBindings()
+        // uses to push the asset.
         if (i != 0) return false;
         IncludeDownloadableAssetBinding binding = (IncludeDownloadableAssetBinding) obj;
         if (i2 != 0) return false;
@@ -107,8 +109,8 @@ public class EpoxyItemBannerAssetBindingImpl extends EpoxyItemBannerAssetBinding
 
         asset = this.mAsset;
 
-        // Mask 6 is bit 2 (asset set) plus bit 4 (full rebind). For example, after E() the flags
-        // are 4, 4 & 6 is nonzero, and the asset is pushed even when it is null.
+        // Mask 6 is bit 2 (asset set) plus bit 4 (full rebind). For example, after invalidateAll()
+        // the flags are 4, 4 & 6 is nonzero, and the asset is pushed even when it is null.
         if ((6 & dirtyFlags) != 0) {
             this.includeAsset.setDownloadableAsset(asset);
         }

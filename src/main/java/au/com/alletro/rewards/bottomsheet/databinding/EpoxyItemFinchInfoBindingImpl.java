@@ -30,7 +30,8 @@ public class EpoxyItemFinchInfoBindingImpl extends EpoxyItemFinchInfoBinding {
         // The slot order differs from the parameter order: slot 1 is the icon, slot 3 the
         // subtitle, slot 2 the title, and slot 0 the root ConstraintLayout.
         super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], bindingComponent);
-        // All bits stay set only until E() below replaces them with the full-rebind bit, 2.
+        // All bits stay set only until invalidateAll() below replaces them with the full-rebind
+        // bit, 2.
         this.mDirtyFlags = -1L;
         this.subtitleView.setTag(null);
         this.iconView.setTag(null);

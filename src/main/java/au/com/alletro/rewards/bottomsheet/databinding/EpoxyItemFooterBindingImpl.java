@@ -22,7 +22,8 @@ public class EpoxyItemFooterBindingImpl extends EpoxyItemFooterBinding {
         // below.
         super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
-        // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
+        // All bits stay set only until invalidateAll() below replaces them with the full-rebind
+        // bit, 4.
         this.mDirtyFlags = -1L;
 
         this.textView.setTag(null);
@@ -70,8 +71,8 @@ public class EpoxyItemFooterBindingImpl extends EpoxyItemFooterBinding {
     }
 
     /**
-     * This public setter is also reached through O(). It sets bit 2, so the next q() pass redraws
-     * the text.
+     * This public setter is also reached through setVariable(). It sets bit 2, so the next
+     * executeBindings() pass redraws the text.
      */
     public final void setText(@Nullable String text) {
         this.mText = text;

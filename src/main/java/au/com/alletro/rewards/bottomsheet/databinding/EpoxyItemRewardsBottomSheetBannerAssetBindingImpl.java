@@ -35,7 +35,8 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
     private EpoxyItemRewardsBottomSheetBannerAssetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (IncludeDownloadableAssetBinding) bindings[1]);
 
-        // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
+        // All bits stay set only until invalidateAll() below replaces them with the full-rebind
+        // bit, 4.
         this.mDirtyFlags = -1L;
 
         if (includeAsset != null) {
@@ -67,8 +68,9 @@ public class EpoxyItemRewardsBottomSheetBannerAssetBindingImpl extends EpoxyItem
 
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
-        // Only watched field 0 with change id 0 is accepted. It sets bit 1, which makes A() report
-        // dirty, but bit 1 lies outside mask 6 in q(), so the asset is not pushed again for it.
+        // Only watched field 0 with change id 0 is accepted. It sets bit 1, which makes
+        // hasPendingBindings() report dirty, but bit 1 lies outside mask 6 in executeBindings(), so
+        // the asset is not pushed again for it.
         if (i != 0) return false;
 
         IncludeDownloadableAssetBinding binding = (IncludeDownloadableAssetBinding) obj;

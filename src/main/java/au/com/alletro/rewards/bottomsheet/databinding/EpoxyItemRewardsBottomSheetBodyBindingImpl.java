@@ -19,7 +19,8 @@ public class EpoxyItemRewardsBottomSheetBodyBindingImpl extends EpoxyItemRewards
 
     public EpoxyItemRewardsBottomSheetBodyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
+        // All bits stay set only until invalidateAll() below replaces them with the full-rebind
+        // bit, 4.
         this.mDirtyFlags = -1L;
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -21,7 +21,8 @@ public class EpoxyItemRewardsBottomSheetFooterBindingImpl extends EpoxyItemRewar
         // The layout maps a single view, the TextView at index 0, which is also what setTag clears
         // below.
         super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        // All bits stay set only until E() below replaces them with the full-rebind bit, 4.
+        // All bits stay set only until invalidateAll() below replaces them with the full-rebind
+        // bit, 4.
         this.mDirtyFlags = -1L;
 
         this.textView.setTag(null);
@@ -69,8 +70,8 @@ public class EpoxyItemRewardsBottomSheetFooterBindingImpl extends EpoxyItemRewar
     }
 
     /**
-     * This public setter is also reached through O(). It sets bit 2, so the next q() pass redraws
-     * the text.
+     * This public setter is also reached through setVariable(). It sets bit 2, so the next
+     * executeBindings() pass redraws the text.
      */
     public final void setText(@Nullable String text) {
         this.mText = text;

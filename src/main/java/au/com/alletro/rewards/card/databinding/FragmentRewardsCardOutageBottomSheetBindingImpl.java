@@ -19,7 +19,7 @@ import com.alletro.rewards.R;
 
 /**
  * Binding for the outage bottom sheet. Dirty bit 1 marks a new view model and bit 2 marks the full
- * bind requested by E. q acts only on bit 2.
+ * bind requested by invalidateAll(). executeBindings() acts only on bit 2.
  */
 public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRewardsCardOutageBottomSheetBinding implements OnClickListener.Listener {
 
@@ -32,7 +32,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
 
     static {
         // Only the title and message need ids here. Their indices 2 and 3 must stay below the
-        // array size of 4 passed to H in the constructor.
+        // array size of 4 passed to mapBindings in the constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.rewards_card_outage_title, 2);
@@ -47,8 +47,8 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
 
     private FragmentRewardsCardOutageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArrB) {
         super(bindingComponent, view, (Button) objArrB[1], (TextView) objArrB[3], (TextView) objArrB[2]);
-        // E overwrites this with 2 at the end of the constructor, so the first pass sees only the
-        // full-bind bit.
+        // invalidateAll() overwrites this with 2 at the end of the constructor, so the first pass
+        // sees only the full-bind bit.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrB[0];
         constraintLayout.setTag(null);
@@ -61,7 +61,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
     }
 
     /**
-     * Reports pending work until q clears the flags.
+     * Reports pending work until executeBindings() clears the flags.
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -95,7 +95,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
 
     /**
      * The click handler reads the view model at click time, so a new view model needs no button
-     * rebind. Bit 1 is set, but q does not act on it.
+     * rebind. Bit 1 is set, but executeBindings() does not act on it.
      */
     @Override
     public final void setViewModel(@Nullable ServiceUnavailableViewModel viewModel) {

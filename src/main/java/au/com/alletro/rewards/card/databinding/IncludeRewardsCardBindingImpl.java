@@ -24,7 +24,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
 
 /**
- * Dirty bit 1 marks new card data and bit 2 the full bind from E. q redraws on either bit.
+ * Dirty bit 1 marks new card data and bit 2 the full bind from invalidateAll(). executeBindings()
+ * redraws on either bit.
  */
 public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
 
@@ -36,7 +37,7 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        // Card and barcode get indices 5 and 6, so H is given an array size of 7.
+        // Card and barcode get indices 5 and 6, so mapBindings is given an array size of 7.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.card, 5);

@@ -43,8 +43,8 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending bits with the full-rebind bit alone; q treats 0x2 the same as a
-            // data change.
+            // Replaces any pending bits with the full-rebind bit alone; executeBindings() treats
+            // 0x2 the same as a data change.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -61,7 +61,7 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
         // 43 is the id of the data variable
         if (43 == variableId) {
             // Only variable 43 is accepted; any other id returns false. The field is assigned
-            // before the dirty bit is raised, so q reads the new value.
+            // before the dirty bit is raised, so executeBindings() reads the new value.
             this.mData = (ContentFeedTitle) value;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class EpoxyItemRewardsContentFeedTitleBindingImpl extends EpoxyItemReward
         }
         ContentFeedTitle data = this.mData;
         // Mask 0x3 covers data changed (0x1) and full rebind (0x2). For example, flags of 0x2
-        // after E still write the title.
+        // after invalidateAll() still write the title.
         long dataDirty = dirtyFlags & 0x3L;
         // A null data sets null text on the title rather than leaving the old text.
         String feedTitle = dataDirty != 0L && data != null ? data.getFeedTitle() : null;

@@ -16,8 +16,8 @@ import com.alletro.rewards.R;
 public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewardsDownloadableAssetBinding  {
 
     /**
-     * Included-layout table passed to H. Its size of 2 matches the two view slots: the root
-     * FrameLayout at 0 and the included asset binding at 1.
+     * Included-layout table passed to mapBindings. Its size of 2 matches the two view slots: the
+     * root FrameLayout at 0 and the included asset binding at 1.
      */
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);

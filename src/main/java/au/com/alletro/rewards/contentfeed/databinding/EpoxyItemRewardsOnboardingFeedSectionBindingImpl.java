@@ -13,7 +13,7 @@ import com.alletro.rewards.R;
 public class EpoxyItemRewardsOnboardingFeedSectionBindingImpl extends EpoxyItemRewardsOnboardingFeedSectionBinding  {
 
     /**
-     * Only bit 0x1, the full rebind set by E, is ever used.
+     * Only bit 0x1, the full rebind set by invalidateAll(), is ever used.
      */
     public long mDirtyFlags = -1L;
 
@@ -53,7 +53,8 @@ public class EpoxyItemRewardsOnboardingFeedSectionBindingImpl extends EpoxyItemR
     }
 
     /**
-     * With no variables, a pass only clears the flags, after which A reports nothing pending.
+     * With no variables, a pass only clears the flags, after which hasPendingBindings() reports
+     * nothing pending.
      */
     @Override
     public final void executeBindings() {

@@ -25,7 +25,7 @@ public class EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl extends Epox
     }
 
     private EpoxyItemRewardsOnboardingFeedSectionHeaderBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        // H yields 3 slots: 0 is the ConstraintLayout root, 1 is sectionTitle and 2 is
+        // mapBindings yields 3 slots: 0 is the ConstraintLayout root, 1 is sectionTitle and 2 is
         // description. The super constructor takes description first, so the slots are passed as
         // 2, then 1.
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);

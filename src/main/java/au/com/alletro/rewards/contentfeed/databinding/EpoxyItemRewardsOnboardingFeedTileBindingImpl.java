@@ -39,8 +39,8 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
     }
 
     private EpoxyItemRewardsOnboardingFeedTileBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        // Slots from H: 0 is the root ConstraintLayout, 1 icon, 2 tileLayout, 3 tileTitle and 4
-        // ctaLabel. The super constructor takes them in the order icon, ctaLabel, tileLayout,
+        // Slots from mapBindings: 0 is the root ConstraintLayout, 1 icon, 2 tileLayout, 3 tileTitle
+        // and 4 ctaLabel. The super constructor takes them in the order icon, ctaLabel, tileLayout,
         // tileTitle.
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[4], (LinearLayout) bindings[2], (TextView) bindings[3]);
         this.icon.setTag(null);
@@ -49,7 +49,7 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
         this.tileLayout.setTag(null);
         this.tileTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The click callback is created once here and reused by every pass of q.
+        // The click callback is created once here and reused by every pass of executeBindings().
         this.mCallback1 = new OnClickListener(this);
         this.invalidateAll();
     }
@@ -84,8 +84,8 @@ public class EpoxyItemRewardsOnboardingFeedTileBindingImpl extends EpoxyItemRewa
         if (132 == variableId) {
             this.mListener = (ContentFeedListener) value;
             synchronized (this) {
-                // A listener change only raises 0x1, which q's mask of 0x6 ignores. No view is
-                // redrawn; the listener is read when a tap happens.
+                // A listener change only raises 0x1, which the 0x6 mask in executeBindings()
+                // ignores. No view is redrawn; the listener is read when a tap happens.
                 this.mDirtyFlags |= 0x1L;
             }
             this.notifyPropertyChanged(132);

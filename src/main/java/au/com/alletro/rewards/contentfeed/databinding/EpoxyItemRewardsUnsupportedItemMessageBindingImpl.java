@@ -27,8 +27,8 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Flag bit 1 is set when data changes and bit 2 by E(). q() writes the views when either bit
-     * is set, using mask 3.
+     * Flag bit 1 is set when data changes and bit 2 by invalidateAll(). executeBindings() writes
+     * the views when either bit is set, using mask 3.
      */
     public long mDirtyFlags;
 
@@ -52,7 +52,8 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
         super(view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], dataBindingComponent);
         Guideline leftGuideline = (Guideline) bindings[4];
         Guideline rightGuideline = (Guideline) bindings[5];
-        // -1 sets every bit, so the first q() passes its mask of 3 and writes all views.
+        // -1 sets every bit, so the first executeBindings() passes its mask of 3 and writes all
+        // views.
         this.mDirtyFlags = -1L;
         this.icon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -65,7 +66,7 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Stays true until q() clears the flags.
+            // Stays true until executeBindings() clears the flags.
             return this.mDirtyFlags != 0;
         }
     }
@@ -74,7 +75,7 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
     public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending bit 1 is dropped. Bit 2 alone still
-            // passes q()'s mask of 3, so every view is rewritten.
+            // passes the mask 3 in executeBindings(), so every view is rewritten.
             this.mDirtyFlags = 2L;
         }
         requestRebind();
@@ -92,8 +93,8 @@ public class EpoxyItemRewardsUnsupportedItemMessageBindingImpl extends EpoxyItem
         if (43 != i) {
             return false;
         }
-        // A null obj is stored as-is, and q() then sets both texts to null. Any other type fails
-        // this cast with ClassCastException.
+        // A null obj is stored as-is, and executeBindings() then sets both texts to null. Any other
+        // type fails this cast with ClassCastException.
         this.mData = (UnsupportedItemMessage) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

@@ -35,7 +35,7 @@ public class ItemRewardsOnboardingFeedSectionBindingImpl extends ItemRewardsOnbo
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit value 1 is the only flag. q() clears it without touching any view.
+            // Bit value 1 is the only flag. executeBindings() clears it without touching any view.
             this.mDirtyFlags = 1;
         }
         requestRebind();

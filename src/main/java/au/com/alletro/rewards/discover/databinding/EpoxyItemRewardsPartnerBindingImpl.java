@@ -33,8 +33,8 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
     public final OnClickListener mCallback1;
 
     /**
-     * The dirty flags start with every bit set (-1). E() then overwrites that with 4 alone, so the
-     * first q() rebinds both views and attaches the click listener.
+     * The dirty flags start with every bit set (-1). invalidateAll() then overwrites that with 4
+     * alone, so the first executeBindings() rebinds both views and attaches the click listener.
      */
     public EpoxyItemRewardsPartnerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
@@ -48,15 +48,15 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
         mboundView0.setTag(null);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // mCallback1 is created before E() so the listener already exists when the pending full
-        // rebind attaches it.
+        // mCallback1 is created before invalidateAll() so the listener already exists when the
+        // pending full rebind attaches it.
         mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        // Any set bit counts as pending work, including bit 1, which q() never tests.
+        // Any set bit counts as pending work, including bit 1, which executeBindings() never tests.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -69,7 +69,7 @@ public class EpoxyItemRewardsPartnerBindingImpl extends EpoxyItemRewardsPartnerB
     public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Earlier bits are dropped because bit 4 alone already
-            // makes q() redo every view.
+            // makes executeBindings() redo every view.
             this.mDirtyFlags = 4L;
         }
         requestRebind();

@@ -29,8 +29,8 @@ public abstract class EpoxyItemRewardsPartnerLocationBinding extends ViewDataBin
     public final TextView nameView;
 
     public EpoxyItemRewardsPartnerLocationBinding(Object _bindingComponent, View _root, TextView addressView, TextView distanceView, RewardsDivisionIconBadgeBinding mboundView4, TextView nameView) {
-        // The 1 matches the single local field id, 0, which the subclass's I() handles for
-        // mboundView4.
+        // The 1 matches the single local field id, 0, which the subclass's onFieldChange() handles
+        // for mboundView4.
         super(_bindingComponent, _root, 1);
         this.addressView = addressView;
         this.distanceView = distanceView;

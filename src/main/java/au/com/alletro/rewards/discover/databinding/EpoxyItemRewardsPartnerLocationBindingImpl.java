@@ -88,8 +88,9 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
     @Override
     public final boolean onFieldChange(int localFieldId, Object source, int fieldId) {
         boolean changed = false;
-        // Only local field 0, the badge binding, is watched. A change to it sets bit 1, which q()
-        // does not test because it calls mboundView4.r() on every pass anyway.
+        // Only local field 0, the badge binding, is watched. A change to it sets bit 1, which
+        // executeBindings() does not test because it calls executeBindingsOn(mboundView4) on every
+        // pass anyway.
         if (localFieldId != 0) {
             return false;
         }
@@ -176,8 +177,8 @@ public class EpoxyItemRewardsPartnerLocationBindingImpl extends EpoxyItemRewards
             this.mboundView4.setPlaceholderUrl(badgeUrl);
             this.mboundView4.setIconUrl(iconUrl);
             TextViewBindingAdapter.setText(this.nameView, name);
-            // The content description is set only when ViewDataBinding.o is at least 4. The text
-            // views above are updated either way.
+            // The content description is set only when ViewDataBinding.getBuildSdkInt() is at least
+            // 4. The text views above are updated either way.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.distanceView.setContentDescription(distanceContentDescription);
             }

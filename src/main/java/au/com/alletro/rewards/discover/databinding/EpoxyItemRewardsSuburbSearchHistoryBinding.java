@@ -22,7 +22,8 @@ public abstract class EpoxyItemRewardsSuburbSearchHistoryBinding extends ViewDat
     public RewardsSuburbSearchHistoryData suburb;
 
     public EpoxyItemRewardsSuburbSearchHistoryBinding(View _root, TextView displayTextView, Object _bindingComponent) {
-        // Passes 0, matching the subclass's I(), which watches no fields and always returns false.
+        // Passes 0, matching the subclass's onFieldChange(), which watches no fields and always
+        // returns false.
         super(_bindingComponent, _root, 0);
         this.displayTextView = displayTextView;
     }

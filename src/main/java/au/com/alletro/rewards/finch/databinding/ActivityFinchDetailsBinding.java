@@ -45,7 +45,8 @@ public abstract class ActivityFinchDetailsBinding extends ViewDataBinding {
       IncludeGenericErrorStateBinding errorStateBinding,
       ProgressBar progressBar, EpoxyRecyclerView recyclerView, Toolbar toolbar,
       TextView titleView) {
-    // The 2 matches the two observed field ids, 0 and 1, that the subclass handles in I().
+    // The 2 matches the two observed field ids, 0 and 1, that the subclass handles in
+    // onFieldChange().
     super(_bindingComponent, _root, 2);
     this.errorStateBinding = errorStateBinding;
     this.progressBar = progressBar;

@@ -25,8 +25,8 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.alletro.rewards.R;
 
 /**
- * Each change to title, the view model or observed data sets a bit in mDirtyFlags. q() then
- * applies only the view updates whose mask includes a set bit.
+ * Each change to title, the view model or observed data sets a bit in mDirtyFlags.
+ * executeBindings() then applies only the view updates whose mask includes a set bit.
  */
 public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding {
 
@@ -75,8 +75,8 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x10 is the all bit. The masks 0x14, 0x19 and 0x18 in q() all include it, so the
-            // first pass runs every view update.
+            // 0x10 is the all bit. The masks 0x14, 0x19 and 0x18 in executeBindings() all include
+            // it, so the first pass runs every view update.
             mDirtyFlags = 0x10L;
         }
         // Also invalidates the included error state binding, so both layouts rebind together.
@@ -120,7 +120,7 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
     }
 
     /**
-     * Receives the status passed to I(). Only status 0 sets bit 0x2.
+     * Receives the status passed to onFieldChange(). Only status 0 sets bit 0x2.
      */
     public final boolean onErrorStateChanged(int fieldId) {
         if (fieldId == 0) {
@@ -142,8 +142,8 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 identifies title and 231 identifies viewModel, the same ids the setters pass to o().
-        // Any other id returns false.
+        // 221 identifies title and 231 identifies viewModel, the same ids the setters pass to
+        // notifyPropertyChanged(). Any other id returns false.
         if (221 == variableId) {
             setTitle((String) variable);
         }
@@ -181,8 +181,8 @@ public class ActivityFinchDetailsBindingImpl extends ActivityFinchDetailsBinding
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        // Flags are copied and cleared under the lock, so a change made while q() runs sets fresh
-        // bits for the next pass.
+        // Flags are copied and cleared under the lock, so a change made while executeBindings()
+        // runs sets fresh bits for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;

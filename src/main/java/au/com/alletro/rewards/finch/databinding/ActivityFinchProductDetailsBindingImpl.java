@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alletro.rewards.R;
 
 /**
- * This layout has no variables. O() reports every id as set without storing it, I() ignores every
- * field change, and q() only clears the flags.
+ * This layout has no variables. setVariable() reports every id as set without storing it,
+ * onFieldChange() ignores every field change, and executeBindings() only clears the flags.
  */
 public class ActivityFinchProductDetailsBindingImpl extends ActivityFinchProductDetailsBinding {
 
@@ -28,7 +28,7 @@ public class ActivityFinchProductDetailsBindingImpl extends ActivityFinchProduct
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x1 is the only bit, and q() never tests it.
+            // 0x1 is the only bit, and executeBindings() never tests it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -43,8 +43,8 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x4 is the all bit. Both masks, 0x5 and 0x6, include it, so the first q() sets both
-            // texts.
+            // 0x4 is the all bit. Both masks, 0x5 and 0x6, include it, so the first
+            // executeBindings() sets both texts.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -69,7 +69,8 @@ public class EpoxyItemFinchProductHowToRedeemHeaderBindingImpl extends EpoxyItem
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 217 is the title, stored inline here. 46 is the description, stored through
-        // setDescription. Both mark their own bit and call o() with the same id.
+        // setDescription. Both mark their own bit and call notifyPropertyChanged() with the same
+        // id.
         if (217 == variableId) {
             this.title = (String) variable;
             synchronized(this) {

@@ -91,8 +91,8 @@ public class EpoxyItemFinchProductHowToRedeemListItemBindingImpl extends EpoxyIt
             mDirtyFlags = 0L;
         }
         OrderedListItem item = this.item;
-        // 0x3 covers the item bit 0x1 and the all bit 0x2 set by E(), so the first pass always
-        // binds.
+        // 0x3 covers the item bit 0x1 and the all bit 0x2 set by invalidateAll(), so the first pass
+        // always binds.
         long itemDirty = dirtyFlags & 0x3L;
         String itemTitle;
         String itemMarkdownDescription;

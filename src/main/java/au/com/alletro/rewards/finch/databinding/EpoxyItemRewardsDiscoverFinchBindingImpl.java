@@ -49,9 +49,9 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
     public final IncludeRewardDiscoverFinchMetricBinding daysLeftBinding;
 
     static {
-        // The 9 must equal the view count passed to H in the constructor, because the view array
-        // is sized from it. Index 5 is the asset include under slot 0, indexes 6 and 7 are the
-        // metric includes under slot 3, and index 8 is the divider.
+        // The 9 must equal the view count passed to mapBindings in the constructor, because the
+        // view array is sized from it. Index 5 is the asset include under slot 0, indexes 6 and 7
+        // are the metric includes under slot 3, and index 8 is the divider.
         IncludedLayouts layouts = new IncludedLayouts(9);
         includedLayouts = layouts;
 
@@ -78,8 +78,8 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
 
     private EpoxyItemRewardsDiscoverFinchBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[4], (TextView) objArr[2], (IncludeDownloadableAssetBinding) objArr[5], (ConstraintLayout) objArr[3], (TextView) objArr[1]);
-        // -1 marks every bit dirty until E() at the end of the constructor replaces it with only
-        // the initial-bind bit (16).
+        // -1 marks every bit dirty until invalidateAll() at the end of the constructor replaces it
+        // with only the initial-bind bit (16).
         this.dirtyFlags = -1L;
 
         this.actionButton.setTag(null);
@@ -109,8 +109,8 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
 
-        // Assigned before E() so the callback already exists whenever the initial-bind pass (flag
-        // 16) attaches it to the button.
+        // Assigned before invalidateAll() so the callback already exists whenever the initial-bind
+        // pass (flag 16) attaches it to the button.
         this.onClickCallback = new OnClickListener(this);
         invalidateAll();
     }
@@ -285,7 +285,8 @@ public class EpoxyItemRewardsDiscoverFinchBindingImpl extends EpoxyItemRewardsDi
             description = null;
             downloadableAsset = null;
         }
-        // The click listener is attached only on the initial-bind pass, which E() requests.
+        // The click listener is attached only on the initial-bind pass, which invalidateAll()
+        // requests.
         if ((flags & 16) != 0) {
             this.actionButton.setOnClickListener(this.onClickCallback);
         }

@@ -33,7 +33,7 @@ public class EpoxyItemRewardsFinchFooterBindingImpl extends EpoxyItemRewardsFinc
 
     private EpoxyItemRewardsFinchFooterBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (TextView) objArr[2], (TextView) objArr[1]);
-        // -1 stays in place only until E() sets the initial-bind bit (4).
+        // -1 stays in place only until invalidateAll() sets the initial-bind bit (4).
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
 

@@ -48,9 +48,9 @@ open class EpoxyItemRewardsFinchProductBindingImpl private constructor(
     )
 
     /**
-     * Registering the four included bindings makes their changes reach I(). Tagging the root with
-     * R.id.dataBinding lets this binding be found from the view. invalidateAll runs last, so the
-     * first pass binds everything.
+     * Registering the four included bindings makes their changes reach onFieldChange(). Tagging the
+     * root with R.id.dataBinding lets this binding be found from the view. invalidateAll runs last,
+     * so the first pass binds everything.
      */
     init {
         this.textView.setTag(null as Any?)

@@ -85,8 +85,8 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
             variableSet = false;
         } else {
             this.voucherData = (RewardsFuelVoucherData) variable;
-            // Set under the same lock q uses to read and clear the flags, so the change is not
-            // lost.
+            // Set under the same lock executeBindings() uses to read and clear the flags, so the
+            // change is not lost.
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

@@ -35,8 +35,8 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
     public final ProgressBar mboundView1;
 
     /**
-     * Bits: 1 means state changed, 2 means view model set, 4 is set by E(). The constructor's E()
-     * call replaces the initial all-ones value with 4.
+     * Bits: 1 means state changed, 2 means view model set, 4 is set by invalidateAll(). The
+     * constructor's invalidateAll() call replaces the initial all-ones value with 4.
      */
     public long mDirtyFlags = -1L;
 
@@ -49,7 +49,7 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
             , (WebView) bindings[2]
             );
         ((FrameLayout) bindings[0]).setTag(null);
-        // Progress bar whose visibility q() ties to the state's isLoading.
+        // Progress bar whose visibility executeBindings() ties to the state's isLoading.
         mboundView1 = (ProgressBar) bindings[1];
         mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -123,8 +123,8 @@ public class ActivitySpinSurpriseGameBindingImpl extends ActivitySpinSurpriseGam
 
     @Override
     public final void executeBindings() {
-        // Flags are copied and cleared under the lock, so a change arriving while q() runs sets a
-        // bit for the next pass instead of being lost.
+        // Flags are copied and cleared under the lock, so a change arriving while executeBindings()
+        // runs sets a bit for the next pass instead of being lost.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

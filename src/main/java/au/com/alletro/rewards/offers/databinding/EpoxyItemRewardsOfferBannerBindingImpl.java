@@ -82,8 +82,8 @@ public class EpoxyItemRewardsOfferBannerBindingImpl extends EpoxyItemRewardsOffe
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The click listener sets bit 1 and the banner data sets bit 2. E() sets bit 4, which
-        // every mask in q() includes.
+        // The click listener sets bit 1 and the banner data sets bit 2. invalidateAll() sets bit 4,
+        // which every mask in executeBindings() includes.
         if (33 == variableId) {
             this.mClickListener = (InsetBannerClickListener) variable;
             synchronized(this) {

@@ -41,7 +41,8 @@ import java.util.List;
 /**
  * Binds one offer tile from offerItem.offerData and routes clicks from the card, the CTA button
  * and the stateful action button to actionListener. Dirty bits: 0x1 listener, 0x2 offer item, 0x4
- * full rebind including click handlers; 0x8 to 0x40 are scratch bits set only inside q().
+ * full rebind including click handlers; 0x8 to 0x40 are scratch bits set only inside
+ * executeBindings().
  */
 public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferCardBinding implements au.com.alletro.rewards.offers.generated.callback.OnClickListener.Listener, au.com.alletro.rewards.offers.generated.callback.StatefulButtonClickHandler.Listener {
 
@@ -183,8 +184,8 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
     }
 
     /**
-     * Bit 0x1 is checked by no view update in q(); the listener is read when a click arrives, so a
-     * new listener takes effect on the next click.
+     * Bit 0x1 is checked by no view update in executeBindings(); the listener is read when a click
+     * arrives, so a new listener takes effect on the next click.
      */
     @Override
     public final void setActionListener(@Nullable RewardsOfferActionListener ActionListener) {
@@ -433,8 +434,8 @@ public class EpoxyItemRewardsOfferCardBindingImpl extends EpoxyItemRewardsOfferC
         }
     }
     /**
-     * The all-ones start value is overwritten with 0x4 by the constructor's call to E() before any
-     * q() runs.
+     * The all-ones start value is overwritten with 0x4 by the constructor's call to invalidateAll()
+     * before any executeBindings() runs.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -19,7 +19,8 @@ import au.com.alletro.rewards.offers.data.RewardsOfferMechanicItem;
 import com.alletro.rewards.R;
 
 /**
- * Dirty bits: 1 mechanic item, 2 full rebind; 4 and 8 are scratch bits set only inside q().
+ * Dirty bits: 1 mechanic item, 2 full rebind; 4 and 8 are scratch bits set only inside
+ * executeBindings().
  */
 public class EpoxyItemRewardsOfferDetailMechanicsBindingImpl
     extends EpoxyItemRewardsOfferDetailMechanicsBinding {

@@ -53,8 +53,8 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Bit 0x2 is set only here, so after this call q() rewrites every view even if
-            // mEmptyState is still null.
+            // Bit 0x2 is set only here, so after this call executeBindings() rewrites every view
+            // even if mEmptyState is still null.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -95,8 +95,8 @@ public class EpoxyItemRewardsOffersFilterNoOffersBindingImpl extends EpoxyItemRe
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are read and cleared in one locked step. A variable set while q() runs marks a
-        // fresh flag for the next pass instead of being lost.
+        // Flags are read and cleared in one locked step. A variable set while executeBindings()
+        // runs marks a fresh flag for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -21,8 +21,8 @@ public class EpoxyItemRewardsProductOfferEmptyTileBindingImpl extends EpoxyItemR
         super(root, bindingComponent);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The field initializer has already set every dirty bit by this point; E() narrows them to
-        // the single bit 0x1.
+        // The field initializer has already set every dirty bit by this point; invalidateAll()
+        // narrows them to the single bit 0x1.
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class EpoxyItemRewardsProductOfferEmptyTileBindingImpl extends EpoxyItemR
 
     @Override
     public final void executeBindings() {
-        // Nothing is bound, so a pass only clears the flag that E() set.
+        // Nothing is bound, so a pass only clears the flag that invalidateAll() set.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -94,11 +94,11 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     public final void invalidateAll() {
         synchronized(this) {
             // 0x8 is set only here, and it is the only bit that attaches the click listeners in
-            // q().
+            // executeBindings().
             mDirtyFlags = 0x8L;
         }
-        // E() is forwarded to the included binding, and A() also consults it, so pending work in
-        // either keeps this binding dirty.
+        // invalidateAll() is forwarded to the included binding, and hasPendingBindings() also
+        // consults it, so pending work in either keeps this binding dirty.
         mboundView5.invalidateAll();
         requestRebind();
     }
@@ -119,8 +119,8 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Bit 0x1 is tested by no mask in q(). The listener is read only at click time, so
-        // changing it updates no views.
+        // Bit 0x1 is tested by no mask in executeBindings(). The listener is read only at click
+        // time, so changing it updates no views.
         if (132 == variableId) {
             this.mActionListener = (RewardsOfferActionListener) variable;
             synchronized(this) {
@@ -275,8 +275,8 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
                 this.summaryView.setContentDescription(summaryViewGetOfferDataSummaryWithContentDescriptionSuffix);
             }
         }
-        // The included binding's r() is called at the end of every pass, after this binding's own
-        // views are written.
+        // executeBindingsOn runs the included binding at the end of every pass, after this
+        // binding's own views are written.
         executeBindingsOn(mboundView5);
     }
     // callback impls

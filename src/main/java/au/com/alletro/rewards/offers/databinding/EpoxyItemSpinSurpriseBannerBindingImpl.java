@@ -64,8 +64,8 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
             // listener.
             mDirtyFlags = 0x4L;
         }
-        // E() and A() are forwarded to the included binding, so its pending work also counts as
-        // dirty here.
+        // invalidateAll() and hasPendingBindings() are forwarded to the included binding, so its
+        // pending work also counts as dirty here.
         mboundView1.invalidateAll();
         requestRebind();
     }
@@ -87,8 +87,8 @@ public class EpoxyItemSpinSurpriseBannerBindingImpl extends EpoxyItemSpinSurpris
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (149 == variableId) {
-            // Bit 0x1 is tested by no mask in q(). The callback is read only at click time, so
-            // setting it updates no views.
+            // Bit 0x1 is tested by no mask in executeBindings(). The callback is read only at click
+            // time, so setting it updates no views.
             this.mOnBannerClick = (Function0<Unit>) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

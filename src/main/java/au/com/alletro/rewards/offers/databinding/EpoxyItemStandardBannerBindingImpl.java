@@ -156,7 +156,8 @@ public class EpoxyItemStandardBannerBindingImpl extends EpoxyItemStandardBannerB
             TextViewBindingAdapter.setText(this.titleView, bannerItemTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // 0x4 is set only by E(), so the listener is attached only on a full rebind.
+            // 0x4 is set only by invalidateAll(), so the listener is attached only on a full
+            // rebind.
             this.mboundView0.setOnClickListener(mCallback3);
         }
     }

@@ -47,7 +47,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBin
             TextView contentText
     ) {
         // The 1 matches the single observed slot, index 0, which is the only one the
-        // implementation's I() reacts to.
+        // implementation's onFieldChange() reacts to.
         super(bindingComponent, view, 1);
         this.actionButton = actionButton;
         this.contentText = contentText;

@@ -22,7 +22,8 @@ import io.noties.markwon.MarkwonPlugin;
 
 /**
  * Dirty bits: 1 observed slot 0, 2 firstItem, 4 plugins, 8 linkHandler, 16 clickHandler, 32 item,
- * 64 full rebind. Every mask tested in q() includes 64, so a full rebind reaches every view.
+ * 64 full rebind. Every mask tested in executeBindings() includes 64, so a full rebind reaches
+ * every view.
  */
 public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         extends EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBinding {
@@ -74,7 +75,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
         constraintLayout.setTag(null);
         // Tags the root with this binding so the binding can be found from the view later.
         view.setTag(R.id.dataBinding, this);
-        // Marks everything dirty so the first q() applies every variable.
+        // Marks everything dirty so the first executeBindings() applies every variable.
         invalidateAll();
     }
 
@@ -89,7 +90,8 @@ public class EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBindingImpl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not ORed: 64 alone is enough, because every mask in q() includes it.
+            // Assigned, not ORed: 64 alone is enough, because every mask in executeBindings()
+            // includes it.
             dirtyFlags = 64;
         }
         ((EpoxyItemRewardsPartnerDetailsNestedMarkdownContentItemBinding) this).actionButton.invalidateAll();

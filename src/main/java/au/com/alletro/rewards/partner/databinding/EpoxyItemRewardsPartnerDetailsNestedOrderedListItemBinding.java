@@ -33,7 +33,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding
 
     /**
      * Boxed so a null can be set. The implementation turns it into an int through
-     * ViewDataBinding.L before applying it.
+     * ViewDataBinding.safeUnbox before applying it.
      */
     @Bindable
     public Integer index;
@@ -58,8 +58,8 @@ public abstract class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding
             TextView descriptionText,
             TextView titleText
     ) {
-        // The 1 matches the single observed slot, index 0, that the implementation's I() reacts
-        // to.
+        // The 1 matches the single observed slot, index 0, that the implementation's
+        // onFieldChange() reacts to.
         super(bindingComponent, view, 1);
         this.actionButton = actionButton;
         this.bulletNumberText = bulletNumberText;

@@ -23,7 +23,7 @@ import io.noties.markwon.MarkwonPlugin;
 
 /**
  * Dirty bits: 1 observed slot 0, 2 plugins, 4 linkHandler, 8 index, 16 clickHandler, 32 item, 64
- * full rebind. Every mask in q() includes 64.
+ * full rebind. Every mask in executeBindings() includes 64.
  */
 public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         extends EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding {
@@ -78,7 +78,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
         constraintLayout.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Marks everything dirty so the first q() applies every variable.
+        // Marks everything dirty so the first executeBindings() applies every variable.
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBindingImpl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not ORed, because 64 alone is enough for every mask in q().
+            // Assigned, not ORed, because 64 alone is enough for every mask in executeBindings().
             dirtyFlags = 64;
         }
         ((EpoxyItemRewardsPartnerDetailsNestedOrderedListItemBinding) this).actionButton.invalidateAll();

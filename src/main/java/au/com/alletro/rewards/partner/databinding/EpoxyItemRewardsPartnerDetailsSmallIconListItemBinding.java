@@ -43,7 +43,7 @@ public abstract class EpoxyItemRewardsPartnerDetailsSmallIconListItemBinding
             TextView titleText,
             Object bindingComponent
     ) {
-        // 0 observed slots, which is why the implementation's I() always returns false.
+        // 0 observed slots, which is why the implementation's onFieldChange() always returns false.
         super(bindingComponent, view, 0);
         this.actionIcon = actionIcon;
         this.descriptionText = descriptionText;

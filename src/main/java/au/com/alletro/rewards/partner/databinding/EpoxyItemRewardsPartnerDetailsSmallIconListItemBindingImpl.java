@@ -21,8 +21,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.alletro.rewards.R;
 
 /**
- * Dirty bits: 1 clickHandler, 2 item, 4 full rebind. q() only tests mask 6, because no view
- * depends on clickHandler.
+ * Dirty bits: 1 clickHandler, 2 item, 4 full rebind. executeBindings() only tests mask 6, because
+ * no view depends on clickHandler.
  */
 public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
         extends EpoxyItemRewardsPartnerDetailsSmallIconListItemBinding
@@ -68,7 +68,8 @@ public class EpoxyItemRewardsPartnerDetailsSmallIconListItemBindingImpl
         constraintLayout.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created before E(), so the callback exists when the first q() passes it to the root.
+        // Created before invalidateAll(), so the callback exists when the first executeBindings()
+        // passes it to the root.
         clickCallback = new OnClickListener(this);
         invalidateAll();
     }

@@ -37,7 +37,8 @@ public class EpoxyItemRewardsPartnerDetailsTabLayoutBindingImpl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag. q() just clears it, since no view depends on a variable.
+            // Bit 1 is the only flag. executeBindings() just clears it, since no view depends on a
+            // variable.
             dirtyFlags = 1;
         }
         requestRebind();

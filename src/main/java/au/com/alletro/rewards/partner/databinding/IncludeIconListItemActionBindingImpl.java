@@ -29,7 +29,7 @@ public class IncludeIconListItemActionBindingImpl extends IncludeIconListItemAct
 
     public IncludeIconListItemActionBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         super(view, dataBindingComponent);
-        // All bits stay set until E() narrows them to the full-pass bit.
+        // All bits stay set until invalidateAll() narrows them to the full-pass bit.
         this.dirtyFlags = -1;
         Button button = (Button) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
         this.actionButton = button;

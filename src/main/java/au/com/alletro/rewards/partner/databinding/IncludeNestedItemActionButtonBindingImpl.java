@@ -30,7 +30,7 @@ public class IncludeNestedItemActionButtonBindingImpl extends
 
     public IncludeNestedItemActionButtonBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         super(view, dataBindingComponent);
-        // Every bit stays set until E() replaces them with the full-pass bit alone.
+        // Every bit stays set until invalidateAll() replaces them with the full-pass bit alone.
         this.dirtyFlags = -1;
         Button button = (Button) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
         this.actionButton = button;

@@ -58,8 +58,8 @@ public class IncludePaymentErrorStateBindingImpl extends IncludePaymentErrorStat
         // secondary one, as matched in onClicked.
         mCallback78 = new OnClickListener(this, 2);
         mCallback77 = new OnClickListener(this, 1);
-        // E() replaces the initial all-ones flags with the full-rebind bit alone. The first q()
-        // pass therefore attaches the listeners and sets every text.
+        // invalidateAll() replaces the initial all-ones flags with the full-rebind bit alone. The
+        // first executeBindings() pass therefore attaches the listeners and sets every text.
         invalidateAll();
     }
 

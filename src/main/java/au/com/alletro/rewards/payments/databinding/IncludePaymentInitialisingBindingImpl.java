@@ -59,8 +59,8 @@ public class IncludePaymentInitialisingBindingImpl extends IncludePaymentInitial
         this.statusImage.setTag(null);
         this.statusText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Starts from the full-rebind bit, so the first q() pass registers the LiveData and sets
-        // every visibility.
+        // Starts from the full-rebind bit, so the first executeBindings() pass registers the
+        // LiveData and sets every visibility.
         invalidateAll();
     }
 

@@ -147,8 +147,8 @@ public class IncludePaymentInstrumentSelectionBindingImpl extends IncludePayment
     }
 
     /**
-     * A heading change sets 0x2 only. No mask in q() includes 0x2, so it rebinds nothing here but
-     * makes A() report pending work.
+     * A heading change sets 0x2 only. No mask in executeBindings() includes 0x2, so it rebinds
+     * nothing here but makes hasPendingBindings() report pending work.
      */
     public final boolean onChangeHeadingBinding(int fieldId) {
         if (fieldId == 0) {

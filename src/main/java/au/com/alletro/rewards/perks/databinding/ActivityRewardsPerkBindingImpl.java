@@ -29,15 +29,15 @@ import com.alletro.rewards.R;
 
 /**
  * Binds the perk detail layout. The bits in mDirtyFlags are 0x1 for the click handler, 0x2 for the
- * perk and 0x4 for the full bind set by E.
+ * perk and 0x4 for the full bind set by invalidateAll().
  */
 public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding implements OnClickListener.Listener {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // Each number is the view's index in the bindings array. The size 13 passed to H must cover
-    // the highest index, 12.
+    // Each number is the view's index in the bindings array. The size 13 passed to mapBindings must
+    // cover the highest index, 12.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 9);
     sViewsWithIds.put(R.id.divider, 10);
@@ -46,7 +46,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
   }
 
   /**
-   * All ones, so the binding reports pending work until E runs in the constructor.
+   * All ones, so the binding reports pending work until invalidateAll() runs in the constructor.
    */
   public long mDirtyFlags = -1L;
   @NonNull
@@ -85,8 +85,8 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
     root.setTag(R.id.dataBinding, this);
     // listeners
     mCallback1 = new OnClickListener(this);
-    // E sets the flags to 0x4 only, so the first pass in q binds every text and image and attaches
-    // the click listener.
+    // invalidateAll() sets the flags to 0x4 only, so the first pass in executeBindings() binds
+    // every text and image and attaches the click listener.
     invalidateAll();
   }
 
@@ -133,7 +133,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
   }
 
   /**
-   * The handler is read only at click time, so bit 0x1 causes no view update in q.
+   * The handler is read only at click time, so bit 0x1 causes no view update in executeBindings().
    */
   @Override
   public final void setClickHandler(@Nullable RewardsPerkClickHandler ClickHandler) {

@@ -34,7 +34,8 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
 
   static {
     sViewsWithIds = new SparseIntArray();
-    // The guideline sits at index 5, so the array size 6 passed to H covers indices 0 to 5.
+    // The guideline sits at index 5, so the array size 6 passed to mapBindings covers indices 0 to
+    // 5.
     sViewsWithIds.put(R.id.guideline, 5);
   }
 

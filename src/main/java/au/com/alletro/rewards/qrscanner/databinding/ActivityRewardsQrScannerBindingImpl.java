@@ -52,8 +52,8 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
 
     private ActivityRewardsQrScannerBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
         super(dataBindingComponent, view, (ImageView) objArr[1], (SurfaceView) objArr[5], (TextView) objArr[8], (TextView) objArr[7], (ImageView) objArr[2]);
-        // All bits are set so the binding counts as dirty until E() narrows it to the initial-bind
-        // bit.
+        // All bits are set so the binding counts as dirty until invalidateAll() narrows it to the
+        // initial-bind bit.
         this.dirtyFlags = -1;
         Guideline guideline = (Guideline) objArr[3];
         Guideline guideline2 = (Guideline) objArr[4];
@@ -105,7 +105,8 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
 
     @Override
     public final boolean setVariable(int i, @Nullable Object obj) {
-        // 231 is the variable id that setViewModel also passes to o(). Any other id is rejected.
+        // 231 is the variable id that setViewModel also passes to notifyPropertyChanged(). Any
+        // other id is rejected.
         if (231 != i) {
             return false;
         }

@@ -77,8 +77,8 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // The flags are replaced, not ORed; 0x10 alone is in every mask tested in q(), so
-                // the next pass writes every view.
+                // The flags are replaced, not ORed; 0x10 alone is in every mask tested in
+                // executeBindings(), so the next pass writes every view.
                 this.dirtyFlags = 0x10L;
         }
         requestRebind();
@@ -133,8 +133,8 @@ public class EpoxyItemRedemptionSettingsBindingImpl extends EpoxyItemRedemptionS
     }
 
     /**
-     * The listener is read at click time in handleClick, so bit 0x2 is in no mask of q() and no
-     * view is rewritten.
+     * The listener is read at click time in handleClick, so bit 0x2 is in no mask of
+     * executeBindings() and no view is rewritten.
      */
     public final void setClickListener(@Nullable RedemptionItemClickListener ClickListener) {
         this.listener = ClickListener;

@@ -28,7 +28,7 @@ public abstract class FragmentRedemptionSettingsBinding extends ViewDataBinding 
 
 	public FragmentRedemptionSettingsBinding(Object bindingComponent, View root, IncludeRewardsGenericErrorStateFullScreenBinding errorStateBinding, EpoxyRecyclerView recyclerView) {
 		// Two local fields, matching ids 0 (view state) and 1 (error state binding) handled in the
-		// Impl's I().
+		// Impl's onFieldChange().
 		super(bindingComponent, root, 2);
 		this.errorStateBinding = errorStateBinding;
 		this.recyclerView = recyclerView;

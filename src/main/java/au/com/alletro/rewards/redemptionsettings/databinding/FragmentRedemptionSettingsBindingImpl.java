@@ -94,8 +94,8 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        // Local field 0 is the view state LiveData passed in q(); 1 is the included error state
-        // binding. Any other id reports no change.
+        // Local field 0 is the view state LiveData passed in executeBindings(); 1 is the included
+        // error state binding. Any other id reports no change.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -115,7 +115,7 @@ public class FragmentRedemptionSettingsBindingImpl extends FragmentRedemptionSet
     }
 
     public final boolean onChangeErrorStateBinding(int fieldId) {
-        // Bit 0x2 is in neither mask tested in q(), so it writes no views here.
+        // Bit 0x2 is in neither mask tested in executeBindings(), so it writes no views here.
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;

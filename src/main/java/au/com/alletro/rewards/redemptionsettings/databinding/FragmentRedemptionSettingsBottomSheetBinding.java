@@ -22,7 +22,7 @@ public abstract class FragmentRedemptionSettingsBottomSheetBinding extends ViewD
 	public RewardsRedemptionSettingsViewModel viewModel;
 
 	public FragmentRedemptionSettingsBottomSheetBinding(Object bindingComponent, View root, TextView titleTextView) {
-		// One local field, id 0, the view state handled in the Impl's I().
+		// One local field, id 0, the view state handled in the Impl's onFieldChange().
 		super(bindingComponent, root, 1);
 		this.titleTextView = titleTextView;
 	}

@@ -76,8 +76,8 @@ public class FragmentRedemptionSettingsBottomSheetBindingImpl extends FragmentRe
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        // Only local field 0, the view state LiveData passed in q(), counts; other ids report no
-        // change.
+        // Only local field 0, the view state LiveData passed in executeBindings(), counts; other
+        // ids report no change.
         if (localFieldId != 0) {
             return false;
         }

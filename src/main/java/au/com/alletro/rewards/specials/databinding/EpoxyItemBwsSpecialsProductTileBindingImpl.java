@@ -33,7 +33,7 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
     public final OnClickListener mCallback19;
     /**
      * Dirty bits are 1 for the click handler, 2 for the product card and 4 for a full rebind. The
-     * constructor sets -1, then E() replaces it with 4.
+     * constructor sets -1, then invalidateAll() replaces it with 4.
      */
     public long mDirtyFlags;
 
@@ -103,8 +103,8 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set. q() reads it both as "product card changed" and as
-            // "attach the click listener".
+            // Only the full-rebind bit is set. executeBindings() reads it both as "product card
+            // changed" and as "attach the click listener".
             this.mDirtyFlags = 4L;
         }
         requestRebind();

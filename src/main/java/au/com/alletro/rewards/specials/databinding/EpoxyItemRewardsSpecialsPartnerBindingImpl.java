@@ -25,7 +25,7 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
     public final OnClickListener mCallback20;
     /**
      * Dirty bits are 1 for the enabled flag, 2 for the click handler, 4 for the partner and 8 for
-     * a full rebind. E() sets only 8.
+     * a full rebind. invalidateAll() sets only 8.
      */
     public long mDirtyFlags;
 
@@ -94,7 +94,8 @@ public class EpoxyItemRewardsSpecialsPartnerBindingImpl extends EpoxyItemRewards
     }
 
     /**
-     * This sets bit 2, which q() never tests, because onItemClick reads the handler at click time.
+     * This sets bit 2, which executeBindings() never tests, because onItemClick reads the handler
+     * at click time.
      */
     public final void setClickHandler(@Nullable RewardsSpecialsClickHandler rewardsSpecialsClickHandler) {
         this.mClickHandler = rewardsSpecialsClickHandler;

@@ -14,7 +14,7 @@ import com.alletro.rewards.R;
 
 public class EpoxyItemRewardsSpecialsSectionTitleBindingImpl extends EpoxyItemRewardsSpecialsSectionTitleBinding {
     /**
-     * Dirty bits are 1 for the title and 2 for a full rebind. E() sets only 2.
+     * Dirty bits are 1 for the title and 2 for a full rebind. invalidateAll() sets only 2.
      */
     public long mDirtyFlags;
 

@@ -56,10 +56,11 @@ public class EpoxyItemSpecialsEmptyStateBindingImpl extends EpoxyItemSpecialsEmp
         this.titleText.setTag(null);
         // This stores the binding on its root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        // One callback object is made here and attached only once, during the first pass of q().
+        // One callback object is made here and attached only once, during the first pass of
+        // executeBindings().
         this.callback = new au.com.alletro.rewards.specials.generated.callback.OnClickListener(this, 1);
-        // Binding starts with flag 0x4, so the first q() pass fills every view and attaches the
-        // listener.
+        // Binding starts with flag 0x4, so the first executeBindings() pass fills every view and
+        // attaches the listener.
         invalidateAll();
     }
 

@@ -52,7 +52,7 @@ public abstract class ActivityRewardsWalletAddGiftCardBinding extends ViewDataBi
       StatefulButton statefulButton, ImageView cameraButton,
       TextInputEditText giftCardNumberInput, TextInputEditText giftCardPinInput, View privacyOverlay,
       Toolbar toolbar) {
-    // The 3 lines up with the local field ids 0 to 2 that the Impl's I() handles.
+    // The 3 lines up with the local field ids 0 to 2 that the Impl's onFieldChange() handles.
     super(_bindingComponent, _root, 3);
     this.statefulButton = statefulButton;
     this.cameraButton = cameraButton;

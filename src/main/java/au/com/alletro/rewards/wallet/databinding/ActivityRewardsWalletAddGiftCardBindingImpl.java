@@ -28,7 +28,7 @@ import com.alletro.rewards.R;
 /**
  * Binds RewardsWalletAddGiftCardViewModel to the layout. Bits in mDirtyFlags are 0x1
  * publicButtonState, 0x2 securityCode, 0x4 cardNumber, 0x8 a new view model, and 0x10 a full
- * rebind from E().
+ * rebind from invalidateAll().
  */
 public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewardsWalletAddGiftCardBinding implements OnClickListener.Listener {
 
@@ -79,7 +79,8 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         }
     };
     /**
-     * Starts with every bit set. The E() call in the constructor replaces this with 0x10.
+     * Starts with every bit set. The invalidateAll() call in the constructor replaces this with
+     * 0x10.
      */
     public long mDirtyFlags = -1L;
 
@@ -104,14 +105,14 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
         this.giftCardPinInput.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This must exist before q() runs with bit 0x10, because that pass attaches it to
-        // cameraButton.
+        // This must exist before executeBindings() runs with bit 0x10, because that pass attaches
+        // it to cameraButton.
         mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     /**
-     * True while any change bit is still waiting for q().
+     * True while any change bit is still waiting for executeBindings().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -124,8 +125,8 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
     }
 
     /**
-     * Sets only bit 0x10. Every mask in q() includes that bit, so the next pass refreshes every
-     * view and reattaches the listeners.
+     * Sets only bit 0x10. Every mask in executeBindings() includes that bit, so the next pass
+     * refreshes every view and reattaches the listeners.
      */
     @Override
     public final void invalidateAll() {
@@ -175,7 +176,8 @@ public class ActivityRewardsWalletAddGiftCardBindingImpl extends ActivityRewards
     }
 
     /**
-     * Null is allowed. q() then pushes a null button state and null text into the views.
+     * Null is allowed. executeBindings() then pushes a null button state and null text into the
+     * views.
      */
     @Override
     public final void setViewModel(@Nullable RewardsWalletAddGiftCardViewModel ViewModel) {

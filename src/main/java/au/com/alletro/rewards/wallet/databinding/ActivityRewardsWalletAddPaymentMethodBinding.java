@@ -46,7 +46,7 @@ public abstract class ActivityRewardsWalletAddPaymentMethodBinding extends ViewD
       EpoxyRecyclerView recyclerView, TextView descriptionText,
       IncludeGenericErrorStateBinding genericErrorState, ContentLoadingProgressBar progressBar,
       Toolbar toolbar) {
-    // The 2 lines up with the local field ids 0 and 1 that the Impl's I() handles.
+    // The 2 lines up with the local field ids 0 and 1 that the Impl's onFieldChange() handles.
     super(_bindingComponent, _root, 2);
     this.recyclerView = recyclerView;
     this.descriptionText = descriptionText;

@@ -27,9 +27,9 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.alletro.rewards.R;
 
 /**
- * Binds AddPaymentMethodViewModel and passes E(), N() and the pending check on to the included
- * error binding. Bits are 0x1 stateLiveData, 0x2 genericErrorState, 0x4 a new view model, and 0x8
- * a full rebind from E().
+ * Binds AddPaymentMethodViewModel and passes invalidateAll(), setLifecycleOwner() and the pending
+ * check on to the included error binding. Bits are 0x1 stateLiveData, 0x2 genericErrorState, 0x4 a
+ * new view model, and 0x8 a full rebind from invalidateAll().
  */
 public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRewardsWalletAddPaymentMethodBinding {
 
@@ -47,7 +47,8 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         sViewsWithIds.put(R.id.toolbar, 7);
     }
     /**
-     * Starts with every bit set. The E() call in the constructor replaces this with 0x8.
+     * Starts with every bit set. The invalidateAll() call in the constructor replaces this with
+     * 0x8.
      */
     public long mDirtyFlags = -1L;
 
@@ -96,7 +97,7 @@ public class ActivityRewardsWalletAddPaymentMethodBindingImpl extends ActivityRe
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        // The included binding receives the same E() call, so the two stay in step.
+        // The included binding receives the same invalidateAll() call, so the two stay in step.
         genericErrorState.invalidateAll();
         requestRebind();
     }

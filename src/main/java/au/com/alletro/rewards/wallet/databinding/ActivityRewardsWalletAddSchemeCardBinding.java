@@ -20,7 +20,7 @@ public abstract class ActivityRewardsWalletAddSchemeCardBinding extends ViewData
   public ActivityRewardsWalletAddSchemeCardBinding(Object _bindingComponent, View _root,
       View privacyOverlay, Toolbar toolbar,
       FragmentContainerView walletFragmentContainer) {
-    // 0 matches the Impl, whose I() never reports a field change.
+    // 0 matches the Impl, whose onFieldChange() never reports a field change.
     super(_bindingComponent, _root, 0);
     this.privacyOverlay = privacyOverlay;
     this.toolbar = toolbar;

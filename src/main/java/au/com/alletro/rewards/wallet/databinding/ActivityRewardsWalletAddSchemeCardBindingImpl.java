@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.alletro.rewards.R;
 
 /**
- * Binding for a layout with no variables. mDirtyFlags uses only bit 0x1, which E() sets.
+ * Binding for a layout with no variables. mDirtyFlags uses only bit 0x1, which invalidateAll()
+ * sets.
  */
 public class ActivityRewardsWalletAddSchemeCardBindingImpl extends ActivityRewardsWalletAddSchemeCardBinding {
 

@@ -36,8 +36,8 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set, so nothing counts as clean before the first E() narrows the flags
-     * to 8.
+     * Starts with every bit set, so nothing counts as clean before the first invalidateAll()
+     * narrows the flags to 8.
      */
     public long mDirtyFlags = -1L;
 
@@ -95,7 +95,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
     public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags rather than OR-ing them, leaving only bit 8. Bit 8 alone
-            // satisfies both the 13 and 12 masks in q().
+            // satisfies both the 13 and 12 masks in executeBindings().
             this.mDirtyFlags = 8L;
         }
         this.errorState.invalidateAll();

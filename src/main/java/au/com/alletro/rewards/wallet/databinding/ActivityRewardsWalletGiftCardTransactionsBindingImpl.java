@@ -82,7 +82,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 8 remains, and it satisfies both the 13 and 12 masks in q().
+            // Only bit 8 remains, and it satisfies both the 13 and 12 masks in executeBindings().
             this.mDirtyFlags = 8L;
         }
         this.genericErrorState.invalidateAll();

@@ -92,7 +92,8 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         ((CoordinatorLayout) objArrH[0]).setTag(null);
         ((FrameLayout) objArrH[1]).setTag(null);
         ((ConstraintLayout) objArrH[3]).setTag(null);
-        // Slot 5 is kept as a field because its visibility follows the empty state in q().
+        // Slot 5 is kept as a field because its visibility follows the empty state in
+        // executeBindings().
         ConstraintLayout constraintLayout = (ConstraintLayout) objArrH[5];
         this.constraintRoot = constraintLayout;
         constraintLayout.setTag(null);

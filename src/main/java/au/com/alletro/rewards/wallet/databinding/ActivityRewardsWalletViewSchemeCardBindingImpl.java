@@ -26,7 +26,8 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
         sViewsWithIds.put(R.id.wallet_fragment_container, 3);
     }
     /**
-     * This starts with every bit set, so the binding counts as dirty until q() first clears it.
+     * This starts with every bit set, so the binding counts as dirty until executeBindings() first
+     * clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -65,8 +66,8 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 0x1 is the only flag this layout uses. No variables feed views here, so q() just
-            // clears it.
+            // Bit 0x1 is the only flag this layout uses. No variables feed views here, so
+            // executeBindings() just clears it.
             mDirtyFlags = 1L;
         }
         this.requestRebind();

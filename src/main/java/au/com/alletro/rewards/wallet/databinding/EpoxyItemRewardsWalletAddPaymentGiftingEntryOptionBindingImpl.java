@@ -33,7 +33,7 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
 
     /**
      * Bits: 0x1 listener, 0x2 iconUrl, 0x4 title, 0x8 description, 0x10 full rebind. The value -1
-     * keeps the binding dirty until the first q().
+     * keeps the binding dirty until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
     @NonNull
@@ -77,7 +77,8 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x10 is the full-rebind bit. Every mask in q() includes it, so all four steps run.
+            // 0x10 is the full-rebind bit. Every mask in executeBindings() includes it, so all four
+            // steps run.
             mDirtyFlags = 16L;
         }
         this.requestRebind();
@@ -92,8 +93,8 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        // A listener change sets bit 0x1, but no mask in q() tests that bit. The listener is read
-        // only when a tap happens, so nothing needs rebinding.
+        // A listener change sets bit 0x1, but no mask in executeBindings() tests that bit. The
+        // listener is read only when a tap happens, so nothing needs rebinding.
         if (35 == variableId) {
             this.listener = (AddPaymentMethodClickListener) variableValue;
             synchronized (this) {

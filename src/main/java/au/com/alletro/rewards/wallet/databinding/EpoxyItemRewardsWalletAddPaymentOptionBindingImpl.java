@@ -81,7 +81,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x80 is included in every mask tested in q(), so every view step runs.
+            // 0x80 is included in every mask tested in executeBindings(), so every view step runs.
             mDirtyFlags = 0x80L;
         }
         this.requestRebind();
@@ -107,7 +107,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
             this.requestRebind();
         } else if (44 == variableId) {
             // label, optionType and clickListener only feed the tap handler. Their bits are set,
-            // but no step in q() tests them.
+            // but no step in executeBindings() tests them.
             setLabel((String) variableValue);
         } else if (166 == variableId) {
             setOptionType((PaymentOptionType) variableValue);

@@ -73,8 +73,8 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
         if (35 == variableId) {
             this.clickListener = (RewardsWalletGiftCardDetailsClickListener) variableValue;
             synchronized (this) {
-                // Bit 0x1 triggers no step in q(). The listener is read only when the text is
-                // tapped.
+                // Bit 0x1 triggers no step in executeBindings(). The listener is read only when the
+                // text is tapped.
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(35);

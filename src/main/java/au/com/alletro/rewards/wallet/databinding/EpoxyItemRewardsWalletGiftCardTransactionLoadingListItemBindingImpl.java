@@ -16,8 +16,8 @@ import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardT
 import com.alletro.rewards.R;
 
 /**
- * Row with no variable that reaches a view: q() only clears flags, so binding never changes what
- * this row shows.
+ * Row with no variable that reaches a view: executeBindings() only clears flags, so binding never
+ * changes what this row shows.
  */
 public class EpoxyItemRewardsWalletGiftCardTransactionLoadingListItemBindingImpl extends EpoxyItemRewardsWalletGiftCardTransactionLoadingListItemBinding  {
 
@@ -77,7 +77,8 @@ public class EpoxyItemRewardsWalletGiftCardTransactionLoadingListItemBindingImpl
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (33 == variableId) {
-            // The handler is stored without marking anything dirty, because q() never reads it.
+            // The handler is stored without marking anything dirty, because executeBindings() never
+            // reads it.
             mHandler = (RewardsWalletGiftCardTransactionsHandler) variable;
         }
         else if (43 == variableId) {

@@ -16,8 +16,8 @@ import com.alletro.rewards.R;
 public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemRewardsWalletHelperTextBinding  {
 
     /**
-     * All bits set at first, but the constructor's call to E() replaces this with the full-rebind
-     * bit.
+     * All bits set at first, but the constructor's call to invalidateAll() replaces this with the
+     * full-rebind bit.
      */
     public long dirtyFlags = -1L;
     @NonNull
@@ -73,7 +73,8 @@ public class EpoxyItemRewardsWalletHelperTextBindingImpl extends EpoxyItemReward
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x2 forces the message to be rewritten on the next q() even if data never changes.
+            // 0x2 forces the message to be rewritten on the next executeBindings() even if data
+            // never changes.
             dirtyFlags = 0x2L;
         }
         requestRebind();

@@ -51,8 +51,8 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
         String contentDescription = mContentDescription;
 
         // Bits: 0x1 text, 0x2 image URL, 0x4 content description, 0x8 full rebind. The description
-        // is applied only when ViewDataBinding.o is at least 4; otherwise it is skipped even when
-        // dirty.
+        // is applied only when ViewDataBinding.getBuildSdkInt() is at least 4; otherwise it is
+        // skipped even when dirty.
         if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.mboundView0.setContentDescription(contentDescription);
         }
@@ -79,8 +79,8 @@ public class EpoxyItemRewardsWalletOnePageCvpIconAndMessageContentItemBindingImp
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // The full-rebind bit alone matches every mask in q(), so the first pass writes all
-            // three views.
+            // The full-rebind bit alone matches every mask in executeBindings(), so the first pass
+            // writes all three views.
             dirtyFlags = 0x8L;
         }
         requestRebind();

@@ -81,8 +81,8 @@ public class EpoxyItemRewardsWalletPaymentInstrumentBindingImpl extends EpoxyIte
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Only 0x4 is set, but it matches every mask in q(), so all three child values are
-            // pushed.
+            // Only 0x4 is set, but it matches every mask in executeBindings(), so all three child
+            // values are pushed.
             dirtyFlags = 0x4L;
         }
         // The child is reset as well, so a full rebind also rewrites the included layout.

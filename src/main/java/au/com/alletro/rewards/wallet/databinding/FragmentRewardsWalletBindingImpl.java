@@ -29,7 +29,7 @@ import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
  * Dirty bits: 1 = view-state LiveData changed, 2 = included error-state binding changed, 4 = view
- * model replaced, 8 = full rebind. The masks in q() combine these, e.g. 13 = 1|4|8.
+ * model replaced, 8 = full rebind. The masks in executeBindings() combine these, e.g. 13 = 1|4|8.
  */
 public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBinding implements OnClickListener.Listener {
 

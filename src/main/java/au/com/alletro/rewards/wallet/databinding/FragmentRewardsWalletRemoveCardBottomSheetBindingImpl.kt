@@ -53,7 +53,8 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
     constructor(view: View, component: DataBindingComponent?) : this(view, component, bindingsOf(view, component))
 
     /**
-     * Starts with every bit set until E() in init narrows it to the initial-bind bit 0x10.
+     * Starts with every bit set until invalidateAll() in init narrows it to the initial-bind bit
+     * 0x10.
      */
     var mDirtyFlags: Long = -1
 
@@ -80,8 +81,8 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         // The position ids 2 and 1 are not read by onClick5 or onButtonClick.
         onClickListener = OnClickListener(this, 2)
         clickHandler = StatefulButtonClickHandler(this, 1)
-        // Both callbacks are assigned before E(), so they already exist when the initial-bind pass
-        // (bit 0x10) attaches them.
+        // Both callbacks are assigned before invalidateAll(), so they already exist when the
+        // initial-bind pass (bit 0x10) attaches them.
         invalidateAll()
     }
 
@@ -196,8 +197,8 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
     }
 
     /**
-     * Bit 0x8 falls inside the 0x1c mask in q(), so a new view model makes its view state be read
-     * again.
+     * Bit 0x8 falls inside the 0x1c mask in executeBindings(), so a new view model makes its view
+     * state be read again.
      */
     override fun setViewModel(ViewModel: RewardsWalletRemovePaymentInstrumentBottomSheetViewModel?) {
         this.viewModel = ViewModel
@@ -237,7 +238,7 @@ class FragmentRewardsWalletRemoveCardBottomSheetBindingImpl private constructor(
         // Changes inside the includes alone (0x1 or 0x2) fall outside 0x1c and skip this block.
         if (viewStateDirtyFlags != 0L) {
             val viewStateLiveData = viewModel?.publicViewStateLiveData
-            // Registered under LOCAL_FIELD_VIEW_STATE, which I() turns into bit 0x4.
+            // Registered under LOCAL_FIELD_VIEW_STATE, which onFieldChange() turns into bit 0x4.
             updateLiveDataRegistration(LOCAL_FIELD_VIEW_STATE, viewStateLiveData)
             if (viewStateLiveData != null) {
                 viewState = viewStateLiveData.getValue() as RewardsWalletRemovePaymentInstrumentBottomSheetContract.ViewState?

@@ -258,7 +258,8 @@ public class FragmentRewardsWalletUpdateSchemeCardBindingImpl extends FragmentRe
             } else {
                 viewModelViewState = null;
             }
-            // Local field 1 is the one whose changes I() routes to onChangeViewModelViewState.
+            // Local field 1 is the one whose changes onFieldChange() routes to
+            // onChangeViewModelViewState.
             updateLiveDataRegistration(1, viewModelViewState);
             RewardsWalletUpdateSchemeCardContract.ViewState viewStateViewModel;
             if (viewModelViewState != null) {

@@ -40,7 +40,7 @@ public abstract class FragmentRewardsWalletViewSchemeCardBinding extends ViewDat
         , IncludeSchemeCardPaymentInstrumentBinding cardView
         ) {
         // The count 2 is kept in step with the local field ids 0 and 1 that the implementation's
-        // I() handles.
+        // onFieldChange() handles.
         super(bindingComponent, root, 2);
         this.actionsList = actionsList;
         this.cardView = cardView;

@@ -160,7 +160,7 @@ public class FragmentRewardsWalletViewSchemeCardBindingImpl extends FragmentRewa
             } else {
                 viewModelViewState = null;
             }
-            // Local field 0 is the one I() maps to bit 0x1.
+            // Local field 0 is the one onFieldChange() maps to bit 0x1.
             updateLiveDataRegistration(0, viewModelViewState);
 
             RewardsWalletViewSchemeCardContract.ViewState viewStateViewModel;

@@ -41,7 +41,7 @@ class IncludeGiftCardPaymentInstrumentBindingImpl private constructor(
     constructor(view: View, component: DataBindingComponent?) : this(view, component, bindingsOf(view, component))
 
     /**
-     * Starts with every bit set until E() in init replaces it with 0x4.
+     * Starts with every bit set until invalidateAll() in init replaces it with 0x4.
      */
     var mDirtyFlags: Long = -1
 

@@ -38,7 +38,8 @@ public abstract class IncludeGiftCardPaymentInstrumentDetailsBackBinding extends
         , TextView cardNumberText
         , TextView expiryText
         ) {
-        // The implementation's I() ignores every change, so only its setters mark it dirty.
+        // The implementation's onFieldChange() ignores every change, so only its setters mark it
+        // dirty.
         super(bindingComponent, root, 0);
         this.barcodeView = barcodeView;
         this.cardNumberText = cardNumberText;

@@ -36,7 +36,7 @@ class IncludeGiftCardPaymentInstrumentDetailsFrontBindingImpl private constructo
     constructor(view: View, component: DataBindingComponent?) : this(view, component, bindingsOf(view, component))
 
     /**
-     * Starts with every bit set until E() in init replaces it with 0x10.
+     * Starts with every bit set until invalidateAll() in init replaces it with 0x10.
      */
     var mDirtyFlags: Long = -1
 

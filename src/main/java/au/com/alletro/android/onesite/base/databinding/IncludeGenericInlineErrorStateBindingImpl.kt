@@ -34,7 +34,7 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
 ) : IncludeGenericInlineErrorStateBinding(bindingComponent, view, bindings[5] as View, bindings[4] as Button, bindings[2] as ImageView, bindings[1] as ImageView, bindings[3] as TextView), OnClickListener.Listener {
     /**
      * Bit 1 marks the click handler, bit 2 the error cause, and bit 4 the first full pass. It
-     * starts with every bit set, and E() in init replaces that with exactly 4.
+     * starts with every bit set, and invalidateAll() in init replaces that with exactly 4.
      */
     @JvmField
     var dirtyFlags = -1L
@@ -166,8 +166,8 @@ class IncludeGenericInlineErrorStateBindingImpl private constructor(
             }
             rootLayout.visibility = visibility
         }
-        // Only E() sets bit 4, so the listener is attached once. It stays attached even after the
-        // handler is set to null.
+        // Only invalidateAll() sets bit 4, so the listener is attached once. It stays attached even
+        // after the handler is set to null.
         if ((dirty and 4L) != 0L) {
             actionButton.setOnClickListener(clickListener)
         }

@@ -23,7 +23,7 @@ class IncludeInlineMessageBindingImpl private constructor(
     @Suppress("UNUSED_PARAMETER") bindings: Array<Any?>,
 ) : IncludeInlineMessageBinding(view, bindings[1] as ImageView, bindings[2] as TextView, bindingComponent) {
     /**
-     * Bit 1 marks the message, and bit 2 is the first pass set by E().
+     * Bit 1 marks the message, and bit 2 is the first pass set by invalidateAll().
      */
     @JvmField
     var dirtyFlags = -1L

@@ -37,8 +37,8 @@ class IncludeInsetBannerBindingImpl private constructor(
     @Suppress("UNUSED_PARAMETER") bindings: Array<Any?>,
 ) : IncludeInsetBannerBinding(bindingComponent, view, bindings[5] as TextView, bindings[6] as TextView, bindings[2] as ImageView, bindings[1] as ImageView, bindings[4] as TextView, bindings[3] as TextView) {
     /**
-     * Bit 1 is the banner, bit 2 the click listener, and bit 4 the first pass set by E(). Bits 8
-     * to 0x40 are only ever set on the local copy inside q().
+     * Bit 1 is the banner, bit 2 the click listener, and bit 4 the first pass set by
+     * invalidateAll(). Bits 8 to 0x40 are only ever set on the local copy inside executeBindings().
      */
     @JvmField
     var dirtyFlags = -1L

@@ -42,14 +42,14 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
     @Nullable
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set. The constructor's call to E() then replaces it with 0x400 before
-     * any binding pass runs.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces it with
+     * 0x400 before any binding pass runs.
      */
     public long mDirtyFlags = -1L;
 
     static {
         // The slot count, 17, covers indexes 0 to 16 of the bindings array. The same count is
-        // passed to ViewDataBinding.H in the constructor, so both must change together.
+        // passed to ViewDataBinding.mapBindings in the constructor, so both must change together.
         INCLUDES = new ViewDataBinding.IncludedLayouts(17);
         // Slot 14 is the full-screen error layout under the root (slot 0). Its binding reaches the
         // superclass as errorState.
@@ -166,7 +166,8 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
     public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags instead of ORing into them. 0x400 is part of both the
-            // 0x501 and 0x721 masks in q(), so the next pass recomputes every derived value.
+            // 0x501 and 0x721 masks in executeBindings(), so the next pass recomputes every derived
+            // value.
             this.mDirtyFlags = 1024L;
         }
 
@@ -719,7 +720,8 @@ public class ActivityPurchaseGiftCardBindingImpl extends ActivityPurchaseGiftCar
                 formData = null;
             }
 
-            // Uses local field id 5, the same id that I() routes to onChangePurchaseFormData.
+            // Uses local field id 5, the same id that onFieldChange() routes to
+            // onChangePurchaseFormData.
             this.updateRegistration(5, formData);
             if (formData != null) {
                 actionText = formData.getAmount();

@@ -50,8 +50,8 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
     // The layout's views are mapped once and handed to the base constructor.
     private ActivityRewardsGiftingStoreBindingImpl(DataBindingComponent bindingComponent, View objectView, Object[] bindings) {
         super(bindingComponent, objectView, (IncludeRewardsGenericErrorStateFullScreenBinding) bindings[2], (EpoxyRecyclerView) bindings[1], (Toolbar) bindings[3]);
-        // Every bit stays set until E() below overwrites the flags with 0x8, which both masks in
-        // q() (13 and 12) contain.
+        // Every bit stays set until invalidateAll() below overwrites the flags with 0x8, which both
+        // masks in executeBindings() (13 and 12) contain.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         if (this.errorState != null) {
@@ -77,8 +77,8 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
 
     @Override
     public final void invalidateAll() {
-        // Resets the flags to 0x8 alone. The included binding's E() is called as well, so both
-        // bind everything on the next pass.
+        // Resets the flags to 0x8 alone. The included binding's invalidateAll() is called as well,
+        // so both bind everything on the next pass.
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
@@ -88,8 +88,8 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
-        // Local field 0 is the view-state LiveData registered in q(); a change there sets 0x1.
-        // Field 1 is routed to onIncludedStateChanged, which sets 0x2.
+        // Local field 0 is the view-state LiveData registered in executeBindings(); a change there
+        // sets 0x1. Field 1 is routed to onIncludedStateChanged, which sets 0x2.
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -126,8 +126,8 @@ public class ActivityRewardsGiftingStoreBindingImpl extends ActivityRewardsGifti
 
     @Override
     public final void setViewModel(@Nullable RewardsGiftingStoreViewModel ViewModel) {
-        // Sets 0x4. Both masks in q() include it, so the view state is read again from the new
-        // model.
+        // Sets 0x4. Both masks in executeBindings() include it, so the view state is read again
+        // from the new model.
         this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;

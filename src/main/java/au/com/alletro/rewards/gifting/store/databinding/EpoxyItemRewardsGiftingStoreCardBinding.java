@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the card layout's views and the variables its Impl binds. The view fields are assigned
  * once in the constructor and never replaced. selected, loading, clickListener and cardData are
- * written through setters or O() and read when binding runs.
+ * written through setters or setVariable() and read when binding runs.
  */
 public abstract class EpoxyItemRewardsGiftingStoreCardBinding extends ViewDataBinding {
 

@@ -46,8 +46,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
     // The layout's views are mapped once and handed to the base constructor.
     private EpoxyItemRewardsGiftingStoreCardBindingImpl(DataBindingComponent bindingComponent, View objectView, Object[] bindings) {
         super(bindingComponent, objectView, (IncludeDiscountTagBinding) bindings[5], (MaterialCardView) bindings[1], (ImageView) bindings[3], (ShimmerFrameLayout) bindings[4]);
-        // Every bit stays set until E() overwrites the flags with 0x20, which every mask in q()
-        // includes.
+        // Every bit stays set until invalidateAll() overwrites the flags with 0x20, which every
+        // mask in executeBindings() includes.
         this.mDirtyFlags = -1;
         if (this.discountTag != null) {
             setContainedBinding(this.discountTag);
@@ -91,8 +91,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
-        // Only local field 0 with field 0 marks anything, setting 0x1. No mask in q() tests 0x1,
-        // so such a change on its own binds no views here.
+        // Only local field 0 with field 0 marks anything, setting 0x1. No mask in executeBindings()
+        // tests 0x1, so such a change on its own binds no views here.
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -142,8 +142,8 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
     public final void setClickListener(@Nullable RewardsGiftingStoreClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized (this) {
-            // No mask in q() tests 0x8. The listener is read when the card is clicked, not when
-            // binding runs.
+            // No mask in executeBindings() tests 0x8. The listener is read when the card is
+            // clicked, not when binding runs.
             this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(35);

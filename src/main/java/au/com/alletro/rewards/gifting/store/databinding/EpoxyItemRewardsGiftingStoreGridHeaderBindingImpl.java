@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alletro.rewards.R;
 
 /**
- * Binds a grid header whose heading and subtitle carry no variables, so q() only clears the flags.
+ * Binds a grid header whose heading and subtitle carry no variables, so executeBindings() only
+ * clears the flags.
  */
 public class EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl extends EpoxyItemRewardsGiftingStoreGridHeaderBinding {
 
@@ -35,7 +36,7 @@ public class EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl extends EpoxyItem
     // The layout's views are mapped once and handed to the base constructor.
     private EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl(DataBindingComponent bindingComponent, View objectView, Object[] bindings) {
         super(bindingComponent, objectView, (ConstraintLayout) bindings[0]);
-        // -1 holds until E() sets the single flag 0x1.
+        // -1 holds until invalidateAll() sets the single flag 0x1.
         this.mDirtyFlags = -1;
         TextView heading = (TextView) bindings[1];
         TextView subtitle = (TextView) bindings[2];
@@ -46,7 +47,7 @@ public class EpoxyItemRewardsGiftingStoreGridHeaderBindingImpl extends EpoxyItem
 
     @Override
     public final boolean hasPendingBindings() {
-        // True only between E() setting 0x1 and q() clearing it.
+        // True only between invalidateAll() setting 0x1 and executeBindings() clearing it.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -37,7 +37,7 @@ public class EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl extends
     // The layout's views are mapped once and handed to the base constructor.
     private EpoxyItemRewardsGiftingStoreGridPromotionsBannerBindingImpl(DataBindingComponent bindingComponent, View objectView, Object[] bindings) {
         super(bindingComponent, objectView, (ImageView) bindings[1]);
-        // -1 holds until E() sets the flags to 0x2.
+        // -1 holds until invalidateAll() sets the flags to 0x2.
         this.mDirtyFlags = -1;
         MaterialCardView giftCard = (MaterialCardView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);

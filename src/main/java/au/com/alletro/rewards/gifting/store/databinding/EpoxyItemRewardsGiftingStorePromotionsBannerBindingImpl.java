@@ -29,7 +29,7 @@ public class EpoxyItemRewardsGiftingStorePromotionsBannerBindingImpl extends Epo
     }
 
     /**
-     * Starts with every bit set, so the first `q()` pass binds everything.
+     * Starts with every bit set, so the first `executeBindings()` pass binds everything.
      */
     public long mDirtyFlags = -1L;
 
@@ -55,8 +55,8 @@ public class EpoxyItemRewardsGiftingStorePromotionsBannerBindingImpl extends Epo
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means "rebind all". `q()` tests mask 3, so this bit or the URL bit (1)
-            // triggers an image load.
+            // Bit 2 means "rebind all". `executeBindings()` tests mask 3, so this bit or the URL
+            // bit (1) triggers an image load.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -39,7 +39,8 @@ public abstract class GiftCardDetailsHeaderViewBinding extends ViewDataBinding {
     public String imageUrl;
 
     public GiftCardDetailsHeaderViewBinding(Object o, View view, TextView actionView, ConstraintLayout rootLayout, IncludeDiscountTagBinding discountTagBinding, ImageView imageView) {
-        // One local field slot is declared. The Impl's `I()` reacts only to `localFieldId` 0.
+        // One local field slot is declared. The Impl's `onFieldChange()` reacts only to
+        // `localFieldId` 0.
         super(o, view, 1);
         this.actionView = actionView;
         this.rootLayout = rootLayout;

@@ -49,7 +49,7 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
     }
 
     /**
-     * All bits set at the start, so the first `q()` pass runs every branch.
+     * All bits set at the start, so the first `executeBindings()` pass runs every branch.
      */
     public long mDirtyFlags = -1L;
 
@@ -94,8 +94,8 @@ public class GiftCardDetailsHeaderViewBindingImpl extends GiftCardDetailsHeaderV
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x80 is part of every mask tested in `q()`, so this forces a full rebind. The
-            // included tag is reset as well so both bind fresh.
+            // 0x80 is part of every mask tested in `executeBindings()`, so this forces a full
+            // rebind. The included tag is reset as well so both bind fresh.
             mDirtyFlags = 128L;
         }
         this.discountTagBinding.invalidateAll();

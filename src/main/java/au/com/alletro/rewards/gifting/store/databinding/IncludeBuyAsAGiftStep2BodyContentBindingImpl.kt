@@ -451,7 +451,8 @@ class IncludeBuyAsAGiftStep2BodyContentBindingImpl private constructor(
         // none is set, nothing needs reading.
         if ((dirtyFlags and 0x3ffL) != 0L) {
             val publicViewState = viewModel?.publicViewState
-            // Ties the LiveData to local field 0, so its updates arrive in I() with localFieldId
+            // Ties the LiveData to local field 0, so its updates arrive in onFieldChange() with
+            // localFieldId
             // 0. With a null view model the registration receives null.
             updateLiveDataRegistration(0, publicViewState)
             val viewState = publicViewState?.value

@@ -61,7 +61,8 @@ public class IncludeDiscountTagBindingImpl extends IncludeDiscountTagBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x8 is part of every mask in `q()` (0x9, 0xa, 0xc), so this rebinds all three parts.
+            // 0x8 is part of every mask in `executeBindings()` (0x9, 0xa, 0xc), so this rebinds all
+            // three parts.
             mDirtyFlags = 0x8L;
         }
         requestRebind();

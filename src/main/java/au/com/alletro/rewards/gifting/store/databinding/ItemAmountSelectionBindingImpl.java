@@ -36,8 +36,9 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
 
     private ItemAmountSelectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArrH) {
         super(view, dataBindingComponent);
-        // All bits start set. The E() call below then narrows them to 8, which still passes every
-        // mask in q(), so the first pass binds the text, the checked state and the click listener.
+        // All bits start set. The invalidateAll() call below then narrows them to 8, which still
+        // passes every mask in executeBindings(), so the first pass binds the text, the checked
+        // state and the click listener.
         this.mDirtyFlags = -1L;
         CheckedTextView checkedTextView = (CheckedTextView) objArrH[0];
         this.mboundView0 = checkedTextView;
@@ -65,8 +66,8 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, Object obj, int i3) {
-        // Only field id 0 on local field 0, the view-state LiveData watched in q(), marks bit 1.
-        // Any other pair returns false and schedules nothing.
+        // Only field id 0 on local field 0, the view-state LiveData watched in executeBindings(),
+        // marks bit 1. Any other pair returns false and schedules nothing.
         if (i != 0) {
             return false;
         }

@@ -41,8 +41,8 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ViewstateScSelectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // bindings[2] must hold the included gift card binding, because E() and q() use it without a
-    // null check.
+    // bindings[2] must hold the included gift card binding, because invalidateAll() and
+    // executeBindings() use it without a null check.
     super(bindingComponent, root, (ViewGiftCardInstrumentBinding) bindings[2]);
     // the scheme card container is bound only when present in the layout
     if (bindings[1] != null) {
@@ -55,8 +55,8 @@ public class ViewstateScSelectedBindingImpl extends ViewstateScSelectedBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets the view be mapped back to it.
     root.setTag(R.id.dataBinding, this);
-    // Replaces the all-ones starting flags with the everything bit, so the first q() still passes
-    // the card on.
+    // Replaces the all-ones starting flags with the everything bit, so the first executeBindings()
+    // still passes the card on.
     invalidateAll();
   }
 

@@ -46,9 +46,10 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
     @Nullable
     public final OnClickListener mCallback13;
     /**
-     * Starts with every bit set, so A reports pending work until the constructor's E narrows it to
-     * bit 16. Bits: 1 view state LiveData, 2 error include, 4 click handler, 8 view model, 16 full
-     * rebind. Bits 32 and 64 only exist in q's local copy.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the
+     * constructor's invalidateAll() narrows it to bit 16. Bits: 1 view state LiveData, 2 error
+     * include, 4 click handler, 8 view model, 16 full rebind. Bits 32 and 64 only exist in the
+     * local copy in executeBindings().
      */
     public long mDirtyFlags = -1;
 

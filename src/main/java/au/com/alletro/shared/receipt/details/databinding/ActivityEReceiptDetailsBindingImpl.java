@@ -56,7 +56,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
     private ActivityEReceiptDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CoordinatorLayout) bindings[0], (IncludeGenericErrorStateBinding) bindings[4],
                 (ProgressBar) bindings[1], (EpoxyRecyclerView) bindings[2], (Toolbar) bindings[5]);
-        // All bits start set, so the first q() pass treats every input as changed.
+        // All bits start set, so the first executeBindings() pass treats every input as changed.
         mDirtyFlags = -1L;
         coordinatorLayout.setTag(null);
         ViewDataBinding containedBinding = errorState;
@@ -89,8 +89,8 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 8 means a full rebind. It is inside both masks checked in q(), 13 and 12, so
-            // every view is refreshed.
+            // Bit 8 means a full rebind. It is inside both masks checked in executeBindings(), 13
+            // and 12, so every view is refreshed.
             mDirtyFlags = 8L;
         }
         errorState.invalidateAll();
@@ -99,7 +99,8 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
 
     @Override
     public final boolean onFieldChange(int field, Object object, int fieldId) {
-        // Field 0 is the slot passed to Q(0, viewState) in q(). A change there sets bit 1.
+        // Field 0 is the slot passed to updateLiveDataRegistration(0, viewState) in
+        // executeBindings(). A change there sets bit 1.
         if (field == 0) {
             if (fieldId == 0) {
                 synchronized (this) {

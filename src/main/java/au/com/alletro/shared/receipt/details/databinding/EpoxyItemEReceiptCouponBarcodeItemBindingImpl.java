@@ -47,7 +47,7 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
     private EpoxyItemEReceiptCouponBarcodeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (BarcodeView) bindings[1],
                 (TextView) bindings[2], (ImageView) bindings[4]);
-        // All bits start set, so the first q() pass binds everything.
+        // All bits start set, so the first executeBindings() pass binds everything.
         mDirtyFlags = -1L;
         barcodeView.setTag(null);
         barcodeText.setTag(null);
@@ -70,7 +70,7 @@ public class EpoxyItemEReceiptCouponBarcodeItemBindingImpl extends EpoxyItemERec
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind. Together with bit 1 (new barcode) it forms mask 3, which
-            // q() checks.
+            // executeBindings() checks.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -24,7 +24,7 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
 
     private EpoxyItemEReceiptCouponFooterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[0]);
-        // All bits start set, so the first q() pass writes the text.
+        // All bits start set, so the first executeBindings() pass writes the text.
         mDirtyFlags = -1L;
         footerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -44,8 +44,8 @@ public class EpoxyItemEReceiptCouponFooterItemBindingImpl extends EpoxyItemERece
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means a full rebind. With bit 1 (footer set) it forms mask 3, which q()
-            // checks.
+            // Bit 2 means a full rebind. With bit 1 (footer set) it forms mask 3, which
+            // executeBindings() checks.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -39,8 +39,8 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         // Made once and reused, so the click callback always comes back to
         // _internalCallbackOnClick on this binding.
         clickListener = new OnClickListener(this);
-        // Sets only the full-rebind bit (8). Every group in q tests 0x8, so the first pass writes
-        // all views.
+        // Sets only the full-rebind bit (8). Every group in executeBindings() tests 0x8, so the
+        // first pass writes all views.
         invalidateAll();
     }
 
@@ -97,7 +97,8 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     }
 
     public final void setVisible(@Nullable Boolean Visible) {
-        // The value is stored in showDivider, and q applies it as the icon's visibility.
+        // The value is stored in showDivider, and executeBindings() applies it as the icon's
+        // visibility.
         this.mShowDivider = Visible;
         synchronized (this) {
             dirtyFlags |= (long) 0x4;

@@ -29,7 +29,8 @@ public class ItemEReceiptDetailsGroupBindingImpl extends ItemEReceiptDetailsGrou
         LinearLayout epoxyModelGroupChildContainer = (LinearLayout) bindings[1];
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Sets the single bit (1), so A reports a pending pass until q runs.
+        // Sets the single bit (1), so hasPendingBindings() reports a pending pass until
+        // executeBindings() runs.
         invalidateAll();
     }
 

@@ -36,7 +36,8 @@ public class LayoutHorizontalSelectorBindingImpl extends LayoutHorizontalSelecto
     // Takes the views mapped once from the layout so the carousel can be handed to the super constructor
     private LayoutHorizontalSelectorBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view, (Carousel) bindings[3]);
-        // With every bit set, the binding counts as pending until q() clears the flags.
+        // With every bit set, the binding counts as pending until executeBindings() clears the
+        // flags.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets later lookups on that view find this same
@@ -48,7 +49,8 @@ public class LayoutHorizontalSelectorBindingImpl extends LayoutHorizontalSelecto
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // This read uses the same lock that E() and q() hold when they write the flags.
+            // This read uses the same lock that invalidateAll() and executeBindings() hold when
+            // they write the flags.
             return this.mDirtyFlags != 0;
         }
     }
