@@ -15,13 +15,14 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy model for an FAQ question row, bound through data binding to the layout returned by i().
- * It binds three values: faqItem, isExpanded and landingClickListener.
+ * Epoxy model for an FAQ question row, bound through data binding to the layout returned by
+ * getDefaultLayout(). It binds three values: faqItem, isExpanded and landingClickListener.
  */
 public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFaqQuestionBindingModelBuilder {
     public EverydayExtrasFaqsFaqItem faqItem;
     /**
-     * Boxed Boolean, so null is a third state; equals and K treat null as equal only to null.
+     * Boxed Boolean, so null is a third state; equals and setDataBindingVariables(viewDataBinding,
+     * epoxyModel) treat null as equal only to null.
      */
     public Boolean isExpanded;
     public EverydayExtrasLandingContract.LandingClickListener landingClickListener;
@@ -49,7 +50,8 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
     }
 
     /**
-     * Each setter calls r() before it writes its field, then returns this so calls can be chained.
+     * Each setter calls onMutation() before it writes its field, then returns this so calls can be
+     * chained.
      */
     public final ItemEverydayExtrasFaqQuestionBindingModel_ setFaqItem(EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem) {
         onMutation();
@@ -104,8 +106,8 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        // Variables are sent in the order faqItem, isExpanded, landingClickListener. The first O
-        // call that returns false throws, and the variables after it are not sent.
+        // Variables are sent in the order faqItem, isExpanded, landingClickListener. The first
+        // setVariable call that returns false throws, and the variables after it are not sent.
         if (!viewDataBinding.setVariable(69, this.faqItem)) {
             throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         } else if (!viewDataBinding.setVariable(104, this.isExpanded)) {
@@ -118,7 +120,7 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type gives nothing to compare against, so every variable is bound
-        // again through J, with all of J's checks.
+        // again through setDataBindingVariables(viewDataBinding), with all of its checks.
         if (!(epoxyModel instanceof ItemEverydayExtrasFaqQuestionBindingModel_)) {
             setDataBindingVariables(viewDataBinding);
             return;
@@ -126,7 +128,8 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
         ItemEverydayExtrasFaqQuestionBindingModel_ itemEverydayExtrasFaqQuestionBindingModel_ = (ItemEverydayExtrasFaqQuestionBindingModel_) epoxyModel;
         EverydayExtrasFaqsFaqItem everydayExtrasFaqsFaqItem = this.faqItem;
         // A variable is sent again only when its value differs, and two nulls count as equal.
-        // Unlike J, a false result from O is ignored here.
+        // Unlike setDataBindingVariables(viewDataBinding), a false result from setVariable is
+        // ignored here.
         if (everydayExtrasFaqsFaqItem != null ? !everydayExtrasFaqsFaqItem.equals(itemEverydayExtrasFaqQuestionBindingModel_.faqItem) : itemEverydayExtrasFaqQuestionBindingModel_.faqItem != null) {
             viewDataBinding.setVariable(69, this.faqItem);
         }
@@ -159,7 +162,8 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
         if (bool != null ? !bool.equals(itemEverydayExtrasFaqQuestionBindingModel_.isExpanded) : itemEverydayExtrasFaqQuestionBindingModel_.isExpanded != null) {
             return false;
         }
-        // This matches K and hashCode: two models whose non-null listeners differ are still equal.
+        // This matches setDataBindingVariables(viewDataBinding, epoxyModel) and hashCode: two
+        // models whose non-null listeners differ are still equal.
         return (this.landingClickListener == null) == (itemEverydayExtrasFaqQuestionBindingModel_.landingClickListener == null);
     }
 

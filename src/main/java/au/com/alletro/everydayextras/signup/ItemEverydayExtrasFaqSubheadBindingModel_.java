@@ -13,7 +13,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for an FAQ subhead row. Its single bound value, text, goes to the layout returned by
- * i().
+ * getDefaultLayout().
  */
 public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFaqSubheadBindingModelBuilder {
     public String text;
@@ -49,7 +49,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
     }
 
     /**
-     * Calls r() before it writes the field, like every other setter here.
+     * Calls onMutation() before it writes the field, like every other setter here.
      */
     public final ItemEverydayExtrasFaqSubheadBindingModel_ setText(String str) {
         onMutation();
@@ -84,7 +84,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        // Throws when O returns false for text; the message names the attribute.
+        // Throws when setVariable returns false for text; the message names the attribute.
         if (!viewDataBinding.setVariable(216, this.text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -92,7 +92,8 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
-        // A model of another type cannot be compared, so J binds text again with its check.
+        // A model of another type cannot be compared, so setDataBindingVariables(viewDataBinding)
+        // binds text again with its check.
         if (!(epoxyModel instanceof ItemEverydayExtrasFaqSubheadBindingModel_)) {
             setDataBindingVariables(viewDataBinding);
             return;

@@ -17,7 +17,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for a footer button row. It binds buttonModel, onClickListener and layoutMarginTop
- * to the layout returned by i().
+ * to the layout returned by getDefaultLayout().
  */
 public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFooterButtonBindingModelBuilder {
     public EverydayExtrasButton buttonModel;
@@ -104,8 +104,8 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Variables are sent in the order buttonModel, onClickListener, layoutMarginTop, and the
-        // first false result from O throws. Note that this order differs from the one used in
-        // hashCode.
+        // first false result from setVariable throws. Note that this order differs from the one
+        // used in hashCode.
         if (!viewDataBinding.setVariable(28, this.buttonModel)) {
             throw new IllegalStateException("The attribute buttonModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         } else if (!viewDataBinding.setVariable(153, this.onClickListener)) {
@@ -118,7 +118,7 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // A model of another type cannot be compared, so all three variables are bound again
-        // through J.
+        // through setDataBindingVariables(viewDataBinding).
         if (!(epoxyModel instanceof ItemEverydayExtrasFooterButtonBindingModel_)) {
             setDataBindingVariables(viewDataBinding);
             return;
@@ -153,7 +153,8 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
         if (everydayExtrasButton != null ? !everydayExtrasButton.equals(itemEverydayExtrasFooterButtonBindingModel_.buttonModel) : itemEverydayExtrasFooterButtonBindingModel_.buttonModel != null) {
             return false;
         }
-        // Only presence is compared here too, the same as in K.
+        // Only presence is compared here too, the same as in
+        // setDataBindingVariables(viewDataBinding, epoxyModel).
         if ((this.onClickListener == null) != (itemEverydayExtrasFooterButtonBindingModel_.onClickListener == null)) {
             return false;
         }

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for a footer note row. Its single bound value, noteTextItem, goes to the layout
- * returned by i().
+ * returned by getDefaultLayout().
  */
 public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasFooterNoteBindingModelBuilder {
     public EverydayExtrasNoteTextItem noteTextItem;
@@ -51,7 +51,7 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
     }
 
     /**
-     * Calls r() before it writes the field, like every other setter here.
+     * Calls onMutation() before it writes the field, like every other setter here.
      */
     public final ItemEverydayExtrasFooterNoteBindingModel_ setNoteTextItem(EverydayExtrasNoteTextItem everydayExtrasNoteTextItem) {
         onMutation();
@@ -86,7 +86,7 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
-        // Throws when O returns false for noteTextItem; the message names the attribute.
+        // Throws when setVariable returns false for noteTextItem; the message names the attribute.
         if (!viewDataBinding.setVariable(147, this.noteTextItem)) {
             throw new IllegalStateException("The attribute noteTextItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -94,8 +94,8 @@ public class ItemEverydayExtrasFooterNoteBindingModel_ extends DataBindingEpoxyM
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
-        // A model of another type cannot be compared, so J binds noteTextItem again with its
-        // check.
+        // A model of another type cannot be compared, so setDataBindingVariables(viewDataBinding)
+        // binds noteTextItem again with its check.
         if (!(epoxyModel instanceof ItemEverydayExtrasFooterNoteBindingModel_)) {
             setDataBindingVariables(viewDataBinding);
             return;

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy data-binding model for the medium icon layout. Its only state is mediumIcon, which equals,
- * hashCode and the K update all compare.
+ * hashCode and the setDataBindingVariables(binding, previousModel) update all compare.
  */
 public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasMediumIconBindingModelBuilder {
@@ -28,8 +28,9 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
   }
 
   /**
-   * Throws IllegalStateException when binding.O returns false for 143. K passes the same 143, so
-   * the two must stay in step.
+   * Throws IllegalStateException when binding.setVariable returns false for 143.
+   * setDataBindingVariables(binding, previousModel) passes the same 143, so the two must stay in
+   * step.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -44,7 +45,7 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
   }
 
   /**
-   * r() runs before the field is written. The model is returned for chaining.
+   * onMutation() runs before the field is written. The model is returned for chaining.
    */
   public final ItemEverydayExtrasMediumIconBindingModel_ setMediumIcon(EverydayExtrasMediumIconListItem mediumIcon) {
     onMutation();
@@ -54,13 +55,15 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of any other type, including null, gets the full J pass.
+    // A previous model of any other type, including null, gets the full
+    // setDataBindingVariables(binding) pass.
     if (!(previousModel instanceof ItemEverydayExtrasMediumIconBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasMediumIconBindingModel_ that = (ItemEverydayExtrasMediumIconBindingModel_) previousModel;
-    // Null-safe comparison: when both are null nothing changed and binding.O is not called.
+    // Null-safe comparison: when both are null nothing changed and binding.setVariable is not
+    // called.
     if ((mediumIcon != null ? !mediumIcon.equals(that.mediumIcon) : that.mediumIcon != null)) {
       binding.setVariable(143, this.mediumIcon);
     }

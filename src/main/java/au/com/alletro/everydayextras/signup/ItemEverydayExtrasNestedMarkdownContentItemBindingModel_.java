@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data-binding model for a nested markdown item. Both data and noTopMargin feed equals, hashCode
- * and the update in K.
+ * and the update in setDataBindingVariables(binding, previousModel).
  */
 public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasNestedMarkdownContentItemBindingModelBuilder {
@@ -46,7 +46,7 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
 
   /**
    * Each call must succeed or IllegalStateException names the missing attribute. The numbers 43
-   * and 146 must match the ones K uses.
+   * and 146 must match the ones setDataBindingVariables(binding, previousModel) uses.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -60,17 +60,18 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of any other type, including null, gets the full J pass.
+    // A previous model of any other type, including null, gets the full
+    // setDataBindingVariables(binding) pass.
     if (!(previousModel instanceof ItemEverydayExtrasNestedMarkdownContentItemBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ that = (ItemEverydayExtrasNestedMarkdownContentItemBindingModel_) previousModel;
-    // Null-safe comparison: when both are null, binding.O is not called for 43.
+    // Null-safe comparison: when both are null, binding.setVariable is not called for 43.
     if ((data != null ? !data.equals(that.data) : that.data != null)) {
       binding.setVariable(43, this.data);
     }
-    // Only a flip of the boolean reaches binding.O with 146.
+    // Only a flip of the boolean reaches binding.setVariable with 146.
     if (noTopMargin != that.noTopMargin) {
       binding.setVariable(146, this.noTopMargin);
     }

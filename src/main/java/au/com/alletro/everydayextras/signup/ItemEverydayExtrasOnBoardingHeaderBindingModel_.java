@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data-binding model for the onboarding header. Its only state is downloadableAsset, which equals,
- * hashCode and the K update all compare.
+ * hashCode and the setDataBindingVariables(binding, previousModel) update all compare.
  */
 public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasOnBoardingHeaderBindingModelBuilder {
@@ -28,8 +28,9 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
   }
 
   /**
-   * Throws IllegalStateException when binding.O returns false for 58. K passes the same 58, so the
-   * two must stay in step.
+   * Throws IllegalStateException when binding.setVariable returns false for 58.
+   * setDataBindingVariables(binding, previousModel) passes the same 58, so the two must stay in
+   * step.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -44,7 +45,7 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
   }
 
   /**
-   * r() runs before the field is written, and the model is returned so calls can chain.
+   * onMutation() runs before the field is written, and the model is returned so calls can chain.
    */
   public final ItemEverydayExtrasOnBoardingHeaderBindingModel_ setDownloadableAsset(
       DownloadableAsset downloadableAsset) {
@@ -55,13 +56,14 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of any other type, including null, gets the full J pass.
+    // A previous model of any other type, including null, gets the full
+    // setDataBindingVariables(binding) pass.
     if (!(previousModel instanceof ItemEverydayExtrasOnBoardingHeaderBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasOnBoardingHeaderBindingModel_ that = (ItemEverydayExtrasOnBoardingHeaderBindingModel_) previousModel;
-    // Null-safe comparison: when both are null, binding.O is not called.
+    // Null-safe comparison: when both are null, binding.setVariable is not called.
     if ((downloadableAsset != null ? !downloadableAsset.equals(that.downloadableAsset) : that.downloadableAsset != null)) {
       binding.setVariable(58, this.downloadableAsset);
     }

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data-binding model for an onboarding paragraph. Its only state is the title string, compared in
- * equals, hashCode and K.
+ * equals, hashCode and setDataBindingVariables(binding, previousModel).
  */
 public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasOnBoardingParagraphBindingModelBuilder {
@@ -26,7 +26,8 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
   }
 
   /**
-   * Throws IllegalStateException when binding.O returns false for 217. K uses the same 217.
+   * Throws IllegalStateException when binding.setVariable returns false for 217.
+   * setDataBindingVariables(binding, previousModel) uses the same 217.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -41,7 +42,7 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
   }
 
   /**
-   * r() runs before the field is written, and the model is returned so calls can chain.
+   * onMutation() runs before the field is written, and the model is returned so calls can chain.
    */
   public final ItemEverydayExtrasOnBoardingParagraphBindingModel_ setTitle(String title) {
     onMutation();
@@ -51,13 +52,14 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of any other type, including null, gets the full J pass.
+    // A previous model of any other type, including null, gets the full
+    // setDataBindingVariables(binding) pass.
     if (!(previousModel instanceof ItemEverydayExtrasOnBoardingParagraphBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemEverydayExtrasOnBoardingParagraphBindingModel_ that = (ItemEverydayExtrasOnBoardingParagraphBindingModel_) previousModel;
-    // String.equals compares text, so equal titles in separate instances skip binding.O.
+    // String.equals compares text, so equal titles in separate instances skip binding.setVariable.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
       binding.setVariable(217, this.title);
     }

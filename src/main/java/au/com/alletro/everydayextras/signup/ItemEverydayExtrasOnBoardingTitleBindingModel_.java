@@ -20,7 +20,7 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
   public String title;
 
   /**
-   * Returns this so calls can be chained. r() runs before the field is changed.
+   * Returns this so calls can be chained. onMutation() runs before the field is changed.
    */
   public final ItemEverydayExtrasOnBoardingTitleBindingModel_ setTitle(String title) {
     onMutation();
@@ -29,8 +29,8 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
   }
 
   /**
-   * Always writes title into the binding. If O returns false, the layout is taken to lack the
-   * variable, and an IllegalStateException is thrown.
+   * Always writes title into the binding. If setVariable returns false, the layout is taken to lack
+   * the variable, and an IllegalStateException is thrown.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -41,8 +41,9 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
   }
 
   /**
-   * Partial rebind. A previous model of another type, including null, gets the full J write.
-   * Otherwise title is written only when it differs, and two nulls count as equal.
+   * Partial rebind. A previous model of another type, including null, gets the full
+   * setDataBindingVariables(dataBinding) write. Otherwise title is written only when it differs,
+   * and two nulls count as equal.
    */
   @Override
   public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
@@ -107,7 +108,7 @@ public class ItemEverydayExtrasOnBoardingTitleBindingModel_ extends DataBindingE
   }
 
   /**
-   * A String id goes through the same n(key) path as any CharSequence. A null id is allowed.
+   * A String id goes through the same id(key) path as any CharSequence. A null id is allowed.
    */
   public final ItemEverydayExtrasOnBoardingTitleBindingModel_ setId(@Nullable String id) {
     super.id(id);

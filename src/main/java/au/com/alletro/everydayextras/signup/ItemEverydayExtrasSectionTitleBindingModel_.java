@@ -25,8 +25,8 @@ public class ItemEverydayExtrasSectionTitleBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * Always writes title. A false result from O is thrown as an IllegalStateException naming the
-   * missing variable.
+   * Always writes title. A false result from setVariable is thrown as an IllegalStateException
+   * naming the missing variable.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -37,8 +37,9 @@ public class ItemEverydayExtrasSectionTitleBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * Any previous model of another type, or null, falls back to J. A same-type model causes a write
-   * only when the titles differ, with null equal to null.
+   * Any previous model of another type, or null, falls back to
+   * setDataBindingVariables(dataBinding). A same-type model causes a write only when the titles
+   * differ, with null equal to null.
    */
   @Override
   public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
@@ -85,7 +86,8 @@ public class ItemEverydayExtrasSectionTitleBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * The layout returned here must declare variable 217, or J throws during bind.
+   * The layout returned here must declare variable 217, or setDataBindingVariables(dataBinding)
+   * throws during bind.
    */
   @Override
   @LayoutRes

@@ -14,15 +14,15 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Binds one EverydayExtrasSmallIconListItem. K and equals use that type's equals, so it decides
- * when the view is rewritten.
+ * Binds one EverydayExtrasSmallIconListItem. setDataBindingVariables(dataBinding, previousModel)
+ * and equals use that type's equals, so it decides when the view is rewritten.
  */
 public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSmallIconBindingModelBuilder {
   public EverydayExtrasSmallIconListItem smallIcon;
 
   /**
-   * Chained setter. r() is called before the new item is stored.
+   * Chained setter. onMutation() is called before the new item is stored.
    */
   public final ItemEverydayExtrasSmallIconBindingModel_ setSmallIcon(
       EverydayExtrasSmallIconListItem smallIcon) {
@@ -32,7 +32,8 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
   }
 
   /**
-   * Always writes smallIcon under id 209. A false result from O becomes an IllegalStateException.
+   * Always writes smallIcon under id 209. A false result from setVariable becomes an
+   * IllegalStateException.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -43,8 +44,9 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
   }
 
   /**
-   * A previous model of another type, or null, gets the full J write. Otherwise smallIcon is
-   * rewritten only when it is not equal to the previous item, with two nulls treated as equal.
+   * A previous model of another type, or null, gets the full setDataBindingVariables(dataBinding)
+   * write. Otherwise smallIcon is rewritten only when it is not equal to the previous item, with
+   * two nulls treated as equal.
    */
   @Override
   public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {

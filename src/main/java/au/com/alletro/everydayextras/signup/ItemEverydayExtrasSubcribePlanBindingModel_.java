@@ -17,7 +17,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Four bound fields. data and isSelected compare by value, but brandLabel and clickListener count
- * only as present or absent in K, equals and hashCode.
+ * only as present or absent in setDataBindingVariables(dataBinding, previousModel), equals and
+ * hashCode.
  */
 public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSubcribePlanBindingModelBuilder {
@@ -26,7 +27,8 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
   public BrandLabel brandLabel;
 
   /**
-   * This is a boxed Boolean, so null is distinct from false in K and equals.
+   * This is a boxed Boolean, so null is distinct from false in
+   * setDataBindingVariables(dataBinding, previousModel) and equals.
    */
   public Boolean isSelected;
 
@@ -57,8 +59,8 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * Writes data, brandLabel, isSelected and clickListener in that order. The first variable O
-   * rejects throws, and any later field is left unwritten.
+   * Writes data, brandLabel, isSelected and clickListener in that order. The first variable
+   * setVariable rejects throws, and any later field is left unwritten.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -78,8 +80,8 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * A previous model of another type, or null, falls back to J. Otherwise each field is checked on
-   * its own, and only changed ones are written.
+   * A previous model of another type, or null, falls back to setDataBindingVariables(dataBinding).
+   * Otherwise each field is checked on its own, and only changed ones are written.
    */
   @Override
   public final void setDataBindingVariables(final ViewDataBinding dataBinding, EpoxyModel previousModel) {
@@ -171,8 +173,8 @@ public class ItemEverydayExtrasSubcribePlanBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * Mirrors K. data and isSelected must be equal, while brandLabel and clickListener need only
-   * match in being null or non-null.
+   * Mirrors setDataBindingVariables(dataBinding, previousModel). data and isSelected must be
+   * equal, while brandLabel and clickListener need only match in being null or non-null.
    */
   @Override
   public final boolean equals(Object o) {

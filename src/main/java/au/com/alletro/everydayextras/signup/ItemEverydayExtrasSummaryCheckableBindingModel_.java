@@ -25,7 +25,7 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
 
   /**
    * This is a Boolean rather than a boolean, so null is its own state: null and FALSE count as
-   * different in equals and in K.
+   * different in equals and in setDataBindingVariables(binding, previousModel).
    */
   public Boolean isUserAgreeChecked;
 
@@ -40,8 +40,8 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   // Sets every layout variable and fails if the layout does not declare one of them.
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // These variable ids must match the ones used in K, or a later change would go to a different
-    // variable than the first bind.
+    // These variable ids must match the ones used in setDataBindingVariables(binding,
+    // previousModel), or a later change would go to a different variable than the first bind.
     if (!binding.setVariable(216, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -63,7 +63,7 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another class gives nothing to compare against, so every variable is set again
-    // through J, which throws on a missing variable.
+    // through setDataBindingVariables(binding), which throws on a missing variable.
     if (!(previousModel instanceof ItemEverydayExtrasSummaryCheckableBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -198,7 +198,7 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   @LayoutRes
   public final int getDefaultLayout() {
     // This layout must declare the variables text, agreementErrorText, isUserAgreeChecked,
-    // isShowUserAgreeError and clickListener, or J throws.
+    // isShowUserAgreeError and clickListener, or setDataBindingVariables(binding) throws.
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_checkable;
   }
 

@@ -31,8 +31,8 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   // Sets the layout variable and fails if the layout does not declare it.
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // This variable id must match the one used in K, or a rebind would write to a different
-    // variable.
+    // This variable id must match the one used in setDataBindingVariables(binding, previousModel),
+    // or a rebind would write to a different variable.
     if (!binding.setVariable(216, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -42,7 +42,7 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another class gives nothing to compare against, so the text is set again through
-    // J, which can throw.
+    // setDataBindingVariables(binding), which can throw.
     if (!(previousModel instanceof ItemEverydayExtrasSummaryParagraphBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -113,7 +113,7 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // This layout must declare a text variable, or J throws.
+    // This layout must declare a text variable, or setDataBindingVariables(binding) throws.
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_paragraph;
   }
 

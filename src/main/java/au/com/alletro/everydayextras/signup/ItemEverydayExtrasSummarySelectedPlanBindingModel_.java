@@ -20,8 +20,8 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemEverydayExtrasSummarySelectedPlanBindingModelBuilder {
   /**
-   * This field is compared with its own equals in both equals and K, so whether a rebind happens
-   * depends on how that class defines equality.
+   * This field is compared with its own equals in both equals and setDataBindingVariables(binding,
+   * previousModel), so whether a rebind happens depends on how that class defines equality.
    */
   public EverydayExtrasSummarySelectedPlan selectedPlan;
 
@@ -34,8 +34,8 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   // Sets every layout variable and fails if the layout does not declare one of them.
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // These variable ids must match the ones used in K, or a later change would go to a different
-    // variable than the first bind.
+    // These variable ids must match the ones used in setDataBindingVariables(binding,
+    // previousModel), or a later change would go to a different variable than the first bind.
     if (!binding.setVariable(192, selectedPlan)) {
       throw new IllegalStateException("The attribute selectedPlan was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -48,7 +48,7 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another class gives nothing to compare against, so both variables are set again
-    // through J, which throws on a missing variable.
+    // through setDataBindingVariables(binding), which throws on a missing variable.
     if (!(previousModel instanceof ItemEverydayExtrasSummarySelectedPlanBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -139,7 +139,8 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // This layout must declare the variables selectedPlan and clickListener, or J throws.
+    // This layout must declare the variables selectedPlan and clickListener, or
+    // setDataBindingVariables(binding) throws.
     return com.alletro.rewards.R.layout.epoxy_item_everyday_extras_summary_selected_plan;
   }
 

@@ -19,7 +19,7 @@ public class ItemEverydayExtrasSummarySubheadBindingModel_ extends DataBindingEp
   public String text;
 
   /**
-   * r() runs before the assignment, so it sees the model as it was before this change.
+   * onMutation() runs before the assignment, so it sees the model as it was before this change.
    */
   public final ItemEverydayExtrasSummarySubheadBindingModel_ setText(String text) {
     onMutation();
@@ -75,8 +75,8 @@ public class ItemEverydayExtrasSummarySubheadBindingModel_ extends DataBindingEp
   }
 
   /**
-   * Full bind pushes text into variable 216. A false return from O is treated as the layout
-   * lacking that variable, and the method throws.
+   * Full bind pushes text into variable 216. A false return from setVariable is treated as the
+   * layout lacking that variable, and the method throws.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {

@@ -19,7 +19,7 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
   public String title;
 
   /**
-   * r() runs before the assignment, so it sees the model as it was before this change.
+   * onMutation() runs before the assignment, so it sees the model as it was before this change.
    */
   public final ItemEverydayExtrasSummaryTitleBindingModel_ setTitle(String title) {
     onMutation();
@@ -75,8 +75,8 @@ public class ItemEverydayExtrasSummaryTitleBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * Full bind pushes title into variable 217. A false return from O is treated as the layout
-   * lacking that variable, and the method throws.
+   * Full bind pushes title into variable 217. A false return from setVariable is treated as the
+   * layout lacking that variable, and the method throws.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {

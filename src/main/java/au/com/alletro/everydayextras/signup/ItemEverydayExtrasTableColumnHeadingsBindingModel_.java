@@ -21,7 +21,7 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
   public EverydayExtrasCompareTableColumnHeadings columnHeadings;
 
   /**
-   * r() runs before the assignment, so it sees the model as it was before this change.
+   * onMutation() runs before the assignment, so it sees the model as it was before this change.
    */
   public final ItemEverydayExtrasTableColumnHeadingsBindingModel_ setColumnHeadings(
       EverydayExtrasCompareTableColumnHeadings columnHeadings) {
@@ -82,8 +82,8 @@ public class ItemEverydayExtrasTableColumnHeadingsBindingModel_ extends DataBind
   }
 
   /**
-   * Full bind pushes columnHeadings into variable 37. A false return from O is treated as the
-   * layout lacking that variable, and the method throws.
+   * Full bind pushes columnHeadings into variable 37. A false return from setVariable is treated as
+   * the layout lacking that variable, and the method throws.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {

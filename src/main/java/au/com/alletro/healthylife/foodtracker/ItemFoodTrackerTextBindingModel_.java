@@ -40,8 +40,9 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     }
 
     /**
-     * Partial bind. If the previous model is another class, everything is rebound through J;
-     * otherwise only fields that differ by null-safe equals are pushed again.
+     * Partial bind. If the previous model is another class, everything is rebound through
+     * setDataBindingVariables(dataBinding); otherwise only fields that differ by null-safe equals
+     * are pushed again.
      */
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel epoxyModel) {
@@ -143,7 +144,8 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
     }
 
     /**
-     * This layout has to declare the variables that J pushes, or J throws on the first bind.
+     * This layout has to declare the variables that setDataBindingVariables(dataBinding) pushes, or
+     * it throws on the first bind.
      */
     @Override
     @LayoutRes

@@ -27,8 +27,8 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding) {
-        // A false result from O is taken as the layout having no variable with id 43. Failing fast
-        // avoids showing a row that was never bound.
+        // A false result from setVariable is taken as the layout having no variable with id 43.
+        // Failing fast avoids showing a row that was never bound.
         if (!dataBinding.setVariable(43, this.data)) {
             throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }

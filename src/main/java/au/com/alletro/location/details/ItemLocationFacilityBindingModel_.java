@@ -25,8 +25,8 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding) {
-        // A false result from O is taken as the layout having no variable with id 68, and the bind
-        // fails at once instead of leaving the row empty.
+        // A false result from setVariable is taken as the layout having no variable with id 68, and
+        // the bind fails at once instead of leaving the row empty.
         if (!dataBinding.setVariable(68, this.facility)) {
             throw new IllegalStateException("The attribute facility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -134,7 +134,8 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
     }
 
     /**
-     * r() runs before the field is assigned. Null is accepted and equals another null facility.
+     * onMutation() runs before the field is assigned. Null is accepted and equals another null
+     * facility.
      */
     public final ItemLocationFacilityBindingModel_ facility(String facility) {
         onMutation();

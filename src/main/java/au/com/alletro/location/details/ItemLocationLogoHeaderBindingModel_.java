@@ -99,7 +99,8 @@ public class ItemLocationLogoHeaderBindingModel_ extends DataBindingEpoxyModel i
       return false;
     }
     ItemLocationLogoHeaderBindingModel_ that = (ItemLocationLogoHeaderBindingModel_) o;
-    // Handler equality by nullness only, matching the rebind rule in K.
+    // Handler equality by nullness only, matching the rebind rule in
+    // setDataBindingVariables(binding, previousModel).
     if ((clickHandler_clickHandler == null) != (that.clickHandler_clickHandler == null)) {
       return false;
     }

@@ -45,8 +45,8 @@ public class ItemAccountHomeLogoutBindingModel_ extends DataBindingEpoxyModel im
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof ItemAccountHomeLogoutBindingModel_)) {
-      // A previous model of another class says nothing about what is bound, so the full bind in J
-      // runs instead.
+      // A previous model of another class says nothing about what is bound, so the full bind in
+      // setDataBindingVariables(binding) runs instead.
       setDataBindingVariables(binding);
       return;
     }
@@ -71,7 +71,8 @@ public class ItemAccountHomeLogoutBindingModel_ extends DataBindingEpoxyModel im
   }
 
   public final ItemAccountHomeLogoutBindingModel_ withOnClick(Function0 onClick) {
-    // r() runs before the field changes, so it sees the model still holding its old handler.
+    // onMutation() runs before the field changes, so it sees the model still holding its old
+    // handler.
     onMutation();
     this.onClick_Function0 = onClick;
     return this;

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Model that binds one PreferenceDetailsHeaderData to its layout. data is its only state and the
- * only field compared in equals, hashCode and K.
+ * only field compared in equals, hashCode and setDataBindingVariables(binding, previousModel).
  */
 public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemPreferenceDetailsHeaderBindingModelBuilder {
     public PreferenceDetailsHeaderData data;
@@ -26,8 +26,8 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
     }
 
     /**
-     * Full bind. Throws IllegalStateException when O returns false, which the message ties to the
-     * layout having no data variable.
+     * Full bind. Throws IllegalStateException when setVariable returns false, which the message
+     * ties to the layout having no data variable.
      */
     @Override
     public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -50,7 +50,8 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
 
         ItemPreferenceDetailsHeaderBindingModel_ that = (ItemPreferenceDetailsHeaderBindingModel_) previousModel;
         if ((this.data != null) ? !this.data.equals(that.data) : that.data != null) {
-            // Uses the same variable id as J; the two must stay in step.
+            // Uses the same variable id as setDataBindingVariables(binding); the two must stay in
+            // step.
             binding.setVariable(43, this.data);
         }
 
@@ -63,7 +64,7 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
     }
 
     /**
-     * Returns this so calls chain. super.r() runs before the field changes.
+     * Returns this so calls chain. super.onMutation() runs before the field changes.
      */
     public final ItemPreferenceDetailsHeaderBindingModel_ setData(PreferenceDetailsHeaderData data) {
         super.onMutation();
@@ -129,7 +130,8 @@ public class ItemPreferenceDetailsHeaderBindingModel_ extends DataBindingEpoxyMo
     }
 
     /**
-     * The layout returned here must declare the data variable, or J throws.
+     * The layout returned here must declare the data variable, or setDataBindingVariables(binding)
+     * throws.
      */
     @Override
     @LayoutRes

@@ -35,7 +35,8 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
 
     /**
      * A previous model of this same class leaves the binding untouched, since this model has no
-     * state that could change. Any other previous model gets a full bind through J.
+     * state that could change. Any other previous model gets a full bind through
+     * setDataBindingVariables(dataBinding).
      */
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {

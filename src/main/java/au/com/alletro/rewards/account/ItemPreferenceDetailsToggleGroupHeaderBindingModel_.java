@@ -36,7 +36,8 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
 
     /**
      * Against a previous header model, title is pushed again only when it differs, compared
-     * null-safely. Any other previous model type gets a full bind through J.
+     * null-safely. Any other previous model type gets a full bind through
+     * setDataBindingVariables(dataBinding).
      */
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {

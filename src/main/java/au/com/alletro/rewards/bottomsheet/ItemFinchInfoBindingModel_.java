@@ -34,8 +34,9 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   /**
-   * A previous model of another class gets the full J. A previous model of this class gets
-   * nothing, since two instances hold no fields that could differ.
+   * A previous model of another class gets the full setDataBindingVariables(dataBinding). A
+   * previous model of this class gets nothing, since two instances hold no fields that could
+   * differ.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {

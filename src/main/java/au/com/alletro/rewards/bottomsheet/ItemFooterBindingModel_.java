@@ -41,8 +41,8 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        // For a previous footer model nothing is rebound, because J sends the same nulls every
-        // time.
+        // For a previous footer model nothing is rebound, because
+        // setDataBindingVariables(viewDataBinding) sends the same nulls every time.
         ItemFooterBindingModel_ itemFooterBindingModel_ = (ItemFooterBindingModel_) epoxyModel;
         itemFooterBindingModel_.getClass();
         itemFooterBindingModel_.getClass();
@@ -111,7 +111,8 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
 
     @Override
     public final String toString() {
-        // Prints null for both variables, matching what J binds.
+        // Prints null for both variables, matching what setDataBindingVariables(viewDataBinding)
+        // binds.
         return "ItemFooterBindingModel_{footer=null, htmlListener=null}" + super.toString();
     }
 

@@ -27,8 +27,8 @@ public class ItemRewardsBottomSheetBannerAssetBindingModel_ extends DataBindingE
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding) {
-        // A false result from O means the layout has no matching variable, and binding stops with
-        // an exception.
+        // A false result from setVariable means the layout has no matching variable, and binding
+        // stops with an exception.
         if (!dataBinding.setVariable(15, this.bannerAsset)) {
             throw new IllegalStateException("The attribute bannerAsset was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }

@@ -27,8 +27,8 @@ public class ItemRewardsBottomSheetFinchInfoBindingModel_ extends DataBindingEpo
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding) {
-        // A false result from O means the layout lacks the variable, and binding stops with an
-        // exception.
+        // A false result from setVariable means the layout lacks the variable, and binding stops
+        // with an exception.
         if (!dataBinding.setVariable(123, this.item)) {
             throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }

@@ -30,7 +30,7 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
   }
 
   /**
-   * Full bind. If O returns false, the layout lacks that variable and binding stops with
+   * Full bind. If setVariable returns false, the layout lacks that variable and binding stops with
    * IllegalStateException. Later fields stay unbound.
    */
   @Override
@@ -44,8 +44,9 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
   }
 
   /**
-   * A previous model of another type gets a full bind through J. Otherwise only differing fields
-   * are pushed, using the same ids as J.
+   * A previous model of another type gets a full bind through setDataBindingVariables(dataBinding).
+   * Otherwise only differing fields are pushed, using the same ids as
+   * setDataBindingVariables(dataBinding).
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
@@ -106,7 +107,8 @@ public class ItemRewardsBottomSheetFooterBindingModel_ extends DataBindingEpoxyM
   }
 
   /**
-   * The listener is compared by null-ness only, matching hashCode and the rebind check in K.
+   * The listener is compared by null-ness only, matching hashCode and the rebind check in
+   * setDataBindingVariables(dataBinding, previousModel).
    */
   @Override
   public boolean equals(Object o) {

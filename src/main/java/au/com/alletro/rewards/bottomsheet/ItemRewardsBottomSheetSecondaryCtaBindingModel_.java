@@ -31,8 +31,8 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
   }
 
   /**
-   * Full bind. If O returns false for a field, the layout lacks that variable and binding stops
-   * with IllegalStateException. Fields after the failing one stay unbound.
+   * Full bind. If setVariable returns false for a field, the layout lacks that variable and binding
+   * stops with IllegalStateException. Fields after the failing one stay unbound.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -48,8 +48,9 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
   }
 
   /**
-   * A previous model of another type gets a full bind through J. Otherwise only differing fields
-   * are pushed, with the same ids J uses.
+   * A previous model of another type gets a full bind through setDataBindingVariables(dataBinding).
+   * Otherwise only differing fields are pushed, with the same ids
+   * setDataBindingVariables(dataBinding) uses.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
@@ -120,7 +121,8 @@ public class ItemRewardsBottomSheetSecondaryCtaBindingModel_ extends DataBinding
   }
 
   /**
-   * The listener is compared by null-ness only, matching hashCode and the rebind check in K.
+   * The listener is compared by null-ness only, matching hashCode and the rebind check in
+   * setDataBindingVariables(dataBinding, previousModel).
    */
   @Override
   public boolean equals(Object o) {

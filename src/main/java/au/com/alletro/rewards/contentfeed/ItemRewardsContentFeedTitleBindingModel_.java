@@ -72,7 +72,7 @@ public class ItemRewardsContentFeedTitleBindingModel_
   }
 
   public final ItemRewardsContentFeedTitleBindingModel_ data(ContentFeedTitle data) {
-    // r() runs before the field is changed.
+    // onMutation() runs before the field is changed.
     onMutation();
     this.data = data;
     return this;
@@ -140,8 +140,8 @@ public class ItemRewardsContentFeedTitleBindingModel_
   @LayoutRes
   public final int getDefaultLayout() {
     // Must stay the layout that DataBinderMapperImpl maps to
-    // EpoxyItemRewardsContentFeedTitleBindingImpl, because J fails when the layout has no data
-    // variable.
+    // EpoxyItemRewardsContentFeedTitleBindingImpl, because setDataBindingVariables(binding) fails
+    // when the layout has no data variable.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_content_feed_title;
   }
 }

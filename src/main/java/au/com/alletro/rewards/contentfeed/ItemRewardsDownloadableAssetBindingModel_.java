@@ -23,8 +23,8 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // If O(43, asset) returns false, the model cannot be used with this layout, so it fails loudly
-    // instead of showing an unbound row.
+    // If setVariable(43, asset) returns false, the model cannot be used with this layout, so it
+    // fails loudly instead of showing an unbound row.
     if (!binding.setVariable(43, asset)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -33,7 +33,7 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type tells nothing about the binding's current contents, so
-    // everything is set again through J.
+    // everything is set again through setDataBindingVariables(binding).
     if (!(previousModel instanceof ItemRewardsDownloadableAssetBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -68,7 +68,8 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
   }
 
   public final ItemRewardsDownloadableAssetBindingModel_ setAsset(DownloadableAsset asset) {
-    // r() runs before the field is assigned; the setter returns this so calls can be chained.
+    // onMutation() runs before the field is assigned; the setter returns this so calls can be
+    // chained.
     onMutation();
     this.asset = asset;
     return this;
@@ -118,7 +119,8 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
       return false;
     }
     ItemRewardsDownloadableAssetBindingModel_ that = (ItemRewardsDownloadableAssetBindingModel_) o;
-    // Equality uses the same asset comparison as K, so equal models never need a rebind.
+    // Equality uses the same asset comparison as setDataBindingVariables(binding, previousModel),
+    // so equal models never need a rebind.
     if ((asset != null ? !asset.equals(that.asset) : that.asset != null)) {
       return false;
     }

@@ -29,8 +29,8 @@ public class ItemRewardsOnboardingFeedSectionHeaderBindingModel_ extends DataBin
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // If O(43, section) returns false, this throws IllegalStateException. The message calls the
-    // attribute "data", matching the toString label.
+    // If setVariable(43, section) returns false, this throws IllegalStateException. The message
+    // calls the attribute "data", matching the toString label.
     if (!binding.setVariable(43, section)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -38,7 +38,8 @@ public class ItemRewardsOnboardingFeedSectionHeaderBindingModel_ extends DataBin
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of another type forces a full J, since none of its state applies here.
+    // A previous model of another type forces a full setDataBindingVariables(binding), since none
+    // of its state applies here.
     if (!(previousModel instanceof ItemRewardsOnboardingFeedSectionHeaderBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -117,7 +118,8 @@ public class ItemRewardsOnboardingFeedSectionHeaderBindingModel_ extends DataBin
       return false;
     }
     ItemRewardsOnboardingFeedSectionHeaderBindingModel_ that = (ItemRewardsOnboardingFeedSectionHeaderBindingModel_) o;
-    // Uses the same section comparison as K, so equal models skip rebinding.
+    // Uses the same section comparison as setDataBindingVariables(binding, previousModel), so equal
+    // models skip rebinding.
     if ((section != null ? !section.equals(that.section) : that.section != null)) {
       return false;
     }

@@ -125,11 +125,13 @@ public class ItemRewardsOnboardingFeedTileBindingModel_ extends DataBindingEpoxy
       return false;
     }
     ItemRewardsOnboardingFeedTileBindingModel_ that = (ItemRewardsOnboardingFeedTileBindingModel_) o;
-    // Tile differences make models unequal, the same way they trigger a rebind in K.
+    // Tile differences make models unequal, the same way they trigger a rebind in
+    // setDataBindingVariables(binding, previousModel).
     if ((tile != null ? !tile.equals(that.tile) : that.tile != null)) {
       return false;
     }
-    // Matches K: listeners only make models differ when one is null and the other is not.
+    // Matches setDataBindingVariables(binding, previousModel): listeners only make models differ
+    // when one is null and the other is not.
     if (listener == null != (that.listener == null)) {
       return false;
     }

@@ -96,7 +96,7 @@ public class ItemRewardsUnsupportedItemMessageBindingModel_ extends DataBindingE
 
   /**
    * Equal only when the base-class state and data both match. This uses the same data comparison
-   * that K uses to skip rebinding.
+   * that setDataBindingVariables(binding, previousModel) uses to skip rebinding.
    */
   @Override
   public final boolean equals(Object o) {

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy data binding model for the footer message row. Diffing relies on equals and hashCode, so
- * they and K must agree on which fields count.
+ * they and setDataBindingVariables(binding, previousModel) must agree on which fields count.
  */
 public class ItemRewardsDiscoverFooterMessageBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
@@ -38,8 +38,8 @@ public class ItemRewardsDiscoverFooterMessageBindingModel_ extends DataBindingEp
   }
 
   /**
-   * Full bind that pushes both variables every time. A false result from O is treated as the
-   * variable missing from the layout and throws IllegalStateException.
+   * Full bind that pushes both variables every time. A false result from setVariable is treated as
+   * the variable missing from the layout and throws IllegalStateException.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -54,7 +54,7 @@ public class ItemRewardsDiscoverFooterMessageBindingModel_ extends DataBindingEp
 
   /**
    * Partial rebind against the model this view showed before. A previous model of another type
-   * gets a full bind through J instead.
+   * gets a full bind through setDataBindingVariables(binding) instead.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
@@ -167,7 +167,8 @@ public class ItemRewardsDiscoverFooterMessageBindingModel_ extends DataBindingEp
   }
 
   /**
-   * The layout named here must declare both variables that J sets, or J throws.
+   * The layout named here must declare both variables that setDataBindingVariables(binding) sets,
+   * or it throws.
    */
   @Override
   @LayoutRes

@@ -15,7 +15,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy data binding model for the highlighted partner grid section. Diffing relies on equals and
- * hashCode, so they and K must agree on which fields count.
+ * hashCode, so they and setDataBindingVariables(binding, previousModel) must agree on which fields
+ * count.
  */
 public class ItemRewardsDiscoverMoreFromEverydayRewardsBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
@@ -38,8 +39,8 @@ public class ItemRewardsDiscoverMoreFromEverydayRewardsBindingModel_ extends Dat
   }
 
   /**
-   * Full bind that sets both variables every time. A false result from O is treated as the
-   * variable missing from the layout and throws IllegalStateException.
+   * Full bind that sets both variables every time. A false result from setVariable is treated as
+   * the variable missing from the layout and throws IllegalStateException.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -54,7 +55,7 @@ public class ItemRewardsDiscoverMoreFromEverydayRewardsBindingModel_ extends Dat
 
   /**
    * Partial rebind against the model this view held before. A previous model of another type falls
-   * back to a full bind through J.
+   * back to a full bind through setDataBindingVariables(binding).
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
@@ -167,7 +168,8 @@ public class ItemRewardsDiscoverMoreFromEverydayRewardsBindingModel_ extends Dat
   }
 
   /**
-   * The layout named here must declare both variables that J sets, or J throws.
+   * The layout named here must declare both variables that setDataBindingVariables(binding) sets,
+   * or it throws.
    */
   @Override
   @LayoutRes

@@ -38,8 +38,8 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
   }
 
   /**
-   * Full bind of both variables. A false result from O is treated as the variable missing from the
-   * layout and throws IllegalStateException.
+   * Full bind of both variables. A false result from setVariable is treated as the variable missing
+   * from the layout and throws IllegalStateException.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -54,7 +54,7 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
 
   /**
    * Partial rebind against the model this view showed before. A previous model of another type
-   * gets a full bind through J.
+   * gets a full bind through setDataBindingVariables(binding).
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
@@ -165,7 +165,8 @@ public class ItemRewardsDiscoverPartnerCarouselItemBindingModel_ extends DataBin
   }
 
   /**
-   * The layout named here must declare item and clickHandler, or J throws.
+   * The layout named here must declare item and clickHandler, or setDataBindingVariables(binding)
+   * throws.
    */
   @Override
   @LayoutRes

@@ -133,7 +133,8 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   @LayoutRes
   public int getDefaultLayout() {
-    // This layout must declare the data variable with binding id 74 that J sets.
+    // This layout must declare the data variable with binding id 74 that
+    // setDataBindingVariables(binding) sets.
     return com.alletro.rewards.R.layout.epoxy_item_fuel_voucher;
   }
 

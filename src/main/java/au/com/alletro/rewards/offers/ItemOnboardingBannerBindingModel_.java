@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an OnboardingBannerViewItem and two click callbacks into epoxy_item_onboarding_banner. In
- * equals, hashCode and K, the callbacks count only by whether they are null.
+ * equals, hashCode and setDataBindingVariables(dataBinding, previousModel), the callbacks count
+ * only by whether they are null.
  */
 public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemOnboardingBannerBindingModelBuilder {
   public OnModelBoundListener<ItemOnboardingBannerBindingModel_, DataBindingHolder> boundListener;
@@ -79,7 +80,7 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   /**
-   * Each O call that returns false throws, naming the attribute. A layout without banner,
+   * Each setVariable call that returns false throws, naming the attribute. A layout without banner,
    * onBannerClick or onDismissButtonClick therefore fails here, on the first pass.
    */
   @Override
@@ -97,9 +98,10 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   /**
-   * A previous model of another type gets the full J pass. Otherwise banner is passed again only
-   * when equals says it changed. Each callback is passed again only when it switches between null
-   * and non-null, so a new non-null lambda replacing an old one is not passed again.
+   * A previous model of another type gets the full setDataBindingVariables(dataBinding) pass.
+   * Otherwise banner is passed again only when equals says it changed. Each callback is passed
+   * again only when it switches between null and non-null, so a new non-null lambda replacing an
+   * old one is not passed again.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {

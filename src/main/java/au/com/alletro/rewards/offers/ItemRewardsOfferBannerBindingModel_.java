@@ -33,8 +33,8 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
   }
 
   /**
-   * If O returns false for data or clickHandler, this throws at once, naming the attribute the
-   * layout lacks.
+   * If setVariable returns false for data or clickHandler, this throws at once, naming the
+   * attribute the layout lacks.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -163,8 +163,8 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
   }
 
   /**
-   * Stores a RewardsOfferDetailsViewModel as the InsetBannerClickListener. r() runs before the
-   * field changes.
+   * Stores a RewardsOfferDetailsViewModel as the InsetBannerClickListener. onMutation() runs before
+   * the field changes.
    */
   @SuppressWarnings("unchecked")
   public ItemRewardsOfferBannerBindingModel_ clickHandler(

@@ -73,8 +73,8 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   /**
-   * O with id 132 carries actionListener. If it returns false, the exception uses the name
-   * listener, not actionListener.
+   * setVariable with id 132 carries actionListener. If it returns false, the exception uses the
+   * name listener, not actionListener.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {

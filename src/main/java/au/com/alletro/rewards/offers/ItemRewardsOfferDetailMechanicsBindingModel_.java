@@ -14,8 +14,9 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Binds one RewardsOfferMechanicItem into its layout. equals, hashCode and the partial rebind in K
- * all compare mechanicsItem, so any new field must be added to all three.
+ * Binds one RewardsOfferMechanicItem into its layout. equals, hashCode and the partial rebind in
+ * setDataBindingVariables(binding, previousModel) all compare mechanicsItem, so any new field must
+ * be added to all three.
  */
 public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferDetailMechanicsBindingModelBuilder {
   public RewardsOfferMechanicItem mechanicsItem;
@@ -48,8 +49,9 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // The variable id 142 must be the same here and in K. A false result from O is treated as the
-    // layout lacking that variable and fails at once instead of binding nothing.
+    // The variable id 142 must be the same here and in setDataBindingVariables(binding,
+    // previousModel). A false result from setVariable is treated as the layout lacking that
+    // variable and fails at once instead of binding nothing.
     if (!binding.setVariable(142, mechanicsItem)) {
       throw new IllegalStateException("The attribute mechanicsItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -57,8 +59,8 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of another type gives nothing to compare against, so J sets the variable
-    // unconditionally.
+    // A previous model of another type gives nothing to compare against, so
+    // setDataBindingVariables(binding) sets the variable unconditionally.
     if (!(previousModel instanceof ItemRewardsOfferDetailMechanicsBindingModel_)) {
       setDataBindingVariables(binding);
       return;

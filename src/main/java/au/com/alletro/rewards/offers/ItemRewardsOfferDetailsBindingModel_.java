@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Binds the details string into its layout. equals, hashCode and K all compare details, so they
- * must change together.
+ * Binds the details string into its layout. equals, hashCode and setDataBindingVariables(binding,
+ * previousModel) all compare details, so they must change together.
  */
 public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferDetailsBindingModelBuilder {
   public String details;
@@ -57,8 +57,8 @@ public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // The variable id 47 must be the same here and in K. A false result from O fails at once with
-    // a missing-variable error.
+    // The variable id 47 must be the same here and in setDataBindingVariables(binding,
+    // previousModel). A false result from setVariable fails at once with a missing-variable error.
     if (!binding.setVariable(47, details)) {
       throw new IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -66,7 +66,8 @@ public class ItemRewardsOfferDetailsBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // Another model type gives nothing to diff against, so J sets the variable unconditionally.
+    // Another model type gives nothing to diff against, so setDataBindingVariables(binding) sets
+    // the variable unconditionally.
     if (!(previousModel instanceof ItemRewardsOfferDetailsBindingModel_)) {
       setDataBindingVariables(binding);
       return;

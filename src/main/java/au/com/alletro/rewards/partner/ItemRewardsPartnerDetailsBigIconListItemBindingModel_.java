@@ -31,8 +31,9 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Each variable goes in under a fixed id, and K must use the same id for the same field. A
-    // false result means the layout has no such variable, and binding throws.
+    // Each variable goes in under a fixed id, and setDataBindingVariables(binding,
+    // previouslyBoundModel) must use the same id for the same field. A false result means the
+    // layout has no such variable, and binding throws.
     if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -119,8 +120,8 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
       return false;
     }
     ItemRewardsPartnerDetailsBigIconListItemBindingModel_ that = (ItemRewardsPartnerDetailsBigIconListItemBindingModel_) o;
-    // Must stay in step with hashCode and K: data is compared by equals, and clickHandler by
-    // nullness only.
+    // Must stay in step with hashCode and setDataBindingVariables(binding, previouslyBoundModel):
+    // data is compared by equals, and clickHandler by nullness only.
     if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;
     }
@@ -130,8 +131,8 @@ public class ItemRewardsPartnerDetailsBigIconListItemBindingModel_ extends DataB
   @Override
   public final int hashCode() {
     int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
-    // data's hash is added without a further 31 factor. With a_2.c giving R, data hash h and a
-    // handler set, the result is 31 * (R + h) + 1.
+    // data's hash is added without a further 31 factor. With super.hashCode() giving R, data hash h
+    // and a handler set, the result is 31 * (R + h) + 1.
     result = result + (data != null ? data.hashCode() : 0);
     result = 31 * result + (clickHandler != null ? 1 : 0);
     return result;

@@ -37,8 +37,9 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // The ids here must match the ones K uses for the same fields. A false result means the layout
-    // has no variable of that name, and binding throws.
+    // The ids here must match the ones setDataBindingVariables(binding, previouslyBoundModel) uses
+    // for the same fields. A false result means the layout has no variable of that name, and
+    // binding throws.
     if(!binding.setVariable(69, faqItem)) {
       throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -148,8 +149,8 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
       return false;
     }
     ItemRewardsPartnerDetailsFaqAnswerBindingModel_ that = (ItemRewardsPartnerDetailsFaqAnswerBindingModel_) o;
-    // Kept in step with hashCode and K: only isExpanded is compared by equals, and the rest by
-    // nullness.
+    // Kept in step with hashCode and setDataBindingVariables(binding, previouslyBoundModel): only
+    // isExpanded is compared by equals, and the rest by nullness.
     if ((faqItem == null) != (that.faqItem == null)) {
       return false;
     }
@@ -164,8 +165,9 @@ public class ItemRewardsPartnerDetailsFaqAnswerBindingModel_ extends DataBinding
 
   @Override
   public final int hashCode() {
-    // faqItem's 0 or 1 is added straight onto the a_2.c result. With R from a_2.c, faqItem set,
-    // isExpanded null and both other fields set, the result is 31 * (961 * (R + 1) + 1) + 1.
+    // faqItem's 0 or 1 is added straight onto the super.hashCode() result. With R from
+    // super.hashCode(), faqItem set, isExpanded null and both other fields set, the result is 31 *
+    // (961 * (R + 1) + 1) + 1.
     int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (faqItem != null ? 1 : 0);
     result = 31 * result + (isExpanded != null ? isExpanded.hashCode() : 0);
     result = 31 * result + (linkHandler != null ? 1 : 0);

@@ -33,8 +33,8 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // The ids here must match the ones K uses for the same fields. A false result means the layout
-    // lacks that variable, and binding throws.
+    // The ids here must match the ones setDataBindingVariables(binding, previouslyBoundModel) uses
+    // for the same fields. A false result means the layout lacks that variable, and binding throws.
     if(!binding.setVariable(69, faqItem)) {
       throw new IllegalStateException("The attribute faqItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -130,8 +130,8 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
       return false;
     }
     ItemRewardsPartnerDetailsFaqQuestionBindingModel_ that = (ItemRewardsPartnerDetailsFaqQuestionBindingModel_) o;
-    // Must stay in step with hashCode and K: isExpanded is compared by equals, and the other two
-    // fields by nullness.
+    // Must stay in step with hashCode and setDataBindingVariables(binding, previouslyBoundModel):
+    // isExpanded is compared by equals, and the other two fields by nullness.
     if ((faqItem == null) != (that.faqItem == null)) {
       return false;
     }
@@ -143,8 +143,8 @@ public class ItemRewardsPartnerDetailsFaqQuestionBindingModel_ extends DataBindi
 
   @Override
   public final int hashCode() {
-    // faqItem's 0 or 1 is added without a 31 factor. With R from a_2.c, faqItem set, isExpanded
-    // null and a listener set, the result is 961 * (R + 1) + 1.
+    // faqItem's 0 or 1 is added without a 31 factor. With R from super.hashCode(), faqItem set,
+    // isExpanded null and a listener set, the result is 961 * (R + 1) + 1.
     int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31) + (faqItem != null ? 1 : 0);
     result = 31 * result + (isExpanded != null ? isExpanded.hashCode() : 0);
     result = 31 * result + (listener != null ? 1 : 0);

@@ -68,8 +68,8 @@ public class ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ extends Dat
 
     /**
      * Takes the view model as the click handler; the assignment compiles only because it is a
-     * RewardsPartnerDetailsClickHandler. r() runs before the field changes, and this is returned
-     * for chaining.
+     * RewardsPartnerDetailsClickHandler. onMutation() runs before the field changes, and this is
+     * returned for chaining.
      */
     public final ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ clickHandler(RewardsPartnerDetailsViewModel rewardsPartnerDetailsViewModel) {
         onMutation();
@@ -78,7 +78,7 @@ public class ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ extends Dat
     }
 
     public final ItemRewardsPartnerDetailsSmallIconListItemBindingModel_ data(SmallIconListItem smallIconListItem) {
-        // r() runs before the field changes, and this is returned for chaining.
+        // onMutation() runs before the field changes, and this is returned for chaining.
         onMutation();
         this.data = smallIconListItem;
         return this;

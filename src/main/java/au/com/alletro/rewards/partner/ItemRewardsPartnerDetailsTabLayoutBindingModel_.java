@@ -37,8 +37,8 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
     }
 
     /**
-     * The listener is stored as the bound listener, which b() calls with the position and this
-     * model.
+     * The listener is stored as the bound listener, which handlePostBind() calls with the position
+     * and this model.
      */
     public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ onBind(OnModelBoundListener<ItemRewardsPartnerDetailsTabLayoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();

@@ -138,8 +138,8 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     }
 
     /**
-     * r() runs before each field write, and new setters should keep that order. Null is stored as
-     * given.
+     * onMutation() runs before each field write, and new setters should keep that order. Null is
+     * stored as given.
      */
     public final ItemRewardsExtrasSectionTitleBindingModel_ sectionTitle(String sectionTitle) {
         onMutation();

@@ -115,8 +115,8 @@ public class ItemRedemptionActionsListTitleBindingModel_ extends
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // When the previous model is of another type, nothing can be compared, so the full J bind
-    // runs.
+    // When the previous model is of another type, nothing can be compared, so the full
+    // setDataBindingVariables(binding) bind runs.
     if (!(previousModel instanceof ItemRedemptionActionsListTitleBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -137,7 +137,7 @@ public class ItemRedemptionActionsListTitleBindingModel_ extends
   }
 
   public final ItemRedemptionActionsListTitleBindingModel_ setTitle(String title) {
-    // r() runs before the field is changed.
+    // onMutation() runs before the field is changed.
     onMutation();
     this.title = title;
     return this;

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds data, clickHandler and priceDescription into epoxy_item_alletro_specials_product_tile.
- * The layout must declare all three variables or J throws.
+ * The layout must declare all three variables or setDataBindingVariables(binding) throws.
  */
 public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemAlletroSpecialsProductTileBindingModelBuilder {
   public SpecialsProductCardData data;
@@ -52,8 +52,8 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result from O means the layout lacks that variable, and binding stops with the
-    // exception.
+    // A false result from setVariable means the layout lacks that variable, and binding stops with
+    // the exception.
     if (!binding.setVariable(43, this.data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -68,7 +68,7 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every attribute is set
-    // through J.
+    // through setDataBindingVariables(binding).
     if (!(previousModel instanceof ItemAlletroSpecialsProductTileBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -101,7 +101,7 @@ public class ItemAlletroSpecialsProductTileBindingModel_ extends DataBindingEpox
   }
 
   /**
-   * Does the same as n(key), but returns this type so further calls can be chained.
+   * Does the same as id(key), but returns this type so further calls can be chained.
    */
   public final ItemAlletroSpecialsProductTileBindingModel_ id(@Nullable String key) {
     super.id(key);

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds isSelected, clickHandler and data into the epoxy_item_rewards_specials_partner layout.
- * That layout must declare all three variables or J throws.
+ * That layout must declare all three variables or setDataBindingVariables(binding) throws.
  */
 public class ItemRewardsSpecialsPartnerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsSpecialsPartnerBindingModelBuilder {
   public Boolean isSelected;
@@ -42,8 +42,8 @@ public class ItemRewardsSpecialsPartnerBindingModel_ extends DataBindingEpoxyMod
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result from O means the layout lacks that variable, and the exception stops the
-    // bind.
+    // A false result from setVariable means the layout lacks that variable, and the exception stops
+    // the bind.
     if (!binding.setVariable(117, this.isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -58,12 +58,12 @@ public class ItemRewardsSpecialsPartnerBindingModel_ extends DataBindingEpoxyMod
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type gives nothing to diff against, so every attribute is set
-    // through J.
+    // through setDataBindingVariables(binding).
     if (!(previousModel instanceof ItemRewardsSpecialsPartnerBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
-    // Each attribute must use the same number here as it does in J.
+    // Each attribute must use the same number here as it does in setDataBindingVariables(binding).
     ItemRewardsSpecialsPartnerBindingModel_ that = (ItemRewardsSpecialsPartnerBindingModel_) previousModel;
     // Null-ness is tested first so equals never runs on a null field. Two nulls, or two equal
     // values, set nothing.

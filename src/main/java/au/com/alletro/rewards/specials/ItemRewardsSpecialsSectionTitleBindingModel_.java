@@ -13,7 +13,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds one title string into epoxy_item_rewards_specials_section_title. The layout must declare a
- * title variable or J throws.
+ * title variable or setDataBindingVariables(binding) throws.
  */
 public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsSpecialsSectionTitleBindingModelBuilder {
   public String title;
@@ -26,8 +26,8 @@ public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result from O means the layout has no such variable, so binding fails here with the
-    // exception.
+    // A false result from setVariable means the layout has no such variable, so binding fails here
+    // with the exception.
     if (!binding.setVariable(217, this.title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -35,7 +35,8 @@ public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of another type gives nothing to diff against, so title is set through J.
+    // A previous model of another type gives nothing to diff against, so title is set through
+    // setDataBindingVariables(binding).
     if (!(previousModel instanceof ItemRewardsSpecialsSectionTitleBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -57,7 +58,7 @@ public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpo
   }
 
   /**
-   * Does the same as n(key), but returns this type so title(...) can be chained after it.
+   * Does the same as id(key), but returns this type so title(...) can be chained after it.
    */
   public final ItemRewardsSpecialsSectionTitleBindingModel_ id(@Nullable String key) {
     super.id(key);
@@ -138,7 +139,7 @@ public class ItemRewardsSpecialsSectionTitleBindingModel_ extends DataBindingEpo
   }
 
   public final ItemRewardsSpecialsSectionTitleBindingModel_ title(String title) {
-    // Like every setter here, r() runs before the field changes.
+    // Like every setter here, onMutation() runs before the field changes.
     onMutation();
     this.title = title;
     return this;

@@ -31,8 +31,8 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // A false result from O means the layout lacks that variable, and the exception stops the
-    // bind.
+    // A false result from setVariable means the layout lacks that variable, and the exception stops
+    // the bind.
     if (!binding.setVariable(43, this.data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -44,7 +44,7 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so both attributes are set
-    // through J.
+    // through setDataBindingVariables(binding).
     if (!(previousModel instanceof ItemSpecialsEmptyStateBindingModel_)) {
       setDataBindingVariables(binding);
       return;

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Binds four layout variables. J, K, equals and hashCode all cover the same four fields, so a new
- * field must be added to each of them.
+ * Binds four layout variables. Both setDataBindingVariables overloads, equals and hashCode all
+ * cover the same four fields, so a new field must be added to each of them.
  */
 public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModelBuilder {
@@ -37,7 +37,7 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // A full bind requires every variable to exist in the layout and throws IllegalStateException
-    // if one is missing. The same ids are used in K.
+    // if one is missing. The same ids are used in setDataBindingVariables(binding, previousModel).
     if (!binding.setVariable(134, logoUrl)) {
       throw new IllegalStateException("The attribute logoUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -62,7 +62,7 @@ public class ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ extends 
     }
     ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_ that = (ItemRewardsWalletAddPaymentGiftingEntryOptionBindingModel_) previousModel;
     // Only values that differ are rebound. The null checks skip null to null and rebind null to
-    // non-null. Here a false result is ignored, unlike in J.
+    // non-null. Here a false result is ignored, unlike in setDataBindingVariables(binding).
     if ((logoUrl== null)!=(that.logoUrl== null)||(logoUrl !=null&&!logoUrl.equals(that.logoUrl))) {
       binding.setVariable(134, logoUrl);
     }

@@ -14,7 +14,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Binds two layout variables. J, K, equals and hashCode must all list the same fields.
+ * Binds two layout variables. Both setDataBindingVariables overloads, equals and hashCode must all
+ * list the same fields.
  */
 public class ItemRewardsWalletAddPaymentInstrumentBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletAddPaymentInstrumentBindingModelBuilder {
@@ -32,7 +33,7 @@ public class ItemRewardsWalletAddPaymentInstrumentBindingModel_ extends DataBind
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // The full bind throws IllegalStateException when the layout lacks a variable, rather than
-    // dropping the value. The ids match those in K.
+    // dropping the value. The ids match those in setDataBindingVariables(binding, previousModel).
     if (!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }

@@ -78,8 +78,8 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
       return;
     }
     ItemRewardsWalletAddPaymentOptionBindingModel_ that = (ItemRewardsWalletAddPaymentOptionBindingModel_) previousModel;
-    // Each id here must match the one J uses for the same field. Results are not checked on this
-    // path.
+    // Each id here must match the one setDataBindingVariables(binding) uses for the same field.
+    // Results are not checked on this path.
     if (logoUrl != null ? !logoUrl.equals(that.logoUrl) : that.logoUrl != null) {
       binding.setVariable(134, logoUrl);
     }
@@ -197,7 +197,8 @@ public class ItemRewardsWalletAddPaymentOptionBindingModel_ extends DataBindingE
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // Layout bound by J and K. It must declare all seven variables, or J throws.
+    // Layout bound by both setDataBindingVariables overloads. It must declare all seven variables,
+    // or the full bind throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_add_payment_option;
   }
 

@@ -42,7 +42,7 @@ public class ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ exte
     }
     ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingModel_) previousModel;
     // The listener is rebound only when it switches between null and non-null. Id 35 must match
-    // the one used in J.
+    // the one used in setDataBindingVariables(binding).
     if ((clickListener == null) != (that.clickListener == null)) {
       binding.setVariable(35, clickListener);
     }

@@ -105,7 +105,7 @@ public class ItemRewardsWalletGiftCardDetailsProgramContentBindingModel_ extends
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // Layout bound by J and K. It must declare the data variable.
+    // Layout bound by both setDataBindingVariables overloads. It must declare the data variable.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_details_program_content;
   }
 

@@ -111,8 +111,8 @@ public class ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ exten
             return false;
         }
         ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsRemoveCardActionBindingModel_) obj;
-        // Two different non-null listeners compare equal, matching the presence-only checks in K
-        // and hashCode.
+        // Two different non-null listeners compare equal, matching the presence-only checks in
+        // setDataBindingVariables(viewDataBinding, epoxyModel) and hashCode.
         if ((clickListener == null) != (that.clickListener == null)) {
             return false;
         }

@@ -15,7 +15,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Row model for the transaction-history action. It holds only the click listener, and equals,
- * hashCode and K all compare nothing but whether it is set.
+ * hashCode and setDataBindingVariables(viewDataBinding, epoxyModel) all compare nothing but whether
+ * it is set.
  */
 public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModelBuilder {
     public RewardsWalletGiftCardDetailsClickListener clickListener;
@@ -36,7 +37,8 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
     @Override
     @SuppressWarnings("unchecked")
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> epoxyModel) {
-        // With no previous model of this class there is no prior state, so J binds everything.
+        // With no previous model of this class there is no prior state, so
+        // setDataBindingVariables(viewDataBinding) binds everything.
         if (!(epoxyModel instanceof ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_)) {
             setDataBindingVariables(viewDataBinding);
             return;
@@ -110,8 +112,8 @@ public class ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingMode
             return false;
         }
         ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_ that = (ItemRewardsWalletGiftCardDetailsTransactionHistoryActionBindingModel_) obj;
-        // Listener identity is ignored: any two set listeners count as equal, as K and hashCode
-        // assume.
+        // Listener identity is ignored: any two set listeners count as equal, as
+        // setDataBindingVariables(viewDataBinding, epoxyModel) and hashCode assume.
         if ((clickListener == null) != (that.clickListener == null)) {
             return false;
         }

@@ -109,7 +109,8 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreContentBindingModel_ ext
     @Override
     @LayoutRes
     public final int getDefaultLayout() {
-        // This layout has to declare the content variable, or J throws on the first full bind.
+        // This layout has to declare the content variable, or
+        // setDataBindingVariables(viewDataBinding) throws on the first full bind.
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_how_to_redeem_instore_content;
     }
 }

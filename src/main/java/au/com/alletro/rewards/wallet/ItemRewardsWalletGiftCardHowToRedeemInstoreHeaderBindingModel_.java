@@ -111,7 +111,8 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreHeaderBindingModel_ exte
     @Override
     @LayoutRes
     public final int getDefaultLayout() {
-        // The layout must declare both title and imgUrl, or J throws.
+        // The layout must declare both title and imgUrl, or
+        // setDataBindingVariables(viewDataBinding) throws.
         return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_gift_card_how_to_redeem_instore_header;
     }
 }

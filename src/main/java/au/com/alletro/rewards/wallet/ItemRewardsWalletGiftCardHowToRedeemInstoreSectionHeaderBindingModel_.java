@@ -34,8 +34,9 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingMode
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
-    // A previous model of another type cannot be compared field by field, so the full bind in J
-    // runs. A previous model of this type leads to no binding calls at all.
+    // A previous model of another type cannot be compared field by field, so the full bind in
+    // setDataBindingVariables(dataBinding) runs. A previous model of this type leads to no binding
+    // calls at all.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_)) {
       setDataBindingVariables(dataBinding);
       return;

@@ -32,8 +32,8 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 31 and 35 are the data binding variable ids of "cardData" and "clickListener"
     if (!dataBinding.setVariable(31, cardData)) {
-      // J stops at the first missing variable. If cardData is missing, clickListener is never set
-      // either.
+      // setDataBindingVariables(dataBinding) stops at the first missing variable. If cardData is
+      // missing, clickListener is never set either.
       throw new IllegalStateException("The attribute cardData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     if (!dataBinding.setVariable(35, clickListener)) {
@@ -96,7 +96,7 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
   }
 
   /**
-   * A String key overload. It takes the same super.n path as n(CharSequence).
+   * A String key overload. It takes the same super.id path as id(CharSequence).
    */
   public final ItemRewardsWalletGiftCardInstrumentBindingModel_ id(@Nullable String key) {
     super.id(key);
@@ -118,8 +118,8 @@ public class ItemRewardsWalletGiftCardInstrumentBindingModel_ extends DataBindin
     if (cardData != null ? !cardData.equals(that.cardData) : that.cardData != null) {
       return false;
     }
-    // Matches the rule in K. A model whose only change is a new non-null listener instance
-    // compares equal to the old one.
+    // Matches the rule in setDataBindingVariables(dataBinding, previousModel). A model whose only
+    // change is a new non-null listener instance compares equal to the old one.
     if ((clickListener == null) != (that.clickListener == null)) {
       return false;
     }

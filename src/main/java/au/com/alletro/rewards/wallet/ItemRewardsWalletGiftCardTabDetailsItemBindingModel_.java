@@ -122,7 +122,7 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
 
   /**
    * The list is stored by reference. Changing it after this call changes what equals, hashCode and
-   * K compare against.
+   * setDataBindingVariables(dataBinding, previousModel) compare against.
    */
   public final ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ titles(ArrayList titles) {
     onMutation();
@@ -159,7 +159,8 @@ public class ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ extends DataBi
     }
     ItemRewardsWalletGiftCardTabDetailsItemBindingModel_ that = (ItemRewardsWalletGiftCardTabDetailsItemBindingModel_) o;
     // The fields are checked in the same order as the bind: title, controller, titles, then
-    // listener presence. This keeps equals aligned with what K passes to the binding.
+    // listener presence. This keeps equals aligned with what setDataBindingVariables(dataBinding,
+    // previousModel) passes to the binding.
     if (title != null ? !title.equals(that.title) : that.title != null) {
       return false;
     }

@@ -153,8 +153,8 @@ public class ItemRewardsWalletGiftCardTabTitleButtonItemBindingModel_ extends Da
     if (url != null ? !url.equals(that.url) : that.url != null) {
       return false;
     }
-    // Only presence matters here. This matches K, where a listener is passed again only when it
-    // appears or disappears.
+    // Only presence matters here. This matches setDataBindingVariables(binding, previousModel),
+    // where a listener is passed again only when it appears or disappears.
     return (clickListener == null) == (that.clickListener == null);
   }
 

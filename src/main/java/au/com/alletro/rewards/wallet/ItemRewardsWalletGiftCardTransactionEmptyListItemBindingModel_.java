@@ -30,7 +30,7 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // Id 43 for data and id 33 for clickHandler are shared with the header and error item models.
-    // They must match the ids used in K.
+    // They must match the ids used in setDataBindingVariables(binding, previousModel).
     if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -41,7 +41,8 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // With no previous model of this class, both variables go through J, including null values.
+    // With no previous model of this class, both variables go through
+    // setDataBindingVariables(binding), including null values.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -120,8 +121,9 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
     if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;
     }
-    // Two different non-null handlers still compare equal. This matches K, which does not pass a
-    // replaced handler again.
+    // Two different non-null handlers still compare equal. This matches
+    // setDataBindingVariables(binding, previousModel), which does not pass a replaced handler
+    // again.
     return (clickHandler == null) == (that.clickHandler == null);
   }
 
@@ -129,7 +131,8 @@ public class ItemRewardsWalletGiftCardTransactionEmptyListItemBindingModel_ exte
   public final int hashCode() {
     int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (data != null ? data.hashCode() : 0)) * 31;
-    // Example: with data null and a handler set, the result is the a_2.c value times 31, plus 1.
+    // Example: with data null and a handler set, the result is the super.hashCode() value times 31,
+    // plus 1.
     result = result + (clickHandler != null ? 1 : 0);
     return result;
   }

@@ -27,7 +27,7 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
     // Null is passed for both data (43) and clickHandler (33). The layout must still declare both
-    // variables, or J throws.
+    // variables, or setDataBindingVariables(binding) throws.
     if(!binding.setVariable(43, null)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -39,7 +39,7 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // There are no fields to compare, so nothing is passed when the previous model is of this
-    // class. No return is needed after J.
+    // class. No return is needed after setDataBindingVariables(binding).
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_)) {
       setDataBindingVariables(binding);
     }
@@ -115,7 +115,8 @@ public class ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_ exte
 
   @Override
   public final String toString() {
-    // Prints null literally for data and clickHandler, matching the nulls passed in J.
+    // Prints null literally for data and clickHandler, matching the nulls passed in
+    // setDataBindingVariables(binding).
     return "ItemRewardsWalletGiftCardTransactionErrorListItemBindingModel_{"
         + "data=" + null
         + ", clickHandler=" + null

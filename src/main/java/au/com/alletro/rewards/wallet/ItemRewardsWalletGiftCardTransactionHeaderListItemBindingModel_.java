@@ -29,8 +29,8 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // The first variable missing from the layout stops J with an IllegalStateException naming that
-    // attribute.
+    // The first variable missing from the layout stops setDataBindingVariables(binding) with an
+    // IllegalStateException naming that attribute.
     if(!binding.setVariable(43, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -41,14 +41,15 @@ public class ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ ext
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of another type falls back to J, so all variables are passed even if
-    // unchanged.
+    // A previous model of another type falls back to setDataBindingVariables(binding), so all
+    // variables are passed even if unchanged.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionHeaderListItemBindingModel_) previousModel;
-    // Changed data must be passed under the same id, 43, that J uses.
+    // Changed data must be passed under the same id, 43, that setDataBindingVariables(binding)
+    // uses.
     if (this.data != null ? !this.data.equals(that.data) : that.data != null) {
       binding.setVariable(43, this.data);
     }

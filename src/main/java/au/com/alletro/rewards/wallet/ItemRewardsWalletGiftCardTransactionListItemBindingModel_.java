@@ -15,7 +15,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy data-binding model for one gift card transaction row. It binds data and clickHandler into
- * the layout that i() returns.
+ * the layout that getDefaultLayout() returns.
  */
 public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
@@ -46,7 +46,7 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every field is bound
-    // again through J.
+    // again through setDataBindingVariables(binding).
     if(!(previousModel instanceof ItemRewardsWalletGiftCardTransactionListItemBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -99,8 +99,9 @@ public class ItemRewardsWalletGiftCardTransactionListItemBindingModel_ extends D
     if (!(o instanceof ItemRewardsWalletGiftCardTransactionListItemBindingModel_)) return false;
     if (!super.equals(o)) return false;
     ItemRewardsWalletGiftCardTransactionListItemBindingModel_ that = (ItemRewardsWalletGiftCardTransactionListItemBindingModel_) o;
-    // equals, hashCode and K share one rule: data by value, clickHandler by presence. Changing one
-    // of them alone lets equal models bind differently.
+    // equals, hashCode and setDataBindingVariables(binding, previousModel) share one rule: data by
+    // value, clickHandler by presence. Changing one of them alone lets equal models bind
+    // differently.
     if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;
     }

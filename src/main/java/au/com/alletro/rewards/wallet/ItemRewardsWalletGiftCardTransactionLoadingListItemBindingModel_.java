@@ -24,7 +24,7 @@ public class ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_ ex
 
   /**
    * The layout shares the data and clickHandler variables, and both are bound to null here. The
-   * layout must still declare both, or J throws.
+   * layout must still declare both, or setDataBindingVariables(binding) throws.
    */
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
@@ -110,7 +110,7 @@ public class ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_ ex
 
   @Override
   public final String toString() {
-    // The hard-coded nulls match the values J binds.
+    // The hard-coded nulls match the values setDataBindingVariables(binding) binds.
     return "ItemRewardsWalletGiftCardTransactionLoadingListItemBindingModel_{data=null, clickHandler=null}"
         + super.toString();
   }

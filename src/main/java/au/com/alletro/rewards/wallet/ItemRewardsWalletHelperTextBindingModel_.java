@@ -36,7 +36,7 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A previous model of another type forces a full bind through J.
+    // A previous model of another type forces a full bind through setDataBindingVariables(binding).
     if(!(previousModel instanceof ItemRewardsWalletHelperTextBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -56,8 +56,8 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
   }
 
   /**
-   * Chainable setter. The field is assigned only after r() returns, so r() runs while the old
-   * value is still set.
+   * Chainable setter. The field is assigned only after onMutation() returns, so onMutation() runs
+   * while the old value is still set.
    */
   public final ItemRewardsWalletHelperTextBindingModel_ data(RewardsWalletHelperTextData data) {
     onMutation();
@@ -95,7 +95,8 @@ public class ItemRewardsWalletHelperTextBindingModel_ extends DataBindingEpoxyMo
     if (!(o instanceof ItemRewardsWalletHelperTextBindingModel_)) return false;
     if (!super.equals(o)) return false;
     ItemRewardsWalletHelperTextBindingModel_ that = (ItemRewardsWalletHelperTextBindingModel_) o;
-    // Beyond the superclass, equals and hashCode use data alone, matching what K compares.
+    // Beyond the superclass, equals and hashCode use data alone, matching what
+    // setDataBindingVariables(binding, previousModel) compares.
     if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;
     }

@@ -20,7 +20,7 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletMyGiftCardBindingModelBuilder {
   /**
    * This is a boxed Boolean, so null is a third state, distinct from false in equals, hashCode and
-   * K.
+   * setDataBindingVariables(binding, previousModel).
    */
   public Boolean isLoading;
 
@@ -52,7 +52,8 @@ public class ItemRewardsWalletMyGiftCardBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // A model of another type gives no basis for a diff, so every field is bound through J.
+    // A model of another type gives no basis for a diff, so every field is bound through
+    // setDataBindingVariables(binding).
     if(!(previousModel instanceof ItemRewardsWalletMyGiftCardBindingModel_)) {
       setDataBindingVariables(binding);
       return;

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy data-binding model for a layout with two nullable text fields. J, K, equals and hashCode
- * must all cover the same fields.
+ * Epoxy data-binding model for a layout with two nullable text fields. Both setDataBindingVariables
+ * overloads, equals and hashCode must all cover the same fields.
  */
 public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTabContentItemBindingModelBuilder {
   @Nullable
@@ -34,8 +34,9 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Each field goes to binding.O under a fixed id, and the same id is used in K. A false result
-    // is treated as the layout lacking that variable, so binding stops with an exception.
+    // Each field goes to binding.setVariable under a fixed id, and the same id is used in
+    // setDataBindingVariables(binding, model). A false result is treated as the layout lacking that
+    // variable, so binding stops with an exception.
     if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -129,7 +130,8 @@ public class ItemRewardsWalletTabContentItemBindingModel_ extends DataBindingEpo
 
   @Override
   public final int hashCode() {
-    // A null field adds 0. With R as the a_2.c result, title and content both null give R*31.
+    // A null field adds 0. With R as the super.hashCode() result, title and content both null give
+    // R*31.
     int result = (super.hashCode() * 31 * 31 * 31 * 31 * 31);
     result = (result + (title != null ? title.hashCode() : 0)) * 31;
     return result + (content != null ? content.hashCode() : 0);

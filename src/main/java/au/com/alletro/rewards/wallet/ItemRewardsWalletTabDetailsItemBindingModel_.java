@@ -46,8 +46,8 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Each id here matches the one used for the same field in K. A false result from binding.O
-    // throws, naming the missing layout variable.
+    // Each id here matches the one used for the same field in setDataBindingVariables(binding,
+    // model). A false result from binding.setVariable throws, naming the missing layout variable.
     if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -94,7 +94,7 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
 
   /**
    * Accepts only RewardsWalletContentDetailsEpoxyController, though the field holds any
-   * EpoxyController. Like every setter, it calls r() before assigning and returns this for
+   * EpoxyController. Like every setter, it calls onMutation() before assigning and returns this for
    * chaining.
    */
   public final ItemRewardsWalletTabDetailsItemBindingModel_ setController(
@@ -146,8 +146,8 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // This layout must declare title, controller, titles and tabSelectedListener variables, or J
-    // throws.
+    // This layout must declare title, controller, titles and tabSelectedListener variables, or
+    // setDataBindingVariables(binding) throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_tab_details_item;
   }
 
@@ -190,8 +190,9 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
     if (titles != null ? !titles.equals(that.titles) : that.titles != null) {
       return false;
     }
-    // Two models with different non-null listeners are equal. This matches K, which re-sends the
-    // listener only when it becomes set or cleared.
+    // Two models with different non-null listeners are equal. This matches
+    // setDataBindingVariables(binding, model), which re-sends the listener only when it becomes set
+    // or cleared.
     return (tabSelectedListener == null) == (that.tabSelectedListener == null);
   }
 
@@ -202,8 +203,8 @@ public class ItemRewardsWalletTabDetailsItemBindingModel_ extends DataBindingEpo
     result = (result + (controller != null ? controller.hashCode() : 0)) * 31;
     result = (result + (titles != null ? titles.hashCode() : 0)) * 31;
     // The listener adds 1 when set and 0 when null, so hashCode stays in line with equals.
-    // Example: all other fields null and a listener set give 29791*R + 1, with R as the a_2.c
-    // result.
+    // Example: all other fields null and a listener set give 29791*R + 1, with R as the
+    // super.hashCode() result.
     return result + (tabSelectedListener != null ? 1 : 0);
   }
 

@@ -15,7 +15,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Model for a row with title, content, icon URL, URL and a click listener. Every field is
- * nullable, and all five must appear alike in J, K, equals and hashCode.
+ * nullable, and all five must appear alike in both setDataBindingVariables overloads, equals and
+ * hashCode.
  */
 public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTitleContentActionItemBindingModelBuilder {
   @Nullable
@@ -45,8 +46,8 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Each field goes to binding.O under a fixed id that K also uses. A false result throws,
-    // naming the missing layout variable.
+    // Each field goes to binding.setVariable under a fixed id that setDataBindingVariables(binding,
+    // model) also uses. A false result throws, naming the missing layout variable.
     if (!binding.setVariable(217, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -98,8 +99,8 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
   }
 
   /**
-   * Every setter calls r() before assigning and returns this so calls can chain. New setters
-   * should keep that order.
+   * Every setter calls onMutation() before assigning and returns this so calls can chain. New
+   * setters should keep that order.
    */
   public final ItemRewardsWalletTitleContentActionItemBindingModel_ setTitle(@Nullable String title) {
     this.onMutation();
@@ -153,7 +154,8 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // That layout must declare all five variables set in J, or J throws.
+    // That layout must declare all five variables set in setDataBindingVariables(binding), or it
+    // throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_content_action_item;
   }
 
@@ -199,7 +201,8 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
     if (url != null ? !url.equals(that.url) : that.url != null) {
       return false;
     }
-    // Listeners count as equal whenever both are set or both are null, the same rule K uses.
+    // Listeners count as equal whenever both are set or both are null, the same rule
+    // setDataBindingVariables(binding, model) uses.
     return (clickListener == null) == (that.clickListener == null);
   }
 
@@ -212,7 +215,7 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
     result = (result + (url != null ? url.hashCode() : 0)) * 31;
     // The listener contributes 1 or 0, never its own hash, which keeps hashCode consistent with
     // equals. Example: every other field null and a listener set give 923521*R + 1, with R as the
-    // a_2.c result.
+    // super.hashCode() result.
     return result + (clickListener != null ? 1 : 0);
   }
 

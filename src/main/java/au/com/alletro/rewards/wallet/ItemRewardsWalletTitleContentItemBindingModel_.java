@@ -19,7 +19,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTitleContentItemBindingModelBuilder {
   /**
    * Public and set directly; may be null. Each field is compared in equals, hashed in hashCode and
-   * rebound in K, so a new field needs all three.
+   * rebound in setDataBindingVariables(binding, previousModel), so a new field needs all three.
    */
   public String title;
 
@@ -28,7 +28,8 @@ public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingE
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // The layout must declare every variable J sets, or the first bind throws.
+    // The layout must declare every variable setDataBindingVariables(binding) sets, or the first
+    // bind throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_content_item;
   }
 
@@ -54,7 +55,7 @@ public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingE
     }
     ItemRewardsWalletTitleContentItemBindingModel_ that = (ItemRewardsWalletTitleContentItemBindingModel_) previousModel;
     // Null on both sides counts as unchanged; null on one side only counts as changed. Each field
-    // must use the same number here as in J.
+    // must use the same number here as in setDataBindingVariables(binding).
     if ((title == null) != (that.title == null) || (title != null && !title.equals(that.title))) {
       binding.setVariable(217, this.title);
     }
@@ -74,7 +75,7 @@ public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingE
   }
 
   /**
-   * Same as n(key), but typed to this class so calls can be chained.
+   * Same as id(key), but typed to this class so calls can be chained.
    */
   public final ItemRewardsWalletTitleContentItemBindingModel_ idWithKey(@Nullable String key) {
     super.id(key);

@@ -19,7 +19,7 @@ import com.airbnb.epoxy.GeneratedModel;
 public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTitleImageItemBindingModelBuilder {
   /**
    * Public and set directly; may be null. Each field is compared in equals, hashed in hashCode and
-   * rebound in K, so a new field needs all three.
+   * rebound in setDataBindingVariables(binding, previousModel), so a new field needs all three.
    */
   public String title;
 
@@ -28,7 +28,8 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // The layout must declare both variables J sets, or the first bind throws.
+    // The layout must declare both variables setDataBindingVariables(binding) sets, or the first
+    // bind throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_image_item;
   }
 
@@ -54,7 +55,7 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
     }
     ItemRewardsWalletTitleImageItemBindingModel_ that = (ItemRewardsWalletTitleImageItemBindingModel_) previousModel;
     // Null on both sides is unchanged; null on one side only is a change. The number for each
-    // field must match the one used in J.
+    // field must match the one used in setDataBindingVariables(binding).
     if ((title == null) != (that.title == null) || (title != null && !title.equals(that.title))) {
       binding.setVariable(217, this.title);
     }
@@ -74,7 +75,7 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
   }
 
   /**
-   * Same as n(key), but typed to this class for chaining.
+   * Same as id(key), but typed to this class for chaining.
    */
   public final ItemRewardsWalletTitleImageItemBindingModel_ idWithKey(@Nullable String key) {
     super.id(key);

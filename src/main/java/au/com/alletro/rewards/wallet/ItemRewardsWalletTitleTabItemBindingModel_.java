@@ -18,15 +18,17 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class ItemRewardsWalletTitleTabItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletTitleTabItemBindingModelBuilder {
   /**
-   * Public and set directly; may be null. It is compared with its own equals in both K and equals,
-   * so two controllers that are not equal count as a change.
+   * Public and set directly; may be null. It is compared with its own equals in both
+   * setDataBindingVariables(binding, previousModel) and equals, so two controllers that are not
+   * equal count as a change.
    */
   public EpoxyController controller;
 
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // The layout must declare the variable J sets, or the first bind throws.
+    // The layout must declare the variable setDataBindingVariables(binding) sets, or the first bind
+    // throws.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_wallet_title_tab_item;
   }
 
@@ -49,7 +51,7 @@ public class ItemRewardsWalletTitleTabItemBindingModel_ extends DataBindingEpoxy
     }
     ItemRewardsWalletTitleTabItemBindingModel_ that = (ItemRewardsWalletTitleTabItemBindingModel_) previousModel;
     // Null on both sides is unchanged; null on one side only is a change. The number must match
-    // the one used in J.
+    // the one used in setDataBindingVariables(binding).
     if ((controller == null) != (that.controller == null) || (controller != null && !controller.equals(that.controller))) {
       binding.setVariable(40, this.controller);
     }
@@ -66,7 +68,7 @@ public class ItemRewardsWalletTitleTabItemBindingModel_ extends DataBindingEpoxy
   }
 
   /**
-   * Same as n(key), but typed to this class for chaining.
+   * Same as id(key), but typed to this class for chaining.
    */
   public final ItemRewardsWalletTitleTabItemBindingModel_ idWithKey(@Nullable String key) {
     super.id(key);

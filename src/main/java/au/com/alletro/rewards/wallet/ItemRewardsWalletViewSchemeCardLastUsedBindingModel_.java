@@ -18,13 +18,13 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public class ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletViewSchemeCardLastUsedBindingModelBuilder {
   /**
-   * May be null. It can be set directly or through the setter below. Only the setter calls r()
-   * first.
+   * May be null. It can be set directly or through the setter below. Only the setter calls
+   * onMutation() first.
    */
   public String lastUsedDate;
 
   public final ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ lastUsedDate(String lastUsedDate) {
-    // r() runs before the assignment, while the old value is still in place.
+    // onMutation() runs before the assignment, while the old value is still in place.
     onMutation();
     this.lastUsedDate = lastUsedDate;
     return this;
@@ -55,7 +55,7 @@ public class ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ extends DataBi
     }
     ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ that = (ItemRewardsWalletViewSchemeCardLastUsedBindingModel_) previousModel;
     // Null on both sides is unchanged; null on one side only is a change. The number must match
-    // the one used in J.
+    // the one used in setDataBindingVariables(binding).
     if ((lastUsedDate == null) != (that.lastUsedDate == null) || (lastUsedDate != null && !lastUsedDate.equals(that.lastUsedDate))) {
       binding.setVariable(129, this.lastUsedDate);
     }
@@ -72,7 +72,7 @@ public class ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ extends DataBi
   }
 
   /**
-   * Same as n(key), but typed to this class for chaining.
+   * Same as id(key), but typed to this class for chaining.
    */
   public final ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ idWithKey(@Nullable String key) {
     super.id(key);

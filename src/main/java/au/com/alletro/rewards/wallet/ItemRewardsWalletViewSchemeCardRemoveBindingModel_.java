@@ -40,7 +40,7 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
   @Override
   public final void setDataBindingVariables(ViewDataBinding vdb, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every value is rebound
-    // through J.
+    // through setDataBindingVariables(vdb).
     if (!(previousModel instanceof ItemRewardsWalletViewSchemeCardRemoveBindingModel_)) {
       setDataBindingVariables(vdb);
       return;

@@ -47,7 +47,7 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
   @Override
   public final void setDataBindingVariables(ViewDataBinding vdb, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so both values are rebound
-    // through J.
+    // through setDataBindingVariables(vdb).
     if (!(previousModel instanceof ItemRewardsWalletViewSchemeCardUpdateBindingModel_)) {
       setDataBindingVariables(vdb);
       return;
@@ -132,8 +132,9 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
 
   @Override
   public final int hashCode() {
-    // Covers the same fields as equals. With H from a_2.c, a set listener and displayUpdateNow
-    // true, the result is (H + 1) * 31 + 1231, where 1231 is Boolean.TRUE.hashCode().
+    // Covers the same fields as equals. With H from super.hashCode(), a set listener and
+    // displayUpdateNow true, the result is (H + 1) * 31 + 1231, where 1231 is
+    // Boolean.TRUE.hashCode().
     int result = ((super.hashCode() * 31 * 31 * 31 * 31 * 31) + (clickListener != null ? 1 : 0)) * 31;
     return result + (displayUpdateNow != null ? displayUpdateNow.hashCode() : 0);
   }

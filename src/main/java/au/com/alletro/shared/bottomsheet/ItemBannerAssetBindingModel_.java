@@ -42,8 +42,8 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding dataBinding) {
-        // Throws IllegalStateException when O(15, bannerAsset) returns false; per the message, the
-        // layout then lacks a bannerAsset variable.
+        // Throws IllegalStateException when setVariable(15, bannerAsset) returns false; per the
+        // message, the layout then lacks a bannerAsset variable.
         if (!dataBinding.setVariable(15, this.bannerAsset)) {
             throw new IllegalStateException("The attribute bannerAsset was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -143,7 +143,7 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
     }
 
     public final ItemBannerAssetBindingModel_ setBannerAsset(DownloadableAsset downloadableAsset) {
-        // r() runs before the field is written.
+        // onMutation() runs before the field is written.
         onMutation();
         this.bannerAsset = downloadableAsset;
         return this;

@@ -19,7 +19,8 @@ public class ItemBannerIconBindingModel_ extends DataBindingEpoxyModel implement
     public BottomSheetBannerIcon bannerIcon;
 
     /**
-     * Null is accepted; a null icon is bound as null and handled null-safely in K and equals.
+     * Null is accepted; a null icon is bound as null and handled null-safely in
+     * setDataBindingVariables(viewDataBinding, epoxyModel) and equals.
      */
     public final ItemBannerIconBindingModel_ setBannerIcon(BottomSheetBannerIcon bottomSheetBannerIcon) {
         onMutation();
@@ -100,8 +101,8 @@ public class ItemBannerIconBindingModel_ extends DataBindingEpoxyModel implement
         ItemBannerIconBindingModel_ itemBannerIconBindingModel_ = (ItemBannerIconBindingModel_) epoxyModel;
         BottomSheetBannerIcon bottomSheetBannerIcon = this.bannerIcon;
         BottomSheetBannerIcon bottomSheetBannerIcon2 = itemBannerIconBindingModel_.bannerIcon;
-        // Null-safe compare, so only a changed icon is pushed. O's result is not checked on this
-        // path, so it never throws here.
+        // Null-safe compare, so only a changed icon is pushed. setVariable's result is not checked
+        // on this path, so it never throws here.
         if (bottomSheetBannerIcon != null) {
             if (!bottomSheetBannerIcon.equals(bottomSheetBannerIcon2)) {
                 viewDataBinding.setVariable(16, this.bannerIcon);

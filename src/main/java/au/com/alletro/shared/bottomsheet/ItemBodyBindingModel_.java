@@ -20,7 +20,7 @@ public class ItemBodyBindingModel_ extends DataBindingEpoxyModel implements Gene
 
     /**
      * Null is accepted and counts as a value of its own: it differs from any non-null body in both
-     * K and equals.
+     * setDataBindingVariables(viewDataBinding, epoxyModel) and equals.
      */
     public final ItemBodyBindingModel_ setBody(String str) {
         onMutation();

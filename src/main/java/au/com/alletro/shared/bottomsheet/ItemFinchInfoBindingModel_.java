@@ -19,7 +19,8 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
     public FinchInfoItem item;
 
     /**
-     * item may be null; both K and equals handle the null case.
+     * item may be null; both setDataBindingVariables(viewDataBinding, epoxyModel) and equals handle
+     * the null case.
      */
     public final ItemFinchInfoBindingModel_ setItem(FinchInfoItem finchInfoItem) {
         onMutation();

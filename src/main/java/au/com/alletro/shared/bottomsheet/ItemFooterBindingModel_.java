@@ -156,7 +156,7 @@ public class ItemFooterBindingModel_ extends DataBindingEpoxyModel implements Ge
             return false;
         }
         // Listeners match when both are null or both are set; which listener it is does not
-        // matter, consistent with K.
+        // matter, consistent with setDataBindingVariables(viewDataBinding, epoxyModel).
         return (this.htmlListener == null) == (itemFooterBindingModel_.htmlListener == null);
     }
 

@@ -49,7 +49,8 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
 
     /**
      * When the previous model is also this class, only values that differ are pushed, and null
-     * counts as equal to null. Any other previous model gets a full bind through J.
+     * counts as equal to null. Any other previous model gets a full bind through
+     * setDataBindingVariables(viewDataBinding).
      */
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         if (!(epoxyModel instanceof ItemTitleBindingModel_)) {
@@ -59,8 +60,8 @@ public class ItemTitleBindingModel_ extends DataBindingEpoxyModel implements Gen
         ItemTitleBindingModel_ itemTitleBindingModel_ = (ItemTitleBindingModel_) epoxyModel;
         String str = this.title;
         if (str == null ? itemTitleBindingModel_.title != null : !str.equals(itemTitleBindingModel_.title)) {
-            // These are the same variable ids as in J. If they differ, partial and full binds
-            // would write to different variables.
+            // These are the same variable ids as in setDataBindingVariables(viewDataBinding). If
+            // they differ, partial and full binds would write to different variables.
             viewDataBinding.setVariable(217, this.title);
         }
         Boolean bool = this.isPopup;

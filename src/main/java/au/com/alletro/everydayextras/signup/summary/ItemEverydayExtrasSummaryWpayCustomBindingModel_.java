@@ -60,8 +60,8 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
     }
 
     /**
-     * Every setter calls r() before assigning, then returns this for chaining. Object fields store
-     * null as given, and null takes part in equals.
+     * Every setter calls onMutation() before assigning, then returns this for chaining. Object
+     * fields store null as given, and null takes part in equals.
      */
     public final ItemEverydayExtrasSummaryWpayCustomBindingModel_ clickListener(EverydayExtrasSummaryContract.SummaryClickListener clickListener) {
         onMutation();

@@ -13,8 +13,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for the epoxy_item_rewards_gifting_store_card layout with four nullable fields.
- * equals, hashCode, K and toString all cover the same four fields, so a new field has to be added
- * to each of them.
+ * equals, hashCode, setDataBindingVariables(binding, previousModel) and toString all cover the same
+ * four fields, so a new field has to be added to each of them.
  */
 public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsGiftingStoreCardBindingModelBuilder {
 
@@ -37,7 +37,7 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
   // Binding variable ids: 31 cardData, 105 isFirstCard, 111 isLoading, 35 clickListener.
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding) {
-    // Each field is passed to binding.O with its variable id. A false result throws
+    // Each field is passed to binding.setVariable with its variable id. A false result throws
     // IllegalStateException naming the field, so a layout missing any of the four variables fails
     // on the first full bind.
     if (!binding.setVariable(31, cardData)) {
@@ -56,8 +56,9 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-    // If the previous model is of another type or null, every field is passed again through J.
-    // Otherwise only fields that differ from the previous model are passed.
+    // If the previous model is of another type or null, every field is passed again through
+    // setDataBindingVariables(binding). Otherwise only fields that differ from the previous model
+    // are passed.
     if (!(previousModel instanceof ItemRewardsGiftingStoreCardBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -140,7 +141,7 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
   }
 
   /**
-   * Same effect as n(key), but returns nothing.
+   * Same effect as id(key), but returns nothing.
    */
   public final ItemRewardsGiftingStoreCardBindingModel_ id(@Nullable String key) {
     super.id(key);
@@ -169,7 +170,8 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
     if (isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null) {
       return false;
     }
-    // As in K, listeners match when both are null or both are non-null, whatever their identity.
+    // As in setDataBindingVariables(binding, previousModel), listeners match when both are null or
+    // both are non-null, whatever their identity.
     return (clickListener == null) == (that.clickListener == null);
   }
 

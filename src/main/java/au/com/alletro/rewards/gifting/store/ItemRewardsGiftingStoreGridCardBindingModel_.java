@@ -19,8 +19,9 @@ public class ItemRewardsGiftingStoreGridCardBindingModel_ extends DataBindingEpo
   public RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardData;
 
   /**
-   * These Boolean flags may be null. equals, hashCode and K treat two nulls as equal, and a null
-   * flag hashes as 0.
+   * These Boolean flags may be null. equals, hashCode and
+   * setDataBindingVariables(binding, previousModel) treat two nulls as equal, and a null flag
+   * hashes as 0.
    */
   public Boolean isFirstCard;
 

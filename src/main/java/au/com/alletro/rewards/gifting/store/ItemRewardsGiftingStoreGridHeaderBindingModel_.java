@@ -12,7 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Has no bound variables. J sets nothing, and K returns without work for any previous model.
+ * Has no bound variables. setDataBindingVariables(binding) sets nothing, and
+ * setDataBindingVariables(binding, previousModel) returns without work for any previous model.
  */
 public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsGiftingStoreGridHeaderBindingModelBuilder {
 
@@ -110,7 +111,8 @@ public class ItemRewardsGiftingStoreGridHeaderBindingModel_ extends DataBindingE
   @Override
   @LayoutRes
   public final int getDefaultLayout() {
-    // No data variables are checked against this layout, since J binds none.
+    // No data variables are checked against this layout, since setDataBindingVariables(binding)
+    // binds none.
     return com.alletro.rewards.R.layout.epoxy_item_rewards_gifting_store_grid_header;
   }
 

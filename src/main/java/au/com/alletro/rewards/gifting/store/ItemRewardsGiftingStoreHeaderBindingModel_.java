@@ -12,7 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Has no bound variables. J is empty, and K does nothing for any previous model.
+ * Has no bound variables. setDataBindingVariables(binding) is empty, and
+ * setDataBindingVariables(binding, previousModel) does nothing for any previous model.
  */
 public class ItemRewardsGiftingStoreHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsGiftingStoreHeaderBindingModelBuilder {
 

@@ -68,8 +68,8 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public final void setDataBindingVariables(final ViewDataBinding binding) {
-        // The layout must declare variable id 43. If O rejects it, binding fails straight away
-        // with an exception rather than leaving the row empty.
+        // The layout must declare variable id 43. If setVariable rejects it, binding fails straight
+        // away with an exception rather than leaving the row empty.
         if(!binding.setVariable(43, data)) {
             throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
