@@ -47,7 +47,7 @@ class DaggerProductBottomSheetComponent {
 
     /**
      * Any earlier module is replaced with a new one, and each component is passed to
-     * Preconditions.a before the implementation is constructed.
+     * Preconditions.checkBuilderRequirement before the implementation is constructed.
      */
     public fun build(): ProductBottomSheetComponent {
       bottomSheetViewModelModule = BottomSheetViewModelModule()

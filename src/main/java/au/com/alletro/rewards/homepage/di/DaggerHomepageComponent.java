@@ -84,8 +84,8 @@ public final class DaggerHomepageComponent {
 
         /**
          * Each Get...Provider below wraps one parent-component accessor. It asks the component
-         * again on every get(), keeps no result, and passes the value through Preconditions.c
-         * before returning it.
+         * again on every get(), keeps no result, and passes the value through
+         * Preconditions.checkNotNullFromComponent before returning it.
          */
         public static final class GetAccountNotificationBadgeInteractorProvider implements Provider {
 

@@ -478,8 +478,8 @@ class DaggerRewardsPaymentsComponent {
             Provider<ApolloClient> {
             override fun get(): ApolloClient {
                 val apolloClient = baseComponent.apolloClient
-                // The value is passed through Preconditions.c before being returned, and the same
-                // pattern is used in every adapter below.
+                // The value is passed through Preconditions.checkNotNullFromComponent before being
+                // returned, and the same pattern is used in every adapter below.
                 Preconditions.checkNotNullFromComponent(apolloClient)
                 return apolloClient
             }

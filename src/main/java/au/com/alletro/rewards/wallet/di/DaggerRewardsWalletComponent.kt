@@ -362,8 +362,8 @@ class DaggerRewardsWalletComponent {
 
     /**
      * Each adapter calls the upstream component on every get() and holds nothing itself. Any reuse
-     * of the returned object depends on that component. The result is passed to Preconditions.c
-     * before it is returned.
+     * of the returned object depends on that component. The result is passed to
+     * Preconditions.checkNotNullFromComponent before it is returned.
      */
     class GetDispatcherProviderProvider(@JvmField val baseComponent: BaseComponent) : Provider<DispatcherProvider> {
       override fun get(): DispatcherProvider {

@@ -171,8 +171,8 @@ public final class DaggerRewardsEverydayExtraHomeComponent {
             @Override
             public Object get() {
                 ApolloClient apolloClient = baseComponent.getApolloClient();
-                // Every wrapper passes the value to Preconditions.c before returning it. Keep that
-                // step when adding a wrapper.
+                // Every wrapper passes the value to Preconditions.checkNotNullFromComponent before
+                // returning it. Keep that step when adding a wrapper.
                 Preconditions.checkNotNullFromComponent(apolloClient);
                 return apolloClient;
             }

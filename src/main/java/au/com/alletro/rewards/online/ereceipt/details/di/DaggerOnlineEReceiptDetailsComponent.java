@@ -56,7 +56,7 @@ public final class DaggerOnlineEReceiptDetailsComponent {
 
         /**
          * Each Get...Provider asks baseComponent again on every get call and caches nothing. It
-         * passes the result through Preconditions.c before returning it.
+         * passes the result through Preconditions.checkNotNullFromComponent before returning it.
          */
         public static final class GetAnalyticsManagerProvider implements Provider<AnalyticsManager> {
             public final BaseComponent baseComponent;
