@@ -176,40 +176,40 @@ public class EpoxyItemFoodTrackerFooterCardBindingImpl extends EpoxyItemFoodTrac
         }
         // field au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard
         au.com.alletro.healthylife.foodtracker.data.FoodTrackerFooterCard footerCard = this.footerCard;
-        // field au.com.alletro.android.onesite.data.DownloadableAsset footerCardUtilsGetDownloadableAssetFooterCard
-        au.com.alletro.android.onesite.data.DownloadableAsset footerCardUtilsGetDownloadableAssetFooterCard = null;
-        // field au.com.alletro.healthylife.foodtracker.data.FoodTrackerAction footerCardA
-        au.com.alletro.healthylife.foodtracker.data.FoodTrackerAction footerCardA = null;
-        // field boolean footerCardAA(un)JavaNull
-        boolean footerCardAaunJavaNull = false;
-        // field java.lang.String footerCardB
-        java.lang.String footerCardB = null;
-        // field java.lang.String footerCardD
-        java.lang.String footerCardD = null;
+        // field au.com.alletro.android.onesite.data.DownloadableAsset footerCardIcon
+        au.com.alletro.android.onesite.data.DownloadableAsset footerCardIcon = null;
+        // field au.com.alletro.healthylife.foodtracker.data.FoodTrackerAction footerCardConsent
+        au.com.alletro.healthylife.foodtracker.data.FoodTrackerAction footerCardConsent = null;
+        // field boolean footerCardConsentJavaLangObjectNull
+        boolean footerCardConsentJavaLangObjectNull = false;
+        // field java.lang.String footerCardTitle
+        java.lang.String footerCardTitle = null;
+        // field java.lang.String footerCardDescription
+        java.lang.String footerCardDescription = null;
 
         // 0xc = 0x4 (footerCard) | 0x8 (invalidate all). With a null card every value stays null
         // and the flag stays false, so the views receive empty values.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (footerCard != null) {
-                    // read footerCard.b
-                    footerCardB = footerCard.getTitle();
-                    // read footerCard.a
-                    footerCardA = footerCard.getConsent();
-                    // read footerCard.c
-                    footerCardUtilsGetDownloadableAssetFooterCard = footerCard.getIcon();
-                    // read footerCard.d
-                    footerCardD = footerCard.getDescription();
+                    // read footerCard.title
+                    footerCardTitle = footerCard.getTitle();
+                    // read footerCard.consent
+                    footerCardConsent = footerCard.getConsent();
+                    // read footerCard.icon
+                    footerCardIcon = footerCard.getIcon();
+                    // read footerCard.description
+                    footerCardDescription = footerCard.getDescription();
                 }
 
-                // read (footerCard.a != null)
-                footerCardAaunJavaNull = (footerCardA) != (null);
+                // read (footerCard.consent != null)
+                footerCardConsentJavaLangObjectNull = (footerCardConsent) != (null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, footerCardB);
-            this.downloadableAsset.setDownloadableAsset(footerCardUtilsGetDownloadableAssetFooterCard);
-            // The click callback is bound together with whether footerCard.a() is non-null.
-            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.cardView, this.mCallback4, footerCardAaunJavaNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, footerCardD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, footerCardTitle);
+            this.downloadableAsset.setDownloadableAsset(footerCardIcon);
+            // The click callback is bound together with whether footerCard.consent is non-null.
+            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.cardView, this.mCallback4, footerCardConsentJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, footerCardDescription);
         }
         // This call runs on every pass, outside the mask check.
         executeBindingsOn(downloadableAsset);

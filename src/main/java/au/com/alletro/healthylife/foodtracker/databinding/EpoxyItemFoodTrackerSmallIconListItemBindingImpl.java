@@ -112,7 +112,8 @@ public class EpoxyItemFoodTrackerSmallIconListItemBindingImpl extends EpoxyItemF
         // check whether item is not null
         boolean itemJavaNull = false;
         itemJavaNull = (item) != (null);
-        // Both the handler and the item must be non-null. item.a() is passed even when it is null.
+        // Both the handler and the item must be non-null. item.action is passed even when it is
+        // null.
         if (nullableClickHandlerInvokeItemAttributeAction1JavaNull) {
             if (itemJavaNull) {
                 nullableClickHandlerInvokeItemAttributeAction1.invoke(item.getAction());
@@ -131,47 +132,47 @@ public class EpoxyItemFoodTrackerSmallIconListItemBindingImpl extends EpoxyItemF
         }
         // field au.com.alletro.healthylife.foodtracker.data.SmallIconListItem item
         au.com.alletro.healthylife.foodtracker.data.SmallIconListItem item = mItem;
-        // field java.lang.String itemD
-        java.lang.String itemD = null;
+        // field java.lang.String itemDescription
+        java.lang.String itemDescription = null;
         // field au.com.alletro.healthylife.foodtracker.data.IconListItemAction itemAttributeAction
         au.com.alletro.healthylife.foodtracker.data.IconListItemAction itemAttributeAction = null;
-        // field boolean itemAAJavaNull
-        boolean itemAaJavaNull = false;
-        // field java.lang.String itemC
-        java.lang.String itemC = null;
-        // field au.com.alletro.healthylife.foodtracker.data.IconListItemAction itemA
-        au.com.alletro.healthylife.foodtracker.data.IconListItemAction itemA = null;
-        // field java.lang.String itemB
-        java.lang.String itemB = null;
+        // field boolean itemActionJavaLangObjectNull
+        boolean itemActionJavaLangObjectNull = false;
+        // field java.lang.String itemIconUrl
+        java.lang.String itemIconUrl = null;
+        // field au.com.alletro.healthylife.foodtracker.data.IconListItemAction itemAction
+        au.com.alletro.healthylife.foodtracker.data.IconListItemAction itemAction = null;
+        // field java.lang.String itemTitle
+        java.lang.String itemTitle = null;
 
         // 0x6 = 0x2 (item) | 0x4 (invalidate all). A null item leaves all texts null and the flag
         // false.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (item != null) {
-                    // read item.d
-                    itemD = item.getDescription();
-                    // read item.c
-                    itemC = item.getIconUrl();
-                    // read item.b
-                    itemB = item.getTitle();
-                    // read item.a
-                    itemA = item.getAction();
+                    // read item.description
+                    itemDescription = item.getDescription();
+                    // read item.iconUrl
+                    itemIconUrl = item.getIconUrl();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.action
+                    itemAction = item.getAction();
                 }
 
-                // read (item.a)
-                itemAttributeAction = itemA;
+                // read (item.action)
+                itemAttributeAction = itemAction;
 
-                // read (item.a != null)
-                itemAaJavaNull = (itemAttributeAction) != (null);
+                // read (item.action != null)
+                itemActionJavaLangObjectNull = (itemAttributeAction) != (null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The action icon and the row click binding both receive the same flag: whether
-            // item.a() is non-null.
-            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.actionIcon, itemAaJavaNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemB);
-            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, itemC, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_circle_gray_placeholder));
-            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.mboundView0, this.mCallback6, itemAaJavaNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemD);
+            // item.action is non-null.
+            au.com.alletro.android.onesite.bindings.BindingAdaptersKt.setVisible(this.actionIcon, itemActionJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            BindingAdaptersKt.loadImageWithPlaceholder(this.iconImage, itemIconUrl, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_circle_gray_placeholder));
+            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.mboundView0, this.mCallback6, itemActionJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemDescription);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
