@@ -47,13 +47,13 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
     }
 
     // The bound views are mapped once and handed to the base constructor.
-    private EpoxyItemLocationDetailInfoBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objectsH) {
-        super(dataBindingComponent, view, (ImageView) objectsH[1], (TextView) objectsH[2]);
+    private EpoxyItemLocationDetailInfoBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
+        super(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
-        Guideline guideline = (Guideline) objectsH[3];
+        Guideline guideline = (Guideline) bindings[3];
         this.iconView.setTag(null);
         this.labelView.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objectsH[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag(null);
         // Tags the root view with this binding, so the binding can be found from the view.

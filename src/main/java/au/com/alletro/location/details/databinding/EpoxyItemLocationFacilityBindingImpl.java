@@ -26,10 +26,10 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
     }
 
     // The bound views are mapped before the base constructor runs.
-    private EpoxyItemLocationFacilityBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objectsH) {
+    private EpoxyItemLocationFacilityBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(view, dataBindingComponent);
         this.mDirtyFlags = -1L;
-        TextView textView = (TextView) objectsH[0];
+        TextView textView = (TextView) bindings[0];
         this.mboundView0 = textView;
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -36,16 +36,16 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
     }
 
     // The bound views are mapped once and handed to the base constructor.
-    private EpoxyItemLocationLogoHeaderBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objectsH) {
+    private EpoxyItemLocationLogoHeaderBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         // The title is taken from slot 3 and the subtitle from slot 2. This order must match the
         // layout, or the two texts swap.
-        super(view, (ImageView) objectsH[1], (TextView) objectsH[3], (TextView) objectsH[2], dataBindingComponent);
+        super(view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], dataBindingComponent);
         this.mDirtyFlags = -1L;
         this.logoView.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        ((ConstraintLayout) objectsH[0]).setTag(null);
-        Button button = (Button) objectsH[4];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        Button button = (Button) bindings[4];
         this.mboundView4 = button;
         button.setTag(null);
         view.setTag(R.id.dataBinding, this);

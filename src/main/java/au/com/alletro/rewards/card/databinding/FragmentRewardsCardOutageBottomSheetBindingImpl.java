@@ -45,12 +45,12 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private FragmentRewardsCardOutageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArrB) {
-        super(bindingComponent, view, (Button) objArrB[1], (TextView) objArrB[3], (TextView) objArrB[2]);
+    private FragmentRewardsCardOutageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (Button) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         // invalidateAll() overwrites this with 2 at the end of the constructor, so the first pass
         // sees only the full-bind bit.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArrB[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         this.retryButton.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -48,18 +48,18 @@ public class IncludeRewardsCardBindingImpl extends IncludeRewardsCardBinding {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private IncludeRewardsCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent, Object[] objArrB) {
-        super(bindingComponent, view, (BarcodeView) objArrB[3], (ImageView) objArrB[1], (TextView) objArrB[4], (LinearLayout) objArrB[0]);
-        MaterialCardView barcodeCard = (MaterialCardView) objArrB[6];
-        BarcodeView barcodeView = (BarcodeView) objArrB[3];
-        MaterialCardView card = (MaterialCardView) objArrB[5];
+    private IncludeRewardsCardBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (BarcodeView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4], (LinearLayout) bindings[0]);
+        MaterialCardView barcodeCard = (MaterialCardView) bindings[6];
+        BarcodeView barcodeView = (BarcodeView) bindings[3];
+        MaterialCardView card = (MaterialCardView) bindings[5];
         this.mDirtyFlags = -1L;
         this.barcodeView.setTag(null);
         this.cardLogo.setTag(null);
         this.cardNumberText.setTag(null);
         // Index 0 is the LinearLayout container and index 2 this ConstraintLayout, which later
         // receives the card number as its content description.
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArrB[2];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[2];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         this.cardContainer.setTag(null);

@@ -61,15 +61,15 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrH) {
-        super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) objArrH[3], (ContentLoadingProgressBar) objArrH[2], (EpoxyRecyclerView) objArrH[6], (Toolbar) objArrH[5]);
-        AppBarLayout appBarLayout = (AppBarLayout) objArrH[4];
+    private ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) bindings[3], (ContentLoadingProgressBar) bindings[2], (EpoxyRecyclerView) bindings[6], (Toolbar) bindings[5]);
+        AppBarLayout appBarLayout = (AppBarLayout) bindings[4];
         ViewDataBinding viewDataBinding = this.errorState;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        ((CoordinatorLayout) objArrH[0]).setTag(null);
-        ((ConstraintLayout) objArrH[1]).setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
         this.progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last, so every field above is assigned before the full-rebind bit is set.

@@ -53,14 +53,14 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRewardsWalletGiftCardTransactionsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrH) {
-        super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) objArrH[1], (ContentLoadingProgressBar) objArrH[5], (EpoxyRecyclerView) objArrH[4], (Toolbar) objArrH[3]);
-        AppBarLayout appBarLayout = (AppBarLayout) objArrH[2];
+    private ActivityRewardsWalletGiftCardTransactionsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (IncludeGenericErrorStateBinding) bindings[1], (ContentLoadingProgressBar) bindings[5], (EpoxyRecyclerView) bindings[4], (Toolbar) bindings[3]);
+        AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
         ViewDataBinding viewDataBinding = this.genericErrorState;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        ((CoordinatorLayout) objArrH[0]).setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after every field is assigned, so the first full rebind sees complete state.
         invalidateAll();

@@ -77,9 +77,9 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRewardsWalletGiftCardsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrH) {
-        super(dataBindingComponent, view, (FloatingActionButton) objArrH[9], (TextView) objArrH[8], (ImageView) objArrH[6], (TextView) objArrH[7], (IncludeGenericErrorStateBinding) objArrH[11], (TextView) objArrH[4], (EpoxyRecyclerView) objArrH[14], (SwipeRefreshLayout) objArrH[2], (Toolbar) objArrH[13], (IncludeWarningBannerBinding) objArrH[10]);
-        AppBarLayout appBarLayout = (AppBarLayout) objArrH[12];
+    private ActivityRewardsWalletGiftCardsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (FloatingActionButton) bindings[9], (TextView) bindings[8], (ImageView) bindings[6], (TextView) bindings[7], (IncludeGenericErrorStateBinding) bindings[11], (TextView) bindings[4], (EpoxyRecyclerView) bindings[14], (SwipeRefreshLayout) bindings[2], (Toolbar) bindings[13], (IncludeWarningBannerBinding) bindings[10]);
+        AppBarLayout appBarLayout = (AppBarLayout) bindings[12];
         this.addGiftCardButton.setTag(null);
         this.emptyStateTitle.setTag(null);
         this.emptyStateImage.setTag(null);
@@ -89,12 +89,12 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
             setContainedBinding(viewDataBinding);
         }
         this.errorMessage.setTag(null);
-        ((CoordinatorLayout) objArrH[0]).setTag(null);
-        ((FrameLayout) objArrH[1]).setTag(null);
-        ((ConstraintLayout) objArrH[3]).setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((FrameLayout) bindings[1]).setTag(null);
+        ((ConstraintLayout) bindings[3]).setTag(null);
         // Slot 5 is kept as a field because its visibility follows the empty state in
         // executeBindings().
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArrH[5];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
         this.constraintRoot = constraintLayout;
         constraintLayout.setTag(null);
         this.swipeRefreshLayout.setTag(null);

@@ -34,13 +34,13 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
     }
 
-    private ItemAmountSelectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArrH) {
+    private ItemAmountSelectionBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(view, dataBindingComponent);
         // All bits start set. The invalidateAll() call below then narrows them to 8, which still
         // passes every mask in executeBindings(), so the first pass binds the text, the checked
         // state and the click listener.
         this.mDirtyFlags = -1L;
-        CheckedTextView checkedTextView = (CheckedTextView) objArrH[0];
+        CheckedTextView checkedTextView = (CheckedTextView) bindings[0];
         this.mboundView0 = checkedTextView;
         checkedTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);

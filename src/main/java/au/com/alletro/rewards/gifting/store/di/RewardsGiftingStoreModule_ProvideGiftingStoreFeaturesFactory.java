@@ -31,8 +31,8 @@ public final class RewardsGiftingStoreModule_ProvideGiftingStoreFeaturesFactory 
         // Calling getClass() on a null module throws NullPointerException here. The module is
         // otherwise unused.
         this.module.getClass();
-        Set setU = ArraysKt.toSet(GiftingStoreFeature.values());
-        Preconditions.checkNotNullFromProvides(setU);
-        return setU;
+        Set features = ArraysKt.toSet(GiftingStoreFeature.values());
+        Preconditions.checkNotNullFromProvides(features);
+        return features;
     }
 }
