@@ -204,9 +204,8 @@ class FragmentEverydayExtrasChoosePlanBindingImpl private constructor(component:
         if (viewStateDirty != 0L) {
             errorStateBinding.setErrorCause(errorCause)
             setVisible(errorStateBinding.root, hasError)
-            // 0 is View.VISIBLE and 8 is View.GONE. The group shows or hides all its referenced
-            // views together.
-            contentGroup.visibility = if (contentVisible) 0 else 8
+            // The group shows or hides all its referenced views together.
+            contentGroup.visibility = if (contentVisible) View.VISIBLE else View.GONE
             // Loading is independent of the error, so the spinner and the error view can both
             // show.
             setVisible(progressBar, isLoading)

@@ -240,8 +240,8 @@ class FragmentEverydayExtrasSummaryBindingImpl private constructor(
     if (viewStateDirty != 0L) {
       this.errorStateBinding.setErrorCause(errorState)
       setVisible(this.contentRecyclerView, showContent)
-      // 8 is View.GONE and 0 is View.VISIBLE, so the footer follows the content list.
-      this.footerGroup.visibility = if (!showContent) 8 else 0
+      // The footer follows the content list.
+      this.footerGroup.visibility = if (!showContent) View.GONE else View.VISIBLE
       setVisible(this.clickableLayout, showError)
       setVisible(this.progressBar, isLoading)
     }

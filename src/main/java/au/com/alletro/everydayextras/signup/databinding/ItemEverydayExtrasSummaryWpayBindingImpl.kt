@@ -212,9 +212,9 @@ class ItemEverydayExtrasSummaryWpayBindingImpl private constructor(
       if (selectedDirty != 0L) {
         flags = flags or (if (isSelected) 256L else 128L)
       }
-      // 4 is View.INVISIBLE, so while selected the button keeps its space and the progress bar
-      // shows instead.
-      buttonVisibility = if (isSelected) 4 else 0
+      // While selected the button is INVISIBLE, so it keeps its space and the progress bar shows
+      // instead.
+      buttonVisibility = if (isSelected) View.INVISIBLE else View.VISIBLE
     } else {
       isSelected = false
       buttonVisibility = 0
@@ -253,15 +253,14 @@ class ItemEverydayExtrasSummaryWpayBindingImpl private constructor(
     }
 
     if (flags and 68L != 0L) {
-      // A null or blank primaryText hides the subtitle (8 is View.GONE) instead of leaving an
-      // empty line.
-      this.subtitleText.visibility = if (primaryText == null || primaryText.isBlank()) 8 else 0
+      // A null or blank primaryText hides the subtitle instead of leaving an empty line.
+      this.subtitleText.visibility = if (primaryText == null || primaryText.isBlank()) View.GONE else View.VISIBLE
       setMarkdown(this.subtitleText, primaryText, false, null, null)
     }
 
     if (flags and 66L != 0L) {
       // The status line shows only for non-blank text. Null or blank gives View.GONE.
-      this.statusText.visibility = if (secondaryText != null && !secondaryText.isBlank()) 0 else 8
+      this.statusText.visibility = if (secondaryText != null && !secondaryText.isBlank()) View.VISIBLE else View.GONE
       setMarkdown(this.statusText, secondaryText, false, null, null)
     }
 

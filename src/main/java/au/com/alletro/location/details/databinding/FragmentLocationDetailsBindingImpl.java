@@ -174,10 +174,9 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
                 }
             }
             if (hideError) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                errorVisibility = 8;
+                errorVisibility = View.GONE;
             } else {
-                errorVisibility = 0;
+                errorVisibility = View.VISIBLE;
             }
         } else {
             isLoading = false;

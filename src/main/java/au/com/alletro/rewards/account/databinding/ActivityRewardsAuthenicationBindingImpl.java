@@ -204,7 +204,7 @@ public class ActivityRewardsAuthenicationBindingImpl
     RewardsAuthenticationFullPageErrorState fullPageErrorState = null;
     boolean isLoading = false;
     boolean isNotLoading = false;
-    int errorStateVisibility = 0;
+    int errorStateVisibility = View.VISIBLE;
     if (viewStateDirtyFlags != 0L)
     {
       LiveData viewStateData = null;
@@ -229,8 +229,8 @@ public class ActivityRewardsAuthenicationBindingImpl
         dirtyFlags |= hasError ? 32L : 16L;
       }
       if (!hasError) {
-        // 8 is View.GONE. The 0 default keeps the error state visible only when an error exists.
-        errorStateVisibility = 8;
+        // The VISIBLE default keeps the error state visible only when an error exists.
+        errorStateVisibility = View.GONE;
       }
     }
     if ((dirtyFlags & 0xdL) != 0L)

@@ -236,9 +236,8 @@ public class FragmentRewardsPreferenceDetailsBindingImpl extends FragmentRewards
             // A missing state or title gives null, which clears the toolbar title.
             title = titleText != null ? titleText.resolve(getRoot().getContext()) : null;
 
-            // 0 and 8 are View.VISIBLE and View.GONE, so the error layout shows only when the
-            // state carries an error cause.
-            errorStateVisible = errorStateVisible1 ? 0 : 8;
+            // The error layout shows only when the state carries an error cause.
+            errorStateVisible = errorStateVisible1 ? View.VISIBLE : View.GONE;
         }
 
         if ((flags & 20L) != 0) {

@@ -362,9 +362,8 @@ public class FragmentRewardsDiscoverBindingImpl extends FragmentRewardsDiscoverB
             if ((dirtyFlags & 52) != 0) {
                 dirtyFlags |= contentVisible ? 512 : 256;
             }
-            // 8 is View.GONE and 0 View.VISIBLE: the error screen shows exactly when the content
-            // is hidden.
-            errorVisibility = contentVisible ? 8 : 0;
+            // The error screen shows exactly when the content is hidden.
+            errorVisibility = contentVisible ? View.GONE : View.VISIBLE;
             // Mask 48 = 16 | 32. One Function0Impl is kept and repointed at the current view
             // model; without a view model the action stays null.
             if ((dirtyFlags & 48) != 0 && currentViewModel != null) {

@@ -159,7 +159,7 @@ class IncludePartnerListBottomSheetBindingImpl private constructor(
             flag = !viewModelViewStateIsLoading && lastEmptyStateCause == null
             intPtr = intPtr or (if (lastEmptyStateCause == null) 0x10L else 0x8L)
             // The error state is shown only when there is an error cause.
-            errorState = if (lastEmptyStateCause == null) 8 else 0
+            errorState = if (lastEmptyStateCause == null) View.GONE else View.VISIBLE
         }
         if ((intPtr and 0x7L) != 0L) {
             genericErrorState.root.visibility = errorState

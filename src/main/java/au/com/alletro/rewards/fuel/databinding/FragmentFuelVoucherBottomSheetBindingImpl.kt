@@ -189,7 +189,7 @@ class FragmentFuelVoucherBottomSheetBindingImpl private constructor(
                 vm.fuelVouchers?.items?.isNotEmpty() == true
             dirty = dirty or if (showContent) 512L else 256L
             // INVISIBLE rather than GONE keeps the group's space in the layout.
-            groupVisibility = if (showContent) 0 else View.INVISIBLE
+            groupVisibility = if (showContent) View.VISIBLE else View.INVISIBLE
             dirty = dirty or if (errorState != null) 32L else 16L
             errorVisibility = if (errorState == null) View.GONE else View.VISIBLE
 

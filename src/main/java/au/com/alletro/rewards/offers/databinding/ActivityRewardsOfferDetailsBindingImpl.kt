@@ -364,8 +364,7 @@ class ActivityRewardsOfferDetailsBindingImpl private constructor(
                 offerCta = offerData.offerCta
                 brandLogoUrl = offerData.brandLogoUrl
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            errorVisibility = if (hasError) 0 else 8
+            errorVisibility = if (hasError) View.VISIBLE else View.GONE
             hasBannerUrl = bannerUrl != null
             // A missing offer gives a null status, which also counts as activated here. That hides
             // the activate button while nothing has loaded.

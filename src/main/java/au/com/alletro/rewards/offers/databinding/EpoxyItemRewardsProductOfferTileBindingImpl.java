@@ -243,8 +243,8 @@ public class EpoxyItemRewardsProductOfferTileBindingImpl extends EpoxyItemReward
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read (offerItem.offerData.offerStatus == NOT_ACTIVATED) ? (8) : (0)
-                    mboundView5VISIBLEMboundView5VISIBLEGONE = ((actionButtonIsNotActivated) ? (8) : (0));
+                    // read (offerItem.offerData.offerStatus == NOT_ACTIVATED) ? View.GONE : View.VISIBLE
+                    mboundView5VISIBLEMboundView5VISIBLEGONE = ((actionButtonIsNotActivated) ? (View.GONE) : (View.VISIBLE));
             }
 
                 // read RewardsOfferDataExtKt.getSummaryWith(offerItem.offerData, contentDescriptionSuffix)

@@ -169,7 +169,7 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
         boolean isDownloading = false;
         boolean notLoading = false;
         boolean notDownloading = false;
-        int errorStateVisibility = 0;
+        int errorStateVisibility = View.VISIBLE;
         // Mask 13 is 1 | 4 | 8: a view-state change, a new view model, or a full rebind.
         if ((dirtyFlags & 13L) != 0) {
             LiveData viewState = null;
@@ -200,10 +200,9 @@ public class ActivityEReceiptDetailsBindingImpl extends ActivityEReceiptDetailsB
             else {
                 dirtyFlags |= 16L;
             }
-            // 8 is View.GONE. The error view keeps 0 (VISIBLE) only when a full-page error state
-            // exists.
+            // The error view keeps VISIBLE only when a full-page error state exists.
             if (!errorStateVisible) {
-                errorStateVisibility = 8;
+                errorStateVisibility = View.GONE;
             }
         }
 
