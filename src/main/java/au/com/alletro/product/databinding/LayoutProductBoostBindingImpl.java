@@ -224,9 +224,9 @@ public class LayoutProductBoostBindingImpl extends LayoutProductBoostBinding {
         }
         // Clear the tags mapBindings used to find these views, so they no longer read as unbound
         // layout roots.
-        this.animationView.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.boostText.setTag((Object) null);
+        this.animationView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.boostText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -59,7 +59,7 @@ public class LayoutProductPriceBindingImpl extends LayoutProductPriceBinding {
     private LayoutProductPriceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CheckedTextView) bindings[3], (CheckedTextView) bindings[1], (CheckedTextView) bindings[2]);
         this.mDirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Sets the flags to 1, so hasPendingBindings stays true until the first executeBindings
         // clears them.

@@ -55,7 +55,7 @@ public class StockIndicatorBindingImpl extends StockIndicatorBinding {
     private StockIndicatorBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(view, dataBindingComponent);
         this.mDirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Leaves flags at 1 until the first pass, so the layout reads as having pending bindings
         // until then.

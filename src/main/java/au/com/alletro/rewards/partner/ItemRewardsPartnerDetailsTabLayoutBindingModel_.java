@@ -32,7 +32,7 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
      * build should add at most one of these.
      */
     public final ItemRewardsPartnerDetailsTabLayoutBindingModel_ withTabLayoutId() {
-        super.id((CharSequence) "partner_details_tab_layout");
+        super.id("partner_details_tab_layout");
         return this;
     }
 

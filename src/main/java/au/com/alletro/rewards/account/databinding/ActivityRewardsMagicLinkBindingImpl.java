@@ -63,9 +63,9 @@ public class ActivityRewardsMagicLinkBindingImpl extends ActivityRewardsMagicLin
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) bindings[3];
         this.progressBar = contentLoadingProgressBar;
         // Clears the tags used during mapping, since the views are now held directly.
-        contentLoadingProgressBar.setTag((Object) null);
-        this.toolbar.setTag((Object) null);
-        this.webView.setTag((Object) null);
+        contentLoadingProgressBar.setTag(null);
+        this.toolbar.setTag(null);
+        this.webView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Leaves only bit 8 set, so the first executeBindings() pass meets masks 13 and 12 and
         // applies every value.

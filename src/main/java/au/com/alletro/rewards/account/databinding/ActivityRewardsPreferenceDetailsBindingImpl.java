@@ -21,7 +21,7 @@ public class ActivityRewardsPreferenceDetailsBindingImpl extends ActivityRewards
         // One slot, the container at index 0, with no includes and no extra view indexes.
         super(dataBindingComponent, view, (FragmentContainerView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         this.dirtyFlags = -1;
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

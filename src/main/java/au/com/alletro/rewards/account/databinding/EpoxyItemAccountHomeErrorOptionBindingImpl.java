@@ -41,7 +41,7 @@ public class EpoxyItemAccountHomeErrorOptionBindingImpl extends EpoxyItemAccount
         if (this.errorStateBinding != null) {
             setContainedBinding(this.errorStateBinding);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Leaves only bit 4 set, so the first executeBindings() pass meets masks 5 and 6 and pushes
         // both values.

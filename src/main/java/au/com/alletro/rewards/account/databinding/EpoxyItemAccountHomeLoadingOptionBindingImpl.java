@@ -34,7 +34,7 @@ public class EpoxyItemAccountHomeLoadingOptionBindingImpl extends EpoxyItemAccou
         Guideline guideline = (Guideline) bindings[1];
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -60,12 +60,12 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         super(bindingComponent, root, (ImageView) bindings[3], (EmojiTextView) bindings[4], (TextView) bindings[2], (ViewHighlightBinding) bindings[6], (ViewHighlightBinding) bindings[7], (ImageView) bindings[1], (TextView) bindings[5]);
         // Clears the tag mapBindings used to find this view. Every mapped view below gets the same
         // treatment.
-        this.iconView.setTag((Object) null);
-        this.descriptionView.setTag((Object) null);
-        this.dateView.setTag((Object) null);
+        this.iconView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.dateView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         ViewDataBinding viewDataBinding = this.topHighlight;
         if (viewDataBinding != null) {
             // Lets the included highlight report its changes through this binding, which then sets
@@ -76,8 +76,8 @@ public class EpoxyItemRewardsActivityFeedPurchaseBindingImpl extends EpoxyItemRe
         if (viewDataBinding2 != null) {
             setContainedBinding(viewDataBinding2);
         }
-        this.badgeView.setTag((Object) null);
-        this.valueView.setTag((Object) null);
+        this.badgeView.setTag(null);
+        this.valueView.setTag(null);
         // Lets this binding be found again from the root view.
         root.setTag(R.id.dataBinding, this);
         this.mCallback1 = new OnClickListener(this, 1);

@@ -32,7 +32,7 @@ public class EpoxyItemRewardsActivityFilterBindingImpl extends EpoxyItemRewardsA
         super(root, bindingComponent);
         Chip chip = (Chip) ViewDataBinding.mapBindings(bindingComponent, root, 1, (ViewDataBinding.IncludedLayouts) null, null)[0];
         this.mboundView0 = chip;
-        chip.setTag((Object) null);
+        chip.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback2 = new OnClickListener(this, 1);
         invalidateAll();

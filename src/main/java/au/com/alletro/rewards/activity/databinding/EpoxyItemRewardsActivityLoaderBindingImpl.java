@@ -20,7 +20,7 @@ public class EpoxyItemRewardsActivityLoaderBindingImpl extends EpoxyItemRewardsA
     public EpoxyItemRewardsActivityLoaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         super(root, bindingComponent);
         FrameLayout frameLayout = (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, (ViewDataBinding.IncludedLayouts) null, null)[0];
-        frameLayout.setTag((Object) null);
+        frameLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class EpoxyItemRewardsActivityNoEreceiptsBindingImpl extends EpoxyItemRew
         TextView emptyMessageView = (TextView) bindings[3];
         TextView emptyTitleView = (TextView) bindings[2];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -40,15 +40,15 @@ public class EpoxyItemFuelVoucherBindingImpl extends EpoxyItemFuelVoucherBinding
     }
 
     private EpoxyItemFuelVoucherBindingImpl(View root, DataBindingComponent bindingComponent, Object[] mapBindings) {
-        super((Object) bindingComponent, root, (TextView) mapBindings[1], (TextView) mapBindings[2]);
+        super(bindingComponent, root, (TextView) mapBindings[1], (TextView) mapBindings[2]);
         ImageView imageView = (ImageView) mapBindings[5];
         ImageView fuelIconImageView = (ImageView) mapBindings[3];
         TextView saveTextView = (TextView) mapBindings[4];
-        ((TextView) mapBindings[1]).setTag((Object) null);
+        ((TextView) mapBindings[1]).setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];
-        constraintLayout.setTag((Object) null);
-        expiryTextView.setTag((Object) null);
-        root.setTag((int) R.id.dataBinding, (Object) this);
+        constraintLayout.setTag(null);
+        expiryTextView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -58,9 +58,9 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
         Guideline guideline = (Guideline) objArr[3];
         Guideline guideline2 = (Guideline) objArr[4];
         FrameLayout frameLayout = (FrameLayout) objArr[6];
-        this.cancelButton.setTag((Object) null);
-        this.scanSuccessButton.setTag((Object) null);
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        this.cancelButton.setTag(null);
+        this.scanSuccessButton.setTag(null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 are the values onCallbackClick switches on, so keep them in step.
         this.cancelListener = new OnClickListener(this, 1);

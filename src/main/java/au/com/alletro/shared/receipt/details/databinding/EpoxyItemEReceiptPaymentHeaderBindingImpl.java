@@ -71,7 +71,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         if (104 == localFieldId) {
             this.mShowIcon = (Boolean) variable;
             synchronized (this) {
-                dirtyFlags |= (long) 0x1;
+                dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(104);
             requestRebind();
@@ -90,7 +90,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
     public final void setClickHandler(@Nullable EReceiptDetailsClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized (this) {
-            dirtyFlags |= (long) 0x2;
+            dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(33);
         requestRebind();
@@ -101,7 +101,7 @@ public class EpoxyItemEReceiptPaymentHeaderBindingImpl extends EpoxyItemEReceipt
         // visibility.
         this.mShowDivider = Visible;
         synchronized (this) {
-            dirtyFlags |= (long) 0x4;
+            dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(103);
         requestRebind();

@@ -62,7 +62,7 @@ public class EpoxyItemEReceiptTotalBindingImpl extends EpoxyItemEReceiptTotalBin
         if (43 == localFieldId) {
             this.total = (EReceiptDetailsTotal) variable;
             synchronized (this) {
-                dirtyFlags |= (long) 0x1;
+                dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(43);
             requestRebind();

@@ -62,7 +62,7 @@ public class EpoxyItemEReceiptTotalSavingsBindingImpl extends EpoxyItemEReceiptT
         if (43 == localFieldId) {
             this.savings = (EReceiptSavings) variable;
             synchronized (this) {
-                dirtyFlags |= (long) 0x1;
+                dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(43);
             requestRebind();
