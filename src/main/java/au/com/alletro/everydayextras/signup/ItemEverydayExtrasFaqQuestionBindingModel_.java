@@ -34,7 +34,6 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
@@ -87,14 +86,12 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         // Differs from b only in the message passed to z with the position.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -193,6 +190,5 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 }

@@ -53,7 +53,6 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
@@ -84,14 +83,12 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         // Differs from b only in the message passed to z.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -191,6 +188,5 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
 
     @Override
     public final void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 }

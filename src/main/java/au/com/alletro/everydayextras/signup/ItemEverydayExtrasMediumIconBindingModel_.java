@@ -77,26 +77,22 @@ public class ItemEverydayExtrasMediumIconBindingModel_ extends DataBindingEpoxyM
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The cast throws ClassCastException for any object that is not a DataBindingHolder.
-    DataBindingHolder holder = (DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingHolder holder = (DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Only checks the holder type.
-    DataBindingHolder bindingHolder = (DataBindingHolder) holder;
   }
 
   @Override
   public final void onVisibilityChanged(float percentX, float percentY, int left, int right, DataBindingEpoxyModel.DataBindingHolder object) {
     // Only checks the holder type.
-    DataBindingHolder holder = (DataBindingHolder) object;
   }
 
   @Override

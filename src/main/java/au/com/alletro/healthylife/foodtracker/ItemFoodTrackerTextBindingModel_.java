@@ -22,7 +22,6 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
 
     @Override
     public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)holder;
     }
 
     /**
@@ -82,13 +81,11 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -183,6 +180,5 @@ public class ItemFoodTrackerTextBindingModel_ extends DataBindingEpoxyModel impl
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
     }
 }

@@ -21,7 +21,6 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)holder;
     }
 
     /**
@@ -61,7 +60,6 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -70,10 +68,9 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
      */
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
         OnModelBoundListener<ItemFoodTrackerWebviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, dataBindingHolder, position);
+            onModelBoundListener.onModelBound(this, object, position);
         }
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -140,6 +137,5 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder)object;
     }
 }

@@ -52,7 +52,6 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Passes the position and a message naming the phase: after adding to the controller and
         // before binding.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
@@ -60,7 +59,6 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Same check, with the message for changes made during the bind itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -128,12 +126,10 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
     @Override
     public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, DataBindingEpoxyModel.DataBindingHolder obj) {
         // The cast is the only effect; a holder of another type raises ClassCastException.
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
     public final void onVisibilityStateChanged(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     }
 
     /**

@@ -50,7 +50,6 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Passes the position and a message naming the phase: after adding to the controller and
         // before binding.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
@@ -58,7 +57,6 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, final int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -125,12 +123,10 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public final void onVisibilityChanged(float previouslyVisibleDx, float previouslyVisibleDy, int totalDx, int totalDy, DataBindingEpoxyModel.DataBindingHolder obj) {
         // The cast is the only effect; a holder of another type raises ClassCastException.
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
     public final void onVisibilityStateChanged(final int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     }
 
     /**

@@ -61,7 +61,6 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
   /**
@@ -108,13 +107,11 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int i) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int i) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
 
@@ -138,6 +135,5 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public final void onVisibilityChanged(float x, float y, int fromIndex, int toIndex, DataBindingEpoxyModel.DataBindingHolder object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 }

@@ -19,7 +19,6 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
   }
 
   /**
@@ -53,13 +52,11 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingHolder holder = (DataBindingHolder)object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingHolder holder = (DataBindingHolder)object;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -126,6 +123,5 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   public final void onVisibilityChanged(float z, float y, int x, int index, DataBindingEpoxyModel.DataBindingHolder object) {
-    DataBindingHolder holder = (DataBindingHolder)object;
   }
 }

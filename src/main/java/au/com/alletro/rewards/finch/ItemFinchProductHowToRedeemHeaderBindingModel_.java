@@ -48,12 +48,10 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
   }
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder) object;
   }
 
   @Override
@@ -130,13 +128,11 @@ public class ItemFinchProductHowToRedeemHeaderBindingModel_ extends DataBindingE
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder)object;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int index) {
-    DataBindingHolder dataBindingHolder = (DataBindingHolder)object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 

@@ -35,11 +35,10 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
         // With no listener set, visibility state changes are silently dropped.
         OnModelVisibilityStateChangedListener<ItemRewardsDiscoverFinchBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener = this.visibilityListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, dataBindingHolder, i);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, epoxyHolder, i);
         }
     }
 
@@ -116,7 +115,6 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
     public final ItemRewardsDiscoverFinchBindingModel_ setId(@Nullable String s) {
@@ -146,13 +144,11 @@ public class ItemRewardsDiscoverFinchBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

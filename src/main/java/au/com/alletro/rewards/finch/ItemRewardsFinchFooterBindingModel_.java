@@ -24,7 +24,6 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
@@ -92,7 +91,6 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
     public final ItemRewardsFinchFooterBindingModel_ setFooter(RewardsFinchFooter rewardsFinchFooter) {
@@ -126,13 +124,11 @@ public class ItemRewardsFinchFooterBindingModel_ extends DataBindingEpoxyModel i
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

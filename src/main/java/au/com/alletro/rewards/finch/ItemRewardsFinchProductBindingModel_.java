@@ -23,7 +23,6 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) epoxyHolder;
     }
 
     @Override
@@ -90,7 +89,6 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
     }
 
     public final ItemRewardsFinchProductBindingModel_ setId(@Nullable String s) {
@@ -120,13 +118,11 @@ public class ItemRewardsFinchProductBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

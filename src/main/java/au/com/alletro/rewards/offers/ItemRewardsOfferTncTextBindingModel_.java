@@ -35,12 +35,10 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
     }
 
     @Override
@@ -126,13 +124,11 @@ public class ItemRewardsOfferTncTextBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

@@ -61,7 +61,6 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     }
 
     @Override
@@ -137,7 +136,6 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // The message passed along marks a change made after the model was added to the controller
         // but before it was bound.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -145,7 +143,6 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Same call, with the message for a change made while binding was under way.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -245,6 +242,5 @@ public class ItemRewardsPartnerDetailsNestedMarkdownContentItemBindingModel_ ext
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 }

@@ -61,7 +61,6 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
 
     @Override
     public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
     }
 
     @Override
@@ -135,7 +134,6 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // The message passed along marks a change made after adding the model to the controller
         // but before binding.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -143,7 +141,6 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int position) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Same call, with the message for a change made during the bind.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -247,6 +244,5 @@ public class ItemRewardsPartnerDetailsNestedOrderedListItemBindingModel_ extends
 
     @Override
     public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 }

@@ -66,25 +66,21 @@ public class ItemRewardsPartnerDetailsTabLayoutBindingModel_ extends DataBinding
 
     @Override
     public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     @Override
     public final void onVisibilityChanged(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder holder) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
     }
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        DataBindingHolder dataBindingHolder = (DataBindingHolder) holder;
         if (this.boundListener != null) {
-            this.boundListener.onModelBound(this, dataBindingHolder, position);
+            this.boundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

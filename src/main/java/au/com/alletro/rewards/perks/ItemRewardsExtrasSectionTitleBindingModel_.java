@@ -111,7 +111,6 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void onVisibilityChanged(float f, float g, int i, int j, DataBindingEpoxyModel.DataBindingHolder obj) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
     }
 
     @Override
@@ -121,7 +120,6 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) epoxyHolder;
     }
 
     @Override

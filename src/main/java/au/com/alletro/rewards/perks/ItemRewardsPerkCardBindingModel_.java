@@ -153,10 +153,9 @@ public class ItemRewardsPerkCardBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public final void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder epoxyHolder) {
-    DataBindingHolder holder = (DataBindingHolder) epoxyHolder;
     OnModelVisibilityStateChangedListener<ItemRewardsPerkCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
     if (listener != null) {
-      listener.onVisibilityStateChanged(this, holder, i);
+      listener.onVisibilityStateChanged(this, epoxyHolder, i);
     }
   }
 

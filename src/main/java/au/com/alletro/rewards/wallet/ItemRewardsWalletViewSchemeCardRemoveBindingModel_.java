@@ -22,7 +22,6 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
   /**
@@ -73,13 +72,11 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -139,7 +136,6 @@ public class ItemRewardsWalletViewSchemeCardRemoveBindingModel_ extends DataBind
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 
   public final ItemRewardsWalletViewSchemeCardRemoveBindingModel_ setClickListener(@Nullable RewardsWalletViewSchemeCardClickListener clickListener) {

@@ -26,7 +26,6 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
 
   @Override
   public final void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) holder;
   }
 
   /**
@@ -91,13 +90,11 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -167,7 +164,6 @@ public class ItemRewardsWalletViewSchemeCardUpdateBindingModel_ extends DataBind
 
   @Override
   public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-    DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (DataBindingEpoxyModel.DataBindingHolder) object;
   }
 
   public final ItemRewardsWalletViewSchemeCardUpdateBindingModel_ setClickListener(@Nullable RewardsWalletViewSchemeCardClickListener clickListener) {

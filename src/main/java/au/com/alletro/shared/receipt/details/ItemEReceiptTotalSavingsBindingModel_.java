@@ -34,19 +34,16 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder object) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
     }
 
     /**
@@ -147,7 +144,6 @@ public class ItemEReceiptTotalSavingsBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public final void onVisibilityChanged(float p0, float p1, int p2, int p3, DataBindingEpoxyModel.DataBindingHolder p4) {
-        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) p4;
     }
 
     @Override
