@@ -59,7 +59,7 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
     }
 
     /**
-     * Takes the same path as n, but returns this class so chained setters stay available.
+     * Takes the same path as id, but returns this class so chained setters stay available.
      */
     public final ItemEverydayExtrasFaqQuestionBindingModel_ setKey(@Nullable String str) {
         super.id(str);
@@ -86,7 +86,8 @@ public class ItemEverydayExtrasFaqQuestionBindingModel_ extends DataBindingEpoxy
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        // Differs from b only in the message passed to z with the position.
+        // Differs from handlePostBind only in the message passed to
+        // validateStateHasNotChangedSinceAdded with the position.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

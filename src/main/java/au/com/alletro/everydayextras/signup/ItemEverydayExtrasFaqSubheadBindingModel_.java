@@ -40,7 +40,7 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
     }
 
     /**
-     * Takes the same path as n, but returns this class for chaining.
+     * Takes the same path as id, but returns this class for chaining.
      */
     public final ItemEverydayExtrasFaqSubheadBindingModel_ setKey(@Nullable String str) {
         super.id(str);
@@ -64,7 +64,8 @@ public class ItemEverydayExtrasFaqSubheadBindingModel_ extends DataBindingEpoxyM
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        // Differs from b only in the message passed to z.
+        // Differs from handlePostBind only in the message passed to
+        // validateStateHasNotChangedSinceAdded.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

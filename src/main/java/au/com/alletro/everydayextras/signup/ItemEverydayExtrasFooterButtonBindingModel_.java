@@ -68,7 +68,7 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
     }
 
     /**
-     * Takes the same path as n, but returns this class for chaining.
+     * Takes the same path as id, but returns this class for chaining.
      */
     public final ItemEverydayExtrasFooterButtonBindingModel_ setKey(@Nullable String str) {
         super.id(str);
@@ -83,7 +83,8 @@ public class ItemEverydayExtrasFooterButtonBindingModel_ extends DataBindingEpox
 
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        // Differs from b only in the message passed to z.
+        // Differs from handlePostBind only in the message passed to
+        // validateStateHasNotChangedSinceAdded.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

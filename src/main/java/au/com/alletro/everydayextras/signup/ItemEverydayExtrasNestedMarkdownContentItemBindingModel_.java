@@ -105,7 +105,7 @@ public class ItemEverydayExtrasNestedMarkdownContentItemBindingModel_ extends Da
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

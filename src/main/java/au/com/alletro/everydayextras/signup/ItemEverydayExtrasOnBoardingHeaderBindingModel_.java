@@ -97,7 +97,7 @@ public class ItemEverydayExtrasOnBoardingHeaderBindingModel_ extends DataBinding
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

@@ -93,7 +93,7 @@ public class ItemEverydayExtrasOnBoardingParagraphBindingModel_ extends DataBind
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

@@ -111,7 +111,7 @@ public class ItemEverydayExtrasSmallIconBindingModel_ extends DataBindingEpoxyMo
   }
 
   /**
-   * A String id is passed on as a CharSequence key through n. A null id is accepted.
+   * A String id is passed on as a CharSequence key through id. A null id is accepted.
    */
   public final ItemEverydayExtrasSmallIconBindingModel_ setId(@Nullable String id) {
     super.id(id);

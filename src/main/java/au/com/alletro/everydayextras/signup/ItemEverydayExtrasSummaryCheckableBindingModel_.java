@@ -107,7 +107,7 @@ public class ItemEverydayExtrasSummaryCheckableBindingModel_ extends DataBinding
   }
 
   /**
-   * This does the same as n, but it returns this class, so the typed setters stay available in a
+   * This does the same as id, but it returns this class, so the typed setters stay available in a
    * chain.
    */
   public final ItemEverydayExtrasSummaryCheckableBindingModel_ id(@Nullable String id) {

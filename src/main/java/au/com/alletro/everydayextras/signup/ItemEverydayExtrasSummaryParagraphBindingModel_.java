@@ -59,7 +59,7 @@ public class ItemEverydayExtrasSummaryParagraphBindingModel_ extends DataBinding
   }
 
   /**
-   * This does the same as n, but it returns this class so a chain keeps its concrete type.
+   * This does the same as id, but it returns this class so a chain keeps its concrete type.
    */
   public final ItemEverydayExtrasSummaryParagraphBindingModel_ id(@Nullable String id) {
     super.id(id);

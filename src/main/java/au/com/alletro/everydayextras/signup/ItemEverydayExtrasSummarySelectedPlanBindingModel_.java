@@ -77,7 +77,7 @@ public class ItemEverydayExtrasSummarySelectedPlanBindingModel_ extends DataBind
   }
 
   /**
-   * This does the same as n, but it returns this class, so the typed setters stay available in a
+   * This does the same as id, but it returns this class, so the typed setters stay available in a
    * chain.
    */
   public final ItemEverydayExtrasSummarySelectedPlanBindingModel_ id(@Nullable String id) {

@@ -64,7 +64,8 @@ public class ItemFoodTrackerWebviewBindingModel_ extends DataBindingEpoxyModel i
     }
 
     /**
-     * The bound listener, if any, gets the position, this model and the holder before z is called.
+     * The bound listener, if any, gets the position, this model and the holder before
+     * validateStateHasNotChangedSinceAdded is called.
      */
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {

@@ -133,7 +133,7 @@ public class ItemLocationDetailInfoBindingModel_ extends DataBindingEpoxyModel i
     }
 
     /**
-     * Same as n, but returns the concrete type so calls can be chained without a cast.
+     * Same as id, but returns the concrete type so calls can be chained without a cast.
      */
     public final ItemLocationDetailInfoBindingModel_ id(@Nullable String key) {
         super.id(key);

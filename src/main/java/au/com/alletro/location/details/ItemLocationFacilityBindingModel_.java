@@ -140,7 +140,7 @@ public class ItemLocationFacilityBindingModel_ extends DataBindingEpoxyModel imp
     }
 
     /**
-     * Same as n, but returns the concrete type so chained setters keep working.
+     * Same as id, but returns the concrete type so chained setters keep working.
      */
     public final ItemLocationFacilityBindingModel_ id(@Nullable String key) {
         super.id(key);

@@ -64,7 +64,7 @@ public class ItemLocationTradingHoursBindingModel_ extends DataBindingEpoxyModel
   }
 
   /**
-   * A null id is passed straight to n unchanged.
+   * A null id is passed straight to id unchanged.
    */
   public final ItemLocationTradingHoursBindingModel_ setId(@Nullable String id) {
     super.id(id);

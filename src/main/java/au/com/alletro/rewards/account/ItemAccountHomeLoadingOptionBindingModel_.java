@@ -58,8 +58,8 @@ public class ItemAccountHomeLoadingOptionBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    // This call and the one in b differ only in their message, which names the stage: after being
-    // added, or during bind.
+    // This call and the one in handlePostBind differ only in their message, which names the stage:
+    // after being added, or during bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -109,8 +109,8 @@ public class ItemPreferenceDetailsToggleGroupFooterBindingModel_ extends DataBin
     }
 
     /**
-     * Both hooks hand the position to z, with a message naming whether the change was seen before
-     * or during binding.
+     * Both hooks hand the position to validateStateHasNotChangedSinceAdded, with a message naming
+     * whether the change was seen before or during binding.
      */
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {

@@ -57,7 +57,7 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
     }
 
     /**
-     * Sets the model id from a String by delegating to n. Unlike n, it returns nothing, so it
+     * Sets the model id from a String by delegating to id. Unlike id, it returns nothing, so it
      * cannot be chained.
      */
     public final void modelId(@Nullable String id) {
@@ -131,8 +131,8 @@ public class ItemPreferenceDetailsToggleGroupHeaderBindingModel_ extends DataBin
     }
 
     /**
-     * Both hooks hand the position to z, with a message naming whether the change was seen before
-     * or during binding.
+     * Both hooks hand the position to validateStateHasNotChangedSinceAdded, with a message naming
+     * whether the change was seen before or during binding.
      */
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {

@@ -61,7 +61,8 @@ public class ItemBannerAssetBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * The model is added to the controller first, and then d runs with that same controller.
+   * The model is added to the controller first, and then addWithDebugValidation runs with that same
+   * controller.
    */
   @Override
   public final void addTo(EpoxyController controller) {

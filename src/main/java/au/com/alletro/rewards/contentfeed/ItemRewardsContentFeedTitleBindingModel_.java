@@ -26,7 +26,7 @@ public class ItemRewardsContentFeedTitleBindingModel_
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

@@ -90,7 +90,7 @@ public class ItemRewardsDownloadableAssetBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public final void addTo(EpoxyController epoxyController) {
-    // The model is added to the controller before d is called with it.
+    // The model is added to the controller before addWithDebugValidation is called with it.
     super.addTo(epoxyController);
     addWithDebugValidation(epoxyController);
   }

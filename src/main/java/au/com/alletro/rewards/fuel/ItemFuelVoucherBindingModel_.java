@@ -100,7 +100,7 @@ public class ItemFuelVoucherBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * String form of the key. It goes through the same n call as the CharSequence override above.
+   * String form of the key. It goes through the same id call as the CharSequence override above.
    */
   public ItemFuelVoucherBindingModel_ id(@Nullable String key) {
     super.id(key);

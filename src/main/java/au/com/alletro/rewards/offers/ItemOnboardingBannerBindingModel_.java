@@ -154,7 +154,8 @@ public class ItemOnboardingBannerBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   /**
-   * boundListener is told before the z check runs on the same position.
+   * boundListener is told before the validateStateHasNotChangedSinceAdded check runs on the same
+   * position.
    */
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {

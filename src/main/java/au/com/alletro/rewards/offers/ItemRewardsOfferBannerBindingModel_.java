@@ -16,7 +16,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds InsetBannerData and an InsetBannerClickListener into epoxy_item_rewards_offer_banner. It
- * holds no bound or visibility listener fields, so v does nothing.
+ * holds no bound or visibility listener fields, so onVisibilityStateChanged and onVisibilityChanged
+ * do nothing.
  */
 public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsOfferBannerBindingModelBuilder {
   public InsetBannerData data;
@@ -72,7 +73,7 @@ public class ItemRewardsOfferBannerBindingModel_ extends DataBindingEpoxyModel i
   }
 
   /**
-   * Passes the fixed key "inset_banner" to n, so every model set up this way carries the same key.
+   * Passes the fixed key "inset_banner" to id, so every model set up this way carries the same key.
    */
   public ItemRewardsOfferBannerBindingModel_ setInsetBanner() {
     super.id("inset_banner");

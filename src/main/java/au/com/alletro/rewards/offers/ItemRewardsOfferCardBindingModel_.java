@@ -139,7 +139,7 @@ public class ItemRewardsOfferCardBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   /**
-   * boundListener is told before the z check runs.
+   * boundListener is told before the validateStateHasNotChangedSinceAdded check runs.
    */
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {

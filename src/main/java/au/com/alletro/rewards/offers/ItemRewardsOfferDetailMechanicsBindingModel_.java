@@ -74,7 +74,7 @@ public class ItemRewardsOfferDetailMechanicsBindingModel_ extends DataBindingEpo
   }
 
   /**
-   * The label is passed to n as the id, so two models with the same label share an id.
+   * The label is passed to id as the id, so two models with the same label share an id.
    */
   public final void label(@Nullable String label) {
     super.id(label);

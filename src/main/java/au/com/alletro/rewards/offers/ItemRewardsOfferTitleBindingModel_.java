@@ -92,8 +92,8 @@ public class ItemRewardsOfferTitleBindingModel_ extends DataBindingEpoxyModel im
     }
 
     /**
-     * b and a differ only in the message passed to z, which names the point at which the change
-     * was seen.
+     * handlePostBind and handlePreBind differ only in the message passed to
+     * validateStateHasNotChangedSinceAdded, which names the point at which the change was seen.
      */
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {

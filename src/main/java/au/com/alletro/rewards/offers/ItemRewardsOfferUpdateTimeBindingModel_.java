@@ -87,8 +87,8 @@ public class ItemRewardsOfferUpdateTimeBindingModel_ extends DataBindingEpoxyMod
     }
 
     /**
-     * b and a differ only in the message passed to z, which names the point at which the change
-     * was seen.
+     * handlePostBind and handlePreBind differ only in the message passed to
+     * validateStateHasNotChangedSinceAdded, which names the point at which the change was seen.
      */
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {

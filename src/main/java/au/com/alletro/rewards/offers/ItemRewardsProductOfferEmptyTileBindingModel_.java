@@ -52,8 +52,8 @@ public class ItemRewardsProductOfferEmptyTileBindingModel_ extends DataBindingEp
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    // The two messages passed to z tell apart a change made before binding from one made during
-    // the bind call.
+    // The two messages passed to validateStateHasNotChangedSinceAdded tell apart a change made
+    // before binding from one made during the bind call.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

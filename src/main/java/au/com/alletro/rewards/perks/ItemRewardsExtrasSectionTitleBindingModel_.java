@@ -128,7 +128,7 @@ public class ItemRewardsExtrasSectionTitleBindingModel_ extends DataBindingEpoxy
     }
 
     /**
-     * Same effect as the n override, but returns the concrete type so calls can keep chaining.
+     * Same effect as the id override, but returns the concrete type so calls can keep chaining.
      */
     public final ItemRewardsExtrasSectionTitleBindingModel_ id(@Nullable CharSequence charSequence) {
         super.id(charSequence);

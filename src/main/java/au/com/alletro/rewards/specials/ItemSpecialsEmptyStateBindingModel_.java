@@ -88,8 +88,8 @@ public class ItemSpecialsEmptyStateBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    // The listener is optional. When present it runs with this model and holder, before z is
-    // called.
+    // The listener is optional. When present it runs with this model and holder, before
+    // validateStateHasNotChangedSinceAdded is called.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }

@@ -135,8 +135,8 @@ public class ItemRewardsWalletTitleContentActionItemBindingModel_ extends DataBi
 
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    // The two messages passed to z tell a change made before binding apart from one made during
-    // the bind.
+    // The two messages passed to validateStateHasNotChangedSinceAdded tell a change made before
+    // binding apart from one made during the bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -94,7 +94,7 @@ public class ItemRewardsWalletTitleContentItemBindingModel_ extends DataBindingE
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

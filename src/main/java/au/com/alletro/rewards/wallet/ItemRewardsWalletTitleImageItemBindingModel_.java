@@ -94,7 +94,7 @@ public class ItemRewardsWalletTitleImageItemBindingModel_ extends DataBindingEpo
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

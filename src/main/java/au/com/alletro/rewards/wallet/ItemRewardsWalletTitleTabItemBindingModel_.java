@@ -87,7 +87,7 @@ public class ItemRewardsWalletTitleTabItemBindingModel_ extends DataBindingEpoxy
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

@@ -91,7 +91,7 @@ public class ItemRewardsWalletViewSchemeCardLastUsedBindingModel_ extends DataBi
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d runs.
+    // The model is added to the controller before addWithDebugValidation runs.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }

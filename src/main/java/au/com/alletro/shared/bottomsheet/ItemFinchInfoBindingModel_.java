@@ -77,7 +77,7 @@ public class ItemFinchInfoBindingModel_ extends DataBindingEpoxyModel implements
     }
 
     /**
-     * Passes the string straight to n, null included. This has the same effect as the n override
+     * Passes the string straight to id, null included. This has the same effect as the id override
      * but returns this class for chaining.
      */
     public final ItemFinchInfoBindingModel_ setModelId(@Nullable String str) {

@@ -38,7 +38,8 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   @Override
   public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, ItemEverydayExtrasTableRowCustomHolder paramObject, int paramInt)
   {
-    // The message marks a change made after the model was added. The int is passed to z unchanged.
+    // The message marks a change made after the model was added. The int is passed to
+    // validateStateHasNotChangedSinceAdded unchanged.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", paramInt);
   }
   
@@ -52,7 +53,7 @@ public class ItemEverydayExtrasTableRowCustomBindingModel_
   @Override
   public final void addTo(EpoxyController paramEpoxyController)
   {
-    // The model is added to the controller before d is called with it.
+    // The model is added to the controller before addWithDebugValidation is called with it.
     super.addTo(paramEpoxyController);
     addWithDebugValidation(paramEpoxyController);
   }

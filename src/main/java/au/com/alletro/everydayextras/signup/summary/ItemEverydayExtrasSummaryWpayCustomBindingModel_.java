@@ -32,8 +32,9 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
     }
 
     /**
-     * a and b differ only in message. One reports a change between adding and binding, the other a
-     * change during bind; both pass the position to z.
+     * handlePreBind and handlePostBind differ only in message. One reports a change between adding
+     * and binding, the other a change during bind; both pass the position to
+     * validateStateHasNotChangedSinceAdded.
      */
     @Override
     public final void handlePreBind(final EpoxyViewHolder epoxyViewHolder, ItemEverydayExtrasWpayCustomHolder object, int i) {
@@ -154,7 +155,7 @@ public class ItemEverydayExtrasSummaryWpayCustomBindingModel_ extends ItemEveryd
     }
 
     /**
-     * Adds itself to the controller before calling d; keep that order.
+     * Adds itself to the controller before calling addWithDebugValidation; keep that order.
      */
     @Override
     public final void addTo(EpoxyController controller) {

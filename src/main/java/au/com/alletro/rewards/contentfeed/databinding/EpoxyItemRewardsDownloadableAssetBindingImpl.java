@@ -38,7 +38,8 @@ public class EpoxyItemRewardsDownloadableAssetBindingImpl extends EpoxyItemRewar
 
     private EpoxyItemRewardsDownloadableAssetBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root, bindingComponent);
-        // Slot 1 holds the included binding, and its k field is pointed back at this binding.
+        // Slot 1 holds the included binding, and its mContainingBinding field is pointed back at
+        // this binding.
         this.includedAsset = (IncludeDownloadableAssetBinding) bindings[1];
         if (this.includedAsset != null) {
             setContainedBinding(this.includedAsset);

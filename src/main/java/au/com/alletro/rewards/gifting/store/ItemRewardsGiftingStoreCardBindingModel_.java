@@ -29,7 +29,7 @@ public class ItemRewardsGiftingStoreCardBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   public final void addTo(EpoxyController controller) {
-    // The model is added to the controller before d is called on it.
+    // The model is added to the controller before addWithDebugValidation is called on it.
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
