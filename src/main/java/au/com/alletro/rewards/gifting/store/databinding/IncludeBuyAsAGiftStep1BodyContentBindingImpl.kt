@@ -154,16 +154,16 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
     }
 
     override fun executeBindings() {
-        var i: Long
+        var dirtyFlags: Long
         var purchaseFormFieldError: PurchaseFormFieldError? = null
-        var n: String? = null
-        var str2: String? = null
+        var personalMessage: String? = null
+        var helperText: String? = null
         synchronized(this) {
-            i = this.dirtyFlags
+            dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
         val purchaseGiftCardViewModel: PurchaseGiftCardViewModel? = this.viewModel
-        if ((i and 31L) != 0L) {
+        if ((dirtyFlags and 31L) != 0L) {
             val liveData = if (purchaseGiftCardViewModel == null) null else purchaseGiftCardViewModel.publicViewState
             // Observes the LiveData as field 0 and the form data as field 1. A new object replaces
             // the old observation, and null drops it.
@@ -171,10 +171,10 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
             val viewState = if (liveData == null) null else liveData.value as PurchaseGiftCardContract.ViewState?
             val viewStatePurchaseFormData = if (viewState == null) null else viewState.purchaseFormData
             updateRegistration(1, viewStatePurchaseFormData)
-            n = viewStatePurchaseFormData?.personalMessage
+            personalMessage = viewStatePurchaseFormData?.personalMessage
             // Mask 21 covers viewModel, view state or full rebind. A change only inside form data
             // (bits 2 or 8) leaves the error and helper text untouched.
-            if ((i and 21L) != 0L) {
+            if ((dirtyFlags and 21L) != 0L) {
                 val personalMessageError = if (viewState != null) viewState.personalMessageError else null
 
                 val message = if (viewState != null) viewState.personalMessageCharactersLeft else null
@@ -182,21 +182,21 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
                 purchaseFormFieldError = personalMessageError
                 // The helper string takes the characters-left text, such as "210", as its
                 // argument.
-                str2 = amountLayout.resources.getString(R.string.rewards_gifting_buy_as_a_gift_personal_message_input_helper_text, message)
+                helperText = amountLayout.resources.getString(R.string.rewards_gifting_buy_as_a_gift_personal_message_input_helper_text, message)
             }
         }
-        if ((i and 31L) != 0L) {
+        if ((dirtyFlags and 31L) != 0L) {
             // Mask 31 covers every bit, so the message text is reapplied on any change, including
             // a form data property change.
-            TextViewBindingAdapter.setText(this.amountInput, n)
+            TextViewBindingAdapter.setText(this.amountInput, personalMessage)
         }
-        if ((i and 16L) != 0L) {
+        if ((dirtyFlags and 16L) != 0L) {
             // The watcher is attached only on a full rebind, so it is added once from init rather
             // than on every pass.
             TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.messageInverseListener)
         }
-        if ((i and 21L) != 0L) {
-            this.amountLayout.helperText = str2
+        if ((dirtyFlags and 21L) != 0L) {
+            this.amountLayout.helperText = helperText
             // The callbacks go in focus, character count, end-of-interaction order, and each one
             // routes back through handleIndex.
             this.amountLayout.bindFormFieldState(purchaseFormFieldError, null, null, this.focusCallback, this.charCountCallback, this.endInteractionCallback)
