@@ -85,15 +85,16 @@ public class EpoxyItemInfoSectionItemBindingImpl extends EpoxyItemInfoSectionIte
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         InfoSectionItem infoSectionItem = this.mInfoSectionItem;
         // Mask 3 covers both bits, so a new item (1) or a full bind (2) refreshes all three views.
-        // Example: the first pass after construction has j = 2, and 2 & 3 = 2, so the views bind.
-        long j2 = j & 3;
+        // Example: the first pass after construction has dirtyFlags = 2, and 2 & 3 = 2, so the
+        // views bind.
+        long j2 = dirtyFlags & 3;
         String description;
         String imageUrl;
         String title;

@@ -66,15 +66,15 @@ public class EpoxyItemInfoSectionTitleBindingImpl extends EpoxyItemInfoSectionTi
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         String str = this.mTitle;
-        // Mask 3 refreshes the text for a new title (1) or a full bind (2). Example: j = 1 gives 1
-        // & 3 = 1.
-        if ((j & 3) != 0) {
+        // Mask 3 refreshes the text for a new title (1) or a full bind (2). Example: dirtyFlags = 1
+        // gives 1 & 3 = 1.
+        if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleText, str);
         }
     }

@@ -122,15 +122,15 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         EditOrderStatus editOrderStatus = this.mStatus;
         // Mask 6 limits view updates to a status change (2) or a full bind (4). A handler change
-        // alone skips them. Example: j = 1 gives 1 & 6 = 0.
-        long j2 = j & 6;
+        // alone skips them. Example: dirtyFlags = 1 gives 1 & 6 = 0.
+        long j2 = dirtyFlags & 6;
         boolean noButtonText = false;
         String string = null;
         boolean z;
@@ -161,7 +161,7 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
             // The icon is the same pulse drawable for every status.
             i2 = R.drawable.ic_pulse_animation;
             if (j2 != 0) {
-                j |= noButtonText ? 16 : 8;
+                dirtyFlags |= noButtonText ? 16 : 8;
             }
         } else {
             z = false;
@@ -170,7 +170,7 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
             title = null;
             description = null;
         }
-        long j3 = j & 6;
+        long j3 = dirtyFlags & 6;
         if (j3 != 0) {
             // Falls back to the "stop" label when the banner has no button text
             string = noButtonText ? this.actionButton.getResources().getString(R.string.stop) : buttonText;
@@ -184,7 +184,7 @@ public class IncludeEditOrderBannerBindingImpl extends IncludeEditOrderBannerBin
         }
         // The click callback is attached only on a full bind (bit 4), since it looks up the
         // handler itself on each click.
-        if ((j & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             this.actionButton.setOnClickListener(this.mCallback);
         }
     }

@@ -85,15 +85,15 @@ public class IncludeItemCardSummaryBindingImpl extends IncludeItemCardSummaryBin
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         CardSummaryData cardSummaryData = this.mCardSummaryData;
-        // Mask 3 means a data change (1) or a full bind (2) refreshes both views. Example: j = 1
-        // gives 1 & 3 = 1.
-        long j2 = j & 3;
+        // Mask 3 means a data change (1) or a full bind (2) refreshes both views. Example:
+        // dirtyFlags = 1 gives 1 & 3 = 1.
+        long j2 = dirtyFlags & 3;
         String str;
         String str2;
         // Null data still updates the views, passing a null URL with the recipe placeholder and

@@ -78,18 +78,18 @@ public class LayoutEverydayExtrasWpaySchemeCardInputWebViewBindingImpl
   @Override
   public final void executeBindings()
   {
-    long l1;
+    long dirtyFlags;
     synchronized (this)
     {
       // Flags are read and cleared under the lock. Any change after this point sets fresh bits for
       // the next pass.
-      l1 = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
     EverydayExtrasSummaryContract.ViewState localViewState = this.viewState;
     // For example, flags 2 after invalidateAll() give l3 = 2, so the views update. Flags 0 give 0,
     // and nothing is touched.
-    long l3 = l1 & 0x3;
+    long l3 = dirtyFlags & 0x3;
     boolean bool2 = false;
     boolean bool1;
     if (l3 != 0L)

@@ -108,7 +108,7 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         String str;
         boolean z;
         Function1<String, Unit> function1;
@@ -116,12 +116,12 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         // The flags are read and cleared under the lock, so a change made during this pass sets
         // bits for the next pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PartnerItemData partnerItemData = this.mItem;
         // Mask 3 covers an item change (1) and a full bind (2). Either one rebinds every view.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             function1 = null;
             if (partnerItemData != null) {
                 str = partnerItemData.getValue();
@@ -140,7 +140,7 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
             function1 = null;
             i = 0;
         }
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             BindingAdaptersKt.setImageResource(this.iconView, i, null);
             TextViewBindingAdapter.setText(this.labelView, str);
             ViewBindingAdapter.setClickListener(this.mboundView0, this.mCallback2, z);

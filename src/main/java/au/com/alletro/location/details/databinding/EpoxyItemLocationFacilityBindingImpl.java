@@ -78,16 +78,16 @@ public class EpoxyItemLocationFacilityBindingImpl extends EpoxyItemLocationFacil
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         // The flags are read and cleared under the lock, so later changes mark the next pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         String str = this.mFacility;
         // Mask 3 covers a facility change (1) and a full bind (2). A null facility is passed on as
         // null text.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, str);
         }
     }

@@ -110,20 +110,20 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         String iconUrl = null;
         String title;
         String subtitle;
         String buttonTitle = null;
         boolean z = false;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PartnerDetailsHeaderData partnerDetailsHeaderData = this.mData;
-        // Mask 6 covers a data change (2) and a full bind (4). A handler-only change (j = 1) gives
-        // 6 & 1 = 0 and skips this block.
-        if ((6 & j) != 0) {
+        // Mask 6 covers a data change (2) and a full bind (4). A handler-only change (dirtyFlags =
+        // 1) gives 6 & 1 = 0 and skips this block.
+        if ((6 & dirtyFlags) != 0) {
             Component<PartnerButtonData> button;
             if (partnerDetailsHeaderData != null) {
                 subtitle = partnerDetailsHeaderData.getContent();
@@ -145,7 +145,7 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
             title = null;
             subtitle = null;
         }
-        if ((6 & j) != 0) {
+        if ((6 & dirtyFlags) != 0) {
             ImageView imageView = this.logoView;
             BindingAdaptersKt.loadImageWithPlaceholder(imageView, iconUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_circle_gray_placeholder));
             TextViewBindingAdapter.setText(this.titleView, title);
@@ -155,7 +155,7 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
         }
         // The listener is attached only on a full bind. Data changes reuse the listener already
         // attached.
-        if ((j & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             this.mboundView4.setOnClickListener(this.mCallback3);
         }
     }

@@ -145,16 +145,16 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
     public final void executeBindings() {
         boolean z;
         boolean z2;
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared together under the lock, so a change arriving mid-pass
             // queues another pass.
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         RewardsQrScannerViewModel rewardsQrScannerViewModel = this.viewModel;
         LiveData<RewardsQrScannerContract.ViewState> liveData = null;
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             if (rewardsQrScannerViewModel != null) {
                 liveData = rewardsQrScannerViewModel.viewState;
             }
@@ -174,13 +174,13 @@ public class ActivityRewardsQrScannerBindingImpl extends ActivityRewardsQrScanne
             z = false;
             z2 = false;
         }
-        // Listeners are attached only on the initial bind. For example, j = 2 skips this step but
-        // still refreshes visibility, since 2 & 7 = 2.
-        if ((j & 4) != 0) {
+        // Listeners are attached only on the initial bind. For example, dirtyFlags = 2 skips this
+        // step but still refreshes visibility, since 2 & 7 = 2.
+        if ((dirtyFlags & 4) != 0) {
             this.cancelButton.setOnClickListener(this.cancelListener);
             this.scanSuccessButton.setOnClickListener(this.scanSuccessListener);
         }
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             BindingAdaptersKt.setVisible(this.cancelButton, z);
             BindingAdaptersKt.setVisible(this.scanSuccessButton, z2);
         }

@@ -164,17 +164,17 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change that arrives during this
             // pass sets fresh bits for the next pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         RewardsWalletGiftCardHowToRedeemViewModel rewardsWalletGiftCardHowToRedeemViewModel = this.mViewModel;
         // 13 = 8|4|1: a full rebind, a new view model or a view-state change. If only bit 2 is
         // set, this block is skipped.
-        long j2 = j & 13;
+        long j2 = dirtyFlags & 13;
         RewardsWalletGiftCardHowToRedeemFullPageErrorState rewardsWalletGiftCardHowToRedeemFullPageErrorState = null;
         boolean hasErrorState = false;
         boolean z = false;
@@ -192,7 +192,7 @@ public class ActivityRewardsWalletGiftCardHowToRedeemV2BindingImpl extends Activ
         }
         // 12 = 8|4: the click handler only needs resetting when the view model is replaced or on a
         // full rebind.
-        if ((j & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             this.errorState.setClickHandler(rewardsWalletGiftCardHowToRedeemViewModel);
         }
         if (j2 != 0) {

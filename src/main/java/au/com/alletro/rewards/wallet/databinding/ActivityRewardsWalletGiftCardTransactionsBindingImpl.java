@@ -148,17 +148,17 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock keeps changes made during the pass for the next
             // one.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         RewardsWalletGiftCardTransactionsViewModel rewardsWalletGiftCardTransactionsViewModel = this.viewModel;
         // 13 = 8|4|1. A change reported only by the include (bit 2) skips rereading the error
         // state.
-        long j2 = j & 13;
+        long j2 = dirtyFlags & 13;
         RewardsWalletGiftCardTransactionsFullPageErrorState rewardsWalletGiftCardTransactionsFullPageErrorState = null;
         boolean hasErrorState = false;
         if (j2 != 0) {
@@ -171,7 +171,7 @@ public class ActivityRewardsWalletGiftCardTransactionsBindingImpl extends Activi
             hasErrorState = rewardsWalletGiftCardTransactionsFullPageErrorState != null;
         }
         // 12 = 8|4: the click handler only changes with the view model.
-        if ((j & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             this.genericErrorState.setClickHandler(rewardsWalletGiftCardTransactionsViewModel);
         }
         if (j2 != 0) {

@@ -245,17 +245,17 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock keeps changes made during the pass for the next
             // one.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         RewardsWalletGiftCardsViewModel rewardsWalletGiftCardsViewModel = this.viewModel;
         // 26 = 16|8|2: a full rebind, a new view model or a view-state change. If only the
         // includes changed (bits 1 or 4), the field updates are skipped.
-        long j2 = j & 26;
+        long j2 = dirtyFlags & 26;
         String emptyStateTitle = null;
         String emptyStateContent = null;
         String emptyStateImageUrl = null;
@@ -296,7 +296,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
             }
         }
         // The listeners never change, so they are set only on a full rebind.
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             this.addGiftCardButton.setOnClickListener(this.clickListener);
             this.swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
         }
@@ -319,7 +319,7 @@ public class ActivityRewardsWalletGiftCardsBindingImpl extends ActivityRewardsWa
             this.warningBanner.setBanner(warningBanner);
         }
         // 24 = 16|8: the click handler is reset only when the view model changes.
-        if ((j & 24) != 0) {
+        if ((dirtyFlags & 24) != 0) {
             this.genericErrorState.setClickHandler(rewardsWalletGiftCardsViewModel);
         }
         executeBindingsOn(this.warningBanner);

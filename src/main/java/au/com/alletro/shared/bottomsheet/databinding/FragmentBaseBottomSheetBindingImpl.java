@@ -118,17 +118,17 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         boolean z;
         boolean z2;
         synchronized (this) {
             // Flags are taken and cleared under the lock, but binding runs outside it; changes
             // that arrive meanwhile set flags again for the next pass.
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         BaseBottomSheetViewModel baseBottomSheetViewModel = this.viewModel;
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             LiveData liveData = null;
             if (baseBottomSheetViewModel != null) {
                 liveData = baseBottomSheetViewModel.viewState;
@@ -147,11 +147,11 @@ public class FragmentBaseBottomSheetBindingImpl extends FragmentBaseBottomSheetB
             z = false;
             z2 = false;
         }
-        if ((4 & j) != 0) {
+        if ((4 & dirtyFlags) != 0) {
             // Attached only on a full rebind, since the listener never changes.
             this.dismissButton.setOnClickListener(this.clickListener);
         }
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             BindingAdaptersKt.setVisible(this.dismissButton, z2);
             BindingAdaptersKt.setVisible(this.iconView, z);
         }

@@ -132,13 +132,13 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         LiveData liveData;
         boolean zEquals;
         synchronized (this) {
             // Flags are taken and cleared under the lock. A setter that runs during this pass sets
             // fresh bits and gets its own pass, instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         String str = this.mAmountLabel;
@@ -146,7 +146,7 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         // 15 covers all four bits, because the checked state depends on the view model, its
         // LiveData, the label and a full rebind. For example, setAmountLabel leaves 2, so 2 & 15
         // recomputes the checked state and 2 & 10 rebinds the text.
-        long j3 = 15 & j;
+        long j3 = 15 & dirtyFlags;
         boolean z3 = false;
         if (j3 != 0) {
             if (purchaseGiftCardViewModel != null) {
@@ -172,12 +172,12 @@ public class ItemAmountSelectionBindingImpl extends ItemAmountSelectionBinding i
         }
         // The listener is set only on a full rebind. It is one instance created in the
         // constructor, so it never needs resetting.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
         // 10 is 8|2: the text changes only on a full rebind or a new label, never for view-model
         // or state changes.
-        if ((10 & j) != 0) {
+        if ((10 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, str);
         }
     }

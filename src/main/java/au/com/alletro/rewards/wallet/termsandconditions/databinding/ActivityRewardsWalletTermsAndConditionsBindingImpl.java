@@ -219,7 +219,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         LiveData liveData;
         RewardsWalletTermsAndConditionsFullPageErrorState rewardsWalletTermsAndConditionsFullPageErrorState;
         StatefulButtonState statefulButtonState;
@@ -229,13 +229,13 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         // Flags are read and cleared under the lock, so changes made during this pass are kept for
         // the next one.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         RewardsWalletTermsAndConditionsViewModel rewardsWalletTermsAndConditionsViewModel = this.mViewModel;
         RewardsWalletTermsAndConditionsContract.ViewState viewState = null;
         // Mask 25 = 16|8|1: a full rebind, a new view model or a view state change.
-        if ((j & 25) != 0) {
+        if ((dirtyFlags & 25) != 0) {
             if (rewardsWalletTermsAndConditionsViewModel != null) {
                 liveData = rewardsWalletTermsAndConditionsViewModel.getViewState();
             } else {
@@ -258,11 +258,11 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             // where it gates the isSubmitting read.
             z = !z2;
             boolean z5 = rewardsWalletTermsAndConditionsFullPageErrorState != null;
-            if ((j & 25) != 0) {
+            if ((dirtyFlags & 25) != 0) {
                 if (z) {
-                    j |= 64;
+                    dirtyFlags |= 64;
                 } else {
-                    j |= 32;
+                    dirtyFlags |= 32;
                 }
             }
             z3 = z5;
@@ -274,18 +274,18 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
             z2 = false;
         }
         // Only evaluated when not loading; the cancel button is enabled while not submitting either
-        boolean z4 = (j & 64) != 0 ? !(viewState != null ? viewState.isSubmitting() : false) : false;
+        boolean z4 = (dirtyFlags & 64) != 0 ? !(viewState != null ? viewState.isSubmitting() : false) : false;
         // Cancel is enabled only when neither loading nor submitting.
-        boolean z6 = (25 & j) != 0 ? z && z4 : false;
+        boolean z6 = (25 & dirtyFlags) != 0 ? z && z4 : false;
         // Listeners and the agree label are set only on a full rebind, not on each state change.
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             this.agreeButton.setClickHandler(this.mCallback11);
             StatefulButton statefulButton = this.agreeButton;
             StatefulButtonBindingKt.setButtonText(statefulButton, statefulButton.getResources().getString(R.string.rewards_wallet_terms_and_conditions_agree));
             this.closeButton.setOnClickListener(this.mCallback13);
             this.cancelButton.setOnClickListener(this.mCallback12);
         }
-        if ((j & 25) != 0) {
+        if ((dirtyFlags & 25) != 0) {
             this.agreeButton.setStatefulButtonState(statefulButtonState);
             this.cancelButton.setEnabled(z6);
             this.errorState.setErrorCause(rewardsWalletTermsAndConditionsFullPageErrorState);
@@ -296,7 +296,7 @@ public class ActivityRewardsWalletTermsAndConditionsBindingImpl extends Activity
         }
         // Mask 24 = 16|8: the view model itself is the error handler, so this changes only with
         // the view model. A null view model sets a null handler.
-        if ((j & 24) != 0) {
+        if ((dirtyFlags & 24) != 0) {
             this.errorState.setClickHandler(rewardsWalletTermsAndConditionsViewModel);
         }
         executeBindingsOn(this.errorState);
