@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class EpoxyItemRewardsGiftingStoreGridCardBinding extends ViewDataBinding {
 
     @Bindable
-    public Boolean selected;
+    public Boolean isFirstCard;
     @Bindable
     public RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardData;
     @NonNull
@@ -24,15 +24,15 @@ public abstract class EpoxyItemRewardsGiftingStoreGridCardBinding extends ViewDa
     @NonNull
     public final ImageView image;
     @Bindable
-    public Boolean loading;
+    public Boolean isLeftColumn;
     @NonNull
     public final TextView title;
     @Bindable
-    public Boolean highlighted;
+    public Boolean isSecondCard;
     @Bindable
     public RewardsGiftingStoreClickListener clickListener;
     @Bindable
-    public Boolean showDiscount;
+    public Boolean isLoading;
     @NonNull
     public final ShimmerFrameLayout shimmer;
 

@@ -28,8 +28,8 @@ import com.alletro.rewards.R
 class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBindingComponent: DataBindingComponent?, view: View, objArr: Array<Any?>) : EpoxyItemRewardsGiftingStoreGridCardBinding(dataBindingComponent, view, (objArr[6] as IncludeDiscountTagBinding), (objArr[3] as ImageView), (objArr[5] as TextView), (objArr[4] as ShimmerFrameLayout)), OnClickListener.Listener {
     val clickCallback: OnClickListener
     /**
-     * Dirty bits are 1 observed field, 2 loading, 4 selected, 8 highlighted, 16 showDiscount, 32
-     * clickListener, 64 cardData and 128 full rebind. Bits from 256 up are set only inside
+     * Dirty bits are 1 observed field, 2 isLeftColumn, 4 isFirstCard, 8 isSecondCard, 16 isLoading,
+     * 32 clickListener, 64 cardData and 128 full rebind. Bits from 256 up are set only inside
      * executeBindings, to record which branch a value took.
      */
     var dirtyFlags: Long = -1L
@@ -81,27 +81,25 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         when (variableId) {
             35 -> setClickListener(value as RewardsGiftingStoreClickListener?)
             31 -> setCardData(value as RewardsGiftingStoreViewModel.GiftingStoreUiCardData?)
-            // Id 105 writes `selected` and id 116 writes `highlighted`, whatever the setter names
-            // say.
-            105 -> setHighlighted(value as Boolean?)
+            105 -> setIsFirstCard(value as Boolean?)
             110 -> {
-                this.loading = value as Boolean?
+                this.isLeftColumn = value as Boolean?
                 synchronized(this) {
                     this.dirtyFlags = this.dirtyFlags or 2L
                 }
                 notifyPropertyChanged(110)
                 requestRebind()
             }
-            111 -> setShowLabel(value as Boolean?)
-            116 -> setHeaderVisible(value as Boolean?)
+            111 -> setIsLoading(value as Boolean?)
+            116 -> setIsSecondCard(value as Boolean?)
             else -> result = false
         }
 
         return result
     }
 
-    fun setCardData(sectionTile: RewardsGiftingStoreViewModel.GiftingStoreUiCardData?) {
-        this.cardData = sectionTile
+    fun setCardData(cardData: RewardsGiftingStoreViewModel.GiftingStoreUiCardData?) {
+        this.cardData = cardData
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 0x40L
         }
@@ -109,8 +107,8 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         requestRebind()
     }
 
-    fun setClickListener(sectionTile: RewardsGiftingStoreClickListener?) {
-        this.clickListener = sectionTile
+    fun setClickListener(clickListener: RewardsGiftingStoreClickListener?) {
+        this.clickListener = clickListener
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 0x20L
         }
@@ -118,8 +116,8 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         requestRebind()
     }
 
-    fun setHighlighted(sectionTile: Boolean?) {
-        this.selected = sectionTile
+    fun setIsFirstCard(isFirstCard: Boolean?) {
+        this.isFirstCard = isFirstCard
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 4L
         }
@@ -127,8 +125,8 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         requestRebind()
     }
 
-    fun setHeaderVisible(loader: Boolean?) {
-        this.highlighted = loader
+    fun setIsSecondCard(isSecondCard: Boolean?) {
+        this.isSecondCard = isSecondCard
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 8L
         }
@@ -136,8 +134,8 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         requestRebind()
     }
 
-    fun setShowLabel(sectionTile: Boolean?) {
-        this.showDiscount = sectionTile
+    fun setIsLoading(isLoading: Boolean?) {
+        this.isLoading = isLoading
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 16L
         }
@@ -153,17 +151,17 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
             flags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
-        val loadingValue = this.loading
-        val selectedValue = this.selected
-        val highlightedValue = this.highlighted
-        val showDiscountValue = this.showDiscount
+        val isLeftColumnValue = this.isLeftColumn
+        val isFirstCardValue = this.isFirstCard
+        val isSecondCardValue = this.isSecondCard
+        val isLoadingValue = this.isLoading
         val gridCardData = this.cardData
         var paddingStart = 0f
         var paddingEnd = 0f
         var discountTagMarginEnd = 0f
-        // Loading state decides paddings and the discount tag margin
+        // The column decides paddings and the discount tag margin
         if ((flags and 130L) != 0L) {
-            val safeUnbox = ViewDataBinding.safeUnbox(loadingValue)
+            val safeUnbox = ViewDataBinding.safeUnbox(isLeftColumnValue)
             if ((flags and 130L) != 0L) {
                 flags = if (safeUnbox) {
                     flags or 512L or 32768L or 131072L
@@ -189,10 +187,10 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         }
         var curvedBackground = false
         if ((flags and 140L) != 0L) {
-            curvedBackground = ViewDataBinding.safeUnbox(selectedValue)
+            curvedBackground = ViewDataBinding.safeUnbox(isFirstCardValue)
             if ((flags and 140L) != 0L) {
                 // Only the false branch sets 262144, so the header flag is read only when the card
-                // is not selected.
+                // is not the first.
                 flags = if (curvedBackground) {
                     flags or 524288L
                 } else {
@@ -203,9 +201,9 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         var showShimmer = false
         var contentClickable = false
         if ((flags and 144L) != 0L) {
-            showShimmer = ViewDataBinding.safeUnbox(showDiscountValue)
-            // A shown label turns the shimmer on and makes the content unfocusable and
-            // unclickable, with the overlay gone. Hiding the label reverses all of this.
+            showShimmer = ViewDataBinding.safeUnbox(isLoadingValue)
+            // Loading turns the shimmer on and makes the content unfocusable and unclickable,
+            // with the overlay gone. Once loaded, all of this is reversed.
             contentClickable = ViewDataBinding.safeUnbox(!showShimmer)
         }
         var hasDiscountTag = false
@@ -235,7 +233,7 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         }
         var drawable: Drawable? = null
         if ((flags and 262144L) != 0L) {
-            val headerVisible = ViewDataBinding.safeUnbox(highlightedValue)
+            val headerVisible = ViewDataBinding.safeUnbox(isSecondCardValue)
             if ((flags and 262144L) != 0L) {
                 flags = if (headerVisible) {
                     flags or 8192L
@@ -260,7 +258,7 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         } else {
             contentDescription = null
         }
-        // The curved background for a selected card wins over the highlighted header background.
+        // The curved background of the first card wins over the header background of the second.
         // With neither set, the background is removed.
         if ((flags and 140L) != 0L) {
             if (curvedBackground) {
