@@ -15,13 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the card layout's views and the variables its Impl binds. The view fields are assigned
- * once in the constructor and never replaced. selected, loading, clickListener and cardData are
+ * once in the constructor and never replaced. isFirstCard, loading, clickListener and cardData are
  * written through setters or setVariable() and read when binding runs.
  */
 public abstract class EpoxyItemRewardsGiftingStoreCardBinding extends ViewDataBinding {
 
     @Bindable
-    public Boolean selected;
+    public Boolean isFirstCard;
     @NonNull
     public final IncludeDiscountTagBinding discountTag;
     @NonNull

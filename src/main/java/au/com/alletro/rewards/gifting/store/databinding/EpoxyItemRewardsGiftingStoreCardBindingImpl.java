@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.alletro.rewards.R;
 
 /**
- * Binds one gift card item: a shimmer while loading, a curved background when selected, and a
+ * Binds one gift card item: a shimmer while loading, a curved background on the first card, and a
  * discount tag and content description built from the card data.
  */
 public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemRewardsGiftingStoreCardBinding implements OnClickListener.Listener {
@@ -109,10 +109,10 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
     @Override
     public final boolean setVariable(int variableId, @Nullable Object objectValue) {
         boolean variableSet = true;
-        // Flag bits: selected 0x2, loading 0x4, clickListener 0x8, cardData 0x10. Unknown ids
+        // Flag bits: isFirstCard 0x2, loading 0x4, clickListener 0x8, cardData 0x10. Unknown ids
         // return false.
         if (105 == variableId) {
-            this.selected = (Boolean) objectValue;
+            this.isFirstCard = (Boolean) objectValue;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -178,7 +178,7 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
         String cardDataImageUrl = null;
         String cardDataTitle = null;
         Drawable rootLayoutBgBackgroundWithCurve = null;
-        boolean selectedSelected = false;
+        boolean firstCard = false;
         boolean isLoading = false;
         String cardDataEventDescription = null;
         boolean loadingInverse = false;
@@ -188,26 +188,26 @@ public class EpoxyItemRewardsGiftingStoreCardBindingImpl extends EpoxyItemReward
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Boolean selectedChecked = this.selected;
+        Boolean isFirstCardChecked = this.isFirstCard;
         Boolean loadingChecked = this.loading;
         RewardsGiftingStoreViewModel.GiftingStoreUiCardData cardDataChecked = this.cardData;
 
-        // 0x22 = selected changed, or a full rebind.
+        // 0x22 = isFirstCard changed, or a full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            selectedSelected = ViewDataBinding.safeUnbox(selectedChecked);
-            // Records which branch was taken: 0x80 for selected, 0x40 for not selected.
+            firstCard = ViewDataBinding.safeUnbox(isFirstCardChecked);
+            // Records which branch was taken: 0x80 for the first card, 0x40 for any other.
             if ((dirtyFlags & 0x22L) != 0) {
-                if (selectedSelected) {
+                if (firstCard) {
                     dirtyFlags |= 0x80L;
                 } else {
                     dirtyFlags |= 0x40L;
                 }
             }
 
-            // When not selected the drawable stays null, so setBackground below clears a curve
+            // For any other card the drawable stays null, so setBackground below clears a curve
             // left from an earlier bind.
-            if (selectedSelected) {
+            if (firstCard) {
                 rootLayoutBgBackgroundWithCurve = AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.background_with_curve);
             }
         }
