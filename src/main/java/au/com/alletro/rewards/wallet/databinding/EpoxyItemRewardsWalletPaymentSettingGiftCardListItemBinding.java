@@ -13,7 +13,7 @@ import au.com.alletro.rewards.wallet.paymentsettings.RewardsWalletPaymentSetting
 
 /**
  * Row with a logo and a toggle switch, both supplied by the subclass and never null. The click
- * listener, gift card and boxed selected flag are bindable and may be null.
+ * listener, gift card and boxed isLoading flag are bindable and may be null.
  */
 public abstract class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBinding extends ViewDataBinding {
     @NonNull
@@ -23,7 +23,7 @@ public abstract class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindin
     @Bindable
     public RewardsWalletGiftCardPaymentSettingData mGiftCard;
     @Bindable
-    public Boolean mSelected;
+    public Boolean mIsLoading;
     @NonNull
     public final SwitchCompat toggle;
 

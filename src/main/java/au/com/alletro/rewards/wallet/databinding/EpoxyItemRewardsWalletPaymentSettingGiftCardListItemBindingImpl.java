@@ -91,7 +91,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         else if (111 == variableId) {
             // A value that is not a Boolean throws ClassCastException here. The same applies to
             // the other casts in this method.
-            setClickEnabled((Boolean) variable);
+            setIsLoading((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         notifyPropertyChanged(43);
         super.requestRebind();
     }
-    public final void setClickEnabled(@Nullable Boolean ClickEnabled) {
-        this.mSelected = ClickEnabled;
+    public final void setIsLoading(@Nullable Boolean IsLoading) {
+        this.mIsLoading = IsLoading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,12 +131,12 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean clickEnabled = this.mSelected;
+        java.lang.Boolean isLoading = this.mIsLoading;
         java.lang.String giftCardLogoURL = null;
         boolean giftCardUseFirst = false;
         java.lang.String giftCardName = null;
         au.com.alletro.rewards.wallet.data.RewardsWalletGiftCardPaymentSettingData giftCard = this.mGiftCard;
-        boolean clickEnabledNot = false;
+        boolean isLoadingNot = false;
 
         // 0xa = giftCard (0x2) | invalidateAll (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -152,12 +152,12 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
                     giftCardName = giftCard.getName();
                 }
         }
-        // 0xc = clickEnabled (0x4) | invalidateAll (0x8). safeUnbox treats null as false, so a
-        // null clickEnabled gives clickEnabledNot = true.
+        // 0xc = isLoading (0x4) | invalidateAll (0x8). safeUnbox treats null as false, so a
+        // null isLoading gives isLoadingNot = true.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                // read !clickEnabled
-                clickEnabledNot = safeUnbox(!safeUnbox(clickEnabled));
+                // read !isLoading
+                isLoadingNot = safeUnbox(!safeUnbox(isLoading));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -167,8 +167,8 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // Receives the negated flag, not clickEnabled itself, along with mCallback5.
-            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.toggle, this.mCallback5, clickEnabledNot);
+            // Receives the negated flag, not isLoading itself, along with mCallback5.
+            androidx.databinding.adapters.ViewBindingAdapter.setClickListener(this.toggle, this.mCallback5, isLoadingNot);
         }
     }
     // callback impls
@@ -207,7 +207,7 @@ public class EpoxyItemRewardsWalletPaymentSettingGiftCardListItemBindingImpl ext
     /* flag mapping
         flag 0 (0x1L): listener
         flag 1 (0x2L): giftCard
-        flag 2 (0x4L): clickEnabled
+        flag 2 (0x4L): isLoading
         flag 3 (0x8L): invalidateAll
     flag mapping end*/
 }
