@@ -20,7 +20,7 @@ public abstract class EpoxyItemEverydayExtrasFooterButtonBinding extends android
     @NonNull
     public final MaterialButton secondaryButton;
     @Bindable
-    public Float mAlpha;
+    public Float mLayoutMarginTop;
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable

@@ -41,8 +41,8 @@ public class EpoxyItemEverydayExtrasFooterButtonBindingImpl extends EpoxyItemEve
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Only the invalidate-all bit (0x8) is set here, so the first bind covers alpha, listener
-        // and button together.
+        // Only the invalidate-all bit (0x8) is set here, so the first bind covers layoutMarginTop,
+        // listener and button together.
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class EpoxyItemEverydayExtrasFooterButtonBindingImpl extends EpoxyItemEve
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (130 == variableId) {
-            this.mAlpha = (Float) variable;
+            this.mLayoutMarginTop = (Float) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -118,10 +118,10 @@ public class EpoxyItemEverydayExtrasFooterButtonBindingImpl extends EpoxyItemEve
             // next pass.
             mDirtyFlags = 0;
         }
-        Float alpha = mAlpha;
+        Float layoutMarginTop = mLayoutMarginTop;
         View.OnClickListener clickListener = mClickListener;
         EverydayExtrasButton button = mButton;
-        float alphaFloat0f = 0f;
+        float layoutMarginTopFloat0f = 0f;
         int buttonStylePRIMARYViewVISIBLEViewGONE = 0;
         String buttonLabel = null;
         EverydayExtrasButtonStyle buttonStyle = null;
@@ -129,11 +129,11 @@ public class EpoxyItemEverydayExtrasFooterButtonBindingImpl extends EpoxyItemEve
         boolean buttonStyleSECONDARY = false;
         int buttonStyleSECONDARYViewVISIBLEViewGONE = 0;
 
-        // 0x9 is alpha (0x1) or invalidate all (0x8). A null alpha becomes 0f.
+        // 0x9 is layoutMarginTop (0x1) or invalidate all (0x8). A null layoutMarginTop becomes 0f.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                // read (alpha != null) ? alpha : 0f
-                alphaFloat0f = ((alpha) != (null)) ? (alpha) : (0f);
+                // read (layoutMarginTop != null) ? layoutMarginTop : 0f
+                layoutMarginTopFloat0f = ((layoutMarginTop) != (null)) ? (layoutMarginTop) : (0f);
         }
         // 0xc is button (0x4) or invalidate all (0x8). A null button leaves label and style null,
         // so neither style matches and both buttons end up GONE.
@@ -191,13 +191,13 @@ public class EpoxyItemEverydayExtrasFooterButtonBindingImpl extends EpoxyItemEve
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdaptersKt.setMargin(this.rootLayout, alphaFloat0f);
+            BindingAdaptersKt.setMargin(this.rootLayout, layoutMarginTopFloat0f);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: alpha
+        0x1L: layoutMarginTop
         0x2L: clickListener
         0x4L: button
         0x8L: invalidate all
