@@ -227,8 +227,7 @@ public class FragmentProductMessageBottomSheetBindingImpl extends FragmentProduc
         // Read into a local once, so a concurrent setListener cannot null it between the check and
         // the call.
         ProductMessageBottomSheetListener productMessageBottomSheetListener = this.listener;
-        boolean productMessageBottomSheetListenerJavaLangObjectNull = (productMessageBottomSheetListener) != (null);
-        if (productMessageBottomSheetListenerJavaLangObjectNull) {
+        if (productMessageBottomSheetListener != null) {
             productMessageBottomSheetListener.onClose();
         }
     }

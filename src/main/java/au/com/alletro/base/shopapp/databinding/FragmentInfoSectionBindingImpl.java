@@ -108,8 +108,7 @@ public class FragmentInfoSectionBindingImpl extends FragmentInfoSectionBinding i
     @Override // au.com.alletro.base.shopapp.generated.callback.OnClickListener.Listener
     public final void onCallbackClick(int i2) {
         InfoSectionFragmentListener infoSectionFragmentListener = this.mListener;
-        boolean z = infoSectionFragmentListener != null;
-        if (z) {
+        if (infoSectionFragmentListener != null) {
             infoSectionFragmentListener.onDismissRequested();
         }
     }

@@ -118,8 +118,7 @@ public class EpoxyItemEverydayExtrasSummarySelectedPlanBindingImpl extends Epoxy
         boolean summarySelectedPlanNotNull = (summarySelectedPlan) != null;
         if (listenerNotNull && summarySelectedPlanNotNull) {
             EverydayExtrasButton button = summarySelectedPlan.getButton();
-            boolean buttonNotNull = button != null;
-            if (buttonNotNull) {
+            if (button != null) {
                 listener.onLinkClicked(button.getLabel());
             }
         }

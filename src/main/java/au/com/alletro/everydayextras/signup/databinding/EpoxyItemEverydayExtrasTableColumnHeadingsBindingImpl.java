@@ -121,27 +121,23 @@ public class EpoxyItemEverydayExtrasTableColumnHeadingsBindingImpl extends Epoxy
         // A null headings object or a null column leaves that pair's icon name and label null.
         // Null is still passed to the adapters below.
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean headingsNotNull = (headings) != null;
-            if (headingsNotNull) {
+            if (headings != null) {
                 // extraColumn feeds the first pair, rewardsColumn the third and labelColumn the
                 // second. The local names follow the target view, not the source column.
                 firstColumn = headings.getExtraColumn();
                 secondColumn = headings.getRewardsColumn();
                 thirdColumn = headings.getLabelColumn();
             }
-            boolean firstColumnNotNull = (firstColumn) != null;
-            if (firstColumnNotNull) {
+            if (firstColumn != null) {
                 firstColumnLabel = firstColumn.getLabel();
 
                 firstColumnIconName = firstColumn.getIconName();
             }
-            boolean secondColumnNotNull = (secondColumn) != null;
-            if (secondColumnNotNull) {
+            if (secondColumn != null) {
                 thirdIconName = secondColumn.getIconName();
                 thirdLabel = secondColumn.getLabel();
             }
-            boolean thirdColumnNotNull = (thirdColumn) != null;
-            if (thirdColumnNotNull) {
+            if (thirdColumn != null) {
                 secondinformationIcon = thirdColumn.getIconName();
                 secondLabel = thirdColumn.getLabel();
             }

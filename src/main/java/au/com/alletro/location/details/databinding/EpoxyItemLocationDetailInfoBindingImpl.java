@@ -158,8 +158,7 @@ public class EpoxyItemLocationDetailInfoBindingImpl extends EpoxyItemLocationDet
         boolean z = partnerItemData != null;
         if (z) {
             Function1<String, Unit> function1 = partnerItemData.getOnClick();
-            boolean z2 = function1 != null;
-            if (z2) {
+            if (function1 != null) {
                 function1.invoke(partnerItemData.getValue());
             }
         }

@@ -168,11 +168,9 @@ public class EpoxyItemLocationLogoHeaderBindingImpl extends EpoxyItemLocationLog
         PartnerDetailsHeaderData partnerDetailsHeaderData = this.mData;
         boolean z = partnerLocationItemClickHandler != null;
         if (z) {
-            boolean z2 = partnerDetailsHeaderData != null;
-            if (z2) {
+            if (partnerDetailsHeaderData != null) {
                 Component<PartnerButtonData> button = partnerDetailsHeaderData.getButton();
-                boolean z3 = button != null;
-                if (z3) {
+                if (button != null) {
                     PartnerButtonData data = button.getData();
                     if ((data != null) != false) {
                         partnerLocationItemClickHandler.onPartnerButtonClicked(data.getUrl());

@@ -201,8 +201,7 @@ public class FragmentRewardsAccountDynamicBindingImpl extends FragmentRewardsAcc
     @Override
     public final void onRefreshRequested() {
         // With no view model, a swipe does nothing. refresh is always called with false.
-        boolean viewModelNotNull = viewModel != null;
-        if (viewModelNotNull) {
+        if (viewModel != null) {
             viewModel.refresh(false);
         }
     }

@@ -127,8 +127,7 @@ public class EpoxyItemRewardsActivityErrorBindingImpl extends EpoxyItemRewardsAc
         // Read at click time, so whichever handler is current when the click happens is used. With
         // none set, the click does nothing.
         ActivityFeedClickHandler activityFeedClickHandler = this.mClickHandler;
-        boolean hasClickHandler = activityFeedClickHandler != null;
-        if (hasClickHandler) {
+        if (activityFeedClickHandler != null) {
             activityFeedClickHandler.onRetryClicked();
         }
     }

@@ -238,8 +238,7 @@ public class ActivityRewardsPerkBindingImpl extends ActivityRewardsPerkBinding i
       RewardsPerkData perk = mPerk;
 
       // With no handler the click is ignored; the perk passed on may be null.
-      boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-      if (clickHandlerJavaLangObjectNull) {
+      if (clickHandler != null) {
           clickHandler.onPerkClick(perk);
       }
   }

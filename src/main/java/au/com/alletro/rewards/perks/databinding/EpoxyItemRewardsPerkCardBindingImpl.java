@@ -187,8 +187,7 @@ public class EpoxyItemRewardsPerkCardBindingImpl extends EpoxyItemRewardsPerkCar
       PerksClickHandler clickHandler = mClickHandler;
 
       // A null handler drops the tap; the perk passed on may be null.
-      boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-      if (clickHandlerJavaLangObjectNull) {
+      if (clickHandler != null) {
           clickHandler.onPerkClicked(perk);
       }
   }

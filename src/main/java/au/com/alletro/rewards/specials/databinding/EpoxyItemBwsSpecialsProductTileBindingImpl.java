@@ -146,8 +146,7 @@ public class EpoxyItemBwsSpecialsProductTileBindingImpl extends EpoxyItemBwsSpec
     public final void onItemClick(int sourceId) {
         RewardsSpecialsClickHandler rewardsSpecialsClickHandler = this.mClickHandler;
         SpecialsProductCardData specialsProductCardData = this.mProductCard;
-        boolean hasClickHandler = rewardsSpecialsClickHandler != null;
-        if (hasClickHandler) {
+        if (rewardsSpecialsClickHandler != null) {
             rewardsSpecialsClickHandler.onProductCardClicked(specialsProductCardData);
         }
     }

@@ -75,8 +75,7 @@ public class ActivityRewardsWalletViewSchemeCardBindingImpl extends ActivityRewa
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     @Override

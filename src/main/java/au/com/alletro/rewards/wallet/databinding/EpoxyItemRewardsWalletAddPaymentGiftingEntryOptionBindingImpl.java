@@ -86,8 +86,7 @@ public class EpoxyItemRewardsWalletAddPaymentGiftingEntryOptionBindingImpl exten
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     @Override

@@ -87,8 +87,7 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     @Override
@@ -122,8 +121,7 @@ public class EpoxyItemRewardsWalletAddPaymentInstrumentBindingImpl extends Epoxy
     public final void onClick(int sourceId) {
         // localize variables for thread safety
         RewardsWalletClickListener clickListenerValue = clickListener;
-        boolean clickListenerNotNull = clickListenerValue != null;
-        if (clickListenerNotNull) {
+        if (clickListenerValue != null) {
             clickListenerValue.onAddCardClicked();
         }
     }

@@ -89,8 +89,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     @Override
@@ -187,8 +186,7 @@ public class EpoxyItemRewardsWalletAddPaymentOptionBindingImpl extends EpoxyItem
         // All three values are read at tap time and passed as they stand, so optionType and label
         // may be null.
         PaymentOptionType thisOptionType = optionType;
-        boolean clickListenerNotNull = clickListenerValue != null;
-        if (clickListenerNotNull) {
+        if (clickListenerValue != null) {
             clickListenerValue.onPaymentOptionSelected(thisOptionType, thisLabel);
         }
     }

@@ -63,8 +63,7 @@ public class EpoxyItemRewardsWalletGiftCardDetailsHowToRedeemActionBindingImpl e
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     @Override

@@ -110,8 +110,7 @@ public class EpoxyItemRewardsWalletPaymentSettingAddSchemeCardListItemBindingImp
     public final void onClick(int callbackId) {
         RewardsWalletPaymentSettingsClickListener clickListener = mClickListener;
         // clickListener != null
-        boolean clickListenerJavaLangObjectNull = (clickListener) != (null);
-        if (clickListenerJavaLangObjectNull) {
+        if (clickListener != null) {
             clickListener.onAddSchemeCardClicked();
         }
     }

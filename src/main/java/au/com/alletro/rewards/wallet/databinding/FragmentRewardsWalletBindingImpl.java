@@ -243,8 +243,7 @@ public class FragmentRewardsWalletBindingImpl extends FragmentRewardsWalletBindi
     @Override // au.com.alletro.rewards.wallet.generated.callback.OnClickListener.Listener
     public final void onClick(int sourceId) {
         RewardsWalletViewModel rewardsWalletViewModel = this.viewModel;
-        boolean hasViewModel = rewardsWalletViewModel != null;
-        if (hasViewModel) {
+        if (rewardsWalletViewModel != null) {
             // A null view model makes the tap a no-op. Analytics are recorded before the
             // payment-settings action is sent.
             rewardsWalletViewModel.getAnalyticsManager().trackAction(RewardsWalletActionData.TAP_ON_PAYMENT_SETTINGS);

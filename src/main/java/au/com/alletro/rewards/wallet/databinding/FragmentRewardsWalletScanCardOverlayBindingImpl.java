@@ -123,8 +123,7 @@ public class FragmentRewardsWalletScanCardOverlayBindingImpl extends FragmentRew
     public final void onClick(int sourceId) {
         OverlayClickHandler overlayClickHandler = this.clickHandler;
         // A null handler makes the tap a no-op.
-        boolean hasHandler = overlayClickHandler != null;
-        if (hasHandler) {
+        if (overlayClickHandler != null) {
             overlayClickHandler.onAddManuallyClicked();
         }
     }
