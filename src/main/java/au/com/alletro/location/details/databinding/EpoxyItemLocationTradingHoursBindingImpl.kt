@@ -65,7 +65,7 @@ open class EpoxyItemLocationTradingHoursBindingImpl private constructor(
     }
 
     // androidx.databinding.ViewDataBinding
-    final override fun onFieldChange(fieldId: Int, obj: Any?, propertyId: Int): Boolean {
+    final override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -54,7 +54,7 @@ open class ItemGiftingPaymentSchemeInstrumentBindingImpl private constructor(com
         requestRebind()
     }
 
-    override fun onFieldChange(fieldId: Int, value: Any?, flags: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

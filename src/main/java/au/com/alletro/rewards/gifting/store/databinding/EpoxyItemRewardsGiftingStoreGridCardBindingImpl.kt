@@ -60,11 +60,11 @@ class EpoxyItemRewardsGiftingStoreGridCardBindingImpl private constructor(dataBi
         requestRebind()
     }
 
-    override fun onFieldChange(fieldId: Int, field: Any?, associatedFieldId: Int): Boolean {
-        if (fieldId != 0) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
             return false
         }
-        if (associatedFieldId != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {

@@ -71,16 +71,16 @@ class IncludeBuyAsAGiftStep1BodyContentBindingImpl private constructor(component
         requestRebind()
     }
 
-    override fun onFieldChange(fieldId: Int, field: Any?, associatedFieldId: Int): Boolean {
-        if (fieldId != 0) {
-            if (fieldId != 1) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false
             }
             // Field 1 is the form data registered in executeBindings, and its property changes are
             // sorted by id.
-            return onChangeViewModelData(associatedFieldId)
+            return onChangeViewModelData(fieldId)
         }
-        if (associatedFieldId != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
