@@ -150,7 +150,7 @@ class RewardsBottomSheetFragment : BottomSheetDialogFragment() {
         super.onResume()
         if (viewModel.hasFooter()) {
             val finchInfo = viewModel.viewState.value?.finchInfo
-            // This is true only for Finch content where f() or g() is non-null.
+            // This is true only for Finch content where primaryCta or secondaryCta is non-null.
             val isDismissible =
                 finchInfo != null && (finchInfo.primaryCta != null || finchInfo.secondaryCta != null)
             viewModel.analyticsManager.trackEventSimple(

@@ -18,7 +18,7 @@ class ActionClickListener(private val onAction: (() -> Unit)?, private val ballo
      * @param v a reference of the view on which the click occurred
      */
     override fun onClick(v: View?) {
-        // A null onAction skips the action, but m() is still called.
+        // A null onAction skips the action, but dismiss() is still called.
         onAction?.invoke()
         balloon.dismiss()
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.skydoves.balloon.Balloon
 
 /**
- * Click listener that only calls m() on the balloon, with no action.
+ * Click listener that only calls dismiss() on the balloon, with no action.
  */
 class DismissClickListener(private val balloon: Balloon) : View.OnClickListener {
     override fun onClick(v: View?) {

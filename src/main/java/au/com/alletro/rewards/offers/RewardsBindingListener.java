@@ -33,7 +33,7 @@ public final class RewardsBindingListener
     public final Object first;
     public final Object second;
     /**
-     * In i(), this stored index is separate from the adapter position parameter, and both are
+     * In onModelBound(), this stored index is separate from the adapter position parameter, and both are
      * forwarded.
      */
     public final int position;
@@ -110,7 +110,7 @@ public final class RewardsBindingListener
     }
 
     /**
-     * Stores a list as first and a controller as second, the pair that i() expects.
+     * Stores a list as first and a controller as second, the pair that onModelBound() expects.
      */
     public RewardsBindingListener(int position, List list, TypedEpoxyController controller, int kind) {
         this.kind = kind;

@@ -37,7 +37,7 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
 
     /**
      * Returns this subtype rather than EpoxyModel so calls can be chained without a cast. A String
-     * is a CharSequence, so this forwards to n(CharSequence).
+     * is a CharSequence, so this forwards to id(CharSequence).
      */
     public final IconListItemWithNestedItemsGroup_ id(@androidx.annotation.Nullable String key) {
         super.id(key);
@@ -64,7 +64,7 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     /**
-     * Only the message differs from b(): this one names the window between adding to the
+     * Only the message differs from handlePostBind(): this one names the window between adding to the
      * controller and binding.
      */
     @Override
@@ -77,7 +77,7 @@ public class IconListItemWithNestedItemsGroup_ extends IconListItemWithNestedIte
     }
 
     /**
-     * addInternal must come first, so d(controller) runs only after this model is already in the
+     * addInternal must come first, so addWithDebugValidation(controller) runs only after this model is already in the
      * controller.
      */
     @Override
