@@ -22,7 +22,7 @@ internal class RewardsExtrasModelBoundListener(
         model as CarouselModel_
 
         // Fixed view ID for the carousel
-        (view as Carousel).id = 19911024
+        (view as Carousel).id = RewardsExtrasEpoxyController.CAROUSEL_ID
 
         controller.epoxyVisibilityTracker.attach(view as Carousel)
       }

@@ -13,7 +13,7 @@ internal class CarouselBoundListener(
      */
     override fun onModelBound(model: CarouselModel_, view: Carousel, position: Int) {
         with(view) {
-            id = 19911024
+            id = RewardsPerksEpoxyController.CAROUSEL_ID
             controller.epoxyVisibilityTracker.attach(this)
         }
     }
