@@ -5,5 +5,5 @@ package au.com.alletro.rewards.base
  */
 interface RewardsAccountNavigation : RewardsWalletNavigation {
     fun navigateToAccount()
-    fun navigateBack2()
+    fun navigateBackToWelcome()
 }

@@ -643,7 +643,7 @@ class HomepageActivity :
         paymentLauncher.launch(intent)
     }
 
-    override fun navigateBack2() {
+    override fun navigateBackToWelcome() {
         finish()
         startActivity(
             createIntent(
