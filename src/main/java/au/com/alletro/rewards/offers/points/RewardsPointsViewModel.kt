@@ -456,19 +456,19 @@ class RewardsPointsViewModel @Inject constructor(
 
     fun trackBannerImpression(banner: OnboardingBannerViewItem) {
         if (trackedBannerIds.add(banner.sectionId)) {
-            RewardsPointsViewModelTrackBannerImpression1(this, banner).invoke()
+            RewardsPointsViewModelTrackBannerImpression(this, banner).invoke()
         }
     }
 
     fun trackSpinSurpriseBannerImpression(banner: SpinSurpriseBannerViewItem) {
         if (trackedBannerIds.add(banner.sectionId)) {
-            RewardsPointsViewModelTrackSpinSurpriseBannerImpression1(this, banner).invoke()
+            RewardsPointsViewModelTrackSpinSurpriseBannerImpression(this, banner).invoke()
         }
     }
 
     fun trackStandardBannerImpression(banner: StandardBannerViewItem) {
         if (trackedBannerIds.add(banner.sectionId)) {
-            RewardsPointsViewModelTrackStandardBannerImpression1(this, banner).invoke()
+            RewardsPointsViewModelTrackStandardBannerImpression(this, banner).invoke()
         }
     }
 

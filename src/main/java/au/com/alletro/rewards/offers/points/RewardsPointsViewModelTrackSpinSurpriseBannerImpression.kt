@@ -9,7 +9,7 @@ import au.com.alletro.rewards.offers.list.analytics.RewardsPointsActionData
  * Each call of this () -> Unit records one spin-surprise banner impression, tagged with the
  * banner's id.
  */
-internal class RewardsPointsViewModelTrackSpinSurpriseBannerImpression1(private val viewModel: RewardsPointsViewModel, private val bannerItem: SpinSurpriseBannerViewItem) : () -> Unit {
+internal class RewardsPointsViewModelTrackSpinSurpriseBannerImpression(private val viewModel: RewardsPointsViewModel, private val bannerItem: SpinSurpriseBannerViewItem) : () -> Unit {
     override fun invoke() {
         viewModel.analyticsManager.trackActionWithMetadata(RewardsPointsActionData.SPIN_SURPRISE_BANNER_IMPRESSION, TrackingMetadata.create(
             TrackableValue.SPIN_SURPRISE_BANNER_ID, bannerItem.bannerId))

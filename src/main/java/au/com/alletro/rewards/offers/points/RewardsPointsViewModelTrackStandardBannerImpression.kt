@@ -9,7 +9,7 @@ import au.com.alletro.rewards.offers.list.analytics.RewardsPointsActionData
  * Each call logs one standard-banner impression under the boosted-offer action, tagged with the
  * banner's name.
  */
-internal class RewardsPointsViewModelTrackStandardBannerImpression1(private val viewModel: RewardsPointsViewModel, private val bannerItem: StandardBannerViewItem) : () -> Unit {
+internal class RewardsPointsViewModelTrackStandardBannerImpression(private val viewModel: RewardsPointsViewModel, private val bannerItem: StandardBannerViewItem) : () -> Unit {
     override fun invoke() {
         viewModel.analyticsManager.trackActionWithMetadata(RewardsPointsActionData.BOOSTED_OFFER_BANNER_IMPRESSION, TrackingMetadata.create(
             TrackableValue.BANNER_NAME, bannerItem.bannerName))

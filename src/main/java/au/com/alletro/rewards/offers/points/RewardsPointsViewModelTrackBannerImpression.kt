@@ -3,7 +3,7 @@ package au.com.alletro.rewards.offers.points
 import au.com.alletro.analytics.local.BoostersAnalytics as HomeAnalytics
 import au.com.alletro.rewards.offers.OnboardingBannerViewItem
 
-internal class RewardsPointsViewModelTrackBannerImpression1(private val viewModel: RewardsPointsViewModel, private val bannerItem: OnboardingBannerViewItem) : () -> Unit {
+internal class RewardsPointsViewModelTrackBannerImpression(private val viewModel: RewardsPointsViewModel, private val bannerItem: OnboardingBannerViewItem) : () -> Unit {
     override fun invoke() {
         // The impression is tracked even without a progress bar, with an empty display text sent
         // instead.
