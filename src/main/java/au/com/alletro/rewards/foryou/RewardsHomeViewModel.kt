@@ -512,23 +512,23 @@ class RewardsHomeViewModel @Inject constructor(
             // Replaces each placeholder with the replacement at that index. For example, "You have
             // {0} points" with ["1,200"] gives "You have 1,200 points". The text between the
             // braces must parse as an Int.
-            var m: MatchResult? = PointsBalanceIndicator.placeholderRegex.find(format, startIndex = pos)
-            while (m != null) {
-                builder.append(format.substring(pos, m.range.first))
-                val index = m.value.removeSurrounding("{", "}").toInt()
-                val replacement = indicator.indicatorDescriptionReplacements
+            var match: MatchResult? = PointsBalanceIndicator.placeholderRegex.find(format, startIndex = pos)
+            while (match != null) {
+                builder.append(format.substring(pos, match.range.first))
+                val index = match.value.removeSurrounding("{", "}").toInt()
+                val replacements = indicator.indicatorDescriptionReplacements
                 // An out-of-range index is logged and the placeholder is dropped, leaving the
                 // surrounding literal text.
-                if (index < 0 || index > replacement.lastIndex) {
-                    Timber.e("No replacement found for ${m.value} in $format")
+                if (index < 0 || index > replacements.lastIndex) {
+                    Timber.e("No replacement found for ${match.value} in $format")
                     builder.append("")
                 } else {
-                    builder.append(replacement[index])
+                    builder.append(replacements[index])
                 }
                 // Resumes the search just past the match, so literal text between placeholders is
                 // copied once.
-                pos = m.range.last + 1
-                m = PointsBalanceIndicator.placeholderRegex.find(format, startIndex = pos)
+                pos = match.range.last + 1
+                match = PointsBalanceIndicator.placeholderRegex.find(format, startIndex = pos)
             }
             // Copies any literal text after the last placeholder.
             if (pos < format.length) {
