@@ -105,7 +105,7 @@ class AccountSettingsFragment : Fragment() {
             fragmentBinding.setViewState(state)
             controller.setData(state)
             // Dividers depend on the rows below, so they are redrawn once the new rows are laid out.
-            recyclerView.post(RecyclerViewRunnable(recyclerView))
+            recyclerView.post(ItemDecorationInvalidator(recyclerView))
         })
         viewModel.actionsFlow
             .onEach(::handleAction)

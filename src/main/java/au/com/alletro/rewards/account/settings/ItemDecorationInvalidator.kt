@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 /**
  * Holds the view so the call can be posted and run later.
  */
-class RecyclerViewRunnable(private val recyclerView: EpoxyRecyclerView) : Runnable {
+class ItemDecorationInvalidator(private val recyclerView: EpoxyRecyclerView) : Runnable {
 
     override fun run() {
         recyclerView.invalidateItemDecorations()
