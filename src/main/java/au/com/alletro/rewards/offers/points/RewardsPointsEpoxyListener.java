@@ -25,7 +25,7 @@ public final class RewardsPointsEpoxyListener implements OnModelBoundListener, O
     }
 
     @Override
-    public final void onVisibilityStateChanged(EpoxyModel epoxyModel, Object obj, int position) {
+    public final void onVisibilityStateChanged(EpoxyModel epoxyModel, Object view, int visibilityState) {
         // Only type 1 reaches the offer-card binder. Every other value, including 0, goes to the
         // product-tile binder. A model of the wrong class fails the cast with ClassCastException.
         switch (type) {
@@ -33,21 +33,21 @@ public final class RewardsPointsEpoxyListener implements OnModelBoundListener, O
                 RewardsPointsEpoxyController.bindNormalOfferCard(
                         this.controller,
                         (ItemRewardsOfferCardBindingModel_) epoxyModel,
-                        (DataBindingEpoxyModel.DataBindingHolder) obj,
-                        position);
+                        (DataBindingEpoxyModel.DataBindingHolder) view,
+                        visibilityState);
                 return;
             default:
                 RewardsPointsEpoxyController.bindProductOfferTile(
                         this.controller,
                         (ItemRewardsProductOfferTileBindingModel_) epoxyModel,
-                        (DataBindingEpoxyModel.DataBindingHolder) obj,
-                        position);
+                        (DataBindingEpoxyModel.DataBindingHolder) view,
+                        visibilityState);
                 return;
         }
     }
 
     @Override
-    public final void onModelBound(EpoxyModel epoxyModel, Object obj, int position) {
+    public final void onModelBound(EpoxyModel epoxyModel, Object view, int position) {
         // Only type 0 reaches the offer-card handler. Every other value, including 1, is cast to
         // an onboarding-banner model.
         switch (type) {
@@ -55,14 +55,14 @@ public final class RewardsPointsEpoxyListener implements OnModelBoundListener, O
                 RewardsPointsEpoxyController.onNormalOfferCardBound(
                         this.controller,
                         (ItemRewardsOfferCardBindingModel_) epoxyModel,
-                        (DataBindingEpoxyModel.DataBindingHolder) obj,
+                        (DataBindingEpoxyModel.DataBindingHolder) view,
                         position);
                 return;
             default:
                 RewardsPointsEpoxyController.bindOnboardingBanner(
                         this.controller,
                         (ItemOnboardingBannerBindingModel_) epoxyModel,
-                        (DataBindingEpoxyModel.DataBindingHolder) obj,
+                        (DataBindingEpoxyModel.DataBindingHolder) view,
                         position);
                 return;
         }

@@ -19,12 +19,12 @@ public final class RewardsPartnerDetailsEpoxyListener implements OnModelVisibili
     }
 
     @Override
-    public final void onVisibilityStateChanged(EpoxyModel epoxyModel, Object obj, int position) {
-        RewardsPartnerDetailsEpoxyController.bindOfferCardImpression(this.controller, (ItemRewardsOfferCardBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+    public final void onVisibilityStateChanged(EpoxyModel epoxyModel, Object view, int visibilityState) {
+        RewardsPartnerDetailsEpoxyController.bindOfferCardImpression(this.controller, (ItemRewardsOfferCardBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) view, visibilityState);
     }
 
     @Override
-    public final void onModelUnbound(EpoxyModel epoxyModel, Object obj) {
-        RewardsPartnerDetailsEpoxyController.bindTabLayoutListener(this.controller, (ItemRewardsPartnerDetailsTabLayoutBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj);
+    public final void onModelUnbound(EpoxyModel epoxyModel, Object view) {
+        RewardsPartnerDetailsEpoxyController.bindTabLayoutListener(this.controller, (ItemRewardsPartnerDetailsTabLayoutBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) view);
     }
 }
