@@ -24,7 +24,7 @@ internal class RewardsExtrasModelBoundListener(
         // Fixed view ID for the carousel
         (view as Carousel).id = RewardsExtrasEpoxyController.CAROUSEL_ID
 
-        controller.epoxyVisibilityTracker.attach(view as Carousel)
+        controller.epoxyVisibilityTracker.attach(view)
       }
       else -> {
         controller.onOfferCardBound(
