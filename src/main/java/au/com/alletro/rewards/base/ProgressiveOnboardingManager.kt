@@ -49,9 +49,9 @@ class ProgressiveOnboardingManager(private val application: Application, provide
         // the banner stays empty.
         scope.launch {
             try {
-                val string = preferences.getString("steps", "")
-                if (!string.isNullOrBlank()) {
-                    val jsonElement = Json.parseToJsonElement(string).jsonObject
+                val savedBannerJson = preferences.getString("steps", "")
+                if (!savedBannerJson.isNullOrBlank()) {
+                    val jsonElement = Json.parseToJsonElement(savedBannerJson).jsonObject
                     restoreBanner(jsonElement, false)
                 }
             } catch (exception: Exception) {
