@@ -19,11 +19,11 @@ class NonSwipeableViewPager
 @JvmOverloads
 constructor(context: Context, attrs: AttributeSet) : ViewPager(context, attrs) {
 
-    // Reflection puts a ZeroDurationScroller into the declared field "j". If that field is absent
-    // or has another type, the exception is only logged and the default scrolling stays.
+    // Reflection puts a ZeroDurationScroller into the declared field "mScroller". If that field is
+    // absent or has another type, the exception is only logged and the default scrolling stays.
     init {
         try {
-            val defField = ViewPager::class.java.getDeclaredField("j")
+            val defField = ViewPager::class.java.getDeclaredField("mScroller")
             defField.isAccessible = true
             defField.set(this, ZeroDurationScroller(context))
         } catch (e: Exception) {
