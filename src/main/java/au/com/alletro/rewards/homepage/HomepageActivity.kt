@@ -700,11 +700,11 @@ class HomepageActivity :
         )
     }
 
-    override fun openCardFragment(fragment: RewardsCardFragment, argument: Int?) {
+    override fun openCardFragment(fragment: RewardsCardFragment, badge: Int?) {
         // The tab is found by matching the given fragment. A fragment matching no tab throws.
         val tab = Tab.values().find { it.fragment.isInstance(fragment) }
             ?: throw IllegalArgumentException("Fragment not recognised")
-        homepageViewModel.selectTab(tab, argument)
+        homepageViewModel.selectTab(tab, badge)
     }
 
     override fun show(tooltip: Tooltip) {
