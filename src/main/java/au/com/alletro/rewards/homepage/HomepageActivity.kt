@@ -704,7 +704,7 @@ class HomepageActivity :
         // The tab is found by matching the given fragment. A fragment matching no tab throws.
         val tab = Tab.values().find { it.fragment.isInstance(fragment) }
             ?: throw IllegalArgumentException("Fragment not recognised")
-        homepageViewModel.selectTab(tab, badge)
+        homepageViewModel.onTabBadgeChanged(tab, badge)
     }
 
     override fun show(tooltip: Tooltip) {

@@ -108,7 +108,7 @@ class HomepageViewModel @Inject constructor(
      * A tab's fragment reports its badge through the shell (the card tab on each of its view
      * states); the tab itself is not switched.
      */
-    fun selectTab(tab: Tab, badge: Int?) {
+    fun onTabBadgeChanged(tab: Tab, badge: Int?) {
         updateTabBadge(tab, badge)
     }
 
