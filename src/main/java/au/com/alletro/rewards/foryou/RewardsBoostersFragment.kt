@@ -167,12 +167,10 @@ class RewardsBoostersFragment : Fragment(), HiddenStateEmittable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = fragmentBinding
-        val childFragmentManager = childFragmentManager
-        val requireContext = requireContext()
 
         pagerAdapter = RewardsBoostersPagerAdapter(
             manager = childFragmentManager,
-            context = requireContext,
+            context = requireContext(),
             initialOffersFilter = arguments?.getString(OFFERS_FILTER),
             showPointsOnly = binding.showLoading,
             isExtrasEnabled = featureToggleManager.isEnabled(BaseFeature.REWARDS_PRE_ACTIVATED_OFFERS)
