@@ -174,8 +174,8 @@ class RewardsHomeContentFragment : Fragment(), HiddenStateEmittable {
                 // Matches the tag the pager adapter gives each page fragment,
                 // "android:switcher:<pager id>:<position>". If nothing is found, or the page is
                 // not RefreshableFromHome, nothing is refreshed.
-                val fTag = "android:switcher:${viewPager.id}:${viewPager.currentItem}"
-                (childFragmentManager.findFragmentByTag(fTag) as? RefreshableFromHome)?.refresh()
+                val pageFragmentTag = "android:switcher:${viewPager.id}:${viewPager.currentItem}"
+                (childFragmentManager.findFragmentByTag(pageFragmentTag) as? RefreshableFromHome)?.refresh()
             }
         }
     }
