@@ -394,12 +394,12 @@ class RewardsOfferDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun processOfferDetailsSuccess(it: RewardsOfferData) {
-        offerData = it
+    private fun processOfferDetailsSuccess(offer: RewardsOfferData) {
+        offerData = offer
         // An activation may still be in flight, for example one started before this load, so the
         // activating flag comes from the interactor, not a default of false.
-        val isActivating = offerActivationInteractor.isActivating(it.offerId)
-        setViewState(viewStateLiveData, false, isActivating, false, it, null)
+        val isActivating = offerActivationInteractor.isActivating(offer.offerId)
+        setViewState(viewStateLiveData, false, isActivating, false, offer, null)
 
         // The bottom sheet is revealed 300 ms after the content, and only if the view state still
         // equals the one set just above. Any newer state in that window cancels the reveal.
@@ -414,22 +414,22 @@ class RewardsOfferDetailsViewModel @Inject constructor(
 
         analyticsManager.trackActionWithMetadata(
             if (homeUpliftEnabled) HomeOfferDetailsActionData.OFFER_DETAILS_LOADED else RewardsOfferDetailsActionData.OFFER_DETAILS_LOADED,
-            it.toOfferTrackingValue()
+            offer.toOfferTrackingValue()
         )
 
         // track for inset banner impression
-        it.boostedOfferInsetBanner?.let { banner ->
+        offer.boostedOfferInsetBanner?.let { banner ->
             analyticsManager.trackActionWithMetadata(
                 if (homeUpliftEnabled) HomeOfferDetailsActionData.REWARDS_OFFER_BANNER_IMPRESSION else RewardsOfferDetailsActionData.REWARDS_OFFER_BANNER_IMPRESSION,
                 TrackingMetadata(TrackableValue.BANNER_NAME, banner.message ?: "")
             )
         }
 
-        swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_IMPRESSION, it.toOfferSwrvePayload(RewardsOfferScreen.REWARDS_OFFER_DETAILS.screenName))
+        swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_IMPRESSION, offer.toOfferSwrvePayload(RewardsOfferScreen.REWARDS_OFFER_DETAILS.screenName))
     }
 
-    private fun trackFullPageError(it: RewardsOfferDetailsFullPageErrorState) {
-        when (it) {
+    private fun trackFullPageError(errorState: RewardsOfferDetailsFullPageErrorState) {
+        when (errorState) {
             NoConnectivity -> {
                 analyticsManager.trackAction(if (homeUpliftEnabled) HomeOfferDetailsActionData.LOADING_OFFER_NETWORK_ERROR else RewardsOfferDetailsActionData.LOADING_OFFER_NETWORK_ERROR)
             }
