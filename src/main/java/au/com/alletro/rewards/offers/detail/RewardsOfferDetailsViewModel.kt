@@ -246,7 +246,7 @@ class RewardsOfferDetailsViewModel @Inject constructor(
     }
 
     private fun handleActivationSuccess(
-        it: RewardsOfferData,
+        offer: RewardsOfferData,
         deepLinkUrl: String?,
         screen: OfferActivationScreen
     ) {
@@ -255,22 +255,22 @@ class RewardsOfferDetailsViewModel @Inject constructor(
         if (screen == OfferActivationScreen.Details) {
             analyticsManager.trackActionWithMetadata(
                 if (homeUpliftEnabled) HomeOfferDetailsActionData.ACTIVATE_OFFER_SUCCESS else RewardsOfferDetailsActionData.ACTIVATE_OFFER_SUCCESS,
-                it.toOfferTrackingValue(),
+                offer.toOfferTrackingValue(),
             )
-            swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_BOOSTED, it.toOfferSwrvePayload(RewardsOfferScreen.REWARDS_OFFER_DETAILS.screenName))
+            swrveInteractor.trackEvent(SwrveOfferEventData.REWARDS_OFFER_BOOSTED, offer.toOfferSwrvePayload(RewardsOfferScreen.REWARDS_OFFER_DETAILS.screenName))
         }
         // Activation finished: not loading, not activating, sheet shown with the updated offer.
-        setViewState(viewStateLiveData, false, false, true, it, null)
-        if (it.activationAnimation == OfferActivationAnimationData.CONFETTI) {
+        setViewState(viewStateLiveData, false, false, true, offer, null)
+        if (offer.activationAnimation == OfferActivationAnimationData.CONFETTI) {
             actionEvents.tryEmit(ShowConfettiAnimation)
         }
         // The activation message waits 1000 ms after confetti so the two do not show together. It
         // runs in its own coroutine so haptics and the deep link are not held back.
         viewModelScope.launch {
-            if (it.activationAnimation == OfferActivationAnimationData.CONFETTI) {
+            if (offer.activationAnimation == OfferActivationAnimationData.CONFETTI) {
                 delay(1_000)
             }
-            it.activationMessage?.let {
+            offer.activationMessage?.let {
                 actionEvents.tryEmit(ShowOfferActivationMessage(it))
             }
         }
