@@ -15,7 +15,7 @@ class HomepageViewModelDeepLinkToCoachMark(
             homepageViewModel.actionsChannel.trySend(HomepageContract.Actions.ShowCoachMark(result.coachmarkContent))
         } else if (result is HomepageCoachMarkResult.Failure) {
             // A failure is logged and emits no action.
-            Timber.Forest.e(result.e)
+            Timber.e(result.e)
         }
     }
 }

@@ -41,7 +41,7 @@ class RewardsAlertMessageInteractor @Inject constructor(
                         return@withContext alertMessage
                     }
                 } catch (se: JsonSyntaxException) {
-                    Timber.Forest.w("Invalid json format for firebase remote config: ${config.key}")
+                    Timber.w("Invalid json format for firebase remote config: ${config.key}")
                 }
 
                 return@withContext null
