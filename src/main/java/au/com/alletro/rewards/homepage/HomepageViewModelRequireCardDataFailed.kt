@@ -5,7 +5,7 @@ import kotlinx.coroutines.rx2.await
 
 class HomepageViewModelRequireCardDataFailed(
     private val homepageViewModel: HomepageViewModel,
-    private val onLoggedOut: Function0<Unit>
+    private val onLoggedOut: () -> Unit
 ) {
 
     suspend fun run() {

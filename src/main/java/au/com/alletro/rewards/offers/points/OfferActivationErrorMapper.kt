@@ -6,7 +6,7 @@ import au.com.alletro.rewards.offers.data.RewardsOfferData
 /**
  * Clears the activating flag through updateOffers, keyed by the failed offer's id.
  */
-internal class OfferActivationErrorMapper(private val model: RewardsPointsViewModel, private val offer: RewardsOfferData) : Function1<List<OfferViewItem>, List<OfferViewItem>> {
+internal class OfferActivationErrorMapper(private val model: RewardsPointsViewModel, private val offer: RewardsOfferData) : (List<OfferViewItem>) -> List<OfferViewItem> {
     override fun invoke(offers: List<OfferViewItem>): List<OfferViewItem> {
         return model.updateOffers(offers, offer.offerId, isActivating = false)
     }
