@@ -279,7 +279,7 @@ class RewardsPartnerActivity : DeviceLocationServiceCallback,
             // Every update redraws all markers from scratch.
             googleMap.clear()
             // Only partner locations with both coordinates get a marker. Their positions are
-            // collected for zoomToFit, and other items are skipped.
+            // collected for zoomToLocations, and other items are skipped.
             it.items.mapNotNull { item ->
                 if (item is RewardsPartnerLocationData) {
                     item.run {

@@ -28,7 +28,7 @@ class CharityPartnerListViewModel @Inject constructor(
     val actions = actionEvents.asSharedFlow()
 
     /**
-     * Starts as ViewState.LOADING before fetchCharityPartners is called.
+     * Starts as ViewState.LOADING before loadCharityPartners is called.
      */
     private val mutableViewState: MutableStateFlow<ViewState> =
         MutableStateFlow(

@@ -115,7 +115,7 @@ fun EverydayExtraCard(data: EverydayExtraBanner, onClick: () -> Unit) {
                     // theme itself.
                     val textColor = WxTheme.colorScheme.subtitleText
                     // A plain TextView is used because the subtitle is markdown bound by
-                    // bindMarkdownWithJsEvents. The factory runs once per view, so the update
+                    // setMarkdown. The factory runs once per view, so the update
                     // block rebinds markdownSubtitle whenever data changes.
                     AndroidView(
                         factory = { context ->
