@@ -469,7 +469,7 @@ class RewardsOfferRepository(
         val feed = activation.offerFeed
         val offer = feed.sections.offers()
             .firstOrNull { it.offerId == offerData.offerId }
-        // The server's ActivationDetailsError message becomes dialogError. The error field is
+        // The server's ActivationDetailsError message becomes errorMessage. The error field is
         // built from the response's GraphQL errors.
         return when (val details = activation.activationDetails) {
             is ActivationDetailsError -> {

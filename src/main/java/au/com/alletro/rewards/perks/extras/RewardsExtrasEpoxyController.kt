@@ -54,7 +54,7 @@ internal class RewardsExtrasEpoxyController(
     }
 
     override fun buildModels(viewState: RewardsExtrasContract.ViewState) {
-        // With the flag off, no loading or error models are built and updateScrollState is never
+        // With the flag off, no loading or error models are built and setPageScrollBlocked is never
         // called.
         if (isHomeUpliftEnabled) {
             buildModelsWithLoadingAndErrorStates(viewState)
