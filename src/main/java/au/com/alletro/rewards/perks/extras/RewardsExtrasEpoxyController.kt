@@ -71,7 +71,7 @@ internal class RewardsExtrasEpoxyController(
     private fun buildModelsWithLoadingAndErrorStates(viewState: RewardsExtrasContract.ViewState) {
         // Stays true for the loading, error and no-sections cases. It turns false only when
         // sections are actually built.
-        var eligibilityEstablished = true
+        var isPageScrollBlocked = true
 
         // Order matters: a first load beats an error, and an error hides any feed already loaded.
         when {
@@ -94,11 +94,11 @@ internal class RewardsExtrasEpoxyController(
                 // stable vals.
                 buildSections(viewState.feed.sections)
 
-                eligibilityEstablished = false
+                isPageScrollBlocked = false
             }
         }
 
-        viewModel.setPageScrollBlocked(eligibilityEstablished)
+        viewModel.setPageScrollBlocked(isPageScrollBlocked)
     }
 
     private fun buildSections(sections: List<RewardsExtrasSection>) {
