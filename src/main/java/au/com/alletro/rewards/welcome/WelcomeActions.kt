@@ -7,7 +7,7 @@ sealed class WelcomeActions {
     /**
      * Exposes the Authentication activity only as AddressableActivity, hiding its narrower type.
      */
-    class AuthClick(activity: Activities.Authentication, val requiresAuth: Boolean) : WelcomeActions() {
+    class AuthClick(activity: Activities.Authentication, val isSignUp: Boolean) : WelcomeActions() {
         val activity: AddressableActivity = activity
     }
 }

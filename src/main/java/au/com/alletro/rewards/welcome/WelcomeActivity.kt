@@ -144,7 +144,7 @@ class WelcomeActivity : AppCompatActivity(), ViewPager.OnPageChangeListener {
                     "EXTRA_AUTH_CONFIG",
                     Activities.Authentication.Extras(
                         isForceLogout = false,
-                        isSignUp = actions.requiresAuth
+                        isSignUp = actions.isSignUp
                     )
                 )
                 // A deferred intent passed to this activity is forwarded unchanged to the
