@@ -68,15 +68,15 @@ class RewardsBottomSheetParentActivity : AppCompatActivity(), DialogInterface.On
         }
     }
 
-    private fun handleAction(actions: Actions) {
+    private fun handleAction(action: Actions) {
         // Shows fragments and starts activities only while resumed; an action arriving in any
         // other state is dropped.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             return
         }
-        when (actions) {
+        when (action) {
             is Actions.OpenBottomSheet -> {
-                val bottomSheetContent = actions.bottomSheetContent
+                val bottomSheetContent = action.bottomSheetContent
                 val bundle = Bundle()
                 // The bundle key depends on the content subtype. Any other subtype leaves the
                 // bundle empty.
@@ -92,7 +92,7 @@ class RewardsBottomSheetParentActivity : AppCompatActivity(), DialogInterface.On
             }
 
             is Actions.OpenFinchProductDetails -> {
-                val finchProductDetails = actions.finchProductDetails
+                val finchProductDetails = action.finchProductDetails
                 Intent(this, FinchProductDetailsActivity::class.java).run {
                     putExtra(
                         "finch_product_details",

@@ -133,18 +133,18 @@ class WelcomeActivity : AppCompatActivity(), ViewPager.OnPageChangeListener {
         analyticsManager.trackScreen(Screens.REWARDS_WELCOME)
     }
 
-    private fun handleAction(actions: WelcomeActions) {
-        when (actions) {
+    private fun handleAction(action: WelcomeActions) {
+        when (action) {
             is WelcomeActions.AuthClick -> {
                 val destinationIntent = createActivityIntent(
-                    activity = actions.activity,
+                    activity = action.activity,
                     applicationType = ApplicationType.RewardsApplication
                 )
                 destinationIntent.putExtra(
                     "EXTRA_AUTH_CONFIG",
                     Activities.Authentication.Extras(
                         isForceLogout = false,
-                        isSignUp = actions.isSignUp
+                        isSignUp = action.isSignUp
                     )
                 )
                 // A deferred intent passed to this activity is forwarded unchanged to the
