@@ -3,7 +3,7 @@ package au.com.alletro.rewards.base
 interface RewardsEmptyStateClickHandler {
 
     /**
-     * Called on an empty-state tap with that state's body text.
+     * Called on an empty-state tap with the URL of that state's button.
      */
-    fun onEmptyStateClick(bodyText: String)
+    fun onEmptyStateClick(url: String)
 }
