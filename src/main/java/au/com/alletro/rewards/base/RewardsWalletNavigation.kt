@@ -8,13 +8,13 @@ import au.com.alletro.rewards.card.RewardsCardFragment
  * implements it.
  */
 interface RewardsWalletNavigation {
-    fun navigateBack()
+    fun showCardTabPayIcon()
 
     /**
-     * Shows [fragment] in the host; [animation] is the badge of its tab (navigationBadgeCount for
-     * a dot), or null for none.
+     * Sets the badge of [fragment]'s tab to [badge] (navigationBadgeCount for a dot), or to none
+     * for null.
      */
-    fun openCardFragment(fragment: RewardsCardFragment, animation: Int?)
+    fun updateCardTabBadge(fragment: RewardsCardFragment, badge: Int?)
 
     fun openWallet(customerStatusParams: CustomerStatusParameters?)
 

@@ -246,7 +246,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
         // intent once handled, so later emissions and onResume don't act on it again. Only one of
         // the branches below runs per emission.
         viewModel.viewStateData.observe(viewLifecycleOwner) { viewState: RewardsCardContract.ViewState ->
-            navigator.openCardFragment(
+            navigator.updateCardTabBadge(
                 this@RewardsCardFragment,
                 if (viewState.displayCardTabNotificationDot) navigationBadgeCount else null,
             )
@@ -597,7 +597,7 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
                 }
                 bottomSheet.safeShow(childFragmentManager, "service_unavailable_bottom_sheet")
             }
-            RewardsCardContract.Actions.NotifyCustomerIsInQrScanMode -> navigator.navigateBack()
+            RewardsCardContract.Actions.NotifyCustomerIsInQrScanMode -> navigator.showCardTabPayIcon()
 
             is RewardsCardContract.Actions.ShowProductTourCoachmark -> {
                 val firstCoachmarkData = action.coachmarkData

@@ -12,6 +12,6 @@ interface RewardsCardNavigation: RewardsWalletNavigation {
     /**
      * These are redeclared from RewardsWalletNavigation, and every implementer must supply both.
      */
-    override fun navigateBack()
-    override fun openCardFragment(fragment: RewardsCardFragment, animation: Int?)
+    override fun showCardTabPayIcon()
+    override fun updateCardTabBadge(fragment: RewardsCardFragment, badge: Int?)
 }

@@ -618,7 +618,7 @@ class HomepageActivity :
         )
     }
 
-    override fun navigateBack() {
+    override fun showCardTabPayIcon() {
         val viewModel = homepageViewModel
         // The flag is written once. Later calls do nothing because the stored value is already
         // true.
@@ -700,7 +700,7 @@ class HomepageActivity :
         )
     }
 
-    override fun openCardFragment(fragment: RewardsCardFragment, badge: Int?) {
+    override fun updateCardTabBadge(fragment: RewardsCardFragment, badge: Int?) {
         // The tab is found by matching the given fragment. A fragment matching no tab throws.
         val tab = Tab.values().find { it.fragment.isInstance(fragment) }
             ?: throw IllegalArgumentException("Fragment not recognised")

@@ -70,7 +70,7 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
         Snackbar.make(activityBinding.root, messageRes, Snackbar.LENGTH_LONG).show()
     }
 
-    override fun openCardFragment(fragment: RewardsCardFragment, messageRes: Int?) {
+    override fun updateCardTabBadge(fragment: RewardsCardFragment, badge: Int?) {
         // noop
     }
 
@@ -86,7 +86,7 @@ class RewardsCardActivity : AppCompatActivity(), RewardsBalanceNavigation, Rewar
         // noop
     }
 
-    override fun navigateBack() {
+    override fun showCardTabPayIcon() {
         // noop
     }
 
