@@ -49,7 +49,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
 
     private lateinit var binding: ActivityRewardsWalletOnePageCustomerValuePropBinding
     private lateinit var epoxyController: OnePageCVPScreenContentEpoxyController
-    private var accessibilityStateListener: AccessibilityStateListener? = null
+    private val accessibilityStateListener = AccessibilityStateListener(this)
 
     /**
      * Defaults to false when the extra is absent.
@@ -165,11 +165,7 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
 
         val accessibilityManager =
             getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
-        val stateListener = AccessibilityStateListener(
-            this
-        )
-        accessibilityStateListener = stateListener
-        accessibilityManager.addAccessibilityStateChangeListener(stateListener)
+        accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateListener)
 
         // This runs last, so the action collector and view-state observer are already attached
         // when the fetch starts.
@@ -194,11 +190,8 @@ class RewardsWalletOnePageCVPActivity : AppCompatActivity(), TermsAndConditionsB
     }
 
     override fun onDestroy() {
-        accessibilityStateListener?.let {
-            (getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager)
-                .removeAccessibilityStateChangeListener(it)
-        }
-        accessibilityStateListener = null
+        (getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager)
+            .removeAccessibilityStateChangeListener(accessibilityStateListener)
         super.onDestroy()
     }
 
