@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import au.com.alletro.everydayextras.signup.databinding.EpoxyItemEverydayExtrasMediumIconBinding
 import au.com.alletro.rewards.testing.AppTestRule
 import backend.str
 import backend.tree
@@ -49,6 +51,19 @@ class EverydayExtrasSignUpTest {
         val subscription = app.backend.data.member("sam")!!.tree("everydayExtra")
         assertEquals("extra-annual", subscription.str("planId"))
         assertEquals("card-1234", subscription.str("instrumentId"))
+    }
+
+    /** A benefit on the landing page shows its title in the row's title and its description in the subtitle. */
+    @Test
+    fun aBenefitShowsItsTitleAndItsDescription() {
+        app.signIn("sam")
+        app.openLink("com.example.loyaltyapp://everydayExtras/signUp")
+        val screen = Robolectric.buildActivity(EverydayExtrasSignUpActivity::class.java, app.nextStartedActivity()).setup().get()
+            .window.decorView
+        app.waitFor { app.findText(screen, "Extra boosts") != null }
+        val row = DataBindingUtil.findBinding<EpoxyItemEverydayExtrasMediumIconBinding>(app.findText(screen, "Extra boosts")!!)!!
+        assertEquals("Extra boosts", row.titleText.text.toString())
+        assertEquals("Member-only bonus points offers.", row.subtitleText.text.toString())
     }
 
     /** The change-plan sheet's pick replaces the plan the summary shows. */

@@ -110,9 +110,9 @@ public class EpoxyItemEverydayExtrasMediumIconBindingImpl extends EpoxyItemEvery
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, itemDescription);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
             BindingAdaptersKt.loadImageUrl(this.iconView, itemIconUrl);
-            TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, itemDescription);
         }
     }
     // dirty flag
