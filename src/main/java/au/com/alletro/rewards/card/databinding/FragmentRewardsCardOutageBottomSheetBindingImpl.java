@@ -46,7 +46,7 @@ public class FragmentRewardsCardOutageBottomSheetBindingImpl extends FragmentRew
     }
 
     private FragmentRewardsCardOutageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (Button) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        super(bindingComponent, view, (Button) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // invalidateAll() overwrites this with 2 at the end of the constructor, so the first pass
         // sees only the full-bind bit.
         this.mDirtyFlags = -1L;
