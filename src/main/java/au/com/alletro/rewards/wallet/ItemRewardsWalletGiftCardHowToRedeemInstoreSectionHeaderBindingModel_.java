@@ -12,11 +12,13 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * A section header with no fields of its own, so equality, hashing and binding depend only on what
- * the superclass holds.
+ * A section header whose one field, title, is bound to the layout's title variable. Equality and
+ * hashing cover it as well as what the superclass holds.
  */
 public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModelBuilder {
+  @Nullable
+  public String title;
 
   @Override
   public final void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
@@ -25,9 +27,8 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingMode
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 217 is the data binding variable id of "title"
-    if (!dataBinding.setVariable(217, null)) {
-      // Thrown when the layout has no title variable. The value passed is always null, because
-      // this model has no title field.
+    if (!dataBinding.setVariable(217, title)) {
+      // Thrown when the layout has no title variable.
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -35,13 +36,16 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingMode
   @Override
   public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type cannot be compared field by field, so the full bind in
-    // setDataBindingVariables(dataBinding) runs. A previous model of this type leads to no binding
-    // calls at all.
+    // setDataBindingVariables(dataBinding) runs. A previous model of this type rebinds the title
+    // only when it changed, null to null counting as unchanged.
     if (!(previousModel instanceof ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_)) {
       setDataBindingVariables(dataBinding);
       return;
     }
     ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ that = (ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_) previousModel;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      dataBinding.setVariable(217, title);
+    }
   }
 
   @Override
@@ -77,19 +81,23 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingMode
       return false;
     }
     ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ that = (ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_) o;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      return false;
+    }
     return true;
   }
 
   @Override
   public final int hashCode() {
     int result = super.hashCode();
-    // Five zero terms keep the hash in a fixed shape. The result is 31^5 × super.hashCode(),
-    // wrapping in int. For example, a super hash of 1 gives 28629151.
+    // Four zero terms keep the hash in a fixed shape, and the fifth adds the title's hash (0 for
+    // null). With a null title the result is 31^5 × super.hashCode(), wrapping in int. For
+    // example, a super hash of 1 gives 28629151.
     result = 31 * result + (0);
     result = 31 * result + (0);
     result = 31 * result + (0);
     result = 31 * result + (0);
-    result = 31 * result + (0);
+    result = 31 * result + (title != null ? title.hashCode() : 0);
     return result;
   }
 
@@ -113,14 +121,19 @@ public class ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingMode
 
   @Override
   public final String toString() {
-    // title always prints as null because no field backs it.
     return "ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_{"
-        + "title=" + null
+        + "title=" + title
         + "}"
         + super.toString();
   }
 
   @Override
   public final void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder holder) {
+  }
+
+  public final ItemRewardsWalletGiftCardHowToRedeemInstoreSectionHeaderBindingModel_ title(@Nullable String title) {
+    onMutation();
+    this.title = title;
+    return this;
   }
 }
