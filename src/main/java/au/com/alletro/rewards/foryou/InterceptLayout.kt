@@ -27,9 +27,11 @@ internal class InterceptLayout(context: Context, attrs: AttributeSet?) :
             // A successful measure clears any earlier error, letting layout run again.
             hadError = false
         } catch (e: IllegalArgumentException) {
+            hadError = true
             // The default handler returns true, so failures are rethrown wrapped unless a handler
-            // returning false is set.
+            // returning false is set. A swallowed failure measures the layout at the error size.
             if (onMeasureException(e)) throw InterceptException(e)
+            setMeasuredDimension(errorWidth, errorHeight)
         }
     }
 
