@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.viewpager.widget.ViewPager
+import au.com.alletro.rewards.foryou.RewardsHomeContentFragment
 import au.com.alletro.rewards.testing.AppTestRule
 import com.alletro.rewards.R
 import org.junit.Assert.assertEquals
@@ -67,6 +68,17 @@ class HomeTest {
             .putExtra("au.com.alletro.rewards.base.RewardsDeepLink.Extras.boostersTab", "Specials")
         val home = Robolectric.buildActivity(HomepageActivity::class.java, intent).setup().get()
         app.waitFor { app.find<ViewPager>(home.window.decorView) { it.id == R.id.view_pager }?.currentItem == 2 }
+    }
+
+    /** Recreated on a rotation, Home keeps one Points/Extras/Favourites pager: the restored one, back in its container. */
+    @Test
+    fun aRotationKeepsOneContentPager() {
+        app.signIn()
+        val controller = Robolectric.buildActivity(HomepageActivity::class.java, Intent(app.application, HomepageActivity::class.java)).setup()
+        app.waitFor { "POINTS" in text(controller.get()) }
+        val home = controller.recreate().get()
+        app.waitFor { "POINTS" in text(home) }
+        assertEquals(1, home.supportFragmentManager.fragments.count { it is RewardsHomeContentFragment })
     }
 
     @Test

@@ -1,7 +1,6 @@
 package au.com.alletro.rewards.foryou.home
 
 import android.annotation.SuppressLint
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -61,8 +60,9 @@ fun RewardsHomePageContent(
         AndroidView(
             factory = { context ->
                 val activity = context as AppCompatActivity
+                // The container's id is fixed in its layout, so on a recreation the fragment manager puts the restored
+                // fragment back into it as it is inflated, and no second fragment is added.
                 val fragmentContainer = activity.layoutInflater.inflate(R.layout.fragment_rewards_home_content_container, null)
-                fragmentContainer.id = View.generateViewId()
                 if(((fragmentContainer as? FragmentContainerView)?.childCount ?: 0) < 1) {
                     val fragmentManager = activity.supportFragmentManager
                     fragmentManager.beginTransaction().apply {
