@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -58,14 +57,14 @@ fun EverydayExtraBenefitsHeader(
                 .padding(top = circleOverlap)
                 .height(circleRadius)
                 .clip(RoundedCornerShape(topStart = 360.dp))
-                .background(Color.Transparent),
+                .background(WxTheme.colorScheme.background),
         )
 
         // This box starts where the curve ends, e.g. 69.3 + 94 = 163.3.dp down, and fills the
         // rest.
         Box(
             modifier = Modifier.fillMaxSize().padding(top = circleOverlap + circleRadius)
-                .background(Color.Transparent),
+                .background(WxTheme.colorScheme.background),
         )
 
         // Declared last so it draws above both backdrop boxes.
