@@ -14,6 +14,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import au.com.alletro.rewards.pay.RewardsPayContract
@@ -53,8 +54,9 @@ fun WalletCards(
         val rewardCardYOffset: Dp by animateDpAsState(
             targetValue = if (expanded && isExpanded) {
                 // Tracks the sheet's top edge: the area fills the space between the container top
-                // and the sheet, e.g. maxHeight 700dp and offset 400 give 300dp.
-                maxHeight - bottomSheetState.requireOffset().dp
+                // and the sheet, e.g. maxHeight 700dp and an offset of 800px at density 2 (400dp)
+                // give 300dp.
+                maxHeight - with(LocalDensity.current) { bottomSheetState.requireOffset().toDp() }
             } else {
                 when {
                     // Checked before isExpanded so a sheet still expanded but moving to collapsed
