@@ -1,5 +1,6 @@
 package au.com.alletro.rewards.wallet
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -121,6 +122,24 @@ class WalletTest {
         addCard(app.nextStartedActivity(), "4000 0000 0000 0002")
         app.waitFor { ShadowDialog.getLatestDialog()?.let { app.findText(it.window!!.decorView, "Try another card") } != null }
         assertEquals(2, app.backend.data.member("jo")!!.trees("bankCards").size)
+    }
+
+    /** The add bank card screen's camera rationale, for a member who declined the camera before, stays after a rotation. */
+    @Test
+    fun theCameraRationaleStaysAfterARotation() {
+        val wallet = app.openWallet("jo")
+        app.waitFor { app.findText(wallet.window.decorView, "Add a card") != null }
+        (app.findText(wallet.window.decorView, "Add a card")!!.parent.parent as View).performClick()
+        Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, app.nextStartedActivity()).setup()
+        shadowOf(app.application.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        val controller = Robolectric.buildActivity(RewardsWalletAddSchemeCardActivity::class.java, app.nextStartedActivity()).setup()
+        val rationaleShown = {
+            (controller.get().supportFragmentManager.findFragmentByTag("_addBankCardCameraPermissionRationaleDialog") as DialogFragment?)
+                ?.dialog?.let { app.findText(it.window!!.decorView, "Camera access") } != null
+        }
+        app.waitFor(condition = rationaleShown)
+        controller.recreate()
+        app.waitFor(condition = rationaleShown)
     }
 
     /**

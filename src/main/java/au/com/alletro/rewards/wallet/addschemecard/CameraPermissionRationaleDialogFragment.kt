@@ -3,11 +3,20 @@ package au.com.alletro.rewards.wallet.addschemecard
 import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.alletro.rewards.R
 
-class CameraPermissionRationaleDialogFragment(val showSettingsButton: Boolean) :
-  DialogFragment() {
+class CameraPermissionRationaleDialogFragment() : DialogFragment() {
+
+  // Kept in the arguments, so the fragment manager can recreate the dialog after a rotation or a
+  // restored process.
+  constructor(showSettingsButton: Boolean) : this() {
+    arguments = bundleOf(SHOW_SETTINGS_BUTTON to showSettingsButton)
+  }
+
+  val showSettingsButton: Boolean
+    get() = requireArguments().getBoolean(SHOW_SETTINGS_BUTTON)
 
   var handler: CameraPermissionRationaleDialogHandler? = null
 
@@ -37,5 +46,7 @@ class CameraPermissionRationaleDialogFragment(val showSettingsButton: Boolean) :
       .create()
   }
 
-  companion object
+  companion object {
+    private const val SHOW_SETTINGS_BUTTON = "showSettingsButton"
+  }
 }
