@@ -86,7 +86,10 @@ class GraphQlPreprocessor(query: String, variables: LinkedHashMap<String, Any?>)
         }
 
         if (node is InlineFragment) {
-            tokens.addAll(listOf("...", "on", node.typeCondition.name))
+            tokens.add("...")
+            // A fragment without a type condition, e.g. one that only carries a directive, has no
+            // "on" part.
+            node.typeCondition?.let { tokens.addAll(listOf("on", it.name)) }
         }
 
         if (node is FragmentSpread) {
