@@ -98,10 +98,10 @@ fun ProductInfoGrid(
             }
         }
         if (showOfferExpiry) {
-            // The expiry text comes from minimumSpend and is null whenever rewardsOfferInfo is
+            // The expiry text comes from displayExpiry and is null whenever rewardsOfferInfo is
             // null.
             ProductOfferExpiry(
-                text = productCard.rewardsOfferInfo?.minimumSpend,
+                text = productCard.rewardsOfferInfo?.displayExpiry,
                 modifier = Modifier.padding(bottom = 8.dp),
                 isDefaultColorExposed = true,
             )
