@@ -73,6 +73,26 @@ class GiftCardsTest {
         assertFalse(add.isFinishing)
     }
 
+    /** The refusal, recreated on a rotation, keeps its reason. */
+    @Test
+    fun theRefusalKeepsItsReasonAfterARotation() {
+        app.signIn("jo")
+        val controller = Robolectric.buildActivity(RewardsWalletAddGiftCardActivity::class.java, Intent(app.application, RewardsWalletAddGiftCardActivity::class.java))
+            .setup()
+        val add = controller.get()
+        app.find<EditText>(add.window.decorView) { it is EditText }!!.setText("6280005550000000002")
+        app.find<EditText>(add.window.decorView) { it is EditText && it.text.isEmpty() }!!.setText("1111")
+        app.waitFor { app.findText(add.window.decorView, "Add gift card")!!.isEnabled }
+        app.findText(add.window.decorView, "Add gift card")!!.performClick()
+        val reasonShown = {
+            val dialog = (controller.get().supportFragmentManager.findFragmentByTag("add_gift_card_error_error") as DialogFragment?)?.dialog
+            dialog != null && app.findText(dialog.window!!.decorView, "We couldn't find a gift card with that number and PIN.") != null
+        }
+        app.waitFor(condition = reasonShown)
+        controller.recreate()
+        app.waitFor(condition = reasonShown)
+    }
+
     @Test
     fun aGiftCardsDetailsShowItsBarcodeAndTransactions() {
         val details = openGiftCardDetails()

@@ -3,24 +3,59 @@ package au.com.alletro.rewards.wallet.giftcards
 import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.alletro.rewards.R
 
 /**
- * The constructor shows a default negative button, but newInstance hides it unless asked.
+ * The constructor shows a default negative button, but newInstance hides it unless asked. The
+ * texts, labels and flags are kept in the fragment's arguments, so the dialog is recreated with
+ * them after a rotation or a restored process; the actions are not kept.
  */
-class RewardsWalletAddGiftCardErrorDialogFragment(
-    private val title: String? = null,
-    private val message: String? = null,
-    val positiveAction: (() -> Unit)? = null,
-    val negativeAction: (() -> Unit)? = null,
-    private val positiveLabel: String? = null,
-    private val negativeLabel: String? = null,
-    private val showPositiveByDefault: Boolean = true,
-    private val showNegativeByDefault: Boolean = true,
-) : DialogFragment() {
+class RewardsWalletAddGiftCardErrorDialogFragment() : DialogFragment() {
+
+    var positiveAction: (() -> Unit)? = null
+        private set
+    var negativeAction: (() -> Unit)? = null
+        private set
+
+    constructor(
+        title: String? = null,
+        message: String? = null,
+        positiveAction: (() -> Unit)? = null,
+        negativeAction: (() -> Unit)? = null,
+        positiveLabel: String? = null,
+        negativeLabel: String? = null,
+        showPositiveByDefault: Boolean = true,
+        showNegativeByDefault: Boolean = true,
+    ) : this() {
+        this.positiveAction = positiveAction
+        this.negativeAction = negativeAction
+        arguments = bundleOf(
+            TITLE to title,
+            MESSAGE to message,
+            POSITIVE_LABEL to positiveLabel,
+            NEGATIVE_LABEL to negativeLabel,
+            SHOW_POSITIVE_BY_DEFAULT to showPositiveByDefault,
+            SHOW_NEGATIVE_BY_DEFAULT to showNegativeByDefault,
+        )
+    }
+
+    private val title: String? get() = requireArguments().getString(TITLE)
+    private val message: String? get() = requireArguments().getString(MESSAGE)
+    private val positiveLabel: String? get() = requireArguments().getString(POSITIVE_LABEL)
+    private val negativeLabel: String? get() = requireArguments().getString(NEGATIVE_LABEL)
+    private val showPositiveByDefault: Boolean get() = requireArguments().getBoolean(SHOW_POSITIVE_BY_DEFAULT)
+    private val showNegativeByDefault: Boolean get() = requireArguments().getBoolean(SHOW_NEGATIVE_BY_DEFAULT)
 
     companion object {
+        private const val TITLE = "title"
+        private const val MESSAGE = "message"
+        private const val POSITIVE_LABEL = "positiveLabel"
+        private const val NEGATIVE_LABEL = "negativeLabel"
+        private const val SHOW_POSITIVE_BY_DEFAULT = "showPositiveByDefault"
+        private const val SHOW_NEGATIVE_BY_DEFAULT = "showNegativeByDefault"
+
         fun newInstance(
             title: String? = null,
             message: String? = null,
@@ -43,7 +78,6 @@ class RewardsWalletAddGiftCardErrorDialogFragment(
             )
             // The dialog can only be closed through its buttons.
             fragment.isCancelable = false
-            fragment.arguments = Bundle()
             return fragment
         }
     }
