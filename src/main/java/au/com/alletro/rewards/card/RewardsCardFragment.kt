@@ -92,8 +92,8 @@ class RewardsCardFragment : Fragment(), TermsAndConditionsBottomSheetHandler,
     }
 
     override fun onCancelClicked() {
-        // Cancelling re-opens the terms bottom sheet when the view state holds terms data. Without
-        // that data, nothing happens.
+        // The dialog's View button opens the terms bottom sheet when the view state holds terms
+        // data. Without that data, nothing happens.
         val walletTermsAndConditionsData =
             (viewModel.viewStateData.value as RewardsCardContract.ViewState).walletTermsAndConditionsData
         if (walletTermsAndConditionsData != null) {

@@ -90,6 +90,20 @@ class RewardsCardTest {
         assertEquals(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java.name, app.nextStartedActivity().component!!.className)
     }
 
+    /** With new wallet terms the card's button asks for them first, and the dialog's Accept accepts them at the backend. */
+    @Test
+    fun acceptingTheNewWalletTermsReachesTheBackend() {
+        app.backend.data.member("jo")!!["acceptedTermsVersion"] = "3.0"
+        val card = openCardTab("jo")
+        val fab = app.find<View>(card.requireView()) { it is FloatingActionButton }!!
+        app.waitFor { fab.isClickable && fab.contentDescription != null }
+        fab.performClick()
+        val terms = { (card.childFragmentManager.findFragmentByTag("new_terms_and_conditions_dialog") as DialogFragment?)?.dialog?.window?.decorView }
+        app.waitFor { terms()?.let { app.findText(it, "Accept") } != null }
+        app.findText(terms()!!, "Accept")!!.performClick()
+        app.waitFor { app.backend.data.member("jo")!!["acceptedTermsVersion"] == "3.1" }
+    }
+
     @Test
     fun overlayShowsTheCardAndSavesItToGoogleWallet() {
         openCardTab()

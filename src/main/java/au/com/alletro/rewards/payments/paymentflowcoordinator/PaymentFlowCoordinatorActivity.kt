@@ -376,8 +376,7 @@ class PaymentFlowCoordinatorActivity : AppCompatActivity(), TermsAndConditionsBo
     }
 
     override fun onAcceptClicked() {
-        // Accepting from this error dialog also exits through the wallet or card destination, just
-        // like cancel and close.
+        // The dialog's Cancel button exits through the wallet or card destination, just like close.
         viewModel.destinationEvents.tryEmit(PaymentFlowDestinations.RewardsCard)
     }
 

@@ -32,7 +32,7 @@ class NewTermsAndConditionsAvailableDialogFragment : DialogFragment() {
     }
 
     /**
-     * Read only when "View" is tapped. It throws if the "_bundleExtraNewTCVersion" argument is
+     * Read only when "Accept" is tapped. It throws if the "_bundleExtraNewTCVersion" argument is
      * missing, so the fragment must be created with that key set.
      */
     val version: String by lazy {
@@ -50,14 +50,17 @@ class NewTermsAndConditionsAvailableDialogFragment : DialogFragment() {
             .setTitle(R.string.rewards_wallet_new_terms_and_conditions_dialog_title)
             .setMessage(R.string.rewards_wallet_new_terms_and_conditions_dialog_message)
             .setPositiveButton(
-                R.string.rewards_wallet_new_terms_and_conditions_dialog_accept_label
-            ) { _, _ -> handler.onAcceptClicked() }
+                R.string.rewards_wallet_new_terms_and_conditions_dialog_accept_label,
+                NewTermsAndConditionsAvailableClickListener(this, 0)
+            )
             .setNeutralButton(
-                R.string.rewards_wallet_new_terms_and_conditions_dialog_view_label
-            ) { _, _ -> handler.onViewTermsClicked(version) }
+                R.string.rewards_wallet_new_terms_and_conditions_dialog_view_label,
+                NewTermsAndConditionsAvailableClickListener(this, 1)
+            )
             .setNegativeButton(
-                R.string.rewards_wallet_new_terms_and_conditions_dialog_cancel_label
-            ) { _, _ -> handler.onCancelClicked() }
+                R.string.rewards_wallet_new_terms_and_conditions_dialog_cancel_label,
+                NewTermsAndConditionsAvailableClickListener(this, 2)
+            )
             .create()
     }
 
