@@ -142,6 +142,13 @@ class WalletTest {
         app.waitFor(condition = rationaleShown)
     }
 
+    /** The camera rationale's OK asks for the camera. */
+    @Test
+    fun theCameraRationalesOkAsksForTheCamera() {
+        val addCard = tapOnCameraRationale("OK")
+        app.waitFor { shadowOf(addCard).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.CAMERA) == true }
+    }
+
     /**
      * Tapping a bank card in the wallet opens its own screen: the card and what can be done with it. Remove card warns
      * first; the warning's Remove leads to the remove sheet, whose Remove takes the card off.
@@ -199,6 +206,21 @@ class WalletTest {
         app.waitFor { true }
         onboarding.onBackPressed()
         assertTrue(onboarding.isFinishing)
+    }
+
+    /** Opens the add bank card screen for a member who declined the camera before and taps [button] on its rationale. */
+    private fun tapOnCameraRationale(button: String): RewardsWalletAddSchemeCardActivity {
+        val wallet = app.openWallet("jo")
+        app.waitFor { app.findText(wallet.window.decorView, "Add a card") != null }
+        (app.findText(wallet.window.decorView, "Add a card")!!.parent.parent as View).performClick()
+        Robolectric.buildActivity(RewardsWalletAddSchemeCardFlowCoordinatorActivity::class.java, app.nextStartedActivity()).setup()
+        shadowOf(app.application.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        val addCard = Robolectric.buildActivity(RewardsWalletAddSchemeCardActivity::class.java, app.nextStartedActivity()).setup().get()
+        app.waitFor {
+            (addCard.supportFragmentManager.findFragmentByTag("_addBankCardCameraPermissionRationaleDialog") as DialogFragment?)
+                ?.dialog?.let { app.findText(it.window!!.decorView, button) }?.performClick() != null
+        }
+        return addCard
     }
 
     /**

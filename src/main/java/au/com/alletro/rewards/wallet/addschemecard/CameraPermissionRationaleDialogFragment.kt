@@ -23,8 +23,8 @@ class CameraPermissionRationaleDialogFragment() : DialogFragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     activity?.let {
-      // Stays null if the host activity doesn't implement the handler; the buttons then just close
-      // the dialog.
+      // Stays null if the host activity doesn't implement the handler; OK and Cancel then just
+      // close the dialog.
       handler = it as? CameraPermissionRationaleDialogHandler
     }
   }
@@ -38,8 +38,9 @@ class CameraPermissionRationaleDialogFragment() : DialogFragment() {
           R.string.permission_settings
         } else {
           R.string.ok
-        }
-      ) { _, _ -> handler?.onPositiveButtonClick() }
+        },
+        CameraPermissionRationaleClickListener(this, 0)
+      )
       .setNegativeButton(R.string.cancel) { _, _ ->
         handler?.onNegativeButtonClick()
       }

@@ -148,7 +148,8 @@ class RewardsWalletAddSchemeCardActivity : WalletSuspendedStatePrivacyActivity()
     }
 
     override fun onPositiveButtonClick() {
-        viewModel.markFormSubmitted()
+        // The rationale dialog's OK asks for the camera permission again.
+        viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.RequestCameraPermission)
     }
 
     override fun onNegativeButtonClick() {
