@@ -21,6 +21,7 @@ import backend.trees
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -147,6 +148,14 @@ class WalletTest {
     fun theCameraRationalesOkAsksForTheCamera() {
         val addCard = tapOnCameraRationale("OK")
         app.waitFor { shadowOf(addCard).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.CAMERA) == true }
+    }
+
+    /** The camera rationale's Cancel asks for nothing. */
+    @Test
+    fun theCameraRationalesCancelAsksForNothing() {
+        val addCard = tapOnCameraRationale("Cancel")
+        app.waitFor { true }
+        assertNull(shadowOf(addCard).lastRequestedPermission)
     }
 
     /**

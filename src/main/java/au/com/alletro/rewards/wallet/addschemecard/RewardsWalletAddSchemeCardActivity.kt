@@ -153,8 +153,7 @@ class RewardsWalletAddSchemeCardActivity : WalletSuspendedStatePrivacyActivity()
     }
 
     override fun onNegativeButtonClick() {
-        // The negative button of the rationale dialog asks for the camera permission again.
-        viewModel.actionsFlow.tryEmit(RewardsWalletAddSchemeCardContract.Actions.RequestCameraPermission)
+        viewModel.markFormSubmitted()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
