@@ -72,12 +72,12 @@ class RewardsOfferRepository(
     private val pendingSectionIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     /**
-     * tryEmit never suspends. If a slow collector still holds the single buffer slot, tryEmit
-     * returns false and that result is lost. With replay at zero, a result emitted while nobody
+     * tryEmit never suspends. The buffer has no bound, so results that come while a collector is
+     * still busy wait for it and none is lost. With replay at zero, a result emitted while nobody
      * collects is not kept for later collectors.
      */
     private val activationFlow =
-        MutableSharedFlow<ActivationResult>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.SUSPEND)
+        MutableSharedFlow<ActivationResult>(extraBufferCapacity = Int.MAX_VALUE, onBufferOverflow = BufferOverflow.SUSPEND)
     val activationResults: SharedFlow<ActivationResult> = activationFlow
 
     /**
