@@ -37,7 +37,7 @@ import kotlinx.parcelize.Parcelize
 class ProductBottomSheetFragment : BottomSheetDialogFragment() {
 
     interface BottomSheetHost {
-        fun onProductUpdated()
+        fun onProductUpdated(extras: UpdateProductInCartExtras)
     }
 
     /**
@@ -176,7 +176,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
                 when (action) {
                     is Actions.UpdateProductInCart -> {
                         val host = bottomSheetHost
-                        UpdateProductInCartExtras(
+                        val extras = UpdateProductInCartExtras(
                             productId = action.articleId,
                             quantity = action.quantity,
                             actionType = action.actionType,
@@ -185,7 +185,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
                             isOfferActivated = action.rewardsInfo?.let { it.offerStatus != RewardsOfferStatus.NOT_ACTIVATED } == true,
                             trackingMetadata = trackingMetadata
                         )
-                        host.onProductUpdated()
+                        host.onProductUpdated(extras)
                     }
                     is Actions.OnLoading -> {
                         // Each loading action puts only its own button into LOADING and shows the
