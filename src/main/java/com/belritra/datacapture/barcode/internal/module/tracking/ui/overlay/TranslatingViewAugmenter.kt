@@ -11,14 +11,14 @@ internal class TranslatingViewAugmenter(
 ) : TrackedBarcodeAugmenter(host) {
 
     /**
-     * While this is true, the update loop stops at its next run. onHide() clears it and starts the
+     * While this is false, the update loop stops at its next run. onShow() sets it and starts the
      * loop.
      */
-    private var active = true
+    private var active = false
 
-    // Repositions every augmented view and schedules itself again until onShow() sets active.
+    // Repositions every augmented view and schedules itself again until onHide() clears active.
     private val updateAction: () -> Unit = action@{
-        if (active) {
+        if (!active) {
             return@action
         }
 
@@ -52,11 +52,11 @@ internal class TranslatingViewAugmenter(
 
     override fun onHide() {
         active = false
-        host.runLater(updateAction)
     }
 
     override fun onShow() {
         active = true
+        host.runLater(updateAction)
     }
 
     private fun updateViewPosition(augmentation: BarcodeAugmentation) {
