@@ -32,9 +32,9 @@ class BarcodeAnalyzer(
                                 // value are skipped.
                                 onBarcodeScanned(it.rawValue ?: return@forEach)
                             }
-                            imageProxy.close()
-                            inProgress.set(false)
                         }
+                        imageProxy.close()
+                        inProgress.set(false)
 
                     }
             } else {
