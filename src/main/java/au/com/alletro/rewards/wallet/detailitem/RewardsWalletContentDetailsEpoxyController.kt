@@ -73,7 +73,7 @@ class RewardsWalletContentDetailsEpoxyController(
      */
     private fun getController(items: List<RewardsWalletContentDetailsItem>?): RewardsWalletContentDetailsEpoxyController {
         return RewardsWalletContentDetailsEpoxyController(tabSelectedListener).also { controller ->
-            controller.setData(items)
+            controller.setData(items.orEmpty())
         }
     }
 }

@@ -155,7 +155,7 @@ class RewardsWalletGiftCardDetailsEpoxyController(
             clickListener = clickListener,
             tabSelectedListener = tabSelectedListener
         ).also { controller ->
-            controller.setData(tabs)
+            controller.setData(tabs.orEmpty())
         }
     }
 }
