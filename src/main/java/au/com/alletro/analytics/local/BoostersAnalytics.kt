@@ -169,10 +169,6 @@ object BoostersAnalytics {
             override val firebaseEventName: String? = null
 
             companion object {
-                // Yields null for a non-null type, for events that carry no key or data
-                @Suppress("UNCHECKED_CAST")
-                private fun <T> absent(): T = null as T
-
                 fun bannerAction(bannerId: String): Event = object : Event {
                     override val tealiumKey: String = "button_click"
                     override val firebaseEventName: String? = null
@@ -239,17 +235,15 @@ object BoostersAnalytics {
                     }
                 }
 
-                // This event carries no key or data; its getters return null
                 fun bottomsheetCtaClick(): Event = object : Event {
-                    // This key and data hold null despite their non-null types. Code that reads
-                    // them as non-null, such as calling a method on data, fails at run time.
-                    override val tealiumKey: String = absent()
+                    override val tealiumKey: String = "button_click"
                     override val firebaseEventName: String? = null
-                    override val data: Map<String, Any> = absent()
+                    override val data: Map<String, Any> = mapOf(
+                        "event.Category" to "button",
+                        "event.Action" to "click",
+                        *Points.screenPairs
+                    )
 
-                    // All three compared fields are null here, so the result equals any Event
-                    // whose fields are also null. That includes every bottomsheetImpression()
-                    // result.
                     override fun equals(other: Any?): Boolean {
                         return other is Event
                                 && tealiumKey == other.tealiumKey
@@ -258,13 +252,14 @@ object BoostersAnalytics {
                     }
                 }
 
-                // This event carries no key or data; its getters return null
                 fun bottomsheetImpression(): Event = object : Event {
-                    // This has the same null key and data as bottomsheetCtaClick, so the two
-                    // events cannot be told apart by their fields.
-                    override val tealiumKey: String = absent()
+                    override val tealiumKey: String = "bottomsheet_impression"
                     override val firebaseEventName: String? = null
-                    override val data: Map<String, Any> = absent()
+                    override val data: Map<String, Any> = mapOf(
+                        "event.Category" to "bottomsheet",
+                        "event.Action" to "impression",
+                        *Points.screenPairs
+                    )
 
                     override fun equals(other: Any?): Boolean {
                         return other is Event
