@@ -15,6 +15,8 @@ import graphql.language.OperationDefinition
 import graphql.language.ListType
 import graphql.language.Node
 import graphql.language.NonNullType
+import graphql.language.NullValue
+import graphql.language.ObjectValue
 import graphql.language.SelectionSet
 import graphql.language.StringValue
 import graphql.language.Type
@@ -135,6 +137,9 @@ class GraphQlPreprocessor(query: String, variables: LinkedHashMap<String, Any?>)
                 list.add("]")
                 list.joinToString(" ")
             }
+            // The object {a: 1, b: 2} yields "{ a : 1 , b : 2 }".
+            is ObjectValue -> value.objectFields.joinToString(" , ", "{ ", " }") { "${it.name} : ${valueToString(it.value)}" }
+            is NullValue -> "null"
             else -> throw UnsupportedOperationException("Unsupported value: $value")
         }
     }
