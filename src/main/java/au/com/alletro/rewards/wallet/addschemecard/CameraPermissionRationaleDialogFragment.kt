@@ -41,9 +41,7 @@ class CameraPermissionRationaleDialogFragment() : DialogFragment() {
         },
         CameraPermissionRationaleClickListener(this, 0)
       )
-      .setNegativeButton(R.string.cancel) { _, _ ->
-        handler?.onNegativeButtonClick()
-      }
+      .setNegativeButton(R.string.cancel, CameraPermissionRationaleClickListener(this, 1))
       .create()
   }
 
