@@ -59,7 +59,7 @@ open class EpoxyItemButtonBindingImpl(view: View, component: DataBindingComponen
     final override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (79 == variableId) {
-            this.mClickHandler = variable as ButtonClickHandler?
+            this.clickHandler = variable as ButtonClickHandler?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -74,7 +74,7 @@ open class EpoxyItemButtonBindingImpl(view: View, component: DataBindingComponen
     }
 
     fun setButtonData(ButtonData: ButtonApiData?) {
-        this.mButtonData = ButtonData
+        this.data = ButtonData
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -90,8 +90,8 @@ open class EpoxyItemButtonBindingImpl(view: View, component: DataBindingComponen
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val clickHandler = this.mClickHandler
-        val buttonData = this.mButtonData
+        val clickHandler = this.clickHandler
+        val buttonData = this.data
         if ((dirtyFlags and 0x7L) != 0L) {
             val container = this.container
             // With no button data, whatever the container already shows is left in place.
