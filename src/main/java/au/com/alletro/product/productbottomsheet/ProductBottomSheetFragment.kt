@@ -19,9 +19,9 @@ import au.com.alletro.product.di.injectProductBottomSheetFragment
 import au.com.alletro.product.extensions.show
 import au.com.alletro.product.models.ProductCard
 import au.com.alletro.product.models.ProductCardConfig
-import au.com.alletro.product.productbottomsheet.ProductBottomSheetContract.ActionType.ADD
-import au.com.alletro.product.productbottomsheet.ProductBottomSheetContract.ActionType.REMOVE
-import au.com.alletro.product.productbottomsheet.ProductBottomSheetContract.ActionType.UPDATE
+import au.com.alletro.product.productbottomsheet.ProductBottomSheetActionType.ADD
+import au.com.alletro.product.productbottomsheet.ProductBottomSheetActionType.REMOVE
+import au.com.alletro.product.productbottomsheet.ProductBottomSheetActionType.UPDATE
 import au.com.alletro.product.productbottomsheet.ProductBottomSheetContract.Actions
 import au.com.alletro.rewards.offers.data.RewardsOfferStatus
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
