@@ -105,12 +105,12 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment() {
         val isTigersOffersEnabled =
             featureToggleManager.isFeatureEnabled(functionName.tigersOffersHostFeatureName)
 
-        // The nutrition icon and cost comparison pill are always off in this sheet. Only tigers
+        // In-store mode and the card's inline labels are always off in this sheet. Only tigers
         // offers follow a feature toggle.
         productCardConfig = ProductCardConfig(
-            isGlobalNutritionIconEnabled = false,
-            isCostComparisonPillEnabled = false,
-            isTigersOffersEnabled = isTigersOffersEnabled
+            isInstoreMode = false,
+            isInlineLabelEnabled = false,
+            isTigerOffersEnabled = isTigersOffersEnabled
         )
 
         productCard = functionName.productCard
