@@ -21,28 +21,27 @@ public fun InlineErrorCauseUi(
     inlineErrorCause: InlineErrorCause,
     onActionClick: () -> Unit,
 ) {
-    // The icon is always shown and the title is always absent. The action sits to the right of
-    // text padded 12 dp horizontally and 8 dp vertically. Whether it appears is decided by the
-    // cause's showAction, not here.
+    // The icon follows the cause's iconConfig and the title is always absent. The action sits to
+    // the right of content padded 12 dp horizontally and 8 dp vertically. Whether it appears is
+    // decided by the cause's showAction, not here.
     MessageBanner(
         modifier = modifier,
-        textPadding = PaddingValues(
+        contentPadding = PaddingValues(
             start = 12.dp,
             top = 8.dp,
             end = 12.dp,
             bottom = 8.dp,
         ),
-        showBorder = inlineErrorCause.showBorder,
-        severityType = inlineErrorCause.errorType,
+        hasBorder = inlineErrorCause.showBorder,
+        errorType = inlineErrorCause.errorType,
         iconConfig = inlineErrorCause.iconConfig,
-        showIcon = true,
         title = null,
-        text = inlineErrorCause.messageText,
+        message = inlineErrorCause.messageText,
         action = BannerAction(
             action = inlineErrorCause.action,
             showAction = inlineErrorCause.showAction,
             placement = ActionPlacement.RIGHT,
-            callback = onActionClick,
+            onActionClick = onActionClick,
         ),
     )
 }
