@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Signing out, forced by the app: the shell finding no card data signs out on the server and the device; a refused
  * token refresh clears the tokens. Both reopen the sign-in screen as a forced logout over a cleared task. Closing the
- * account signs out too, once its web page reaches the callback URL.
+ * account signs out too, once its web page reaches the callback URL. An expired access token is refreshed instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -106,5 +106,17 @@ class SignOutTest {
         tokensOnServer.clear()
         openHome()
         assertForcedToSignIn()
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshed() {
+        app.signIn()
+        val tokens = accounts.tokenData!!
+        // the access token has expired: the server refuses it and takes only its refresh token
+        accounts.setTokenData(tokens.copy(expiresAt = System.currentTimeMillis() - 1))
+        tokensOnServer.single { it["accessToken"] == tokens.accessToken }["accessToken"] = "access-expired"
+        openHome()
+        app.waitFor { accounts.tokenData?.refreshToken.let { it != null && it != tokens.refreshToken } }
+        assertTrue("the server issued the new token", tokensOnServer.any { it["accessToken"] == accounts.tokenData!!.accessToken })
     }
 }

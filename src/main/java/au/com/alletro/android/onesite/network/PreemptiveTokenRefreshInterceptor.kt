@@ -6,9 +6,11 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 /**
- * A network interceptor that refreshes the access token before it expires. When
- * [shouldRefreshToken] says so, an authorised request is answered here with a 401 without being
- * sent, so the client's Authenticator refreshes the token and sends the request again.
+ * An application interceptor, as only those may answer without proceeding. When
+ * [shouldRefreshToken] says so, a request that already carries its Authorization header is
+ * answered here with a 401 without being sent. The shared headers, the token among them, are added
+ * later by a network interceptor, so a request with an expired token is sent, and the backend's 401
+ * has the client's Authenticator refresh the token and send the request again.
  */
 abstract class PreemptiveTokenRefreshInterceptor : Interceptor {
 

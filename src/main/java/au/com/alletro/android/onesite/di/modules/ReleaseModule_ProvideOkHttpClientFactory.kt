@@ -27,8 +27,8 @@ class ReleaseModule_ProvideOkHttpClientFactory(
     val featureToggleManagerProvider: Provider<FeatureToggleManager>
 ) : Factory<OkHttpClient> {
     /**
-     * The main client: response cache, the shared network interceptors (headers first), then the
-     * token expiry check, so a request leaves with its Authorization header already in place.
+     * The main client: response cache and the shared network interceptors (headers first). The
+     * token expiry check is an application interceptor, as only those may answer without proceeding.
      */
     override fun get(): OkHttpClient {
         val builder = OkHttpClient.Builder()
@@ -39,7 +39,7 @@ class ReleaseModule_ProvideOkHttpClientFactory(
             .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .addInterceptor(firebasePerfNetworkInterceptorProvider.get())
         networkInterceptorsProvider.get().forEach { builder.addNetworkInterceptor(it) }
-        builder.addNetworkInterceptor(preemptiveTokenRefreshInterceptorProvider.get())
+        builder.addInterceptor(preemptiveTokenRefreshInterceptorProvider.get())
         return builder.build()
     }
 

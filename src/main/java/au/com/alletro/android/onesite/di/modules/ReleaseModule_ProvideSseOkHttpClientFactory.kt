@@ -33,7 +33,7 @@ class ReleaseModule_ProvideSseOkHttpClientFactory(
             .readTimeout(0, TimeUnit.SECONDS)
             .addInterceptor(firebasePerfNetworkInterceptorProvider.get())
         networkInterceptorsProvider.get().forEach { builder.addNetworkInterceptor(it) }
-        builder.addNetworkInterceptor(preemptiveTokenRefreshInterceptorProvider.get())
+        builder.addInterceptor(preemptiveTokenRefreshInterceptorProvider.get())
         return builder.build()
     }
 }
