@@ -42,7 +42,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
      * The delegate is lazy, so viewModelFactory only has to be injected before the first access,
      * which happens inside setContent and the collector.
      */
-    private val viewModel: RewardsWalletGiftCardsTabbedViewModel by viewModels { viewModelFactory }
+    internal val viewModel: RewardsWalletGiftCardsTabbedViewModel by viewModels { viewModelFactory }
     private var snackBarHostState: SnackbarHostState? = null
 
     /**

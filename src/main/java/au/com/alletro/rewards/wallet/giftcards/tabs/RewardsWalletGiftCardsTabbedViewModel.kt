@@ -132,7 +132,7 @@ class RewardsWalletGiftCardsTabbedViewModel @Inject constructor(
         }
     }
 
-    private fun showSnackBar(message: String) {
+    internal fun showSnackBar(message: String) {
         actionsFlow.tryEmit(Actions.ShowSnackBar(message))
     }
 
