@@ -21,16 +21,16 @@ class ActivityResultHandler(
                 0 -> {
                     with(result) {
                         val isSuccess = resultCode == Activity.RESULT_OK
-                        val extras = extrasLazy.value
+                        val extras = activity.extras
                         // Stored before branching, so it is set even when the screen then closes;
                         // null extras clear it to null.
                         viewModel.orderStatus = extras?.orderStatus
                         if (isSuccess) {
-                            viewModel.loadGiftCards(null)
+                            viewModel.fetchGiftCards(null)
                         } else {
                             // Any non-OK result for this launcher, including a cancel, closes the
                             // gift cards screen.
-                            viewModel.actions.send(RewardsWalletGiftCardsContract.Actions.CloseScreen)
+                            viewModel.onCloseScreen()
                         }
                     }
                 }

@@ -48,7 +48,7 @@ class RewardsWalletGiftCardsTabbedActivity : ComponentActivity() {
     /**
      * Read on first use. If the extra is missing, every value taken from it below is null.
      */
-    private val extras by lazy {
+    internal val extras by lazy {
         intent.getParcelableExtra<Activities.RewardsWalletGiftCardsTabbed.ExtrasRewardsWalletGiftCards>("extras_rewards_wallet_gift_cards")
     }
 
