@@ -2,7 +2,6 @@ package au.com.alletro.rewards.gifting.store.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreThirdPartyContract.ViewState
 import au.com.alletro.rewards.gifting.store.RewardsGiftingStoreViewModel.GiftingStoreUiCardData
@@ -13,13 +12,13 @@ private class RewardsNewGiftingStoreHeaderImageAndContentLambda(
     private val viewState: ViewState,
     private val onTextClick: (String) -> Unit,
     private val onCardClick: (GiftingStoreUiCardData) -> Unit
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     /**
-     * Passes all five captured values through unchanged and ignores composer and changed. Each state
-     * change needs a new instance, because the values are fixed when it is created.
+     * Passes all five captured values through unchanged. Each state change needs a new instance,
+     * because the values are fixed when it is created.
      */
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         RewardsNewGiftingStoreHeaderImageAndContent(
             showHeader = showHeader,
             listState = listState,

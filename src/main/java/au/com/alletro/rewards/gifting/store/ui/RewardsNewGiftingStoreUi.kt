@@ -251,7 +251,7 @@ private fun RewardsNewGiftingStoreContent(
 }
 
 @Composable
-private fun RewardsNewGiftingStoreHeaderImageAndContent(
+internal fun RewardsNewGiftingStoreHeaderImageAndContent(
     showHeader: Boolean,
     listState: LazyListState,
     viewState: RewardsGiftingStoreThirdPartyContract.ViewState,
