@@ -5,17 +5,22 @@ import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
+import au.com.alletro.barcode.reader.BarcodeReader
+import au.com.alletro.barcode.reader.view.BarcodeReaderActivity
 import au.com.alletro.rewards.testing.AppTestRule
+import au.com.alletro.rewards.wallet.addgiftcard.GiftCardValidator
 import au.com.alletro.rewards.wallet.addgiftcard.RewardsWalletAddGiftCardActivity
 import au.com.alletro.rewards.wallet.giftcarddetails.RewardsWalletGiftCardDetailsActivity
 import au.com.alletro.rewards.wallet.giftcards.RewardsWalletGiftCardsActivity
 import au.com.alletro.rewards.wallet.giftcards.tabs.RewardsWalletGiftCardsTabbedActivity
 import au.com.alletro.rewards.wallet.giftcardtransactions.RewardsWalletGiftCardTransactionsActivity
 import backend.trees
+import com.alletro.rewards.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,6 +150,24 @@ class GiftCardsTest {
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Gift cards are used before your bank card when you pay." } && node.size.height > 0
             }
         }
+    }
+
+    /** Back on the camera screen ends the scan, so the scan no longer holds the add gift card screen's listener. */
+    @Test
+    fun backOnTheCameraEndsTheScan() {
+        app.signIn("jo")
+        val add = Robolectric.buildActivity(RewardsWalletAddGiftCardActivity::class.java, Intent(app.application, RewardsWalletAddGiftCardActivity::class.java))
+            .setup().get()
+        val listener = object : BarcodeReader.BarcodeScanListener {
+            override fun onScanSuccess(result: BarcodeReader.BarcodeScanResult) = Unit
+            override fun onScanError(reason: BarcodeReader.ScanErrorReason, message: String?) = Unit
+            override fun onOverlayButtonClicked(buttonId: Int) = Unit
+        }
+        BarcodeReader().scan(add, BarcodeReader.ScanType.BARCODE, R.layout.layout_scan_giftcard_camera_overlay, listener, arrayListOf(), GiftCardValidator())
+        val camera = Robolectric.buildActivity(BarcodeReaderActivity::class.java, app.nextStartedActivity()).setup()
+        camera.get().onBackPressedDispatcher.onBackPressed()
+        camera.pause().stop().destroy()
+        assertNull(BarcodeReader.session)
     }
 
     /** Signs jo in and opens the wallet's gift card list, which shows her $40.00 card. */
